@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractBase extends NodeBase {
+    public StateSnapshot sheetState = null;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty base type with no members.
+ */
+public abstract class AbstractBaseType {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class AbstractFeature {
+    static {
+        new FeatureInitializer();
+        new FeatureDefaults();
+        new FeatureRegistry();
+        new FeatureConstants();
+    }
+
+    public AbstractFeature() {
+        TaskInvoker invoker = new TaskInvoker(11, this);
+        new qfd(invoker);
+    }
+
+    public abstract FeatureHandler createHandler();
+
+    public boolean canAccess(CaptureDevice captureDevice, AccessTarget target) {
+        return true;
+    }
+}

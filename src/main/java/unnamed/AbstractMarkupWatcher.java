@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type that combines both interfaces and adds no members.
+ */
+public abstract class AbstractMarkupWatcher implements SupportDatabase, Releasable {
+}

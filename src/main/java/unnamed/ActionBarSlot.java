@@ -1,0 +1,250 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Function2 that takes a composer and an int of change flags. kind selects which content is
+ * emitted.
+ */
+public final class ActionBarSlot implements Function2 {
+    public final int kind;
+    public final ColorPalette palette;
+
+    public ActionBarSlot(ColorPalette palette) {
+        this.kind = 0;
+        this.palette = palette;
+    }
+
+    public ActionBarSlot(ColorPalette palette, int i) {
+        this.kind = i;
+        this.palette = palette;
+    }
+
+    /**
+     * The middle int is ignored, and only the last argument sets kind.
+     */
+    public ActionBarSlot(ColorPalette palette, int i, int kind) {
+        this.kind = kind;
+        this.palette = palette;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Declared outside the switch, but only case 5 assigns it.
+        String supportEmail = null;
+        int i = this.kind;
+        ColorPalette palette = this.palette;
+        switch (i) {
+            case 0:
+                am2 composer = (am2) obj;
+                int changed = (Integer) obj2;
+                boolean z = true;
+                // z is false only when the low two bits equal 2. R then uses bit 0 and z to choose
+                // between emitting content and calling U.
+                if ((changed & 3) == 2) {
+                    z = false;
+                }
+                om5 composerImpl = (om5) composer;
+                if (app.draderix.preview.R(changed & 1, z)) {
+                    long j = ((ComputedColors) composerImpl.j(ThemeKeys.PROVIDER_16)).backgroundDanger;
+                    List lighterShades = ColorShades.LIGHTER_SHADES;
+                    float red = pf2.h(j);
+                    float green = pf2.g(j);
+                    float blue = pf2.e(j);
+                    // RGB to hue, saturation and lightness
+                    float max = Math.max(red, Math.max(green, blue));
+                    float min = Math.min(red, Math.min(green, blue));
+                    float sum = max + min;
+                    float lightness = sum / 2.0F;
+                    Shade type;
+                    // A gray color has hue and saturation 0. This branch also avoids dividing by a
+                    // zero delta below.
+                    if (max == min) {
+                        type = new Shade(0.0F, 0.0F, lightness);
+                    } else {
+                        float delta = max - min;
+                        // The denominator switches at lightness 0.5. For pure red, max is 1, min
+                        // is 0 and lightness is 0.5, so saturation = 1 / 1 = 1.
+                        float saturation = delta / (lightness > 0.5F ? 2.0F - max - min : sum);
+                        // Hue is measured in sixths. Adding 6 when green < blue keeps the red
+                        // sector non-negative, and dividing by 6 then maps hue into 0 to 1.
+                        float hue = max == red ? (green - blue) / delta + (green < blue ? 6.0F : 0.0F)
+                                : max == green ? tx2.z(blue, red, delta, 2.0F) : tx2.z(red, green, delta, 4.0F);
+                        type = new Shade(hue / 6.0F, saturation, lightness);
+                    }
+                    float shadeLightness = type.c;
+                    // Splits the lightness above the base up to 0.97 across the lighter shades,
+                    // and from the base down to 0.12 across the darker ones. With lightness 0.5
+                    // and 10 lighter shades, the step is (0.97 - 0.5) / 10 = 0.047.
+                    float capacity = (0.97f - shadeLightness) / lighterShades.size();
+                    float capacity2 = (shadeLightness - 0.12f) / ColorShades.DARKER_SHADES.size();
+                    // Fifteen shades keyed "25" to "950" in ascending order. The t73 argument
+                    // order has to stay in step with these keys.
+                    t73 shades = new t73(ColorShades.shadeColor(type, capacity, capacity2, "25"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "50"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "100"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "150"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "200"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "300"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "400"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "500"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "600"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "700"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "750"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "800"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "850"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "900"),
+                            ColorShades.shadeColor(type, capacity, capacity2, "950"));
+                    ComposableSlot content = ComposeLambdas.d(1563533834, new ComposeLambdaDispatcher(shades), composerImpl);
+                    SnackbarPaneKt.SnackbarPaneWithState(palette, null, content, composerImpl, 384, 2);
+                } else {
+                    composerImpl.U();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                am2 composer2 = (am2) obj;
+                int changed2 = (Integer) obj2;
+                boolean z2 = true;
+                if ((changed2 & 3) == 2) {
+                    z2 = false;
+                }
+                om5 composerImpl2 = (om5) composer2;
+                if (app.draderix.preview.R(changed2 & 1, z2)) {
+                    // Cases 1, 2, 3, 7, 8 and the default all call cuh.a and differ only in the
+                    // two trailing ints. Cases 3, 7 and 8 are identical.
+                    cuh.a(palette, null, composerImpl2, 0, 6);
+                } else {
+                    composerImpl2.U();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                am2 composer3 = (am2) obj;
+                int changed3 = (Integer) obj2;
+                boolean z3 = true;
+                if ((changed3 & 3) == 2) {
+                    z3 = false;
+                }
+                om5 composerImpl3 = (om5) composer3;
+                if (app.draderix.preview.R(changed3 & 1, z3)) {
+                    cuh.a(palette, null, composerImpl3, 6, 2);
+                } else {
+                    composerImpl3.U();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                am2 composer4 = (am2) obj;
+                int changed4 = (Integer) obj2;
+                boolean z4 = true;
+                if ((changed4 & 3) == 2) {
+                    z4 = false;
+                }
+                om5 composerImpl4 = (om5) composer4;
+                if (app.draderix.preview.R(changed4 & 1, z4)) {
+                    cuh.a(palette, null, composerImpl4, 6, 6);
+                } else {
+                    composerImpl4.U();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                ((Integer) obj2).getClass();
+                // The incoming flags are only type-checked, and u(7) is passed in their place.
+                ButtonStyles.e(palette, (am2) obj, ComposeSupport.u(7));
+                return Unit.INSTANCE;
+            case 5:
+                am2 composer5 = (am2) obj;
+                int changed5 = (Integer) obj2;
+                boolean z5 = true;
+                if ((changed5 & 3) == 2) {
+                    z5 = false;
+                }
+                om5 composerImpl5 = (om5) composer5;
+                if (app.draderix.preview.R(changed5 & 1, z5)) {
+                    String string2 = SocialAuthComponents.getString2(composerImpl5, R.string.support_clerk_com);
+                    AuthManager authManager = AuthManager.a;
+                    Environment2 environment = AuthManager.j();
+                    // A non-blank support address from the environment replaces the default one
+                    if (environment != null) {
+                        ay3 settings = environment.b;
+                        if (settings != null) {
+                            String email = settings.d;
+                            // A null or blank address leaves supportEmail null, which keeps the
+                            // string resource.
+                            if (email != null && !l8d.D(email)) {
+                                supportEmail = email;
+                            }
+                        }
+                    }
+                    if (supportEmail != null) {
+                        string2 = supportEmail;
+                    }
+                    Function1 c = cqh.c(palette, composerImpl5);
+                    ComposeContent modifier = wnc.e(ModifierCompanion.x, 1.0f);
+                    String string3 = SocialAuthComponents.getString2(composerImpl5, R.string.email_support);
+                    // Uses | rather than || so that both f calls always run. The cached callback
+                    // is rebuilt when c or string2 changes, or when nothing is cached yet.
+                    boolean f = composerImpl5.f(c) | composerImpl5.f(string2);
+                    Object M = composerImpl5.M();
+                    if (f || M == EmptyMarker5.a) {
+                        M = new eic(c, string2, 0);
+                        composerImpl5.k0(M);
+                    }
+                    AuthScreen.b(string3, (ThunkSupplier) M, modifier, false, false, null, null, null, composerImpl5, 384, 504);
+                } else {
+                    composerImpl5.U();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                ((Integer) obj2).getClass();
+                nqh.b(palette, (am2) obj, ComposeSupport.u(7));
+                return Unit.INSTANCE;
+            case 7:
+                am2 composer6 = (am2) obj;
+                int changed6 = (Integer) obj2;
+                boolean z6 = true;
+                if ((changed6 & 3) == 2) {
+                    z6 = false;
+                }
+                om5 composerImpl6 = (om5) composer6;
+                if (app.draderix.preview.R(changed6 & 1, z6)) {
+                    cuh.a(palette, null, composerImpl6, 6, 6);
+                } else {
+                    composerImpl6.U();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                am2 composer7 = (am2) obj;
+                int changed7 = (Integer) obj2;
+                boolean z7 = true;
+                if ((changed7 & 3) == 2) {
+                    z7 = false;
+                }
+                om5 composerImpl7 = (om5) composer7;
+                if (app.draderix.preview.R(changed7 & 1, z7)) {
+                    cuh.a(palette, null, composerImpl7, 6, 6);
+                } else {
+                    composerImpl7.U();
+                }
+                return Unit.INSTANCE;
+            default:
+                am2 composer8 = (am2) obj;
+                int changed8 = (Integer) obj2;
+                boolean z8 = true;
+                if ((changed8 & 3) == 2) {
+                    z8 = false;
+                }
+                om5 composerImpl8 = (om5) composer8;
+                if (app.draderix.preview.R(changed8 & 1, z8)) {
+                    cuh.a(palette, null, composerImpl8, 0, 6);
+                } else {
+                    composerImpl8.U();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

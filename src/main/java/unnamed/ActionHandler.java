@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionHandler implements Function1 {
+   public final int kind;
+   public final PlayerControlState owner;
+
+   public ActionHandler(PlayerControlState owner, int kind){
+      super();
+      this.kind = kind;
+      this.owner = owner;
+
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      int kind = this.kind;
+      PlayerControlState state = this.owner;
+      Object result;
+      switch (kind) {
+         case 0:
+            NodeCoordinates coordinates = (NodeCoordinates) p1;
+            LayoutResultHolder layout = state.layoutResult();
+            if (layout != null) {
+               layout.coordinates = coordinates;
+            }
+            result = Unit.INSTANCE;
+            break;
+         case 1:
+            MutableValueState toolbarState = state.showToolbar;
+            TextValue newValue = (TextValue) p1;
+            String newText = newValue.annotated.text;
+            AnnotatedText lastText = state.lastText;
+
+            if (!Equality.areEqual(newText, lastText != null ? lastText.text : null)) {
+               state.handleState.setValue(HandleState.None);
+               if ((Boolean) toolbarState.getValue()) {
+                  toolbarState.setValue(Boolean.FALSE);
+               } else {
+                  state.showSelection.setValue(Boolean.FALSE);
+               }
+            }
+            long start = PositionValues.START;
+            state.setPosition(start);
+            state.setDuration(start);
+            state.onSeekListener.invoke(newValue);
+            state.config.notifyChanged();
+            result = Unit.INSTANCE;
+            break;
+         case 2:
+            TimelineEvent event = (TimelineEvent) p1;
+            state.timeline.apply(event.value);
+            result = Unit.INSTANCE;
+            break;
+         case 3:
+            return state.timeline.apply(((TimelineEvent) p1).value);
+         default:
+            Boolean enabled = (Boolean) p1;
+            enabled.booleanValue();
+            state.isEnabled.setValue(enabled);
+            result = Unit.INSTANCE;
+            break;
+      }
+      return result;
+   }
+}

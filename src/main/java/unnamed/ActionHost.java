@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class ActionHost implements Provider2 {
+    /**
+     * Buffers up to 16 events with a replay of 1; when the buffer is full the oldest event is
+     * dropped.
+     */
+    public final EventChannel channel = EventChannels.create(
+            16,
+            1,
+            OverflowPolicy.DROP_OLDEST
+    );
+
+    @Override
+    public final EventStream getFlow() {
+        return this.channel;
+    }
+
+    public final Object emitEvent(Marker5 value, Continuation2 continuation) {
+        Object result = this.channel.emit(value, continuation);
+        // The suspension marker is passed through unchanged so the caller's coroutine suspends.
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final void trySendEvent(Marker5 value) {
+        // Never suspends; any result from tryEmit is ignored.
+        this.channel.tryEmit(value);
+    }
+}

@@ -1,0 +1,189 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * One suspend lambda class serves three bodies selected by caseIndex; subject, source and
+ * transition are cast per case, so a mismatched argument fails with ClassCastException at run
+ * time.
+ */
+class AnimateValueCoroutine(
+    @JvmField val subject: Any?,
+    @JvmField val threshold: Float,
+    @JvmField val animated: Boolean,
+    @JvmField val source: Any?,
+    @JvmField val transition: Any?,
+    completion: Continuation2?,
+    @JvmField val caseIndex: Int,
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * State-machine position: 0 before the first run, otherwise the suspension point the next
+     * resume continues after.
+     */
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Builds a fresh instance for the same caseIndex, so each invocation gets its own label and
+     * never shares resume state with this template.
+     */
+    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+        return when (caseIndex) {
+            0 -> {
+                val animatable = subject as DpAnimatable
+                val levels = source as MarkerLevels
+                val interactionTarget = transition as Marker5
+                AnimateValueCoroutine(animatable, threshold, animated, levels, interactionTarget, completion, 0)
+            }
+            1 -> {
+                val setter = subject as TimeSetter
+                val position = source as MutableBoolean
+                val packed = transition as MutableBoolean
+                AnimateValueCoroutine(setter, threshold, animated, position, packed, completion, 1)
+            }
+            else -> {
+                val animatable = subject as DpAnimatable
+                val levels = source as FixedLevels
+                val interactionTarget = transition as Marker5
+                AnimateValueCoroutine(animatable, threshold, animated, levels, interactionTarget, completion, 2)
+            }
+        }
+    }
+
+    /**
+     * Takes a coroutine scope and a continuation and runs a new copy from label 0; the three
+     * branches are identical apart from the case they keep.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val scope = p1 as CoroutineScope2
+        val continuation = p2 as Continuation2
+        return when (caseIndex) {
+            0 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)
+            1 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)
+            else -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)
+        }
+    }
+
+    /**
+     * Runs until the first suspension, returning COROUTINE_SUSPENDED, or to completion, returning
+     * Unit.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var interaction: Marker5? = null
+        when (caseIndex) {
+            0 -> {
+                val levels = source as MarkerLevels
+                val animatable = subject as DpAnimatable
+                val resumeLabel = label
+                // Labels 1 and 2 are the snap and animate suspension points; both resume straight
+                // to completion.
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1 && resumeLabel != 2) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Short-circuit the animation
+                    if (!DpValue.areEqual((animatable.valueState.value as DpValue).value, threshold)) {
+                        // Without animation the value jumps to threshold; label is set before the
+                        // call so a suspended snapTo resumes at completion.
+                        if (!animated) {
+                            val target = DpValue(threshold)
+                            label = 1
+                            if (animatable.snapTo(this, target) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            val current = (animatable.valueState.value as DpValue).value
+                            // The current value is matched against the levels in order pressed,
+                            // hovered, focused, so if two levels are equal the earlier one
+                            // decides; with no match the interaction stays null.
+                            if (DpValue.areEqual(current, levels.pressedLevel)) {
+                                interaction = PressMarker(0L)
+                            } else if (DpValue.areEqual(current, levels.hoveredLevel)) {
+                                interaction = HoverMarker()
+                            } else if (DpValue.areEqual(current, levels.focusedLevel)) {
+                                interaction = FocusMarker()
+                            }
+                            val interactionTarget = transition as Marker5
+                            label = 2
+                            if (MarkerAnimations.animate(animatable, threshold, interaction, interactionTarget, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val position = source as MutableBoolean
+                val resumeLabel = label
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val setter = subject as TimeSetter
+                    // The offset packs both coordinates as float bits into one long
+                    val offsetX = Float.fromBits(((position.value as PackedOffset).packedValue shr 32).toInt())
+                    val offsetY = Float.fromBits(((position.value as PackedOffset).packedValue and 4294967295L).toInt())
+                    val packed = ((transition as MutableBoolean).value as PackedLong).packedValue
+                    val key = IntKey(0)
+                    // Only one suspension point exists in this case, so any label other than 0 or
+                    // 1 is rejected.
+                    label = 1
+                    if (PositionAnimations.animateFrom(setter, offsetX, offsetY, threshold, animated, packed, key, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val animatable = subject as DpAnimatable
+                val resumeLabel = label
+                if (resumeLabel != 0) {
+                    if (resumeLabel != 1 && resumeLabel != 2) {
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    // Short-circuit the animation
+                    if (!DpValue.areEqual((animatable.valueState.value as DpValue).value, threshold)) {
+                        if (!animated) {
+                            val target = DpValue(threshold)
+                            label = 1
+                            if (animatable.snapTo(this, target) === suspended) {
+                                return suspended
+                            }
+                        } else {
+                            val current = (animatable.valueState.value as DpValue).value
+                            // Constant levels replace MarkerLevels here; since the pressed test
+                            // also uses 0.0f, the focus branch below is never reached.
+                            if (DpValue.areEqual(current, 0.0f)) {
+                                interaction = PressMarker(0L)
+                            } else if (DpValue.areEqual(current, 1.0f)) {
+                                interaction = HoverMarker()
+                            } else if (DpValue.areEqual(current, 0.0f)) {
+                                interaction = FocusMarker()
+                            }
+                            val interactionTarget = transition as Marker5
+                            label = 2
+                            if (MarkerAnimations.animate(animatable, threshold, interaction, interactionTarget, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

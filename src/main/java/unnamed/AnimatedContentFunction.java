@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+
+public final class AnimatedContentFunction implements QuadFunction {
+
+   public final FlowState scope;
+   public final EntryList transition;
+   public final NavState state;
+   public final Map contentMap;
+
+   public AnimatedContentFunction(NavState state, EntryList transition, FlowState scope, Map contentMap){
+      super();
+      this.state = state;
+      this.transition = transition;
+      this.scope = scope;
+      this.contentMap = contentMap;
+   }
+
+
+   @Override
+   public final Object invokeWith4(Object animatedScope, Object targetState, Object content, Object changed) {
+      Object scopeValue = (AnimatedScope)animatedScope;
+      NavEntry destination = (NavEntry)targetState;
+      UiComposer composer = (UiComposer)content;
+      ((Integer)changed).getClass();
+      NavState navState = this.state;
+      LifecycleOwner2 owner = LifecycleHelpers.rememberOwner(Equality.areEqual(
+            navState.stack.peek(), navState.target.getValue()) && transition.isEmpty() ? LifecycleStage.RESUMED : LifecycleStage.STARTED, composer);
+      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      Object remembered = composerImpl.rememberedValue();
+      if (remembered == EmptyMarker5.VALUE) {
+         composerImpl.updateRememberedValue(scopeValue);
+      } else {
+         scopeValue = remembered;
+      }
+      AnimatedScope rememberedScope = (AnimatedScope)scopeValue;
+      FlowState holder = this.scope;
+      holder.value = rememberedScope;
+      ProvidedEntry ownerEntry = LifecycleLocals.LOCAL.provides(owner);
+      LocalProvider scopeLocal = ScopeLocals.LOCAL;
+      Object currentScope = holder.value;
+      if (currentScope == null) {
+         Equality.throwUninitialized("animatedContentScope");
+         throw null;
+      }
+      ProvidedEntry[] entries = new ProvidedEntry[4];
+      entries[0] = ownerEntry;
+      entries[1] = scopeLocal.provides((AnimatedScope) currentScope);
+      entries[2] = EntryLocals.LOCAL.provides(destination);
+      LocalProvider contentLocal = ContentLocals.LOCAL;
+      EntryKeyFilter filter = new EntryKeyFilter(destination);
+      entries[3] = contentLocal.provides(CollectionsSorter.filterBy(contentMap, filter));
+      LocalProviders.provideAll(entries, ComposeLambdas.rememberLambda(-1734941436, new EntryContentLambda(destination, 0), composerImpl), composerImpl, 56);
+      return Unit.INSTANCE;
+   }
+
+}

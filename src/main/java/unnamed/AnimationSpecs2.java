@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds enter and exit transition pairs from a transition type.
+ */
+public abstract class AnimationSpecs2 {
+
+    public static final EasingSpec accelerateDecelerate;
+    public static final ThresholdSpec defaultThreshold;
+
+    static {
+        accelerateDecelerate = new EasingSpec(EasingType.ACCELERATE_DECELERATE);
+        defaultThreshold = new ThresholdSpec(1f);
+    }
+
+    public static final List createFadeList(TransitionType animation, boolean z) {
+        EasingSpec easing = accelerateDecelerate;
+        // Every fade uses a 400 ms accelerate-decelerate easing and a threshold of 1.
+        long durationMillis = 400;
+        return ListUtils2.listOf(TransitionSpecs.create(animation, defaultThreshold, z, durationMillis, easing));
+    }
+
+    public static final TransitionPair createTransitionPair(TransitionType animation) {
+        ZOrder over;
+        ZOrder under;
+        EmptyItems emptyList;
+
+        // Ordinals 0 to 5 are handled in pairs, and any other value goes to the error reporter.
+        int ordinal = animation.ordinal();
+        switch (ordinal) {
+            case 0:
+            case 1:
+                over = ZOrder.OVER;
+                under = ZOrder.UNDER;
+                List enterList = createFadeList(animation, true);
+                List exitList = createFadeList(animation, false);
+                // The first transition goes under with the given type; the second goes over with
+                // its opposite, each with enter and exit lists.
+                TransitionPair pair = new TransitionPair(Transitions.of(enterList, exitList, under), Transitions.of(createFadeList(animation.opposite(), true), createFadeList(animation.opposite(), false), over));
+                return pair;
+            case 2:
+            case 3:
+                over = ZOrder.OVER;
+                under = ZOrder.UNDER;
+                List enterOnlyList = createFadeList(animation, true);
+                emptyList = EmptyItems.INSTANCE;
+                // One sided: the under side only enters, the over side only exits with the
+                // opposite type.
+                TransitionPair oneSidedPair = new TransitionPair(Transitions.of(enterOnlyList, emptyList, under), Transitions.of(emptyList, createFadeList(animation.opposite(), false), over));
+                return oneSidedPair;
+            case 4:
+            case 5:
+                over = ZOrder.OVER;
+                under = ZOrder.UNDER;
+                List enterList2 = createFadeList(animation, true);
+                List exitList2 = createFadeList(animation, false);
+                TransitionPair fullPair = new TransitionPair(Transitions.of(enterList2, exitList2, under), Transitions.of(createFadeList(animation.opposite(), true), createFadeList(animation.opposite(), false), over));
+                return fullPair;
+            default:
+                ErrorReporter.fail();
+                return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class AnnotatedMember extends AnnotatedBase {
+    public final Annotation annotation;
+
+    public AnnotatedMember(Member member, Annotation annotation) {
+        super(member);
+        this.annotation = annotation;
+    }
+}

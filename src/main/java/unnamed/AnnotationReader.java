@@ -1,0 +1,149 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import lombok.val;
+
+public abstract class AnnotationReader {
+
+	/**
+	 * Walks every declared method of the annotation type as an argument and reports it to the
+	 * visitor by value kind, then calls visitEnd. Any exception, checked or not, is rethrown
+	 * unchanged.
+	 */
+	public static void readAnnotationArguments(AnnotationArgumentVisitor visitor, final Annotation annotation, final Class<?> type) {
+		final ArrayIterator fields = ParcelWriter.iterator(type.getDeclaredMethods());
+		try {
+			while (fields.hasNext()) {
+				final Method field = (Method) fields.next();
+				Object value;
+				try {
+					// Arguments that cannot be accessed are skipped; a null result throws.
+					val result = field.invoke(annotation, (Object[]) null);
+					if (result == null) {
+						throw new NullPointerException();
+					}
+					value = result;
+				} catch (IllegalAccessException e) {
+					continue;
+				}
+
+				final Event name = Event.of(field.getName());
+				val valueType = value.getClass();
+				if (valueType.equals(Class.class)) {
+					val reference = toTypeReference((Class<?>) value);
+					visitor.visitClassLiteral(name, reference);
+				} else if (AnnotationValueTypes.SIMPLE_TYPES.contains(valueType)) {
+					visitor.visit(name, value);
+				} else if (Enum.class.isAssignableFrom(valueType)) {
+					ClassIdentifier reference;
+					// An enum constant that has its own body has an anonymous subclass as its
+					// class, so the enclosing enum class is used instead.
+					if (valueType.isEnum()) {
+						reference = ClassIdentifiers.of(valueType);
+					} else {
+						reference = ClassIdentifiers.of(valueType.getEnclosingClass());
+					}
+
+					val entry = Event.of(((Enum<?>) value).name());
+					visitor.visitEnum(name, reference, entry);
+				} else if (Annotation.class.isAssignableFrom(valueType)) {
+					// A runtime annotation instance is a proxy; its first interface is the
+					// annotation type itself.
+					val iface = (Class<?>) ListFactory2.first(valueType.getInterfaces());
+					val nestedVisitor = visitor.visitAnnotation(ClassIdentifiers.of(iface), name);
+					if (nestedVisitor != null) {
+						readAnnotationArguments(nestedVisitor, (Annotation) value, iface);
+					}
+				} else if (!valueType.isArray()) {
+					// Any value kind not handled above stops the whole read.
+					throw new UnsupportedOperationException("Unsupported annotation argument value (" + valueType + "): " + value);
+				} else {
+					val arrayVisitor = visitor.visitArray(name);
+					// A null visitor means the array is skipped, and visitEnd is then not called
+					// for it.
+					if (arrayVisitor == null) {
+						continue;
+					}
+
+					val component = valueType.getComponentType();
+					if (component.isEnum()) {
+						val enumReference = ClassIdentifiers.of(component);
+						for (final Object o : (Object[]) value) {
+							arrayVisitor.visitEnum(enumReference, Event.of(((Enum<?>) o).name()));
+						}
+					} else if (component.equals(Class.class)) {
+						for (final Object o : (Object[]) value) {
+							arrayVisitor.visitClassLiteral(toTypeReference((Class<?>) o));
+						}
+					} else if (Annotation.class.isAssignableFrom(component)) {
+						for (final Object o : (Object[]) value) {
+							val nestedVisitor = arrayVisitor.visitAnnotation(ClassIdentifiers.of(component));
+							if (nestedVisitor != null) {
+								readAnnotationArguments(nestedVisitor, (Annotation) o, component);
+							}
+						}
+					} else {
+						for (final Object o : (Object[]) value) {
+							arrayVisitor.visit(o);
+						}
+					}
+
+					arrayVisitor.visitEnd();
+				}
+			}
+
+			visitor.visitEnd();
+		} catch (Throwable thrown) {
+			throw sneakyRethrow(thrown);
+		}
+	}
+
+	public static void readAnnotation(AnnotationCollector visitor, final Annotation annotation) {
+		val annotationType = KClassUtil.javaClass(KClassUtil.annotationClass(annotation));
+		val annotationVisitor = visitor.visitAnnotation(ClassIdentifiers.of(annotationType), new AnnotationSource(annotation));
+		if (annotationVisitor != null) {
+			readAnnotationArguments(annotationVisitor, annotation, annotationType);
+		}
+	}
+
+	/**
+	 * Converts a {@code Class} into a {@link ClassLiteral}.
+	 *
+	 * @param type The class to convert
+	 */
+	public static ClassLiteral toTypeReference(Class<?> type) {
+		int arrays = 0;
+		while (type.isArray()) {
+			arrays++;
+			type = type.getComponentType();
+		}
+
+		if (type.isPrimitive()) {
+			if (type.equals(void.class)) {
+				val path = GlobalState.voidType.toPath();
+				return new ClassLiteral(new ClassIdentifier(path.parent(), path.value.shortName()), arrays);
+			} else {
+				val primitiveType = JvmPrimitive.forName(type.getName()).primitiveType();
+				if (arrays > 0) {
+					val arrayPath = (ResourcePath) primitiveType.arrayTypePath.getValue();
+					return new ClassLiteral(new ClassIdentifier(arrayPath.parent(), arrayPath.value.shortName()), arrays - 1);
+				} else {
+					val typePath = (ResourcePath) primitiveType.typePath.getValue();
+					return new ClassLiteral(new ClassIdentifier(typePath.parent(), typePath.value.shortName()), arrays);
+				}
+			}
+		}
+
+		val classId = ClassIdentifiers.of(type);
+		// A platform class that has a mapped equivalent is reported under that mapped identifier.
+		val mapped = PlatformClassMap.mapPlatformClass(classId.fullPath());
+		return new ClassLiteral(mapped != null ? mapped : classId, arrays);
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyRethrow(final Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

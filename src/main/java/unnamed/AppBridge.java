@@ -1,0 +1,956 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.params.OutputConfiguration;
+import android.media.MediaCodec;
+import android.media.MediaRecorder;
+import android.net.Uri;
+import android.os.Build;
+import android.os.SystemClock;
+import android.util.Log;
+import android.util.Size;
+import android.view.Surface;
+import android.view.SurfaceHolder;
+
+import app.draderix.preview.R;
+
+import com.facebook.hermes.instrumentation.HermesSamplingProfiler;
+import com.facebook.hermes.reactexecutor.HermesExecutor;
+import com.facebook.jni.HybridData;
+import com.facebook.react.bridge.JavaScriptExecutor;
+import com.facebook.react.bridge.JavaScriptExecutorFactory;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class serves many interfaces. Instances differ only by code, which only toString reads; most
+ * overrides return fixed values or do nothing.
+ */
+public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCalculator, TimestampSource, CaptureResultInfo, ValueSource, StreamParser, Typed, ee4, JavaScriptExecutorFactory, FailureListener, SizeConstants, ValueMapper {
+   public final int code;
+   public static int sharedValue;
+   /**
+    * Codes 1 to 10. Of these only code 8 has its own toString text ("Start").
+    */
+   public static final AppBridge STATE_ONE = new AppBridge(1);
+   public static final AppBridge STATE_TWO = new AppBridge(2);
+   public static final AppBridge STATE_THREE = new AppBridge(3);
+   public static final AppBridge STATE_FOUR = new AppBridge(4);
+   public static final AppBridge STATE_FIVE = new AppBridge(5);
+   public static final AppBridge STATE_SIX = new AppBridge(6);
+   public static final AppBridge STATE_SEVEN = new AppBridge(7);
+   public static final AppBridge STATE_EIGHT = new AppBridge(8);
+   public static final AppBridge STATE_NINE = new AppBridge(9);
+   public static final AppBridge STATE_TEN = new AppBridge(10);
+
+   public AppBridge(int i) {
+      this.code = i;
+   }
+
+   /**
+    * Code 25 has no case in toString, so such an instance prints the default Object text.
+    */
+   public AppBridge(BridgeArgs args) {
+      this.code = 25;
+   }
+
+   /**
+    * Returns null when the resolver recorded no changes. Otherwise selection and composition are
+    * remapped into the edited text.
+    */
+   public static MappedEditedText resolveConstraints(EditedText what, ConstraintResolver resolver, AffinityPair affinity) {
+      OffsetMapper mapper = new OffsetMapper(2, false);
+      EditedTextBuffer buffer = new EditedTextBuffer(what, null, null, mapper, 6);
+      // Must run before the remapping below: the offsets that resolveSize maps through are the
+      // ones recorded while the resolver edits the buffer.
+      resolver.apply(buffer);
+      int changeCount = ((VectorContent) buffer.getChangeTracker().changeList).size;
+      if (changeCount == 0) {
+         return null;
+
+      } else {
+         long selection = resolveSize(what.selection, mapper, affinity);
+         SelectionBox composition = null;
+         if (what.composition != null) {
+            long mappedComposition = resolveSize(what.composition.packedValue, mapper, affinity);
+            composition = new SelectionBox(mappedComposition);
+         }
+
+         EditedText result = EditedTextBuffer.toEditedText(buffer, selection, composition, 4);
+         return new MappedEditedText(result, mapper);
+      }
+   }
+
+   /**
+    * Ranges pack start in the high 32 bits and end in the low 32, e.g. start 3, end 7 is (3L <<
+    * 32) | 7. Unlike resolveSize, this maps with false and takes no affinity, so each end keeps
+    * its whole mapped span.
+    */
+   public static long packConstraints(long range, OffsetMapper mapper) {
+      int zeroIndex = SelectionBox.ZERO_INDEX;
+      long start = mapper.map((int)(range >> 32), false);
+      long end;
+      if (SelectionBox.isCollapsed(range)) {
+         end = start;
+      } else {
+         end = mapper.map((int)(range & 4294967295L), false);
+      }
+
+      // The result covers both mapped spans. A range that isReversed reports comes back as (max,
+      // min), so its direction is kept.
+      int min = Math.min(SelectionBox.minimum(start), SelectionBox.minimum(end));
+      int max = Math.max(SelectionBox.maximum(start), SelectionBox.maximum(end));
+      return SelectionBox.isReversed(range) ? TextRangeUtils.packRange(max, min) : TextRangeUtils.packRange(min, max);
+   }
+
+   public static OutputConfigWrapper createOutputConfiguration(Surface secureSurface, Integer deviceId, VariantHandler outputType, MirrorSetting defaultMode, DynamicRangeProfile defaultProfile, StreamUseCase deprecatedMode, List sensorPixelMode, Size size, boolean enableSharing, int surfaceGroupId, String physicalCameraId, int defaultsMask) {
+      // Example: a mask of 1030 (2 | 4 | 1024) drops deviceId, forces the SURFACE type and uses
+      // group -1, whatever was passed. Bit 512 turns sharing off.
+      VariantHandler surfaceType = VariantHandler.SURFACE;
+      // Bits of defaultsMask select the default value of the matching optional argument
+      Integer format = (Integer) ((defaultsMask & 2) != 0 ? null : deviceId);
+      VariantHandler type = (VariantHandler) ((defaultsMask & 4) != 0 ? surfaceType : outputType);
+      boolean sharing = (defaultsMask & 512) != 0 ? false : enableSharing;
+      int groupId = (defaultsMask & 1024) != 0 ? -1 : surfaceGroupId;
+      OutputConfiguration configuration;
+      // Below API 35 a FORMAT_AND_SIZE type skips this branch, passes the deferred checks and ends
+      // at the unsupported-type error.
+      if (type == VariantHandler.FORMAT_AND_SIZE && Build.VERSION.SDK_INT >= 35) {
+         if (format == null) {
+            ContinuationError.throwIllegalState("Required value was null.");
+            return null;
+         } else if (size == null) {
+            ContinuationError.throwIllegalState("Required value was null.");
+            return null;
+         } else {
+            configuration = ApplicationHelper.createOutputConfiguration(format, size);
+         }
+      } else {
+         // Every non-SURFACE type builds a deferred configuration: it needs API 26 and a size, and
+         // the surface argument is not used.
+         if (type != surfaceType) {
+            if (Build.VERSION.SDK_INT < 26) {
+               ContinuationError.throwIllegalState(StringFormatter.format(Build.VERSION.SDK_INT, "Deferred OutputConfigurations are not supported on API ", " (requires API 26)"));
+               return null;
+            }
+
+            if (size == null) {
+               ContinuationError.throwIllegalState("Size must defined when creating a deferred OutputConfiguration.");
+               return null;
+            }
+
+            if (type == VariantHandler.SURFACE_TEXTURE) {
+               Class textureClass = SurfaceTexture.class;
+               configuration = OutputConfigCompat.createDeferred(size, textureClass);
+
+            } else if (type == VariantHandler.SURFACE_HOLDER) {
+               Class holderClass = SurfaceHolder.class;
+               configuration = OutputConfigCompat.createDeferred(size, holderClass);
+            } else {
+               if (type == VariantHandler.MEDIA_CODEC) {
+                  if (Build.VERSION.SDK_INT < 35) {
+                     ContinuationError.throwIllegalState("OutputType.MEDIA_CODEC requires API 35 or higher.");
+                     return null;
+                  }
+
+                  Class codecClass = MediaCodec.class;
+                  configuration = OutputConfigCompat.createDeferred(size, codecClass);
+               } else {
+                  Class recorderClass;
+                  if (type == VariantHandler.MEDIA_RECORDER) {
+                     if (Build.VERSION.SDK_INT < 35) {
+                        ContinuationError.throwIllegalState("OutputType.MEDIA_RECORDER requires API 35 or higher.");
+                        return null;
+                     }
+
+                     recorderClass = MediaRecorder.class;
+                     configuration = OutputConfigCompat.createDeferred(size, recorderClass);
+                  } else {
+                     Errors.throwIllegalStateWithMessage("Unsupported OutputType: ", type);
+                     return null;
+                  }
+               }
+            }
+         } else {
+            // Only the SURFACE path needs a surface. Construction failures are logged and turned
+            // into a null result, so no exception escapes from here.
+            if (secureSurface == null) {
+               ContinuationError.throwIllegalState("non-null surface!");
+               return null;
+            }
+
+            // A group id of -1 means no surface group.
+            if (groupId != -1) {
+               try {
+                  configuration = new OutputConfiguration(groupId, secureSurface);
+               } catch (Throwable error) {
+                  Log.w("CXCP", "Failed to create an OutputConfiguration for " + secureSurface + "!", error);
+                  return null;
+               }
+            } else {
+               try {
+                  configuration = new OutputConfiguration(secureSurface);
+               } catch (Throwable error) {
+                  Log.w("CXCP", "Failed to create an OutputConfiguration for " + secureSurface + "!", error);
+                  return null;
+               }
+            }
+         }
+      }
+
+      // Below API 26 a sharing request is silently dropped. Deferred types never get here on those
+      // versions.
+      if (sharing && Build.VERSION.SDK_INT >= 26) {
+         configuration.enableSurfaceSharing();
+      }
+
+      if (physicalCameraId != null) {
+         if (Build.VERSION.SDK_INT < 28) {
+            SerializationErrors2.fail(StringFormatter.format(Build.VERSION.SDK_INT, "physicalCameraId is not supported on API ", " (requires API 28)"));
+            return null;
+         }
+
+         if (Build.VERSION.SDK_INT >= 28) {
+            configuration.setPhysicalCameraId(physicalCameraId);
+         }
+      }
+
+      if (defaultMode != null) {
+         int mirrorValue = defaultMode.value;
+         if (Build.VERSION.SDK_INT >= 33) {
+            configuration.setMirrorMode(mirrorValue);
+         } else if (mirrorValue != 0) {
+            Log.w("CXCP", MessageBuilder.start(Build.VERSION.SDK_INT, "Cannot set mirrorMode to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)MirrorSetting.formatValue(mirrorValue)).toString());
+         }
+      }
+
+      if (defaultProfile != null) {
+         long profileValue = defaultProfile.value;
+         if (Build.VERSION.SDK_INT >= 33) {
+            configuration.setDynamicRangeProfile(profileValue);
+         } else if (profileValue != 1L) {
+            Log.w("CXCP", MessageBuilder.start(Build.VERSION.SDK_INT, "Cannot set dynamicRangeProfile to a non-default value on API ", ". This may result in unexpected behavior. Requested ").append((Object)DynamicRangeProfile.formatValue(profileValue)).toString());
+         }
+      }
+
+      // Below API 33 the stream use case is dropped without a warning.
+      if (deprecatedMode != null && Build.VERSION.SDK_INT >= 33) {
+         configuration.setStreamUseCase(deprecatedMode.value);
+      }
+
+      // An empty list skips this block on every API level.
+      if (!(sensorPixelMode.isEmpty())) {
+         if (Build.VERSION.SDK_INT >= 31) {
+            Iterator modes = sensorPixelMode.iterator();
+            if (modes.hasNext()) {
+               throw HashCombiner.unexpectedTypeError(modes);
+            }
+         } else {
+            Log.w("CXCP", "Cannot add sensorPixelModeUsed value on API " + Build.VERSION.SDK_INT + ". This may result in unexpected behavior. Requested " + sensorPixelMode);
+         }
+      }
+
+      if (Build.VERSION.SDK_INT >= 28) {
+         configuration.getMaxSharedSurfaceCount();
+      }
+
+      return new OutputConfigWrapper(configuration);
+   }
+
+   /**
+    * Like packConstraints, but maps with true and can snap each end by affinity. Example: start
+    * maps to span 5..8. Affinity ordinal 0 collapses it to 5, the high half; ordinal 1 collapses
+    * it to 8, the low half. Any other ordinal reports an unexpected branch and returns 0.
+    */
+   public static long resolveSize(long range, OffsetMapper mapper, AffinityPair affinity) {
+      int zeroIndex = SelectionBox.ZERO_INDEX;
+      long start = mapper.map((int)(range >> 32), true);
+      long end;
+      if (SelectionBox.isCollapsed(range)) {
+         end = start;
+      } else {
+         end = mapper.map((int)(range & 4294967295L), true);
+      }
+
+      Boundary endAffinity = null;
+      Boundary startAffinity;
+      if (affinity != null) {
+         startAffinity = affinity.start;
+      } else {
+         startAffinity = null;
+      }
+
+      // A collapsed range has one point, so both ends share the start affinity. A null affinity
+      // leaves both spans whole.
+      if (SelectionBox.isCollapsed(range)) {
+         endAffinity = startAffinity;
+      } else if (affinity != null) {
+         endAffinity = affinity.end;
+      }
+
+      int offset;
+      int ordinal;
+      // Spans that are already collapsed are left as they are.
+      if (startAffinity != null && !SelectionBox.isCollapsed(start)) {
+         ordinal = startAffinity.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               ErrorReporter.unexpectedBranch();
+               return 0L;
+            }
+
+            offset = (int)(start & 4294967295L);
+            start = TextRangeUtils.packRange(offset, offset);
+         } else {
+            offset = (int)(start >> 32);
+            start = TextRangeUtils.packRange(offset, offset);
+         }
+      }
+
+      if (endAffinity != null && !SelectionBox.isCollapsed(end)) {
+         ordinal = endAffinity.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               ErrorReporter.unexpectedBranch();
+               return 0L;
+            }
+
+            offset = (int)(end & 4294967295L);
+            end = TextRangeUtils.packRange(offset, offset);
+         } else {
+            offset = (int)(end >> 32);
+            end = TextRangeUtils.packRange(offset, offset);
+         }
+      }
+
+      int min = Math.min(SelectionBox.minimum(start), SelectionBox.minimum(end));
+      int max = Math.max(SelectionBox.maximum(start), SelectionBox.maximum(end));
+      return SelectionBox.isReversed(range) ? TextRangeUtils.packRange(max, min) : TextRangeUtils.packRange(min, max);
+   }
+
+   public void DateRangeInputField(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
+         displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long dateInputHasError, am2 composer,
+         int marshalledMod) {
+      om5 composerImpl = (om5)composer;
+      composerImpl.c0(1655228151);
+      // Each argument owns a 3-bit field that starts at bit 1 and moves 3 bits per argument. The
+      // first field gets 4 or 2 from f, the second 32 or 16, the third 256 or 128, and so on. Bit
+      // 0 stays the caller's. The modifier field (8192/16384) is not filled here.
+      int changed = marshalledMod | (composerImpl.f(previewPlaceHolderStart) ? 4 : 2)
+            | (composerImpl.f(previewPlaceHolderEnd) ? 32 : 16) | (composerImpl.d(displayMode) ? 256 : 128)
+            | (composerImpl.f(dateFormatter) ? 2048 : 1024) | (composerImpl.e(dateInputHasError) ? 131072 : 65536);
+
+      if (app.draderix.preview.R(changed & 1, (599187 & changed) != 599186)) {
+         composerImpl.W();
+         if ((marshalledMod & 1) != 0 && !composerImpl.y()) {
+            composerImpl.U();
+         }
+
+         composerImpl.r();
+         String startDateFieldLabel = PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_start_headline);
+         String endDateFieldLabel = PasswordTextField.getString(
+               composerImpl, R.string.m3c_date_range_picker_end_headline);
+         // 905969664 is 6 << 25 | 6 << 28, and 24576 is 6 << 13. They fill the startSlot, endSlot
+         // and modifier fields, so showDateSelection skips its own checks for them. 390 likewise
+         // fills the separatorSlot field of extraFlags, while the locale field stays 0 and is
+         // computed there.
+         this.showDateSelection(previewPlaceHolderStart, previewPlaceHolderEnd, displayMode, dateFormatter, modifier,
+               dateInputHasError, startDateFieldLabel, endDateFieldLabel, hxh.d(850203865,
+               new ContentLambda14(dateInputHasError, 0, startDateFieldLabel), composerImpl),
+               hxh.d(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
+               hxh.d(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
+               ((LocaleKey)composerImpl.j(LocalKeys.locale)).value, composerImpl, changed & 14 | 905969664 | changed
+                & 112 | changed & 896 | changed & 7168 | 24576 | changed & 458752, 390);
+      } else {
+         composerImpl.U();
+      }
+
+      dya scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new DeferredCallback2(this, previewPlaceHolderStart, previewPlaceHolderEnd,
+               displayMode, dateFormatter, modifier, dateInputHasError, marshalledMod);
+      }
+
+   }
+
+   public void DateRangeTitle(int view, Modifier2 mod, long layoutInfo, am2 imageController,
+         int rendererAccessor) {
+      om5 composerImpl = (om5)imageController;
+      composerImpl.c0(694693107);
+      // Only the view field (4/2) and the layoutInfo field (256/128) are filled. The mod field is
+      // left as the caller passed it.
+      int changed = rendererAccessor | (composerImpl.d(view) ? 4 : 2) | (composerImpl.e(layoutInfo) ? 256 : 128);
+
+      if (app.draderix.preview.R(changed & 1, (changed & 147) != 146)) {
+         composerImpl.W();
+         if ((rendererAccessor & 1) != 0 && !composerImpl.y()) {
+            composerImpl.U();
+         }
+
+         composerImpl.r();
+         // View 0 shows the picker title and 1 the input title. Any other value shows no text.
+         if (view == 0) {
+            composerImpl.a0(1880153539);
+            // changed & 1008 forwards the mod and layoutInfo fields, which sit in the same
+            // positions among Text.show's arguments.
+            Text.show(PasswordTextField.getString(composerImpl, R.string.m3c_date_range_picker_title), mod,
+                  layoutInfo, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 1008, 0, 262136);
+            composerImpl.q(false);
+         } else if (view == 1) {
+            composerImpl.a0(1880160770);
+            Text.show(PasswordTextField.getString(composerImpl, R.string.m3c_date_range_input_title), mod,
+                  layoutInfo, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, changed & 1008, 0, 262136);
+            composerImpl.q(false);
+         } else {
+            composerImpl.a0(-1844380177);
+            composerImpl.q(false);
+         }
+      } else {
+         composerImpl.U();
+      }
+
+      dya scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new RecomposeBlock(this, view, mod, layoutInfo, rendererAccessor, 1);
+      }
+
+   }
+
+   public void DragHandle(Modifier2 modifier, float width, float height, b7c
+         shape, long color, am2 composer, int flags) {
+      om5 composerImpl = (om5)composer;
+      composerImpl.c0(-1364277227);
+      // 9366 sets 6 in the first field and the lower bit of the next four. Only bit 0 and the
+      // upper field bits come from flags.
+      int changed = flags | 9366;
+      Modifier2 modifier2;
+      b7c shape2;
+      if (app.draderix.preview.R(changed & 1, (changed & 9363) != 9362)) {
+         composerImpl.W();
+         if ((flags & 1) != 0 && !composerImpl.y()) {
+            composerImpl.U();
+            modifier2 = modifier;
+            shape2 = shape;
+         } else {
+            // This branch replaces all five arguments, including any passed width, height and
+            // color, with a 32 by 4 handle, the theme sheet shape, color 18 and an empty modifier.
+            SheetShape sheetShape = ((ThemeConfig) composerImpl.j(BooleanDefaults.themeKey)).shapes.sheetShape;
+            color = ColorSchemeAccess.colorFor(composerImpl, 18);
+            modifier2 = ZeroModifiers.empty;
+            width = 32.0F;
+            shape2 = sheetShape;
+            height = 4.0F;
+         }
+
+         composerImpl.r();
+         String dragHandleContentDescription = PasswordTextField.getString(
+               composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
+         int handleValue = HandleDefaults.value;
+         Modifier2 modifier3 = PaddingModifiers.padding(modifier2, 0.0F, 22.0F, 1);
+         boolean descriptionChanged = composerImpl.f(dragHandleContentDescription);
+         Object semantics = composerImpl.M();
+         // The semantics object is rebuilt only when the description string differs or the slot
+         // still holds the empty marker.
+         if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+            semantics = new DbTask(dragHandleContentDescription, 6);
+            composerImpl.k0(semantics);
+         }
+
+         jdd.a(SemanticsModifiers.applyMerging(modifier3, false, (Function1)semantics), shape2, color, 0L, 0.0F,
+               0.0F, null, hxh.d(-1039573072, new HandleContent(width, height, 0),
+               composerImpl), composerImpl, 12582912, 120);
+      } else {
+         composerImpl.U();
+         modifier2 = modifier;
+         shape2 = shape;
+      }
+
+      dya dragType = composerImpl.s();
+      if (dragType != null) {
+         dragType.d = new DragHandleRecompose(this, modifier2, width, height, shape2, color, flags);
+      }
+
+   }
+
+   @Override
+    public Object get2() {
+      return new LinkedHashMap();
+   }
+
+   public void reset() {
+   }
+
+   @Override
+   public MetadataMap getStatus() {
+      return MetadataMap.EMPTY;
+   }
+
+   @Override
+   public boolean isSupported(int code) {
+      return false;
+   }
+
+   @Override
+   public void clear() {
+   }
+
+   @Override
+   public JavaScriptExecutor create() {
+      Object executorCompanion = HermesExecutor.a;
+      HermesHybridFactory factory = HermesExecutor.a;
+      HybridData hybridData = HermesHybridFactory.defaultHybridData();
+      return new HermesExecutor(hybridData);
+   }
+
+   /**
+    * Ten argument fields fill previewPlaceHolderEndSizing (bits 1 to 30). separatorSlot and
+    * overrideLocale use the first two fields of extraFlags. A field the caller already filled is
+    * kept and not recomputed.
+    */
+   public void showDateSelection(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
+         displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long color, String eventString,
+                                 String intervalState, ComposableSlot startSlot, ComposableSlot endSlot, ComposableSlot separatorSlot,
+                                 Locale overrideLocale, am2 composer, int previewPlaceHolderEndSizing, int extraFlags) {
+      om5 composerImpl = (om5)composer;
+      composerImpl.c0(1381313200);
+      int changed;
+      if ((previewPlaceHolderEndSizing & 6) == 0) {
+         int startFlag;
+         if (composerImpl.f(previewPlaceHolderStart)) {
+            startFlag = 4;
+         } else {
+            startFlag = 2;
+         }
+
+         changed = previewPlaceHolderEndSizing | startFlag;
+      } else {
+         changed = previewPlaceHolderEndSizing;
+      }
+
+      int unchangedLocaleFlag = 16;
+      int flag;
+      if ((previewPlaceHolderEndSizing & 48) == 0) {
+         if (composerImpl.f(previewPlaceHolderEnd)) {
+            flag = 32;
+         } else {
+            flag = 16;
+         }
+
+         changed |= flag;
+      }
+
+      if ((previewPlaceHolderEndSizing & 384) == 0) {
+         if (composerImpl.d(displayMode)) {
+            flag = 256;
+         } else {
+            flag = 128;
+         }
+
+         changed |= flag;
+      }
+
+      if ((previewPlaceHolderEndSizing & 3072) == 0) {
+         boolean formatterChanged;
+         // Bit 4096 in the caller's flags makes the formatter field use h instead of f.
+         if ((previewPlaceHolderEndSizing & 4096) == 0) {
+            formatterChanged = composerImpl.f(dateFormatter);
+         } else {
+            formatterChanged = composerImpl.h(dateFormatter);
+         }
+
+         flag = 2048;
+         if (!formatterChanged) {
+            flag = 1024;
+         }
+
+         changed |= flag;
+      }
+
+      if ((previewPlaceHolderEndSizing & 24576) == 0) {
+         if (composerImpl.f(modifier)) {
+            flag = 16384;
+         } else {
+            flag = 8192;
+         }
+
+         changed |= flag;
+      }
+
+      if ((196608 & previewPlaceHolderEndSizing) == 0) {
+         if (composerImpl.e(color)) {
+            flag = 131072;
+         } else {
+            flag = 65536;
+         }
+
+         changed |= flag;
+      }
+
+      if ((1572864 & previewPlaceHolderEndSizing) == 0) {
+         if (composerImpl.f(eventString)) {
+            flag = 1048576;
+         } else {
+            flag = 524288;
+         }
+
+         changed |= flag;
+      }
+
+      if ((12582912 & previewPlaceHolderEndSizing) == 0) {
+         if (composerImpl.f(intervalState)) {
+            flag = 8388608;
+         } else {
+            flag = 4194304;
+         }
+
+         changed |= flag;
+      }
+
+      if ((100663296 & previewPlaceHolderEndSizing) == 0) {
+         if (composerImpl.h(startSlot)) {
+            flag = 67108864;
+         } else {
+            flag = 33554432;
+         }
+
+         changed |= flag;
+      }
+
+      if ((805306368 & previewPlaceHolderEndSizing) == 0) {
+         if (composerImpl.h(endSlot)) {
+            flag = 536870912;
+         } else {
+            flag = 268435456;
+         }
+
+         changed |= flag;
+      }
+
+      int changed2;
+      if ((extraFlags & 6) == 0) {
+         if (composerImpl.h(separatorSlot)) {
+            flag = 4;
+         } else {
+            flag = 2;
+         }
+
+         changed2 = extraFlags | flag;
+      } else {
+         changed2 = extraFlags;
+      }
+
+      if ((extraFlags & 48) == 0) {
+         if (composerImpl.f(overrideLocale)) {
+            flag = 32;
+         } else {
+            flag = unchangedLocaleFlag;
+         }
+
+         changed2 |= flag;
+      }
+
+      if (app.draderix.preview.R(changed & 1, (306783379 & changed) != 306783378 || (changed2 & 19) != 18)) {
+         String startDate = dateFormatter.format(previewPlaceHolderStart, overrideLocale, false);
+         String endDate = dateFormatter.format(previewPlaceHolderEnd, overrideLocale, false);
+         // The true flag asks for the description text. A null start or end description falls back
+         // to "no selection" text in mode 0, "no input" text in mode 1, and an empty string
+         // otherwise.
+         String inputFormat = dateFormatter.format(previewPlaceHolderStart, overrideLocale, true);
+         String description;
+         if (inputFormat == null) {
+            composerImpl.a0(620868087);
+            if (displayMode == 0) {
+               composerImpl.a0(297124483);
+               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_no_selection_description);
+               composerImpl.q(false);
+            } else if (displayMode == 1) {
+               composerImpl.a0(297127454);
+               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_input_no_input_description);
+               composerImpl.q(false);
+            } else {
+               composerImpl.a0(621089518);
+               composerImpl.q(false);
+               description = "";
+            }
+
+            inputFormat = description;
+            composerImpl.q(false);
+         } else {
+            composerImpl.a0(297116715);
+            composerImpl.q(false);
+         }
+
+         String endDescription = dateFormatter.format(previewPlaceHolderEnd, overrideLocale, true);
+         if (endDescription == null) {
+            composerImpl.a0(621359127);
+            if (displayMode == 0) {
+               composerImpl.a0(297140323);
+               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_picker_no_selection_description);
+               composerImpl.q(false);
+            } else if (displayMode == 1) {
+               composerImpl.a0(297143294);
+               description = PasswordTextField.getString(composerImpl, R.string.m3c_date_input_no_input_description);
+               composerImpl.q(false);
+            } else {
+               composerImpl.a0(621580558);
+               composerImpl.q(false);
+               description = "";
+            }
+
+            endDescription = description;
+            composerImpl.q(false);
+         } else {
+            composerImpl.a0(297132617);
+            composerImpl.q(false);
+         }
+
+         // Labels read "<headline>: <description>" and feed the row semantics.
+         String startLabel = HashHelper.join(eventString, ": ", inputFormat);
+         String endLabel = HashHelper.join(intervalState, ": ", endDescription);
+         // The non-short-circuit | makes both f calls run on every pass, so neither label is
+         // skipped.
+         boolean labelsChanged = composerImpl.f(startLabel) | composerImpl.f(endLabel);
+
+         Object semantics = composerImpl.M();
+         if (labelsChanged || semantics == ComposerEmpty.EMPTY) {
+            semantics = new DescriptionSetter(3, startLabel, endLabel);
+            composerImpl.k0(semantics);
+         }
+
+         Modifier2 rowModifier = SemanticsModifiers.apply(modifier, (Function1)semantics);
+         AlignmentValue alignment = AlignmentCompanion.defaultVertical;
+         RowPolicy rowPolicy = RowPolicies.create(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
+         int compoundHash = Long.hashCode(composerImpl.T);
+         sv9 localMap = composerImpl.l();
+         Modifier2 resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);
+         Constants4.instance.getClass();
+         composerImpl.e0();
+         if (composerImpl.S) {
+            composerImpl.k(ColumnSpec.factory);
+         } else {
+            composerImpl.n0();
+         }
+
+         ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.measurePolicySetter);
+         ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.localMapSetter);
+         ComposerSetters.set(composerImpl, compoundHash, ComposeUiNodeKeys.hashSetter);
+         ComposerSetters.update(composerImpl);
+         ComposerSetters.set(composerImpl, resolvedModifier, ComposeUiNodeKeys.modifierSetter);
+         // A null formatted date shows the matching slot content instead of text.
+         if (startDate != null) {
+            composerImpl.a0(-177386503);
+            // The color field sits at bits 16 to 18. Shifting it right by 9 puts it into
+            // Text.show's third field, e.g. 131072 >> 9 = 256.
+            Text.show(startDate, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                  changed >> 9 & 896, 0, 262138);
+            composerImpl.q(false);
+         } else {
+            composerImpl.a0(-177297192);
+            // The startSlot field sits at bits 25 to 27. Shifting it right by 24 moves it to bits
+            // 1 to 3 (mask 14).
+            HashHelper.invokeAndEnd(changed >> 24 & 14, startSlot, composerImpl, false);
+         }
+
+         separatorSlot.invoke(composerImpl, changed2 & 14);
+         if (endDate != null) {
+            composerImpl.a0(-177171301);
+            Text.show(endDate, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                  changed >> 9 & 896, 0, 262138);
+            composerImpl.q(false);
+         } else {
+            composerImpl.a0(-177083974);
+            // The endSlot field sits at bits 28 to 30. Shifting it right by 27 moves it to bits 1
+            // to 3.
+            HashHelper.invokeAndEnd(changed >> 27 & 14, endSlot, composerImpl, false);
+         }
+
+         composerImpl.q(true);
+      } else {
+         composerImpl.U();
+      }
+
+      dya placeholder = composerImpl.s();
+      if (placeholder != null) {
+         placeholder.d = new DateSelectionRecompose(this, previewPlaceHolderStart, previewPlaceHolderEnd,
+               displayMode, dateFormatter, modifier, color, eventString, intervalState, startSlot,
+               endSlot, separatorSlot, overrideLocale, previewPlaceHolderEndSizing, extraFlags);
+      }
+
+   }
+
+   @Override
+   public int getVersion() {
+      return 1;
+   }
+
+   @Override
+   public long getUnsetValue() {
+      return -1L;
+   }
+
+   @Override
+   public ValueType getReturnType() {
+      return ValueType.DOUBLE;
+   }
+
+   @Override
+   public ba7 getType() {
+      throw new IllegalStateException("This method should not be called");
+   }
+
+   @Override
+   public void onSample(int pauseTimer, ah3 pubCallback) {
+      pubCallback.getClass();
+   }
+
+   @Override
+   public void onPreloadError(Exception exception) {
+      TaggedLogger logger = VisionLoggers.logger;
+      // Level 6 is Log.ERROR. The check uses the logger's tag, but the message is written under a
+      // fixed tag.
+      if (Log.isLoggable((String)logger.tag, 6)) {
+         Log.e("MobileVisionBase", logger.format("Error preloading model resource"), exception);
+      }
+   }
+
+   /**
+    * Monotonic microseconds, truncated, e.g. 2_500_999 ns gives 2500. This is not wall-clock time.
+    */
+   @Override
+   public long currentMicros() {
+      return System.nanoTime() / 1000L;
+   }
+
+   @Override
+   public void onRecord(int code, ah3 quizInfo) {
+      quizInfo.getClass();
+   }
+
+   @Override
+   public fn1 getNetworkType() {
+      return fn1.UNKNOWN;
+   }
+
+   @Override
+   public int computeSpan(int index, int totalSpanCount, int totalSizeLong, int totalSizeLongUId, int usedSizeLong, int viewSizeLong) {
+      return 0;
+   }
+
+   @Override
+    public Object handle(DependencyContainer container) {
+      // Throws a NullPointerException if no executor is bound under the background qualifier.
+      Object executor = container.get(new TypeKey(BackgroundQualifier.class, Executor.class));
+      executor.getClass();
+      return ExecutorWrappers.wrap((Executor) executor);
+   }
+
+   @Override
+    public ah3 createTracer() {
+      return null;
+   }
+
+   @Override
+    public void flush() {
+   }
+
+   @Override
+   public void setListener(DelegatingAdapter2 viewModel) {
+   }
+
+   @Override
+    public SourceType getSourceType() {
+      return SourceType.UNKNOWN;
+   }
+
+   @Override
+    public void setConfig(MediaSampleBuffer vd) {
+   }
+
+   @Override
+    public Object readScript(Uri sourceUrl, SourceInputStream sourceInputStream) throws ParseError {
+      try {
+         // Only the first line is parsed; readLine gives null for an empty stream. Any throwable,
+         // checked ones included, is rethrown unwrapped even though only ParseError is declared.
+         return LineParser.parse(new BufferedReader(new InputStreamReader(sourceInputStream)).readLine());
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   @Override
+    public void startSamplingProfiler() {
+      HermesSamplingProfiler.enable();
+   }
+
+   @Override
+    public void stopSamplingProfiler(String path) {
+      // A null path fails here, before any trace is written. The trace is dumped before sampling
+      // is disabled.
+      path.getClass();
+      HermesSamplingProfiler.dumpSampledTraceToFile(path);
+      HermesSamplingProfiler.disable();
+   }
+
+   @Override
+    public ah3 createSink() {
+      return null;
+   }
+
+   @Override
+    public ah3 createTraceFor(int streamHandle) {
+      return null;
+   }
+
+   @Override
+    public en1 getPlatform() {
+      return en1.UNKNOWN;
+   }
+
+   @Override
+    public String toString() {
+      // Only codes 8, 19 and 26 have names. All other codes use Object.toString.
+      switch(this.code) {
+         case 8:
+            return "Start";
+         case 19:
+            return "JSIExecutor+HermesRuntime";
+         case 26:
+            return "NO_SOURCE";
+         default:
+            return super.toString();
+      }
+   }
+
+   @Override
+    public Object transform(Object value) {
+      // A null input gives null. Otherwise a new value is built from the raw field.
+      BoxedValue boxed = (BoxedValue) value;
+      if (boxed != null) {
+         return BoxedValue.copyOf(boxed.raw);
+      }
+      return null;
+   }
+
+   @Override
+    public void setOptions(WrappedException ud) {
+   }
+
+   @Override
+    public long elapsedMicros() {
+      // Unlike currentMicros, this clock keeps counting through deep sleep.
+      return SystemClock.elapsedRealtimeNanos() / 1000L;
+   }
+
+   // Rethrows any throwable without declaring it
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

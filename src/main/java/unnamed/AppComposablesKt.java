@@ -1,0 +1,715 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import java.util.ArrayList;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class AppComposablesKt {
+
+    public static final void showIfEnabled(
+            boolean isSheetEnabled,
+            AddItem addItem,
+            Modifier2 modifier,
+            am2 composer,
+            int $changed
+    ) {
+        om5 composer_ = (om5) composer;
+        composer_.c0(1172969574);
+
+        // Each parameter takes two bits of $dirty starting at bit 1: the higher value when it
+        // changed, the lower one when it did not. For example, a changed isSheetEnabled adds 4, an
+        // unchanged one adds 2.
+        int $dirty = $changed | (composer_.g(isSheetEnabled) ? 4 : 2) |
+                (composer_.f(addItem) ? 32 : 16) |
+                (composer_.f(modifier) ? 256 : 128);
+
+        // Mask 0x0093 covers bit 0 and the low bit of each slot; 0x0092 means all three slots
+        // report "unchanged", and only then may the body be skipped.
+        if (app.draderix.preview.R($dirty & 1, ($dirty & 0x0093) != 0x0092)) {
+            rbc sheetItemLogic = wof.b(true, composer_, 6);
+            Object coroutineScope = composer_.M();
+            // The coroutine scope is created once and remembered, so launches from the sheet
+            // survive recomposition.
+            if (coroutineScope == zl2.a) {
+                coroutineScope = gqf.k(composer_);
+                composer_.k0(coroutineScope);
+            }
+            iy2 scope = (iy2) coroutineScope;
+
+            // Both branches open and close a group with distinct keys so the slot table stays
+            // aligned when the flag flips.
+            if (isSheetEnabled) {
+                composer_.a0(82950583);
+
+                pf2 overlay = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).palette.overlay;
+                // The overlay keeps its hue with its alpha set to 0.5, so the scrim is half
+                // transparent.
+                long overlayColor = pf2.b(overlay.a, 0.5F);
+                hgb sheetShape = igb.c(10f, 0f, 12);
+                long surfaceColor = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).surface();
+
+                wof.a(modifier.onDismiss, null, sheetItemLogic, 0f,
+                        false, sheetShape, surfaceColor,
+                        0L, overlayColor, null, null, null,
+                        hxh.d(1777276493, new ShowIfEnabledLambda(
+                                modifier, scope, sheetItemLogic, addItem, 7), composer_),
+                        composer_, 0, 7578);
+
+                composer_.q(false);
+            } else {
+                composer_.a0(83543644);
+                composer_.q(false);
+            }
+        } else {
+            composer_.U();
+        }
+
+        dya endRestartGroup = composer_.s();
+        if (endRestartGroup != null) {
+            // The restart lambda captures the original $changed, not $dirty, so a later
+            // recomposition recomputes change bits from scratch.
+            endRestartGroup.d = new ScopeUpdateLambda(isSheetEnabled, addItem, modifier, $changed);
+        }
+    }
+
+    public static final void emitRoot(za4 widget, am2 composer, int $changed) {
+        om5 composer_ = (om5) composer;
+        composer_.c0(-45244781);
+        if ((((composer_.h(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
+            // The whole tree is validated on every run of this branch, before the node is emitted,
+            // so a shared or unsupported node is reported even when the remembered lambda is
+            // reused.
+            validateTree(new IdentityHashMap<>(), widget, "root");
+            composer_.Y(-530558100, widget);
+            composer_.a0(5004770);
+
+            boolean invalid = composer_.h(widget);
+            Object rememberedValue_ = composer_.M();
+            // The remembered lambda is rebuilt when the widget instance changes or nothing was
+            // stored yet, so it never holds on to an older widget.
+            if (invalid ||
+                    rememberedValue_ == zl2.a) {
+                rememberedValue_ = new EmittableLambda(25, widget);
+                composer_.k0(rememberedValue_);
+            }
+            Action lambda = (Action) rememberedValue_;
+
+            composer_.q(false);
+            composer_.b0(-1115894518);
+
+            composer_.b0(1886828752);
+            // The applier must be a pz; any other applier aborts here before a node is inserted.
+            if (!(composer_.a instanceof pz)) {
+                kxh.k();
+                throw null;
+            }
+            composer_.V(125, null, null, 1);
+            composer_.r = true;
+
+            // While inserting, a new node is created from the factory wrapping the lambda;
+            // otherwise the existing node is reused.
+            if (composer_.S) {
+                composer_.k(new sb4(0, lambda));
+            } else {
+                composer_.n0();
+            }
+            // The four group ends here match, innermost first, the node, the two b0 groups and the
+            // a0 group opened above.
+            composer_.q(true);
+            composer_.q(false);
+            composer_.q(false);
+            composer_.q(false);
+        } else {
+            composer_.U();
+        }
+
+        dya endRestartGroup = composer_.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new RootUpdateLambda(widget, $changed, 21);
+        }
+    }
+
+    public static final void contentScaffold(
+            nl9 textFieldState,
+            PanelState panelState,
+            Function1 function1,
+            Action lambda,
+            Function1 function12,
+            Action lambda2,
+            Function2 function2,
+            am2 composer,
+            int $changed
+    ) {
+        lh6 passwordField;
+
+        // The sessions list is read before the skip check, so panelState must be non-null even
+        // when nothing is drawn.
+        passwordField = panelState.sessions;
+        om5 composer_ = (om5) composer;
+        composer_.c0(-887084670);
+
+        int $dirty = $changed;
+
+        // A slot is only probed when the caller left it at 0 (unknown); bits the caller already
+        // supplied are kept as they are.
+        if (($dirty & 6) == 0) {
+            $dirty |= (composer_.f(textFieldState) ? 4 : 2);
+        }
+        if (($dirty & 48) == 0) {
+            // Bit 64 of $changed selects identity comparison (h) instead of equality (f) for
+            // panelState.
+            $dirty |= (($changed & 64) == 0 ? composer_.f(panelState) : composer_.h(panelState)) ? 32 : 16;
+        }
+        if (($dirty & 384) == 0) {
+            $dirty |= (composer_.h(function1) ? 256 : 128);
+        }
+        if (($dirty & 3072) == 0) {
+            $dirty |= (composer_.h(lambda) ? 2048 : 1024);
+        }
+        if (($dirty & 24576) == 0) {
+            $dirty |= (composer_.h(function12) ? 16384 : 8192);
+        }
+        if (($dirty & 196608) == 0) {
+            $dirty |= (composer_.h(lambda2) ? 131072 : 65536);
+        }
+        if (($dirty & 1572864) == 0) {
+            $dirty |= (composer_.h(function2) ? 1048576 : 524288);
+        }
+        // 0x92493 masks bit 0 plus the low bit of all seven slots; 599186 is the pattern of every
+        // slot marked unchanged.
+        if (!app.draderix.preview.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
+            composer_.U();
+        } else {
+            tsb scrollState = khg.b(composer_);
+
+            cl8 colMod = ocg.f(
+                    eg6.a(
+                            wnc.d(zk8.x, 1.0f),
+                            ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background(),
+                            kgg.a
+                    ),
+                    textFieldState
+            );
+            colMod = khg.c(colMod, scrollState, true);
+
+            ug2 columnPolicy = sg2.a(
+                    g00.c,
+                    xc2.B0,
+                    composer_,
+                    48
+            );
+
+            int compositeKeyHash = Long.hashCode(composer_.T);
+            sv9 currentContext = composer_.l();
+            cl8 finalMod = uxh.c(composer_, colMod);
+
+            composer_.e0();
+            // While inserting, the layout node is created; otherwise the existing node is reused,
+            // and the setters below update it either way.
+            if (composer_.S) {
+                composer_.k(ec7.f1);
+            } else {
+                composer_.n0();
+            }
+
+            x7i.d(composer_, columnPolicy, uo8.t0);
+            x7i.d(composer_, currentContext, uo8.s0);
+            x7i.d(composer_, compositeKeyHash, uo8.u0);
+            x7i.c(composer_);
+
+            x7i.d(composer_, finalMod, uo8.Z);
+
+            if (panelState.showPrimary) {
+                composer_.a0(1763499733);
+
+                // Shifting by 9 and masking 0x70 moves function12's change bits from slot 5 into
+                // slot 2 of the child call.
+                int cleanLambda = ($dirty >> 9) & 0x70;
+
+                PrimaryContent.Content(cleanLambda, composer_, null, function12);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+                composer_.q(false);
+            } else {
+                composer_.a0(1763654454);
+                composer_.q(false);
+            }
+
+            if (panelState.showBiometric) {
+                composer_.a0(1763709231);
+
+                // Shifting by 6 and masking 0x0E moves function1's bits from slot 3 into slot 1
+                // for the child.
+                int cleanLambda = ($dirty >> 6) & 0x0E;
+
+                SignInScreenKt.BiometricSignIn(function1, null, null, composer_, cleanLambda);
+                composer_.q(false);
+            } else {
+                composer_.a0(1763777462);
+                composer_.q(false);
+            }
+
+            if (panelState.showSecondary) {
+                composer_.a0(1763822753);
+
+                int cleanLambda = ($dirty >> 6) & 0x0E;
+
+                SecondaryContent.Content(cleanLambda, composer_, null, function1);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+                composer_.q(false);
+            } else {
+                composer_.a0(1763965942);
+                composer_.q(false);
+            }
+
+            if (panelState.showError) {
+                composer_.a0(1764007017);
+
+                // Shifting by 12 and masking 0x70 moves lambda2's bits from slot 6 into slot 2 of
+                // ErrorContent.
+                int cleanLambda = ($dirty >> 12) & 0x70;
+
+                ErrorContent.Content(cleanLambda, composer_, lambda2, null);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+                composer_.q(false);
+            } else {
+                composer_.a0(1764142518);
+                composer_.q(false);
+            }
+
+            // Collect the non-null challenges of the sessions
+            ArrayList<Object> validChallenges = new ArrayList<>();
+            for (Object item : passwordField) {
+                // Every element must be an AuthSession, or this cast throws.
+                Object challenge = ((AuthSession) item).challenge;
+                if (challenge != null) {
+                    validChallenges.add(challenge);
+                }
+            }
+
+            // The profile section and its divider appear only when at least one session has a
+            // non-null challenge; the full list, not the filtered one, is still passed on.
+            if (!validChallenges.isEmpty()) {
+                composer_.a0(1764230155);
+
+                // The click lambda is rebuilt when function1 or function2 was marked changed, so
+                // it never calls stale callbacks.
+                boolean keyFlag1 = ($dirty & 896) == 256;
+                boolean keyFlag2 = ($dirty & 0x380000) == 1048576;
+                boolean updateCheck = keyFlag1 || keyFlag2;
+
+                Object cachedLambda = composer_.M();
+                if (updateCheck || cachedLambda == zl2.a) {
+                    cachedLambda = new ActionLambda(function2, 27, function1);
+                    composer_.k0(cachedLambda);
+                }
+                Function1 challengeClick = (Function1) cachedLambda;
+
+                ModelCompanion companion_ = AuthSession.Companion;
+                ProfileContent.Content(passwordField, challengeClick, null, composer_, 8);
+                f9i.d(null, 1.0f, ((ComputedColors) composer_.j(ThemeKeys.ComputedColorsKey)).divider, composer_, 0, 1);
+
+                composer_.q(false);
+            } else {
+                composer_.a0(1764455990);
+                composer_.q(false);
+            }
+
+            if (panelState.showAction) {
+                composer_.a0(1764502273);
+
+                // Shifting by 6 and masking 0x70 moves lambda's bits from slot 4 into slot 2 of
+                // ActionContent.
+                int cleanLambda = ($dirty >> 6) & 0x70;
+
+                ActionContent.Content(cleanLambda, composer_, lambda, null);
+                composer_.q(false);
+            } else {
+                composer_.a0(1764583958);
+                composer_.q(false);
+            }
+
+            // This closes the node group opened by e0, after all sections have been emitted into
+            // the column.
+            composer_.q(true);
+        }
+
+        dya endRestartGroup = composer_.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentScaffoldLambda(textFieldState, panelState, function1,
+                    lambda, function12, lambda2, function2, $changed);
+        }
+    }
+
+    public static final void errorDialog(
+            boolean dialogState,
+            boolean scrollState0,
+            boolean alphaModifier3,
+            boolean offsetY,
+            boolean isPasswordState,
+            krc palette,
+            lh6 passwordField2,
+            Function2 function2,
+            ActionState actionState,
+            Function2 function22,
+            Action lambda,
+            am2 composer,
+            int $changed
+    ) {
+        om5 composer_ = (om5) composer;
+        composer_.c0(1874481630);
+
+        int $dirty = $changed
+                | (composer_.g(dialogState) ? 4 : 2)
+                | (composer_.g(scrollState0) ? 32 : 16)
+                | (composer_.g(alphaModifier3) ? 256 : 128)
+                | (composer_.g(offsetY) ? 2048 : 1024)
+                | (composer_.g(isPasswordState) ? 16384 : 8192)
+                | ((composer_.h(passwordField2) ? 1048576 : 524288))
+                | ((composer_.h(function2) ? 8388608 : 4194304))
+                | ((composer_.h(actionState) ? 67108864 : 33554432))
+                | ((composer_.h(function22) ? 536870912 : 268435456));
+
+        int fullMask;
+        // lambda is compared by identity: changed gives 4, unchanged gives 2, and the skip test
+        // below also requires it to read unchanged.
+        if (!composer_.h(lambda)) {
+            fullMask = 2;
+        } else {
+            fullMask = 4;
+        }
+
+        // palette takes no change bits here, so it never blocks the skip; 306783378 is the
+        // all-unchanged pattern for the other slots.
+        if (!app.draderix.preview.R($dirty & 1,
+                ($dirty & 0x12492493) != 306783378 || (fullMask & 3) != 2)) {
+            composer_.U();
+        } else {
+            ListHolder clipboardManager = (ListHolder) composer_.j(CoroutineScope3.LocalListHolder);
+
+            // Key 1: CoroutineScope
+            Object scopeState = composer_.M();
+            if (scopeState == zl2.a) {
+                scopeState = gqf.k(composer_);
+                composer_.k0(scopeState);
+            }
+            iy2 coroutineScope = (iy2) scopeState;
+
+            // Key 2: Mutable State logic
+            Object stateVisibility = composer_.M();
+            if (stateVisibility == zl2.a) {
+                // The visibility flag starts false and the second state starts at
+                // EmptyState.INITIAL; both are created only on first composition.
+                stateVisibility = srh.g(Boolean.FALSE);
+                composer_.k0(stateVisibility);
+            }
+            ir8 stateAlpha = (ir8) stateVisibility;
+
+            Object stateMap = composer_.M();
+            if (stateMap == zl2.a) {
+                stateMap = srh.g(EmptyState.INITIAL);
+                composer_.k0(stateMap);
+            }
+            ir8 stateTextField2 = (ir8) stateMap;
+
+            String resString = muh.i(composer_,
+                    R.string.something_went_wrong_please_try_again);
+
+            long backgroundColor = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background();
+            dkh.a(null,
+                    hxh.d(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
+                    null,
+                    hxh.d(-1417366312, new ActionBarSlot(palette, 9), composer_),
+                    null,
+                    0,
+                    backgroundColor, 0L,
+                    null,
+                    hxh.d(-553159761, new SectionContent(dialogState, scrollState0, alphaModifier3,
+                            offsetY, isPasswordState, passwordField2, coroutineScope, palette,
+                            resString, function2, actionState, lambda, function22, stateAlpha, stateTextField2), composer_),
+                    composer_, 805309488, 437);
+        }
+
+        dya endRestartGroup = composer_.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ErrorDialogLambda(dialogState, scrollState0, alphaModifier3,
+                    offsetY, isPasswordState, palette, passwordField2, function2, actionState, function22, lambda, $changed);
+        }
+    }
+
+    public static final void setStateValue(ir8 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void credentialSection(am2 composer, int $changed) {
+        om5 composer_ = (om5) composer;
+        composer_.c0(-2141721948);
+
+        int $dirty = $changed;
+        // There are no parameters, so the body is skipped only when $changed is 0 and skipping is
+        // allowed.
+        if (!app.draderix.preview.R($dirty & 1, $dirty != 0)) {
+            composer_.U();
+        } else {
+            // LaunchedEffect(Unit)
+            Unit unit = Unit.INSTANCE;
+            Object effectCache = composer_.M();
+            if (effectCache == zl2.a) {
+                // The startup task is remembered once and keyed on Unit, so it runs once per entry
+                // into composition.
+                effectCache = new StartupTask(2, null, 7);
+                composer_.k0(effectCache);
+            }
+            gqf.d(composer_, unit, (Function2) effectCache);
+
+            // State collection
+            AuthManager manager = AuthManager.INSTANCE;
+            m3d stateFlow = bji.a(AuthManager.sessionState, composer_);
+
+            // Provider logic calculations
+            Environment2 env = AuthManager.getEnvironment();
+            boolean isPasswordEnabled;
+            // A null environment or an empty settings map means the provider is treated as
+            // disabled.
+            if (env != null && !env.settings.entries.isEmpty()) {
+                isPasswordEnabled = false;
+                for (Map.Entry entry : env.settings.entries.entrySet()) {
+                    String key = (String) entry.getKey();
+                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    // The password provider counts only if its key matches and its entry is
+                    // enabled.
+                    if (bs6.d(key, "password") && pe.enabled) {
+                        isPasswordEnabled = true;
+                        break;
+                    }
+                }
+            } else {
+                isPasswordEnabled = false;
+            }
+
+            Environment2 envObj = AuthManager.getEnvironment();
+            boolean isPasskeyEnabled;
+            if (envObj != null && !envObj.settings.entries.isEmpty()) {
+                isPasskeyEnabled = false;
+                for (Map.Entry entry : envObj.settings.entries.entrySet()) {
+                    String key = (String) entry.getKey();
+                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    if (bs6.d(key, "passkey") && pe.enabled) {
+                        isPasskeyEnabled = true;
+                        break;
+                    }
+                }
+            } else {
+                isPasskeyEnabled = false;
+            }
+
+            Environment2 envObj2 = AuthManager.getEnvironment();
+            boolean isAnyEnabled;
+            if (envObj2 != null && !envObj2.settings.entries.isEmpty()) {
+                isAnyEnabled = false;
+                for (Map.Entry entry : envObj2.settings.entries.entrySet()) {
+                    ProviderEntry pe = (ProviderEntry) entry.getValue();
+                    // This flag needs any provider that is both enabled and verified, whatever its
+                    // key.
+                    if (pe.enabled && pe.verified) {
+                        isAnyEnabled = true;
+                        break;
+                    }
+                }
+            } else {
+                isAnyEnabled = false;
+            }
+
+            Object sessionValue = stateFlow.getValue();
+            // A null session value counts as logged out.
+            boolean isLoggedIn = sessionValue != null && ((WeatherSnapshotStore) sessionValue).loggedIn;
+
+            Environment2 finalEnv = AuthManager.getEnvironment();
+            boolean isUserEnabled = finalEnv != null && finalEnv.isSignedIn();
+
+            // isAnyEnabled fills the isWeb3Enabled slot and isLoggedIn the isUserConnected slot,
+            // so the argument order matters.
+            authScreen(null, null, isPasswordEnabled, isPasskeyEnabled, isAnyEnabled, isLoggedIn, isUserEnabled, composer_, 0);
+        }
+
+        dya endRestartGroup = composer_.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new CredentialLambda($changed);
+        }
+    }
+
+    public static final void authScreen(
+            AuthSessionHolder authSessionHolder,
+            SecurityState securityState,
+            boolean isPasswordEnabled,
+            boolean isPasskeyEnabled,
+            boolean isWeb3Enabled,
+            boolean isUserConnected,
+            boolean isAnyProviderEnabled,
+            am2 composer,
+            int $changed
+    ) {
+        om5 composer_ = (om5) composer;
+        composer_.c0(1453988647);
+
+        // The constant 18 marks both view model slots as unchanged, so they never block skipping.
+        int $dirty = $changed | 18
+                | (composer_.g(isPasswordEnabled) ? 256 : 128)
+                | (composer_.g(isPasskeyEnabled) ? 2048 : 1024)
+                | (composer_.g(isWeb3Enabled) ? 16384 : 8192)
+                | (composer_.g(isUserConnected) ? 131072 : 65536)
+                | (composer_.g(isAnyProviderEnabled) ? 1048576 : 524288);
+
+        AuthSessionHolder resolvedAuth;
+        SecurityState securityViewModel;
+        if (!app.draderix.preview.R($dirty & 1, ($dirty & 0x92493) != 599186)) {
+            // Skip to end if no changes
+            composer_.U();
+            resolvedAuth = authSessionHolder;
+            securityViewModel = securityState;
+        } else {
+            // Default ViewModel injection block
+            composer_.W();
+
+            AuthSessionHolder authViewModel;
+            // When defaults were already resolved and the composer is not inserting, the passed-in
+            // view models are kept instead of being fetched again.
+            if (($changed & 1) != 0 && !composer_.y()) {
+                composer_.U();
+                authViewModel = authSessionHolder;
+                securityViewModel = securityState;
+                // We keep the passed in or skipped defaults
+            } else {
+                // Fetch both view models from the ViewModelStoreOwner
+                a6f storeOwner = fu7.a(composer_);
+                // Without a store owner the call fails and returns before any view model is
+                // created or the restart scope is set.
+                if (storeOwner == null) {
+                    ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w03 extras = storeOwner instanceof ux5 ?
+                        ((ux5) storeOwner).e() : v03.b;
+
+                y2b reflection = w2b.a;
+                authViewModel = (AuthSessionHolder) afi.b(reflection.b(AuthSessionHolder.class), storeOwner, null, extras, composer_);
+
+                // Fetch the SecurityState view model
+                a6f storeOwnerSec = fu7.a(composer_);
+                if (storeOwnerSec == null) {
+                    ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w03 extrasSec = storeOwnerSec instanceof ux5 ?
+                        ((ux5) storeOwnerSec).e() : v03.b;
+                securityViewModel = (SecurityState) afi.b(reflection.b(SecurityState.class), storeOwnerSec, null, extrasSec, composer_);
+            }
+
+            composer_.r();
+
+            // State Collections
+            ir8 userSessionFlow = bji.a(authViewModel.state, composer_);
+            ir8 clearKeyFlow = bji.a(securityViewModel.state, composer_);
+
+            // Remembered snackbar host state
+            Object currentColorState = composer_.M();
+            // The host state is created on first composition, or the remembered one is reused.
+            krc color = (krc) (currentColorState == zl2.a ?
+                    ComposableException.rememberHost(composer_) : currentColorState);
+
+            Object sessionObj = userSessionFlow.getValue();
+            SessionState sessionState = sessionObj instanceof SessionState ? (SessionState) sessionObj : null;
+            String userIdString = sessionState != null ? sessionState.userId : null;
+
+            // LaunchedEffect(userId)
+            boolean effectChanged = composer_.f(userIdString);
+            Object legacyTaskKey = composer_.M();
+            if (effectChanged || legacyTaskKey == zl2.a) {
+                legacyTaskKey = new SecurityEffect(userIdString, color, null);
+                composer_.k0(legacyTaskKey);
+            }
+            gqf.d(composer_, userIdString, (Function2) legacyTaskKey);
+
+            // LaunchedEffect(Unit)
+            Unit unitKey = Unit.INSTANCE;
+            // This effect is keyed on Unit but rebuilt when the auth view model instance changes.
+            boolean changedInst = composer_.h(authViewModel);
+            Object legacyTaskKeyUnit = composer_.M();
+
+            if (changedInst || legacyTaskKeyUnit == zl2.a) {
+                legacyTaskKeyUnit = new ViewModelEffect(authViewModel, null, 5);
+                composer_.k0(legacyTaskKeyUnit);
+            }
+            gqf.d(composer_, unitKey, (Function2) legacyTaskKeyUnit);
+
+            resolvedAuth = authViewModel;
+            ThemeKeys.Theme(null,
+                    hxh.d(1780310722, new SecurityContentLambda(isPasswordEnabled,
+                            isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, color,
+                            authViewModel, securityViewModel, userSessionFlow, clearKeyFlow), composer_),
+                    composer_, 48, 1);
+        }
+
+        dya endRestartGroup = composer_.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ViewModelUpdateLambda(resolvedAuth, securityViewModel, isPasswordEnabled,
+                    isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, $changed);
+        }
+    }
+
+    // Checks that every emittable in the tree is supported and appears only once
+    public static final void validateTree(IdentityHashMap map, za4 node, String path) {
+        // IdentityHashMap compares nodes by reference, so two equal-but-distinct emittables are
+        // both allowed; only the same instance reached twice (shared or cyclic) returns a previous
+        // path here.
+        String put_result = (String) map.put(node, path);
+        // A non-null previous path means this exact node was already visited; the report names
+        // both paths and the node's children are not walked again, which also stops infinite
+        // recursion on a cycle.
+        if (put_result != null) {
+            Callback2.report(ComposableException.format(
+                    "A Glance emittable is shared or cyclic: ", path,
+                    " already appeared at ", put_result));
+        } else {
+            // Only the listed node types pass; any other class is reported with its runtime class
+            // name and its subtree is skipped.
+            if (!(node instanceof ab4) && !(node instanceof fb4) &&
+                    !(node instanceof nb4) && !(node instanceof pb4) &&
+                    !(node instanceof rb4) && !(node instanceof bb4) &&
+                    !(node instanceof ib4) && !(node instanceof cb4) &&
+                    !(node instanceof mb4) && !(node instanceof qb4) &&
+                    !(node instanceof eb4) && !(node instanceof lb4) &&
+                    !(node instanceof jb4) && !(node instanceof kb4) &&
+                    !(node instanceof ob4) && !(node instanceof hb4) &&
+                    !(node instanceof n5b) && !(node instanceof gb4)) {
+
+                String className = node.getClass().getName();
+                Callback2.report(StringFormatter.format("Unsupported emittable ", className,
+                        " at ", path, ". Custom nodes must implement PeekGlanceEmittable."));
+                return;
+            }
+
+            // Only tb4 nodes carry children; every other accepted type is treated as a leaf.
+            if (node instanceof tb4) {
+                int index = 0;
+                for (Object child : ((tb4) node).c) {
+                    // Child paths are built as "root.children[0].children[2]" and so on, so a
+                    // report points at the exact position in the tree.
+                    int currentIndex = index++;
+                    // The index only goes negative if the counter overflows past Integer.MAX_VALUE
+                    // children, which aborts the walk.
+                    if (currentIndex < 0) {
+                        kf2.r();
+                        throw null;
+                    }
+                    validateTree(map, (za4) child, path + ".children[" + currentIndex + "]");
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * Value holder for app and device metadata; all fields are final and set once in the constructor.
+ */
+public final class AppMetadata {
+    public final String appBuildNumber;
+    public final String appEasBuildId;
+    public final String appIdentifier;
+    public final String appName;
+    public final AppUpdatesInfo appUpdatesInfo;
+    public final String appVersion;
+    public final String clientVersion;
+    public final String deviceModel;
+    public final String deviceName;
+    public final String deviceOs;
+    public final String deviceOsVersion;
+    public final String expoSdkVersion;
+    public final String languageTag;
+    public final String reactNativeVersion;
+
+    /**
+     * Argument order differs from field declaration order; the build id comes after the updates
+     * info, and the language tag follows it.
+     */
+    public AppMetadata(String str, String str2, String str3, String str4, AppUpdatesInfo updatesInfo, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13) {
+        this.appName = str;
+        this.appIdentifier = str2;
+        this.appVersion = str3;
+        this.appBuildNumber = str4;
+        this.appUpdatesInfo = updatesInfo;
+        this.appEasBuildId = str5;
+        this.languageTag = str6;
+        this.deviceOs = str7;
+        this.deviceOsVersion = str8;
+        this.deviceModel = str9;
+        this.deviceName = str10;
+        this.expoSdkVersion = str11;
+        this.reactNativeVersion = str12;
+        this.clientVersion = str13;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AppMetadata) {
+                AppMetadata appMetadata = (AppMetadata) obj;
+                // appIdentifier, expoSdkVersion and reactNativeVersion are compared with equals()
+                // directly, so they are expected to be non-null; every other field may be null.
+                if (!ObjectsUtil.areEqual(this.appName, appMetadata.appName) || !this.appIdentifier.equals(appMetadata.appIdentifier) || !ObjectsUtil.areEqual(this.appVersion, appMetadata.appVersion) || !ObjectsUtil.areEqual(this.appBuildNumber, appMetadata.appBuildNumber) || !ObjectsUtil.areEqual(this.appUpdatesInfo, appMetadata.appUpdatesInfo) || !ObjectsUtil.areEqual(this.appEasBuildId, appMetadata.appEasBuildId) || !ObjectsUtil.areEqual(this.languageTag, appMetadata.languageTag) || !ObjectsUtil.areEqual(this.deviceOs, appMetadata.deviceOs) || !ObjectsUtil.areEqual(this.deviceOsVersion, appMetadata.deviceOsVersion) || !ObjectsUtil.areEqual(this.deviceModel, appMetadata.deviceModel) || !ObjectsUtil.areEqual(this.deviceName, appMetadata.deviceName) || !this.expoSdkVersion.equals(appMetadata.expoSdkVersion) || !this.reactNativeVersion.equals(appMetadata.reactNativeVersion) || !ObjectsUtil.areEqual(this.clientVersion, appMetadata.clientVersion)) {
+                    return false;
+                }
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str0 = this.appName;
+        // Seeds with appName, or 0 when null, times 31, then mixes in appIdentifier.
+        int hashCode = FormatHelper.combineHash((str0 == null ? 0 : str0.hashCode()) * 31, 31, this.appIdentifier);
+        String str = this.appVersion;
+        int i2 = 0;
+        int hashCode3 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.appBuildNumber;
+        int hashCode4 = (hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        AppUpdatesInfo updatesInfo = this.appUpdatesInfo;
+        int hashCode5 = (hashCode4 + (updatesInfo == null ? 0 : updatesInfo.hashCode())) * 31;
+        String str3 = this.appEasBuildId;
+        int hashCode6 = (hashCode5 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.languageTag;
+        int hashCode7 = (hashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31;
+        String str5 = this.deviceOs;
+        int hashCode8 = (hashCode7 + (str5 == null ? 0 : str5.hashCode())) * 31;
+        String str6 = this.deviceOsVersion;
+        int hashCode9 = (hashCode8 + (str6 == null ? 0 : str6.hashCode())) * 31;
+        String str7 = this.deviceModel;
+        int hashCode10 = (hashCode9 + (str7 == null ? 0 : str7.hashCode())) * 31;
+        String str8 = this.deviceName;
+        // Mixes the two required version strings last, before adding clientVersion without a final
+        // multiply.
+        int c = FormatHelper.combineHash(FormatHelper.combineHash((hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
+        String str9 = this.clientVersion;
+        if (str9 != null) {
+            i2 = str9.hashCode();
+        }
+        return c + i2;
+    }
+
+    @Override
+    public final String toString() {
+        // Builds the text in the same order the fields are compared in equals().
+        StringBuilder r = StringBuilderFactory.startBuilder("AppMetadata(appName=", this.appName, ", appIdentifier=", this.appIdentifier, ", appVersion=");
+        HashHelper.appendPair(r, this.appVersion, ", appBuildNumber=", this.appBuildNumber, ", appUpdatesInfo=");
+        r.append(this.appUpdatesInfo);
+        r.append(", appEasBuildId=");
+        r.append(this.appEasBuildId);
+        r.append(", languageTag=");
+        HashHelper.appendPair(r, this.languageTag, ", deviceOs=", this.deviceOs, ", deviceOsVersion=");
+        HashHelper.appendPair(r, this.deviceOsVersion, ", deviceModel=", this.deviceModel, ", deviceName=");
+        HashHelper.appendPair(r, this.deviceName, ", expoSdkVersion=", this.expoSdkVersion, ", reactNativeVersion=");
+        return HashHelper.appendPairAndBuild(r, this.reactNativeVersion, ", clientVersion=", this.clientVersion, ")");
+    }
+}

@@ -1,0 +1,266 @@
+package unnamed
+
+import android.content.Context
+import com.facebook.react.bridge.ReactApplicationContext
+import expo.modules.appmetrics.storage.SessionSharedObject
+import java.io.File
+import org.json.JSONArray
+import org.json.JSONObject
+
+// One coroutine class shared by several startup tasks of the app metrics module; `kind` picks the task.
+class AppMetricsSetupCoroutine(
+  @JvmField
+  val kind: Int,
+  @JvmField
+  val module: AppMetricsModule,
+  completion: TaskContinuation,
+) : SuspendFunctionBase(2, completion), Function2<Any?, Any?, Any?> {
+  @JvmField
+  var state: Int = 0
+
+  override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+    return when (kind) {
+      0 -> AppMetricsSetupCoroutine(0, module, completion)
+      1 -> AppMetricsSetupCoroutine(1, module, completion)
+      2 -> AppMetricsSetupCoroutine(2, module, completion)
+      3 -> AppMetricsSetupCoroutine(3, module, completion)
+      else -> AppMetricsSetupCoroutine(4, module, completion)
+    }
+  }
+
+  override fun invoke(p1: Any?, p2: Any?): Any? {
+    val scope = p1 as TaskScope
+    val completion = p2 as TaskContinuation
+    return when (kind) {
+      // Each call builds a fresh instance with the same `kind` so state starts at 0 for every run.
+      0 -> (create(scope, completion) as AppMetricsSetupCoroutine).invokeSuspend(Unit)
+      1 -> (create(scope, completion) as AppMetricsSetupCoroutine).invokeSuspend(Unit)
+      2 -> (create(scope, completion) as AppMetricsSetupCoroutine).invokeSuspend(Unit)
+      3 -> (create(scope, completion) as AppMetricsSetupCoroutine).invokeSuspend(Unit)
+      else -> (create(scope, completion) as AppMetricsSetupCoroutine).invokeSuspend(Unit)
+    }
+  }
+
+  override fun invokeSuspend(result: Any?): Any? {
+    when (kind) {
+      0 -> {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val current = state
+        // State 0 is the first call; state 1 is a resume after `prepare` suspended, where only a
+        // failed result is rethrown; any other state is an error.
+        if (current != 0) {
+          if (current != 1) {
+            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          // State is set before the call so a resume after suspension takes the state 1 branch
+          // instead of repeating `prepare`.
+          state = 1
+          if (AppMetricsModule.prepare(module, this) === suspended) {
+            return suspended
+          }
+        }
+        return Unit
+      }
+
+      1 -> {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val current = state
+        if (current != 0) {
+          if (current != 1) {
+            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val session: SessionSharedObject = module.currentSession()
+          state = 1
+          if (session.y0(this) === suspended) {
+            return suspended
+          }
+        }
+        return Unit
+      }
+
+      2 -> {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val current = state
+        if (current != 0) {
+          if (current != 1) {
+            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          state = 1
+          if (AppMetricsModule.prepare(module, this) === suspended) {
+            return suspended
+          }
+        }
+        return Unit
+      }
+
+      3 -> {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val current = state
+        if (current != 0) {
+          if (current != 1) {
+            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val session: SessionSharedObject = module.currentSession()
+          state = 1
+          if (session.m0(this) === suspended) {
+            return suspended
+          }
+        }
+
+        // `spanWriter` must be set before this task runs; otherwise an uninitialized-property
+        // error is raised.
+        val writer = module.spanWriter
+        if (writer == null) {
+          LateinitChecks.throwUninitialized("spanWriter")
+          throw NullPointerException()
+        }
+
+        // Read the stored network tracing configuration; fall back to defaults when absent or unparsable.
+        val context: Context = module.reactContext()
+        var index = 0
+        // Mode 0 opens the preferences file as private to the app.
+        val stored = context.getSharedPreferences("dev.expo.app-metrics", 0)
+          .getString("networkTracesConfiguration", null)
+        val config: NetworkTracesConfig
+        if (stored == null) {
+          config = NetworkTracesConfig()
+        } else {
+          val parsed: Any = try {
+            val json = JSONObject(stored)
+            val enabled = json.optBoolean("enabled", false)
+            val hostsArray: JSONArray? = json.optJSONArray("hosts")
+            val hosts: ArrayList<String>?
+            if (hostsArray != null) {
+              val length = hostsArray.length()
+              hosts = ArrayList(length)
+              for (hostIndex in 0 until length) {
+                hosts.add(hostsArray.getString(hostIndex))
+              }
+            } else {
+              hosts = null
+            }
+            val methodsArray: JSONArray? = json.optJSONArray("methods")
+            val methods: ArrayList<String>?
+            if (methodsArray != null) {
+              val length = methodsArray.length()
+              methods = ArrayList(length)
+              // Reuses the outer `index`, which the hosts loop never touches, so methods start at
+              // element zero; moving this loop would carry over a stale count.
+              while (index < length) {
+                methods.add(methodsArray.getString(index))
+                index++
+              }
+            } else {
+              methods = null
+            }
+            NetworkTracesConfig(enabled, hosts, methods)
+          } catch (e: Throwable) {
+            ResultFailure(e)
+          }
+          val fallback = NetworkTracesConfig()
+          // Any JSON or type error while parsing yields the default config rather than a
+          // half-filled one, so a corrupt stored value never stops setup.
+          config = (if (parsed is ResultFailure) fallback else parsed) as NetworkTracesConfig
+        }
+
+        // The tracer is tagged with the current session's `t0`, so traces are tied to the session
+        // active at setup.
+        val sessionId = module.currentSession().t0
+        val tracer = NetworkTracer(writer, config, sessionId)
+        module.networkTracer = tracer
+
+        // Register the tracer and collect the pending traces that were not handled yet.
+        val registry = NetworkTraceRegistry.INSTANCE
+        val pendingList: ArrayList<Any?>
+        // Setting the tracer and taking the pending snapshot under one lock means a trace queued
+        // concurrently lands either in this snapshot or after the tracer is visible.
+        synchronized(registry.lock) {
+          registry.tracer = tracer
+          val pending = registry.pending
+          pendingList = ArrayList()
+          for (item in pending) {
+            val trace = item as PendingTrace
+            // Traces whose id is already in `processedIds` are skipped, so a trace is not handed
+            // to the tracer twice.
+            if (!registry.processedIds.contains(trace.id)) {
+              pendingList.add(item)
+            }
+          }
+        }
+
+        if (!pendingList.isEmpty()) {
+          val action = RegistryAction(registry, 4, pendingList)
+          // Repeats the outer check; with an empty list no writer coroutine is launched.
+          if (!pendingList.isEmpty()) {
+            val tracerConfig = tracer.config as NetworkTracesConfig
+            val tracerWriter = tracer.writer as SpanWriter
+            val batch = TraceAction(15, pendingList, tracer, tracerConfig)
+            CoroutineLaunch.launch(
+              tracerWriter.scope,
+              null,
+              null,
+              WriterCoroutine(tracerWriter, batch, action, null, 16),
+              3,
+            )
+          }
+        }
+        return Unit
+      }
+
+      else -> {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val current = state
+        if (current != 0) {
+          if (current != 1) {
+            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            return null
+          }
+          ResultChecks.throwOnFailure(result)
+        } else {
+          ResultChecks.throwOnFailure(result)
+          val context: Context = module.reactContext()
+          val defaultStore = CrashStore.DEFAULT
+          val ioDispatcher: TaskDispatcher = TaskDispatchers.IO
+          val noBackupFilesDir = context.noBackupFilesDir
+          // Crash records live under the no-backup directory, so they are excluded from device
+          // backups.
+          val directory = File(noBackupFilesDir, "expo-app-metrics/crashes")
+          val store = CrashStore(directory)
+          val actionContext: ReactApplicationContext = module.reactContext()
+          val contextAction = ContextAction(17, actionContext)
+          val deviceContext: ReactApplicationContext = module.reactContext()
+          val deviceInfo = DeviceInfoReader(deviceContext)
+          // `appName` stays null when app details are not loaded yet; the reporter receives null
+          // rather than waiting.
+          val details = module.appDetails.value as AppDetails?
+          val appName = details?.name
+          val uploadBlock = CrashUploadBlock(module, null)
+          val reporter = CrashReporter(store, contextAction, deviceInfo, appName, uploadBlock, 3)
+          // State moves to 1 before `report` so a resume returns Unit rather than creating a
+          // second reporter.
+          state = 1
+          if (reporter.report(this) === suspended) {
+            return suspended
+          }
+        }
+        return Unit
+      }
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ArcEasingWrapper extends StyleHolder {
+    public ArcEasingWrapper(StyleSpec style) {
+        super(style);
+    }
+}

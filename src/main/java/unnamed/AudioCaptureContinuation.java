@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class AudioCaptureContinuation extends BaseContinuation {
+    public int label;
+    public ProducerCancellationException stateMachine;
+    public Object result;
+    public final AudioCaptureSession owner;
+
+    public AudioCaptureContinuation(AudioCaptureSession owner, BaseContinuation completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    /**
+     * Resumes by re-entering owner.stopAndVerify with this continuation; a SpeechException from it
+     * propagates.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) throws SpeechException {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.stopAndVerify(this);
+    }
+}

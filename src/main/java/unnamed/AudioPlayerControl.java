@@ -1,0 +1,22 @@
+package unnamed;
+
+import expo.modules.audio.BaseAudioPlayer;
+import expo.modules.kotlin.sharedobjects.SharedObject;
+
+import java.util.Map;
+
+public interface AudioPlayerControl {
+
+    Map getProperties();
+
+    public static void applyVolume(AudioPlayerControl controllable, Float volume) {
+        SharedObject sharedObject = (BaseAudioPlayer) controllable;
+        AppContext appContext = sharedObject.V();
+        if (appContext != null) {
+            TaskScope coroutineScope = appContext.scope;
+            if (coroutineScope != null) {
+                ContextRunner.launch(coroutineScope, null, null, new PlayerTask(volume, sharedObject, true, null, 5), 3);
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class AudioRestrictionController {
+    public final ControllerScope scope;
+    public final MultiAdapter sessionPolicy;
+    public final Object lock;
+    public final LinkedHashMap states;
+    public final CopyOnWriteArrayList listeners;
+
+    public AudioRestrictionController(ThreadConfig context, CallbackRegistry lifecycle, ParentJob audioScope) {
+        context.getClass();
+        lifecycle.getClass();
+        audioScope.getClass();
+        // The scope is tied to the parent job and named for debugging on the configured
+        // dispatcher.
+        this.scope = ContinuationUtils.createScope(ContextCombiner.combine(new NonRetryingDeferred(audioScope), context.dispatcherContext.plus(new ScopeName("CXCP-AudioRestrictionControllerImpl"))));
+        this.sessionPolicy = new MultiAdapter(14);
+        this.lock = new Object();
+        this.states = new LinkedHashMap();
+        this.listeners = new CopyOnWriteArrayList();
+
+        ControllerCallback callback = new ControllerCallback(8, this);
+        lifecycle.register(CallbackKind.SCOPE, callback);
+    }
+
+    /**
+     * Returns the most restrictive state present: 3, then 1, then 0, or null when no entry
+     * matches.
+     */
+    public final AudioRestrictionState resolveState() {
+        LinkedHashMap states2 = this.states;
+        if (states2.containsValue(new AudioRestrictionState(3))) {
+            return new AudioRestrictionState(3);
+        } else {
+            // The empty synchronized blocks only act as memory barriers between checks; the map
+            // itself is read without holding the lock.
+            synchronized (this.lock) {
+            }
+            if (states2.containsValue(new AudioRestrictionState(1))) {
+                return new AudioRestrictionState(1);
+            } else {
+                synchronized (this.lock) {
+                }
+                if (states2.containsValue(new AudioRestrictionState(0))) {
+                    return new AudioRestrictionState(0);
+                } else {
+                    synchronized (this.lock) {
+                    }
+                    return null;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.List;
+
+public final class AuthStateHolder {
+    public AuthFlow currentFlow;
+    public final AuthSettings repository;
+    public final MutableValueState canWritePrefs = FlowUtils.newState(Boolean.TRUE);
+    public final TypedListWrapper backStack;
+    public final MutableValueState errorMessage = FlowUtils.newState(null);
+    public final MutableValueState isLoading = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState retryCount = FlowUtils.newState(0);
+    public final MutableValueState authIdentifier;
+    public final MutableValueState authPhoneNumber;
+    public final MutableValueState isSignUpAllowed = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState isSignInAllowed = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState isPromptPending = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState isPromptSeen = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState deviceName = FlowUtils.newState(null);
+    public final MutableValueState isEnrollmentInProgress = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState initialEmail;
+    public final MutableValueState firstName = FlowUtils.newState("");
+    public final MutableValueState lastName = FlowUtils.newState("");
+    public final MutableValueState displayName = FlowUtils.newState("");
+    public final MutableValueState streetAddress = FlowUtils.newState("");
+    public final MutableValueState city = FlowUtils.newState("");
+    public final MutableValueState postalCode = FlowUtils.newState("");
+    public final MutableValueState countryCode = FlowUtils.newState("");
+    public final MutableValueState phoneCode = FlowUtils.newState("");
+    public final MutableValueState extraInfo = FlowUtils.newState("");
+    public final MutableValueState lastErrorCode = FlowUtils.newState("");
+    public final MutableValueState isConsentGiven = FlowUtils.newState(Boolean.FALSE);
+    public final SharedPreferences prefs;
+
+    /**
+     * Stored identifier and phone number are restored from preferences, with a missing value
+     * becoming the empty string. The initial flow is applied last because updateFlow reads the
+     * fields set above.
+     */
+    public AuthStateHolder(AuthSettings repository, TypedListWrapper typedListWrapper, SharedPreferences prefs, AuthFlow initialFlow, String initialEmail) {
+        repository.getClass();
+        typedListWrapper.getClass();
+        prefs.getClass();
+        initialFlow.getClass();
+        this.repository = repository;
+        this.backStack = typedListWrapper;
+        this.prefs = prefs;
+        String string = prefs.getString("authStartIdentifier", null);
+        this.authIdentifier = FlowUtils.newState(string == null ? "" : string);
+        String string2 = prefs.getString("authStartPhoneNumber", null);
+        this.authPhoneNumber = FlowUtils.newState(string2 == null ? "" : string2);
+        this.initialEmail = FlowUtils.newState(initialEmail);
+        updateFlow(initialFlow);
+    }
+
+    /**
+     * The session is looked up by the passkey's created session id among the client's sessions,
+     * falling back to the current session. With no client, the list is empty.
+     */
+    public static void submitSignUp(AuthStateHolder stateHolder, Passkey passkey, ThunkSupplier function0) {
+        passkey.getClass();
+        AuthManager defaultInstance = AuthManager.INSTANCE;
+        Client client = (Client) AuthManager.clientState.flow.getValue();
+        List list = client != null ? client.sessions : null;
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        NamedItem2 session = ScreenConfigs.findOrDefault(passkey.createdSessionId, list, AuthManager.currentSession());
+        stateHolder.getClass();
+        passkey.getClass();
+        function0.getClass();
+        stateHolder.performAction(new PasskeyIntent(passkey, session), function0);
+    }
+
+    /**
+     * The session lookup key here is the request's device name rather than a session id.
+     */
+    public static void submitSignIn(AuthStateHolder stateHolder, SignUpRequest request, ThunkSupplier function0) {
+        request.getClass();
+        AuthManager defaultInstance = AuthManager.INSTANCE;
+        Client client = (Client) AuthManager.clientState.flow.getValue();
+        List list = client != null ? client.sessions : null;
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        NamedItem2 session = ScreenConfigs.findOrDefault(request.deviceName, list, AuthManager.currentSession());
+        stateHolder.getClass();
+        request.getClass();
+        function0.getClass();
+        stateHolder.performAction(new SignUpRequestIntent(request, session), function0);
+    }
+
+    /**
+     * Setting an equal flow is a no-op. Otherwise transient UI state resets and writes to
+     * preferences are allowed again. The retry count and prompt flags reset only when no flow was
+     * set before, which happens on the call from the constructor.
+     */
+    public final void updateFlow(AuthFlow newFlow) {
+        newFlow.getClass();
+        AuthFlow currentFlow = this.currentFlow;
+        if (newFlow.equals(currentFlow)) {
+            return;
+        }
+        this.currentFlow = newFlow;
+        this.canWritePrefs.setValue(Boolean.TRUE);
+        this.errorMessage.setValue(null);
+        this.isLoading.setValue(Boolean.FALSE);
+        boolean isNewSession = currentFlow == null;
+        if (isNewSession) {
+            MutableValueState mutableValueState = this.retryCount;
+            mutableValueState.setValue(((Number) mutableValueState.getValue()).intValue() + 1);
+            this.isPromptPending.setValue(Boolean.FALSE);
+            this.isPromptSeen.setValue(Boolean.FALSE);
+            this.isSignUpAllowed.setValue(Boolean.FALSE);
+            this.isSignInAllowed.setValue(Boolean.FALSE);
+        }
+    }
+
+    /**
+     * Name and address fields are cleared only when the back stack has been reduced to just the
+     * start destination.
+     */
+    public final void clearNameFieldsIfSingle() {
+        TypedListWrapper typedListWrapper = this.backStack;
+        if (typedListWrapper.delegate.size() == 1 && Equality.areEqual(ListUtils.lastItem(typedListWrapper), StartDestination.INSTANCE)) {
+            this.firstName.setValue("");
+            this.lastName.setValue("");
+            this.displayName.setValue("");
+            this.streetAddress.setValue("");
+        }
+    }
+
+    public final String getIdentifier() {
+        return (String) this.authIdentifier.getValue();
+    }
+
+    /**
+     * True only while loading with sign-up allowed; both flags are cleared on a new session.
+     */
+    public final boolean isTrustedPending() {
+        return ((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.isSignUpAllowed.getValue()).booleanValue();
+    }
+
+    public final String getPhoneNumber() {
+        return (String) this.authPhoneNumber.getValue();
+    }
+
+    public final boolean isPromptEnabled() {
+        return ((Boolean) this.isLoading.getValue()).booleanValue() && ((Boolean) this.isSignInAllowed.getValue()).booleanValue();
+    }
+
+    public final String getDisplayName() {
+        return (String) this.displayName.getValue();
+    }
+
+    public final String getLastName() {
+        return (String) this.lastName.getValue();
+    }
+
+    public final void submitSession(NamedItem2 session, ThunkSupplier function0) {
+        function0.getClass();
+        performAction(new SessionIntent(session), function0);
+    }
+
+    /**
+     * Never removes the last remaining entry, so the stack keeps at least one destination.
+     */
+    public final void popIfMultiple() {
+        TypedListWrapper typedListWrapper = this.backStack;
+        if (typedListWrapper.delegate.size() <= 1) {
+            return;
+        }
+        MutableListUtils.removeLast(typedListWrapper);
+        clearNameFieldsIfSingle();
+    }
+
+    public final void pushScreen(Factor factor, boolean isAttemptFlow) {
+        factor.getClass();
+        Destination destination = isAttemptFlow ? new FactorAttemptDestination(factor) : new FactorDestination(factor);
+        this.backStack.appendItem(destination);
+    }
+
+    /**
+     * Writes are silently dropped while canWritePrefs is false. The write is asynchronous through
+     * apply.
+     */
+    public final void savePreference(String key, String value) {
+        if (!((Boolean) this.canWritePrefs.getValue()).booleanValue()) {
+            return;
+        }
+        this.prefs.edit().putString(key, value).apply();
+    }
+
+    /**
+     * The clear check runs even when nothing was popped.
+     */
+    public final void popBackStack() {
+        TypedListWrapper typedListWrapper = this.backStack;
+        if (typedListWrapper.delegate.size() > 1) {
+            ListRemoval.removeAt(typedListWrapper, typedListWrapper.delegate.size() - 1);
+        }
+        clearNameFieldsIfSingle();
+    }
+
+    /**
+     * Maps the intent to a routing result and applies it to the back stack. The callback runs only
+     * when no screen change consumes the result: none, back and push results return before it, and
+     * a completed result invokes it unless the enrollment prompt is pushed instead.
+     */
+    public final void performAction(AuthIntent intent, ThunkSupplier onRoutingCompleted) {
+        AuthManager defaultInstance = AuthManager.INSTANCE;
+        Environment2 environment2 = AuthManager.environment();
+        boolean z = false;
+        if (environment2 != null) {
+            DisplayConfig displayConfig = environment2.displayConfig;
+            if (displayConfig != null) {
+                z = displayConfig.enabled;
+            }
+        }
+        String str = (String) this.deviceName.getValue();
+        // The routing context carries the pending device name and whether the environment's
+        // display config is enabled, which is false when there is no environment or no display
+        // config.
+        RoutingResult resultIntent = ResultResolver.resolve(intent, new RoutingContext(4, str, z));
+        onRoutingCompleted.getClass();
+        if (resultIntent.equals(RoutingNone.INSTANCE)) {
+            return;
+        }
+        if (resultIntent.equals(RoutingBack.INSTANCE)) {
+            popBackStack();
+            return;
+        }
+        if (resultIntent instanceof RoutingPush) {
+            this.backStack.appendItem(((RoutingPush) resultIntent).destination);
+            return;
+        }
+        if (resultIntent instanceof RoutingPushDistinct) {
+            Object last = ListUtils.lastItem(this.backStack);
+            Destination destination = ((RoutingPushDistinct) resultIntent).destination;
+            if (Equality.areEqual(last, destination)) {
+                return;
+            }
+            this.backStack.appendItem(destination);
+            return;
+        }
+        // A transient top entry is dropped first, then the destination is pushed unless it already
+        // sits on top, so a replace never stacks two equal screens.
+        if (resultIntent instanceof RoutingReplaceTransient) {
+            if (ResultResolver.isTransient((Destination) ListUtils.lastItem(this.backStack))) {
+                MutableListUtils.removeLast(this.backStack);
+            }
+            Object last2 = ListUtils.lastItem(this.backStack);
+            Destination destination2 = ((RoutingReplaceTransient) resultIntent).destination;
+            if (Equality.areEqual(last2, destination2)) {
+                return;
+            }
+            this.backStack.appendItem(destination2);
+            return;
+        }
+        if (!(resultIntent instanceof RoutingComplete)) {
+            ErrorReporter.noBranchMatched();
+            return;
+        }
+        RoutingComplete complete = (RoutingComplete) resultIntent;
+        if (complete.finished) {
+            boolean afterSignUp = complete.afterSignUp;
+            MutableValueState mutableValueState = this.isEnrollmentInProgress;
+            // Skips the whole enrollment check while enrollment is already in progress or the
+            // prompt screen is already on top, so a second completion cannot push the prompt
+            // twice.
+            if (!((Boolean) mutableValueState.getValue()).booleanValue() && !Equality.areEqual(ListUtils.lastItem(this.backStack), EnrollmentPromptDestination.INSTANCE)) {
+                SharedPreferences prefs = this.prefs;
+                prefs.getClass();
+                CoroutineScope3 user = AuthManager.currentUser();
+                String str2 = user != null ? user.id : null;
+                if (str2 == null) {
+                    DebugLogger.log("no signed-in user");
+                } else {
+                    NamedItem2 session = AuthManager.currentSession();
+                    SessionStatusValues status = session != null ? session.status : null;
+                    if (status == null) {
+                        DebugLogger.log("no session");
+                    } else if (status != SessionStatusValues.ACTIVE && status != SessionStatusValues.PENDING) {
+                        DebugLogger.log("session status is " + status);
+                    } else {
+                        // Prompt only when the environment enables it and, after sign-in, the prompt was not seen yet
+                        boolean shouldPrompt;
+                        if (afterSignUp) {
+                            Environment2 environment24 = AuthManager.environment();
+                            shouldPrompt = environment24 != null && environment24.isAvailable() && environment24.config.trustedDevice.promptAfterSignUp;
+                        } else {
+                            Environment2 environment25 = AuthManager.environment();
+                            shouldPrompt = environment25 != null && environment25.isAvailable() && environment25.config.trustedDevice.promptAfterSignIn
+                                    && !prefs.getBoolean("clerk_trusted_device_enrollment_prompt_seen.".concat(str2), false);
+                        }
+                        if (shouldPrompt) {
+                            AuthManager.biometrics.getClass();
+                            if (!AuthRepository.isSupported()) {
+                                DebugLogger.log("device does not support biometric authentication");
+                                onRoutingCompleted.invoke();
+                                return;
+                            }
+                            Event enrollmentState = AuthRepository.enrollmentState();
+                            if (enrollmentState instanceof BiometricEnrolled) {
+                                DebugLogger.log("device already enrolled");
+                                onRoutingCompleted.invoke();
+                                return;
+                            }
+                            BiometricErrorCode biometricErrorCode = enrollmentState instanceof BiometricUnavailable ? ((BiometricUnavailable) enrollmentState).reason : null;
+                            // Reason indexes 1 to 4 are the only unavailability reasons that still
+                            // lead to the prompt; a null reason maps to -1 and ends the flow like
+                            // any other reason.
+                            int reasonIndex = biometricErrorCode == null ? -1 : nz0.$SwitchMap$unnamed$iz0[biometricErrorCode.ordinal()];
+                            if (reasonIndex != 1 && reasonIndex != 2 && reasonIndex != 3 && reasonIndex != 4) {
+                                BiometricErrorCode biometricErrorCode2 = enrollmentState instanceof BiometricUnavailable ? ((BiometricUnavailable) enrollmentState).reason : null;
+                                DebugLogger.log("unavailable for reason " + biometricErrorCode2);
+                                onRoutingCompleted.invoke();
+                                return;
+                            }
+                            // The in-progress flag and the per-user seen flag are set before the
+                            // prompt is pushed. The seen flag is written with commit so it is
+                            // stored synchronously.
+                            mutableValueState.setValue(Boolean.TRUE);
+                            CoroutineScope3 user2 = AuthManager.currentUser();
+                            if (user2 != null) {
+                                String str3 = user2.id;
+                                if (str3 != null) {
+                                    SharedPreferences.Editor commit = prefs.edit();
+                                    commit.putBoolean("clerk_trusted_device_enrollment_prompt_seen.".concat(str3), true);
+                                    commit.commit();
+                                }
+                            }
+                            this.backStack.appendItem(EnrollmentPromptDestination.INSTANCE);
+                            return;
+                        }
+                        // These values are recomputed here only for the log line; they do not
+                        // change the outcome.
+                        Environment2 environment26 = AuthManager.environment();
+                        boolean promptAfterSignIn = environment26 != null && environment26.isAvailable() && environment26.config.trustedDevice.promptAfterSignIn;
+                        Environment2 environment27 = AuthManager.environment();
+                        boolean promptAfterSignUp = environment27 != null && environment27.isAvailable() && environment27.config.trustedDevice.promptAfterSignUp;
+                        boolean seen = prefs.getBoolean("clerk_trusted_device_enrollment_prompt_seen.".concat(str2), false);
+                        DebugLogger.log("prompt setting disabled or already seen (afterSignUp=" + afterSignUp + ", promptAfterSignIn=" + promptAfterSignIn + ", promptAfterSignUp=" + promptAfterSignUp + ", seen=" + seen + ")");
+                    }
+                }
+            }
+        }
+        onRoutingCompleted.invoke();
+    }
+}

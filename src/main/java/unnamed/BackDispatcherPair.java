@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Wraps two back dispatchers; navigationDispatcher takes priority whenever it is non-null.
+ */
+public final class BackDispatcherPair {
+    public final MetricsExporter navigationDispatcher;
+    public final BackPressDispatcher backDispatcher;
+
+    public BackDispatcherPair(
+            MetricsExporter navigationDispatcher,
+            BackPressDispatcher backDispatcher) {
+
+        this.navigationDispatcher = navigationDispatcher;
+        this.backDispatcher = backDispatcher;
+
+        Object nav = navigationDispatcher;
+        if (nav == null) {
+            nav = backDispatcher;
+        }
+
+        // Rejects the case where both dispatchers are null.
+        if (nav == null) {
+            ErrorLog.throwIllegalArgument(
+                    "At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null."
+            );
+            throw null;
+        }
+    }
+
+    public final void dispatchStart(BitmapDecoder event) {
+        // Start and cancel pick the same branch because the fields are final, so what is
+        // registered here is what cancel removes.
+        if (navigationDispatcher != null) {
+            MetricsExporter.registerHandler(
+                    navigationDispatcher,
+                    (ListenerAdapter) event.state
+            );
+            return;
+        }
+
+        if (backDispatcher != null) {
+            backDispatcher.register((BackCallback) event.context);
+            return;
+        }
+
+        // Reached only if both are null, which the constructor rules out.
+        CoroutineErrors.throwIllegalState("Unreachable");
+    }
+
+    public final void dispatchCancel(BitmapDecoder event) {
+        if (navigationDispatcher != null) {
+            ((ListenerAdapter) event.state).remove();
+            return;
+        }
+
+        if (backDispatcher != null) {
+            ((BackCallback) event.context).remove();
+            return;
+        }
+
+        CoroutineErrors.throwIllegalState("Unreachable");
+    }
+}

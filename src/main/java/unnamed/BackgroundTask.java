@@ -1,0 +1,111 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.facebook.react.runtime.ReactHostImpl;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class BackgroundTask implements Callable {
+    public final int kind;
+    public final Object context;
+    public final Object payload;
+    public final Object state;
+
+    public BackgroundTask(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.context = obj;
+        this.state = obj2;
+        this.payload = obj3;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                AtomicBoolean atomicBoolean = (AtomicBoolean) this.context;
+                ImageDiskCache diskCache = (ImageDiskCache) this.state;
+                ImageCacheKey cacheKey = (ImageCacheKey) this.payload;
+                // A cancellation flag set before the start aborts the read before any cache
+                // lookup.
+                if (atomicBoolean.get()) {
+                    throw new CancellationException();
+                }
+                ImageStagingArea stagingArea = diskCache.stagingArea;
+                CacheStatsTracker statsTracker = diskCache.statsTracker;
+                String str = cacheKey.keyString;
+                EncodedImageData encodedImage = stagingArea.get(cacheKey);
+                if (encodedImage == null) {
+                    ImageLog.log("Did not find image for %s in staging area", str, ImageDiskCache.class);
+                    statsTracker.getClass();
+                    try {
+                        ValueHolder diskResult = diskCache.readFromDisk(cacheKey);
+                        if (diskResult == null) {
+                            return null;
+                        }
+                        // Here EncodedImageData is built from the shared ref, and the local ref is
+                        // closed in finally, leaving the image as the owner of its own reference.
+                        SharedRef bytesRef = SharedRef.of((PooledBytes) diskResult.value);
+                        bytesRef.getClass();
+                        try {
+                            encodedImage = new EncodedImageData(bytesRef);
+                        } finally {
+                            bytesRef.close();
+                        }
+                    } catch (Exception unused) {
+                        return null;
+                    }
+                } else {
+                    ImageLog.log("Found image for %s in staging area", str, ImageDiskCache.class);
+                    statsTracker.getClass();
+                }
+                // On interrupt, the image is closed first so its reference count is not leaked,
+                // and then an InterruptedException is thrown unchecked.
+                if (Thread.interrupted()) {
+                    ImageLog imageLog = ImageLog.instance;
+                    String simpleName = ImageDiskCache.class.getSimpleName();
+                    imageLog.getClass();
+                    if (LogWriter.isLoggable(2)) {
+                        LogWriter.log(2, simpleName, "Host thread was interrupted, decreasing reference count");
+                    }
+                    encodedImage.close();
+                    throw sneakyThrow(new InterruptedException());
+                }
+                return encodedImage;
+            case 1:
+                ExecutorHolder executorHolder = (ExecutorHolder) this.context;
+                Callable callable = (Callable) this.state;
+                ValueHolder holder = (ValueHolder) this.payload;
+                return executorHolder.executor.submit(new RunnableTask(callable, 19, holder));
+            case 2:
+                WorkTaskRunner runner = (WorkTaskRunner) this.context;
+                ArrayList list = (ArrayList) this.state;
+                String workId = (String) this.payload;
+                WorkDatabase workDatabase = runner.database;
+                // The tag list is filled as a side effect before the lookup result is returned.
+                list.addAll(workDatabase.D().K(workId));
+                return workDatabase.C().j(workId);
+            default:
+                ReactHostImpl reactHostImpl = (ReactHostImpl) this.context;
+                String reason = (String) this.state;
+                Exception exc = (Exception) this.payload;
+                DeferredTask pendingReload = reactHostImpl.v;
+                // A reload in progress is allowed to finish, and the destroy step is chained after
+                // it on executor d.
+                if (pendingReload != null) {
+                    reactHostImpl.n.p("destroy()", "Reloading React Native. Waiting for reload to finish before destroying React Native.");
+                    return pendingReload.continueWith(new DestroyAfterReload(reactHostImpl, reason, exc), reactHostImpl.d);
+                }
+                return reactHostImpl.f(reason);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+suspend fun loadTrackDurations(payload: List<TrackItem>): Any? {
+    val deferredDurations = payload.map { item ->
+        AsyncTasks.start(item.spec())
+    }
+
+    // All tasks are started before any is awaited, so the durations load concurrently.
+    return Awaiter.await(ClearableHolder(ArrayList(deferredDurations), false, ContextProvider.current()))
+}
+
+suspend fun renameAuth(payload: String) {
+    val registry = AuthManager.registry
+    registry.execute(SuspendingTask(payload, registry, null))
+}
+
+suspend fun showEmailMessage(payload: ColorPalette) {
+    payload.showMessage("Email addresses cannot be changed for this application.")
+}
+
+// After a second, releases the resource unless it is already released or still in use.
+suspend fun clearAfterDelay(payload: RefCountedResource) {
+    Delay.pause(1000L)
+    val lock = payload.lock
+    synchronized(lock) {
+        // Returning here leaves the resource alone if it was reacquired during the delay or
+        // already released.
+        if (payload.released || payload.count != 0) return
+        payload.pending = null
+        payload.released = true
+    }
+    // Called outside the lock so the callback cannot block other holders of it.
+    payload.onRelease.invoke()
+}

@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.icu.text.DateFormat;
+import android.icu.text.DisplayContext;
+import android.icu.util.TimeZone;
+
+import app.draderix.preview.R;
+
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Composable screens for entering a backup code during sign-in, plus a cached ICU date formatter
+ * helper.
+ */
+public abstract class BackupCodeScreens {
+
+    /**
+     * Composable entry for the backup code screen; the view model is resolved from the current
+     * ViewModelStoreOwner unless the caller marked it as supplied.
+     */
+    public static final void BackupCodeScreen(Factor factor, BackupCodeViewModel viewModel, Action onBackupCodeSuccess, am2 composer, int i) {
+        BackupCodeViewModel viewModel2;
+        int i2;
+        final Factor factor2 = factor;
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(834275286);
+        // Folds argument change state into the low bits of the flags passed in; 4 means changed, 2
+        // means unchanged.
+        int i3 = i | (composerImpl.f(factor2) ? 4 : 2);
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        int i4 = i3 | (composerImpl.f(modifierCompanion) ? 32 : 16) | 128 | (composerImpl.h(onBackupCodeSuccess) ? 2048 : 1024);
+        // When no argument changed and the composer allows skipping, the body is skipped and the
+        // previous view model is kept.
+        if (!app.draderix.preview.R(i4 & 1, (i4 & 1171) != 1170)) {
+            composerImpl.U();
+            viewModel2 = viewModel;
+        } else {
+            composerImpl.W();
+            // Bit 1 of the incoming flags marks that defaults were already applied; otherwise the
+            // default view model is created here.
+            if ((i & 1) == 0 || composerImpl.y()) {
+                ViewModelOwner owner = LocalViewHolder.current(composerImpl);
+                if (owner == null) {
+                    // A screen hosted outside any ViewModelStoreOwner cannot build its view model,
+                    // so this fails immediately.
+                    CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                w03 extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                viewModel2 = (BackupCodeViewModel) ViewModelFactory.create(w2b.a.b(BackupCodeViewModel.class), owner, null, extras, composerImpl);
+                // Masking with -897 clears bits 7 to 9, the change state slot of the view model
+                // argument, because it was replaced by the default.
+                i2 = i4 & (-897);
+            } else {
+                composerImpl.U();
+                i2 = i4 & (-897);
+                viewModel2 = viewModel;
+            }
+            composerImpl.r();
+            AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.j(ClerkComposables.PrimaryProvider);
+            MutableBoolean authState = StateCollector.collect(viewModel2.state, composerImpl);
+            // Each remembered value is created only when the slot still holds the empty marker or
+            // an input it depends on changed.
+            Object cached = composerImpl.M();
+            VariantHandler variantHandler = EmptyMarker5.EMPTY;
+            if (cached == variantHandler) {
+                cached = StringBuilderFactory.create(composerImpl);
+            }
+            ColorPalette colorPalette = (ColorPalette) cached;
+            boolean changed = composerImpl.f(authStateHolder) | composerImpl.f(authState) | composerImpl.h(viewModel2);
+            Object cached2 = composerImpl.M();
+            if (changed || cached2 == variantHandler) {
+                cached2 = new DispatchingAction(22, authStateHolder, viewModel2, authState);
+                composerImpl.k0(cached2);
+            }
+            Action action = (Action) cached2;
+            AuthResult authResult = (AuthResult) authState.getValue();
+            boolean changed2 = composerImpl.h(viewModel2);
+            Object cached3 = composerImpl.M();
+            if (changed2 || cached3 == variantHandler) {
+                cached3 = new BackupCodeBackAction(6, viewModel2);
+                composerImpl.k0(cached3);
+            }
+            Action action2 = (Action) cached3;
+            // Keeps only the change bits of onBackupCodeSuccess (mask 7168) and marks the palette
+            // slot as static (384).
+            int i5 = (i2 & 7168) | 384;
+            ErrorStateUtils.ErrorStateContent(authStateHolder, authResult, colorPalette, onBackupCodeSuccess, action2, composerImpl, i5);
+            String title = StringResources.stringResource(composerImpl, R.string.enter_a_backup_code);
+            String label = StringResources.stringResource(composerImpl, R.string.your_backup_code);
+            boolean changed3 = composerImpl.f(authStateHolder);
+            Object cached4 = composerImpl.M();
+            if (changed3 || cached4 == variantHandler) {
+                cached4 = new BackPressAction(authStateHolder, 9);
+                composerImpl.k0(cached4);
+            }
+            Action action3 = (Action) cached4;
+            ProfileComponents.AccountSection(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
+        }
+        dya scope = composerImpl.s();
+        if (scope != null) {
+            // Registers a restart lambda so recomposition calls this function again with the same
+            // arguments.
+            scope.d = new ComposeLambda7(i, 11, factor2, viewModel2, onBackupCodeSuccess);
+        }
+    }
+
+    /**
+     * Wraps the factor content in the auth scaffold; factor and action must not be null.
+     */
+    public static final void ScreenScaffold(Factor factor, Action action, am2 composer, int i) {
+        factor.getClass();
+        action.getClass();
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(568088819);
+        int i3 = (composerImpl.f(factor) ? 4 : 2) | i | (composerImpl.f(ModifierCompanion.INSTANCE) ? 32 : 16) | 384 | (composerImpl.h(action) ? 2048 : 1024);
+        if (!app.draderix.preview.R(i3 & 1, (i3 & 1171) != 1170)) {
+            composerImpl.U();
+        } else {
+            AuthScaffold.Scaffold(null, ComposeLambdas.updateStateHolder(-855927468, new ContentLambda9(factor, action, 10), composerImpl), composerImpl, 54);
+        }
+        dya scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new ContentLambda9(factor, action, i, 11);
+        }
+    }
+
+    /**
+     * Formats a UTC instant with an ICU skeleton, caching one DateFormat per skeleton and locale
+     * in the given map.
+     */
+    public static final String formatSkeletonDate(long j, String str, Locale locale, LinkedHashMap linkedHashMap) {
+        // The key joins the "S:" prefix, the skeleton and the language tag, so each locale gets
+        // its own formatter.
+        String key = StringFormatter.concat("S:", str, locale.toLanguageTag());
+        Object format = linkedHashMap.get(key);
+        if (format == null) {
+            DateFormat instanceForSkeleton = DateFormat.getInstanceForSkeleton(str, locale);
+            instanceForSkeleton.setContext(DisplayContext.CAPITALIZATION_FOR_STANDALONE);
+            // GMT keeps the output independent of the device time zone, so the same millis always
+            // give the same date text.
+            instanceForSkeleton.setTimeZone(TimeZone.GMT_ZONE);
+            linkedHashMap.put(key, instanceForSkeleton);
+            format = instanceForSkeleton;
+        }
+        return ((DateFormat) format).format(new Date(j));
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Serializer for three fields: proration and payer are optional and nullable, total is required.
+ */
+public final class BillingCreditsSerializer implements KSerializerBase {
+    public static final BillingCreditsSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        BillingCreditsSerializer billingCreditsSerializer = new BillingCreditsSerializer();
+        INSTANCE = billingCreditsSerializer;
+        SerialClassDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingCredits", billingCreditsSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("proration", true);
+        pluginGeneratedSerialDescriptor.addElement("payer", true);
+        pluginGeneratedSerialDescriptor.addElement("total", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{NullableSerializers.nullable(BillingProrationCreditDetailSerializer.INSTANCE), NullableSerializers.nullable(BillingPayerCreditSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        Decoder bool = decoder;
+        SerialDescriptor descriptor = BillingCreditsSerializer.descriptor;
+        CompositeDecoder decoderBeginStructure = bool.beginStructure(descriptor);
+        // Loop flag; the decoder returns -1 once no more elements remain.
+        int disconnectReason = 1;
+        BillingProrationCreditDetail billingProrationCreditDetail = null;
+        Object inidata = null;
+        // Bit mask of decoded fields (1 proration, 2 payer, 4 total) that the constructor uses to
+        // apply defaults or reject a missing total.
+        int actual = 0;
+        Object actual2 = null;
+        while (disconnectReason != 0) {
+            int index = decoderBeginStructure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            actual2 = decoderBeginStructure.decodeSerializableElement(descriptor, 2, BillingPayerCreditAmountSerializer.INSTANCE, actual2);
+                            actual |= 4;
+                        } else {
+                            // Indices beyond 2 are rejected instead of ignored.
+                            SerializationErrors2.throwUnknownField(index);
+                            return null;
+                        }
+                    } else {
+                        inidata = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, BillingPayerCreditSerializer.INSTANCE, inidata);
+                        actual |= 2;
+                    }
+                } else {
+                    billingProrationCreditDetail = (BillingProrationCreditDetail) decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, BillingProrationCreditDetailSerializer.INSTANCE, billingProrationCreditDetail);
+                    actual |= 1;
+                }
+            } else {
+                disconnectReason = 0;
+            }
+        }
+        decoderBeginStructure.endStructure(descriptor);
+        return new BillingCredits(actual, billingProrationCreditDetail, (BillingPayerCreditValue) inidata, (BillingPayerCreditAmount) actual2);
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        ValueWriter bool = encoder;
+        BillingCredits billingCredits2 = (BillingCredits) value;
+        billingCredits2.getClass();
+        BillingPayerCreditValue first = billingCredits2.payer;
+        BillingProrationCreditDetail tmpserializer = billingCredits2.proration;
+        SerialDescriptor descriptor = BillingCreditsSerializer.descriptor;
+        CompositeEncoder decodecStartStructure = bool.beginStructure(descriptor);
+        // Null optional fields are left out of the output unless the format asks for defaults to
+        // be written.
+        if (decodecStartStructure.shouldEncodeElementDefault(descriptor) || tmpserializer != null) {
+            decodecStartStructure.encodeNullableSerializableElement(descriptor, 0, BillingProrationCreditDetailSerializer.INSTANCE, tmpserializer);
+        }
+        if (decodecStartStructure.shouldEncodeElementDefault(descriptor) || first != null) {
+            decodecStartStructure.encodeNullableSerializableElement(descriptor, 1, BillingPayerCreditSerializer.INSTANCE, first);
+        }
+        // Total is always written because it has no default.
+        decodecStartStructure.encodeSerializableElement(descriptor, 2, BillingPayerCreditAmountSerializer.INSTANCE, billingCredits2.total);
+        decodecStartStructure.endStructure(descriptor);
+    }
+}

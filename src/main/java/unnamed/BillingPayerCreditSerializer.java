@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class BillingPayerCreditSerializer implements GeneratedSerializer {
+    public static final BillingPayerCreditSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        BillingPayerCreditSerializer billingPayerCreditSerializer = new BillingPayerCreditSerializer();
+        INSTANCE = billingPayerCreditSerializer;
+        SerialClassDescriptor serialClassDescriptor = new SerialClassDescriptor("com.clerk.api.billing.BillingPayerCredit", billingPayerCreditSerializer, 2);
+        serialClassDescriptor.addElement("remainingBalance", false);
+        serialClassDescriptor.addElement("appliedAmount", false);
+        descriptor = serialClassDescriptor;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.c(serialDescriptor);
+        boolean running = true;
+        int mask = 0;
+        BillingPayerCreditAmount remainingBalance = null;
+        BillingPayerCreditAmount appliedAmount = null;
+        while (running) {
+            int index = composite.j(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        SerializationErrors2.throwUnknownIndex(index);
+                        return null;
+                    }
+                    appliedAmount = (BillingPayerCreditAmount) composite.r(serialDescriptor, 1, BillingPayerCreditAmountSerializer.INSTANCE, appliedAmount);
+                    mask |= 2;
+                } else {
+                    remainingBalance = (BillingPayerCreditAmount) composite.r(serialDescriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, remainingBalance);
+                    mask |= 1;
+                }
+            } else {
+                running = false;
+            }
+        }
+        composite.a(serialDescriptor);
+        return new BillingPayerCreditValue(mask, remainingBalance, appliedAmount);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        BillingPayerCreditValue billingPayerCreditValue = (BillingPayerCreditValue) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.o(serialDescriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, billingPayerCreditValue.remainingBalance);
+        composite.o(serialDescriptor, 1, BillingPayerCreditAmountSerializer.INSTANCE, billingPayerCreditValue.appliedAmount);
+        composite.a(serialDescriptor);
+    }
+}

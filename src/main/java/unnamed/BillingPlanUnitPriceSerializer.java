@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+public final class BillingPlanUnitPriceSerializer implements KSerializerBase {
+
+    public static final BillingPlanUnitPriceSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = BillingPlanUnitPriceSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(desc);
+        Lazy[] lazySerializers2 = BillingPlanUnitPrice.lazySerializers;
+        boolean decodeLoop = true;
+        int index = 0;
+        String nameValue = null;
+        int blockSizeValue = 0;
+        List list = null;
+
+        while (decodeLoop) {
+            int elementIdx = composite.decodeElementIndex(desc);
+
+            switch (elementIdx) {
+                case -1:
+                    decodeLoop = false;
+                    break;
+                case 0:
+                    nameValue = composite.decodeStringElement(desc, 0);
+                    index |= 1;
+                    break;
+                case 1:
+                    blockSizeValue = composite.decodeIntElement(desc, 1);
+                    index |= 2;
+                    break;
+                case 2:
+                    list = (List) composite.decodeSerializableElement(desc, 2, (Item) lazySerializers2[2].getValue(), list);
+                    index |= 4;
+                    break;
+                default:
+                    SerializationErrors2.throwUnknownIndex(elementIdx);
+
+                    return null;
+            }
+        }
+
+        composite.endStructure(desc);
+
+        return new BillingPlanUnitPrice(index, blockSizeValue, nameValue, list);
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        BillingPlanUnitPrice price = (BillingPlanUnitPrice) value;
+
+        price.getClass();
+
+        SerialDescriptor desc = BillingPlanUnitPriceSerializer.descriptor;
+        CompositeEncoder composite = encoder.beginCollection(desc);
+        Lazy[] lazySerializers2 = BillingPlanUnitPrice.lazySerializers;
+        String nameValue = price.name;
+        List tiersValue = price.tiers;
+
+        composite.encodeStringElement(desc, 0, nameValue);
+        composite.encodeIntElement(1, price.blockSize, desc);
+        if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(tiersValue, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(desc, 2, (Item) lazySerializers2[2].getValue(), tiersValue);
+        }
+
+        composite.endStructure(desc);
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        Lazy[] lazySerializers2 = BillingPlanUnitPrice.lazySerializers;
+
+        return new Item[]{StringSerializer.INSTANCE, ObjectSerializerHolder.INSTANCE, (Item) lazySerializers2[2].getValue()};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return BillingPlanUnitPriceSerializer.descriptor;
+    }
+
+    static {
+        BillingPlanUnitPriceSerializer serializer = new BillingPlanUnitPriceSerializer();
+
+        INSTANCE = serializer;
+        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingPlanUnitPrice", serializer, 3);
+
+        builder.addElement("name", false);
+        builder.addElement("blockSize", false);
+        builder.addElement("tiers", true);
+        descriptor = builder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BillingSubscriptionItemNextPaymentCompanion {
+  public final Item serializer() {
+    return CompanionSerializer.INSTANCE;
+  }
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+public final class BillingSubscriptionItemNextPaymentSerializer implements KSerializerBase {
+  public static final BillingSubscriptionItemNextPaymentSerializer INSTANCE = new BillingSubscriptionItemNextPaymentSerializer();
+
+  private static final SerialDescriptor descriptor;
+
+  static {
+    SerialClassDescriptorBuilder s = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingSubscriptionItemNextPayment", INSTANCE, 4);
+    s.addElement("amount", false);
+    s.addElement("date", false);
+    s.addElement("perUnitTotals", true);
+    s.addElement("totals", true);
+    descriptor = s;
+  }
+
+  @Override
+  public final Item[] childSerializers() {
+    Item perUnitTotalsSerializer = (Item) BillingSubscriptionItemNextPayment.childSerializers[2].getValue();
+    Item nullablePerUnitTotals = NullableSerializer.nullable(perUnitTotalsSerializer);
+    return new Item[]{BillingPayerCreditAmountSerializer.INSTANCE, LongSerializer.INSTANCE, nullablePerUnitTotals, NullableSerializer.nullable(BillingTotalsSerializer.INSTANCE)};
+  }
+
+  @Override
+  public final Object deserialize(Decoder decoder) {
+    SerialDescriptor desc = descriptor;
+    CompositeDecoder input = decoder.beginStructure(desc);
+    Lazy perUnitTotalsSerializer = BillingSubscriptionItemNextPayment.childSerializers[2];
+    int flags = 0;
+    BillingPayerCreditAmount amount = null;
+    List perUnitTotals = null;
+    BillingTotalsValue totals = null;
+    long date = 0L;
+    boolean reading = true;
+
+    while(reading) {
+      int index = input.decodeElementIndex(desc);
+      if (index != -1) {
+        if (index != 0) {
+          if (index != 1) {
+            if (index != 2) {
+              if (index != 3) {
+                SerializationErrors2.throwUnknownIndex(index);
+                return null;
+              }
+
+              totals = (BillingTotalsValue)input.decodeNullableSerializableElement(desc, 3, BillingTotalsSerializer.INSTANCE, (Object)totals);
+              flags |= 8;
+              continue;
+            }
+
+            perUnitTotals = (List)input.decodeNullableSerializableElement(desc, 2, (Item)perUnitTotalsSerializer.getValue(), (Object)perUnitTotals);
+            flags |= 4;
+            continue;
+          }
+
+          date = input.decodeLongElement(desc, 1);
+          flags |= 2;
+          continue;
+        }
+
+        amount = (BillingPayerCreditAmount)input.decodeSerializableElement(desc, 0, BillingPayerCreditAmountSerializer.INSTANCE, (Object)amount);
+        flags |= 1;
+        continue;
+      }
+
+      reading = false;
+    }
+
+    input.endStructure(desc);
+    return new BillingSubscriptionItemNextPayment(flags, amount, date, perUnitTotals, totals);
+  }
+
+  @Override
+  public final SerialDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  @Override
+  public final void serialize(ValueWriter encoder, Object value) {
+    BillingSubscriptionItemNextPayment payment = (BillingSubscriptionItemNextPayment)value;
+    SerialDescriptor desc = descriptor;
+    Chain output = encoder.beginCollection(desc);
+    Lazy[] serializers = BillingSubscriptionItemNextPayment.childSerializers;
+    BillingPayerCreditAmountSerializer amountSerializer = BillingPayerCreditAmountSerializer.INSTANCE;
+    BillingPayerCreditAmount amount = payment.amount;
+    BillingTotalsValue totals = payment.totals;
+    List perUnitTotals = payment.perUnitTotals;
+    output.encodeSerializableElement(desc, 0, amountSerializer, amount);
+    output.encodeLongElement(desc, 1, payment.date);
+    boolean encodeDefaults = output.shouldEncodeDefaults(desc);
+    if (encodeDefaults || perUnitTotals != null) {
+      output.encodeNullableSerializableElement(desc, 2, (Item)serializers[2].getValue(), perUnitTotals);
+    }
+
+    encodeDefaults = output.shouldEncodeDefaults(desc);
+    if (encodeDefaults || totals != null) {
+      output.encodeNullableSerializableElement(desc, 3, BillingTotalsSerializer.INSTANCE, totals);
+    }
+
+    output.endStructure(desc);
+  }
+}

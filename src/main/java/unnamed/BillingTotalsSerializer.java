@@ -1,0 +1,182 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+public final class BillingTotalsSerializer implements KSerializerBase {
+   public static final BillingTotalsSerializer INSTANCE;
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final Item[] childSerializers() {
+      return new Item[]{BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(CreditValueSerializer.INSTANCE), NullableSerializer.nullable(DiscountValueSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable((Item)BillingTotals.$childSerializers[10].getValue()), NullableSerializer.nullable(PerPeriodTotalsSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE)};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      Lazy[] serializers = BillingTotals.$childSerializers;
+      boolean decoding = true;
+      BillingPayerCreditAmount subtotal = null;
+      BillingPayerCreditAmount extraTotal = null;
+      BillingPayerCreditAmount taxTotal = null;
+      BillingPayerCreditAmount grandTotal = null;
+      BillingPayerCreditAmount totalDueAfterFreeTrial = null;
+      BillingPayerCreditAmount credit = null;
+      CreditValue credits = null;
+      DiscountValue discounts = null;
+      BillingPayerCreditAmount otherExtraTotal = null;
+      BillingPayerCreditAmount totalDueNow = null;
+      List perUnitTotals = null;
+      PerPeriodTotals totalsDuePerPeriod = null;
+      BillingPayerCreditAmount totalDuePerPeriod = null;
+      // Bit n is set once element n has been read.
+      int mask = 0;
+
+      while(decoding) {
+         int index = composite.decodeElementIndex(descriptor);
+         switch(index) {
+         case -1:
+            decoding = false;
+            break;
+         case 0:
+            subtotal = (BillingPayerCreditAmount)composite.decodeSerializableElement(descriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, subtotal);
+            mask |= 1;
+            break;
+         case 1:
+            extraTotal = (BillingPayerCreditAmount)composite.decodeNullableSerializableElement(descriptor, 1, BillingPayerCreditAmountSerializer.INSTANCE, extraTotal);
+            mask |= 2;
+            break;
+         case 2:
+            taxTotal = (BillingPayerCreditAmount)composite.decodeSerializableElement(descriptor, 2, BillingPayerCreditAmountSerializer.INSTANCE, taxTotal);
+            mask |= 4;
+            break;
+         case 3:
+            grandTotal = (BillingPayerCreditAmount)composite.decodeSerializableElement(descriptor, 3, BillingPayerCreditAmountSerializer.INSTANCE, grandTotal);
+            mask |= 8;
+            break;
+         case 4:
+            totalDueAfterFreeTrial = (BillingPayerCreditAmount)composite.decodeNullableSerializableElement(descriptor, 4, BillingPayerCreditAmountSerializer.INSTANCE, totalDueAfterFreeTrial);
+            mask |= 16;
+            break;
+         case 5:
+            credit = (BillingPayerCreditAmount)composite.decodeNullableSerializableElement(descriptor, 5, BillingPayerCreditAmountSerializer.INSTANCE, credit);
+            mask |= 32;
+            break;
+         case 6:
+            credits = (CreditValue)composite.decodeNullableSerializableElement(descriptor, 6, CreditValueSerializer.INSTANCE, credits);
+            mask |= 64;
+            break;
+         case 7:
+            discounts = (DiscountValue)composite.decodeNullableSerializableElement(descriptor, 7, DiscountValueSerializer.INSTANCE, discounts);
+            mask |= 128;
+            break;
+         case 8:
+            otherExtraTotal = (BillingPayerCreditAmount)composite.decodeNullableSerializableElement(descriptor, 8, BillingPayerCreditAmountSerializer.INSTANCE, otherExtraTotal);
+            mask |= 256;
+            break;
+         case 9:
+            totalDueNow = (BillingPayerCreditAmount)composite.decodeNullableSerializableElement(descriptor, 9, BillingPayerCreditAmountSerializer.INSTANCE, totalDueNow);
+            mask |= 512;
+            break;
+         case 10:
+            perUnitTotals = (List)composite.decodeNullableSerializableElement(descriptor, 10, (Item)serializers[10].getValue(), perUnitTotals);
+            mask |= 1024;
+            break;
+         case 11:
+            totalsDuePerPeriod = (PerPeriodTotals)composite.decodeNullableSerializableElement(descriptor, 11, PerPeriodTotalsSerializer.INSTANCE, totalsDuePerPeriod);
+            mask |= 2048;
+            break;
+         case 12:
+            totalDuePerPeriod = (BillingPayerCreditAmount)composite.decodeNullableSerializableElement(descriptor, 12, BillingPayerCreditAmountSerializer.INSTANCE, totalDuePerPeriod);
+            mask |= 4096;
+            break;
+         default:
+            SerializationErrors2.throwUnknownIndex(index);
+            return null;
+         }
+      }
+
+      composite.endStructure(descriptor);
+      return new BillingTotals(mask, subtotal, extraTotal, taxTotal, grandTotal, totalDueAfterFreeTrial, credit, credits, discounts, otherExtraTotal, totalDueNow, perUnitTotals, totalsDuePerPeriod, totalDuePerPeriod);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueWriter encoder, Object value) {
+      BillingTotals self = (BillingTotals)value;
+      self.getClass();
+      SerialDescriptor serialDesc = getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      output.encodeSerializableElement(serialDesc, 0, BillingPayerCreditAmountSerializer.INSTANCE, self.subtotal);
+      if (output.encodesDefaults(serialDesc) || self.extraTotal != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, BillingPayerCreditAmountSerializer.INSTANCE, self.extraTotal);
+      }
+
+      output.encodeSerializableElement(serialDesc, 2, BillingPayerCreditAmountSerializer.INSTANCE, self.taxTotal);
+      output.encodeSerializableElement(serialDesc, 3, BillingPayerCreditAmountSerializer.INSTANCE, self.grandTotal);
+      if (output.encodesDefaults(serialDesc) || self.totalDueAfterFreeTrial != null) {
+         output.encodeNullableSerializableElement(serialDesc, 4, BillingPayerCreditAmountSerializer.INSTANCE, self.totalDueAfterFreeTrial);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.credit != null) {
+         output.encodeNullableSerializableElement(serialDesc, 5, BillingPayerCreditAmountSerializer.INSTANCE, self.credit);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.credits != null) {
+         output.encodeNullableSerializableElement(serialDesc, 6, CreditValueSerializer.INSTANCE, self.credits);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.discounts != null) {
+         output.encodeNullableSerializableElement(serialDesc, 7, DiscountValueSerializer.INSTANCE, self.discounts);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.otherExtraTotal != null) {
+         output.encodeNullableSerializableElement(serialDesc, 8, BillingPayerCreditAmountSerializer.INSTANCE, self.otherExtraTotal);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.totalDueNow != null) {
+         output.encodeNullableSerializableElement(serialDesc, 9, BillingPayerCreditAmountSerializer.INSTANCE, self.totalDueNow);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.perUnitTotals != null) {
+         output.encodeNullableSerializableElement(serialDesc, 10, (Item)BillingTotals.$childSerializers[10].getValue(), self.perUnitTotals);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.totalsDuePerPeriod != null) {
+         output.encodeNullableSerializableElement(serialDesc, 11, PerPeriodTotalsSerializer.INSTANCE, self.totalsDuePerPeriod);
+      }
+
+      if (output.encodesDefaults(serialDesc) || self.totalDuePerPeriod != null) {
+         output.encodeNullableSerializableElement(serialDesc, 12, BillingPayerCreditAmountSerializer.INSTANCE, self.totalDuePerPeriod);
+      }
+
+      output.endStructure(serialDesc);
+   }
+
+   static {
+      BillingTotalsSerializer instance = new BillingTotalsSerializer();
+      INSTANCE = instance;
+      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingTotals", instance, 13);
+      builder.addElement("subtotal", false);
+      builder.addElement("", true);
+      builder.addElement("taxTotal", false);
+      builder.addElement("grandTotal", false);
+      builder.addElement("totalDueAfterFreeTrial", true);
+      builder.addElement("credit", true);
+      builder.addElement("credits", true);
+      builder.addElement("discounts", true);
+      builder.addElement("", true);
+      builder.addElement("totalDueNow", true);
+      builder.addElement("perUnitTotals", true);
+      builder.addElement("totalsDuePerPeriod", true);
+      builder.addElement("totalDuePerPeriod", true);
+      descriptor = builder;
+   }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.hardware.biometrics.BiometricPrompt;
+
+import java.security.Signature;
+
+/**
+ * Resumes the continuation with the signature on success, or with a failure on error,
+ * as long as the continuation is still pending.
+ */
+public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
+
+    public final Continuation continuation;
+    public final Signature signature;
+
+    /**
+     * Fields are assigned before the super call.
+     */
+    public BiometricAuthCallback(Continuation continuation, Signature signature) {
+        this.continuation = continuation;
+        this.signature = signature;
+        super();
+    }
+
+    public void onAuthenticationError(int n, CharSequence charSequence) {
+        Continuation continuation = this.continuation;
+        Object jobState = continuation.getState();
+        // Only a still-pending continuation is resumed, so a second callback is ignored.
+        if (jobState instanceof PendingState) {
+            // Cancel codes map to cancelled, hardware and enrollment problems to unavailable, and
+            // everything else to failed.
+            BiometricError err = switch (n) {
+                case BiometricPrompt.BIOMETRIC_ERROR_CANCELED -> BiometricError.BIOMETRIC_AUTHENTICATION_CANCELED;
+                case BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE -> BiometricError.BIOMETRIC_AUTHENTICATION_UNAVAILABLE;
+                case BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS, BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT -> BiometricError.BIOMETRIC_AUTHENTICATION_UNAVAILABLE;
+                case BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED -> BiometricError.BIOMETRIC_AUTHENTICATION_CANCELED;
+                default -> BiometricError.BIOMETRIC_AUTHENTICATION_FAILED;
+            };
+            String s = charSequence != null ? charSequence.toString() : null;
+            // A default message is used when the platform gives none.
+            if (s == null) {
+                s = "Biometric authentication failed.";
+            }
+            ProviderException exc = new ProviderException(err, s);
+            continuation.resumeWith(new ResultFailure(exc));
+        }
+    }
+
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
+        Continuation continuation = this.continuation;
+        Object jobState = continuation.getState();
+        if (jobState instanceof PendingState) {
+            BiometricPrompt.CryptoObject cryptoObject = authenticationResult != null ? authenticationResult.getCryptoObject() : null;
+            Signature sig = cryptoObject != null ? cryptoObject.getSignature() : null;
+            // The signature from the crypto object is preferred, with the constructor's signature
+            // as fallback.
+            Object result = sig == null ? signature : sig;
+            continuation.resumeWith(result);
+        }
+    }
+}

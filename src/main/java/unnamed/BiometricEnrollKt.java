@@ -1,0 +1,201 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import java.lang.reflect.Type;
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class BiometricEnrollKt {
+  /**
+   * Composable for biometric enrollment; the view model comes from the nearest ViewModelStoreOwner
+   * unless already supplied as a default.
+   */
+  public static final void BiometricEnrollScreen(
+      ThunkSupplier onComplete, ComposeContent composeContent, EnrollViewModel enrollViewModel, Composer composer, int i) {
+    int i3;
+    EnrollViewModel enrollViewModel2;
+    ComposeContent modifier;
+
+    onComplete.getClass();
+
+    ComposerImpl restartGroup = (ComposerImpl) composer;
+    restartGroup.startRestartGroup(-1117121945);
+
+    // Low bits of the change mask record whether onComplete changed: 4 when changed, 2 otherwise.
+    int i4 = restartGroup.changedInstance(onComplete) ? 4 : 2;
+    int i5 = i4 | i | 176;
+
+    // Skips the body when nothing relevant changed and skipping is allowed.
+    if (restartGroup.shouldExecute(i5 & 1, (i5 & 147) != 146)) {
+      restartGroup.startDefaults();
+
+      // Defaults were already computed on an earlier pass, so the given modifier and view model
+      // are reused.
+      if ((i & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+        restartGroup.skipToGroupEnd();
+        i3 = i5 & ~(7 << 7);
+        modifier = composeContent;
+        enrollViewModel2 = enrollViewModel;
+      } else {
+        ViewModelOwner owner = ViewModelStoreOwnerLocal.get(restartGroup);
+        // Without an owner no view model can be created; the error is reported and the group is
+        // left unbalanced by the early return.
+        if (owner == null) {
+          CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        CreationExtras creationExtras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        enrollViewModel2 = (EnrollViewModel) ViewModelFactory.get(
+            Reflection.INSTANCE.kotlinClassOf(EnrollViewModel.class),
+            owner,
+            null,
+            creationExtras,
+            restartGroup);
+        i3 = i5 & ~(7 << 7);
+        modifier = ModifierCompanion.INSTANCE;
+      }
+      restartGroup.endDefaults();
+
+      BackNavigator activity = (BackNavigator) restartGroup.consume(LocalActivity.INSTANCE);
+      MutableBoolean uiState = StateCollector.collectAsState(enrollViewModel2.uiState, restartGroup);
+      Object rememberedValue = restartGroup.rememberedValue();
+      Object empty = EmptyMarker5.INSTANCE;
+      // The presenter scope is created once and reused on recomposition.
+      ColorPalette presenterScope =
+          (ColorPalette) (rememberedValue == empty ? StringBuilderFactory.create(restartGroup) : rememberedValue);
+
+      String errorFallback = StringResources.stringResource(restartGroup, R.string.something_went_wrong_please_try_again);
+      BiometricEnrollUiState value = (BiometricEnrollUiState) uiState.getValue();
+
+      // The effect is rebuilt whenever state, view model, activity, onComplete or the fallback
+      // text changes; otherwise the remembered one is kept.
+      boolean changed = restartGroup.changed(uiState)
+          | restartGroup.changedInstance(enrollViewModel2)
+          | restartGroup.changed(activity)
+          | ((i3 & 14) == 4)
+          | restartGroup.changed(errorFallback);
+      Object rememberedValue2 = restartGroup.rememberedValue();
+      if (changed || rememberedValue2 == empty) {
+        rememberedValue2 = new EnrollEffect(enrollViewModel2, presenterScope, errorFallback, uiState, activity, onComplete, null);
+        restartGroup.updateRememberedValue(rememberedValue2);
+      }
+      // Keyed on the current UI state, so the effect restarts each time the state value changes.
+      LaunchedEffect.effect(restartGroup, value, (Function2) rememberedValue2);
+
+      AuthManager authManager = AuthManager.INSTANCE;
+      String currentUsername = AuthManager.currentUsername();
+
+      String fallbackSubtitle;
+      // With a signed-in username the subtitle names it; otherwise the generic text is used. The
+      // group keys keep both branches distinct in the slot table.
+      if (currentUsername == null) {
+        restartGroup.startReplaceableGroup(1522724275);
+        restartGroup.endReplaceableGroup(false);
+        fallbackSubtitle = null;
+      } else {
+        restartGroup.startReplaceableGroup(1522724276);
+        fallbackSubtitle = StringResources.formatString(R.string.app_uses_biometrics_to_sign_you_in, new Object[] {currentUsername}, restartGroup);
+        restartGroup.endReplaceableGroup(false);
+      }
+
+      if (fallbackSubtitle == null) {
+        fallbackSubtitle = StringBuilderFactory.resolveString(restartGroup, 187670041, R.string.use_biometrics_to_sign_in, restartGroup, false);
+      } else {
+        restartGroup.startReplaceableGroup(187667003);
+        restartGroup.endReplaceableGroup(false);
+      }
+
+      String stringResource = StringResources.stringResource(restartGroup, R.string.enroll_this_device);
+      String stringResource2 = StringResources.stringResource(restartGroup, R.string.enable_biometric_sign_in);
+
+      String globalDescription;
+      if (currentUsername == null) {
+        restartGroup.startReplaceableGroup(1523082170);
+        restartGroup.endReplaceableGroup(false);
+        globalDescription = null;
+      } else {
+        restartGroup.startReplaceableGroup(1523082171);
+        globalDescription = StringResources.formatString(R.string.enable_biometric_sign_in_for_faster_access_to, new Object[] {currentUsername}, restartGroup);
+        restartGroup.endReplaceableGroup(false);
+      }
+
+      if (globalDescription == null) {
+        globalDescription = StringBuilderFactory.resolveString(restartGroup, 187682186, R.string.enable_biometric_sign_in_for_faster_access, restartGroup, false);
+      } else {
+        restartGroup.startReplaceableGroup(187678559);
+        restartGroup.endReplaceableGroup(false);
+      }
+
+      ProfileComponents.AccountSection(
+          stringResource2,
+          modifier,
+          presenterScope,
+          null,
+          globalDescription,
+          false,
+          null,
+          false,
+          false,
+          null,
+          null,
+          false,
+          null,
+          0.0f,
+          false,
+          ComposeLambdas.composableLambda(
+          772358144,
+          new ComposeLambda3(
+              enrollViewModel2, stringResource, fallbackSubtitle, activity, onComplete, uiState, 0),
+              restartGroup),
+              restartGroup,
+          12583344,
+          221184,
+          16232);
+    } else {
+      restartGroup.skipToGroupEnd();
+      modifier = composeContent;
+      enrollViewModel2 = enrollViewModel;
+    }
+
+    // Registers a restart lambda with the same arguments so the screen can recompose on its own.
+    ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
+    if (endRestartGroup != null) {
+      endRestartGroup.block = new ComposeLambdaDispatcher2(onComplete, modifier, enrollViewModel2, i);
+    }
+
+  }
+
+  /**
+   * Looks up a serializer for a class with no type arguments, then falls back to the built-in
+   * table; throws when neither knows it.
+   */
+  public static final Item serializerForKType(KClass kClass) {
+    kClass.getClass();
+    Item[] args = new Item[0];
+    Item serializer = SerializerLookup.findSerializer(KClassUtil.javaClassOf(kClass), Arrays.copyOf(args, 0));
+    if (serializer == null) {
+      serializer = (Item) BuiltinSerializers.serializers.get(kClass);
+    }
+    if (serializer == null) {
+      throw new SerializerNotFoundException(ExceptionMessages.notFoundMessage(kClass));
+    }
+    return serializer;
+  }
+
+  /**
+   * Throws with the raw class name when no serializer can be derived for the type.
+   */
+  public static final Item serializerForJavaType(SerializersModule serializersModule, Type type) {
+    serializersModule.getClass();
+    type.getClass();
+    Item serializer = TypeSerializers.serializerForType(serializersModule, type, true);
+    if (serializer != null) {
+      return serializer;
+    }
+    Class c = TypeSerializers.rawClass(type);
+    c.getClass();
+    throw new SerializerNotFoundException(ExceptionMessages.notFoundMessage(Reflection.INSTANCE.kotlinClassOf(c)));
+  }
+}

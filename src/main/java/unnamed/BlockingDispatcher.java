@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Handler;
+import android.util.Log;
+
+import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BlockingDispatcher {
+    public final AppSettings backgroundDispatcher;
+    public final CoroutineScope2 backgroundContext;
+    public final AppSettings dispatcher;
+    public final Executor executor;
+    public final AppSettings mainDispatcher;
+    public final CoroutineScope2 mainContext;
+    public final LazyValue2 handlerLazy;
+    public final LazyValue2 threadHandlerLazy;
+
+    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, AppSettings app, Executor executor3, AppSettings app2, Executor executor4, AppSettings app3, Action action, HandlerProvider handlerProvider) {
+        coroutineScope.getClass();
+        coroutineScope2.getClass();
+        this.mainContext = coroutineScope;
+        this.backgroundContext = coroutineScope2;
+        this.mainDispatcher = app;
+        this.backgroundDispatcher = app2;
+        this.executor = executor4;
+        this.dispatcher = app3;
+        this.handlerLazy = new LazyValue2(new SwitchingLambda(22, action));
+        this.threadHandlerLazy = new LazyValue2(new IndexedFunction(21, handlerProvider));
+    }
+
+    public final Object runBlockingOrNull(long timeoutMillis, Function1 block) {
+        try {
+            // lets the checked InterruptedException be caught below
+            if (false) {
+                throw (InterruptedException) null;
+            }
+            return BlockingBuilders.runBlocking(this.mainDispatcher, new BlockingTask(this, block, timeoutMillis, null));
+        } catch (InterruptedException e) {
+            InterruptedException th = e;
+            Log.i("", "runBlockingCheckedOrNull cancelled by thread interruption", th);
+            return null;
+        }
+    }
+
+    public final Handler getHandler() {
+        return (Handler) this.handlerLazy.getValue();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BootReceiverToggle extends SuspendLambdaBase implements Function2 {
+    public boolean enabled;
+    public final Context $context;
+    public final int caseIndex;
+
+    public BootReceiverToggle(Context $context, Continuation2 $completion) {
+        super(2, $completion);
+        this.caseIndex = 0;
+        this.$context = $context;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 $completion) {
+        switch (this.caseIndex) {
+            case 0:
+                BootReceiverToggle i = new BootReceiverToggle(this.$context, $completion);
+                i.enabled = ((Boolean) value).booleanValue();
+                return i;
+            default:
+                return new BootReceiverToggle(this.$context, this.enabled, $completion);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.caseIndex) {
+            case 0:
+                Boolean value = (Boolean) p1;
+                value.booleanValue();
+                return ((BootReceiverToggle) create(value, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((BootReceiverToggle) create((StyleProvider) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.caseIndex) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                ComponentHelper.setComponentEnabled(this.$context, RescheduleReceiver.class, this.enabled);
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(obj);
+                ScheduleHelper.apply(this.$context, this.enabled);
+                ScheduleHelper.getInstance().cancelAll();
+                return Unit.INSTANCE;
+        }
+    }
+
+    public BootReceiverToggle(Context $context, boolean enabled, Continuation2 $completion) {
+        super(2, $completion);
+        this.caseIndex = 1;
+        this.$context = $context;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Holds lazily created drawing objects for border rendering; every field starts null until first
+ * use.
+ */
+public final class BorderCache {
+    public CachedBitmap imageBitmap = null;
+    public CachedCanvas canvas = null;
+    public CachedDrawScope canvasDrawScope = null;
+    public CachedPath borderPath = null;
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BorderCache)) {
+            return false;
+        }
+        BorderCache borderCache = (BorderCache) obj;
+        // Two caches are equal only when all four fields match, with null equal to null.
+        return Equality.areEqual(this.imageBitmap, borderCache.imageBitmap) && Equality.areEqual(this.canvas, borderCache.canvas) && Equality.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Equality.areEqual(this.borderPath, borderCache.borderPath);
+    }
+
+    @Override
+    public final int hashCode() {
+        CachedBitmap imageBitmap = this.imageBitmap;
+        // Each field is folded in with multiplier 31, a null field adding 0, so all-null caches
+        // hash to 0.
+        int hashCode = (imageBitmap == null ? 0 : imageBitmap.hashCode()) * 31;
+        CachedCanvas canvas = this.canvas;
+        int hashCode2 = (hashCode + (canvas == null ? 0 : canvas.hashCode())) * 31;
+        CachedDrawScope canvasDrawScope = this.canvasDrawScope;
+        int hashCode3 = (hashCode2 + (canvasDrawScope == null ? 0 : canvasDrawScope.hashCode())) * 31;
+        CachedPath borderPath = this.borderPath;
+        return hashCode3 + (borderPath != null ? borderPath.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        CachedBitmap imageBitmap = this.imageBitmap;
+        CachedCanvas canvas = this.canvas;
+        CachedDrawScope canvasDrawScope = this.canvasDrawScope;
+        CachedPath borderPath = this.borderPath;
+        StringBuilder sb = new StringBuilder("BorderCache(imageBitmap=");
+        sb.append(imageBitmap);
+        sb.append(", canvas=");
+        sb.append(canvas);
+        sb.append(", canvasDrawScope=");
+        sb.append(canvasDrawScope);
+        sb.append(", borderPath=");
+        sb.append(borderPath);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+public final class BottomSheetController {
+    public final FrameLayout container;
+    public final OffsetsListener callbacks;
+    public final BottomSheetBehavior behavior;
+    public final SheetStateCallback stateCallback;
+    public int state;
+    public int lastState;
+    public int restoredState;
+
+    public BottomSheetController(FrameLayout container, OffsetsListener callbacks) {
+        this.container = container;
+        this.callbacks = callbacks;
+        BottomSheetBehavior behavior = BottomSheetBehavior.from(container);
+        this.behavior = behavior;
+        this.restoredState = 4;
+        this.state = 1;
+        this.lastState = -1;
+        this.stateCallback = new SheetStateCallback(3, this);
+        behavior.R(true);
+        int currentState = behavior.P;
+        if (currentState == 3 || currentState == 4 || currentState == 6) {
+            this.restoredState = currentState;
+        }
+    }
+
+    public static int resolveState(int desiredState, int numberOfStops) {
+        int newState;
+        if (desiredState == -1) {
+            desiredState = numberOfStops - 1;
+        }
+        newState = MathUtils.clamp(desiredState, 0, numberOfStops - 1);
+        if (numberOfStops != 1) {
+            if (numberOfStops != 2) {
+                if (numberOfStops == 3) {
+                    if (newState == 0) {
+                        return 4;
+                    } else if (newState == 1) {
+                        return 6;
+                    } else {
+                        return 3;
+                    }
+                } else {
+                    return 4;
+                }
+            } else {
+                if (newState == 0) {
+                    return 4;
+                }
+                return 3;
+            }
+        } else {
+            return 3;
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BoxContentLambda implements SessionTaskState {
+  public final ColorValue color;
+  public final float spacing;
+  public final Function2 content;
+  public final ComposableSlot composition;
+
+  public BoxContentLambda(
+      ColorValue color,
+      float spacing,
+      Function2 content,
+      ComposableSlot composition
+  ) {
+    this.color = color;
+    this.spacing = spacing;
+    this.content = content;
+    this.composition = composition;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2, Object p3) {
+    TextFieldState state = (TextFieldState) p1;
+    ActiveComposer $composer = (ActiveComposer) p2;
+    int $changed = (int) p3;
+    // If the caller has not already recorded whether state changed, bit 4 or bit 2 records it
+    // here. Bits 0x12 together mean nothing changed, which allows skipping.
+    if (($changed & 6) == 0) $changed |= $composer.changed(state) ? 4 : 2;
+    if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 0x12)) {
+      Modifier2 modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 1.0f);
+      long backgroundColor;
+      // Both branches open and close a replace group with distinct keys, so the group structure
+      // stays consistent when color switches between null and non-null.
+      if (this.color == null) {
+        $composer.startReplaceGroup(-322000751);
+        backgroundColor = ((Palette) $composer.consume(AuthScaffold.LOCAL_PALETTE)).backgroundColor();
+        $composer.endGroup(false);
+      } else {
+        $composer.startReplaceGroup(-322002146);
+        $composer.endGroup(false);
+        backgroundColor = this.color.value;
+      }
+      // The background is applied before the insets from state, so it fills the area under the
+      // padding.
+      Modifier2 appBarModifier = PaddingModifiers.padding(BackgroundModifiers.background(
+          modifier, backgroundColor, ShapeDefaults.DEFAULT), state
+      );
+      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+          Arrangements.DEFAULT_VERTICAL, AlignmentCompanion.HEADER_ALIGNMENT, $composer, 0x30
+      );
+      int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+      CompositionContext compositionContext = $composer.currentLocalMap();
+      Modifier2 appBarModifier2 = BoxModifiers.materialize($composer, appBarModifier);
+      // The outer column node is reused when possible and created only while inserting. Its
+      // setters must run in this order, with flushPending before the modifier.
+      $composer.startReusableNode();
+      if ($composer.inserting)
+        $composer.createNode(ComposeNodeFactories.NODE_FACTORY);
+      else
+        $composer.useNode();
+      ComposerSetters.set($composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+      ComposerSetters.set($composer, compositionContext, ComposeUiNodeKeys.SET_LOCALS);
+      ComposerSetters.set($composer, compositeKeyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+      ComposerSetters.flushPending($composer);
+      ComposerSetters.set($composer, appBarModifier2, ComposeUiNodeKeys.SET_MODIFIER);
+
+      // The inner column pads only horizontally, by spacing; its content is drawn by composition.
+      Modifier2 inputModifier = PaddingModifiers.paddingWithDefaults(
+          Modifiers.EMPTY, spacing, 0, 2);
+      measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+          Arrangements.DEFAULT_VERTICAL, AlignmentCompanion.CONTENT_ALIGNMENT, $composer, 0x0);
+      compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
+      compositionContext = $composer.currentLocalMap();
+      Modifier2 inputModifier2 = BoxModifiers.materialize($composer, inputModifier);
+      $composer.startReusableNode();
+      if ($composer.inserting)
+        $composer.createNode(ComposeNodeFactories.NODE_FACTORY);
+      else
+        $composer.useNode();
+      ComposerSetters.set($composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+      ComposerSetters.set($composer, compositionContext, ComposeUiNodeKeys.SET_LOCALS);
+      CompositeKeyHelper.setCompositeKeyHash(compositeKeyHash, $composer, ComposeUiNodeKeys.SET_KEY_HASH, $composer);
+      ComposerSetters.set($composer, inputModifier2, ComposeUiNodeKeys.SET_MODIFIER);
+      ColumnArea column = ColumnArea.INSTANCE;
+      composition.invoke(column,
+          $composer, 6);
+      // This closes the inner column. The spacer with weight 1 then pushes the optional content
+      // and the divider to the bottom of the outer column.
+      $composer.endGroup(true);
+      Spacers.spacer($composer, column.weighted(true, 1.0f));
+      Function2 functionFromTransform = content;
+      // Both paths open a group with a distinct key, so removing content later keeps the slot
+      // table aligned.
+      if (functionFromTransform != null) {
+        $composer.startReplaceGroup(-1071583515);
+        functionFromTransform.invoke($composer, 0);
+      } else
+        $composer.startReplaceGroup(1140649404);
+      $composer.endGroup(false);
+      ComposeTheme theme = ComposeTheme.DEFAULT;
+      theme.render($composer, 6);
+      LineDivider.render(null, false, $composer, 0);
+      theme.render($composer, 6);
+      // This closes the outer column node opened above.
+      $composer.endGroup(true);
+    } else {
+      $composer.skipToGroupEnd();
+    }
+    return Unit.INSTANCE;
+  }
+}

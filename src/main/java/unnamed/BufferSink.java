@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.OutputStream;
+import java.nio.channels.WritableByteChannel;
+
+/**
+ * Write methods return this sink so calls can be chained; bytes pass through the buffer returned
+ * by buffer().
+ */
+public interface BufferSink extends DataSink, WritableByteChannel {
+    DataBuffer buffer();
+
+    BufferSink emitCompleteSegments();
+
+    @Override
+    void flush();
+
+    OutputStream outputStream();
+
+    BufferSink write(byte[] bytes);
+
+    BufferSink write(byte[] bytes, int offset, int count);
+
+    long writeAllFrom(DataSource source);
+
+    BufferSink writeByte(int value);
+
+    BufferSink writeByteString(ByteData byteString);
+
+    BufferSink writeInt(int value);
+
+    BufferSink writeLong(long value);
+
+    BufferSink writeShort(int value);
+
+    BufferSink writeUtf8(String string);
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public abstract class BusHolder {
+  public static volatile Bus bus;
+
+  static {
+    // hand the provider for this holder's type key to the registry
+    Registry registry = Registry.INSTANCE;
+    TypeKey key = TypeKeys.defaultKey();
+    BusProvider provider = new BusProvider(3);
+    registry.bindings.bind(key, new ProviderBinding(1, provider));
+  }
+
+  /**
+   * Reads the volatile field once into a local so the null check and the return see the same
+   * value.
+   */
+  public static final Bus getBus() {
+    Bus b;
+    b = bus;
+    if (b == null) {
+      Equality.throwUninitialized("all");
+      // Unreachable when throwUninitialized always throws; tells the compiler this branch never
+      // returns.
+      throw null;
+    } else {
+      return b;
+    }
+  }
+}

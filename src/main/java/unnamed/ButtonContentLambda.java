@@ -1,0 +1,106 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable button content whose layout depends on variant: 0 is a full-width biometric sign-in
+ * button, 1 is an icon action button, 2 is an action row and any other value is a full-size action
+ * surface.
+ */
+public final class ButtonContentLambda implements Function2 {
+    public final int variant;
+    public final Action onClick;
+    public final boolean enabled;
+
+    /**
+     * This constructor always selects the full-size surface variant.
+     */
+    public ButtonContentLambda(boolean z, Action onClick) {
+        variant = 3;
+        enabled = z;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        switch (this.variant) {
+            case 0:
+                {
+                    ComposeHost composer = (ComposeHost) obj;
+                    int iIntValue = ((Integer) obj2).intValue();
+                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    // Skips rendering when the call is unforced and the changed bits equal 2,
+                    // meaning nothing changed.
+                    if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        // The test tag lets UI tests find the biometric button.
+                        ComposeContent modifier = TestTags.withTag(Sizes.fillWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
+                        String label = Strings.get(composerImpl, R.string.continue_with_biometrics);
+                        ButtonShape shape = UiFactories.roundedShape(14);
+                        long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).iconColor();
+                        ButtonIcon icon = UiFactories.leadingIcon(null, new ActionsSlot(iconColor), R.drawable.ic_fingerprint, 5);
+                        PrimaryButton.render(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ComposeHost composer = (ComposeHost) obj;
+                    int iIntValue = ((Integer) obj2).intValue();
+                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        long primaryColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).primaryColor();
+                        ActionsSlot color = new ActionsSlot(primaryColor);
+                        IconActionButton.render(this.onClick, null, false, enabled, false, null, color, null, null, null, DefaultButtonContent.INSTANCE, composerImpl, 384, 6, 946);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ComposeHost composer = (ComposeHost) obj;
+                    // The row is always told to recompose, no matter what flags the caller passed.
+                    int flags = ChangedFlags.update(1);
+                    ActionButtonRow.render(enabled, this.onClick, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ComposeHost composer = (ComposeHost) obj;
+                    int iIntValue = ((Integer) obj2).intValue();
+                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
+                        Action action;
+                        ActionSurface.render(Sizes.fillSize(emptyModifier, 1.0F), null, null, false, enabled, false, action = this.onClick, action, null, composerImpl, 6, 40190);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * The variant is set by the caller; values other than 0 to 2 render the surface.
+     */
+    public ButtonContentLambda(Action action, boolean z, int i) {
+        variant = i;
+        onClick = action;
+        enabled = z;
+    }
+
+    /**
+     * The third argument is ignored and the action-row variant is always used.
+     */
+    public ButtonContentLambda(boolean z, Action onClick, int i) {
+        variant = 2;
+        enabled = z;
+        this.onClick = onClick;
+    }
+}

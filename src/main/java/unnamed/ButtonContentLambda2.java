@@ -1,0 +1,72 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonContentLambda2 implements Function2 {
+    public final boolean enabled;
+    public final ComposableSlot content;
+    public final ThunkSupplier interactionSource;
+    public final long durationMillis;
+    public final Brush textStyle;
+    public final float alpha;
+    public final float elevation;
+    public final ActionHost colors;
+    public final Modifier2 modifier;
+    public final BorderStroke shape;
+
+    public ButtonContentLambda2(Modifier2 modifier, ActionHost colors, Brush textStyle, long durationMillis, float alpha, BorderStroke shape, boolean enabled, ThunkSupplier interactionSource, float elevation, ComposableSlot content) {
+        this.modifier = modifier;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.durationMillis = durationMillis;
+        this.alpha = alpha;
+        this.shape = shape;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.elevation = elevation;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) changedArg;
+        boolean changed = (flags & 3) != 2;
+        int changedBit = flags & 1;
+        ComposerImpl c2 = (ComposerImpl) composer;
+        if (c2.shouldExecute(changedBit, changed)) {
+            Function1Holder holder = ComposeContent.defaultHolder;
+            Spec spec = Spec.INSTANCE;
+            Modifier2 cl = this.modifier.then(spec);
+            ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();
+            Modifier2 cl1 = cl.then(ModifierCompanion.INSTANCE);
+            long l = ButtonDefaults.resolveColor(this.durationMillis, this.alpha, c2);
+            float elevation = ((Density) c2.consume(LocalKeys.density)).toPx(this.elevation);
+            Brush bs1 = this.textStyle;
+            Modifier2 cl2 = ButtonDefaults.decorate(cl1, bs1, l, this.shape, elevation);
+            ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();
+            Modifier2 cl3 = SurfaceKt.wrap(ClickableKt.clickable(cl2, this.colors, ComposerEntryHolder.createIndication(false, 0.0F, 0L, bs1, 215), this.enabled, null, this.interactionSource, 24));
+            MeasurePolicy r8 = BoxKt.measurePolicy(Alignment2.DEFAULT, true);
+            int i1 = Long.hashCode(c2.compoundKeyHash);
+            PersistentMap sv = c2.getCurrentCompositionLocalScope();
+            Modifier2 cl4 = BoxModifiers.materialize(c2, cl3);
+            Constants4.FACTORY.getClass();
+            c2.startRestartGroup();
+            if (c2.inserting) {
+                c2.createNode(ColumnSpec.CONSTRUCTOR);
+            } else {
+                c2.skipToGroupEnd();
+            }
+            ComposerSetters.set(c2, r8, ComposeUiNodeKeys.MEASURE_POLICY);
+            ComposerSetters.set(c2, sv, ComposeUiNodeKeys.LOCALS);
+            ComposerSetters.set(c2, i1, ComposeUiNodeKeys.KEY_HASH);
+            ComposerSetters.initialize(c2);
+            ComposerSetters.set(c2, cl4, ComposeUiNodeKeys.MODIFIER);
+            HashHelper.invokeSlot(0, this.content, c2, true);
+        } else {
+            c2.skipCurrentGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,943 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.draderix.preview.R;
+
+import expo.modules.ui.button.ButtonProps;
+import expo.modules.ui.button.ContentPaddingRecord;
+
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose button and screen functions. Each takes a composer and a $changed bit mask and keeps the
+ * restart-group protocol: start a restart group, work out a dirty mask, run or skip the body, end
+ * the group, then register a block that can recompose the function.
+ */
+public abstract class ButtonStyles {
+
+  /**
+   * Creates an effect bound to the current lifecycle owner that forwards back presses to
+   * onBackPress. Bit 0x4 of $dirty means onBackPress changed and 0x2 means it did not. The body is
+   * skipped only when nothing changed.
+   */
+  public static final void BackHandlerEffect(final ThunkSupplier onBackPress, Composer $composer, final int $changed) {
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(-67006617);
+    int $dirty = (composerImpl.changedInstance(onBackPress) ? 4 : 2) | $changed;
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+      final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(LifecycleLocals.localLifecycleOwner);
+      LifecycleOwner owner$iv = lifecycleOwner;
+      // The remembered effect lambda is rebuilt when either the callback or the lifecycle owner
+      // changes. Without this, a stale owner or callback would stay captured.
+      boolean invalid$iv$iv = (($dirty & 14) == 4) | composerImpl.changedInstance(owner$iv);
+      Object it$iv = composerImpl.rememberedValue();
+      if (invalid$iv$iv || it$iv == ComposerCompanion.Empty) {
+        it$iv = new DisposableEffectLambda(owner$iv, onBackPress, 0);
+        composerImpl.updateRememberedValue(it$iv);
+      }
+      LaunchedEffect.observeBackPress(lifecycleOwner, onBackPress, (Function1) it$iv, composerImpl);
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+
+    if (scopeUpdate != null) {
+      // Recomposition calls back into this function with the original $changed, not $dirty, so the
+      // parameters are compared again.
+      scopeUpdate.block = new ActionUpdateScope(onBackPress, $changed, 5);
+    }
+  }
+
+  /**
+   * Draws a filled button from ButtonProps. Each parameter takes two bits in the dirty mask: bits
+   * 0x6 for the receiver, 0x30 for props and 0x180 for onPressEvent. Within each pair, the higher
+   * bit means changed and the lower bit means unchanged.
+   */
+  public static final void FilledButton(DropdownScope $this$FilledButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+    // The getClass calls force a NullPointerException on a null receiver or argument before any
+    // composer group is opened.
+    $this$FilledButton.getClass();
+    props.getClass();
+    onPressEvent.getClass();
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(1885623749);
+    int $dirty;
+    // When the caller already states the receiver's stability (bits 6 set), that is reused.
+    // Otherwise bit 8 chooses an identity comparison (changedInstance) over an equals comparison.
+    if (($changed & 6) == 0) {
+      $dirty = ((($changed & 8) == 0
+          ? composerImpl.changed($this$FilledButton)
+          : composerImpl.changedInstance($this$FilledButton)) ? 4 : 2) | $changed;
+    }
+    else {
+      $dirty = $changed;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= (composerImpl.changedInstance(props) ? 32 : 16);
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= (composerImpl.changedInstance(onPressEvent) ? 256 : 128);
+    }
+    // 147 masks bit 1 plus the "changed" bit of each parameter. A value of 146 means all three
+    // parameters are known unchanged, so the body may be skipped if the composer allows it.
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      final boolean enabled = props.getEnabled();
+      ContentPaddingRecord paddingProps = props.getContentPadding();
+      // A padding record overrides only the sides it sets. toPaddingValues fills the rest from the
+      // default padding.
+      PaddingValues contentPadding = paddingProps != null
+          ? toPaddingValues(paddingProps)
+          : ButtonDefaults.defaultPadding;
+      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+
+      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
+      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
+      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      ButtonColors buttonColors = ButtonDefaults.colors(
+        longValue, longValue2, longValue3, longValue4, composerImpl
+      );
+      Shape shape = ShapeMapper.toShape(props.getShape());
+      // Each branch opens a replaceable group with its own key so that the slot table stays
+      // aligned when the shape switches between null and set. Both branches share the single end
+      // call that follows.
+      if (shape == null) {
+        composerImpl.startReplaceableGroup(-391753430);
+        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+      }
+      else {
+        composerImpl.startReplaceableGroup(-391755042);
+      }
+      composerImpl.endReplaceableGroup(false);
+      LinkedHashMap registry = ModifierHelpers.registry;
+      Modifier finalModifier = ModifierHelpers.applyModifiers(
+        props.getModifiers(), $this$FilledButton.context, $this$FilledButton.composableScope, $this$FilledButton.dispatcher, composerImpl, 64
+      );
+      // Only the onPressEvent "changed" bit (256 within mask 896) rebuilds the click handler.
+      // Changes to props or the receiver keep the cached handler.
+      boolean invalid$iv$iv = ($dirty & 896) == 256;
+      Object composeContent = composerImpl.rememberedValue();
+      if (invalid$iv$iv || composeContent == ComposerCompanion.Empty) {
+        // The first argument of ClickHandler selects the button kind. Each button function in this
+        // class passes a different value (0 to 4).
+        composeContent = new ClickHandler(0, onPressEvent);
+        composerImpl.updateRememberedValue(composeContent);
+      }
+      ButtonComposables.Button(
+        (ThunkSupplier) composeContent,
+        finalModifier,
+        enabled,
+        shape,
+        buttonColors,
+        null,
+        null,
+        contentPadding,
+        null,
+        ComposableLambdas.composableLambda(-1117397035, new ButtonContentLambda($this$FilledButton, 5), composerImpl),
+        composerImpl,
+        805306368,
+        352
+      );
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ButtonScopeUpdate(
+        $this$FilledButton, props, onPressEvent, $changed, 2
+      );
+      return;
+    }
+  }
+
+  /**
+   * Full-width secondary button that opens an email app. The message string goes to the click
+   * lambda, which receives it as its error text.
+   */
+  public static final void OpenEmailAppButton(final ColorPalette palette, Composer $composer, final int $changed) {
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(446678431);
+    if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+      final Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
+      Object it$iv = composerImpl.rememberedValue();
+      EmptyMarker empty = ComposerCompanion.Empty;
+      // The coroutine scope is remembered once and never rebuilt, so it lasts as long as this
+      // composition slot.
+      if (it$iv == empty) {
+        it$iv = LaunchedEffect.rememberCoroutineScope(composerImpl);
+        composerImpl.updateRememberedValue(it$iv);
+      }
+      StyleProvider scope = (StyleProvider) it$iv;
+      String message = StringResources.stringResource(composerImpl, R.string.no_email_clients_installed_on_device);
+      String strResource = StringResources.stringResource(composerImpl, R.string.open_email_app);
+      // The click lambda is rebuilt when the context, the scope or the localized message changes.
+      // palette is captured but is not part of the check.
+      boolean invalid$iv$iv =
+        composerImpl.changedInstance(context)
+        | composerImpl.changedInstance(scope)
+        | composerImpl.changed(message);
+      Object it = composerImpl.rememberedValue();
+      if (invalid$iv$iv || it == empty) {
+        OpenEmailAppLambda onOpenEmail = new OpenEmailAppLambda(context, scope, palette, message, 0);
+        composerImpl.updateRememberedValue(onOpenEmail);
+        it = onOpenEmail;
+      }
+
+      Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.companion, 1.0F);
+      ClerkButton.Button(
+        strResource,
+        (ThunkSupplier) it,
+        modifier,
+        false,
+        false,
+        null,
+        new ClerkButtonConfig(ClerkButtonStyle.Secondary, ClerkButtonEmphasis.High, ClerkButtonSize.Large),
+        null, composerImpl, 384, 440
+      );
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ActionBarSlot(palette, $changed, 4);
+      return;
+    }
+  }
+
+  /**
+   * Outlined variant. The dirty-mask layout matches FilledButton. The colors start from theme
+   * defaults and are then overridden by the props colors through withColors.
+   */
+  public static final void OutlinedButton(DropdownScope $this$OutlinedButton, final ButtonProps buttonProps, final Function1 onPressEvent, Composer $composer, final int $changed) {
+    $this$OutlinedButton.getClass();
+    buttonProps.getClass();
+    onPressEvent.getClass();
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(-1808845327);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = ((($changed & 8) == 0
+          ? composerImpl.changed($this$OutlinedButton)
+          : composerImpl.changedInstance($this$OutlinedButton)) ? 4 : 2) | $changed;
+    }
+    else {
+      $dirty = $changed;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= composerImpl.changedInstance(buttonProps) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= composerImpl.changedInstance(onPressEvent) ? 256 : 128;
+    }
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      final boolean enabledProp = buttonProps.getEnabled();
+      ContentPaddingRecord contentPaddingProps = buttonProps.getContentPadding();
+      final PaddingValues contentPadding = contentPaddingProps != null
+          ? toPaddingValues(contentPaddingProps)
+          : ButtonDefaults.defaultPadding;
+      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+
+      long containerColorValue = ColorValues.toLongValue(buttonProps.getColors().getContainerColor());
+      long contentColorValue = ColorValues.toLongValue(buttonProps.getColors().getContentColor());
+      long disabledContainerColorValue = ColorValues.toLongValue(buttonProps.getColors().getDisabledContainerColor());
+      long disabledContentColorValue = ColorValues.toLongValue(buttonProps.getColors().getDisabledContentColor());
+      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
+      ButtonColors buttonColors = buttonTheme.outlinedButtonColors;
+      // Theme defaults are computed the first time and cached on the theme object, so later calls
+      // reuse the same ButtonColors. The disabled colors are theme tokens at 12% and 38% alpha.
+      if (buttonColors == null) {
+        buttonColors = new ButtonColors(
+          ThemeColors.fromToken(buttonTheme, 31),
+          ThemeColors.fromToken(buttonTheme, 14),
+          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.12F),
+          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.38F)
+        );
+        buttonTheme.outlinedButtonColors = buttonColors;
+      }
+      ButtonColors buttonColors2 = buttonColors.withColors(
+        containerColorValue,
+        contentColorValue,
+        disabledContainerColorValue,
+        disabledContentColorValue
+      );
+
+      Shape shape = ShapeMapper.toShape(buttonProps.getShape());
+      if (shape == null) {
+        composerImpl.startReplaceableGroup(1161418529);
+        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+      }
+      else {
+        composerImpl.startReplaceableGroup(1161416917);
+      }
+      composerImpl.endReplaceableGroup(false);
+      LinkedHashMap registry = ModifierHelpers.registry;
+      Modifier finalModifier = ModifierHelpers.applyModifiers(
+        buttonProps.getModifiers(), $this$OutlinedButton.context, $this$OutlinedButton.composableScope, $this$OutlinedButton.dispatcher, composerImpl, 64
+      );
+      boolean invalid$iv$iv = ($dirty & 896) == 256;
+      Object composeContent = composerImpl.rememberedValue();
+      if (invalid$iv$iv || composeContent == ComposerCompanion.Empty) {
+        composeContent = new ClickHandler(2, onPressEvent);
+        composerImpl.updateRememberedValue(composeContent);
+      }
+      ButtonComposables.OutlinedButton(
+        (ThunkSupplier) composeContent,
+        finalModifier,
+        enabledProp,
+        shape,
+        buttonColors2,
+        null,
+        contentPadding,
+        ComposableLambdas.composableLambda(-755235133, new ButtonContentLambda($this$OutlinedButton, 6), composerImpl),
+        composerImpl,
+        805306368
+      );
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ButtonScopeUpdate(
+        $this$OutlinedButton, buttonProps, onPressEvent, $changed, 3
+      );
+      return;
+    }
+  }
+
+  /**
+   * Tonal variant. It follows the same flow as OutlinedButton and caches filledTonalButtonColors
+   * on the theme.
+   */
+  public static final void TonalButton(DropdownScope $this$TonalButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+    $this$TonalButton.getClass();
+    props.getClass();
+    onPressEvent.getClass();
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(-1611592945);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = ((($changed & 8) == 0
+          ? composerImpl.changed($this$TonalButton)
+          : composerImpl.changedInstance($this$TonalButton)) ? 4 : 2) | $changed;
+    }
+    else {
+      $dirty = $changed;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= composerImpl.changedInstance(props) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= composerImpl.changedInstance(onPressEvent) ? 256 : 128;
+    }
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      boolean enabled = props.getEnabled();
+      ContentPaddingRecord paddingProps = props.getContentPadding();
+      PaddingValues contentPadding = paddingProps != null
+          ? toPaddingValues(paddingProps)
+          : ButtonDefaults.defaultPadding;
+      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+
+      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
+      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
+      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
+      ButtonColors buttonColors = buttonTheme.filledTonalButtonColors;
+      // The disabled container is a token at 10% alpha and the disabled content is a different
+      // token at 38% alpha.
+      if (buttonColors == null) {
+        buttonColors = new ButtonColors(
+          ThemeColors.fromToken(buttonTheme, 39),
+          ThemeColors.fromToken(buttonTheme, 25),
+          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 17), 0.1F),
+          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 18), 0.38F)
+        );
+        buttonTheme.filledTonalButtonColors = buttonColors;
+      }
+      ButtonColors buttonColors2 = buttonColors.withColors(
+        longValue, longValue2, longValue3, longValue4
+      );
+      Shape shape = ShapeMapper.toShape(props.getShape());
+      if (shape == null) {
+        composerImpl.startReplaceableGroup(1742396316);
+        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+      }
+      else {
+        composerImpl.startReplaceableGroup(1742394704);
+      }
+      composerImpl.endReplaceableGroup(false);
+      LinkedHashMap registry = ModifierHelpers.registry;
+      Modifier finalModifier = ModifierHelpers.applyModifiers(
+        props.getModifiers(), $this$TonalButton.context, $this$TonalButton.composableScope, $this$TonalButton.dispatcher, composerImpl, 64
+      );
+      boolean invalid$iv$iv = ($dirty & 896) == 256;
+      Object composeContentProvider = composerImpl.rememberedValue();
+      if (invalid$iv$iv || composeContentProvider == ComposerCompanion.Empty) {
+        composeContentProvider = new ClickHandler(3, onPressEvent);
+        composerImpl.updateRememberedValue(composeContentProvider);
+      }
+      ButtonComposables.FilledTonalButton(
+        (ThunkSupplier) composeContentProvider,
+        finalModifier,
+        enabled,
+        shape,
+        buttonColors2,
+        null,
+        contentPadding,
+        ComposableLambdas.composableLambda(-1212766955, new ButtonContentLambda($this$TonalButton, 7), composerImpl),
+        composerImpl,
+        805306368
+      );
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ButtonScopeUpdate(
+        $this$TonalButton, props, onPressEvent, $changed, 4
+      );
+    }
+  }
+
+  /**
+   * Renders the auth scaffold for the given factor. The constant 432 marks the modifier bits as
+   * already settled in the dirty mask, so only factor and onComplete are compared.
+   */
+  public static final void ContentHeader(final Factor factor, Modifier modifier, final ThunkSupplier onComplete, Composer $composer, final int $changed) {
+    onComplete.getClass();
+
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(-1589344512);
+    int $dirty = (composerImpl.changed(factor) ? 4 : 2) | $changed | 432
+        | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
+
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
+      AuthScaffold.scaffold(
+        null,
+        ComposableLambdas.composableLambda(703630911, new ContentHeaderLambda(factor, onComplete, 1), composerImpl),
+        composerImpl,
+        54
+      );
+      // modifier is reset to the companion after composing, and that value is what the recompose
+      // block captures.
+      modifier = ModifierCompanion.companion;
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ContentHeaderUpdateScope(
+        factor, modifier, onComplete, $changed, 1
+      );
+      return;
+    }
+  }
+
+  /**
+   * Text-button variant. The theme default uses a transparent container in both the enabled and
+   * disabled states.
+   */
+  public static final void TextButton(DropdownScope $this$TextButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+    $this$TextButton.getClass();
+    props.getClass();
+    onPressEvent.getClass();
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(1345238471);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = ((($changed & 8) == 0
+          ? composerImpl.changed($this$TextButton)
+          : composerImpl.changedInstance($this$TextButton)) ? 4 : 2) | $changed;
+    }
+    else {
+      $dirty = $changed;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= composerImpl.changedInstance(props) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= composerImpl.changedInstance(onPressEvent) ? 256 : 128;
+    }
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      boolean enabled = props.getEnabled();
+      ContentPaddingRecord paddingProps = props.getContentPadding();
+      PaddingValues contentPadding = paddingProps != null
+          ? toPaddingValues(paddingProps)
+          : ButtonDefaults.defaultPadding;
+      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+
+      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
+      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
+      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      ButtonThemeDefaults buttonTheme = ((ThemeHolder) composerImpl.consume(ThemeLocals.localTheme)).theme;
+      ButtonColors buttonColors = buttonTheme.textButtonColors;
+      if (buttonColors == null) {
+        long transparent = ColorUtils.transparent;
+        buttonColors = new ButtonColors(
+          transparent,
+          ThemeColors.fromToken(buttonTheme, 18),
+          transparent,
+          ColorUtils.withAlpha(ThemeColors.fromToken(buttonTheme, 18), 0.38F)
+        );
+        buttonTheme.textButtonColors = buttonColors;
+      }
+      ButtonColors buttonColors2 = buttonColors.withColors(
+        longValue, longValue2, longValue3, longValue4
+      );
+      Shape shape = ShapeMapper.toShape(props.getShape());
+      if (shape == null) {
+        composerImpl.startReplaceableGroup(-10962860);
+        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+      }
+      else {
+        composerImpl.startReplaceableGroup(-10964472);
+      }
+      composerImpl.endReplaceableGroup(false);
+      LinkedHashMap registry = ModifierHelpers.registry;
+      Modifier finalModifier = ModifierHelpers.applyModifiers(
+        props.getModifiers(), $this$TextButton.context, $this$TextButton.composableScope, $this$TextButton.dispatcher, composerImpl, 64
+      );
+      boolean invalid$iv$iv = ($dirty & 896) == 256;
+      Object composeContentProvider = composerImpl.rememberedValue();
+      if (invalid$iv$iv || composeContentProvider == ComposerCompanion.Empty) {
+        composeContentProvider = new ClickHandler(1, onPressEvent);
+        composerImpl.updateRememberedValue(composeContentProvider);
+      }
+      ButtonComposables.TextButton(
+        (ThunkSupplier) composeContentProvider,
+        finalModifier,
+        enabled,
+        shape,
+        buttonColors2,
+        null,
+        contentPadding,
+        ComposableLambdas.composableLambda(684765205, new ButtonContentLambda($this$TextButton, 4), composerImpl),
+        composerImpl,
+        805306368
+      );
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ButtonScopeUpdate(
+        $this$TextButton, props, onPressEvent, $changed, 1
+      );
+      return;
+    }
+  }
+
+  /**
+   * Elevated variant. When no padding record is given, the fallback is ButtonDefaults.iconPadding
+   * rather than defaultPadding. However, sides missing from a record still fall back to
+   * defaultPadding through toPaddingValues.
+   */
+  public static final void ElevatedButton(DropdownScope $this$ElevatedButton, final ButtonProps props, final Function1 onPressEvent, Composer $composer, final int $changed) {
+    $this$ElevatedButton.getClass();
+    props.getClass();
+    onPressEvent.getClass();
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(-1727331886);
+    int $dirty;
+    if (($changed & 6) == 0) {
+      $dirty = ((($changed & 8) == 0
+          ? composerImpl.changed($this$ElevatedButton)
+          : composerImpl.changedInstance($this$ElevatedButton)) ? 4 : 2) | $changed;
+    }
+    else {
+      $dirty = $changed;
+    }
+    if (($changed & 48) == 0) {
+      $dirty |= composerImpl.changedInstance(props) ? 32 : 16;
+    }
+    if (($changed & 384) == 0) {
+      $dirty |= composerImpl.changedInstance(onPressEvent) ? 256 : 128;
+    }
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+      boolean enabled = props.getEnabled();
+      ContentPaddingRecord paddingProps = props.getContentPadding();
+      PaddingValues contentPadding = paddingProps != null
+          ? toPaddingValues(paddingProps)
+          : ButtonDefaults.iconPadding;
+      PaddingValues defaultPadding = ButtonDefaults.defaultPadding;
+      long longValue = ColorValues.toLongValue(props.getColors().getContainerColor());
+      long longValue2 = ColorValues.toLongValue(props.getColors().getContentColor());
+      long longValue3 = ColorValues.toLongValue(props.getColors().getDisabledContainerColor());
+      long longValue4 = ColorValues.toLongValue(props.getColors().getDisabledContentColor());
+      ButtonColors buttonColors = ButtonDefaults.elevatedColors(
+        longValue, longValue2, longValue3, longValue4, composerImpl, 0
+      );
+      Shape shape = ShapeMapper.toShape(props.getShape());
+      if (shape == null) {
+        composerImpl.startReplaceableGroup(-2108543653);
+        shape = ShapeDefaults.defaultShape(composerImpl, 6);
+      }
+      else {
+        composerImpl.startReplaceableGroup(-2108545265);
+      }
+      composerImpl.endReplaceableGroup(false);
+      LinkedHashMap registry = ModifierHelpers.registry;
+      Modifier finalModifier = ModifierHelpers.applyModifiers(
+        props.getModifiers(), $this$ElevatedButton.context, $this$ElevatedButton.composableScope, $this$ElevatedButton.dispatcher, composerImpl, 64
+      );
+      boolean invalid$iv$iv = ($dirty & 896) == 256;
+      Object composeContentProvider = composerImpl.rememberedValue();
+      if (invalid$iv$iv || composeContentProvider == ComposerCompanion.Empty) {
+        composeContentProvider = new ClickHandler(4, onPressEvent);
+        composerImpl.updateRememberedValue(composeContentProvider);
+      }
+      ButtonComposables.ElevatedButton(
+        (ThunkSupplier) composeContentProvider,
+        finalModifier,
+        enabled,
+        shape,
+        buttonColors,
+        contentPadding,
+        ComposableLambdas.composableLambda(-237974283, new ButtonContentLambda($this$ElevatedButton, 3), composerImpl),
+        composerImpl,
+        805306368,
+        352
+      );
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ButtonScopeUpdate(
+        $this$ElevatedButton, props, onPressEvent, $changed, 0
+      );
+      return;
+    }
+  }
+
+  /**
+   * Column with two text actions: resend, and use another method. The dirty bits are 0x4/0x2 for
+   * resendClick and 0x20/0x10 for anotherMethodClick. The body is skipped only when both are
+   * unchanged (mask 19 equals 18).
+   */
+  public static final void ResendAndAnotherMethodButtons(final ThunkSupplier resendClick, final ThunkSupplier anotherMethodClick, Composer $composer, final int $changed) {
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(1178799519);
+    int $dirty = (composerImpl.changedInstance(resendClick) ? 4 : 2) | $changed
+        | (composerImpl.changedInstance(anotherMethodClick) ? 32 : 16);
+    if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
+      ModifierCompanion modifierNode5 = ModifierCompanion.companion;
+      Modifier modifier = PaddingModifiers.padding(
+        SizeModifiers.fillMaxWidth(
+          modifierNode5, 1.0F
+        ),
+        8.0F, 0.0F, 2
+      );
+      Measurer measurePolicy = ColumnLayouts.columnMeasurePolicy(
+        Vertical.top, ComposeAlignment.centerHorizontally, composerImpl, 6
+      );
+      // The node setters below must run in this order, after the node is created or reused and
+      // before the children are emitted. The modifier is set after commit.
+      int hash0 = Long.hashCode(composerImpl.compoundKeyHash);
+      CompositionContext density = composerImpl.currentCompositionContext();
+      Modifier materialized = ComposeKt2.materialize(composerImpl, modifier);
+
+      composerImpl.startReusableNode();
+      if (composerImpl.inserting) {
+        composerImpl.createNode(ComposeNodeFactories.uiNodeFactory);
+      } else {
+        composerImpl.useNode();
+      }
+
+      ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SetMeasurePolicy);
+      ComposerSetters.set(composerImpl, density, ComposeUiNodeKeys.SetResolvedCompositionLocals);
+      ComposerSetters.set(composerImpl, hash0, ComposeUiNodeKeys.SetCompositeKeyHash);
+      ComposerSetters.commit(composerImpl);
+      ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
+
+      TextActionButtons.show(
+        StringResources.stringResource(composerImpl, R.string.resend),
+        null,
+        false,
+        0L,
+        resendClick,
+        composerImpl,
+        $dirty << 21 & 29360128,
+        126
+      );
+      // The test tag string is a selector that UI tests may match, so renaming it breaks those
+      // lookups.
+      Modifier testTaggedModifier = Preconditions2.testTag(
+        modifierNode5, "clerk.auth.signIn.useAnotherMethod"
+      );
+
+      TextActionButtons.show(
+        StringResources.stringResource(composerImpl, R.string.use_another_method),
+        testTaggedModifier,
+        false,
+        0L,
+        anotherMethodClick,
+        composerImpl,
+        $dirty << 18 & 29360128 | 48,
+        124
+      );
+      composerImpl.endReplaceableGroup(true);
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+    }
+
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ResendUpdateScope(
+        resendClick, anotherMethodClick, $changed
+      );
+      return;
+    }
+  }
+
+  /**
+   * Check-your-email screen. viewModel is a default parameter. It is resolved from the
+   * ViewModelStoreOwner unless a previous composition already supplied defaults.
+   */
+  public static final void CheckYourEmailScreen(final Factor factor, CheckYourEmailViewModel viewModel, final ThunkSupplier onComplete, Composer $composer, final int $changed) {
+    ComposerImpl composerImpl = (ComposerImpl) $composer;
+    composerImpl.startRestartGroup(1539302647);
+    int $dirty1 = $changed | (composerImpl.changed(factor) ? 4 : 2);
+    ModifierCompanion composeContent = ModifierCompanion.companion;
+    int $dirty2 = $dirty1 | (composerImpl.changed(composeContent) ? 32 : 16) | 128
+        | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
+    CheckYourEmailViewModel viewModel2;
+    if (composerImpl.shouldExecute($dirty2 & 1, ($dirty2 & 1171) != 1170)) {
+      composerImpl.startDefaults();
+      String subtitleParam = null;
+      int $dirty;
+      // Bit 1 of $changed with valid defaults means the defaults were resolved before, so they are
+      // skipped. The mask -897 clears the viewModel dirty bits in both branches.
+      if (($changed & 1) != 0
+          && !composerImpl.getDefaultsInvalid()) {
+        composerImpl.skipToGroupEnd();
+        $dirty = $dirty2 & -897;
+        viewModel2 = viewModel;
+      }
+      else {
+        ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
+        // Without a ViewModelStoreOwner, an error is reported and the function returns early.
+        if (owner == null) {
+          Errors.reportIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          return;
+        }
+        CreationExtras extras = owner instanceof DefaultExtrasOwner
+            ? ((DefaultExtrasOwner) owner).getDefaultExtras()
+            : EmptyExtras.instance;
+        viewModel2 = (CheckYourEmailViewModel) ViewModelProviders.viewModel(
+          ClassReflection.factory.kotlinClass(CheckYourEmailViewModel.class), owner, null, extras, composerImpl
+        );
+        $dirty = $dirty2 & -897;
+      }
+
+      composerImpl.endDefaults();
+      BackNavigator activity = (BackNavigator) composerImpl.consume(LocalActivity.LocalBackNavigator);
+      Object paletteProps = composerImpl.rememberedValue();
+      EmptyMarker empty = ComposerCompanion.Empty;
+      ColorPalette palette = (ColorPalette) (paletteProps == empty
+          ? StringBuilderFactory.createPalette(composerImpl)
+          : paletteProps);
+
+      AuthStateCollector collectAsStateWithLifecycle = StateCollector.collectAsState(
+        viewModel2.state, composerImpl
+      );
+
+      Unit it$iv = Unit.INSTANCE;
+      // Changes to factor or the view model restart the launched effect. Its key stays Unit, so
+      // only the remembered lambda is swapped.
+      boolean invalid$iv$iv =
+        ($dirty & 14) == 4
+        | composerImpl.changedInstance(viewModel2);
+      Object it = composerImpl.rememberedValue();
+      if (invalid$iv$iv || it == empty) {
+        it = new ContinuationError(viewModel2, factor, null, 7);
+        composerImpl.updateRememberedValue(it);
+      }
+
+      LaunchedEffect.launchedEffect(composerImpl, it$iv, (Function2) it);
+      boolean invalid$iv$iv2 = composerImpl.changedInstance(viewModel2);
+      Object it3 = composerImpl.rememberedValue();
+      if (invalid$iv$iv2 || it3 == empty) {
+        ReceiverInvokeAdapter checkYourEmailViewModel$onHostResumed$1 = new ReceiverInvokeAdapter(
+          0, viewModel2,
+          CheckYourEmailViewModel.class,
+          "onHostResumed",
+          "onHostResumed$ui()V",
+          0,
+          25
+        );
+        composerImpl.updateRememberedValue(checkYourEmailViewModel$onHostResumed$1);
+        it3 = checkYourEmailViewModel$onHostResumed$1;
+      }
+
+      // The back-handler effect calls onHostResumed on the view model, which ties this call to the
+      // host lifecycle rather than to back presses alone.
+      BackHandlerEffect((ThunkSupplier) (ClearErrorAction) it3, composerImpl, 0);
+      AuthResult authResult = (AuthResult) collectAsStateWithLifecycle.getValue();
+      boolean invalid$iv$iv3 = composerImpl.changedInstance(viewModel2);
+      Object resetCallback = composerImpl.rememberedValue();
+      if (invalid$iv$iv3 || resetCallback == empty) {
+        ReceiverInvokeAdapter checkYourEmailViewModel$resetState$1 = new ReceiverInvokeAdapter(
+          0, viewModel2,
+          CheckYourEmailViewModel.class,
+          "resetState",
+          "resetState()V",
+          0,
+          26
+        );
+        composerImpl.updateRememberedValue(checkYourEmailViewModel$resetState$1);
+        resetCallback = checkYourEmailViewModel$resetState$1;
+      }
+
+      AuthFlowEffects.Bind(
+        activity, authResult, palette, onComplete, (ThunkSupplier) (ClearErrorAction) resetCallback, composerImpl, $dirty & 7168 | 384
+      );
+      boolean invalid$iv$iv4 = composerImpl.changed(activity);
+      Object backCallback = composerImpl.rememberedValue();
+      if (invalid$iv$iv4 || backCallback == empty) {
+        ReceiverInvokeAdapter checkYourEmailViewModel$onBack$1 = new ReceiverInvokeAdapter(
+          0, activity,
+          BackNavigator.class,
+          "navigateBack",
+          "navigateBack()V",
+          0,
+          27
+        );
+        composerImpl.updateRememberedValue(checkYourEmailViewModel$onBack$1);
+        backCallback = checkYourEmailViewModel$onBack$1;
+      }
+      ClearErrorAction onBack = (ClearErrorAction) backCallback;
+
+      String strResource = StringResources.stringResource(composerImpl, R.string.check_your_email);
+
+      AuthManager authManager = AuthManager.instance;
+      String userIdForDisplay = AuthManager.getUserIdForDisplay();
+      // Both branches open distinct keyed groups. With a display identifier, the subtitle is
+      // formatted as "to continue to <id>". Otherwise it falls back to the plain "to continue"
+      // string.
+      if (userIdForDisplay == null) {
+        composerImpl.startReplaceableGroup(202007);
+      }
+      else {
+        composerImpl.startReplaceableGroup(202008);
+        subtitleParam = StringResources.formatString(
+          R.string.to_continue_to, new Object[]{userIdForDisplay},
+          composerImpl
+        );
+      }
+
+      composerImpl.endReplaceableGroup(false);
+      if (subtitleParam == null) {
+        subtitleParam = StringBuilderFactory.localizedString(composerImpl, 1801123835, R.string.to_continue, composerImpl, false);
+      }
+      else {
+        composerImpl.startReplaceableGroup(1801121169);
+        composerImpl.endReplaceableGroup(false);
+      }
+
+      String safeIdentifier = factor.safeIdentifier;
+      // The back button flag is the inverse of canNavigateBack.
+      boolean showBackButton = !activity.canNavigateBack();
+      boolean invalid$iv$iv5 = composerImpl.changed(activity);
+      Object onEdit = composerImpl.rememberedValue();
+      if (invalid$iv$iv5 || onEdit == empty) {
+        ReceiverInvokeAdapter checkYourEmailViewModel$onEdit$1 = new ReceiverInvokeAdapter(
+          0, activity,
+          BackNavigator.class,
+          "navigateToAuthStartForIdentifierEdit",
+          "navigateToAuthStartForIdentifierEdit()V",
+          0,
+          28
+        );
+        composerImpl.updateRememberedValue(checkYourEmailViewModel$onEdit$1);
+        onEdit = checkYourEmailViewModel$onEdit$1;
+      }
+      ClearErrorAction onEdit2 = (ClearErrorAction) onEdit;
+
+      ThunkSupplier onBack2 = (ThunkSupplier) onBack;
+      ThunkSupplier onEdit3 = (ThunkSupplier) onEdit2;
+      ColorPalette palette2 = palette;
+
+      ComposableSlot composableLambda = ComposableLambdas.composableLambda(
+        1380708368, new ComposableSwitchLambda(
+            palette2, viewModel2, factor, activity, 15
+        ), composerImpl
+      );
+
+      ProfileComponents.AccountSection(
+        strResource,
+        composeContent,
+        palette2,
+        onBack2,                // onBack
+        subtitleParam,          // subtitle
+        false,
+        null,
+        false,
+        false,
+        null,
+        safeIdentifier,
+        showBackButton,
+        onEdit3,                // editAction
+        0.0F,
+        false,
+        composableLambda,
+        composerImpl,
+        $dirty & 112 | 384,
+        196608,
+        25568
+       );
+    }
+    else {
+      composerImpl.skipToGroupEnd();
+      viewModel2 = viewModel;
+    }
+    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    if (scopeUpdate != null) {
+      scopeUpdate.block = new ComposeLambdaDispatcher2(
+        $changed, 29, factor, viewModel2, onComplete
+      );
+    }
+  }
+
+  // Sides that are not set fall back to the default button padding.
+  public static final PaddingValues toPaddingValues(ContentPaddingRecord record) {
+    Double start = record.getStart();
+    LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    float startPadding = start != null
+        ? (float) start.doubleValue()
+        : ButtonDefaults.defaultPadding.calculateStartPadding(layoutDirection);
+    Double top = record.getTop();
+    float topPadding = top != null
+        ? (float) top.doubleValue()
+        : ButtonDefaults.defaultPadding.top;
+    Double end = record.getEnd();
+    float endPadding = end != null
+        ? (float) end.doubleValue()
+        : ButtonDefaults.defaultPadding.calculateEndPadding(layoutDirection);
+    Double bottom = record.getBottom();
+    float bottomPadding = bottom != null
+        ? (float) bottom.doubleValue()
+        : ButtonDefaults.defaultPadding.bottom;
+    return new PaddingValues(
+      startPadding, topPadding, endPadding, bottomPadding
+    );
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body with two variants picked by kind: 0 calls owner.create, any other value calls the
+ * attach accessor; both pass the holder's connection and key.
+ */
+public final class CacheConnectLambda extends SuspendLambdaBase implements Function2 {
+    public final int kind;
+    public final SessionAttacher owner;
+    public final ConnectionHolder source;
+    public final String key;
+
+    public CacheConnectLambda(Continuation2 completion, SessionAttacher owner, ConnectionHolder source, String key, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.owner = owner;
+        this.source = source;
+        this.key = key;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        // The copy keeps this kind, except that every nonzero kind is turned into 1.
+        switch (kind) {
+            case 0: {
+                String key = this.key;
+                return new CacheConnectLambda(completion, owner, source, key, 0);
+            }
+            default: {
+                String key = this.key;
+                return new CacheConnectLambda(completion, owner, source, key, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int kind = this.kind;
+        StyleProvider styleScope = (StyleProvider) scope;
+        Continuation2 continuation = (Continuation2) completion;
+        switch (kind) {
+            case 0:
+                // Each call builds a fresh copy bound to the given continuation, so one lambda can
+                // be started more than once without sharing state.
+                return ((CacheConnectLambda) create(styleScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((CacheConnectLambda) create(styleScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        int kind = this.kind;
+        String key = this.key;
+        ConnectionHolder source = this.source;
+        SessionAttacher owner = this.owner;
+        switch (kind) {
+            case 0:
+                // Rethrows if the resumed value is a failure result, before any work is done.
+                ResultKt.throwOnFailure(value);
+                // The connection is read when the body runs, not when the lambda is built.
+                owner.create(source.getConnection(), key);
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(value);
+                SessionAttacher._access$attach(owner, source.getConnection(), key);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
+
+// Runs the measure block and updates the anchors, except on a lookahead pass
+// after the block has already run once.
+public final class CachedMeasureNode extends ModifierNodeBase implements MeasureModifier {
+    public Function2 measureBlock;
+    public boolean measured;
+    public PlaybackHost node;
+    public ScrollOrientation lookaheadState;
+
+    @Override
+    public final void reset() {
+        this.measured = false;
+    }
+
+    @Override
+    public final SizedSource measure(final Measurable t, final Density2 l, final long l1) {
+        final DrawContext timeAt = l.timeAt(l1);
+        boolean b = t.isLookingAhead() && this.measured;
+        if (!b) {
+            long j = ((long) timeAt.width) << 32;
+            int i = timeAt.height;
+            long minConstraint = (((long) i) & 0xFFFFFFFFL) | j;
+            SizeMath measureScope = new SizeMath(minConstraint);
+            Pair<MeasureValue, Object> lineBounds = (Pair)
+                    this.measureBlock.invoke(measureScope, new ConstraintsHolder(l1));
+            final MeasureValue firstLineHeight = (MeasureValue) lineBounds.getFirst();
+            final Object placeableExtent = lineBounds.getSecond();
+            final PlaybackHost m = this.node;
+            MeasureValue j2 = m.getAnchors();
+
+            MutableValueState pendingTarget = (MutableValueState) m.pendingTargetState;
+            if (!Equality.areEqual(j2, firstLineHeight)) {
+                MutableValueState anchorsState = (MutableValueState) m.anchorsState;
+                anchorsState.setValue(firstLineHeight);
+                Holder holder = (Holder) m.mutexHolder;
+                CoroutineState coroutineState = holder.lock;
+                CoroutineState coroutineState2 = holder.lock;
+                boolean locked = coroutineState.tryLock();
+                if (locked) {
+                    try {
+                        TaskRunner channel = (TaskRunner) m.dragScope;
+                        float f = m.getAnchors().positionOf(placeableExtent);
+                        if (!Float.isNaN(f)) {
+                            TaskRunner.dragTo(channel, f);
+                            pendingTarget.setValue(null);
+                        }
+                        m.setCurrentValue(placeableExtent);
+                        ((MutableValueState) m.settledValueState).setValue(placeableExtent);
+                    } finally {
+                        coroutineState2.unlock(null);
+                    }
+                }
+                if (!locked) {
+                    pendingTarget.setValue(placeableExtent);
+                }
+            }
+            this.measured = true;
+        }
+        this.measured = t.isLookingAhead() || this.measured;
+
+        int width = timeAt.width;
+        int height = timeAt.height;
+
+        MultiLambda mapBlock = new MultiLambda(14, t, this, timeAt);
+        return t.layout(width, height, DefaultAccessFlag.EMPTY, mapBlock);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Callback7 {
+    /**
+     * No-argument action.
+     */
+    void execute();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Hands its listener to the callback while started, and passes null on stop to take it away again.
+ */
+public final class CallbackBinding extends Node {
+    public Callback callback;
+    public final CallbackListener listener;
+
+    public CallbackBinding(Callback callback) {
+        this.callback = callback;
+        this.listener = new CallbackListener(22, this);
+    }
+
+    @Override
+    public final void onStart() {
+        this.callback.invoke(this.listener);
+    }
+
+    @Override
+    public final void onStop() {
+        this.callback.invoke(null);
+    }
+}

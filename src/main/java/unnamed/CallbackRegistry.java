@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Registry that queues put and remove operations and applies them to the resource map under the
+ * shared lock in one batch.
+ */
+public final class CallbackRegistry extends AbstractCodecCapabilities {
+    public final KeyedMap resourceMap;
+    public final ArrayList pendingOps;
+    public final DelegatingAdapter subscription;
+    public final KeyedMap functionCache;
+
+    public CallbackRegistry() {
+        super(14);
+        this.resourceMap = MapOps.create();
+        this.pendingOps = new ArrayList<>();
+        this.functionCache = new KeyedMap();
+        // The handler is added to the global snapshot observers under the snapshot lock, so
+        // concurrent registrations never lose an entry.
+        SwitchCallback handler = new SwitchCallback(27, this);
+        SnapshotManager.advanceGlobal(SnapshotManager.emptyCallback);
+        synchronized (SnapshotManager.lock) {
+            SnapshotManager.observers = ListUtils.plus(SnapshotManager.observers, handler);
+        }
+        // The subscription wraps the same handler, so onReset re-registers exactly what the
+        // constructor installed.
+        this.subscription = new DelegatingAdapter(15, handler);
+    }
+
+    @Override
+    public final void onReset() {
+        this.subscription.registerListener();
+        this.pendingOps.clear();
+        this.functionCache.clear();
+        synchronized (lock) {
+            this.resourceMap.clear();
+        }
+    }
+
+    @Override
+    public final Function1 getOrCreateFunction(final SuspendFunction scope) {
+        KeyedMap map = this.functionCache;
+        Function1 cached = (Function1) map.get(scope);
+        if (cached == null) {
+            cached = new SwitchFunction(this, 25, scope);
+            // A negative index is the bitwise complement of the free slot, so flipping all bits
+            // gives it, e.g. -4 becomes 3.
+            int idx = map.findInsertIndex(scope);
+            if (idx < 0) {
+                idx ^= 0xFFFFFFFF;
+            }
+            Object[] values = map.values;
+            Object oldValue = values[idx];
+            map.keys[idx] = scope;
+            values[idx] = cached;
+        }
+        return cached;
+    }
+
+    @Override
+    public final void handleUpdate(PrintJob2 printJob) {
+        // The cached function is dropped before the removal is queued and flushed, so a later
+        // lookup builds a new one.
+        this.functionCache.remove(printJob);
+        this.enqueueRemoval(printJob);
+        this.flushPending();
+    }
+
+    @Override
+    public final void enqueueRemoval(SuspendFunction scope) {
+        RemoveOp op = new RemoveOp(scope);
+        this.pendingOps.add(op);
+    }
+
+    @Override
+    public final void flushPending() {
+        synchronized (lock) {
+            ArrayList ops = this.pendingOps;
+            int size = ops.size();
+            for (int i = 0; i < size; ++i) {
+                PendingOp op = (PendingOp) ops.get(i);
+                if (op instanceof PutOp) {
+                    PutOp putOp = (PutOp) op;
+                    MapOps.put(this.resourceMap, putOp.key, putOp.value);
+                } else {
+                    if (!(op instanceof RemoveOp)) {
+                        // Only PutOp and RemoveOp are expected; any other op type stops the flush
+                        // with an exception.
+                        throw new UnmatchedBranchException(0);
+                    }
+                    RemoveOp removeOp = (RemoveOp) op;
+                    MapOps.removeKey(this.resourceMap, removeOp.key);
+                }
+            }
+        }
+        // The queue is cleared only after every op was applied; if one throws, the queue keeps all
+        // its ops.
+        this.pendingOps.clear();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface CallerFrame {
+   CallerFrame getCallerFrame();
+}

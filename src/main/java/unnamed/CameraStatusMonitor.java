@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.hardware.camera2.CameraManager;
+
+import javax.inject.Provider;
+
+public final class CameraStatusMonitor implements AutoCloseable {
+   public final BlockingDispatcher dispatchers;
+   public final String logTag;
+   public final CameraManager cameraManager;
+   public final ScopeHandle scope;
+   public final MonitorFlag monitoring;
+   public final MutableValueFlow statusFlow;
+   public final FlowChannelWrapper statusState;
+   public final EventChannel eventChannel;
+   public final EventBus eventFlow;
+   public final Flow3 cameraIdsFlow;
+   public final Job2 monitorJob;
+
+   /**
+    * The provider and log tag must not be null. The scope is a child of parentJob, so cancelling
+    * the parent also stops this monitor. Monitoring starts right away in the constructor.
+    */
+   public CameraStatusMonitor(Provider cameraManagerProvider, BlockingDispatcher dispatchers, String logTag, JobHandle parentJob) {
+      cameraManagerProvider.getClass();
+      logTag.getClass();
+      this.dispatchers = dispatchers;
+      this.logTag = logTag;
+      this.cameraManager = (CameraManager)cameraManagerProvider.get();
+      this.scope = ContinuationUtils.scopeOf(CoroutineContexts.combine(
+         new ChildJob(parentJob),
+         dispatchers.dispatcher.plus(new CoroutineLabel("CXCP-CameraStatusMonitor"))
+      ));
+      this.monitoring = Boxes.toBooleanBox(false);
+      // The status starts as unknown until the monitoring job reports the first real value.
+      this.statusFlow = StateFlowFactory.create(UnknownCameraStatus.INSTANCE);
+      this.statusState = CoroutineUtils.asReadOnly(this.statusFlow);
+      this.eventChannel = SharedFlows.create(0, 7, null);
+      this.eventFlow = new EventBus(this.eventChannel, null);
+      this.cameraIdsFlow = CoroutineUtils.buildFlow(
+         new CoroutineTask(this, null, 24)
+      );
+      this.monitorJob = ContextRunner.launchJob(
+         this.scope,
+         null,
+         null,
+         new TaskCoroutine(this, null, 5),
+         3
+      );
+   }
+
+   @Override
+   public final void close() {
+      // trySet makes close idempotent: only the first call cancels the job and the scope, and
+      // later calls do nothing.
+      if(this.monitoring.trySet()) {
+         this.monitorJob.cancel(null);
+         ContinuationUtils.cancel(this.scope, null);
+      }
+
+   }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.util.Log
+
+class CapturePipelineCoroutine(val kind: Int, val obj: Any?, val flag: Boolean, val extra: Any) {
+    /**
+     * kind picks the branch, and obj and extra are cast to that branch's types, so a mismatched
+     * argument throws ClassCastException.
+     */
+    suspend fun run(): Any? {
+        when (kind) {
+            0 -> {
+                val isLocked = extra as MutableState<Boolean>
+                if (flag) {
+                    // With flag set, the lock state takes the awaited signal's result; otherwise
+                    // it is cleared.
+                    isLocked.value = awaitSignal()
+                } else {
+                    isLocked.value = false
+                }
+            }
+            1 -> {
+                val temp = obj as List<PipelineTask>
+                if (Logger.isDebugLoggable("CXCP"))
+                    Log.d(
+                        "CXCP",
+                        "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal",
+                    )
+                temp.runAll()
+                if (Logger.isDebugLoggable("CXCP"))
+                    Log.d(
+                        "CXCP",
+                        "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done",
+                    )
+                // 3A is unlocked only after every task has run, and only when flag is set.
+                if (flag) {
+                    if (Logger.isDebugLoggable("CXCP"))
+                        Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A")
+                    (extra as Camera3AController).awaitWithTimeout(1_000_000_000L)
+                    if (Logger.isDebugLoggable("CXCP"))
+                        Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A done")
+                }
+            }
+            2 -> {
+                val input = obj as ItemProvider
+                val item = input.factory.createItem(extra as LinkedHashSet<KeyEvent>, flag)
+                // This is the only branch that returns a value; every other kind returns Unit.
+                return (item as SuspendItem).await()
+            }
+            3 -> {
+                val animationRunner = obj as Animation2
+                val target = if (flag) 1.0f else 0.8f
+                animationRunner.animateTo(target, extra as AnimationScope)
+            }
+            else -> {
+                val owner = extra as ModelHolder
+                // dispatch on the command's position within its enum
+                when ((obj as ModelCommand).ordinal) {
+                    17 -> {
+                        owner.model.updateAll(false)
+                    }
+                    18 -> {
+                        owner.model.updateFlag(flag)
+                    }
+                    19 -> {
+                        owner.model.clear()
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}

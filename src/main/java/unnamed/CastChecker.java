@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class CastChecker implements Encoder {
+    public static final CastChecker INSTANCE = new CastChecker();
+
+    static {
+        // Builds the nested field descriptor for this encoder; the result is not kept.
+        FieldDescriptorHelper.build(
+                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
+                        FieldDescriptorHelper.withTag(
+                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
+                                        FieldDescriptorHelper.withTag(
+                                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
+                                                        FieldDescriptorHelper.withTag(
+                                                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
+                                                                        FieldDescriptorHelper.withTag(
+                                                                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class, new ProtoTagValue(1)),
+                                                                                2)),
+                                                                4)),
+                                                5)),
+                                6)));
+    }
+
+    @Override
+    public void validate(Object obj, Object target) {
+        if (obj == null) {
+            HandlerInput input = (HandlerInput) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

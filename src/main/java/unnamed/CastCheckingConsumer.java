@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Encoder that never succeeds: every call throws.
+ */
+public final class CastCheckingConsumer implements FieldEncoder {
+	public static final CastCheckingConsumer INSTANCE = new CastCheckingConsumer();
+
+	static {
+		Class<EncodedMessage> type = EncodedMessage.class;
+		Class<EncodedMessage> sameType = EncodedMessage.class;
+		// Tag validation runs once when the class loads.
+		GeneralUtils.validateMap(GeneralUtils.mapWith(EncodedMessage.class, GeneralUtils.withTag(GeneralUtils.mapWith(sameType, GeneralUtils.withTag(GeneralUtils.mapWith(type, new TagValue(1)), 2)), 3)));
+	}
+
+	@Override
+	public final void encode(Object value, Object mapping) {
+		// Null input throws NullPointerException; any other value throws ClassCastException.
+		if (value == null) {
+			HandlerInput input = (HandlerInput)mapping;
+			throw null;
+		}
+
+		throw new ClassCastException();
+	}
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Shared Encoder whose set never returns normally. A null server throws NullPointerException, and
+ * anything else throws ClassCastException.
+ */
+public final class CastingSetter implements Encoder {
+    public static final CastingSetter INSTANCE = new CastingSetter();
+
+    static {
+        // Validates a nested factory map for RenderOptions when the class loads.
+        Class<RenderOptions> c = RenderOptions.class;
+        Class<RenderOptions> c1 = RenderOptions.class;
+        GeneralUtils.validateMap(GeneralUtils.mapOfFactory(RenderOptions.class, GeneralUtils.createFactory(GeneralUtils.mapOfFactory(c1, GeneralUtils.createFactory(GeneralUtils.mapOfFactory(c, new ExtensionFieldFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void set(Object server, Object authToken) {
+        if (server == null) {
+            HandlerInput input = (HandlerInput) authToken;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ChainStep {
+    /**
+     * This constructor can never complete. Subclasses must use the int constructor, whose argument
+     * is ignored.
+     */
+    private ChainStep() {
+        throw null;
+    }
+
+    public abstract Object execute(ResultCallback consumer, ChainContext context, Continuation2 callback);
+
+    public ChainStep(int marker) {
+    }
+}

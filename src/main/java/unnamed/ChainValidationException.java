@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChainValidationException extends Exception {
+    public ChainValidationException(String str) {
+        super(str);
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ChainedRequest extends MutableSnapshot {
+        public boolean notified;
+        public final MutableSnapshot owner;
+
+        public ChainedRequest(long id, IdSet idSet, Function1 firstObserver, Function1 secondObserver, MutableSnapshot owner) {
+            super(id, idSet, firstObserver, secondObserver);
+            this.owner = owner;
+            owner.k();
+        }
+
+        @Override
+        public final void c() {
+            if (this.c) {
+                return;
+            }
+            super.c();
+            if (this.notified) {
+                return;
+            }
+            this.notified = true;
+            this.owner.l();
+        }
+
+        @Override
+        public final ResultWrapper2 w() {
+            if (this.owner.m || this.owner.c) {
+                return new FailedResult(this);
+            }
+            final long id = this.b;
+            final NodeList branchedSnapshots = this.h;
+            final HashMap map = branchedSnapshots != null ? SnapshotHelpers.computeMerges(this.owner.g(), this, this.owner.d()) : null;
+            synchronized (SnapshotHelpers.LOCK) {
+                SnapshotHelpers.ensureValid(this);
+                if (branchedSnapshots == null || branchedSnapshots.size == 0) {
+                    a();
+                } else {
+                    final ResultWrapper2 result = z(this.owner.g(), branchedSnapshots, map, this.owner.d());
+                    if (!result.equals(NoOpCallback2.instance)) {
+                        return result;
+                    }
+                    final NodeList ownerNodes = this.owner.x();
+                    if (ownerNodes != null) {
+                        ownerNodes.addAll(branchedSnapshots);
+                    } else {
+                        this.owner.B(branchedSnapshots);
+                        this.h = null;
+                    }
+                }
+                if (Equality.compare(this.owner.g(), id) < 0) {
+                    this.owner.v();
+                }
+                final Snapshot owner = this.owner;
+                owner.r(owner.d().clear(id).andNot(this.j));
+                this.owner.A(id);
+                final int pending = this.d;
+                this.d = -1;
+                if (pending >= 0) {
+                    final int[] ownerPending = this.owner.k;
+                    final int length = ownerPending.length;
+                    final int[] grown = Arrays.copyOf(ownerPending, length + 1);
+                    grown[length] = pending;
+                    this.owner.k = grown;
+                }
+                synchronized (SnapshotHelpers.LOCK) {
+                    this.owner.j = this.owner.j.or(this.j);
+                }
+                final int[] ownPending = this.k;
+                if (ownPending.length != 0) {
+                    final int[] ownerPending = this.owner.k;
+                    this.owner.k = ownerPending.length != 0 ? ArrayHelpers.concat(ownerPending, ownPending) : ownPending;
+                }
+            }
+            this.m = true;
+            if (!notified) {
+                this.notified = true;
+                this.owner.l();
+            }
+            return NoOpCallback2.instance;
+        }
+    }

@@ -1,0 +1,71 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One suspend lambda with three jobs on the store's connection: 0 closes it, 1 creates a changeset
+ * and 2 creates an inverted changeset.
+ */
+public final class ChangesetCoroutine extends SuspendLambdaBase implements Function2 {
+    public final int kind;
+    public final ChangesetManager owner;
+    public final ItemStore store;
+
+    public ChangesetCoroutine(int kind, Continuation2 continuation, ItemStore store, ChangesetManager owner) {
+        super(2, continuation);
+        this.kind = kind;
+        this.owner = owner;
+        this.store = store;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        switch (this.kind) {
+            case 0: {
+                return new ChangesetCoroutine(0, continuation, store, owner);
+            }
+            case 1: {
+                return new ChangesetCoroutine(1, continuation, store, owner);
+            }
+            default: {
+                return new ChangesetCoroutine(2, continuation, store, owner);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 0: {
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+            }
+            case 1: {
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0: {
+                // Rethrows any failure passed in from resumption before the connection is touched.
+                ResultKt.throwOnFailure(result);
+                ChangesetManager._access$close(this.owner, this.store.getConnection());
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultKt.throwOnFailure(result);
+                return ChangesetManager._access$createChangeset(this.owner, this.store.getConnection());
+            }
+            default: {
+                ResultKt.throwOnFailure(result);
+                return ChangesetManager._access$createInvertedChangeset(this.owner, this.store.getConnection());
+            }
+        }
+    }
+}

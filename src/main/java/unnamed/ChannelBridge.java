@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface ChannelBridge extends BridgeBase {
+    /**
+     * Collects with the given transaction mode and passes results to observer.
+     */
+    Object collectWith(TransactionMode transactionMode, Function2 observer, SuspendLambdaBase suspendLambda);
+
+    /**
+     * Reports whether this bridge can handle the request.
+     */
+    Boolean canHandle(Continuation2 request);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Each method receives its continuation as the last argument.
+ */
+public interface ChannelSender extends ItemFinder {
+    Object sendRequest(final RequestMessage request, final MessageChannel channel, final KotlinType continuation);
+
+    Object sendStream(final RequestMessage request, final MessageChannel channel, final KotlinType continuation);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ChapterFrameCompanion {
+   public final Item serializer() {
+      return ChapterFrameSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import expo.modules.ui.CheckboxProps;
+import expo.modules.ui.ToggleableStateValue;
+import expo.modules.ui.TriStateCheckboxProps;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Composables that draw a checkbox and a tri-state checkbox from the given props.
+ */
+public abstract class CheckboxComposables {
+    public static final void a(DropdownScope dropdownScope, CheckboxProps checkboxProps, Function1 function1, am2 composer, int i) {
+        int i2;
+        dropdownScope.getClass();
+        checkboxProps.getClass();
+        function1.getClass();
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(414162473);
+        // Each parameter has a 3-bit slot in i: 6, 48 and 384 mask the first three slots. When a
+        // slot is empty, the code compares with the previous value and records whether it changed
+        // (4/32/256) or stayed the same (2/16/128).
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImpl.f(dropdownScope) : composerImpl.h(dropdownScope)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.h(checkboxProps) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.h(function1) ? 256 : 128;
+        }
+        // Mask 147 covers the "unchanged" bits plus bit 1. A value of 146 means all three inputs
+        // are unchanged, so the body may be skipped.
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
+            boolean value = checkboxProps.getValue();
+            // A click callback is passed only when nativeClickable is set; otherwise the checkbox
+            // gets null and does not react to clicks itself.
+            Function1 onCheckedChange = checkboxProps.getNativeClickable() ? function1 : null;
+            LinkedHashMap modifierRegistry = Defaults5.a;
+            cl8 modifier = Defaults5.a(checkboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
+            boolean enabled = checkboxProps.getEnabled();
+            long checkedColor = ColorConverter.a(checkboxProps.getColors().getCheckedColor());
+            long disabledCheckedColor = ColorConverter.a(checkboxProps.getColors().getDisabledCheckedColor());
+            long uncheckedColor = ColorConverter.a(checkboxProps.getColors().getUncheckedColor());
+            long disabledUncheckedColor = ColorConverter.a(checkboxProps.getColors().getDisabledUncheckedColor());
+            gth.a(value, onCheckedChange, modifier, enabled,
+                    ysh.c(checkedColor, uncheckedColor, ColorConverter.a(checkboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
+                    ColorConverter.a(checkboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, 0);
+        } else {
+            composerImpl.U();
+        }
+        dya recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            // Registers how to recompose this call later with the same arguments and flags.
+            recomposeScope.d = new tc(i, 8, dropdownScope, checkboxProps, function1);
+        }
+    }
+
+    public static final void b(DropdownScope dropdownScope, TriStateCheckboxProps triStateCheckboxProps, ak5 action, am2 composer, int i) {
+        int i2;
+        dropdownScope.getClass();
+        triStateCheckboxProps.getClass();
+        action.getClass();
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(141733852);
+        if ((i & 6) == 0) {
+            i2 = (((i & 8) == 0 ? composerImpl.f(dropdownScope) : composerImpl.h(dropdownScope)) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.h(triStateCheckboxProps) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.h(action) ? 256 : 128;
+        }
+        if (composerImpl.R(i2 & 1, (i2 & 147) != 146)) {
+            ToggleableStateValue state = triStateCheckboxProps.getState();
+            x1e toggleableState;
+            // Every ToggleableStateValue needs a case here. An unmapped value reports an error and
+            // returns before the recompose scope is registered.
+            switch (state) {
+                case ON:
+                    toggleableState = x1e.On;
+                    break;
+                case OFF:
+                    toggleableState = x1e.Off;
+                    break;
+                case INDETERMINATE:
+                    toggleableState = x1e.Indeterminate;
+                    break;
+                default:
+                    ErrorReporter.d();
+                    return;
+            }
+            ak5 onClick = triStateCheckboxProps.getNativeClickable() ? action : null;
+            LinkedHashMap modifierRegistry = Defaults5.a;
+            cl8 modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
+            boolean enabled = triStateCheckboxProps.getEnabled();
+            long checkedColor = ColorConverter.a(triStateCheckboxProps.getColors().getCheckedColor());
+            long disabledCheckedColor = ColorConverter.a(triStateCheckboxProps.getColors().getDisabledCheckedColor());
+            long uncheckedColor = ColorConverter.a(triStateCheckboxProps.getColors().getUncheckedColor());
+            long disabledUncheckedColor = ColorConverter.a(triStateCheckboxProps.getColors().getDisabledUncheckedColor());
+            gth.d(0, ysh.c(checkedColor, uncheckedColor, ColorConverter.a(triStateCheckboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
+                    ColorConverter.a(triStateCheckboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, onClick, modifier, toggleableState, enabled);
+        } else {
+            composerImpl.U();
+        }
+        dya recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new tc(i, 7, dropdownScope, triStateCheckboxProps, action);
+        }
+    }
+
+    /**
+     * Builds the registry from the config in a set order. Each of the two counters starts at 1 and
+     * is shared with its own callback.
+     */
+    public static SerializerRegistry3 c(StackHeaderMenuConfig stackHeaderMenuConfig) {
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+        i1b firstCounter = new i1b();
+        firstCounter.x = 1;
+        kth.a(stackHeaderMenuConfig.b, linkedHashMap, linkedHashMap2, new g1d(firstCounter, 0));
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap();
+        i1b secondCounter = new i1b();
+        secondCounter.x = 1;
+        kth.b(stackHeaderMenuConfig, linkedHashMap3, new g1d(secondCounter, 1));
+        LinkedHashMap linkedHashMap4 = new LinkedHashMap();
+        LinkedHashMap linkedHashMap5 = new LinkedHashMap();
+        LinkedHashMap linkedHashMap6 = new LinkedHashMap();
+        kth.e(stackHeaderMenuConfig, linkedHashMap4, linkedHashMap5, linkedHashMap6);
+        kth.g(stackHeaderMenuConfig);
+        kth.f(stackHeaderMenuConfig);
+        LinkedHashMap linkedHashMap7 = new LinkedHashMap();
+        kth.d(stackHeaderMenuConfig, linkedHashMap7);
+        // Each map is copied by v08.p after all kth passes have filled it.
+        Map copy7 = v08.p(linkedHashMap7);
+        Map copy = v08.p(linkedHashMap);
+        Map copy2 = v08.p(linkedHashMap2);
+        Map copy3 = v08.p(linkedHashMap3);
+        Map copy4 = v08.p(linkedHashMap4);
+        Map copy5 = v08.p(linkedHashMap5);
+        // The group lists are turned into new values through jf2.s0, so the registry holds what
+        // was built here rather than the accumulating maps.
+        LinkedHashMap linkedHashMap8 = new LinkedHashMap(w08.b(linkedHashMap6.size()));
+        Iterator it2 = linkedHashMap6.entrySet().iterator();
+        while (it2.hasNext()) {
+            Map.Entry entry = (Map.Entry) it2.next();
+            linkedHashMap8.put(entry.getKey(), jf2.s0((Iterable) entry.getValue()));
+        }
+        b1d groups = new b1d(copy4, copy5, linkedHashMap8);
+        return new SerializerRegistry3(stackHeaderMenuConfig, copy7, copy, copy2, copy3, groups);
+    }
+}

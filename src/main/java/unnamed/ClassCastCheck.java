@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ClassCastCheck implements Encoder {
+    public static final ClassCastCheck INSTANCE = new ClassCastCheck();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void check(Object obj, Object obj2) {
+        // Every path throws: null leads to a NullPointerException, anything else to
+        // ClassCastException.
+        if (obj == null) {
+            HandlerInput input = (HandlerInput) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

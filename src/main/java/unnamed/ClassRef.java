@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Wraps a g27 so that equality and hashing follow the wrapped value.
+ */
+public final class ClassRef {
+    public final g27 type;
+
+    public ClassRef(g27 type) {
+        // A null type is rejected at once, so equals, hashCode and toString can use it directly.
+        this.type = Objects.requireNonNull(type);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other instanceof ClassRef) {
+            g27 otherType = ((ClassRef)other).type;
+            return ObjectsUtil.equal(this.type, otherType);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.type.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return KClassUtil.javaClass(this.type).getName();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ClassRegistry2 implements Encoder {
+    public static final ClassRegistry2 INSTANCE = new ClassRegistry2();
+
+    static {
+        Class<ModuleType> moduleClass = ModuleType.class;
+        Class<ModuleType> moduleClass1 = ModuleType.class;
+        Class<ModuleType> moduleClass2 = ModuleType.class;
+        Class<ModuleType> moduleClass3 = ModuleType.class;
+        Class<ModuleType> moduleClass4 = ModuleType.class;
+        Class<ModuleType> moduleClass5 = ModuleType.class;
+        Class<ModuleType> moduleClass6 = ModuleType.class;
+        // Nests the ModuleType entries around the base step with indices 2 to 8, then validates the result.
+        GeneralUtils.validateMap(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(moduleClass6,
+                GeneralUtils.create(GeneralUtils.mapOf(moduleClass5,
+                GeneralUtils.create(GeneralUtils.mapOf(moduleClass4,
+                GeneralUtils.create(GeneralUtils.mapOf(moduleClass3, GeneralUtils.create(GeneralUtils.mapOf(moduleClass2, GeneralUtils.create(GeneralUtils.mapOf(moduleClass1, GeneralUtils.create(GeneralUtils.mapOf(moduleClass, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                8)));
+    }
+
+    @Override
+    public final void invoke(Object value, Object input) {
+        if (value == null) {
+            HandlerInput handlerInput = (HandlerInput) input;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Singleton encoder. Its static block builds a four-level nested map keyed by RenderOptions and
+ * checks it through validateMap.
+ */
+public final class ClassRegistry3 implements Encoder {
+    public static final ClassRegistry3 INSTANCE = new ClassRegistry3();
+
+    static {
+        Class firstClass = RenderOptions.class;
+        Class secondClass = RenderOptions.class;
+        Class thirdClass = RenderOptions.class;
+        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(thirdClass, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(secondClass, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(firstClass, new EncodingEntry(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if(value == null) {
+            HandlerInput input = (HandlerInput) context;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ClassSchemaAdapterTwo implements EntryEncoder {
+   public static final ClassSchemaAdapterTwo INSTANCE = new ClassSchemaAdapterTwo();
+
+   static {
+      GeneralUtils.validateMap(
+         GeneralUtils.mapOfIntProvider(
+            Token.class,
+            GeneralUtils.createIntProvider(
+               GeneralUtils.mapOfIntProvider(
+                  Token.class,
+                  GeneralUtils.createIntProvider(
+                     GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, new IntProvider(1)), 2)), 3
+                  )
+               ),
+               4
+            )
+         )
+      );
+   }
+
+   @Override
+   public final void encode(Object value, Object handler) {
+      // Never completes normally: a null value fails after the handler cast, anything else is rejected.
+      if (value == null) {
+         HandlerInput input = (HandlerInput)handler;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

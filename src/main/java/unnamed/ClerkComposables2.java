@@ -1,0 +1,273 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ClerkComposables2 {
+    public static final TextStyle2 brandTextStyle;
+    public static final TextStyle2 brandTextStyleAlt;
+
+    static {
+        // Line height 24sp against a 17sp font; the final int is the mask that tells the
+        // constructor which arguments to treat as defaults.
+        brandTextStyle = new TextStyle2(0L, TextUnits.sp(17), TextWeight.MEDIUM_WEIGHT, null, null, TextUnits.sp(0), 0L, null, null, 0, 0, TextUnits.sp(24), 0, 16646009);
+        // Smaller variant, 13sp on 18sp lines, with the same default mask as brandTextStyle.
+        brandTextStyleAlt = new TextStyle2(0L, TextUnits.sp(13), TextWeight.REGULAR, null, null, TextUnits.sp(0), 0L, null, null, 0, 0, TextUnits.sp(18), 0, 16646009);
+    }
+
+    /**
+     * Shows the "secured by" label next to the logo, centred in a row, unless branding is turned
+     * off in the environment config.
+     */
+    public static final void securedByClerk(final ComposeContent modifier, final ComposerApi composer, final int n) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(1901176330);
+        // Bits 1 and 2 are set so this parameter always counts as changed, so the body runs
+        // whenever the group is not skipped.
+        final int n2 = n | 0x6;
+        ComposeContent updatedModifier;
+        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x3) != 0x2)) {
+            final Environment2 environment = AuthManager.getEnvironment();
+            BrandingConfig config;
+            final boolean branded;
+            if (environment != null && (config = environment.config) != null) {
+                branded = config.branded;
+            } else {
+                // With no environment or config loaded yet, branding stays on by default.
+                branded = true;
+            }
+            final ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            if (!branded) {
+                // Branding is switched off, so nothing is drawn
+                final ScopeHandle s = composerImpl.endRestartGroup();
+                if (s != null) {
+                    s.updateBlock = new DispatchingInvoker(companion, n, 1);
+                }
+                return;
+            }
+            final AxisAlignment centerHorizontal = Constants2.CENTER_HORIZONTAL;
+            // 8dp spacing between children, centred on both axes.
+            final RowMeasurePolicy a = RowLayouts.create(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap l = composerImpl.currentLocals();
+            final ComposeContent c = BoxModifiers.materialize(composerImpl, companion);
+            Constants4.DEFAULT_SCOPE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, a, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImpl, l, ComposeUiNodeKeys.SET_LOCALS);
+            ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_KEY_HASH);
+            ComposerSetters.applyPending(composerImpl);
+            ComposerSetters.set(composerImpl, c, ComposeUiNodeKeys.SET_MODIFIER);
+            final String i = StringResources.getString(composerImpl, R.string.secured_by);
+            final LazyFunctionProvider themeKey = ThemeKeys.THEME;
+            LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
+            IconRenderer.draw(PaddingModifiers.loadPainter(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), composerImpl, 56, 4);
+            composerImpl.endGroup(true);
+            updatedModifier = companion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            updatedModifier = modifier;
+        }
+        final ScopeHandle s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new DispatchingInvoker(updatedModifier, n, 2);
+        }
+    }
+
+    public static final void themedLabel(final GreyWhite greyWhite, final ComposeContent modifier, final ComposerApi composer, final int n) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(2132082447);
+        // Each parameter gets two bits: 4 or 32 means changed, 2 or 16 means unchanged, which
+        // shouldExecute reads below.
+        final int n2 = ((composerImpl.changedInt(greyWhite.ordinal())) ? 4 : 2) | n | ((composerImpl.changedObject(modifier)) ? 32 : 16);
+        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x13) != 0x12)) {
+            final int ordinal = greyWhite.ordinal();
+            final LazyFunctionProvider themeKey = ThemeKeys.THEME;
+            long n3;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    // GreyWhite has only two constants here, so any other ordinal is treated as an
+                    // impossible branch.
+                    throw StringBuilderFactory.invalidBranch(composerImpl, 231835884, false);
+                }
+                composerImpl.startReplaceGroup(231841241);
+                n3 = ((LocalTheme) composerImpl.consume(themeKey)).lightColor();
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(231838676);
+                n3 = ((LocalTheme) composerImpl.consume(themeKey)).neutralColor();
+                composerImpl.endGroup(false);
+            }
+            final long i = ((LocalTheme) composerImpl.consume(themeKey)).contrastColor();
+            final boolean b = composerImpl.changedLong(n3) | composerImpl.changedLong(i);
+            Object m = composerImpl.rememberedValue();
+            // The drawer is rebuilt only when either colour changes or nothing has been remembered
+            // yet; otherwise the cached one is reused.
+            if (b || m == EmptyMarker5.EMPTY) {
+                m = new ColorPairDrawer(n3, i);
+                composerImpl.updateRememberedValue(m);
+            }
+            FlowUtils.drawCanvas(n2 >> 3 & 0xE, composerImpl, modifier, (Function1) m);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeHandle s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new ComposeLambda(greyWhite, modifier, n, 24);
+        }
+    }
+
+    /**
+     * Wraps content in a box and, for non-production instances with the warning enabled, overlays
+     * a dev-mode banner at the bottom.
+     */
+    public static final void brandedSection(final ComposeContent composeContent, final GreyWhite grey, boolean b, boolean b2, final ComposableSlot content, final ComposerApi composer, final int n, final int n2) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(-2063586546);
+        int n4 = n | ((composerImpl.changedObject(composeContent)) ? 4 : 2);
+        // Bit 1 of n2 means the colour argument was left out, so Grey is used.
+        final int useDefaultColor = n2 & 0x2;
+        if (useDefaultColor != 0x0) {
+            n4 |= 0x30;
+        } else if ((n & 0x30) == 0x0) {
+            n4 |= (composerImpl.changedInt((grey == null) ? -1 : grey.ordinal()) ? 32 : 16);
+        }
+        // 0xD80 marks b, b2 and content as unchanged-static so only the first two parameters
+        // decide skipping.
+        final int n5 = n4 | 0xD80;
+        GreyWhite greyWhite;
+        if (composerImpl.shouldExecute(n5 & 0x1, (n5 & 0x2493) != 0x2492)) {
+            if (useDefaultColor != 0x0) {
+                greyWhite = GreyWhite.Grey;
+            } else {
+                greyWhite = grey;
+            }
+            composerImpl.startReplaceGroup(1168229808);
+            Environment2 j;
+            BrandingConfig config;
+            int showWarning;
+            // The warning is only shown for non-production instances that ask for it
+            if ((Boolean) StateCollector.collectAsState(AuthManager.loadedFlow, composerImpl).getValue() && (j = AuthManager.getEnvironment()) != null && (config = j.config) != null && config.showDevModeWarning
+                    && config.instanceType != Environment3.PRODUCTION) {
+                showWarning = 1;
+            } else {
+                showWarning = 0;
+            }
+            composerImpl.endGroup(false);
+            final PixelDensity density = (PixelDensity) composerImpl.consume(UiLocals.DENSITY);
+            composerImpl.startReplaceGroup(1462665899);
+            // Bottom navigation-bar inset, converted from pixels to dp.
+            final float n6 = density.toDp(ViewCacheHelper.current(composerImpl).navigationBars.insets().bottom);
+            composerImpl.endGroup(false);
+            final DpValue height = new DpValue(n6);
+            final DpValue minHeight = new DpValue(26.0f);
+            // Banner height is at least 26dp, for example a 48dp inset keeps 48 and a 10dp inset
+            // becomes 26.
+            final DpValue clampedHeight = height.compareTo(minHeight) < 0 ? minHeight : height;
+            final DpValue extra = new DpValue(n6 - 26.0f);
+            final DpValue zero = new DpValue(0.0f);
+            // Bottom padding is 118dp plus any inset above 26dp, for example a 48dp inset gives
+            // 118 + 22 = 140.
+            final float v = 118.0f + (extra.compareTo(zero) < 0 ? zero : extra).value;
+            final DevelopmentModeWarningMetrics developmentModeWarningMetrics = new DevelopmentModeWarningMetrics(v, clampedHeight.value + 13.0f);
+            final BoxAlignment topStart = Constants2.TOP_START;
+            final LayoutPolicy d = TextSpanDrawer.boxPolicy(topStart, false);
+            final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap l = composerImpl.currentLocals();
+            final ComposeContent c = BoxModifiers.materialize(composerImpl, composeContent);
+            Constants4.DEFAULT_SCOPE.getClass();
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, d, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImpl, l, ComposeUiNodeKeys.SET_LOCALS);
+            ComposerSetters.set(composerImpl, (Integer) hashCode, ComposeUiNodeKeys.SET_KEY_HASH);
+            ComposerSetters.applyPending(composerImpl);
+            ComposerSetters.set(composerImpl, c, ComposeUiNodeKeys.SET_MODIFIER);
+            final ModifierCompanion composeContent2 = ModifierCompanion.DEFAULT;
+            // Content is pushed up by the banner height only while the banner is shown, so it is
+            // never hidden behind it.
+            final ComposeContent z = SizeModifiers.fillWidth(composeContent2, 1.0f).then((showWarning != 0) ? PaddingModifiers.padding(composeContent2, 0.0f, 0.0f, 0.0f, v, 7) : composeContent2);
+            final LayoutPolicy d2 = TextSpanDrawer.boxPolicy(topStart, false);
+            final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
+            final LocalValueMap l2 = composerImpl.currentLocals();
+            final ComposeContent c2 = BoxModifiers.materialize(composerImpl, z);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposerSetters.set(composerImpl, d2, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImpl, l2, ComposeUiNodeKeys.SET_LOCALS);
+            NodeUpdates.setKeyHash(hashCode2, composerImpl, ComposeUiNodeKeys.SET_KEY_HASH, composerImpl);
+            ComposerSetters.set(composerImpl, c2, ComposeUiNodeKeys.SET_MODIFIER);
+            final BoxContentScope scope = BoxContentScope.INSTANCE;
+            content.render(scope, composerImpl, (Integer) 54);
+            composerImpl.endGroup(true);
+            if (showWarning != 0) {
+                composerImpl.startReplaceGroup(-1593122120);
+                brandedContainer(developmentModeWarningMetrics, greyWhite, scope.align(composeContent2, Constants2.BOTTOM_CENTER), composerImpl, n5 & 0x3F0);
+                composerImpl.endGroup(false);
+            } else {
+                composerImpl.startReplaceGroup(-1592929734);
+                composerImpl.endGroup(false);
+            }
+            composerImpl.endGroup(true);
+            // After a full run both flags are stored as true for the restart lambda.
+            b2 = true;
+            b = true;
+        } else {
+            composerImpl.skipToGroupEnd();
+            greyWhite = grey;
+        }
+        final ScopeHandle s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new ComposeArgsInvoker(composeContent, greyWhite, b, b2, content, n, n2);
+        }
+    }
+
+    /**
+     * Renders the warning banner inside the theme provider; the boolean parameter is fixed to true
+     * when change flags are built.
+     */
+    public static final void brandedContainer(final DevelopmentModeWarningMetrics developmentModeWarningMetrics, final GreyWhite greyWhite, final ComposeContent composeContent, final ComposerApi composer, final int n) {
+        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        composerImpl.startRestartGroup(735317125);
+        int n2;
+        // A flag slot is filled only when the caller left it as 0 (uncertain); otherwise the
+        // caller's value is trusted.
+        if ((n & 0x6) == 0x0) {
+            n2 = ((composerImpl.changedObject(developmentModeWarningMetrics)) ? 4 : 2) | n;
+        } else {
+            n2 = n;
+        }
+        if ((n & 0x30) == 0x0) {
+            n2 |= (composerImpl.changedInt(greyWhite.ordinal()) ? 32 : 16);
+        }
+        if ((n & 0x180) == 0x0) {
+            n2 |= (composerImpl.changedBoolean(true) ? 256 : 128);
+        }
+        if ((n & 0xC00) == 0x0) {
+            n2 |= (composerImpl.changedObject(composeContent) ? 2048 : 1024);
+        }
+        if (composerImpl.shouldExecute(n2 & 0x1, (n2 & 0x493) != 0x492)) {
+            ThemeKeys.provideTheme(null, ComposeLambdas.updateStateHolder(-1812831094, new ComposeLambdaDispatcher2(18, composeContent, developmentModeWarningMetrics, greyWhite), composerImpl), composerImpl, 48, 1);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        final ScopeHandle s = composerImpl.endRestartGroup();
+        if (s != null) {
+            s.updateBlock = new RestartLambda(n, 26, developmentModeWarningMetrics, greyWhite, composeContent);
+        }
+    }
+}

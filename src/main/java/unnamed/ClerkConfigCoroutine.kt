@@ -1,0 +1,22 @@
+package unnamed
+
+object ClerkConfigCoroutine {
+
+    suspend fun stepOne() {
+        InitTask.execute()
+    }
+
+    suspend fun loadClient() = Client.load()
+
+    suspend fun fetchDeviceInfo() = DeviceInfoFetcher.fetch()
+
+    suspend fun syncConfig(): Any? {
+        val api = Dispatchers8.clerkApi
+        if (api != null) {
+            return api.syncClientWithSkip("1", null)
+        }
+        // syncClientWithSkip is reached only when clerkApi is set.
+        CoroutineErrors.throwIllegalState("ClerkApi is not configured.")
+        return null
+    }
+}

@@ -1,0 +1,183 @@
+package unnamed
+
+import android.util.Log
+import java.io.File
+import kotlinx.coroutines.CoroutineName
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+internal suspend fun CoroutineScope.runSessionTask(
+    mode: UserInputMode,
+    host: SessionHost,
+    block: suspend (Any?) -> Any?,
+    arg: Any?
+): Any? {
+    val job = this.coroutineContext[Job]!!
+    val session = Session(mode, job)
+    host.attach(session)
+    val store = host.store
+    store.ensureReady()
+    try {
+        try {
+            return block(arg)
+        } finally {
+            // Clear the active session only while it is still this one.
+            val activeSession = host.activeSession
+            // Retries only while the slot still holds this session, so a newer session set by
+            // another task is never cleared.
+            while (!activeSession.compareAndSet(session, null) && activeSession.get() === session) {
+            }
+        }
+    } finally {
+        // Runs after the session is cleared and even when the block throws, pairing with
+        // ensureReady.
+        store.release(null)
+    }
+}
+
+internal suspend fun CoroutineScope.runOrganizationCreation(
+    dataSource: OrganizationDataSource,
+    holder: ScreenStateHolder
+): Any {
+    // All four requests start before any await, so they run concurrently; the trailing numbers
+    // pick which call each continuation makes.
+    val firstRequest = async(block = SyncTaskContinuation(dataSource, holder, null, 3))
+    val secondRequest = async(block = SyncTaskContinuation(dataSource, holder, null, 2))
+    val thirdRequest = async(block = SyncTaskContinuation(dataSource, holder, null, 4))
+    val stateRequest = async(block = SyncTaskContinuation(holder, dataSource, null, 1))
+    val firstResult = firstRequest.await() as AuthResult<*>?
+    val secondResult = secondRequest.await() as AuthResult<*>?
+    val thirdResult = thirdRequest.await() as AuthResult<*>?
+    val stateResult = stateRequest.await() as AuthResult<*>?
+    val k = listOf(firstResult, secondResult, thirdResult)
+        .filterIsInstance<AuthFailure<*>>()
+        .firstOrNull()
+
+    // The first failure among the three required requests fails the whole creation; the defaults
+    // request is not checked here.
+    if (k != null) {
+        return FailureResult(ErrorData(k))
+    }
+    // Reaching this point means none of the three results is a failure, so each is cast as a
+    // success holder.
+    val b = (firstResult as ImmutableMapHolder).key as OrganizationResponse
+    val b1 = (secondResult as ImmutableMapHolder).key as OrganizationResponse
+    val b2 = (thirdResult as ImmutableMapHolder).key as OrganizationResponse
+    // Failing to load the defaults is logged and treated as absent, not as a creation failure.
+    val jg = when (stateResult) {
+        null -> null
+        is ImmutableMapHolder -> stateResult.key as OrganizationState?
+        is AuthFailure<*> -> {
+            val message = "Failed to fetch organization creation defaults: " + ErrorData(stateResult)
+            try {
+                Log.e(
+                    "ClerkLog",
+                    "Clerk error: $message"
+                )
+            } catch (logError: Throwable) {
+                // Logging failures are ignored.
+            }
+            null
+        }
+    }
+    return OrganizationCreationOptions(b, b1, b2, jg)
+}
+
+internal suspend fun CoroutineScope.runOrganizationRequest(
+    host: OrganizationViewModel,
+    orgId: String?,
+    name: String,
+    file: File?,
+    label: String
+): Unit {
+    val clerkApi = ClerkApiHolder.api ?: error("ClerkApi is not configured.")
+    val dto = clerkApi.saveOrganization(
+        name,
+        orgId,
+        RequestDefaults.create()
+    ) as AuthResult<*>
+    // The logo upload and applying the organization happen only when the save succeeded.
+    if (dto is ImmutableMapHolder) {
+        val organization = dto.key as OrganizationData
+        OrganizationViewModel.uploadLogo(
+            host,
+            organization,
+            file
+        )
+        OrganizationViewModel.applyOrganization(
+            host,
+            label,
+            organization.id
+        )
+    }
+    return finishOrganizationRequest(
+        host,
+        dto
+    )
+}
+
+private suspend fun finishOrganizationRequest(
+    host: OrganizationViewModel,
+    m: AuthResult<*>
+) {
+    if (m is AuthFailure<*>) {
+        withContext(
+            Dispatchers.Main,
+            CompletionHandle(host, m, null, 0)
+        )
+    }
+}
+
+internal suspend fun CoroutineScope.runSendMessage(
+    host: Headers,
+    requests: Worker,
+    integerSource: ApiRequest,
+    requestFactory: RequestFactory,
+    params: RequestParams,
+    sink: AudioSink
+): Unit {
+    val messageCount = integerSource.getOption(ComposeTheme.messageCountKey) as Int
+    val call = requestFactory.newCall(params, integerSource)
+    // Capacity is one more than the configured message count, matching the initial credit
+    // requested below.
+    val chile = Channel<Any?>(messageCount + 1)
+    val listener = Listener(CallFunction(15, call))
+    val messageListener = MessageListener(chile, listener)
+    val eventHandler = Headers()
+    eventHandler.merge(host)
+    call.onEvent(messageListener, eventHandler)
+    val name = CoroutineName("SendMessage worker for ${params.methodName as String}")
+    val worker = launch(
+        name,
+        block = AuthFlow(requests, call, listener, null, 5)
+    )
+    try {
+        // Asks for messageCount + 1 messages first, then one more for each message written to the
+        // sink.
+        call.onCode(messageCount + 1)
+        for (it in chile) {
+            sink.write(it)
+            call.onCode(1)
+        }
+    } catch (e: Exception) {
+        // Cleanup runs under NonCancellable so it still finishes when the failure is a
+        // cancellation.
+        withContext(
+            NonCancellable,
+            AuthFlow(worker, e, call, null, 4)
+        )
+        throw e
+    }
+    // The response stream can end while the request worker is still sending; the worker is
+    // cancelled then.
+    if (!worker.isCompleted) {
+        worker.cancel("Collection of responses completed before collection of requests")
+    }
+}

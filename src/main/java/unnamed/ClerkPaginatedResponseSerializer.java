@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for a paginated response with a generic item type. Element indices are 0 data, 1
+ * totalCount and 2 hasRoleSetMigration.
+ */
+public final class ClerkPaginatedResponseSerializer implements StructureSerializer {
+    public final KSerializerBase itemSerializer;
+    private final SerialDescriptor descriptor;
+
+    public ClerkPaginatedResponseSerializer(KSerializerBase itemSerializer) {
+			SerialClassDescriptorBuilder serialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.network.ClerkPaginatedResponse", this, 3);
+			// data and totalCount are required. Only hasRoleSetMigration is marked optional.
+			serialDescriptor.addElement("data", false);
+			serialDescriptor.addElement("totalCount", false);
+			serialDescriptor.addElement("hasRoleSetMigration", true);
+			this.descriptor = serialDescriptor;
+			this.itemSerializer = itemSerializer;
+    }
+
+    @Override
+    public final KSerializerBase[] childSerializers() {
+        // Order must match the descriptor indices 0 to 2. The flag may be null.
+        return new KSerializerBase[]{new ListElementSerializer(this.itemSerializer, 0), ObjectSerializerHolder.INSTANCE, NullableSerializer.of(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+			SerialDescriptor serialDescriptor = this.descriptor;
+			CompositeDecoder streamingCompositeDecoder = decoder.beginStructure(serialDescriptor);
+			List data = null;
+			Boolean hasRoleSetMigration = null;
+			// Bit 1 marks data, 2 totalCount and 4 hasRoleSetMigration. A body with only the first
+			// two gives 3, and the mask goes to the constructor with the values.
+			int presentMask = 0;
+			int totalCount = 0;
+			boolean reading = true;
+			while (reading) {
+					int elementIndex = streamingCompositeDecoder.decodeElementIndex(serialDescriptor);
+					// -1 means the structure has no more elements.
+					if (elementIndex == -1) {
+							reading = false;
+					} else if (elementIndex == 0) {
+							data = (List) streamingCompositeDecoder.decodeSerializableElement(serialDescriptor, 0, new ListElementSerializer(this.itemSerializer, 0), data);
+							presentMask |= 1;
+					} else if (elementIndex == 1) {
+							totalCount = streamingCompositeDecoder.decodeIntElement(serialDescriptor, 1);
+							presentMask |= 2;
+					} else if (elementIndex == 2) {
+							hasRoleSetMigration = (Boolean) streamingCompositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, hasRoleSetMigration);
+							presentMask |= 4;
+					} else {
+							// Any other index is rejected through throwUnknownIndex.
+							SerializerErrors.throwUnknownIndex(elementIndex);
+							return null;
+					}
+			}
+			streamingCompositeDecoder.endStructure(serialDescriptor);
+			return new PaginatedResponse(presentMask, data, totalCount, hasRoleSetMigration);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        PaginatedResponse paginatedResponse;
+        paginatedResponse = (PaginatedResponse) obj;
+        // A null value fails here, before anything is encoded.
+        paginatedResponse.getClass();
+        SerialDescriptor serialDescriptor = this.descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ListElementSerializer(this.itemSerializer, 0), paginatedResponse.data);
+        // data and totalCount are always written.
+        beginStructure.encodeIntElement(1, paginatedResponse.totalCount, serialDescriptor);
+        // The optional flag is written only when set or when defaults are encoded
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paginatedResponse.hasRoleSetMigration != null) {
+					beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, paginatedResponse.hasRoleSetMigration);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializerBase[] typeParametersSerializers() {
+        return new KSerializerBase[]{this.itemSerializer};
+    }
+}

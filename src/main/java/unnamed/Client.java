@@ -1,0 +1,117 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+/**
+ * Serializable client state; absent fields default to null, and sessions default to an empty list.
+ */
+@Serializable2
+public final class Client {
+    public final List sessions;
+    public final SignUpRequest signUp;
+    public final Passkey signIn;
+    public final String id;
+    public final Long updatedAt;
+    public final String lastAuthenticationStrategy;
+    public final String lastActiveSessionId;
+    public static final ClerkApiCompanion Companion = new ClerkApiCompanion();
+    public static final Lazy[] $childSerializers;
+
+    static {
+        // Initializes SignUpRequest before the serializers are built.
+        SignUpRequestCompanion signUpCompanion = SignUpRequest.Companion;
+        // Only the signUp slot has a lazy child serializer, built on first use under PUBLICATION
+        // mode.
+        $childSerializers = new Lazy[]{null, null, null, Lazies.lazy(ThreadSafetyMode.PUBLICATION, new DefaultProvider(28)), null, null, null};
+    }
+
+    /**
+     * Deserialization constructor; each bit of i marks a field as present. Example: i = 9 keeps id
+     * and sessions, leaves the other fields null and sessions as given.
+     */
+    public Client(int i, String str, Passkey passkey, SignUpRequest signUpRequest, List sessions, String str4, String str5, Long l) {
+        str = (i & 1) != 0 ? str : null;
+        passkey = (i & 2) != 0 ? passkey : null;
+        signUpRequest = (i & 4) != 0 ? signUpRequest : null;
+        sessions = (i & 8) != 0 ? sessions : EmptyListHolder.INSTANCE;
+        str4 = (i & 16) != 0 ? str4 : null;
+        str5 = (i & 32) != 0 ? str5 : null;
+        l = (i & 64) != 0 ? l : null;
+        this.id = str;
+        this.signIn = passkey;
+        this.signUp = signUpRequest;
+        this.sessions = sessions;
+        this.lastActiveSessionId = str4;
+        this.lastAuthenticationStrategy = str5;
+        this.updatedAt = l;
+    }
+
+    /**
+     * The i bits choose to keep a field or replace it: bit 2 keeps signIn and otherwise clears it,
+     * bit 8 keeps the old sessions, and bit 16 keeps the old lastActiveSessionId. Unset bits apply
+     * the supplied values.
+     */
+    public static Client copy(Client client, List sessions, String str, int i) {
+        return new Client(client.id, (i & 2) != 0 ? client.signIn : null, client.signUp, (i & 8) != 0 ? client.sessions : sessions, (i & 16) != 0 ? client.lastActiveSessionId : str, client.lastAuthenticationStrategy, client.updatedAt);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Client)) {
+            return false;
+        }
+        Client client = (Client) obj;
+        return Equality.areEqual(this.id, client.id) && Equality.areEqual(this.signIn, client.signIn) && Equality.areEqual(this.signUp, client.signUp) && Equality.areEqual(this.sessions, client.sessions) && Equality.areEqual(this.lastActiveSessionId, client.lastActiveSessionId) && Equality.areEqual(this.lastAuthenticationStrategy, client.lastAuthenticationStrategy) && Equality.areEqual(this.updatedAt, client.updatedAt);
+    }
+
+    public final int hashCode() {
+        String str = this.id;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        Passkey passkey = this.signIn;
+        int hashCode2 = (hashCode + (passkey == null ? 0 : passkey.hashCode())) * 31;
+        SignUpRequest signUpRequest = this.signUp;
+        // Folds the sessions list into the hash at the same position it takes in equals.
+        int listHash = StringBuilderFactory.combineHash((hashCode2 + (signUpRequest == null ? 0 : signUpRequest.hashCode())) * 31, 31, this.sessions);
+        String str2 = this.lastActiveSessionId;
+        int hashCode3 = (listHash + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.lastAuthenticationStrategy;
+        int hashCode4 = (hashCode3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        Long l = this.updatedAt;
+        return hashCode4 + (l != null ? l.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sbStringBuilder = new StringBuilder("Client(id=");
+        sbStringBuilder.append(this.id);
+        sbStringBuilder.append(", signIn=");
+        sbStringBuilder.append(this.signIn);
+        sbStringBuilder.append(", signUp=");
+        sbStringBuilder.append(this.signUp);
+        sbStringBuilder.append(", sessions=");
+        sbStringBuilder.append(this.sessions);
+        sbStringBuilder.append(", lastActiveSessionId=");
+        HashHelper.appendPair(sbStringBuilder, this.lastActiveSessionId, ", lastAuthenticationStrategy=", this.lastAuthenticationStrategy, ", updatedAt=");
+        return sbStringBuilder.append(this.updatedAt).append(")").toString();
+    }
+
+    public Client(String str, Passkey passkey, SignUpRequest signUpRequest, List sessions, String str4, String str5, Long l) {
+        this.id = str;
+        this.signIn = passkey;
+        this.signUp = signUpRequest;
+        this.sessions = sessions;
+        this.lastActiveSessionId = str4;
+        this.lastAuthenticationStrategy = str5;
+        this.updatedAt = l;
+    }
+
+    /**
+     * Empty client with every field null and no sessions.
+     */
+    public Client() {
+        this(null, null, null, EmptyListHolder.INSTANCE, null, null, null);
+    }
+}

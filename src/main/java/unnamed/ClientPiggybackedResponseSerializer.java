@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * Generic serializer: response uses the supplied serializer, while client is optional and
+ * nullable.
+ */
+public final class ClientPiggybackedResponseSerializer implements KSerializerBase {
+    private final DescriptorSpec descriptor;
+    public final Item responseSerializer;
+
+    public ClientPiggybackedResponseSerializer(Item item) {
+        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.network.model.response.ClientPiggybackedResponse", this, 2);
+        serialClassDescriptorBuilder.addElement("response", false);
+        serialClassDescriptorBuilder.addElement("client", true);
+        this.descriptor = serialClassDescriptorBuilder;
+        this.responseSerializer = item;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{this.responseSerializer, SerializerWrappers.nullable(ClientSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        DescriptorSpec serialDescriptor = this.descriptor;
+        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Object objDecodeSerializableElement = null;
+        boolean z = true;
+        // Seen-mask: bit 1 is response, bit 2 is client; for example 3 when both are present and 1
+        // when client is missing.
+        int i = 0;
+        Client client = null;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else if (iDecodeElementIndex == 0) {
+                objDecodeSerializableElement = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, this.responseSerializer, objDecodeSerializableElement);
+                i |= 1;
+            } else {
+                // Indexes other than 0, 1 and -1 go to unknownField and deserialization returns
+                // null.
+                if (iDecodeElementIndex != 1) {
+                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    return null;
+                }
+                client = (Client) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ClientSerializer.INSTANCE, client);
+                i |= 2;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        return new ClientPiggybackedResponse<>(i, objDecodeSerializableElement, client);
+    }
+
+    @Override
+    public final DescriptorSpec getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        ClientPiggybackedResponse clientPiggybackedResponse = (ClientPiggybackedResponse) obj;
+        DescriptorSpec serialDescriptor = this.descriptor;
+        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, this.responseSerializer, clientPiggybackedResponse.response);
+        // A null client is skipped unless the encoder is set to write defaults.
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || clientPiggybackedResponse.client != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ClientSerializer.INSTANCE, clientPiggybackedResponse.client);
+        }
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Item[] typeParametersSerializers() {
+        return new Item[]{this.responseSerializer};
+    }
+}

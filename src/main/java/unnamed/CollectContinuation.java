@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class CollectContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public FlowState stateHolder;
+    public SingleValueCollector collector;
+
+    public CollectContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so collectSingle continues from the
+        // stored label instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.collectSingle(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+class CollectStep(
+    val kind: Int,
+    val payload: Any?
+) : ChainStep(0) {
+    /**
+     * Kind 0 waits until the scope is ready, then forwards every flow item to the callback. Other
+     * kinds deliver the payload once.
+     */
+    override suspend fun execute(callback: ResultCallback, scope: Scope7): Any? {
+        return when (kind) {
+            0 -> {
+                scope.awaitReady()
+                (payload as Flow3).collect(SuspendingDispatcher(callback, 15, scope))
+            }
+            else -> {
+                callback.onResult(payload)
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Holds the source collection, with entries starting as a single DEFAULT element.
+ */
+public final class CollectionHolder {
+    public final Collection source;
+    public List entries;
+
+    public CollectionHolder(Collection collection) {
+        collection.getClass();
+        this.source = collection;
+        this.entries = ListFactory.listOf(ScopeFactory.DEFAULT);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Build;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+
+public final class ColorBlendSpan extends CharacterStyle {
+    public boolean disabled;
+    public boolean underlined;
+    public float blendAmount;
+    public int blendColor;
+    public final ColorSet colorScheme;
+    public final RectBounds style;
+
+
+    public ColorBlendSpan(ColorSet colorScheme, RectBounds style) {
+        colorScheme.getClass();
+
+        this.colorScheme = colorScheme;
+        this.style = style;
+    }
+
+
+    @Override
+    public final void updateDrawState(TextPaint textPaint) {
+        textPaint.getClass();
+
+        // A disabled span leaves the paint untouched.
+        if (this.disabled) {
+
+            return;
+        }
+        // Text, link and background colours are all blended by the same amount.
+        textPaint.setColor(ColorUtils.blend(this.blendAmount, textPaint.getColor()));
+        textPaint.linkColor = ColorUtils.blend(this.blendAmount, textPaint.linkColor);
+        textPaint.bgColor = ColorUtils.blend(this.blendAmount, textPaint.bgColor);
+        // The underline colour is writable only on API 29 and later.
+        if (Build.VERSION.SDK_INT >= 29) {
+            Api29Helper.setUnderlineColor(textPaint, ColorUtils.blend(this.blendAmount, textPaint.underlineColor));
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ColorMatrixRegistry implements Encoder {
+
+    public static final ColorMatrixRegistry INSTANCE = new ColorMatrixRegistry();
+
+    static {
+        GeneralUtils.build(GeneralUtils.annotate(RenderOptions.class,
+                GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class,
+                        GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object input) {
+        if (value == null) {
+            HandlerInput handlerInput = (HandlerInput) input;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Companion {
+   public final Item serializer() {
+      return ItemSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface CompletionListener {
+
+    /**
+     * Receives the outcome when the work finishes.
+     */
+    void onComplete(Outcome result);
+}

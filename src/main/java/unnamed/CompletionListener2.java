@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Result handler that clears the callback when the device reports success.
+ */
+public final class CompletionListener2 extends ResultDispatcher {
+    public final Callback8 callback;
+    public final DeviceHandle device;
+
+    public CompletionListener2(Callback8 callback, DeviceHandle device) {
+        super();
+        this.callback = callback;
+        this.device = device;
+    }
+
+    @Override
+    public final void success(int code, ResultInfo info) {
+        this.callback.set(null);
+        ((CaptureDevice)this.device).setOptions(this);
+    }
+}

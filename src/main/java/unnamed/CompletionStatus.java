@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+@SerializedWith(with = CompletionStatusSerializer.class)
+public enum CompletionStatus {
+    ABANDONED,
+    MISSING_REQUIREMENTS,
+    COMPLETE,
+    UNKNOWN;
+
+    public static final CompletionStatusCompanion Companion = new CompletionStatusCompanion();
+    public static final Lazy serializerLazy;
+
+    CompletionStatus() {
+    }
+
+    static {
+        final SharedInstanceProvider provider = new SharedInstanceProvider(3);
+        serializerLazy = LazyFactory.create(LazyInitMode.PUBLICATION, provider);
+    }
+}

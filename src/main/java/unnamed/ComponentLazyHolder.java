@@ -1,0 +1,60 @@
+package unnamed;
+
+/** A component lazy holder. */
+public final class ComponentLazyHolder {
+    public final ObjectHolder host;
+    public final LazyValue provider0;
+    public final LazyValue provider1;
+    public final LazyValue provider10;
+    public final LazyValue provider11;
+    public final LazyValue provider12;
+    public final LazyValue provider13;
+    public final LazyValue provider14;
+    public final LazyValue provider15;
+    public final LazyValue provider16;
+    public final LazyValue provider17;
+    public final LazyValue provider2;
+    public final LazyValue provider4;
+    public final LazyValue provider5;
+    public final LazyValue provider6;
+    public final LazyValue provider9;
+    /**
+     * Indices 3, 7 and 8 are placed into buffer lists instead of fields, each of which starts with
+     * capacity 16.
+     */
+    public final BufferList buffer3 = new BufferList(16, false);
+    public final BufferList buffer7 = new BufferList(16, false);
+    public final BufferList buffer8 = new BufferList(16, false);
+
+    public ComponentLazyHolder(ComponentScope scope, ObjectHolder host) {
+        this.host = host;
+        // Each provider carries its own index plus the shared constant 9, which together select
+        // what it yields.
+        this.provider2 = LazyFactory.create(new LazyProvider(scope, this, 2, 9));
+        this.provider1 = LazyFactory.create(new LazyProvider(scope, this, 1, 9));
+        this.provider4 = LazyFactory.create(new LazyProvider(scope, this, 4, 9));
+        this.provider9 = LazyFactory.create(new LazyProvider(scope, this, 9, 9));
+        final LazyProvider merged8Intercepted = new LazyProvider(scope, this, 8, 9);
+        LazyValue l8 = LazyFactory.create(merged8Intercepted);
+        // The lazy value goes into the buffer rather than being resolved, so reading it stays
+        // deferred.
+        BufferList.append(buffer8, l8);
+        final LazyProvider merged7Intercepted = new LazyProvider(scope, this, 7, 9);
+        LazyValue l7 = LazyFactory.create(merged7Intercepted);
+        BufferList.append(buffer7, l7);
+        this.provider10 = LazyFactory.create(new LazyProvider(scope, this, 10, 9));
+        this.provider11 = LazyFactory.create(new LazyProvider(scope, this, 11, 9));
+        this.provider6 = LazyFactory.create(new LazyProvider(scope, this, 6, 9));
+        this.provider5 = LazyFactory.create(new LazyProvider(scope, this, 5, 9));
+        final LazyProvider merged3Intercepted = new LazyProvider(scope, this, 3, 9);
+        LazyValue l3 = LazyFactory.create(merged3Intercepted);
+        BufferList.append(buffer3, l3);
+        this.provider13 = LazyFactory.create(new LazyProvider(scope, this, 13, 9));
+        this.provider14 = LazyFactory.create(new LazyProvider(scope, this, 14, 9));
+        this.provider12 = LazyFactory.create(new LazyProvider(scope, this, 12, 9));
+        this.provider15 = LazyFactory.create(new LazyProvider(scope, this, 15, 9));
+        this.provider17 = LazyFactory.create(new LazyProvider(scope, this, 17, 9));
+        this.provider16 = LazyFactory.create(new LazyProvider(scope, this, 16, 9));
+        this.provider0 = LazyFactory.create(new LazyProvider(scope, this, 0, 9));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableContentBlock implements ContentLambda {
+    public final boolean shouldAnimate;
+    public final boolean reduceMotion;
+    public final Function1 action;
+
+    public ComposableContentBlock(Function1 function1, boolean shouldAnimate, boolean reduceMotion) {
+        this.shouldAnimate = shouldAnimate;
+        this.reduceMotion = reduceMotion;
+        this.action = function1;
+    }
+
+    @Override
+    public final Object invoke(Object listenerImpl2, Object obj, Object obj2) {
+        ListenerImpl listenerImpl = (ListenerImpl) listenerImpl2;
+        ComposerApi composerApi = (ComposerApi) obj;
+        int argsHash = (Integer) obj2;
+        listenerImpl.getClass();
+        // The low bits of argsHash carry the change state of the first argument
+        if ((argsHash & 6) == 0) {
+            argsHash |= ((argsHash & 8) == 0
+                    ? ((ComposerInstance) composerApi).hasChanged(listenerImpl)
+                    : ((ComposerInstance) composerApi).hasInstanceChanged(listenerImpl)) ? 4 : 2;
+        }
+        boolean changed = (argsHash & 0x13) != 18;
+        ComposerInstance composer = (ComposerInstance) composerApi;
+        if (composer.shouldRender(argsHash & 1, changed)) {
+            ContentRenderer.render(listenerImpl, null, this.shouldAnimate, null, this.reduceMotion, this.action, composer, 8 | argsHash & 0xe);
+        } else {
+            composer.skipContent();
+        }
+        return Unit.INSTANCE;
+    }
+
+}

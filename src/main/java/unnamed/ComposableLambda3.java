@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ComposableLambda3 implements rk5 {
+    public final int variant;
+    public final Object state;
+    public final Object callback;
+    public final pk5 content;
+
+    public ComposableLambda3(Object state, Object callback, pk5 content, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.callback = callback;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object first, Object second, Object third, Object fourth) {
+        int variant = this.variant;
+        int sameFlag = 16;
+        tk8 empty = zl2.a;
+        pk5 content = this.content;
+        Object callback = this.callback;
+        Object state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    ItemListState listState = (ItemListState) state;
+                    ItemListHost host = (ItemListHost) callback;
+                    lk2 itemContent = (lk2) content;
+                    hm9 itemScope = (hm9) first;
+                    Integer index = (Integer) second;
+                    int indexValue = index;
+                    am2 composer = (am2) third;
+                    int changed = (Integer) fourth;
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((om5) composer).d(indexValue) ? 32 : sameFlag;
+                    }
+                    boolean shouldRender = (changed & 0x91) != 144;
+                    int forceFlag = changed & 1;
+                    om5 composerImpl = (om5) composer;
+                    if (composerImpl.R(forceFlag, shouldRender)) {
+                        Object holderValue = composerImpl.M();
+                        if (holderValue == empty) {
+                            holderValue = new ItemHolder();
+                            composerImpl.k0(holderValue);
+                        }
+                        ItemHolder holder = (ItemHolder) holderValue;
+                        Object scopeValue = composerImpl.M();
+                        if (scopeValue == empty) {
+                            scopeValue = new ItemScope(holder);
+                            composerImpl.k0(scopeValue);
+                        }
+                        ItemScope holderScope = (ItemScope) scopeValue;
+                        Object trackerValue = composerImpl.M();
+                        if (trackerValue == empty) {
+                            trackerValue = new ItemTracker(holder);
+                            composerImpl.k0(trackerValue);
+                        }
+                        ItemTracker tracker = (ItemTracker) trackerValue;
+                        boolean hostChanged = composerImpl.f(host);
+                        Object hostCallbackValue = composerImpl.M();
+                        if (hostChanged || hostCallbackValue == empty) {
+                            hostCallbackValue = new HostCallback(28, host);
+                            composerImpl.k0(hostCallbackValue);
+                        }
+                        ak5 onHostEvent = (ak5) hostCallbackValue;
+                        ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
+                        cl8 modifier = k5g.a(zk8.x, element);
+                        r58 measurePolicy = l91.d(xc2.y, false);
+                        int keyHash = Long.hashCode(composerImpl.T);
+                        sv9 locals = composerImpl.l();
+                        cl8 materialized = uxh.c(composerImpl, modifier);
+                        composerImpl.e0();
+                        if (composerImpl.S) {
+                            composerImpl.k(ec7.f1);
+                        } else {
+                            composerImpl.n0();
+                        }
+                        x7i.d(composerImpl, measurePolicy, uo8.t0);
+                        x7i.d(composerImpl, locals, uo8.s0);
+                        x7i.d(composerImpl, keyHash, uo8.u0);
+                        x7i.c(composerImpl);
+                        x7i.d(composerImpl, materialized, uo8.Z);
+                        itemContent.j(holderScope, index, composerImpl, changed & 0x70 | 8);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ScreenState screenState = (ScreenState) state;
+                    Function1 onAction = (Function1) callback;
+                    Function1 onSecondaryAction = (Function1) content;
+                    pf7 lazyItemScope = (pf7) first;
+                    int index = (Integer) second;
+                    am2 composer = (am2) third;
+                    int changed = (Integer) fourth;
+                    if ((changed & 0x30) == 0) {
+                        changed |= ((om5) composer).d(index) ? 32 : sameFlag;
+                    }
+                    boolean shouldRender = (changed & 0x91) != 144;
+                    int forceFlag = changed & 1;
+                    om5 composerImpl = (om5) composer;
+                    if (composerImpl.R(forceFlag, shouldRender)) {
+                        List items = screenState.items;
+                        String selectedId = screenState.selectedId;
+                        InboxItem it = (InboxItem) items.get(index);
+                        boolean isArchived = screenState.archivedKeys.contains(it.details.key);
+                        boolean isSelected = bs6.d(selectedId, it.id);
+                        boolean isUnread = bs6.d(selectedId, it.details.key);
+                        boolean actionChanged = composerImpl.f(onAction) | composerImpl.h(it);
+                        Object actionValue = composerImpl.M();
+                        if (actionChanged || actionValue == empty) {
+                            actionValue = new InboxItemCallback(onAction, it, 0);
+                            composerImpl.k0(actionValue);
+                        }
+                        ak5 onClick = (ak5) actionValue;
+                        boolean secondaryChanged = composerImpl.f(onSecondaryAction) | composerImpl.h(it);
+                        Object secondaryValue = composerImpl.M();
+                        if (secondaryChanged || secondaryValue == empty) {
+                            secondaryValue = new InboxItemCallback(onSecondaryAction, it, 1);
+                            composerImpl.k0(secondaryValue);
+                        }
+                        InboxItemRow.render(it, isArchived, isSelected, isUnread, onClick, (ak5) secondaryValue,
+                                composerImpl, 0);
+                    } else {
+                        composerImpl.U();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,247 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 standing in for four composable lambdas; kind picks the branch, and each
+ * constructor sets kind and which generic field holds which argument.
+ */
+public final class ComposableLambdaInvoker implements Function2 {
+    public final int kind;
+    public final UiModifier modifier;
+    public final Object state;
+    public final boolean animated;
+    public final Object content;
+    public final Object theme;
+    public final Object label;
+    public final Object subtitle;
+    public final Object options;
+    public final int flags;
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // Fields are copied into locals once; each branch then casts them to the types its
+        // constructor stored.
+        int flags = this.flags;
+        Object options = this.options;
+        Object subtitle = this.subtitle;
+        Object label = this.label;
+        Object theme = this.theme;
+        Object content = this.content;
+        Object state = this.state;
+        switch (kind) {
+            case 0: {
+                ComputedColors computedColors = (ComputedColors) state;
+                String clickActionName = (String) theme;
+                Function1 menuContent = (Function1) content;
+                String accessibilityDescription = (String) label;
+                String hapticFeedbackEnabled = (String) subtitle;
+                InputOptions inputOptions = (InputOptions) options;
+                ComposeContext composer = (ComposeContext) arg1;
+                // arg2 carries the caller's change bits but is unused here; updateChangedFlags(1)
+                // is passed instead.
+                int intValue = (Integer) arg2;
+                int $changed = ComposeSupport.updateChangedFlags(1);
+                ButtonComposables.render(computedColors, clickActionName, menuContent, accessibilityDescription, this.modifier, hapticFeedbackEnabled, this.flags, inputOptions, this.animated, composer, $changed);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String clickActionName = (String) theme;
+                Function1 menuContent = (Function1) content;
+                MutableBoolean targetState = (MutableBoolean) state;
+                UiModifier contentModifier = (UiModifier) subtitle;
+                String iconBackgroundColor = (String) label;
+                InputOptions inputOptions = (InputOptions) options;
+                ComposeContext composer = (ComposeContext) arg1;
+                int changed = (Integer) arg2;
+                // The low two bits of changed equal 2 only when nothing changed, so any other
+                // value forces work.
+                boolean skipRecomposing = (changed & 3) != 2;
+                int groupId = changed & 1;
+                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                // When the composer allows skipping, the whole subtree is skipped via
+                // skipToGroupEnd.
+                if (composerImpl.shouldRecompose(groupId, skipRecomposing)) {
+                    ComputedColors colors = (ComputedColors) composerImpl.consume(ThemeKeys.COMPUTED_COLORS);
+                    long backgroundColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLOR_SCHEME)).getColor();
+                    CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.DIMENSIONS)).cornerRadius);
+                    // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
+                    // width; the caller's modifier is appended last so it applies outermost.
+                    UiModifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.DEFAULT, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
+                    TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new ErrorLog(11)), AlignmentCompanion.DEFAULT_SPEC, composerImpl, 48);
+                    // Each node records the composition key hash; it is re-read before each node
+                    // because compositionKey changes as groups open.
+                    int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
+                    LocalValueMap currentCompositionLocalMap = composerImpl.currentLocals();
+                    UiModifier overlayModifier = BoxModifiers.wrap(composerImpl, modifier);
+                    ConstantSupplier constants = ConstantSupplier.constantProvider;
+                    constants.getClass();
+
+                    // Every startNode must be matched by endGroup(true) below: three nodes open
+                    // here, closed once after renderState and twice at the end.
+                    composerImpl.startNode();
+                    // On recomposition the existing node is reused; only while inserting is a new
+                    // node made from NODE_FACTORY.
+                    if (!composerImpl.inserting)
+                        composerImpl.useNode();
+                    else
+                        composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                    ComposerSetters.set(composerImpl, overlayTransition, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNodeKeys.SET_LOCAL_MAP);
+                    ComposerSetters.set(composerImpl, Integer.valueOf(compositeKeyHashCode), ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+                    // The modifier is set after startUpdate, after the measure policy, locals and
+                    // key hash; keep this order.
+                    ComposerSetters.startUpdate(composerImpl);
+                    ComposerSetters.set(composerImpl, overlayModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                    ContentAlignment contentAlignment = AlignmentCompanion.CONTENT_ALIGNMENT;
+                    ItemArrangement arrangementVertically = ArrangementDefaults.DEFAULT_ARRANGEMENT;
+                    LayoutPolicy measurePolicy = ColumnMeasurePolicies.rememberMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
+                    int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
+                    LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocals();
+                    UiModifier contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.DEFAULT);
+
+                    composerImpl.startNode();
+                    if (!composerImpl.inserting)
+                        composerImpl.useNode();
+                    else
+                        composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                    ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composerImpl, currentCompositionLocalMap2, ComposeUiNodeKeys.SET_LOCAL_MAP);
+                    CompositeKeySetter.bindAndClose(compositeKeyHashCode2, composerImpl, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl);
+                    ComposerSetters.set(composerImpl, contentModifier2, ComposeUiNodeKeys.SET_MODIFIER);
+                    Target orderedElements = (Target) targetState.getValue();
+                    // Non-short-circuit OR so both changed() calls run and keep their slot
+                    // positions on every pass.
+                    boolean elementsChanged = composerImpl.changed(clickActionName) | composerImpl.changed(menuContent);
+                    Object cachedRenderer = composerImpl.rememberedValue();
+                    // The renderer lambda is rebuilt only when clickActionName or menuContent
+                    // changed or no value was remembered yet, so it stays stable across
+                    // recompositions.
+                    if (elementsChanged || cachedRenderer == SlotMarkers.EMPTY) {
+                        MultiLambda composeable = new MultiLambda(6, clickActionName, menuContent, targetState);
+                        cachedRenderer = composeable;
+                        composerImpl.updateRememberedValue(composeable);
+                    }
+                    ButtonComposables.renderState(orderedElements, null, this.animated, (Function1) cachedRenderer, composerImpl, 0);
+                    composerImpl.endGroup(true);
+
+                    FloatBoolElement animation = new FloatBoolElement(true, 1.0f);
+                    LayoutPolicy measurePolicy2 = ColumnMeasurePolicies.rememberMeasurePolicy(ArrangementDefaults.DEFAULT_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
+                    int compositeKeyHashCode3 = Long.hashCode(composerImpl.compositionKey);
+                    LocalValueMap currentCompositionLocalMap3 = composerImpl.currentLocals();
+                    UiModifier animationModifier = BoxModifiers.wrap(composerImpl, animation);
+
+                    composerImpl.startNode();
+                    if (!composerImpl.inserting)
+                        composerImpl.useNode();
+                    else
+                        composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                    ComposerSetters.set(composerImpl, measurePolicy2, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composerImpl, currentCompositionLocalMap3, ComposeUiNodeKeys.SET_LOCAL_MAP);
+                    CompositeKeySetter.bindAndClose(compositeKeyHashCode3, composerImpl, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl);
+                    ComposerSetters.set(composerImpl, animationModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                    // Reads targetState again instead of reusing orderedElements, taking its
+                    // current value.
+                    ButtonComposables.render(colors, clickActionName, menuContent, ((Target) targetState.getValue()).content, contentModifier, iconBackgroundColor, this.flags, inputOptions, this.animated, composerImpl, 0);
+
+                    composerImpl.endGroup(true);
+                    composerImpl.endGroup(true);
+                } else
+                    composerImpl.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ComposableSlot slot = (ComposableSlot) state;
+                ThunkSupplier callback = (ThunkSupplier) theme;
+                Function2 errorComposable = (Function2) label;
+                Function2 fallbackUI = (Function2) subtitle;
+                LongOctuple digest = (LongOctuple) content;
+                PanelContent view = (PanelContent) options;
+                ComposeContext composer = (ComposeContext) arg1;
+                int i = (Integer) arg2;
+                // The incoming change bits in arg2 are overwritten; flags with bit 1 set is passed
+                // instead.
+                i = ComposeSupport.updateChangedFlags(flags | 1);
+                ComposeUtils.renderContent(slot, callback, this.modifier, errorComposable, fallbackUI, this.animated, digest, view, composer, i);
+                return Unit.INSTANCE;
+            }
+            // Handles kind 3, the only value the remaining constructor sets.
+            default: {
+                ProgressState progressState = (ProgressState) state;
+                Function1 onClick = (Function1) content;
+                ThunkSupplier errorHandler = (ThunkSupplier) theme;
+                ActionHost actionHost = (ActionHost) label;
+                ContentLambda mainContent = (ContentLambda) subtitle;
+                ContentLambda fallback = (ContentLambda) options;
+                ComposeContext composer = (ComposeContext) arg1;
+                int intValue = (Integer) arg2;
+                int $changed = ComposeSupport.updateChangedFlags(flags | 1);
+                ContentRenderer.render(this.modifier, progressState, this.animated, onClick, errorHandler, actionHost, mainContent, fallback, composer, $changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * kind 0: the int parameter goes to flags; clickablePartners is never stored.
+     */
+    public ComposableLambdaInvoker(ComputedColors colors, String themeContext, Function1 state, String actionLabelKey, UiModifier modifier, String description, int clickActionKey, InputOptions inputOptions, boolean animated, int clickablePartners) {
+        this.kind = 0;
+        this.state = colors;
+        this.theme = themeContext;
+        this.content = state;
+        this.label = actionLabelKey;
+        this.modifier = modifier;
+        this.subtitle = description;
+        this.flags = clickActionKey;
+        this.options = inputOptions;
+        this.animated = animated;
+    }
+
+    /**
+     * kind 1: the int parameter becomes flags, passed to the inner render call.
+     */
+    public ComposableLambdaInvoker(UiModifier modifier, boolean composeable, String themeName, Function1 mergedElements, MutableBoolean overlayState, UiModifier menuModifier, String iconBackgroundColor, int panelContent, InputOptions focusModifier) {
+        this.kind = 1;
+        this.modifier = modifier;
+        this.animated = composeable;
+        this.theme = themeName;
+        this.content = mergedElements;
+        this.state = overlayState;
+        this.subtitle = menuModifier;
+        this.label = iconBackgroundColor;
+        this.flags = panelContent;
+        this.options = focusModifier;
+    }
+
+    /**
+     * kind 3; dispatched by the default branch of invoke.
+     */
+    public ComposableLambdaInvoker(UiModifier modifier, ProgressState progressState, boolean width, Function1 playerState, ThunkSupplier errorHandler, ActionHost actionHost, ContentLambda error, ContentLambda fallback, int flags) {
+        this.kind = 3;
+        this.modifier = modifier;
+        this.state = progressState;
+        this.animated = width;
+        this.content = playerState;
+        this.theme = errorHandler;
+        this.label = actionHost;
+        this.subtitle = error;
+        this.options = fallback;
+        this.flags = flags;
+    }
+
+    public ComposableLambdaInvoker(ComposableSlot colors, ThunkSupplier themeContext, UiModifier modifier, Function2 composeable, Function2 height, boolean digest, LongOctuple headerContent, PanelContent clickable, int backgroundColor) {
+        this.kind = 2;
+        this.state = colors;
+        this.theme = themeContext;
+        this.modifier = modifier;
+        this.label = composeable;
+        this.subtitle = height;
+        this.animated = digest;
+        this.content = headerContent;
+        this.options = clickable;
+        this.flags = backgroundColor;
+    }
+}

@@ -1,0 +1,849 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.facebook.react.runtime.ReactHostImpl;
+import com.facebook.react.runtime.ReactInstance;
+
+import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.DateRangePickerDialogProps;
+import expo.modules.ui.DateRangePickerProps;
+import expo.modules.ui.DateTimePickerProps;
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+import expo.modules.ui.HorizontalFloatingToolbarVariant;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Shared lambda body; caseId selects which composable or callback runs in invoke.
+public final class ComposableSwitchLambda implements Function2 {
+
+    /**
+     * Selects the branch in invoke. The three-value constructors store any id, while the typed
+     * constructors fix it at 13, 19 or 26.
+     */
+    public final int caseId;
+    /**
+     * Despite its name, this slot holds whatever the chosen case casts it to: a Modifier2, a
+     * Function1, a ReactHostImpl, a List and so on. Each case must cast it to the type its
+     * constructor stored.
+     */
+    public final Object modifier;
+    public final Object firstValue;
+    public final Object secondValue;
+    public final Object thirdValue;
+
+    /**
+     * The int i is accepted but never stored. Only caseId affects behaviour. Fields are stored in
+     * the order val, val2, val3, val4.
+     */
+    public ComposableSwitchLambda(Object val, Object val2, int i, Object val3, Object val4, int caseId) {
+        this.caseId = caseId;
+        this.modifier = val;
+        this.firstValue = val2;
+        this.secondValue = val3;
+        this.thirdValue = val4;
+    }
+
+    /**
+     * Same layout as the constructor above, without the unused int.
+     */
+    public ComposableSwitchLambda(Object val, Object val2, Object val3, Object val4, int caseId) {
+        this.caseId = caseId;
+        this.modifier = val;
+        this.firstValue = val2;
+        this.secondValue = val3;
+        this.thirdValue = val4;
+    }
+
+    /**
+     * The colorScheme goes into firstValue and the modifier into the modifier slot, so any case
+     * built this way reads the colour scheme from firstValue. The int i is not stored.
+     */
+    public ComposableSwitchLambda(ColorScheme2 colorScheme, Modifier2 modifier, Object val, Object val3, int i, int caseId) {
+        this.caseId = caseId;
+        this.modifier = modifier;
+        this.firstValue = colorScheme;
+        this.secondValue = val;
+        this.thirdValue = val3;
+    }
+
+    /**
+     * Always builds case 13. flags is not stored, and case 13 passes a fixed changed mask instead.
+     */
+    public ComposableSwitchLambda(Action action, Function2 function2, Modifier2 modifier, ScreenConfig screenConfig, int flags) {
+        this.caseId = 13;
+        this.modifier = modifier;
+        this.firstValue = action;
+        this.secondValue = function2;
+        this.thirdValue = screenConfig;
+    }
+
+    /**
+     * Always builds case 19. The boxModifiers occupy the modifier slot, and case 19 later casts
+     * them to BoxScopeHolder, so they must be that type at runtime.
+     */
+    public ComposableSwitchLambda(MutableState mutableState, BoxModifiers boxModifiers, ContentPadding contentPadding, Function2 function2) {
+        this.caseId = 19;
+        this.modifier = boxModifiers;
+        this.firstValue = mutableState;
+        this.secondValue = contentPadding;
+        this.thirdValue = function2;
+    }
+
+    /**
+     * Always builds case 26. flags is not stored.
+     */
+    public ComposableSwitchLambda(Passkey4 passkey4, Action action, Action action2, Modifier2 modifier, int flags) {
+        this.caseId = 26;
+        this.modifier = modifier;
+        this.firstValue = passkey4;
+        this.secondValue = action;
+        this.thirdValue = action2;
+    }
+
+    /**
+     * Each case casts obj to the Composer and obj2 to the Integer changed flags, except case 11,
+     * which treats them as a task and a stage string. A wrong argument type fails with a
+     * ClassCastException, and a null obj2 fails with a NullPointerException on unboxing.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // baseModifier starts as the empty modifier. Case 18 may reassign it to a clipped modifier
+        // before using it.
+        Modifier2 baseModifier = Modifiers.empty;
+        ComposeCoreNodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        switch (this.caseId) {
+            case 0: {
+                Modifier2 modifier = (Modifier2) this.modifier;
+                State checkedState = (MutableState) this.firstValue;
+                State actionState = (MutableState) this.secondValue;
+                State contentState = (MutableState) this.thirdValue;
+                int iIntValue2 = (Integer) obj2;
+                // With the changed bits in the low two bits, a value of 2 means nothing changed,
+                // so the body may be skipped. Bit 0 is passed alongside so the composer can still
+                // force execution. The same test appears in every composable case.
+                boolean shouldRender = (iIntValue2 & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                if (composerImpl.shouldExecute(iIntValue2 & 1, shouldRender)) {
+                    // rememberedValue returns the empty marker on first composition. The
+                    // SwitchState is created once and then reused across recompositions. Without
+                    // the remember call, the state would reset on every pass.
+                    Object object = composerImpl.rememberedValue();
+                    if (object == emptyMarker) {
+                        object = new SwitchState();
+                        composerImpl.updateRememberedValue(object);
+                    }
+                    SwitchState switchState = (SwitchState) object;
+                    SwitchHelper.render(switchState, (Boolean) checkedState.getValue(), (Action) actionState.getValue(), composerImpl, 0);
+                    Object object2 = composerImpl.rememberedValue();
+                    // The MultiCaseFunction(8) has no keys, so it is created once and never
+                    // replaced for this call site.
+                    if (object2 == emptyMarker) {
+                        object2 = new MultiCaseFunction(8);
+                        composerImpl.updateRememberedValue(object2);
+                    }
+                    Modifier2 modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
+                    MeasurePolicy offsetMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionContext compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    Modifier2 modifierMaterializeModifier = BoxModifiers.materialize(composerImpl, modifierToggleableStateDescription);
+                    ComposeKt.marker.getClass();
+                    // The order is fixed by the composer. Start the node, create it when inserting
+                    // or reuse it otherwise, apply the measure policy, locals and key hash, call
+                    // finish, then set the modifier. Children emit before endGroup(true).
+                    // Reordering these calls breaks the slot table.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    ComposerSetters.set(composerImpl, offsetMeasurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl, compositionContextCurrentCompositionLocalScope, ComposeUiNodeKeys.setCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, iHashCode, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.finish(composerImpl);
+                    ComposerSetters.set(composerImpl, modifierMaterializeModifier, ComposeUiNodeKeys.setModifier);
+                    ((ContentLambda) contentState.getValue()).render(switchState, composerImpl, 0);
+                    composerImpl.endGroup(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Modifier2 modifier = (Modifier2) this.modifier;
+                MutableState mutableState = (MutableState) this.firstValue;
+                ComposableSlot slot = (ComposableSlot) this.secondValue;
+                StateHolder stateHolder = (StateHolder) this.thirdValue;
+                int iIntValue3 = (Integer) obj2;
+                boolean shouldRender = (iIntValue3 & 3) != 2;
+                ComposerImpl composerImpl2 = (ComposerImpl) (Composer) obj;
+                if (composerImpl2.shouldExecute(iIntValue3 & 1, shouldRender)) {
+                    Object object3 = composerImpl2.rememberedValue();
+                    if (object3 == emptyMarker) {
+                        // The click lambda is remembered without keys, so it always captures the
+                        // first mutableState seen at this call site.
+                        object3 = new StateLambda(mutableState, 1);
+                        composerImpl2.updateRememberedValue(object3);
+                    }
+                    Modifier2 modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
+                    MeasurePolicy offsetMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, true);
+                    int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
+                    CompositionContext compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                    Modifier2 modifierMaterializeModifier2 = BoxModifiers.materialize(composerImpl2, modifierOnClick);
+                    ComposeKt.marker.getClass();
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.inserting) {
+                        composerImpl2.createNode(nodeFactory);
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    ComposerSetters.set(composerImpl2, offsetMeasurePolicy2, ComposeUiNodeKeys.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl2, compositionContextCurrentCompositionLocalScope2, ComposeUiNodeKeys.setCompositionLocalMap);
+                    ComposerSetters.set(composerImpl2, iHashCode2, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.finish(composerImpl2);
+                    ComposerSetters.set(composerImpl2, modifierMaterializeModifier2, ComposeUiNodeKeys.setModifier);
+                    // The slot content renders before the state holder, so it is placed first
+                    // inside the same box.
+                    slot.invoke(composerImpl2, 0);
+                    Object object4 = composerImpl2.rememberedValue();
+                    if (object4 == emptyMarker) {
+                        object4 = new StateLambda2(mutableState, 4);
+                        composerImpl2.updateRememberedValue(object4);
+                    }
+                    stateHolder.renderState((Action) object4, composerImpl2, 6);
+                    composerImpl2.endGroup(true);
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ((Integer) obj2).intValue();
+                // This case does not test the skip bits. It delegates with a fixed changed mask,
+                // and the unboxing above only checks that obj2 is an Integer.
+                LayoutRenderer.render((LayoutTarget) this.modifier, (LocalStore) this.firstValue, (LocalRegistry) this.secondValue, (ComposableSlot) this.thirdValue, (Composer) obj, ChangedFlags.encode(3585));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Modifier2 modifier = (Modifier2) this.modifier;
+                PickerState pickerState = (PickerState) this.firstValue;
+                DateTimePickerProps dateTimePickerProps = (DateTimePickerProps) this.secondValue;
+                PickerCallbacks pickerCallbacks = (PickerCallbacks) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                if (composerImpl.shouldExecute(iIntValue & 1, shouldRender)) {
+                    DateTimePicker.render(modifier, pickerState, dateTimePickerProps.getShowVariantToggle(), dateTimePickerProps.getShowTitle(), dateTimePickerProps.getShowHeadline(), pickerCallbacks, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final Function1 onDismissRequest = (Function1) this.modifier;
+                final PickerState pickerState = (PickerState) this.firstValue;
+                DialogHost dialogHost = (DialogHost) this.secondValue;
+                DatePickerDialogProps datePickerDialogProps = (DatePickerDialogProps) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl3 = (ComposerImpl) (Composer) obj;
+                if (composerImpl3.shouldExecute(iIntValue & 1, shouldRender)) {
+                    // The dismiss callback is rebuilt when either onDismissRequest or pickerState
+                    // changes. Otherwise the remembered one would keep calling a stale callback.
+                    boolean zChanged = composerImpl3.changed(onDismissRequest) | composerImpl3.changed(pickerState);
+                    Object object5 = composerImpl3.rememberedValue();
+                    if (zChanged || object5 == emptyMarker) {
+                        object5 = new DispatchCallable(onDismissRequest, 5, pickerState);
+                        composerImpl3.updateRememberedValue(object5);
+                    }
+                    // The third argument enables confirmation only once the picker holds a value.
+                    // A null value keeps it disabled.
+                    PickerDialogs.showDialog((Action) object5, null, pickerState.getValue() != null, null, dialogHost, null, ComposableLambdas.composable(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final Function1 onDismissRequest2 = (Function1) this.modifier;
+                final ValueRange valueRange = (ValueRange) this.firstValue;
+                DialogHost dialogHost2 = (DialogHost) this.secondValue;
+                DateRangePickerDialogProps dateRangePickerDialogProps = (DateRangePickerDialogProps) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl4 = (ComposerImpl) (Composer) obj;
+                if (composerImpl4.shouldExecute(iIntValue & 1, shouldRender)) {
+                    // The callback is keyed on both the dismiss function and the range, for the
+                    // same reason as case 4.
+                    boolean zChanged2 = composerImpl4.changed(onDismissRequest2) | composerImpl4.changed(valueRange);
+                    Object object6 = composerImpl4.rememberedValue();
+                    if (zChanged2 || object6 == emptyMarker) {
+                        object6 = new DispatchCallable(onDismissRequest2, 6, valueRange);
+                        composerImpl4.updateRememberedValue(object6);
+                    }
+                    // Confirmation requires both ends of the range. A range with only a start
+                    // stays disabled.
+                    PickerDialogs.showDialog((Action) object6, null, valueRange.getStart() != null && valueRange.getEnd() != null, null, dialogHost2, null, ComposableLambdas.composable(-807128316, new DateRangePickerButtonLambda(dateRangePickerDialogProps, 1), composerImpl4), composerImpl4, 805306368, 490);
+                } else {
+                    composerImpl4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Modifier2 modifier = (Modifier2) this.modifier;
+                ValueRange valueRange = (ValueRange) this.firstValue;
+                DateRangePickerProps dateRangePickerProps = (DateRangePickerProps) this.secondValue;
+                PickerCallbacks pickerCallbacks = (PickerCallbacks) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl = (ComposerImpl) (Composer) obj;
+                if (composerImpl.shouldExecute(iIntValue & 1, shouldRender)) {
+                    DateRangePicker.render(modifier, valueRange, dateRangePickerProps.getShowVariantToggle(), dateRangePickerProps.getShowTitle(), dateRangePickerProps.getShowHeadline(), pickerCallbacks, composerImpl, 0, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                HorizontalFloatingToolbarProps toolbarProps = (HorizontalFloatingToolbarProps) this.modifier;
+                Action action4 = (Action) this.firstValue;
+                ToolbarSpec toolbarSpec = (ToolbarSpec) this.secondValue;
+                DropdownScope dropdownScope = (DropdownScope) this.thirdValue;
+                int iIntValue4 = (Integer) obj2;
+                boolean shouldRender = (iIntValue4 & 3) != 2;
+                ComposerImpl composerImpl5 = (ComposerImpl) (Composer) obj;
+                if (composerImpl5.shouldExecute(iIntValue4 & 1, shouldRender)) {
+                    HorizontalFloatingToolbarVariant variant = toolbarProps.getVariant();
+                    // A null variant maps to -1 and takes the standard branch, as does any variant
+                    // whose mapped value is not 1.
+                    if ((variant == null ? -1 : ToolbarVariantMappings.$SwitchMap$expo$modules$ui$HorizontalFloatingToolbarVariant[variant.ordinal()]) == 1) {
+                        // The two branches use different replaceable group keys, so switching
+                        // variant replaces the toolbar rather than reusing its slots.
+                        composerImpl5.startReplaceableGroup(-1359844876);
+                        FloatingToolbars.standard.renderVibrant(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.composable(443807521, new ScopedLambda(dropdownScope, 4), composerImpl5), composerImpl5, 1572864);
+                        composerImpl5.endGroup(false);
+                    } else {
+                        composerImpl5.startReplaceableGroup(-1359835019);
+                        FloatingToolbars.standard.renderStandard(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.composable(1784730855, new ScopedLambda(dropdownScope, 5), composerImpl5), composerImpl5, 1572864);
+                        composerImpl5.endGroup(false);
+                    }
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                ((Integer) obj2).intValue();
+                // Note the argument order: firstValue goes first and the modifier slot second,
+                // unlike most cases.
+                ScaffoldRenderer.renderScaffold((Action) this.firstValue, (Modifier2) this.modifier, (ContentState) this.secondValue, (ScreenState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Modifier2 modifier = (Modifier2) this.modifier;
+                ListState listState = (ListState) this.firstValue;
+                ToolbarState toolbarState = (ToolbarState) this.secondValue;
+                ComposableSlot slot = (ComposableSlot) this.thirdValue;
+                int iIntValue5 = (Integer) obj2;
+                boolean shouldRender = (iIntValue5 & 3) != 2;
+                ComposerImpl composerImpl6 = (ComposerImpl) (Composer) obj;
+                if (composerImpl6.shouldExecute(iIntValue5 & 1, shouldRender)) {
+                    // The search callback is keyed only on toolbarState. A new toolbarState
+                    // rebuilds it, but changes to other inputs do not.
+                    boolean zChanged3 = composerImpl6.changed(toolbarState);
+                    Object object7 = composerImpl6.rememberedValue();
+                    if (zChanged3 || object7 == emptyMarker) {
+                        object7 = new SearchCallback(7, toolbarState);
+                        composerImpl6.updateRememberedValue(object7);
+                    }
+                    ComposeUtils.renderList(modifier, listState, (Action) object7, slot, composerImpl6, 0);
+                } else {
+                    composerImpl6.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((Integer) obj2).intValue();
+                Modifier2 modifier = (Modifier2) this.modifier;
+                Action action5 = (Action) this.secondValue;
+                ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
+                ComposeUtils.renderList(modifier, (ListState) this.firstValue, action5, slot3, (Composer) obj, ChangedFlags.encode(1));
+                return Unit.INSTANCE;
+            }
+            // This case is a task continuation, not a composable. obj is the finished task and
+            // obj2 is the stage label. The return value is the ReactInstance to continue with, or
+            // null.
+            case 11: {
+                ReactTask reactTask = (ReactTask) obj;
+                String fault = (String) obj2;
+                AtomicInteger counter = ReactHostImpl.x;
+                ReactInstance reactInstance = (ReactInstance) reactTask.getResult();
+                // This is the instance the host already holds, and it is returned whenever the
+                // task produced nothing usable.
+                ReactInstance reactInstance2 = ((ReactHostImpl) this.modifier).j;
+
+                String string = "Stage: ".concat(fault);
+                String reason = (String) this.firstValue;
+                // The result has the form "<firstValue> reason: <secondValue>" and is appended to
+                // every logged message below.
+                String stringJoin = HashHelper.join(reason, " reason: ", (String) this.secondValue);
+                String str = (String) this.thirdValue;
+                // Checks run in a fixed order: faulted, then cancelled, then a null result, then a
+                // mismatch. Only the first match is reported.
+                if (Boolean.valueOf(reactTask.isFaulted()).booleanValue()) {
+                    Throwable faultThrowable = reactTask.getFault();
+                    if (faultThrowable != null) {
+                        String faultReason = ComposableException.concat("Fault reason: ", faultThrowable.getMessage());
+                        ((ReactHostImpl) this.modifier).j(str, FormatHelper.join(new StringBuilder().append(reason).append(": ReactInstance task faulted. ").append(string).append(". ").append(faultReason), ". ", stringJoin), null);
+                        return reactInstance2;
+                    }
+                    // A faulted task with no fault throwable reports a missing value and returns
+                    // null, not the held instance.
+                    CoroutineErrors.reportMissing("Required value was null.");
+                    return null;
+                }
+                if (Boolean.valueOf(reactTask.isCancelled()).booleanValue()) {
+                    ((ReactHostImpl) this.modifier).j(str, reason + ": ReactInstance task cancelled. " + string + ". " + stringJoin, null);
+                    return reactInstance2;
+                }
+                if (reactInstance == null) {
+                    ((ReactHostImpl) this.modifier).j(str, reason + ": ReactInstance task returned null. " + string + ". " + stringJoin, null);
+                    return reactInstance2;
+                }
+                // Two different instances are logged but not rejected. Execution falls through and
+                // returns the task's result.
+                if (reactInstance2 != null && reactInstance != reactInstance2) {
+                    ((ReactHostImpl) this.modifier).j(str, reason + ": Detected two different ReactInstances. Returning old. " + string + ". " + stringJoin, null);
+                }
+                // This is reached when the task succeeded with a non-null instance, whether or not
+                // it matched the held one.
+                return reactInstance;
+            }
+            case 12: {
+                SliderState state = (SliderState) this.modifier;
+                DualTrackController dualTrackController = (DualTrackController) this.firstValue;
+                Function1 function1 = (Function1) this.secondValue;
+                DropdownScope dropdownScope2 = (DropdownScope) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl7 = (ComposerImpl) (Composer) obj;
+                if (composerImpl7.shouldExecute(iIntValue & 1, shouldRender)) {
+                    SliderDefaults sliderDefaults = SliderDefaults.INSTANCE;
+                    // The value-change handler wraps function1 and is rebuilt only when function1
+                    // changes.
+                    boolean zChanged4 = composerImpl7.changed(function1);
+                    Object object8 = composerImpl7.rememberedValue();
+                    if (zChanged4 || object8 == emptyMarker) {
+                        object8 = new ValueChangeHandler(8, function1);
+                        composerImpl7.updateRememberedValue(object8);
+                    }
+                    sliderDefaults.slider(state, dualTrackController, (Function1) object8, null, false, null, ComposableLambdas.composable(-853294493, new ScopedLambda(dropdownScope2, 10), composerImpl7), null, null, null, null, null, null, composerImpl7, 12582912, 1048440);
+                } else {
+                    composerImpl7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((Integer) obj2).intValue();
+                // The changed mask is fixed, so this call is delegated and recomposed without any
+                // local skip check.
+                ContentScreens.render((Action) this.firstValue, (Function2) this.secondValue, (Modifier2) this.modifier, (ScreenConfig) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ((Integer) obj2).intValue();
+                FactorScreens.render((Factor) this.modifier, (FactorOptions) this.firstValue, (Function1) this.secondValue, (Action) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final ColorPalette colorPalette = (ColorPalette) this.modifier;
+                final CheckEmailState checkEmailState = (CheckEmailState) this.firstValue;
+                final Factor factor = (Factor) this.secondValue;
+                BackNavigator backNavigator = (BackNavigator) this.thirdValue;
+                int iIntValue6 = (Integer) obj2;
+                boolean shouldRender = (iIntValue6 & 3) != 2;
+                ComposerImpl composerImpl8 = (ComposerImpl) (Composer) obj;
+                if (composerImpl8.shouldExecute(iIntValue6 & 1, shouldRender)) {
+                    ButtonStyles.OpenEmailAppButton(colorPalette, composerImpl8, 6);
+                    ComposeTheme.variantEight.render(composerImpl8, 6);
+                    // changedInstance compares by reference. A new but equal state or factor
+                    // object still rebuilds the resend action.
+                    boolean zChanged5 = composerImpl8.changedInstance(checkEmailState) | composerImpl8.changedInstance(factor);
+                    Object object9 = composerImpl8.rememberedValue();
+                    if (zChanged5 || object9 == emptyMarker) {
+                        object9 = new DelegatingLambda(checkEmailState, 20, factor);
+                        composerImpl8.updateRememberedValue(object9);
+                    }
+                    Action action6 = (Action) object9;
+                    // The back action depends on both backNavigator and factor, so a change to
+                    // either one rebuilds it.
+                    boolean zChanged6 = composerImpl8.changed(backNavigator) | composerImpl8.changedInstance(factor);
+                    Object object10 = composerImpl8.rememberedValue();
+                    if (zChanged6 || object10 == emptyMarker) {
+                        object10 = new ScopeBinding(backNavigator, factor, 0);
+                        composerImpl8.updateRememberedValue(object10);
+                    }
+                    // Both actions come from the remembered values above. The email-app button and
+                    // the divider render before them.
+                    ButtonStyles.ResendAndAnotherMethodButtons(action6, (Action) object10, composerImpl8, 0);
+                } else {
+                    composerImpl8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ((Integer) obj2).intValue();
+                PickerDialogs.showTextField((PasswordField) this.modifier, (AuthDialogState) this.firstValue, (Context) this.secondValue, (Function1) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ((Integer) obj2).intValue();
+                TopAppBarKt.TopAppBar((TitleState) this.modifier, (IconState) this.firstValue, (Action) this.secondValue, (SubtitleState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ShapeSpec shapeSpec = (ShapeSpec) this.modifier;
+                ContentPadding contentPadding = (ContentPadding) this.firstValue;
+                LayoutDirection layoutDirection = (LayoutDirection) this.secondValue;
+                ComposableSlot content = (ComposableSlot) this.thirdValue;
+                int iIntValue7 = (Integer) obj2;
+                boolean shouldRender = (iIntValue7 & 3) != 2;
+                ComposerImpl composerImpl9 = (ComposerImpl) (Composer) obj;
+                if (composerImpl9.shouldExecute(iIntValue7 & 1, shouldRender)) {
+                    // The minimum size is applied to the empty modifier. The clip, when present,
+                    // is chained after it on the line below.
+                    Modifier2 modifierY = SizeModifiers.defaultMinSize(baseModifier, Dimens.minWidth, Dimens.minHeight);
+                    // Only RoundedCorner and CutCorner shapes clip. Any other ShapeSpec leaves
+                    // baseModifier empty, so the row is unclipped.
+                    if (shapeSpec instanceof RoundedCorner) {
+                        RoundedCorner roundedCorner = (RoundedCorner) shapeSpec;
+                        // The offsets are derived from the padding and the layout direction, so
+                        // right-to-left layouts give mirrored horizontal values.
+                        float horizontalOffset = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
+                        float fVerticalOffset = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
+                        baseModifier = ClipKt.clip(baseModifier, new ShapeModifier(horizontalOffset, fVerticalOffset, roundedCorner, 1));
+                    } else if (shapeSpec instanceof CutCorner) {
+                        CutCorner cutCorner = (CutCorner) shapeSpec;
+                        float horizontalOffset2 = PaddingModifiers.horizontalOffset(contentPadding, layoutDirection);
+                        float fVerticalOffset2 = PaddingModifiers.verticalOffset(contentPadding, layoutDirection);
+                        baseModifier = ClipKt.clip(baseModifier, new ShapeModifier(horizontalOffset2, fVerticalOffset2, cutCorner, 0));
+                    }
+                    // Padding is applied after the clip in the chain, so the clip covers the
+                    // padded area and content sits inside the padding.
+                    Modifier2 modifierF = PaddingModifiers.padding(modifierY.then(baseModifier), contentPadding);
+                    VerticalBiasAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl9, 54);
+                    int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
+                    CompositionContext currentCompositionLocalScope = composerImpl9.currentCompositionLocalScope();
+                    Modifier2 modifierMaterializeModifier3 = BoxModifiers.materialize(composerImpl9, modifierF);
+                    ComposeKt.marker.getClass();
+                    composerImpl9.startReusableNode();
+                    if (composerImpl9.inserting) {
+                        composerImpl9.createNode(nodeFactory);
+                    } else {
+                        composerImpl9.useNode();
+                    }
+                    ComposerSetters.set(composerImpl9, rowMeasurePolicyRowMeasurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl9, currentCompositionLocalScope, ComposeUiNodeKeys.setCompositionLocalMap);
+                    ComposerSetters.set(composerImpl9, iHashCode3, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.finish(composerImpl9);
+                    ComposerSetters.set(composerImpl9, modifierMaterializeModifier3, ComposeUiNodeKeys.setModifier);
+                    // The content receives the weight modifier factory as its row scope.
+                    content.render(WeightModifierFactory.INSTANCE, composerImpl9, 6);
+                    composerImpl9.endGroup(true);
+                } else {
+                    composerImpl9.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                MutableState mutableState2 = (MutableState) this.firstValue;
+                BoxModifiers boxModifiers = (BoxModifiers) this.modifier;
+                ContentPadding contentPadding = (ContentPadding) this.secondValue;
+                Function2 function2 = (Function2) this.thirdValue;
+                int iIntValue8 = (Integer) obj2;
+                boolean shouldRender = (iIntValue8 & 3) != 2;
+                ComposerImpl composerImpl10 = (ComposerImpl) (Composer) obj;
+                if (composerImpl10.shouldExecute(iIntValue8 & 1, shouldRender)) {
+                    Modifier2 modifierTestTag = TestTags.testTag(baseModifier, "Container");
+                    // The property reference reads mutableState2.value on each draw. The
+                    // background therefore follows the state without needing recomposition.
+                    ValuePropertyRef valueRef = new ValuePropertyRef(mutableState2, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
+                    // This cast requires the stored BoxModifiers to be a BoxScopeHolder at
+                    // runtime, or it throws a ClassCastException.
+                    ScopeAlignment alignment = ((BoxScopeHolder) boxModifiers).alignment;
+                    Modifier2 modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
+                    MeasurePolicy offsetMeasurePolicy3 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, true);
+                    int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
+                    CompositionContext compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalScope();
+                    Modifier2 modifierMaterializeModifier4 = BoxModifiers.materialize(composerImpl10, modifierDrawBehind);
+                    ComposeKt.marker.getClass();
+                    composerImpl10.startReusableNode();
+                    if (composerImpl10.inserting) {
+                        composerImpl10.createNode(nodeFactory);
+                    } else {
+                        composerImpl10.useNode();
+                    }
+                    ComposerSetters.set(composerImpl10, offsetMeasurePolicy3, ComposeUiNodeKeys.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl10, compositionContextCurrentCompositionLocalScope3, ComposeUiNodeKeys.setCompositionLocalMap);
+                    ComposerSetters.set(composerImpl10, iHashCode4, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.finish(composerImpl10);
+                    ComposerSetters.set(composerImpl10, modifierMaterializeModifier4, ComposeUiNodeKeys.setModifier);
+                    // The child content is emitted inside the box opened above.
+                    NameUtils.emitContent(0, function2, composerImpl10, true);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                final Function2 function26 = (Function2) this.modifier;
+                final Function2 function27 = (Function2) this.firstValue;
+                LabelParams labelParams = (LabelParams) this.secondValue;
+                ComposableSlot section = (ComposableSlot) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                Alignment alignment = AlignmentCompanion.center;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                int skipBit = iIntValue & 1;
+                ComposerImpl composerImpl11 = (ComposerImpl) (Composer) obj;
+                if (composerImpl11.shouldExecute(skipBit, shouldRender)) {
+                    // The three styles are resolved once and shared by the leading, middle and
+                    // trailing parts.
+                    TextStyle2 labelLarge = TypographyDefaults.resolveTextStyle(composerImpl11, 9);
+                    TextStyle2 bodyMedium = TypographyDefaults.resolveTextStyle(composerImpl11, 14);
+                    TextStyle2 bodySmall = TypographyDefaults.resolveTextStyle(composerImpl11, 1);
+
+                    Modifier2 modifierI = PaddingModifiers.symmetricPadding(baseModifier, 16.0f, 0.0f, 2);
+
+                    MeasurePolicy2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
+                    int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
+                    CompositionContext compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
+                    Modifier2 modifierMaterializeModifier5 = BoxModifiers.materialize(composerImpl11, modifierI);
+                    ComposeKt.marker.getClass();
+                    composerImpl11.startReusableNode();
+                    if (composerImpl11.inserting) {
+                        composerImpl11.createNode(nodeFactory);
+                    } else {
+                        composerImpl11.useNode();
+                    }
+                    CopyOptionsHolder t0 = ComposeUiNodeKeys.setMeasurePolicy;
+                    ComposerSetters.set(composerImpl11, measurePolicy2, t0);
+                    CopyOptionsHolder s0 = ComposeUiNodeKeys.setCompositionLocalMap;
+                    ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope4, s0);
+                    Integer integerV0 = iHashCode5;
+                    CopyOptionsHolder u0 = ComposeUiNodeKeys.setCompoundKeyHash;
+                    ComposerSetters.set(composerImpl11, integerV0, u0);
+                    ComposerSetters.finish(composerImpl11);
+                    CopyOptionsHolder nl = ComposeUiNodeKeys.setModifier;
+                    ComposerSetters.set(composerImpl11, modifierMaterializeModifier5, nl);
+                    // A null leading slot still opens and closes an empty group. This keeps the
+                    // group structure stable when the slot later becomes non-null.
+                    if (function26 == null) {
+                        // The keys for the null and non-null cases differ, so the composer treats
+                        // them as separate branches.
+                        composerImpl11.startReplaceableGroup(112051624);
+                        composerImpl11.endGroup(false);
+                    } else {
+                        composerImpl11.startReplaceableGroup(112051625);
+                        Modifier2 modifierA = Sizes.size(28.0f, Float.NaN);
+                        MeasurePolicy offsetMeasurePolicy4 = BoxKt.boxMeasurePolicy(alignment, false);
+                        int iHashCode6 = Long.hashCode(composerImpl11.compoundKeyHash);
+                        CompositionContext compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalScope();
+                        Modifier2 modifierMaterializeModifier6 = BoxModifiers.materialize(composerImpl11, modifierA);
+                        composerImpl11.startReusableNode();
+                        if (composerImpl11.inserting) {
+                            composerImpl11.createNode(nodeFactory);
+                        } else {
+                            composerImpl11.useNode();
+                        }
+                        ComposerSetters.set(composerImpl11, offsetMeasurePolicy4, t0);
+                        ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope5, s0);
+                        // This replaces the set-then-finish pair used for the outer node.
+                        IndexMessageBuilder.updateCompoundKeyHash(iHashCode6, composerImpl11, u0, composerImpl11);
+                        ComposerSetters.set(composerImpl11, modifierMaterializeModifier6, nl);
+                        ProvidedValue[] providedValues = new ProvidedValue[2];
+                        CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
+                        providedValues[0] = NameUtils.provide(labelParams.primaryText, defaultProvider);
+                        providedValues[1] = Text.provider.newEntry(bodyMedium);
+                        // The leading slot renders with the primary text value and bodyMedium
+                        // provided as locals.
+                        CompositionLocals.provide(providedValues, function26, composerImpl11, 0);
+                        // The first call closes the leading box node. The second closes the
+                        // replaceable group.
+                        composerImpl11.endGroup(true);
+                        composerImpl11.endGroup(false);
+                    }
+                    // With no leading or trailing slot, the middle section gets only symmetric
+                    // padding of 4 on the axis selected by mask 1. Otherwise it gets a 24 size
+                    // plus 16 edge padding selected by mask 7.
+                    Modifier2 modifierI2 = function26 == null && function27 == null
+                            ? PaddingModifiers.symmetricPadding(baseModifier, 0.0f, 4.0f, 1)
+                            : PaddingModifiers.edgePadding(Sizes.size(24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
+                    MeasurePolicy offsetMeasurePolicy5 = BoxKt.boxMeasurePolicy(alignment, false);
+                    int iHashCode7 = Long.hashCode(composerImpl11.compoundKeyHash);
+                    CompositionContext compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalScope();
+                    Modifier2 modifierMaterializeModifier7 = BoxModifiers.materialize(composerImpl11, modifierI2);
+                    composerImpl11.startReusableNode();
+                    if (composerImpl11.inserting) {
+                        composerImpl11.createNode(nodeFactory);
+                    } else {
+                        composerImpl11.useNode();
+                    }
+                    ComposerSetters.set(composerImpl11, offsetMeasurePolicy5, t0);
+                    ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope6, s0);
+                    IndexMessageBuilder.updateCompoundKeyHash(iHashCode7, composerImpl11, u0, composerImpl11);
+                    ComposerSetters.set(composerImpl11, modifierMaterializeModifier7, nl);
+                    ProvidedValue[] secondaryValues = new ProvidedValue[2];
+                    CompositionLocalKey defaultProvider = ProvidedLocals.defaultProvider;
+                    secondaryValues[0] = NameUtils.provide(labelParams.secondaryText, defaultProvider);
+                    CompositionLocalKey textProvider = Text.provider;
+                    secondaryValues[1] = textProvider.newEntry(bodySmall);
+                    // The middle section always renders, with the secondary text and bodySmall
+                    // provided.
+                    CompositionLocals.provide(secondaryValues, section, composerImpl11, 0);
+                    composerImpl11.endGroup(true);
+                    // The trailing slot follows the same empty-group rule as the leading slot,
+                    // with its own pair of keys.
+                    if (function27 == null) {
+                        composerImpl11.startReplaceableGroup(112784836);
+                        composerImpl11.endGroup(false);
+                    } else {
+                        composerImpl11.startReplaceableGroup(112784837);
+                        Modifier2 modifierK = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth(), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        MeasurePolicy offsetMeasurePolicy6 = BoxKt.boxMeasurePolicy(alignment, false);
+                        int iHashCode8 = Long.hashCode(composerImpl11.compoundKeyHash);
+                        CompositionContext compositionContextCurrentCompositionLocalScope7 = composerImpl11.currentCompositionLocalScope();
+                        Modifier2 modifierMaterializeModifier8 = BoxModifiers.materialize(composerImpl11, modifierK);
+                        composerImpl11.startReusableNode();
+                        if (composerImpl11.inserting) {
+                            composerImpl11.createNode(nodeFactory);
+                        } else {
+                            composerImpl11.useNode();
+                        }
+                        ComposerSetters.set(composerImpl11, offsetMeasurePolicy6, t0);
+                        ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope7, s0);
+                        IndexMessageBuilder.updateCompoundKeyHash(iHashCode8, composerImpl11, u0, composerImpl11);
+                        ComposerSetters.set(composerImpl11, modifierMaterializeModifier8, nl);
+                        // The trailing slot receives the trailing text and labelLarge.
+                        CompositionLocals.provide(new ProvidedValue[]{NameUtils.provide(labelParams.trailingText, defaultProvider), textProvider.newEntry(labelLarge)}, function27, composerImpl11, 0);
+                        composerImpl11.endGroup(true);
+                        composerImpl11.endGroup(false);
+                    }
+                    // This closes the outer column node opened before the leading slot.
+                    composerImpl11.endGroup(true);
+                } else {
+                    composerImpl11.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                VerticalArrangement vertical = (VerticalArrangement) this.firstValue;
+                HorizontalAlignment horizontal = (HorizontalAlignment) this.secondValue;
+                ComposableSlot slot = (ComposableSlot) this.thirdValue;
+                ((Integer) obj2).intValue();
+                // This is a delegation with a fixed changed mask. The vertical arrangement and
+                // horizontal alignment come from firstValue and secondValue.
+                ChipGroups.renderPrimary((Modifier2) this.modifier, vertical, horizontal, slot, (Composer) obj, ChangedFlags.encode(3073));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                HorizontalArrangement horizontal2 = (HorizontalArrangement) this.firstValue;
+                VerticalAlignment vertical2 = (VerticalAlignment) this.secondValue;
+                ComposableSlot slot2 = (ComposableSlot) this.thirdValue;
+                ((Integer) obj2).intValue();
+                ChipGroups.renderSecondary((Modifier2) this.modifier, horizontal2, vertical2, slot2, (Composer) obj, ChangedFlags.encode(3073));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                final List list = (List) this.modifier;
+                final ContentLambda contentLambda = (ContentLambda) this.firstValue;
+                final Action action7 = (Action) this.secondValue;
+                final Action action8 = (Action) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl12 = (ComposerImpl) (Composer) obj;
+                if (composerImpl12.shouldExecute(iIntValue & 1, shouldRender)) {
+                    // Only the list, content and two actions are passed. The other parameters are
+                    // left to the callee through its default mask.
+                    SessionTabs.render(null, list, contentLambda, action7, action8, false, composerImpl12, 0, 33);
+                } else {
+                    composerImpl12.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
+                ((Integer) obj2).intValue();
+                // firstValue goes first and the modifier slot second.
+                ScreenTopBar.render((Action) this.firstValue, (Modifier2) this.modifier, (String) this.secondValue, slot3, (Composer) obj, ChangedFlags.encode(3073));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((Integer) obj2).intValue();
+                SearchBar.render((Function1) this.firstValue, (Modifier2) this.modifier, (UiStateViewModel) this.secondValue, (Action) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((Integer) obj2).intValue();
+                // This is a delegation with a fixed changed mask. The stored flags from the
+                // constructor are not used.
+                PasskeyItem.render((Passkey4) this.firstValue, (Action) this.secondValue, (Action) this.thirdValue, (Modifier2) this.modifier, (Composer) obj, ChangedFlags.encode(9));
+                return Unit.INSTANCE;
+            }
+            // Every caseId that is not listed, including negative values and values above 26,
+            // lands here.
+            default: {
+                final NavigationController controller = (NavigationController) this.modifier;
+                final Iterable list2 = (List) this.firstValue;
+                final SearchState searchState = (SearchState) this.secondValue;
+                final ContentLambda contentLambda2 = (ContentLambda) this.thirdValue;
+                int iIntValue = (Integer) obj2;
+                boolean shouldRender = (iIntValue & 3) != 2;
+                ComposerImpl composerImpl13 = (ComposerImpl) (Composer) obj;
+                if (composerImpl13.shouldExecute(iIntValue & 1, shouldRender)) {
+                    boolean zChangedInstance = composerImpl13.changedInstance(controller);
+                    Object object14 = composerImpl13.rememberedValue();
+                    // The back reference is keyed by controller identity, so a new controller
+                    // rebuilds it.
+                    if (zChangedInstance || object14 == emptyMarker) {
+                        object14 = new NavigateBackReference(0, controller, NavigationController.class, "navigateBack", "navigateBack()V", 0, 0);
+                        composerImpl13.updateRememberedValue(object14);
+                    }
+                    Action action9 = (Action) (ReflectedFunction) object14;
+                    // A linear scan returns the first row whose key equals the current query.
+                    // Every element must be a RowModel, or the cast throws. An empty list gives
+                    // null.
+                    Iterator it = list2.iterator();
+                    Object match;
+                    do {
+                        if (!it.hasNext()) {
+                            match = null;
+                            break;
+                        }
+                        match = it.next();
+                    } while (!((RowModel) match).key.equals(searchState.query));
+                    RowModel rowModel3 = (RowModel) match;
+                    // With no matching row, the title stays null and the top bar renders with no
+                    // title.
+                    String title = null;
+                    if (rowModel3 != null) {
+                        title = rowModel3.title;
+                    }
+                    // The content lambda receives the search state together with the slot content.
+                    ScreenTopBar.render(action9, null, title, ComposableLambdas.composable(325247309, new ScreenContentLambda(contentLambda2, 15, searchState), composerImpl13), composerImpl13, 3072);
+                } else {
+                    composerImpl13.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeCallbackInvoker implements Function2 {
+    public final Long startValue;
+    public final Long endValue;
+    public final long interval;
+    public final Function2 block;
+    public final Function1 onResult;
+    public final ti1 config;
+    public final gp6 options;
+    public final hb3 handler;
+    public final xxb state;
+    public final ya3 dispatcher;
+    public final hb5 onStart;
+    public final hb5 onEnd;
+
+    public ComposeCallbackInvoker(Long startValue, Long endValue, long interval, Function2 block, Function1 onResult, ti1 config, gp6 options, hb3 handler, xxb state, ya3 dispatcher, hb5 onStart, hb5 onEnd, int flags) {
+        this.startValue = startValue;
+        this.endValue = endValue;
+        this.interval = interval;
+        this.block = block;
+        this.onResult = onResult;
+        this.config = config;
+        this.options = options;
+        this.handler = handler;
+        this.state = state;
+        this.dispatcher = dispatcher;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        am2 composer = (am2) obj;
+        ((Integer) obj2).getClass();
+        // n7h.u(1) sets the changed flags for the restart. The Integer argument passed in is only
+        // null-checked.
+        int changed = n7h.u(1);
+        // This invocation replays the composable with exactly the captured arguments, so it can be
+        // stored as a restart lambda.
+        hd3.b(this.startValue, this.endValue, this.interval, this.block, this.onResult, this.config, this.options, this.handler, this.state, this.dispatcher, this.onStart, this.onEnd, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public abstract class ComposeContentKt {
+    /**
+     * Restartable composable that provides a saveable composition cache to content, keyed on the
+     * parent registry and registry scope.
+     */
+    public static final void ComposeContent(final ComposableSlot content, UiComposer composer, final int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-709502251);
+        // Runs the body only when the change bits say inputs may have changed; otherwise the
+        // previous output is kept by skipping the group.
+        if (composerImpl.shouldExecute(i & 1, (i & 3) != 2)) {
+            ProvidableLocal registryLocal = StateRegistryLocals.LOCAL;
+            StateRegistry parentRegistry = (StateRegistry) composerImpl.consume(registryLocal);
+            RegistryScope registryScope = RegistryScopes.current(composerImpl);
+            PairLambda saver = new PairLambda(new SaverSaveLambda(5), 11, new SaverRestoreLambda(parentRegistry, 15, registryScope));
+            // Non-short-circuit OR so both changed() calls run and record their slot values every
+            // time.
+            boolean invalid = composerImpl.changed(parentRegistry) | composerImpl.changed(registryScope);
+            Object factory = composerImpl.rememberedValue();
+            // The factory is rebuilt when either input changed or nothing was remembered yet, so
+            // it never captures a stale registry.
+            if (invalid || factory == SlotMarkers.EMPTY) {
+                factory = new RegistryFactoryLambda(parentRegistry, 28, registryScope);
+                composerImpl.updateRememberedValue(factory);
+            }
+            final CompositionCache compositionCache = (CompositionCache) SaveableRemember.rememberSaved(new Object[]{parentRegistry}, saver, (Action) factory, composerImpl, 0);
+            LocalProviders.provide(registryLocal.provides(compositionCache), ComposableLambdas.create(-412824043, new LambdaDispatcher(content, 3, compositionCache), composerImpl), composerImpl, 56);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // A non-null scope means this group can recompose alone; the lambda re-invokes with the
+        // same content and flags.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(content, i, 15);
+        }
+    }
+}

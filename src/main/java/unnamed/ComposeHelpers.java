@@ -1,0 +1,306 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Helpers that keep values in composer slots, recreating them only when a key changes or the slot
+ * is still empty.
+ */
+public abstract class ComposeHelpers {
+    public static final BundleHolder placeholder = new BundleHolder();
+
+    /**
+     * Recreates the holder when the key changed or on first composition, so the block is replaced
+     * only when its inputs differ.
+     */
+    public static final void rememberOne(Object key,
+            Function1 block,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(key);
+        Object slot = c.nextSlot();
+        if (changed || slot == ComposerEmpty.INSTANCE) {
+            slot = new FunctionHolder(block);
+            c.updateValue(slot);
+        }
+        FunctionHolder holder = (FunctionHolder) slot;
+    }
+
+    public static final void rememberTwo(Object key1,
+            Object key2,
+            Function1 block,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        // Non-short-circuit "|" is needed so both keys are always recorded by the composer; "||"
+        // would skip key2 and shift later slots.
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object slot = c.nextSlot();
+        if (changed || slot == ComposerEmpty.INSTANCE) {
+            slot = new FunctionHolder(block);
+            c.updateValue(slot);
+        }
+        FunctionHolder holder = (FunctionHolder) slot;
+    }
+
+    public static final void rememberArray(Object[] keys,
+            Function1 block,
+            Composer composer) {
+        Object[] varargKeys = Arrays.copyOf(keys, keys.length);
+        int size = varargKeys.length;
+        ComposerImpl c = (ComposerImpl) composer;
+        // The key count is recorded first, so going from two keys to three counts as a change even
+        // if the shared keys are equal.
+        boolean changed = c.changed(size);
+        for (Object key : varargKeys) {
+            changed |= c.changed(key);
+        }
+        Object slot = c.nextSlot();
+        if (changed || slot == ComposerEmpty.INSTANCE) {
+            slot = new FunctionHolder(block);
+            c.updateValue(slot);
+        }
+    }
+
+    public static final void rememberCoroutineOne(
+            Composer composer,
+            Object key,
+            Function2 block) {
+        // The holder captures the composer's context so its coroutine runs in the composition's
+        // context.
+        Context coroutineContext = ((ComposerImpl) composer).context;
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(key);
+        Object slot = c.nextSlot();
+        if (changed || slot == ComposerEmpty.INSTANCE) {
+            slot = new CoroutineHolder(coroutineContext, block);
+            c.updateValue(slot);
+        }
+        CoroutineHolder scope = (CoroutineHolder) slot;
+    }
+
+    public static final void rememberCoroutineTwo(
+            Object key1,
+            Object key2,
+            Function2 block,
+            Composer composer) {
+        Context coroutineContext = ((ComposerImpl) composer).context;
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(key1) | c.changed(key2);
+        Object slot = c.nextSlot();
+        if (changed || slot == ComposerEmpty.INSTANCE) {
+            slot = new CoroutineHolder(coroutineContext, block);
+            c.updateValue(slot);
+        }
+        CoroutineHolder scope = (CoroutineHolder) slot;
+    }
+
+    public static final void rememberCoroutineThree(
+            Object key1,
+            Object key2,
+            Object key3,
+            Function2 block,
+            Composer composer) {
+        Context coroutineContext = ((ComposerImpl) composer).context;
+        ComposerImpl c = (ComposerImpl) composer;
+        // All three changed calls must run every time to keep slot positions stable, hence "|"
+        // rather than "||".
+        boolean changed = c.changed(key1) | c.changed(key2) | c.changed(key3);
+        Object slot = c.nextSlot();
+        if (changed || slot == ComposerEmpty.INSTANCE) {
+            slot = new CoroutineHolder(coroutineContext, block);
+            c.updateValue(slot);
+        }
+        CoroutineHolder scope = (CoroutineHolder) slot;
+    }
+
+    public static final void rememberCoroutineArray(
+            Object[] keys,
+            Function2 block,
+            Composer composer) {
+        Context coroutineContext = ((ComposerImpl) composer).context;
+        Object[] varargKeys = Arrays.copyOf(keys, keys.length);
+        int size = varargKeys.length;
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean changed = c.changed(size);
+        for (Object key : varargKeys) {
+            changed |= c.changed(key);
+        }
+        Object slot = c.nextSlot();
+        if (changed || slot == ComposerEmpty.INSTANCE) {
+            slot = new CoroutineHolder(coroutineContext, block);
+            c.updateValue(slot);
+        }
+    }
+
+    public static final void BackHandler(
+            BackHandlerOwner owner,
+            boolean enabled,
+            Action onBack,
+            Action onCancel,
+            Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(1220469155);
+        // each argument records its change state in its own bit group of the mask
+        int $changed = changed;
+        if ((changed & 0x6) == 0)
+            $changed |= c.changed(owner) ? 0x4 : 0x2;
+        if ((changed & 0x30) == 0)
+            $changed |= c.changed(enabled) ? 0x20 : 0x10;
+        if ((changed & 0x180) == 0)
+            $changed |= c.changedInstance(onBack) ? 0x100 : 0x80;
+        if ((changed & 0xc00) == 0)
+            $changed |= c.changedInstance(onCancel) ? 0x800 : 0x400;
+        // Each argument takes three bits; 0x492 means every checked argument reported "same", so
+        // the body is skipped unless something changed or bit 0 forces execution.
+        if (c.shouldExecute($changed & 0x1, ($changed & 0x493) != 0x492)) {
+            // Both NodeFactory slots are created once and never refreshed, so these actions keep
+            // their identity across recompositions.
+            Object slot$iv = c.nextSlot();
+            if (slot$iv == ComposerEmpty.INSTANCE) {
+                slot$iv = new NodeFactory(24);
+                c.updateValue(slot$iv);
+            }
+            Action latestOnBack = (Action) slot$iv;
+            slot$iv = c.nextSlot();
+            if (slot$iv == ComposerEmpty.INSTANCE) {
+                slot$iv = new NodeFactory(26);
+                c.updateValue(slot$iv);
+            }
+            Action latestOnCancel = (Action) slot$iv;
+            // shift the caller's bits into the positions of the forwarded arguments
+            BackHandlerImpl(
+                    owner,
+                    false,
+                    latestOnBack,
+                    latestOnCancel,
+                    enabled,
+                    onBack,
+                    onCancel,
+                    c,
+                    $changed & 0xe | 0xdb0 | $changed << 9 & 0xe000 | $changed << 9 & 0x70000
+                            | $changed << 9 & 0x380000);
+        } else
+            c.skipToGroupEnd();
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope == null)
+            return;
+        // The scope re-invokes this method with the original mask so recomposition repeats the
+        // same checks.
+        scope.updateScope = new BackHandlerScopeUpdate(owner, enabled, onBack, onCancel, changed, 0x2);
+    }
+
+    public static final void BackHandlerImpl(
+            BackHandlerOwner owner,
+            boolean useDispatcher,
+            Action latestOnBack,
+            Action latestOnCancel,
+            boolean enabled,
+            Action onBack,
+            Action onCancel,
+            Composer composer,
+            int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        int localChanged = changed;
+        c.startReplaceableGroup(898330592);
+        if ((changed & 0x6) == 0)
+            localChanged |= c.changed(owner) ? 0x4 : 0x2;
+        if ((changed & 0x30) == 0)
+            localChanged |= c.changed(useDispatcher) ? 0x20 : 0x10;
+        if ((changed & 0x180) == 0)
+            localChanged |= c.changedInstance(latestOnBack) ? 0x100 : 0x80;
+        if ((changed & 0xc00) == 0)
+            localChanged |= c.changedInstance(latestOnCancel) ? 0x800 : 0x400;
+        if ((changed & 0x6000) == 0)
+            localChanged |= c.changed(enabled) ? 0x4000 : 0x2000;
+        if ((changed & 0x30000) == 0)
+            localChanged |= c.changedInstance(onBack) ? 0x20000 : 0x10000;
+        if ((changed & 0x180000) == 0)
+            localChanged |= c.changedInstance(onCancel) ? 0x100000 : 0x80000;
+        // 0x92492 is the "all same" pattern over seven three-bit argument groups.
+        if (c.shouldExecute(localChanged & 0x1, (localChanged & 0x92493) != 0x92492)) {
+            TypedProvider controller = (TypedProvider) c.consume(LocalNavigationEventDispatcherOwner.key);
+            // Without a provided dispatcher owner the group is left open after fail; callers must
+            // always provide one.
+            if (controller == null) {
+                ContinuationError
+                        .fail(
+                                "No NavigationEventDispatcher was provided via LocalNavigationEventDispatcherOwner");
+                return;
+            }
+            Holder2 dispatcher = controller.getResult();
+            Object slot = c.nextSlot();
+            // (mask & 0xe) == 0x4 means owner changed, so the callback is rebuilt for the new
+            // owner's key.
+            if ((localChanged & 0xe) == 0x4 || slot == ComposerEmpty.INSTANCE) {
+                slot = new BackCallbackHolder((BackHandlerKeyBase) owner.keyState.getValue(),
+                        new LambdaDispatcher5(27, owner));
+                c.updateValue(slot);
+            }
+            BackCallbackHolder callback = (BackCallbackHolder) slot;
+            boolean tmp = (localChanged & 0xe) == 0x4;
+            // Any changed input rebuilds the update action so it captures current values.
+            tmp |= (localChanged & 0x380000) == 0x100000;
+            tmp |= c.changedInstance(callback);
+            tmp |= (localChanged & 0x70) == 0x20;
+            tmp |= (localChanged & 0x380) == 0x100;
+            tmp |= (localChanged & 0x1c00) == 0x800;
+            tmp |= (localChanged & 0xe000) == 16384;
+            tmp |= (localChanged & 0x70000) == 0x20000;
+            slot = c.nextSlot();
+            if (tmp || slot == ComposerEmpty.INSTANCE) {
+                slot = new UpdateStateAction(
+                        callback,
+                        useDispatcher,
+                        latestOnBack,
+                        latestOnCancel,
+                        enabled,
+                        onBack,
+                        onCancel,
+                        owner);
+                c.updateValue(slot);
+            }
+            // The action is queued on the slot table's buffer, so it runs after composition is
+            // applied, not immediately.
+            installBackCallback((Action) slot, c);
+            boolean tmp2 = (localChanged & 0xe) == 0x4;
+            tmp2 |= c.changedInstance(callback);
+            tmp2 |= c.changedInstance(dispatcher);
+            slot = c.nextSlot();
+            if (tmp2 || slot == ComposerEmpty.INSTANCE) {
+                slot = new MultiLambda(25, owner, callback, dispatcher);
+                c.updateValue(slot);
+            }
+            // Keyed on owner, so the registration block is replaced only when the owner changes.
+            rememberOne(owner, (Function1) slot, c);
+        } else
+            c.skipToGroupEnd();
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope == null)
+            return;
+        scope.updateScope = new DispatchLambda5(owner,
+                useDispatcher,
+                latestOnBack,
+                latestOnCancel,
+                enabled,
+                onBack,
+                onCancel,
+                changed);
+    }
+
+    public static final void installBackCallback(
+            Action callback,
+            Composer composer) {
+        PipelineBuffer buffer = ((SlotHolder) ((ComposerImpl) composer).slotTable.owner).buffer;
+        buffer.add(PipelineOp.DEFAULT);
+        StackWritesKt.setSlot(buffer, 0, callback);
+    }
+
+    public static final StyleProvider createCoroutineScope(Composer composer) {
+        Context coroutineContext = ((ComposerImpl) composer).context;
+        return new CompositionCoroutineScope(coroutineContext);
+    }
+}

@@ -1,0 +1,479 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import com.jalderix.nitro.core.Promise;
+import com.jalderix.nitro.pdfjsi.HybridPdfCache;
+
+import expo.modules.clerk.ClerkAuthNativeView;
+import expo.modules.notifications.notifications.categories.ExpoNotificationCategoriesModule;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A shared Function2 body for several unrelated lambdas. caseIndex picks the behaviour and fixes
+ * how first and second are cast, so the constructor tag must match the case's expected types.
+ */
+public final class ComposeLambda implements Function2 {
+    public final int caseIndex;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Tag 29 falls through to the default branch, which reads first as the content and second as
+     * the holder.
+     */
+    public ComposeLambda(FlowHolder hasPresets, Function2 function2) {
+        this.caseIndex = 29;
+        this.second = hasPresets;
+        this.first = function2;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Function2 function2;
+        Function2 print;
+        switch (this.caseIndex) {
+            case 0:
+                function2 = (Function2) this.first;
+                print = (Function2) this.second;
+                am2 composerArg = (am2) obj;
+                int changed = ((Number) obj2).intValue();
+                om5 composer = (om5) composerArg;
+                // Standard skip check: if bit 0 is clear and the low pair equals 2 (unchanged),
+                // the box and its content are skipped.
+                if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
+                    cl8 paddedModifier = PaddingModifiers.f(ModifierCompanion.x, ButtonComposables.b);
+                    // Alignment depends only on whether the first slot is null.
+                    cl8 it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
+                    r58 measurePolicy = TextSpanDrawer.d(Constants2.y, false);
+                    int compositeKeyHash = Long.hashCode(composer.T);
+                    sv9 currentCompositionLocalMap = composer.l();
+                    cl8 modifier = BoxModifiers.c(composer, it);
+                    ComposeKt.m.getClass();
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(ComposeNodeFactories.f1);
+                    } else {
+                        composer.n0();
+                    }
+                    ComposerSetters.d(composer, measurePolicy, ComposeUiNodeKeys.t0);
+                    ComposerSetters.d(composer, currentCompositionLocalMap, ComposeUiNodeKeys.s0);
+                    ComposerSetters.d(composer, Integer.valueOf(compositeKeyHash), ComposeUiNodeKeys.u0);
+                    ComposerSetters.c(composer);
+                    ComposerSetters.d(composer, modifier, ComposeUiNodeKeys.Z);
+                    // Emits the content into the box, then ends the node group.
+                    HashCombiner.w(0, print, composer, true);
+                } else {
+                    composer.U();
+                }
+                break;
+            case 1:
+                FloatListener onProgressChange = (FloatListener) this.first;
+                MutableFloatHolder progress = (MutableFloatHolder) this.second;
+                // The listener runs before the holder is updated, so during the call it can still
+                // read the previous progress.
+                onProgressChange.a(((Float) obj).floatValue(), (Float) obj2);
+                progress.x = ((Float) obj).floatValue();
+                break;
+            case 2:
+                ItemFilter searchPred = (ItemFilter) this.first;
+                ListController listController = (ListController) this.second;
+                int index = ((Number) obj).intValue();
+                ListItem actionItem = (ListItem) obj2;
+                // Items the filter accepts are left untouched. Any other item is replaced at its
+                // index and a change signal is emitted.
+                if (!searchPred.b.c(actionItem.f)) {
+                    listController.h(index, actionItem);
+                    listController.u0.e(Unit.INSTANCE);
+                }
+                break;
+            case 3:
+                TypedListWrapper navigationStack = (TypedListWrapper) this.first;
+                BackNavigator navigator = (BackNavigator) this.second;
+                OrganizationState organizationState = (OrganizationState) obj;
+                boolean isLogin = ((Boolean) obj2).booleanValue();
+                // On login, a reset entry on top of the stack is popped first so it is not
+                // returned to.
+                if (isLogin && Equality.d(ListUtils.X(navigationStack), ResetAction.INSTANCE)) {
+                    ListActions.A(navigationStack);
+                }
+                // The update marks a logout when isLogin is false.
+                OrganizationStateUpdate action = new OrganizationStateUpdate(organizationState, !isLogin);
+                navigator.getClass();
+                navigator.b.n(action);
+                break;
+            case 4:
+                ScreenParams screenParams = (ScreenParams) this.first;
+                ScreenActions actions = (ScreenActions) this.second;
+                am2 composerArg2 = (am2) obj;
+                ((Integer) obj2).getClass();
+                ScreenHost.c(screenParams, actions, composerArg2, ComposeSupport.u(7));
+                break;
+            case 5:
+                TextState textState = (TextState) this.first;
+                cl8 modifier2 = (cl8) this.second;
+                am2 composerArg3 = (am2) obj;
+                ((Integer) obj2).getClass();
+                PasswordComposables.b(textState, modifier2, composerArg3, ComposeSupport.u(1));
+                break;
+            case 6:
+                SectionContent sectionContent = (SectionContent) this.first;
+                ComposableSlot rowContent = (ComposableSlot) this.second;
+                am2 composerArg4 = (am2) obj;
+                ((Integer) obj2).getClass();
+                sectionContent.c(rowContent, composerArg4, ComposeSupport.u(7));
+                break;
+            case 7:
+                String url = (String) this.first;
+                ComposableSlot label = (ComposableSlot) this.second;
+                am2 composerArg5 = (am2) obj;
+                int changed2 = ((Number) obj2).intValue();
+                om5 composer3 = (om5) composerArg5;
+                if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    boolean urlChanged = composer3.f(url);
+                    Object remembered = composer3.M();
+                    // The click callback is rebuilt only when the url changes or the slot is still
+                    // empty, so it keeps its identity across recompositions.
+                    if (urlChanged || remembered == EmptyMarker5.a) {
+                        remembered = new ClickCallback(url, 2);
+                        composer3.k0(remembered);
+                    }
+                    cl8 linkModifier = Modifiers.b(ModifierCompanion.x, false, (Function1) remembered);
+                    r58 measurePolicy2 = TextSpanDrawer.d(Constants2.y, false);
+                    int compositeKeyHash2 = Long.hashCode(composer3.T);
+                    sv9 currentCompositionLocalMap2 = composer3.l();
+                    cl8 modifier3 = BoxModifiers.c(composer3, linkModifier);
+                    ComposeKt.m.getClass();
+                    composer3.e0();
+                    if (composer3.S) {
+                        composer3.k(ComposeNodeFactories.f1);
+                    } else {
+                        composer3.n0();
+                    }
+                    ComposerSetters.d(composer3, measurePolicy2, ComposeUiNodeKeys.t0);
+                    ComposerSetters.d(composer3, currentCompositionLocalMap2, ComposeUiNodeKeys.s0);
+                    ComposerSetters.d(composer3, Integer.valueOf(compositeKeyHash2), ComposeUiNodeKeys.u0);
+                    ComposerSetters.c(composer3);
+                    ComposerSetters.d(composer3, modifier3, ComposeUiNodeKeys.Z);
+                    HashHelper.v(0, label, composer3, true);
+                } else {
+                    composer3.U();
+                }
+                break;
+            case 8:
+                r58 measurePolicy8 = (r58) this.first;
+                ComposableSlot measurable = (ComposableSlot) this.second;
+                LayoutScope layoutScope = (LayoutScope) obj;
+                LayoutInput layoutInput = (LayoutInput) obj2;
+                // The content lambda is built on each measure pass with the current constraints,
+                // then subcomposed under the Unit slot id.
+                LayoutState state = new LayoutState(layoutScope, layoutInput.a);
+                Unit unit = Unit.INSTANCE;
+                ComposeLambda contentLambda = new ComposeLambda(measurable, 9, state);
+                return measurePolicy8.b(layoutScope, layoutScope.r(unit, new ComposableSlot(-431986394, true, contentLambda)), layoutInput.a);
+            case 9:
+                ComposableSlot measurableContent = (ComposableSlot) this.first;
+                LayoutState layoutState = (LayoutState) this.second;
+                am2 composerArg6 = (am2) obj;
+                int changed3 = ((Number) obj2).intValue();
+                om5 composer4 = (om5) composerArg6;
+                if (app.draderix.preview.R(changed3 & 1, (changed3 & 3) != 2)) {
+                    measurableContent.f(layoutState, composer4, 0);
+                } else {
+                    composer4.U();
+                }
+                break;
+            case 10:
+                return ClerkAuthNativeView.k((View) this.first, (ClerkAuthNativeView) this.second, (am2) obj, (Integer) obj2);
+            case 11:
+                SheetState onDismiss = (SheetState) this.first;
+                ComposableSlot content = (ComposableSlot) this.second;
+                am2 composerArg7 = (am2) obj;
+                int changed4 = ((Number) obj2).intValue();
+                om5 composer5 = (om5) composerArg7;
+                if (app.draderix.preview.R(changed4 & 1, (changed4 & 3) != 2)) {
+                    SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposeLambdas.d(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
+                } else {
+                    composer5.U();
+                }
+                break;
+            case 12:
+                ThunkSupplier next = (ThunkSupplier) this.first;
+                ComposableSlot content2 = (ComposableSlot) this.second;
+                am2 composerArg8 = (am2) obj;
+                ((Integer) obj2).getClass();
+                ActionScreen.a(next, content2, composerArg8, ComposeSupport.u(49));
+                break;
+            case 13:
+                SessionTaskModel taskModel = (SessionTaskModel) this.first;
+                ComposableSlot content3 = (ComposableSlot) this.second;
+                am2 composerArg9 = (am2) obj;
+                ((Integer) obj2).getClass();
+                ThemeColors.a(taskModel, content3, composerArg9, ComposeSupport.u(49));
+                break;
+            case 14:
+                ErrorState state2 = (ErrorState) this.first;
+                String message = (String) this.second;
+                am2 composerArg10 = (am2) obj;
+                int changed5 = ((Number) obj2).intValue();
+                om5 composer6 = (om5) composerArg10;
+                if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
+                    cl8 bannerModifier = PaddingModifiers.i(ModifierCompanion.x, 8.0f, 0.0f, 2);
+                    xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
+                    int compositeKeyHash3 = Long.hashCode(composer6.T);
+                    sv9 currentCompositionLocalMap3 = composer6.l();
+                    cl8 modifier4 = BoxModifiers.c(composer6, bannerModifier);
+                    ComposeKt.m.getClass();
+                    composer6.e0();
+                    if (composer6.S) {
+                        composer6.k(ComposeNodeFactories.f1);
+                    } else {
+                        composer6.n0();
+                    }
+                    ComposerSetters.d(composer6, measurePolicy3, ComposeUiNodeKeys.t0);
+                    ComposerSetters.d(composer6, currentCompositionLocalMap3, ComposeUiNodeKeys.s0);
+                    ComposerSetters.d(composer6, Integer.valueOf(compositeKeyHash3), ComposeUiNodeKeys.u0);
+                    ComposerSetters.c(composer6);
+                    ComposerSetters.d(composer6, modifier4, ComposeUiNodeKeys.Z);
+                    // Message text limited to 1 line with overflow mode 2, styled from the error
+                    // state.
+                    zud.b(message, null, state2.b, 0L, 0L, null, 0L, 2, false, 1, 0, state2.a, composer6, 0, 24960, 110586);
+                    composer6.q(true);
+                } else {
+                    composer6.U();
+                }
+                break;
+            case 15:
+                CoroutineScope3 dialogState = (CoroutineScope3) this.first;
+                ThunkSupplier onConfirm = (ThunkSupplier) this.second;
+                am2 composerArg11 = (am2) obj;
+                int changed6 = ((Number) obj2).intValue();
+                om5 composer7 = (om5) composerArg11;
+                if (app.draderix.preview.R(changed6 & 1, (changed6 & 3) != 2)) {
+                    ProfileComponents.e(0, composer7, onConfirm, null, dialogState.l);
+                } else {
+                    composer7.U();
+                }
+                break;
+            case 16:
+                SessionTaskModel taskType = (SessionTaskModel) this.first;
+                String host = (String) this.second;
+                am2 composerArg12 = (am2) obj;
+                int changed7 = ((Number) obj2).intValue();
+                om5 composer8 = (om5) composerArg12;
+                if (app.draderix.preview.R(changed7 & 1, (changed7 & 3) != 2)) {
+                    ScreenHost.d(null, taskType, host, composer8, 0, 7);
+                } else {
+                    composer8.U();
+                }
+                break;
+            case 17:
+                BackNavigator navigator2 = (BackNavigator) this.first;
+                ComposableSlot clerkContent = (ComposableSlot) this.second;
+                am2 composerArg13 = (am2) obj;
+                int changed8 = ((Number) obj2).intValue();
+                om5 composer9 = (om5) composerArg13;
+                if (app.draderix.preview.R(changed8 & 1, (changed8 & 3) != 2)) {
+                    Providers.a(NavigatorLocals.a.a(navigator2), ComposeLambdas.d(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
+                } else {
+                    composer9.U();
+                }
+                break;
+            case 18:
+                SettingsSection settingsSection = (SettingsSection) this.first;
+                SettingsState settingsState = (SettingsState) this.second;
+                am2 composerArg14 = (am2) obj;
+                ((Integer) obj2).getClass();
+                settingsSection.a(settingsState, composerArg14, ComposeSupport.u(1));
+                break;
+            case 19:
+                BannerModel bannerModel = (BannerModel) this.first;
+                String bannerText = (String) this.second;
+                am2 composerArg15 = (am2) obj;
+                int changed9 = ((Number) obj2).intValue();
+                om5 composer10 = (om5) composerArg15;
+                if (app.draderix.preview.R(changed9 & 1, (changed9 & 3) != 2)) {
+                    BannerComposables.a(bannerModel, bannerText, null, 0L, composer10, 0, 12);
+                } else {
+                    composer10.U();
+                }
+                break;
+            case 20:
+                String successText = (String) this.first;
+                TextColorsHolder colors = (TextColorsHolder) this.second;
+                am2 composerArg16 = (am2) obj;
+                int changed10 = ((Number) obj2).intValue();
+                om5 composer11 = (om5) composerArg16;
+                if (app.draderix.preview.R(changed10 & 1, (changed10 & 3) != 2)) {
+                    boolean textChanged = composer11.f(successText);
+                    Object remembered2 = composer11.M();
+                    if (textChanged || remembered2 == EmptyMarker5.a) {
+                        remembered2 = new ClickCallback(successText, 15);
+                        composer11.k0(remembered2);
+                    }
+                    ModifierCompanion baseModifier = ModifierCompanion.x;
+                    zud.b(successText, Modifiers.b(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
+                } else {
+                    composer11.U();
+                }
+                break;
+            case 21:
+                TimeFields timeFields = (TimeFields) this.first;
+                TimeFieldState state3 = (TimeFieldState) this.second;
+                am2 composerArg17 = (am2) obj;
+                int changed11 = ((Number) obj2).intValue();
+                om5 composer12 = (om5) composerArg17;
+                if (app.draderix.preview.R(changed11 & 1, (changed11 & 3) != 2)) {
+                    TimeFieldComposables.j(timeFields, null, state3, 1, composer12, 0, 2);
+                } else {
+                    composer12.U();
+                }
+                break;
+            case 22:
+                ContextMenuStateHolder menuStateHolder = (ContextMenuStateHolder) this.first;
+                ContextMenuContentHost localMenuContentHost = (ContextMenuContentHost) this.second;
+                am2 composerArg18 = (am2) obj;
+                int changed12 = ((Number) obj2).intValue();
+                om5 composer13 = (om5) composerArg18;
+                if (app.draderix.preview.R(changed12 & 1, (changed12 & 3) != 2)) {
+                    boolean holderChanged = composer13.f(menuStateHolder);
+                    Object remembered3 = composer13.M();
+                    if (holderChanged || remembered3 == EmptyMarker5.a) {
+                        // The flow reads menu data through a method reference on the holder. It is
+                        // recreated only when the holder changes.
+                        remembered3 = FlowUtils.e(new ReceiverInvokeAdapter(0, menuStateHolder, ContextMenuStateHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 8));
+                        composer13.k0(remembered3);
+                    }
+                    ReadableStateFlow data = (ReadableStateFlow) remembered3;
+                    ContextMenuComposables.a(localMenuContentHost, (TextContextMenuData) data.getValue(), composer13, 0);
+                } else {
+                    composer13.U();
+                }
+                break;
+            case 23:
+                ContextMenuContentHost localMenuContentHost2 = (ContextMenuContentHost) this.first;
+                TextContextMenuData data2 = (TextContextMenuData) this.second;
+                am2 composerArg19 = (am2) obj;
+                ((Integer) obj2).getClass();
+                ContextMenuComposables.a(localMenuContentHost2, data2, composerArg19, ComposeSupport.u(1));
+                break;
+            case 24:
+                IconSpec iconSpec = (IconSpec) this.first;
+                cl8 modifier5 = (cl8) this.second;
+                am2 composerArg20 = (am2) obj;
+                ((Integer) obj2).getClass();
+                IconComposables.b(iconSpec, modifier5, composerArg20, ComposeSupport.u(1));
+                break;
+            case 25:
+                SpanSource spanSource = (SpanSource) this.first;
+                SpanState spanState = (SpanState) this.second;
+                List objects = (List) obj;
+                int consumedCount = ((Number) obj2).intValue();
+                objects.getClass();
+                // consumedCount tells the span builder how many items were already consumed.
+                SpannableStringBuilder builder = SpanBuilder.c(spanSource.E0, objects, spanSource.F0, spanSource.G0, consumedCount, 8);
+                return PopupHelper.c(spanSource.E0, builder, spanState.l());
+            case 26:
+                return ExpoNotificationCategoriesModule.b((Promise2) this.first, (ExpoNotificationCategoriesModule) this.second, (Integer) obj, (Bundle) obj2);
+            case 27:
+                Config config = (Config) this.first;
+                Canvasish canvasish = (Canvasish) this.second;
+                int slotIndex = ((Number) obj).intValue();
+                Object event = obj2;
+                // Events are routed by type. Excluded events are dropped on purpose, and any other
+                // type is ignored.
+                if (event instanceof ChangeEvent) {
+                    ((ChangeReceiver) config.f).c((ChangeEvent) event);
+                } else if (event instanceof ExcludedType) {
+                    // ignored
+                } else if (event instanceof ValueChange) {
+                    // Value changes and scopes are first recorded against the slot, then applied
+                    // or invalidated.
+                    SlotHelper.f(canvasish, slotIndex, event);
+                    config.g((ValueChange) event);
+                } else if (event instanceof dya) {
+                    SlotHelper.f(canvasish, slotIndex, event);
+                    ((dya) event).d();
+                }
+                return Unit.INSTANCE;
+            case 28:
+                return HybridPdfCache.a((Promise) this.first, (HybridPdfCache) this.second, (CacheEntry) obj, (Throwable) obj2);
+            default:
+                print = (Function2) this.first;
+                final FlowHolder flowHolder = (FlowHolder) this.second;
+                am2 composerArg21 = (am2) obj;
+                int changed13 = ((Number) obj2).intValue();
+                om5 composer14 = (om5) composerArg21;
+                if (app.draderix.preview.R(changed13 & 1, (changed13 & 3) != 2)) {
+                    // The group key is the current presets flag, so changing the flag switches
+                    // between the content and a deactivated group.
+                    Boolean presetsValue = (Boolean) flowHolder.g.getValue();
+                    boolean hasPresets = presetsValue;
+                    composer14.d0(presetsValue);
+                    boolean groupChanged = composer14.g(hasPresets);
+                    if (hasPresets) {
+                        print.invoke(composer14, 0);
+                    } else {
+                        // Deactivating requires that no nodes have been emitted yet in this group.
+                        if (composer14.l != 0) {
+                            ComposerErrors.a("No nodes can be emitted before calling deactivateToEndGroup");
+                        }
+                        SlotCursor effectiveChild = composer14.G;
+                        if (!composer14.S) {
+                            // Unchanged: the whole group is skipped. Changed: a deactivate change
+                            // is recorded and its node range is removed before the reader moves
+                            // on.
+                            if (!groupChanged) {
+                                composer14.T();
+                            } else {
+                                int nodeIndex = effectiveChild.g;
+                                int currentEnd = effectiveChild.h;
+                                bm2 changeListWriter = composer14.M;
+                                changeListWriter.getClass();
+                                changeListWriter.e(false);
+                                my1 changeList = (my1) changeListWriter.w0;
+                                changeList.a.e(ChangeKind.d);
+                                SlotHelper.a(nodeIndex, currentEnd, composer14.s);
+                                composer14.G.t();
+                            }
+                        }
+                    }
+                    // Ends skip mode once the reader comes back to the group where skipping
+                    // started.
+                    if (composer14.y) {
+                        SlotCursor reader = composer14.G;
+                        if (reader.i == composer14.z) {
+                            composer14.z = -1;
+                            composer14.y = false;
+                        }
+                    }
+                    composer14.q(false);
+                } else {
+                    composer14.U();
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ComposeLambda(Object obj, int i, Object obj2) {
+        this.caseIndex = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public ComposeLambda(Object obj, Object obj2, int i, int i2) {
+        this.caseIndex = i2;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+
+}

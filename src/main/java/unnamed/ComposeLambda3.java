@@ -1,0 +1,298 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+
+import app.draderix.preview.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda3 implements Function2 {
+    public final Object first;
+    public final Object second;
+    // Selects which composable body invoke() runs.
+    public final int caseId;
+    public final Object third;
+
+    public ComposeLambda3(SelectionState selectionState, SelectionState otherState, Function1 function,
+            SelectionFormatter formatter, SelectionConfirmHandler confirmHandler, ThunkSupplier action, int flags) {
+        this.caseId = 4;
+        this.first = selectionState;
+        this.second = otherState;
+        this.third = function;
+        this.fourth = formatter;
+        this.sixth = confirmHandler;
+        this.fifth = action;
+    }
+
+    public ComposeLambda3(UiModifier modifier, Object obj, Object obj2, Object obj3, Object obj4,
+            ComposableContent content, int flags, int i) {
+        this.caseId = i;
+        this.first = modifier;
+        this.second = obj;
+        this.third = obj2;
+        this.fourth = obj3;
+        this.fifth = obj4;
+        this.sixth = content;
+    }
+
+    public ComposeLambda3(MutableStateHolder sizeState, ComputedState firstState, ComputedState secondState,
+            StateHolder keyState, ComposableContent content, BoxContentScope scope) {
+        this.caseId = 5;
+        this.sixth = sizeState;
+        this.first = firstState;
+        this.second = secondState;
+        this.third = keyState;
+        this.fourth = content;
+        this.fifth = scope;
+    }
+
+    public ComposeLambda3(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6, int i) {
+        this.caseId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+        this.sixth = obj6;
+    }
+
+    public ComposeLambda3(String text, SearchFieldState fieldState, ThunkSupplier firstAction, Function1 function,
+            ThunkSupplier secondAction, UiModifier modifier, int flags) {
+        this.caseId = 6;
+        this.second = text;
+        this.first = fieldState;
+        this.fifth = firstAction;
+        this.third = function;
+        this.fourth = secondAction;
+        this.sixth = modifier;
+    }
+
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object arg, Object intArg) {
+        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        EmptyValue empty = ComposerMarkers.EMPTY;
+        EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
+        switch (this.caseId) {
+            case 0: {
+                BiometricSetupModel setupModel = (BiometricSetupModel) this.first;
+                String firstText = (String) this.second;
+                String secondText = (String) this.third;
+                BackNavigator navigator = (BackNavigator) this.fourth;
+                ThunkSupplier dismiss = (ThunkSupplier) this.fifth;
+                StateHolder setupState = (MutableStateHolder) this.sixth;
+                ComposerApi composerApi = (ComposerApi) arg;
+                int changed = (Integer) intArg;
+                boolean active = (changed & 3) != 2;
+                ComposerCore composerCore = (ComposerCore) composerApi;
+                if (composerCore.shouldExecute(changed & 1, active)) {
+                    UiModifier columnModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                    HorizontalAlignment horizontal = Alignments.horizontalAlignment;
+                    VerticalAlignment vertical = Alignments.verticalAlignment;
+                    AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
+                    ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0F, false, arrangement),
+                            horizontal, composerCore, 48);
+                    int keyHash = Long.hashCode(composerCore.compoundKey);
+                    LocalValueMap localMap = composerCore.currentLocalMap();
+                    UiModifier materialized = ModifierMaterializer.materialize(composerCore, columnModifier);
+                    UiNodeHolder.companion.getClass();
+                    composerCore.startNode();
+                    if (composerCore.inserting) {
+                        composerCore.createNode(nodeFactory);
+                    } else {
+                        composerCore.useNode();
+                    }
+                    NodeUpdater.set(composerCore, policy, NodeSetters.setMeasurePolicy);
+                    NodeUpdater.set(composerCore, localMap, NodeSetters.setLocalMap);
+                    NodeUpdater.set(composerCore, keyHash, NodeSetters.setCompositeKeyHash);
+                    NodeUpdater.finishUpdates(composerCore);
+                    NodeUpdater.set(composerCore, materialized, NodeSetters.setModifier);
+                    UiModifier iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
+                    IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_fingerprint, 0, composerCore), null,
+                            iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
+                            composerCore, 56, 0);
+                    UiModifier buttonModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                    String allowText = StringResources.getString(composerCore, R.string.allow);
+                    boolean loading = (BiometricSetupState) setupState.getValue() instanceof BiometricSetupInProgress;
+                    boolean allowChanged = composerCore.changedInstance(setupModel) | composerCore.changed(firstText)
+                            | composerCore.changed(secondText);
+                    Object allowAction = composerCore.rememberedValue();
+                    if (allowChanged || allowAction == empty) {
+                        allowAction = new DispatchingAction(4, setupModel, firstText, secondText);
+                        composerCore.updateRememberedValue(allowAction);
+                    }
+                    PrimaryButtons.primaryButton(allowText, (ThunkSupplier) allowAction, buttonModifier, false, loading,
+                            null, null, null, composerCore, 384, 488);
+                    String notNowText = StringResources.getString(composerCore, R.string.not_now);
+                    boolean dismissChanged = composerCore.changed(navigator) | composerCore.changed(dismiss);
+                    Object dismissAction = composerCore.rememberedValue();
+                    if (dismissChanged || dismissAction == empty) {
+                        dismissAction = new BiometricDismissAction(navigator, dismiss, 0);
+                        composerCore.updateRememberedValue(dismissAction);
+                    }
+                    TextButtons.textButton(notNowText, null, false, 0L, (ThunkSupplier) dismissAction, composerCore, 0, 126);
+                    composerCore.endGroup(true);
+                } else {
+                    composerCore.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                UiModifier modifier = (UiModifier) this.first;
+                ShapeSpec shape = (ShapeSpec) this.second;
+                CardColorSet colors = (CardColorSet) this.third;
+                CardElevationSet elevation = (CardElevationSet) this.fourth;
+                BorderSpec border = (BorderSpec) this.fifth;
+                ComposableContent content = (ComposableContent) this.sixth;
+                ComposerApi composerApi = (ComposerApi) arg;
+                ((Integer) intArg).getClass();
+                Cards.card(modifier, shape, colors, elevation, border, content, composerApi,
+                        ComposeSupport.updateChangedFlags(196609));
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                UiModifier modifier = (UiModifier) this.first;
+                PanelSpec spec = (PanelSpec) this.second;
+                PanelContent panelContent = (PanelContent) this.third;
+                PanelInsets insets = (PanelInsets) this.fourth;
+                ShapeSpec shape = (ShapeSpec) this.fifth;
+                ComposableContent content = (ComposableContent) this.sixth;
+                ComposerApi composerApi = (ComposerApi) arg;
+                ((Integer) intArg).getClass();
+                PanelLayouts.panel(modifier, spec, panelContent, insets, shape, content, composerApi,
+                        ComposeSupport.updateChangedFlags(7));
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                RichTextStyle style = (RichTextStyle) this.first;
+                Context context = (Context) this.second;
+                Function1 firstMapper = (Function1) this.third;
+                Function1 secondMapper = (Function1) this.fourth;
+                LinkHandler linkHandler = (LinkHandler) this.fifth;
+                FontResolver fontResolver = (FontResolver) this.sixth;
+                List items = (List) arg;
+                int intValue = (Integer) intArg;
+                items.getClass();
+                SpannedTextBuilder textBuilder = new SpannedTextBuilder();
+                textBuilder.configure(style, context, fontResolver);
+                SpannableStringBuilder builder;
+                if (linkHandler != null) {
+                    Object companion = LinkHandlerWrapper.DEFAULT;
+                    linkHandler.getClass();
+                    LinkHandlerWrapper wrapper = new LinkHandlerWrapper();
+                    wrapper.handler = linkHandler;
+                    builder = textBuilder.build(items, firstMapper, secondMapper, wrapper, intValue);
+                } else {
+                    builder = textBuilder.build(items, firstMapper, secondMapper, null, intValue);
+                }
+                return SpannedTextResults.create(textBuilder, builder, style.layoutOptions());
+            }
+            case 4: {
+                SelectionState selectionState = (SelectionState) this.first;
+                SelectionState otherState = (SelectionState) this.second;
+                Function1 function = (Function1) this.third;
+                SelectionFormatter formatter = (SelectionFormatter) this.fourth;
+                SelectionConfirmHandler confirmHandler = (SelectionConfirmHandler) this.sixth;
+                ThunkSupplier action = (ThunkSupplier) this.fifth;
+                ComposerApi composerApi = (ComposerApi) arg;
+                ((Integer) intArg).getClass();
+                SelectionDialogs.selectionDialog(selectionState, otherState, function, formatter, confirmHandler, action,
+                        composerApi, ComposeSupport.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                MutableStateHolder sizeState = (MutableStateHolder) this.sixth;
+                StateHolder firstState = (StateHolder) this.first;
+                StateHolder secondState = (StateHolder) this.second;
+                StateHolder keyState = (StateHolder) this.third;
+                ComposableContent content = (ComposableContent) this.fourth;
+                BoxContentScope scope = (BoxContentScope) this.fifth;
+                ComposerApi composerApi = (ComposerApi) arg;
+                int changed = (Integer) intArg;
+                boolean active = (changed & 3) != 2;
+                int skipFlag = changed & 1;
+                ComposerCore composerCore = (ComposerCore) composerApi;
+                if (composerCore.shouldExecute(skipFlag, active)) {
+                    Object layoutCallback = composerCore.rememberedValue();
+                    if (layoutCallback == empty) {
+                        layoutCallback = new StateLambdas(sizeState, 14);
+                        composerCore.updateRememberedValue(layoutCallback);
+                    }
+                    UiModifier outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
+                    BoxAlignment boxAlignment = Alignments.boxAlignment;
+                    BoxPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+                    int keyHash = Long.hashCode(composerCore.compoundKey);
+                    LocalValueMap localMap = composerCore.currentLocalMap();
+                    UiModifier outerMaterialized = ModifierMaterializer.materialize(composerCore, outerModifier);
+                    UiNodeHolder.companion.getClass();
+                    composerCore.startNode();
+                    if (composerCore.inserting) {
+                        composerCore.createNode(nodeFactory);
+                    } else {
+                        composerCore.useNode();
+                    }
+                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+                    NodeUpdater.set(composerCore, outerPolicy, measurePolicySetter);
+                    NodeSetter localMapSetter = NodeSetters.setLocalMap;
+                    NodeUpdater.set(composerCore, localMap, localMapSetter);
+                    Integer keyHashValue = keyHash;
+                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    NodeUpdater.set(composerCore, keyHashValue, keyHashSetter);
+                    NodeUpdater.finishUpdates(composerCore);
+                    NodeSetter modifierSetter = NodeSetters.setModifier;
+                    NodeUpdater.set(composerCore, outerMaterialized, modifierSetter);
+                    composerCore.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
+                    boolean layerChanged = composerCore.changed(firstState) | composerCore.changed(secondState);
+                    Object layerBlock = composerCore.rememberedValue();
+                    if (layerChanged || layerBlock == empty) {
+                        layerBlock = new StatePairLambdas(firstState, secondState, 1);
+                        composerCore.updateRememberedValue(layerBlock);
+                    }
+                    UiModifier innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
+                    BoxPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+                    int innerKeyHash = Long.hashCode(composerCore.compoundKey);
+                    LocalValueMap innerLocalMap = composerCore.currentLocalMap();
+                    UiModifier innerMaterialized = ModifierMaterializer.materialize(composerCore, innerModifier);
+                    composerCore.startNode();
+                    if (composerCore.inserting) {
+                        composerCore.createNode(nodeFactory);
+                    } else {
+                        composerCore.useNode();
+                    }
+                    NodeUpdater.set(composerCore, innerPolicy, measurePolicySetter);
+                    NodeUpdater.set(composerCore, innerLocalMap, localMapSetter);
+                    ComposeHelpers.applyKeyHash(innerKeyHash, composerCore, keyHashSetter, composerCore);
+                    NodeUpdater.set(composerCore, innerMaterialized, modifierSetter);
+                    content.render(scope, composerCore, 6);
+                    composerCore.endGroup(true);
+                    composerCore.endGroup(false);
+                    composerCore.endGroup(true);
+                } else {
+                    composerCore.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String text = (String) this.second;
+                SearchFieldState fieldState = (SearchFieldState) this.first;
+                ThunkSupplier firstAction = (ThunkSupplier) this.fifth;
+                Function1 function = (Function1) this.third;
+                ThunkSupplier secondAction = (ThunkSupplier) this.fourth;
+                UiModifier modifier = (UiModifier) this.sixth;
+                ComposerApi composerApi = (ComposerApi) arg;
+                ((Integer) intArg).getClass();
+                SearchFields.searchField(text, fieldState, firstAction, function, secondAction, modifier, composerApi,
+                        ComposeSupport.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

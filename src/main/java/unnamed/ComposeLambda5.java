@@ -1,0 +1,639 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import expo.modules.ui.TimePickerDialogProps;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Each constructor sets caseId and fills the five slots in its own order, so a field name does not
+ * say which argument it holds; invoke reads them back in the same mapping per case.
+ */
+public final class ComposeLambda5 implements Function2 {
+   public final int caseId;
+   public final Object first;
+   public final Object second;
+   public final Object fifth;
+   public final Object third;
+   public final Object fourth;
+
+   /**
+    * Builds the header body, case 10. The flags argument is not stored; the callee always gets
+    * ChangedFlags.update(1).
+    */
+   public ComposeLambda5(HeaderHost host, String text, String text1, String text2, Function2 content, int flags) {
+      this.caseId = 10;
+      this.first = host;
+      this.third = text;
+      this.fourth = text1;
+      this.second = text2;
+      this.fifth = content;
+   }
+
+   // caseId picks the composable body; the five fields hold the values it captured.
+   @Override
+   public final Object invoke(Object composerArg, Object flagsArg) {
+      // The shared constants below are read once here, before the switch, so every case can use
+      // them. Case 4 reassigns rowArrangement for its inner row.
+      int caseId = this.caseId;
+      HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL_START;
+      VerticalArrangement columnArrangement = Arrangements.VERTICAL_TOP;
+      ConstantSupplier nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
+      EmptyComposeContent emptyContent = EmptyComposeContent.INSTANCE;
+      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object third = this.third;
+      Object first = this.first;
+      // Any caseId that has no case of its own falls to the default branch. The constructor that
+      // sets 13 relies on this to reach the sheet body.
+      switch (caseId) {
+         case 0:
+            {
+               MutableState state = (MutableState) first;
+               Function1 callback = (Function1) second;
+               String text = (String) third;
+               String text1 = (String) fourth;
+               ComposableSlot content = (ComposableSlot) fifth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               // The low two bits of flags carry the parent's change state. The value 2 means
+               // "unchanged", so any other value forces execution; bit 0 is passed on to
+               // shouldExecute as well.
+               boolean changed = (flags & 3) != 2;
+               ComposerImpl impl = (ComposerImpl) composer;
+               // When the composer reports nothing to do, skipToGroupEnd keeps the slot table
+               // aligned instead of re-emitting the children.
+               if (impl.shouldExecute(flags & 1, changed)) {
+                  impl.startReplaceGroup(407549954);
+                  impl.endGroup(false);
+                  // The non-short-circuit | calls changed() for all four inputs. Each call records
+                  // its slot, so all four must run on every pass even after one returns true.
+                  boolean invalid = impl.changed(state) | impl.changed(callback) | impl.changed(text) | impl.changed(text1);
+                  Object remembered = impl.rememberedValue();
+                  // The remembered onChange lambda is rebuilt only when a captured input changed
+                  // or no value has been stored yet.
+                  if (invalid || remembered == empty) {
+                     StringStateLambda lambda = new StringStateLambda(text, text1, state, callback, 1);
+                     impl.updateRememberedValue(lambda);
+                     remembered = lambda;
+                  }
+                  Function1 onChange = (Function1) remembered;
+                  ComposeContent modifier = new CallbackContent(onChange);
+                  ScrollBehavior behavior = ((LocalConfig) impl.consume(LocalConfigs.LOCAL_CONFIG)).holder.current();
+                  ComposeContent modifier1 = modifier.then(new ScrollContent(false, false, behavior));
+                  RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
+                  int hashCode = Long.hashCode(impl.compoundKeyHash);
+                  LocalMap localMap = impl.currentLocalMap();
+                  ComposeContent modifier2 = ContentMaterializer.materialize(impl, modifier1);
+                  UiNode.Companion.getClass();
+                  // This is the node sequence: start the reusable node, then either create it on
+                  // the first insert or reuse the existing one. The setters follow, and
+                  // endGroup(true) closes it. Reordering these steps breaks the composer's node
+                  // bookkeeping.
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+                  NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
+                  NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                  NodeUpdater.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  // finishUpdate sits between the key-hash setter and the modifier setter; the
+                  // other node-building cases keep the same order.
+                  NodeUpdater.finishUpdate(impl);
+                  NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                  // Passes the value 6 as the changed-flags argument to the row content.
+                  Integer integer = 6;
+                  content.invoke(RowScopeInstance.INSTANCE, impl, integer);
+                  impl.endGroup(true);
+                  impl.startReplaceGroup(409301826);
+                  impl.endGroup(false);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 1:
+            {
+               ComposeContent modifier = (ComposeContent) first;
+               ContentShape shape = (ContentShape) second;
+               ContentColors colors = (ContentColors) third;
+               ContentElevation elevation = (ContentElevation) fourth;
+               ComposableSlot content = (ComposableSlot) fifth;
+               Composer composer = (Composer) composerArg;
+               // The flags passed to Cards.card are a fixed value; the incoming flagsArg is
+               // ignored here, and in cases 8 through 11 and default.
+               Cards.card(modifier, shape, colors, elevation, content, composer, ChangedFlags.update(24577));
+               return Unit.INSTANCE;
+            }
+         case 2:
+            {
+               ContentShape shape = (ContentShape) first;
+               DialogColors colors = (DialogColors) second;
+               ComposableSlot title = (ComposableSlot) fifth;
+               Function2 body = (Function2) third;
+               ComposableSlot buttons = (ComposableSlot) fourth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               boolean changed = (flags & 3) != 2;
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(flags & 1, changed)) {
+                  // The surface is 360 wide, and its height is clamped to the range 0 to 568.
+                  Surfaces.surface(SizeModifiers.heightIn(SizeModifiers.width(emptyContent, 360.0F), 0.0F, 568.0F, 1), shape, colors.containerColor, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.remember(1782015378, new SlotContentLambda(11, title, body, buttons), impl), impl, 12582912, 104);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 3:
+            {
+               DatePickerState state = (DatePickerState) first;
+               CalendarModel calendarModel = (CalendarModel) second;
+               DatePickerFormatter formatter = (DatePickerFormatter) third;
+               DialogColors colors = (DialogColors) fourth;
+               DateInputConfig inputConfig = (DateInputConfig) fifth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               boolean changed = (flags & 3) != 2;
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(flags & 1, changed)) {
+                  Long selected = state.getSelectedDateMillis();
+                  // The displayed month start, the selected date and the display mode are all read
+                  // during composition, so a change to any of them re-runs this body.
+                  long monthStart = ((CalendarMonth) ((SnapshotState) state.displayedMonthState).getValue()).startUtcTimeMillis;
+                  int displayMode = state.getDisplayMode();
+                  // The two callbacks are remembered in separate slots, keyed on state and
+                  // distinguished by the variant numbers 1 and 2. Merging them would shift every
+                  // later slot.
+                  boolean changed1 = impl.changed(state);
+                  Object remembered = impl.rememberedValue();
+                  if (changed1 || remembered == empty) {
+                     remembered = new DatePickerStateLambda(state, 1);
+                     impl.updateRememberedValue(remembered);
+                  }
+                  Function1 onSelect = (Function1) remembered;
+                  boolean changed2 = impl.changed(state);
+                  Object remembered1 = impl.rememberedValue();
+                  if (changed2 || remembered1 == empty) {
+                     remembered1 = new DatePickerStateLambda(state, 2);
+                     impl.updateRememberedValue(remembered1);
+                  }
+                  DatePickers.datePickerContent(selected, monthStart, displayMode, onSelect, (Function1) remembered1, calendarModel, (YearRange) state.yearRange, formatter,
+                        (SelectableDates) ((SnapshotState) state.selectableDatesState).getValue(), colors, inputConfig, impl, 0);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 4:
+            {
+               Function2 leadingContent = (Function2) first;
+               Function2 trailingContent = (Function2) second;
+               Function2 supportingContent = (Function2) third;
+               DialogColors colors = (DialogColors) fourth;
+               TextStyle textStyle = (TextStyle) fifth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               boolean changed = (flags & 3) != 2;
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(flags & 1, changed)) {
+                  ComposeContent modifier = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
+                  ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  int hashCode = Long.hashCode(impl.compoundKeyHash);
+                  LocalMap localMap = impl.currentLocalMap();
+                  ComposeContent modifier1 = ContentMaterializer.materialize(impl, modifier);
+                  UiNode.Companion.getClass();
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+                  NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                  NodeUpdater.set(impl, policy, setMeasurePolicy);
+                  NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                  NodeUpdater.set(impl, localMap, setLocalMap);
+                  Integer integer = hashCode;
+                  NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                  NodeUpdater.set(impl, integer, setKeyHash);
+                  NodeUpdater.finishUpdate(impl);
+                  NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                  NodeUpdater.set(impl, modifier1, setModifier);
+                  // Row arrangement: with both leading and trailing content it uses space-between;
+                  // with only trailing content, end; with only leading content it keeps the start
+                  // arrangement set above.
+                  if (leadingContent != null && trailingContent != null) {
+                     rowArrangement = Arrangements.HORIZONTAL_SPACE_BETWEEN;
+                  } else if (leadingContent == null) {
+                     rowArrangement = Arrangements.HORIZONTAL_END;
+                  }
+                  ComposeContent modifier2 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
+                  RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
+                  int hashCode1 = Long.hashCode(impl.compoundKeyHash);
+                  LocalMap localMap1 = impl.currentLocalMap();
+                  ComposeContent modifier3 = ContentMaterializer.materialize(impl, modifier2);
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+                  NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
+                  NodeUpdater.set(impl, localMap1, setLocalMap);
+                  NodeUpdaterHelpers.setCompositeKeyHash(hashCode1, impl, setKeyHash, impl);
+                  NodeUpdater.set(impl, modifier3, setModifier);
+                  // Both branches open a replace group, even the empty one, so switching between
+                  // having and lacking content swaps a group instead of misaligning the slots.
+                  if (leadingContent != null) {
+                     impl.startReplaceGroup(1552443252);
+                     Texts.provideTextStyle(textStyle, ComposableLambdas.remember(-818278020, new SlotWrapperLambda(leadingContent, 4, (byte) 0), impl), impl, 48);
+                     impl.endGroup(false);
+                  } else {
+                     impl.startReplaceGroup(1552633530);
+                     impl.endGroup(false);
+                  }
+                  if (trailingContent == null) {
+                     impl.startReplaceGroup(1552672465);
+                  } else {
+                     impl.startReplaceGroup(-504103120);
+                     trailingContent.invoke(impl, 0);
+                  }
+                  impl.endGroup(false);
+                  impl.endGroup(true);
+                  // The divider is drawn unless all three slots are null; supportingContent is
+                  // used only for this test.
+                  if (supportingContent == null && leadingContent == null && trailingContent == null) {
+                     impl.startReplaceGroup(555234774);
+                     impl.endGroup(false);
+                  } else {
+                     impl.startReplaceGroup(555152128);
+                     Dividers.horizontalDivider(null, 0.0F, colors.dividerColor, impl, 0, 3);
+                     impl.endGroup(false);
+                  }
+                  impl.endGroup(true);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 5:
+            {
+               Long initialMillis = (Long) first;
+               TimePickerState timeState = (TimePickerState) third;
+               Function1 onConfirm = (Function1) second;
+               ButtonColors buttonColors = (ButtonColors) fourth;
+               TimePickerDialogProps props = (TimePickerDialogProps) fifth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               boolean changed = (flags & 3) != 2;
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(flags & 1, changed)) {
+                  // changedInstance is used for timeState, which compares by identity rather than
+                  // by equals.
+                  boolean invalid = impl.changed(initialMillis) | impl.changedInstance(timeState) | impl.changed(onConfirm);
+                  Object remembered = impl.rememberedValue();
+                  if (invalid || remembered == empty) {
+                     remembered = new TimeConfirmLambda(11, initialMillis, timeState, onConfirm);
+                     impl.updateRememberedValue(remembered);
+                  }
+                  TextButtons.textButton((Action) remembered, null, false, null, buttonColors, null, ComposableLambdas.remember(1986060623, new TimePickerContentLambda(props, 0), impl), impl,
+                        805306368, 494);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 6:
+            {
+               DatePickerFormatter formatter = (DatePickerFormatter) first;
+               CalendarMonth month = (CalendarMonth) second;
+               CalendarModel calendarModel = (CalendarModel) third;
+               List list = (List) fourth;
+               DialogColors colors = (DialogColors) fifth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               boolean changed = (flags & 3) != 2;
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(flags & 1, changed)) {
+                  String formatted = DateFormatting.formatWithSkeleton(month.startUtcTimeMillis, "yMMMM", calendarModel.locale, formatter.formatCache);
+                  // A null formatted month falls back to the label "-".
+                  String label = formatted == null ? "-" : formatted;
+                  ComposeContent modifier = Paddings.padding(emptyContent, DatePickerLayout.HEADLINE_PADDING);
+                  boolean changedList = impl.changedInstance(list);
+                  Object remembered = impl.rememberedValue();
+                  if (changedList || remembered == empty) {
+                     remembered = new ListSemanticsLambda(list, 0);
+                     impl.updateRememberedValue(remembered);
+                  }
+                  Texts.text(label, Semantics.semantics(modifier, false, (Function1) remembered), colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
+                        0, 262136);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 7:
+            {
+               ComposeContent modifier = (ComposeContent) second;
+               MutableState state = (MutableState) first;
+               ComposableSlot content = (ComposableSlot) fifth;
+               OverlayContent overlay = (OverlayContent) third;
+               Action action = (Action) fourth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               boolean changed = (flags & 3) != 2;
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(flags & 1, changed)) {
+                  // The remembered value has no key, so it is built once and keeps the first state
+                  // instance even if a later call captures a different one.
+                  Object remembered = impl.rememberedValue();
+                  if (remembered == empty) {
+                     remembered = new StateLambda(state, 9);
+                     impl.updateRememberedValue(remembered);
+                  }
+                  ComposeContent modifier1 = ContentObservers.onLayout(modifier, (Function1) remembered);
+                  MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
+                  int hashCode = Long.hashCode(impl.compoundKeyHash);
+                  LocalMap localMap = impl.currentLocalMap();
+                  ComposeContent modifier2 = ContentMaterializer.materialize(impl, modifier1);
+                  UiNode.Companion.getClass();
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+                  NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
+                  NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                  NodeUpdater.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  NodeUpdater.finishUpdate(impl);
+                  NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                  // The content is drawn before the overlay, so the overlay appears on top within
+                  // the box.
+                  content.invoke(impl, 0);
+                  overlay.content(action, impl, 6);
+                  impl.endGroup(true);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         case 8:
+            {
+               PanelState panelState = (PanelState) first;
+               ComposableSlot content = (ComposableSlot) fifth;
+               ComposeContent modifier = (ComposeContent) second;
+               ContentShape shape = (ContentShape) third;
+               PanelStyle style = (PanelStyle) fourth;
+               Composer composer = (Composer) composerArg;
+               Panels.panel(panelState, content, modifier, shape, style, composer, ChangedFlags.update(49));
+               return Unit.INSTANCE;
+            }
+         case 9:
+            {
+               ComposableSlot content = (ComposableSlot) fifth;
+               Function1 callback = (Function1) second;
+               ComposeContent modifier = (ComposeContent) first;
+               ContentShape shape = (ContentShape) third;
+               PanelStyle style = (PanelStyle) fourth;
+               Composer composer = (Composer) composerArg;
+               Panels.callbackPanel(content, callback, modifier, shape, style, composer, ChangedFlags.update(100663735));
+               return Unit.INSTANCE;
+            }
+         case 10:
+            {
+               HeaderHost host = (HeaderHost) first;
+               String text = (String) third;
+               String text1 = (String) fourth;
+               String text2 = (String) second;
+               Function2 content = (Function2) fifth;
+               Composer composer = (Composer) composerArg;
+               Headers.header(host, text, text1, text2, content, composer, ChangedFlags.update(1));
+               return Unit.INSTANCE;
+            }
+         case 11:
+            {
+               String text = (String) third;
+               String text1 = (String) fourth;
+               String text2 = (String) first;
+               IconSpec icon = (IconSpec) second;
+               Action action = (Action) fifth;
+               Composer composer = (Composer) composerArg;
+               InfoRows.infoRow(text, text1, text2, icon, action, composer, ChangedFlags.update(1));
+               return Unit.INSTANCE;
+            }
+         case 12:
+            {
+               ComposeContent modifier = (ComposeContent) second;
+               Action onBack = (Action) third;
+               AccountActions actions = (AccountActions) fourth;
+               MutableState confirmText = (MutableState) first;
+               State deletionState = (MutableState) fifth;
+               Composer composer = (Composer) composerArg;
+               int flags = (Integer) flagsArg;
+               boolean changed = (flags & 3) != 2;
+               int executeBit = flags & 1;
+               ComposerImpl impl = (ComposerImpl) composer;
+               if (impl.shouldExecute(executeBit, changed)) {
+                  ComposeContent modifier1 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
+                  CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                  // The background is applied to the full-width modifier first, and the caller's
+                  // modifier is appended after it.
+                  ComposeContent modifier2 = Backgrounds.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), Shapes.RECTANGLE).then(modifier);
+                  ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  int hashCode = Long.hashCode(impl.compoundKeyHash);
+                  LocalMap localMap = impl.currentLocalMap();
+                  ComposeContent modifier3 = ContentMaterializer.materialize(impl, modifier2);
+                  UiNode.Companion.getClass();
+                  impl.startReusableNode();
+                  if (impl.inserting) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
+                  }
+                  NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
+                  NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                  NodeUpdater.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  NodeUpdater.finishUpdate(impl);
+                  NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+                  TopBars.topBar(onBack, impl, 0);
+                  Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
+                  ComposeContent modifier4 = Paddings.paddingOnly(Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+                  String message = StringResources.get(impl, R.string.are_you_sure_you_want_to_delete_your_account);
+                  TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                  Texts.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                  Spacing spacing = Spacing.DEFAULT;
+                  spacing.largeGap(impl, 6);
+                  ComposeContent modifier5 = Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2);
+                  String value = (String) confirmText.getValue();
+                  String hint = StringResources.get(impl, R.string.type_delete_to_continue);
+                  Object remembered = impl.rememberedValue();
+                  // The text-change lambda is remembered without a key, so it always writes to the
+                  // confirmText seen on the first composition.
+                  if (remembered == empty) {
+                     remembered = new StateLambda(confirmText, 17);
+                     impl.updateRememberedValue(remembered);
+                  }
+                  TextFields.textField(value, (Function1) remembered, modifier5, null, hint, null, false, false, 0, null, null, null, null, impl,
+                        48, 0, 131000);
+                  spacing.mediumGap(impl, 6);
+                  // The button shows its loading state only while the deletion state is
+                  // DeletionInProgress.
+                  boolean deleting = (DeletionState) deletionState.getValue() instanceof DeletionInProgress;
+                  // The button is enabled only when the field holds exactly "DELETE". The
+                  // comparison is case-sensitive and does not trim, and it reads the state again
+                  // rather than reusing value.
+                  boolean confirmed = Intrinsics.areEqual((String) confirmText.getValue(), "DELETE");
+                  ComposeContent modifier6 = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyContent, 1.0F), 24.0F, 0.0F, 2);
+                  String buttonText = StringResources.get(impl, R.string.delete_account);
+                  ButtonStyle style = new ButtonStyle(ButtonTone.Negative, ButtonEmphasis.High, ButtonSize.Large);
+                  boolean changedActions = impl.changedInstance(actions);
+                  Object remembered1 = impl.rememberedValue();
+                  if (changedActions || remembered1 == empty) {
+                     remembered1 = new AccountActionLambda(28, actions);
+                     impl.updateRememberedValue(remembered1);
+                  }
+                  Buttons.button(buttonText, (Action) remembered1, modifier6, confirmed, deleting, null, style, null, impl, 0, 416);
+                  spacing.mediumGap(impl, 6);
+                  impl.endGroup(true);
+               } else {
+                  impl.skipToGroupEnd();
+               }
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               SheetConfig config = (SheetConfig) first;
+               Action onDismiss = (Action) third;
+               Function1 callback = (Function1) second;
+               Function1 callback1 = (Function1) fourth;
+               Action action = (Action) fifth;
+               Composer composer = (Composer) composerArg;
+               Sheets.sheet(config, onDismiss, callback, callback1, action, composer, ChangedFlags.update(1));
+               return Unit.INSTANCE;
+            }
+      }
+   }
+
+   /**
+    * Builds the callback panel body, case 9. The flags argument is not stored.
+    */
+   public ComposeLambda5(ComposableSlot content, Function1 callback, ComposeContent modifier, ContentShape shape, PanelStyle style, int flags) {
+      this.caseId = 9;
+      this.fifth = content;
+      this.second = callback;
+      this.first = modifier;
+      this.third = shape;
+      this.fourth = style;
+   }
+
+   public ComposeLambda5(ComposeContent modifier, Action onBack, AccountActions actions, MutableState confirmText, MutableState deletionState) {
+      this.caseId = 12;
+      this.second = modifier;
+      this.third = onBack;
+      this.fourth = actions;
+      this.first = confirmText;
+      this.fifth = deletionState;
+   }
+
+   public ComposeLambda5(ComposeContent modifier, MutableState state, ComposableSlot content, OverlayContent overlay, Action action) {
+      this.caseId = 7;
+      this.second = modifier;
+      this.first = state;
+      this.fifth = content;
+      this.third = overlay;
+      this.fourth = action;
+   }
+
+   public ComposeLambda5(ComposeContent modifier, ContentShape shape, ContentColors colors, ContentElevation elevation, ComposableSlot content, int flags) {
+      this.caseId = 1;
+      this.first = modifier;
+      this.second = shape;
+      this.third = colors;
+      this.fourth = elevation;
+      this.fifth = content;
+   }
+
+   /**
+    * Builds the row body, case 0. The enabled argument is not stored or used.
+    */
+   public ComposeLambda5(MutableState state, Function1 callback, String text, String text1, boolean enabled, ComposableSlot content) {
+      this.caseId = 0;
+      this.first = state;
+      this.second = callback;
+      this.third = text;
+      this.fourth = text1;
+      this.fifth = content;
+   }
+
+   public ComposeLambda5(PanelState panelState, ComposableSlot content, ComposeContent modifier, ContentShape shape, PanelStyle style, int flags) {
+      this.caseId = 8;
+      this.first = panelState;
+      this.fifth = content;
+      this.second = modifier;
+      this.third = shape;
+      this.fourth = style;
+   }
+
+   public ComposeLambda5(ContentShape shape, DialogColors colors, ComposableSlot title, Function2 body, ComposableSlot buttons) {
+      this.caseId = 2;
+      this.first = shape;
+      this.second = colors;
+      this.fifth = title;
+      this.third = body;
+      this.fourth = buttons;
+   }
+
+   /**
+    * Sets caseId to 13, which has no case of its own, so invoke renders it through the default
+    * sheet branch.
+    */
+   public ComposeLambda5(SheetConfig config, Action onDismiss, Function1 callback, Function1 callback1, Action action, int flags) {
+      this.caseId = 13;
+      this.first = config;
+      this.third = onDismiss;
+      this.second = callback;
+      this.fourth = callback1;
+      this.fifth = action;
+   }
+
+   public ComposeLambda5(Long initialMillis, TimePickerState timeState, Function1 onConfirm, ButtonColors buttonColors, TimePickerDialogProps props) {
+      this.caseId = 5;
+      this.first = initialMillis;
+      this.third = timeState;
+      this.second = onConfirm;
+      this.fourth = buttonColors;
+      this.fifth = props;
+   }
+
+   /**
+    * This generic constructor takes the slots in field order; callers must match the casts of the
+    * chosen case.
+    */
+   public ComposeLambda5(Object first, Object second, Object third, Object fourth, Object fifth, int caseId) {
+      this.caseId = caseId;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+   }
+
+   public ComposeLambda5(String text, String text1, String text2, IconSpec icon, Action action, int flags) {
+      this.caseId = 11;
+      this.third = text;
+      this.fourth = text1;
+      this.first = text2;
+      this.second = icon;
+      this.fifth = action;
+   }
+}

@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.draderix.preview.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 that serves three call sites, picked by kind: 0 draws an action button, 1 draws
+ * the auth screen body, and any other value (2) draws the profile content.
+ */
+public final class ComposeLambda6 implements Function2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final boolean flag;
+    public final Object arg2;
+    public final Object arg3;
+    public final Object arg4;
+    public final Object arg5;
+
+    /**
+     * kind 1 keeps the flag in a slot that kind 0 and kind 2 fill with other values, so each kind
+     * reads its own arguments.
+     */
+    public ComposeLambda6(PasswordField passwordField, AuthActionState authActionState, BackNavigator backNavigator, PasswordField passwordField2, AuthDialogState authDialogState, Context context, boolean bl) {
+        this.kind = 1;
+        this.arg0 = passwordField;
+        this.arg1 = authActionState;
+        this.arg2 = backNavigator;
+        this.arg3 = passwordField2;
+        this.arg4 = authDialogState;
+        this.arg5 = context;
+        this.flag = bl;
+    }
+
+    /**
+     * The trailing int is accepted but never stored; invoke passes a fixed flag value in its
+     * place.
+     */
+    public ComposeLambda6(Action action, Modifier2 modifier2, boolean bl, ButtonShape buttonShape, ButtonPalette buttonPalette, v61 borderStroke, ComposableSlot composableSlot, int n7) {
+        this.kind = 0;
+        this.arg0 = action;
+        this.arg1 = modifier2;
+        this.flag = bl;
+        this.arg2 = buttonShape;
+        this.arg3 = buttonPalette;
+        this.arg4 = borderStroke;
+        this.arg5 = composableSlot;
+    }
+
+    /**
+     * kind 2 stores its arguments out of order (function1 in arg2, action in arg0), and invoke
+     * reads them back with that same mapping.
+     */
+    public ComposeLambda6(Function1 function1, Action action, Action action2, Modifier2 modifier2, boolean bl, PasswordField passwordField, Function1 function12, int n7) {
+        this.kind = 2;
+        this.arg2 = function1;
+        this.arg0 = action;
+        this.arg3 = action2;
+        this.arg1 = modifier2;
+        this.flag = bl;
+        this.arg4 = passwordField;
+        this.arg5 = function12;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            default: {
+                am2 composer = (am2) object;
+                ((Integer) object2).intValue();
+                int n7 = ChangedFlags.of(1);
+                UserProfileRows.renderProfileContent((Function1)this.arg2, (Action)this.arg0, (Action)this.arg3, (Modifier2)this.arg1, this.flag, (PasswordField)this.arg4, (Function1)this.arg5, composer, n7);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                am2 composer = (am2) object;
+                int n8 = (Integer) object2;
+                // The low two bits equal to 2 mean nothing changed, and the flag tells the
+                // composer it may skip.
+                boolean bl = (n8 & 3) != 2;
+                om5 composerImpl = (om5) composer;
+                // runs the content only when the composer asks for it, otherwise skips the group
+                if (app.draderix.preview.R(n8 & 1, bl)) {
+                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    // Both branches open a group and close it with q(false), so the group
+                    // structure stays balanced whether or not the options are shown.
+                    if (!((PasswordField)this.arg0).isEmpty()) {
+                        composerImpl.a0(-1624326789);
+                        // The cached callback is rebuilt only when its inputs change or nothing is
+                        // stored yet; otherwise the remembered instance is reused.
+                        boolean changed = composerImpl.h(this.arg1) | composerImpl.f(this.arg2);
+                        Object object3 = composerImpl.M();
+                        if (changed || object3 == empty) {
+                            object3 = new SelectionCallback((AuthActionState)this.arg1, 21, (BackNavigator)this.arg2);
+                            composerImpl.k0(object3);
+                        }
+                        OptionList.render((PasswordField)this.arg0, null, (Function1)object3, false, composerImpl, 0);
+                        ComposeTheme theme = ComposeTheme.THEME;
+                        theme.spacer24(composerImpl, 6);
+                        DividerLabel.render(StringResources.get(composerImpl, R.string.or), null, composerImpl, 0);
+                        theme.spacer24(composerImpl, 6);
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.a0(-1624062514);
+                        composerImpl.q(false);
+                    }
+                    boolean bl2 = this.flag;
+                    // The same remember rule applies here, keyed on the flag and the navigator.
+                    boolean changed = composerImpl.g(bl2) | composerImpl.f(this.arg2);
+                    Object object4 = composerImpl.M();
+                    if (changed || object4 == empty) {
+                        object4 = new FormCallback(bl2, (BackNavigator)this.arg2, 6);
+                        composerImpl.k0(object4);
+                    }
+                    AuthForm.render((PasswordField)this.arg3, (AuthDialogState)this.arg4, (Context)this.arg5, (Function1)object4, composerImpl, 0);
+                } else {
+                    // Skipping leaves the previous output in place.
+                    composerImpl.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 0: 
+        }
+        am2 composer = (am2) object;
+        ((Integer) object2).intValue();
+        int n9 = ChangedFlags.of(12582913);
+        ActionButtons.actionButton((Action)this.arg0, (Modifier2)this.arg1, this.flag, (ButtonShape)this.arg2, (ButtonPalette)this.arg3, (v61)this.arg4, (ComposableSlot)this.arg5, composer, n9);
+        return Unit.INSTANCE;
+    }
+}

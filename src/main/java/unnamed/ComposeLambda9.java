@@ -1,0 +1,123 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambda9 extends AbstractLambda implements Function2 {
+   public final Object key;
+   public final AnimationValue scope;
+   public final ItemSource source;
+   public final Function1 factory;
+   public final Wrapper2 handle;
+   public final ItemCollection2 keyState;
+   public final ComposableSlot callback;
+
+   public ComposeLambda9(Object key, AnimationValue scope, ItemSource source, Function1 factory, Wrapper2 handle, ItemCollection2 keyState, ComposableSlot callback) {
+      super(2);
+      this.key = key;
+      this.scope = scope;
+      this.source = source;
+      this.factory = factory;
+      this.handle = handle;
+      this.keyState = keyState;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      UiComposer composerScope = (UiComposer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      boolean defaultEnabled = true;
+      // When the low two bits of changed equal 2, no parameter changed and the group may be
+      // skipped.
+      boolean parametersChanged = (changed & 3) != 2;
+      int flags = changed & 1;
+      UiComposerImpl composer = (UiComposerImpl)composerScope;
+      if (composer.shouldRender(flags, parametersChanged)) {
+         AnimationValue scope = this.scope;
+         MutableValueState valueState = scope.valueState;
+         MutableValueState defaultState = scope.defaultState;
+         Object currentValue = valueState.getValue();
+         Object key = this.key;
+         boolean keyChanged = composer.changed(Equality.areEqual(key, currentValue));
+         Object style = composer.rememberedValue();
+         Function1 factory = this.factory;
+         ItemSource source = this.source;
+         VariantHandler empty = SharedInstance2.EMPTY;
+         Wrapper2 handle = this.handle;
+         // The style is rebuilt only when the key's match with the current value changes or
+         // nothing is remembered yet, so factory is not called on every recomposition.
+         if (keyChanged || style == empty) {
+            // With a source and the key equal to the current value, the source is styled; a key
+            // that is neither start nor end gets an ItemSource spanning from start to key;
+            // otherwise the handle is used.
+            if (Equality.areEqual(key, valueState.getValue()) && source != null) {
+               style = (TextStyleHolder)factory.invoke(source);
+            } else if (!Equality.areEqual(key, scope.getSpec().getStart()) && !Equality.areEqual(key, scope.getSpec().getEnd())) {
+               style = (TextStyleHolder)factory.invoke(new ItemSource(handle, scope.getSpec().getStart(), key));
+            } else {
+               style = (TextStyleHolder)factory.invoke(handle);
+            }
+
+            composer.updateRememberedValue(style);
+         }
+
+         TextStyleHolder styleHolder = (TextStyleHolder)style;
+         boolean isEnd = Equality.areEqual(scope.getSpec().getEnd(), key);
+         boolean isCurrent = Equality.areEqual(key, valueState.getValue());
+         boolean rangeChanged = composer.changed(isEnd) | composer.changed(isCurrent);
+         Object range = composer.rememberedValue();
+         // The range is rebuilt when either end-match or current-match flips; it is NONE for the
+         // end key or for the current key with a source.
+         if (rangeChanged || range == empty) {
+            range = !Equality.areEqual(scope.getSpec().getEnd(), key) && (!Equality.areEqual(key, valueState.getValue()) || source == null)
+                  ? !Equality.areEqual(key, scope.getSpec().getStart()) && !Equality.areEqual(key, scope.getSpec().getEnd())
+                  ? ((TextStyleHolder)factory.invoke(new ItemSource(handle, key, scope.getSpec().getStart()))).range : ((TextStyleHolder)factory.invoke(handle)).range : EmptyRange.NONE;
+            composer.updateRememberedValue(range);
+         }
+
+         EmptyRange styleRange = (EmptyRange)range;
+         Object state = composer.rememberedValue();
+         // This state is created once per composition slot and then updated in place below, so
+         // selected and enabled survive recomposition.
+         if (state == empty) {
+            state = new Color(Equality.areEqual(key, defaultState.getValue()));
+            composer.updateRememberedValue(state);
+         }
+
+         Color itemState = (Color)state;
+         Typography typography = styleHolder.typography;
+         UiModifier modifier = new StyleModifier(key, styleHolder.fontSizeHolder.get());
+         boolean selected = Equality.areEqual(key, defaultState.getValue());
+         itemState.selected.setValue(selected);
+         // Enabled only for the current value when it is not the default and does not equal the
+         // animation flag.
+         boolean enabled = !Equality.areEqual(key, valueState.getValue()) || Equality.areEqual(key, defaultState.getValue()) || Equality.areEqual(key, scope.value.isAnimating()) ? false : defaultEnabled;
+         itemState.enabled.setValue(enabled);
+         UiModifier combined = modifier.then(itemState);
+         boolean keyValueChanged = composer.changedValue(key);
+         Object keyFilter = composer.rememberedValue();
+         // The key filter and action filter are remembered separately, rebuilt only when the key
+         // value or the range instance changes.
+         if (keyValueChanged || keyFilter == empty) {
+            keyFilter = new KeyFilter(0, key);
+            composer.updateRememberedValue(keyFilter);
+         }
+
+         Function1 onKey = (Function1)keyFilter;
+         boolean rangeInstanceChanged = composer.changedInstance(styleRange);
+         Object actionFilter = composer.rememberedValue();
+         if (rangeInstanceChanged || actionFilter == empty) {
+            actionFilter = new ActionFilter(styleRange);
+            composer.updateRememberedValue(actionFilter);
+         }
+
+         TextFieldCore.render(scope, onKey, combined, typography, styleRange, (Function2)actionFilter, ComposeLambdas.composableLambda(1831990167, new ContentLambda(key, this.keyState, handle, this.callback), composer), composer, 100663296);
+      } else {
+         composer.skipCurrentGroup();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,997 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.DateRangePickerDialogProps;
+import expo.modules.ui.HostView;
+import expo.modules.ui.TimePickerDialogProps;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Shared composable lambda; the selector picks which body runs on invoke.
+ */
+public final class ComposeLambdaDispatcher2 implements Function2 {
+    /**
+     * Chooses the branch of invoke. Values 0 to 28 each have their own case, and any other value
+     * falls through to the default FactorButton branch.
+     */
+    public final int selector;
+    /**
+     * Holds the first captured argument. Its runtime type depends on the selector, and invoke
+     * casts it without checking, so a mismatched pairing fails with ClassCastException.
+     */
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    /**
+     * Always builds the EntryRow dispatcher (selector 10). Note that the modifier goes into
+     * secondary and the action into tertiary, which matches the casts in case 10. flags is
+     * ignored.
+     */
+    public ComposeLambdaDispatcher2(RowEntry entry, Action action, Modifier modifier, int flags) {
+        selector = 10;
+        this.primary = entry;
+        tertiary = action;
+        secondary = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // All the shared locals below are read once, before the switch. Each case uses only the
+        // ones it needs.
+        int selector = this.selector;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        LayoutScope scope = LayoutScope.INSTANCE;
+        VerticalArrangement top = Arrangements.top;
+        float weight = 1.0F;
+        EmptyMarker empty = ComposerConstants.EMPTY;
+        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        // Used only by the ternaries that compute shouldRun, where a constant false is the result
+        // whenever the skip test fails.
+        boolean falseValue = false;
+        Object third = tertiary;
+        Object second = secondary;
+        Object first = this.primary;
+        // Each case casts first, second and third to the types its callee expects. Keep the
+        // constructor argument order in line with these casts.
+        switch (selector) {
+            case 0:
+                {
+                    LifecycleOwner owner = (LifecycleOwner) first;
+                    Function1 onEvent = (Function1) second;
+                    Action action = (Action) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    LifecycleEffectKt.LifecycleEffect(owner, onEvent, action, composerArg,
+                            RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Modifier modifier = (Modifier) first;
+                    CallbackTarget target = (CallbackTarget) second;
+                    ComposableSlot content = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // Low two bits equal to 2 means the parameters are unchanged and this call may
+                    // be skipped. Bit 0 forces execution regardless. Example: changed=6 gives
+                    // (6&3)=2, so skipping is allowed.
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // Remembered once per slot. The callback is built only on first
+                        // composition (the EMPTY sentinel) and never rebuilt, so it keeps the
+                        // first target even if target changes later.
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new CallbackLambda(target, 0);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Modifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) remembered);
+                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
+                        // The compound key hash is a long folded to an int through Long.hashCode,
+                        // i.e. (int)(v ^ (v >>> 32)).
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, callbackModifier);
+                        UiNode.Companion.getClass();
+                        // The usual layout-node pattern: create the node when inserting, otherwise
+                        // reuse the existing one. Then set the measure policy, locals and key
+                        // hash, commit, and apply the modifier last. Keep this order the same in
+                        // every case.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
+                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        // Invokes the content and closes the reusable node group opened above.
+                        ContentHelpers.invokeAndEnd(0, content, composer, true);
+                    } else {
+                        // Skipping keeps the slot table aligned with the previous composition.
+                        // Every skipped branch must call this.
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    RowModel row = (RowModel) first;
+                    RowStyle style = (RowStyle) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    // 385 is the force bit together with fixed stability bits that the callee
+                    // reads for its parameters. This is not the caller's mask.
+                    RowItemKt.RowItem(row, style, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(385));
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ComposableSlot content = (ComposableSlot) first;
+                    Modifier modifier = (Modifier) second;
+                    ComposableSlot trailing = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    SlotLayoutKt.SlotLayout(content, modifier, trailing, composerArg,
+                            RecomposeScopeImplKt.updateChangedFlags(391));
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    Action action = (Action) third;
+                    Modifier modifier = (Modifier) first;
+                    VariantHandler handler = (VariantHandler) second;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    VariantButtonKt.VariantButton(action, modifier, handler, composerArg,
+                            RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    Chip chip = (Chip) first;
+                    Modifier modifier = (Modifier) second;
+                    String label = (String) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The ordinals 0 to 4 map to the colour pairs as follows: 0 gives
+                        // secondary, 1 gives primary container, 2 gives success/accent, 3 gives
+                        // warning/error and 4 gives info/onSurface. Any other ordinal throws.
+                        int ordinal = chip.ordinal();
+                        Pair pair;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if (ordinal != 2) {
+                                    if (ordinal != 3) {
+                                        if (ordinal != 4) {
+                                            // Reached only for an enum constant beyond ordinal 4.
+                                            // Adding a Chip value needs a branch here and one in
+                                            // the border switch below.
+                                            throw ComposeErrors.unexpected(composer, 717684393, false);
+                                        }
+                                        // Each colour branch has its own replace group with a
+                                        // distinct key, so that switching variants replaces the
+                                        // group instead of reusing the slots of a different
+                                        // branch.
+                                        composer.startReplaceGroup(717702272);
+                                        long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).infoContainer;
+                                        ColorValue background = new ColorValue(container);
+                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface();
+                                        ColorValue foreground = new ColorValue(content);
+                                        pair = new Pair<>(background, foreground);
+                                        composer.end(false);
+                                    } else {
+                                        composer.startReplaceGroup(717698078);
+                                        long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).warningContainer;
+                                        ColorValue background = new ColorValue(container);
+                                        long content = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error();
+                                        ColorValue foreground = new ColorValue(content);
+                                        pair = new Pair<>(background, foreground);
+                                        composer.end(false);
+                                    }
+                                } else {
+                                    composer.startReplaceGroup(717693792);
+                                    long container = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).successContainer;
+                                    ColorValue background = new ColorValue(container);
+                                    ColorValue accent = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).palette.accent;
+                                    // A null check on accent before its value is read, so a
+                                    // missing accent fails here with NPE.
+                                    accent.getClass();
+                                    long content = accent.value;
+                                    ColorValue foreground = new ColorValue(content);
+                                    pair = new Pair<>(background, foreground);
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(717689876);
+                                LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+                                long container = ((ColorScheme) composer.consume(colorSchemeKey)).primaryContainer();
+                                ColorValue background = new ColorValue(container);
+                                long content = ((ColorScheme) composer.consume(colorSchemeKey)).onPrimaryContainer();
+                                ColorValue foreground = new ColorValue(content);
+                                pair = new Pair<>(background, foreground);
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(717685816);
+                            LocalKey colorSchemeKey = ThemeLocals.COLOR_SCHEME;
+                            long container = ((ColorScheme) composer.consume(colorSchemeKey)).secondaryContainer();
+                            ColorValue background = new ColorValue(container);
+                            long content = ((ColorScheme) composer.consume(colorSchemeKey)).onSecondaryContainer();
+                            ColorValue foreground = new ColorValue(content);
+                            pair = new Pair<>(background, foreground);
+                            composer.end(false);
+                        }
+                        long backgroundColor = ((ColorValue) pair.x).value;
+                        long contentColor = ((ColorValue) pair.y).value;
+                        // A second ordinal switch picks the border colour. It uses the same
+                        // ordinal-to-variant mapping as the colour switch above.
+                        int borderOrdinal = chip.ordinal();
+                        long borderColor;
+                        if (borderOrdinal != 0) {
+                            if (borderOrdinal != 1) {
+                                if (borderOrdinal != 2) {
+                                    if (borderOrdinal != 3) {
+                                        if (borderOrdinal != 4) {
+                                            throw ComposeErrors.unexpected(composer, 717706582, false);
+                                        }
+                                        composer.startReplaceGroup(717717455);
+                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface();
+                                        composer.end(false);
+                                    } else {
+                                        composer.startReplaceGroup(717715310);
+                                        borderColor = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).error();
+                                        composer.end(false);
+                                    }
+                                } else {
+                                    composer.startReplaceGroup(717713103);
+                                    ColorValue accent = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).palette.accent;
+                                    accent.getClass();
+                                    borderColor = accent.value;
+                                    composer.end(false);
+                                }
+                            } else {
+                                composer.startReplaceGroup(717710740);
+                                borderColor = ((ExtendedColors) composer.consume(ThemeLocals.EXTENDED_COLORS)).outline;
+                                composer.end(false);
+                            }
+                        } else {
+                            composer.startReplaceGroup(717708115);
+                            // Ordinal 0 has no themed border. The group is still opened and closed
+                            // so that the group structure stays consistent across variants, and
+                            // the border stays UNSPECIFIED.
+                            composer.end(false);
+                            borderColor = ColorValue.UNSPECIFIED;
+                        }
+                        // The border is always 1.0 wide. With UNSPECIFIED colour it still passes
+                        // through BorderStrokes.of, and the label is rendered through a remembered
+                        // lambda keyed 2063818275.
+                        SurfaceKt.Surface(modifier, RoundedShapes.of(((ShapeScheme) composer.consume(ThemeLocals.SHAPES)).small),
+                                backgroundColor, contentColor, 0.0F, 0.0F, BorderStrokes.of(borderColor, 1.0F),
+                                ComposableLambdas.remember(2063818275, new TextLambda(label, 1), composer), composer, 12582912, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    Function1 onResult = (Function1) second;
+                    CompositionResult result = (CompositionResult) first;
+                    Modifier modifier = (Modifier) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ResultViewKt.ResultView(onResult, result, modifier, composerArg,
+                            RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    DetailItem item = (DetailItem) first;
+                    String title = (String) second;
+                    String value = (String) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    DetailRowKt.DetailRow(item, title, value, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    LocalsOwner owner = (LocalsOwner) first;
+                    UiHost host = (UiHost) second;
+                    ComposableSlot content = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    PlatformLocals.ProvideLocals(owner, host, content, composerArg,
+                            RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    Modifier modifier = (Modifier) first;
+                    WindowInsetsSpec insets = (WindowInsetsSpec) second;
+                    ComposableSlot content = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    InsetsBoxKt.InsetsBox(modifier, insets, content, composerArg,
+                            RecomposeScopeImplKt.updateChangedFlags(385));
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    RowEntry entry = (RowEntry) first;
+                    Action action = (Action) third;
+                    Modifier modifier = (Modifier) second;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    RowEntryKt.EntryRow(entry, action, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    ComposableSlot content = (ComposableSlot) first;
+                    Function2 buttons = (Function2) second;
+                    ComposableSlot extra = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // A column that holds a fill box for the content, followed by a
+                        // bottom-centred box for the buttons. Each node is closed with end(true)
+                        // in the reverse of the order it was opened.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
+                        UiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.set(composer, locals, setLocals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.commit(composer);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(composer, materialized, setModifier);
+                        // Density and layout direction are read here, in the outer scope, and
+                        // captured into the buttons lambda. They are not read inside that lambda.
+                        Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
+                        boolean isRtl = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
+                        // fillParent(false, 1.0F) lets the content box take the remaining height,
+                        // which keeps the buttons at the bottom.
+                        Modifier fillModifier = scope.fillParent(false, 1.0F);
+                        Alignment topStart = Alignments.topStart;
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap boxLocals = composer.currentLocals();
+                        Modifier boxModifier = ComposedModifiers.materialize(composer, fillModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, boxLocals, setLocals);
+                        // Applies the key hash through KeyHashes.apply instead of the set/commit
+                        // pair used for the outer node.
+                        KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(composer, boxModifier, setModifier);
+                        // 6 marks the scope and composer arguments as stable or unchanged for the
+                        // callee.
+                        content.invoke(scope, composer, 6);
+                        composer.end(true);
+                        Modifier buttonsModifier = PaddingKt.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
+                        MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(topStart, false);
+                        int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap buttonsLocals = composer.currentLocals();
+                        Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, buttonsLocals, setLocals);
+                        KeyHashes.apply(buttonsKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(composer, buttonsMaterialized, setModifier);
+                        ProvideStyleKt.ProvideStyle(ColorKt.resolve(composer, 25), TextStyles.resolve(composer, 9),
+                                ComposableLambdas.remember(-1103927529, new DialogButtonsLambda(density, buttons, isRtl, extra, 0), composer),
+                                composer, 384);
+                        // Closes the buttons box. The next end closes the outer column that was
+                        // opened first.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    DatePickerState state = (DatePickerState) first;
+                    DateFormatter formatter = (DateFormatter) second;
+                    DatePickerColors colors = (DatePickerColors) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    // This gives the same result as (changed & 3) != 2. The ternary only produces
+                    // falseValue when skipping is allowed.
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        DatePickerHeadline.INSTANCE.Headline(state.selectedDate(), state.displayMode(), formatter,
+                                PaddingKt.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
+                                composer, 199680);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    Action onDismiss = (Action) third;
+                    DialogStyle style = (DialogStyle) first;
+                    DatePickerDialogProps props = (DatePickerDialogProps) second;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The dismiss wrapper is rebuilt whenever onDismiss changes identity, so
+                        // the dialog never calls a stale callback. The first argument of
+                        // DismissLambda (7, 6 and 10 below) selects its behaviour and has to stay
+                        // distinct per dialog type.
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
+                        if (dismissChanged || remembered == empty) {
+                            remembered = new DismissLambda(7, onDismiss);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The nulls and false take the PickerDialog defaults. The trailing 494 is
+                        // the defaults mask that says which of those parameters were omitted.
+                        PickerDialogKt.PickerDialog((Action) remembered, null, false, null, style, null,
+                                ComposableLambdas.remember(-633268029, new DatePickerContentLambda(props, 1), composer), composer,
+                                805306368, 494);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    Action onDismiss = (Action) third;
+                    DialogStyle style = (DialogStyle) first;
+                    TimePickerDialogProps props = (TimePickerDialogProps) second;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
+                        if (dismissChanged || remembered == empty) {
+                            remembered = new DismissLambda(6, onDismiss);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PickerDialogKt.PickerDialog((Action) remembered, null, false, null, style, null,
+                                ComposableLambdas.remember(-1898296307, new TimePickerContentLambda(props, 1), composer), composer,
+                                805306368, 494);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    ValueRange range = (ValueRange) first;
+                    DateFormatter formatter = (DateFormatter) second;
+                    DatePickerColors colors = (DatePickerColors) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        DateRangePickerHeadline.INSTANCE.Headline(range.selectedStart(), range.selectedEnd(), range.displayMode(),
+                                formatter, PaddingKt.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
+                                colors.headlineContentColor, composer, 1597440);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    Action onDismiss = (Action) third;
+                    DialogStyle style = (DialogStyle) first;
+                    DateRangePickerDialogProps props = (DateRangePickerDialogProps) second;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        boolean dismissChanged = composer.changed(onDismiss);
+                        Object remembered = composer.rememberedValue();
+                        if (dismissChanged || remembered == empty) {
+                            remembered = new DismissLambda(10, onDismiss);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        PickerDialogKt.PickerDialog((Action) remembered, null, false, null, style, null,
+                                ComposableLambdas.remember(-1593126206, new DateRangeContentLambda(props, 0), composer), composer,
+                                805306368, 494);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    ValueRange range = (ValueRange) first;
+                    DateRangePickerDialogProps props = (DateRangePickerDialogProps) second;
+                    DatePickerColors colors = (DatePickerColors) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The null first argument and the trailing mask 1 let DateRangePicker use
+                        // its default for its first parameter.
+                        DateRangePickerKt.DateRangePicker(null, range, props.getShowVariantToggle(), props.getShowTitle(),
+                                props.getShowHeadline(), colors, composer, 0, 1);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    Modifier modifier = (Modifier) first;
+                    BannerDimensions dimensions = (BannerDimensions) second;
+                    BannerState state = (BannerState) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // Full width and a fixed height from dimensions. The content is centred in
+                        // a box.
+                        Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), dimensions.height);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, sizedModifier);
+                        UiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        NodeSetter setLocals = NodeSetters.setLocals;
+                        NodeUpdater.set(composer, locals, setLocals);
+                        Integer boxedKeyHash = keyHash;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
+                        NodeUpdater.commit(composer);
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        NodeUpdater.set(composer, materialized, setModifier);
+                        // The background is drawn first so that the icon and label column below
+                        // paint over it.
+                        DevBannerKt.Background(state, Gradients.INSTANCE.banner(), composer, 0);
+                        float bottomPadding = dimensions.bottomPadding;
+                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        // Only the bottom side is padded. The mask 7 marks start, top and end as
+                        // defaults, so the supplied zeros for those sides are not used.
+                        Modifier paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap columnLocals = composer.currentLocals();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        NodeUpdater.set(composer, columnLocals, setLocals);
+                        KeyHashes.apply(columnKeyHash, composer, setKeyHash, composer);
+                        NodeUpdater.set(composer, columnModifier, setModifier);
+                        // This group holds the icon and a 9 dp spacer above the label.
+                        composer.startReplaceGroup(-1973353645);
+                        DevBannerKt.Icon(null, composer, 0);
+                        SpacerKt.Spacer(composer, SizeModifiers.height(baseModifier, 9.0F));
+                        composer.end(false);
+                        String label = StringResources.stringResource(composer, R.string.development_mode);
+                        TextStyle textStyle = DevBannerKt.TEXT_STYLE;
+                        TextKt.Text(label, null, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface(), 0L, 0L,
+                                null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
+                        // Closes the column and then the outer box, in the reverse of the order
+                        // they were opened.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    MenuEntry entry = (MenuEntry) first;
+                    MenuColors colors = (MenuColors) second;
+                    DropdownScope dropdownScope = (DropdownScope) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        MenuItem menuItem = MenuItem.INSTANCE;
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            // The no-op handler is remembered once and never changes.
+                            remembered = new NoOpLambda(22);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        // The two remembered lambdas give the menu item its two slots, both drawn
+                        // from the same dropdown scope with variant indices 2 and 3.
+                        menuItem.Item(entry, colors, (Function1) remembered, null, false, null,
+                                ComposableLambdas.remember(1645871153, new DropdownSlotLambda(dropdownScope, 2), composer),
+                                ComposableLambdas.remember(-1139074318, new DropdownSlotLambda(dropdownScope, 3), composer),
+                                null, null, null, null, null, composer, 113246592, 1048184);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    String text = (String) first;
+                    TextRole role = (TextRole) second;
+                    Modifier modifier = (Modifier) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    StyledTextKt.StyledText(text, role, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                // Delegates entirely to HostView.p, which receives the raw composer and the
+                // changed mask.
+                return HostView.p((ColorPalette) first, (HostView) second, (HostScope) third, (Composer) p1, (Integer) p2);
+            case 22:
+                {
+                    ColorPalette palette = (ColorPalette) first;
+                    ExtendedPalette extendedPalette = (ExtendedPalette) second;
+                    ComposableSlot content = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // A null palette is replaced with a built-in palette. The trailing 65535
+                        // mask marks every 0L slot as a default, so only the rgb entries and the
+                        // -33558793 argument take effect.
+                        if (palette == null) {
+                            ColorSchemeSpec defaults = ColorKt.DEFAULTS;
+                            palette = ColorKt.buildPalette(0L, 0L, 0L, Colors.rgb(79, 55, 139), 0L, 0L, 0L, 0L, Colors.rgb(74, 68, 88), 0L, 0L, 0L,
+                                    Colors.rgb(99, 59, 72), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, Colors.rgb(140, 29, 24), 0L,
+                                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                    -33558793, 65535);
+                        }
+                        // A null extended palette falls back to ExtendedPalettes.DEFAULT. The mask
+                        // 32767 on AppTypography makes all of its null arguments use defaults.
+                        AppThemeKt.AppTheme(palette, extendedPalette == null ? ExtendedPalettes.DEFAULT : extendedPalette, new ShapeSet(),
+                                new AppTypography(null, null, null, null, null, null, null, null, null, null, null, 32767), content,
+                                composer, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    Modifier modifier = (Modifier) first;
+                    SelectionState selection = (SelectionState) second;
+                    ComposableSlot content = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // Adds 8 vertical padding, sizes the height to the maximum intrinsic
+                        // height of the children, and marks the area as a selectable group.
+                        Modifier groupModifier = SelectionModifiers.selectableGroup(
+                                IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), ToggleSource.Max), selection, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, groupModifier);
+                        UiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
+                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        content.invoke(scope, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    Function2 leading = (Function2) first;
+                    Function2 trailing = (Function2) second;
+                    ComposableSlot content = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The weight is the constant 1.0, so this precondition always passes. Any
+                        // weight that replaces it must be greater than zero.
+                        if (!(1.0F > 0.0)) {
+                            Preconditions.fail("invalid weight; must be greater than zero");
+                        }
+                        // A weight above Float.MAX_VALUE is clamped to it. 12 of horizontal
+                        // padding is added only on the sides where a leading or trailing slot is
+                        // present, and the mask 10 leaves top and bottom at their defaults.
+                        Modifier weightedModifier = PaddingKt.paddingSides(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+                                leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
+                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, weightedModifier);
+                        UiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
+                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ContentHelpers.invokeAndEnd(0, content, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    Modifier modifier = (Modifier) first;
+                    ContentPadding padding = (ContentPadding) second;
+                    ComposableSlot content = (ComposableSlot) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                        UiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
+                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        content.invoke(scope, composer, 6);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    ScrollOffset offset = (ScrollOffset) first;
+                    ScrollLogic logic = (ScrollLogic) second;
+                    ScrollingHolder holder = (ScrollingHolder) third;
+                    // Unlike the other cases, p1 and p2 here are Floats and not a composer and
+                    // flags. p2 is only null-checked.
+                    float delta = (Float) p1;
+                    ((Float) p2).getClass();
+                    // Converts the part of delta not yet consumed into an offset along the scroll
+                    // axis, reversed if the axis is reversed. Example: delta=30 with x=10
+                    // dispatches 20.
+                    long offsetDelta = logic.toOffset(logic.reverseIfNeeded(delta - offset.x));
+                    ScrollLogic holderLogic = holder.logic;
+                    float consumed = logic.toFloat(logic.reverseOffsetIfNeeded(holderLogic.dispatchScroll(holderLogic.scrollScope, offsetDelta, 1)));
+                    // Adds what the holder actually consumed, so the next call only dispatches the
+                    // remainder.
+                    offset.x += consumed;
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    Function2 firstContent = (Function2) first;
+                    ComposableSlot secondContent = (ComposableSlot) second;
+                    StateHolder stateHolder = (StateHolder) third;
+                    Composer composerArg = (Composer) p1;
+                    int changed = (Integer) p2;
+                    boolean shouldRun = (changed & 3) != 2;
+                    int forced = changed & 1;
+                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    if (composer.shouldExecute(forced, shouldRun)) {
+                        // The remembered values are read in a fixed order (scope, then state, then
+                        // policy). Reordering them shifts the slots and mixes up the types on
+                        // recomposition.
+                        Object rememberedScope = composer.rememberedValue();
+                        if (rememberedScope == empty) {
+                            rememberedScope = Coroutines.createScope(composer);
+                            composer.updateRememberedValue(rememberedScope);
+                        }
+                        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) rememberedScope;
+                        Object rememberedState = composer.rememberedValue();
+                        if (rememberedState == empty) {
+                            // The state is created once with the first stateHolder. Later changes
+                            // to the holder are not picked up.
+                            rememberedState = new ScopedState(coroutineScope, stateHolder);
+                            composer.updateRememberedValue(rememberedState);
+                        }
+                        ScopedState scopedState = (ScopedState) rememberedState;
+                        EmptyModifierElement element = new EmptyModifierElement();
+                        // The two contents are merged into one slot that the shared measure policy
+                        // lays out.
+                        List contents = Lists.listOf(new Function2[]{firstContent, secondContent});
+                        MultiContentLambda multiContent = new MultiContentLambda(contents, 0);
+                        ComposableSlot combined = new ComposableSlot(1271844412, true, multiContent);
+                        Object rememberedPolicy = composer.rememberedValue();
+                        if (rememberedPolicy == empty) {
+                            rememberedPolicy = new MultiContentMeasurePolicy(scopedState);
+                            composer.updateRememberedValue(rememberedPolicy);
+                        }
+                        MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        LocalsMap locals = composer.currentLocals();
+                        Modifier materialized = ComposedModifiers.materialize(composer, element);
+                        UiNode.Companion.getClass();
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
+                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
+                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
+                        NodeUpdater.commit(composer);
+                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ContentHelpers.invokeAndEnd(0, combined, composer, true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    String text = (String) first;
+                    Integer count = (Integer) second;
+                    BadgeStyle style = (BadgeStyle) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    BadgeKt.Badge(text, count, style, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Factor factor = (Factor) first;
+                    FactorSelection selection = (FactorSelection) second;
+                    Action action = (Action) third;
+                    Composer composerArg = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    ButtonStyles.FactorButton(factor, selection, action, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public ComposeLambdaDispatcher2(int selector, Object primary, Object secondary, Object tertiary) {
+        this.selector = selector;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Selector is passed in explicitly and should be 13, 14 or 16, which are the cases that cast
+     * to Action, DialogStyle and the props type in this order.
+     */
+    public ComposeLambdaDispatcher2(Action action, DialogStyle style, Object props, int selector) {
+        this.selector = selector;
+        tertiary = action;
+        primary = style;
+        secondary = props;
+    }
+
+    /**
+     * Always builds the VariantButton dispatcher (selector 4). flags is ignored.
+     */
+    public ComposeLambdaDispatcher2(Action action, Modifier modifier, VariantHandler handler, int flags) {
+        selector = 4;
+        tertiary = action;
+        this.primary = modifier;
+        secondary = handler;
+    }
+
+    /**
+     * Same as the four-argument constructor. The leading flags value is ignored.
+     */
+    public ComposeLambdaDispatcher2(int flags, int selector, Object primary, Object secondary, Object tertiary) {
+        this.selector = selector;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Always builds the ResultView dispatcher (selector 6). onResult goes into secondary and
+     * result into primary. flags is ignored.
+     */
+    public ComposeLambdaDispatcher2(Function1 onResult, CompositionResult result, Modifier modifier, int flags) {
+        selector = 6;
+        secondary = onResult;
+        this.primary = result;
+        tertiary = modifier;
+    }
+}

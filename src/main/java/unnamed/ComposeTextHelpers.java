@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.os.LocaleList;
+
+import java.util.List;
+
+public abstract class ComposeTextHelpers {
+    public static final List createPlaceholderList(SelectionBox selection, VectorContent content) {
+        if (content == null || content.count == 0) {
+            if (selection != null) {
+                long packed = selection.packedValue;
+                if (!SelectionBox.isCollapsed(packed)) {
+                    return ListFactories.listOf(new AnnotatedRange(new ElementRef(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.UNDERLINE, null, 61439), SelectionBox.start(packed), SelectionBox.end(packed)));
+                }
+            }
+            return NoItems.INSTANCE;
+        }
+        return ListUtils.toList(content.items());
+    }
+
+    public static AppLocaleList wrapLocaleList(Configuration configuration) {
+        LocaleList localeList = configuration.getLocales();
+        PlatformLocales wrapper = new PlatformLocales(localeList);
+        return new AppLocaleList(wrapper);
+    }
+
+    public static final TextSelection createTextSelection(ImeState imeState) {
+        StyledText inputText = imeState.styledText;
+        return inputText != null ? new TextSelection(new StyledText(inputText, false), imeState.text.length()) : null;
+    }
+
+    public static final EditableTextState rememberTextState(String initialText, UiComposer composer, int changed) {
+        String str = (changed & 1) != 0 ? "" : initialText;
+        int len = str.length();
+        long selection = TextRangeUtils.of(len, len);
+        boolean changedStr = ((UiComposerImpl) composer).changedValue(str);
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        boolean invalid = changedStr | composerImpl.changedLong(selection);
+        Object initializer = composerImpl.rememberedValue();
+        if (invalid || initializer == EmptyMarker.VALUE) {
+            initializer = new StateInitializer(str, selection, 5);
+            composerImpl.updateRememberedValue(initializer);
+        }
+        return (EditableTextState) SaveableRemember.rememberSaveable(new Object[0], Savers.TEXT_STATE, (ThunkSupplier) initializer, composerImpl, 48);
+    }
+}

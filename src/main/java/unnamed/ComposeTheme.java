@@ -1,0 +1,1002 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.graphics.Picture;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.util.Log;
+import android.view.View;
+
+import app.draderix.preview.R;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.WritableArray;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemFactory, SpacerContent, LinkErrorRecovery,
+        ArrayResultConverter, EncoderConfigurator, FailureHandler, DrawableTranscoder {
+    public final int variant;
+    public static final ComposeTheme variantOne = new ComposeTheme(1);
+    public static final ComposeTheme variantThree = new ComposeTheme(3);
+    public static final ComposeTheme variantFour = new ComposeTheme(4);
+    public static final ComposeTheme variantFive = new ComposeTheme(5);
+    public static final ComposeTheme variantSix = new ComposeTheme(6);
+    public static final ComposeTheme variantSeven = new ComposeTheme(7);
+    public static final ComposeTheme variantEight = new ComposeTheme(8);
+    public static final ComposeTheme variantNine = new ComposeTheme(9);
+    public static final ComposeTheme variantTen = new ComposeTheme(10);
+
+    /**
+     * Returns a copy of the hidden window configuration bounds. The copy means a caller's changes
+     * never reach the Configuration's own Rect.
+     */
+    @Override
+    public Rect getWindowBounds(Activity a) {
+        Rect windowBounds;
+
+        Configuration config = a.getResources().getConfiguration();
+        try {
+            // Read the bounds of the hidden windowConfiguration through reflection.
+            Field windowConfigurationField =
+                    Configuration.class.getDeclaredField("windowConfiguration");
+            windowConfigurationField.setAccessible(true);
+            Object windowConfiguration = windowConfigurationField.get(config);
+
+            Method getBoundsMethod = windowConfiguration.getClass().getDeclaredMethod("getBounds");
+            windowBounds = (Rect) getBoundsMethod.invoke(windowConfiguration);
+
+            return new Rect(windowBounds);
+        } catch (Exception e) {
+            // Only the four reflection failures fall back to the display bounds. Any other
+            // exception, such as a null windowConfiguration, is rethrown unchanged.
+            if (e instanceof NoSuchFieldException || e instanceof NoSuchMethodException
+                    || e instanceof IllegalAccessException || e instanceof InvocationTargetException) {
+                WindowBoundsSource.Companion.getClass();
+                Log.w(WindowBoundsSourceCompanion.TAG, e);
+                return DisplayBoundsSource.INSTANCE.getWindowBounds(a); // Reflection failed, fall back to the regular bounds.
+            } else {
+                // Unknown failure: rethrow it unchanged.
+                throw sneakyThrow(e);
+            }
+        }
+    }
+
+    public ComposeTheme(int variant) {
+        this.variant = variant;
+    }
+
+    public static ComposeTheme instance;
+
+    /**
+     * Creates the shared instance lazily, once. The method is synchronized so that two threads
+     * cannot both see null and create two instances.
+     */
+    static synchronized public void ensureInstance() {
+        if (instance == null) instance = new ComposeTheme(0);
+    }
+
+    /**
+     * Reads the stored biometric key records; entries with missing or malformed fields are skipped.
+     */
+    static public List readKeyRecords() {
+        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        CredentialStore store = CredentialStores.current;
+        List records = null;
+        if (store != null) {
+            // The store is refreshed before reading, so the records reflect its current state.
+            store.refresh();
+            RecordArray recordArray = store.readRecords();
+            if (recordArray != null) {
+                // A record is kept only when id, local_key_id, user_id and app_identifier are
+                // strings, policy names a known entry in POLICIES, and both timestamps are
+                // non-string numbers. Any other element, including a non-object, is dropped
+                // without an error.
+                Iterable elements = recordArray.items();
+                ArrayList arrayList = new ArrayList<>();
+                for (JsonNode element : (Iterable<JsonNode>) elements) {
+                    JsonMap jsonObject = element instanceof JsonMap ? (JsonMap) element : null;
+                    BiometricCredentialRecord biometricCredentialRecord = null;
+                    if (jsonObject != null) {
+                        JsonNode hintNode = (JsonNode) jsonObject.get("identifier_hint_sha256");
+                        // A present hint must be a readable string, an absent or null one is allowed.
+                        boolean hasHint = hintNode != null && !(hintNode instanceof JsonNullValue);
+                        String hint = hasHint ? RecordFields.getString(jsonObject, "identifier_hint_sha256") : null;
+                        if (hint != null || !hasHint) {
+                            String id = RecordFields.getString(jsonObject, "id");
+                            if (id != null) {
+                                String localKeyId = RecordFields.getString(jsonObject, "local_key_id");
+                                if (localKeyId != null) {
+                                    String userId = RecordFields.getString(jsonObject, "user_id");
+                                    if (userId != null) {
+                                        String appIdentifier = RecordFields.getString(jsonObject, "app_identifier");
+                                        if (appIdentifier != null) {
+                                            String policyName = RecordFields.getString(jsonObject, "policy");
+                                            CredentialPolicy policy = policyName == null ? null : (CredentialPolicy) RecordFields.POLICIES.get(policyName);
+                                            if (policy != null) {
+                                                Object createdNode = jsonObject.get("created_at");
+                                                JsonScalar createdScalar = createdNode instanceof JsonScalar ? (JsonScalar) createdNode : null;
+                                                // Timestamps given as JSON strings are rejected,
+                                                // even if their text is numeric.
+                                                Long createdAt = (createdScalar == null || createdScalar.isString()) ? null : JsonValues.toLongOrNull(createdScalar);
+                                                if (createdAt != null) {
+                                                    Object updatedNode = jsonObject.get("updated_at");
+                                                    JsonScalar updatedScalar = updatedNode instanceof JsonScalar ? (JsonScalar) updatedNode : null;
+                                                    Long updatedAt = (updatedScalar == null || updatedScalar.isString()) ? null : JsonValues.toLongOrNull(updatedScalar);
+                                                    if (updatedAt != null) {
+                                                        biometricCredentialRecord = new BiometricCredentialRecord(id, localKeyId, userId, appIdentifier, hint, policy, createdAt, updatedAt);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    if (biometricCredentialRecord != null) {
+                        arrayList.add(biometricCredentialRecord);
+                    }
+                }
+                records = arrayList;
+            }
+            // The result is never null: a missing store or a missing record array both give the
+            // empty list.
+            if (records == null) {
+                records = emptyList;
+            }
+        }
+        if (records == null) {
+            return emptyList;
+        }
+        return records;
+    }
+
+    /**
+     * Builds a polygon by repeating the given points around the center (0.5, 0.5).
+     *
+     * @param traceEvents points with their corner rounding
+     * @param repeat      number of copies around the full circle
+     * @param defaultMask when bit 8 is set the copies are rotated, otherwise each copy is mirrored
+     */
+    static public ShapePolygon buildPolarPath(ComposeTheme self, List traceEvents, int repeat, int defaultMask) {
+        // Offsets are packed as two floats in one long: x in the high 32 bits and y in the low 32
+        // bits. All the shifts and masks below follow this layout.
+        long center = (long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.5F) & 0xffffffffL;
+        // If mask bit value 8 is set, the points are rotated into copies; otherwise they are
+        // mirrored. For example, a mask of 12 rotates and a mask of 4 mirrors.
+        int mirror = (defaultMask & 8) != 0 ? 0 : 1;
+
+        List points;
+
+        if (mirror == 0) {
+            int size = traceEvents.size();
+            IndexRange kRange = Ranges.until(0, size * repeat);
+            ArrayList rotated = new ArrayList<>(ListUtils2.sizeOrDefault(kRange, 10));
+            Iterator iterator = kRange.iterator();
+            while (true) {
+                IndexIterator indexIterator = (IndexIterator) iterator;
+                if (!indexIterator.hasNext) break;
+                int index = indexIterator.nextInt();
+                // Every copy walks the same input points in the same order.
+                int pointIndex = index % size;
+                long offset = ((RoundedPoint) traceEvents.get(pointIndex)).offset;
+                // The integer division index / size gives the copy number before the float math
+                // starts. For example, with size 3 and repeat 2, indices 0..5 give copies
+                // 0,0,0,1,1,1, so the angles are 0 and 180 degrees, converted to radians.
+                float angle = index / size * 360.0F / repeat / 360.0F * 2.0F * 3.1415927F;
+                // The rotation is about the center, so each point is moved to the origin first and
+                // moved back after rotating.
+                long relative = PackedOffsets.minus(offset, center);
+                int xBits = (int) (relative >> 32);
+                float x = Float.intBitsToFloat(xBits);
+                double radians = angle;
+                float xCos = x * (float) Math.cos(radians);
+                int yBits = (int) (relative & 0xffffffffL);
+                float rotatedX = xCos - Float.intBitsToFloat(yBits) * (float) Math.sin(radians);
+                float xSin = Float.intBitsToFloat(xBits) * (float) Math.sin(radians);
+                float rotatedY = Float.intBitsToFloat(yBits) * (float) Math.cos(radians) + xSin;
+                long rotatedXBits = Float.floatToRawIntBits(rotatedX);
+                // The rotated point is repacked with x in the high bits before the center is added
+                // back.
+                long moved = PackedOffsets.plus(Float.floatToRawIntBits(rotatedY) & 0xffffffffL | rotatedXBits << 32, center);
+                rotated.add(new RoundedPoint(moved, ((RoundedPoint) traceEvents.get(pointIndex)).rounding));
+            }
+            points = rotated;
+        } else {
+            RowList arrayList3 = ListUtils2.newBuilder();
+            ArrayList arrayList = new ArrayList<>(traceEvents.size());
+            int size = traceEvents.size();
+            for (int i = 0; i < size; i++) {
+                RoundedPoint traceEvent = (RoundedPoint) traceEvents.get(i);
+                long p = PackedOffsets.minus(traceEvent.offset, center);
+                // Holds each point's angle around the center in degrees. atan2 takes y first, so
+                // the low word goes first.
+                arrayList.add(Float.valueOf((float) Math.atan2(Float.intBitsToFloat((int) (p & 0xffffffffL)),
+                        Float.intBitsToFloat((int) (p >> 32))) * 180.0F / 3.1415927F));
+            }
+            ArrayList arrayList2 = new ArrayList<>(traceEvents.size());
+            int size1 = traceEvents.size();
+            for (int i = 0; i < size1; i++) {
+                // Holds each point's distance from the center. Each reflected point is rebuilt
+                // from this distance and an angle.
+                arrayList2.add(Float.valueOf(PackedOffsets.getLength(PackedOffsets.minus(((RoundedPoint) traceEvents.get(i)).offset, center))));
+            }
+            // Each copy takes two sections, one as given and one mirrored. For example, repeat 2
+            // gives 4 sections of 90 degrees each.
+            int sections = repeat * 2;
+            float floatValue = 360.0F / sections;
+            for (int i3 = 0; i3 < sections; i3++) {
+                Iterator it = ListUtils2.indices(traceEvents).iterator();
+                while (true) {
+                    IndexIterator indexIterator = (IndexIterator) it;
+                    if (!indexIterator.hasNext) break;
+                    int index = indexIterator.nextInt();
+                    int odd = i3 % 2;
+                    if (odd != 0) {
+                        // Odd sections walk the points in reverse, so the outline keeps going in
+                        // one direction around the circle.
+                        index = (traceEvents.size() - 1) - index;
+                    }
+                    // In odd sections, the point that maps to index 0 is left out. Even sections
+                    // keep every point.
+                    if (index > 0 || odd == 0) {
+                        float baseAngle = i3 * floatValue;
+                        float pointAngle;
+                        if (odd == 0) {
+                            pointAngle = ((Number) arrayList.get(index)).floatValue();
+                        } else {
+                            float reflected = floatValue - ((Number) arrayList.get(index)).floatValue();
+                            // The angle is mirrored inside the section: 2 * angle[0] +
+                            // (sectionWidth - angle[index]). For example, with angle[0] = 10, a 90
+                            // degree section and angle[index] = 30, the result is 20 + 60 = 80.
+                            pointAngle = ((Number) arrayList.get(0)).floatValue() * 2.0F + reflected;
+                        }
+                        double radians = (baseAngle + pointAngle) / 360.0F * 2.0F * 3.1415927F;
+                        float cos = (float) Math.cos(radians);
+                        float sin = (float) Math.sin(radians);
+                        long cosBits = Float.floatToRawIntBits(cos);
+                        long moved = PackedOffsets.plus(PackedOffsets.times(Float.floatToRawIntBits(sin) & 0xffffffffL | cosBits << 32,
+                                ((Number) arrayList2.get(index)).floatValue()), center);
+                        arrayList3.add(new RoundedPoint(moved, ((RoundedPoint) traceEvents.get(index)).rounding));
+                    }
+                }
+            }
+            points = ListUtils2.build(arrayList3);
+        }
+
+        // Coordinates are stored as interleaved x, y pairs. For example, 3 points give 6 floats,
+        // and entry i reads point i / 2.
+        int n = points.size() * 2;
+        float[] coords = new float[n];
+        for (int i = 0; i < n; i++) {
+            long p = ((RoundedPoint) points.get(i / 2)).offset;
+            coords[i] = Float.intBitsToFloat((int) (i % 2 == 0 ? p >> 32 : p & 0xffffffffL));
+        }
+        // Roundings stay in the same order as the points, so each coordinate pair keeps its own
+        // corner rounding.
+        RowList roundings = ListUtils2.newBuilder();
+        for (RoundedPoint traceEvent : (List<RoundedPoint>) points) {
+            roundings.add(traceEvent.rounding);
+        }
+        // The center is unpacked again so the polygon uses the same center the points were built
+        // around.
+        return PolygonFactory.create(coords, null, ListUtils2.build(roundings), Float.intBitsToFloat((int) (center >> 32)),
+                Float.intBitsToFloat((int) (center & 0xffffffffL)), 2);
+    }
+
+
+    /**
+     * Matching uses the exact enum name and is case sensitive. An unknown value is reported and
+     * gives null.
+     */
+    public static AccessibilityRole parseAccessibilityRole(String str) {
+        RoleEntries entries = AccessibilityRole.ENTRIES;
+        EntryIterator iterator = new EntryIterator(0, entries);
+        while (iterator.hasNext()) {
+            AccessibilityRole role = (AccessibilityRole) iterator.next();
+            if (Equality.areEqual(role.name(), str)) {
+                return role;
+            }
+        }
+        ErrorLog.report("Invalid accessibility role value: ".concat(str));
+        return null;
+    }
+
+    /**
+     * This switch relies on the declaration order of AccessibilityRole. Reordering or inserting
+     * constants changes which class name a role maps to.
+     */
+    public static String roleToClassName(AccessibilityRole role) {
+        switch (role.ordinal()) {
+            case 0:
+            case 4:
+            case 11:
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 21:
+            case 22:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 39:
+                return "android.view.View";
+            case 1:
+                return "android.widget.Button";
+            case 2:
+                return "android.widget.Spinner";
+            case 3:
+                return "android.widget.ToggleButton";
+            case 5:
+                return "android.widget.EditText";
+            case 6:
+                return "android.widget.ImageView";
+            case 7:
+                return "android.widget.ImageButton";
+            case 8:
+                return "android.inputmethodservice.Keyboard$Key";
+            case 9:
+                return "android.widget.TextView";
+            case 10:
+                return "android.widget.SeekBar";
+            case 14:
+                return "android.widget.CheckBox";
+            case 20:
+                return "android.widget.RadioButton";
+            case 23:
+                return "android.widget.SpinButton";
+            case 24:
+                return "android.widget.Switch";
+            case 29:
+                return "android.widget.AbsListView";
+            case 30:
+                return "android.widget.GridView";
+            case 31:
+                return "androidx.viewpager.widget.ViewPager";
+            case 32:
+                return "android.widget.ScrollView";
+            case 33:
+                return "android.widget.HorizontalScrollView";
+            case 34:
+                return "android.view.ViewGroup";
+            case 35:
+                return "android.webkit.WebView";
+            case 36:
+                return "androidx.drawerlayout.widget.DrawerLayout";
+            case 37:
+                return "android.widget.SlidingDrawer";
+            case 38:
+                return "com.android.internal.view.menu.IconMenuView";
+            default:
+                ErrorReporter.fail();
+                return null;
+        }
+    }
+
+    public static AccessibilityRole getAccessibilityRole(View view) {
+        ViewRole tag = (ViewRole) view.getTag(R.id.role);
+        if (tag != null) {
+            // Maps the role tag by its ordinal; tags without an accessibility role give null.
+            switch (tag.ordinal()) {
+                case 0:
+                    return AccessibilityRole.ALERT;
+                case 5:
+                    return AccessibilityRole.BUTTON;
+                case 7:
+                    return AccessibilityRole.CHECKBOX;
+                case 9:
+                    return AccessibilityRole.COMBOBOX;
+                case 19:
+                    return AccessibilityRole.GRID;
+                case 21:
+                    return AccessibilityRole.HEADER;
+                case 22:
+                    return AccessibilityRole.IMAGE;
+                case 23:
+                    return AccessibilityRole.LINK;
+                case 24:
+                    return AccessibilityRole.LIST;
+                case 30:
+                    return AccessibilityRole.MENU;
+                case 31:
+                    return AccessibilityRole.MENUBAR;
+                case 32:
+                    return AccessibilityRole.MENUITEM;
+                case 35:
+                    return AccessibilityRole.NONE;
+                case 39:
+                    return AccessibilityRole.PROGRESSBAR;
+                case 40:
+                    return AccessibilityRole.RADIO;
+                case 41:
+                    return AccessibilityRole.RADIOGROUP;
+                case 46:
+                    return AccessibilityRole.SCROLLBAR;
+                case 47:
+                    return AccessibilityRole.SEARCH;
+                case 49:
+                    return AccessibilityRole.ADJUSTABLE;
+                case 50:
+                    return AccessibilityRole.SPINBUTTON;
+                case 52:
+                    return AccessibilityRole.SUMMARY;
+                case 53:
+                    return AccessibilityRole.SWITCH;
+                case 54:
+                    return AccessibilityRole.TAB;
+                case 56:
+                    return AccessibilityRole.TABLIST;
+                case 59:
+                    return AccessibilityRole.TIMER;
+                case 60:
+                    return AccessibilityRole.TOOLBAR;
+                default:
+                    return null;
+            }
+        }
+        // This fallback is used only when no role tag is set. Its value is cast, not checked.
+        Object tag2 = view.getTag(R.id.accessibility_role);
+        return (AccessibilityRole) tag2;
+    }
+
+    /**
+     * Built once on the first call, stored in ShapeCache, and reused after that. Mask 4 has bit 8
+     * clear, so one copy is mirrored into two sections.
+     */
+    public ShapePolygon getBlurEffect() {
+        ShapePolygon q = ShapeCache.blurEffect;
+        if (q != null) return q;
+
+        List traceEvents = ListUtils2.listOf(new RoundedPoint[]{
+                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(-0.009F) & 0xffffffffL, new PointRounding(0.172F, 2)),
+                new RoundedPoint((long) Float.floatToRawIntBits(1.03F) << 32 | Float.floatToRawIntBits(0.365F) & 0xffffffffL, new PointRounding(0.164F, 2)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.828F) << 32 | Float.floatToRawIntBits(0.97F) & 0xffffffffL, new PointRounding(0.169F, 2))
+        });
+
+        q = buildPolarPath(this, traceEvents, 1, 4).normalized();
+        ShapeCache.blurEffect = q;
+
+        return q;
+    }
+
+    public ShapePolygon getSoftenEffect() {
+        ShapePolygon n = ShapeCache.softenEffect;
+        if (n != null) return n;
+
+        List points = ListUtils2.listOf(new RoundedPoint[]{
+                new RoundedPoint((long) Float.floatToRawIntBits(0.961F) << 32 | Float.floatToRawIntBits(0.039F) & 0xffffffffL, new PointRounding(0.426F, 2)),
+                new RoundedPoint((long) Float.floatToRawIntBits(1.001F) << 32 | Float.floatToRawIntBits(0.428F) & 0xffffffffL),
+                new RoundedPoint((long) Float.floatToRawIntBits(1.0F) << 32 | 0xffffffffL & Float.floatToRawIntBits(0.609F), new PointRounding(1.0F, 2))
+        });
+        // Mask 4 means mirrored; repeat 2 gives 4 sections of 90 degrees.
+        n = buildPolarPath(this, points, 2, 4).normalized();
+        ShapeCache.softenEffect = n;
+
+        return n;
+    }
+
+    public ShapePolygon getSharpenEffect() {
+        ShapePolygon sh = ShapeCache.sharpenEffect;
+        if (sh != null) return sh;
+
+        List traceEvents = ListUtils2.listOf(new RoundedPoint[]{
+                new RoundedPoint((long) Float.floatToRawIntBits(0.193F) << 32 | Float.floatToRawIntBits(0.277F) & 0xffffffffL, new PointRounding(0.053F, 2)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.176F) << 32 | Float.floatToRawIntBits(0.055F) & 0xffffffffL, new PointRounding(0.053F, 2))
+        });
+
+        // Mask 12 has bit 8 set, so the 2 points are rotated into 10 copies, giving 20 points 36
+        // degrees apart.
+        sh = buildPolarPath(this, traceEvents, 10, 12).normalized();
+        ShapeCache.sharpenEffect = sh;
+
+        return sh;
+    }
+
+    /**
+     * Built once and cached. The simple polygon is scaled on y by 0.64 and then transformed by the
+     * cached matrix.
+     */
+    public static ShapePolygon getCrossHatchEffect() {
+        ShapePolygon crossHatch = ShapeCache.crossHatchEffect;
+        if (crossHatch != null) return crossHatch;
+
+        // The matrix is scaled in place. Starting from identity means only this scale is applied.
+        float[] colorMatrix = Matrices.identity();
+        Matrices.scale(colorMatrix, 1.000f, 0.640f, 4);
+
+        crossHatch = PolygonTransforms.transformed(PolygonTransforms.transformed(PolygonBuilders.buildSimple(0, 15), colorMatrix), ShapeCache.crossHatchMatrix).normalized();
+        ShapeCache.crossHatchEffect = crossHatch;
+
+        return crossHatch;
+    }
+
+    public ShapePolygon getSoftGlowEffect() {
+        ShapePolygon softGlow = ShapeCache.softGlowEffect;
+        if (softGlow != null) return softGlow;
+
+        List traceEvents = ListUtils2.listOf(new RoundedPoint[]{
+                new RoundedPoint((long) Float.floatToRawIntBits(1.237F) << 32 | Float.floatToRawIntBits(1.236F) & 0xffffffffL, new PointRounding(0.258F, 2)),
+                new RoundedPoint((long) Float.floatToRawIntBits(0.5F) << 32 | Float.floatToRawIntBits(0.918F) & 0xffffffffL, new PointRounding(0.233F, 2))
+        });
+
+        // Mask 12 means rotated: 4 copies of 2 points give 8 points 90 degrees apart.
+        softGlow = buildPolarPath(this, traceEvents, 4, 12).normalized();
+        ShapeCache.softGlowEffect = softGlow;
+
+        return softGlow;
+    }
+
+    /**
+     * Built once and cached in ShapeCache.
+     */
+    public static ShapePolygon getShapeEffect() {
+        ShapePolygon shape = ShapeCache.shapeEffect;
+        if (shape == null) {
+            shape = PolygonBuilders.buildRounded(8, 0.0f, 0.8f, ShapeCache.shapeRounding, null, 0.0f, 0.0f, 242).normalized();
+            ShapeCache.shapeEffect = shape;
+        }
+        return shape;
+    }
+
+    /**
+     * Built once and cached. The same rounded builder as getShapeEffect is then transformed by the
+     * stored matrix.
+     */
+    public static ShapePolygon getRoundedRectEffect() {
+        ShapePolygon roundRect = ShapeCache.roundedRectEffect;
+        if (roundRect == null) {
+            roundRect = PolygonTransforms.transformed(PolygonBuilders.buildRounded(9, 0.0f, 0.8f, ShapeCache.roundedRectRounding, null, 0.0f, 0.0f, 242), ShapeCache.roundedRectMatrix).normalized();
+            ShapeCache.roundedRectEffect = roundRect;
+        }
+        return roundRect;
+    }
+
+    @Override
+    public ItemResult unsupportedCreate(Item2 item, String str, ItemParameter parameter, ItemParameter parameter2) {
+        // The getClass calls make a null argument fail before the unconditional throw.
+        item.getClass();
+        str.getClass();
+        parameter.getClass();
+        parameter2.getClass();
+        throw new IllegalArgumentException("This method should not be used.");
+    }
+
+    @Override
+    public ValueKind getReturnType() {
+        return ValueKind.FLOAT_ARRAY;
+    }
+
+    /**
+     * Each float is widened to a double for the bridge array. A null input gives null, not an
+     * empty array.
+     */
+    @Override
+    public Object invoke2(Object obj) {
+        float[] fArr = (float[]) obj;
+        if (fArr != null) {
+            WritableArray createArray = Arguments.createArray();
+            for (float f : fArr) {
+                createArray.pushDouble(f);
+            }
+            return createArray;
+        }
+        return null;
+    }
+
+    /**
+     * A LinkedHashSet keeps insertion order, so iteration follows the order items were added.
+     */
+    @Override
+    public Object createEmptySet() {
+        return new LinkedHashSet<>();
+    }
+
+    @Override
+    public Object throwUnchecked(SignalledFailure failure) {
+        throw sneakyThrow(failure);
+    }
+
+    /**
+     * Bit 0 of i feeds the skip check. On recomposition, the restart scope calls back through
+     * StepInvoker with this method's index, so each spacer's index and group key must stay unique.
+     */
+    public void spacer32(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(686640845);
+        int skipBit = i & 1;
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 32.0F));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // endRestartGroup gives null when there is nothing to restart; then no update block is
+        // set.
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StepInvoker(this, i, 0);
+        }
+    }
+
+    public void spacer24(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-556512950);
+        int skipBit = i & 1;
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StepInvoker(this, i, 1);
+        }
+    }
+
+    public void spacer20(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(604938446);
+        int skipBit = i & 1;
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 20.0F));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StepInvoker(this, i, 2);
+        }
+    }
+
+
+    public void spacer16(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1799666745);
+        int skipBit = i & 1;
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 16.0F));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StepInvoker(this, i, 3);
+        }
+    }
+
+    public void spacer8(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-1112112504);
+        int skipBit = i & 1;
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 8.0F));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StepInvoker(this, i, 5);
+        }
+    }
+
+    public void spacer4(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(49338892);
+        int skipBit = i & 1;
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 4.0F));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StepInvoker(this, i, 4);
+        }
+    }
+
+    public void spacer12(UiComposer composer, int i) {
+        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        composerImpl.startRestartGroup(-638215349);
+        int skipBit = i & 1;
+        if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
+            SpacerLayout.spacer(composerImpl, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0F));
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        RestartScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StepInvoker(this, i, 6);
+        }
+    }
+
+    /**
+     * The reported width and height come from the document view box, or 512 when there is none.
+     * The rendered picture size is chosen separately below.
+     */
+    @Override
+    public ResourceHolder renderDrawable(ResourceHolder resource, DecodeOptions options) {
+        int width;
+        int height;
+        resource.getClass();
+        options.getClass();
+        Object obj = resource.get();
+        obj.getClass();
+        SvgDocument document = (SvgDocument) obj;
+        RectF viewBox = document.getDocumentViewBox();
+        if (viewBox != null) {
+            width = (int) viewBox.width();
+        } else {
+            width = 512;
+        }
+        RectF viewBox2 = document.getDocumentViewBox();
+        if (viewBox2 != null) {
+            height = (int) viewBox2.height();
+        } else {
+            height = 512;
+        }
+        // The tint is applied to the style sheet rules, the root styles and every child before
+        // rendering, so the recorded picture already has the tint color.
+        Integer num = (Integer) options.getOption(TintOptions.TINT_COLOR);
+        if (num != null) {
+            int intValue = num.intValue();
+            SvgRootElement root = document.root;
+            ArrayList rules = document.styleSheet.rules;
+            if (rules != null) {
+                for (StyleRule rule : (ArrayList<StyleRule>) rules) {
+                    SvgTinting.applyTint(rule.style, intValue);
+                }
+            }
+            SvgTinting.applyTint(root.style, intValue);
+            SvgTinting.applyTint(root.baseStyle, intValue);
+            boolean tintable = SvgTinting.isTintable(root);
+            for (SvgElement child : (List<SvgElement>) root.children) {
+                child.getClass();
+                SvgTinting.tintElement(child, intValue, tintable);
+            }
+        }
+        SvgRootElement root2 = document.root;
+        ViewBoxRect box = root2.viewBox;
+        SvgLength rootWidth = root2.width;
+        SvgLength rootHeight;
+        Picture picture;
+        // Unit 9 is a relative length, which cannot size the picture on its own.
+        if (rootWidth != null && rootWidth.unit != 9 && (rootHeight = root2.height) != null && rootHeight.unit != 9) {
+            float widthValue = rootWidth.value();
+            float heightValue = document.root.height.value();
+            picture = document.renderToPicture((int) Math.ceil(widthValue), (int) Math.ceil(heightValue));
+        } else if (rootWidth != null && box != null) {
+            float widthValue = rootWidth.value();
+            float heightValue = box.height * widthValue / box.width;
+            picture = document.renderToPicture((int) Math.ceil(widthValue), (int) Math.ceil(heightValue));
+        } else {
+            SvgLength rootHeight2 = root2.height;
+            if (rootHeight2 != null && box != null) {
+                float heightValue = rootHeight2.value();
+                // Only the height is usable here, so the width follows the aspect ratio. For
+                // example, a 24x12 box with height 24 gives a width of 48.
+                picture = document.renderToPicture((int) Math.ceil(box.width * heightValue / box.height), (int) Math.ceil(heightValue));
+            } else {
+                // With no usable size and no view box, the picture is rendered at 512 by 512.
+                picture = document.renderToPicture(512, 512);
+            }
+        }
+        SvgPicture svgPicture = new SvgPicture(picture, width, height);
+        return new SimpleResourceHolder(svgPicture);
+    }
+
+    /**
+     * Only a MissingLibraryError is handled. Archive sources are skipped.
+     */
+    @Override
+    public boolean handleLinkError(UnsatisfiedLinkError unsatisfiedLinkError, LibrarySource[] sources) {
+        if (!(unsatisfiedLinkError instanceof MissingLibraryError)) {
+            return false;
+        }
+        Log.e("SoLoader", "Checking /data/data missing libraries.");
+        boolean recovered = false;
+        for (LibrarySource source : sources) {
+            if (source instanceof UnpackingLibrarySource && !(source instanceof ArchiveLibrarySource)) {
+                UnpackingLibrarySource unpackingSource = (UnpackingLibrarySource) source;
+                try {
+                    for (LibraryEntry entry : unpackingSource.getLibraries()) {
+                        // The first missing library in a source forces one prepare(2) for that
+                        // source, and the loop then moves on to the next source.
+                        if (!new File(unpackingSource.directory, entry.name).exists()) {
+                            Log.e("SoLoader", "Missing " + entry.name + " from " + unpackingSource.getName() + ", will force prepare.");
+                            unpackingSource.prepare(2);
+                            recovered = true;
+                            break;
+                        }
+                    }
+                } catch (Exception e) {
+                    Log.e("SoLoader", "Encountered an exception while recovering from /data/data failure ", e);
+                    return false;
+                }
+            }
+        }
+        if (recovered) {
+            Log.e("SoLoader", "Successfully recovered from /data/data disk failure.");
+            return true;
+        }
+        Log.e("SoLoader", "No libraries missing from unpacking so paths while recovering /data/data failure");
+        return false;
+    }
+
+    /**
+     * Each class gets exactly one encoder. Registering the same class again depends on what the
+     * registry does with duplicates.
+     */
+    public void registerAdapters(EncoderRegistry registry) {
+        registry.register(AccessMessage.class, AccessMessageEncoder.INSTANCE);
+        registry.register(ActionMessage.class, ActionMessageEncoder.INSTANCE);
+        registry.register(SvgTinting.class, SvgTintingEncoder.INSTANCE);
+        registry.register(AdapterMessage.class, AdapterMessageEncoder.INSTANCE);
+        registry.register(AlertMessage.class, AlertMessageEncoder.INSTANCE);
+        registry.register(AnchorMessage.class, AnchorMessageEncoder.INSTANCE);
+        registry.register(ArchiveMessage.class, ArchiveMessageEncoder.INSTANCE);
+        registry.register(AssetMessage.class, AssetMessageEncoder.INSTANCE);
+        registry.register(AttemptMessage.class, AttemptMessageEncoder.INSTANCE);
+        registry.register(AudioMessage.class, AudioMessageEncoder.INSTANCE);
+        registry.register(BatchMessage.class, ThrowingBiConsumer.INSTANCE);
+        registry.register(BindingMessage.class, BindingMessageEncoder.INSTANCE);
+        registry.register(BitmapMessage.class, BitmapMessageEncoder.INSTANCE);
+        registry.register(BlockMessage.class, BlockMessageEncoder.INSTANCE);
+        registry.register(BoundsMessage.class, FieldDescriptorBinder.instance);
+        registry.register(BufferMessage.class, BufferMessageEncoder.INSTANCE);
+        registry.register(BuildMessage.class, BuildMessageEncoder.INSTANCE);
+        registry.register(BundleMessage.class, BundleMessageEncoder.INSTANCE);
+        registry.register(CacheMessage.class, CacheMessageEncoder.INSTANCE);
+        registry.register(CameraMessage.class, CameraMessageEncoder.INSTANCE);
+        registry.register(CaptureMessage.class, CaptureMessageEncoder.INSTANCE);
+        registry.register(ChannelMessage.class, ChannelMessageEncoder.INSTANCE);
+        registry.register(ChunkMessage.class, ChunkMessageEncoder.INSTANCE);
+        registry.register(SequenceBuilder.class, SequenceBuilderEncoder.INSTANCE);
+        registry.register(ClientMessage.class, ClientMessageEncoder.INSTANCE);
+        registry.register(CodecMessage.class, CodecMessageEncoder.INSTANCE);
+        registry.register(ConfigMessage.class, ConfigMessageEncoder.INSTANCE);
+        registry.register(ContextMessage.class, ContextMessageEncoder.INSTANCE);
+        registry.register(AuthTextField.class, AuthTextFieldEncoder.INSTANCE);
+        registry.register(CounterMessage.class, CounterMessageEncoder.INSTANCE);
+        registry.register(CropMessage.class, CropMessageEncoder.INSTANCE);
+        registry.register(CursorMessage.class, CursorMessageEncoder.INSTANCE);
+        registry.register(DatasetMessage.class, DatasetMessageEncoder.INSTANCE);
+        registry.register(DecoderMessage.class, DecoderMessageEncoder.INSTANCE);
+        registry.register(DelegateMessage.class, DelegateMessageEncoder.INSTANCE);
+        registry.register(DetectorMessage.class, DetectorMessageEncoder.INSTANCE);
+        registry.register(DeviceMessage.class, DeviceMessageEncoder.INSTANCE);
+        registry.register(DigestMessage.class, DigestMessageEncoder.INSTANCE);
+        registry.register(ContextRunner.class, ContextRunnerEncoder.INSTANCE);
+        registry.register(DownloadMessage.class, DownloadMessageEncoder.INSTANCE);
+        registry.register(DurationMessage.class, VufSerializerRegistrar.INSTANCE);
+        registry.register(PolygonTransforms.class, PolygonTransformsEncoder.INSTANCE);
+        registry.register(EngineMessage.class, VufTypeAdapter2.INSTANCE);
+        registry.register(FailureMessage.class, FailureMessageEncoder.INSTANCE);
+        registry.register(StringResources.class, VufTypeAdapter.instance);
+        registry.register(EventMessage.class, ClassRegistry.INSTANCE);
+        registry.register(FeatureMessage.class, FeatureMessageEncoder.INSTANCE);
+        registry.register(FileMessage.class, FileMessageEncoder.INSTANCE);
+        registry.register(FilterMessage.class, FilterMessageEncoder.INSTANCE);
+        registry.register(FormatMessage.class, FormatMessageEncoder.INSTANCE);
+        registry.register(FrameMessage.class, FrameMessageEncoder.INSTANCE);
+        registry.register(GestureMessage.class, GestureMessageEncoder.INSTANCE);
+        registry.register(GraphMessage.class, GraphMessageEncoder.INSTANCE);
+        registry.register(HandleMessage.class, HandleMessageEncoder.INSTANCE);
+        registry.register(HeaderMessage.class, HeaderMessageEncoder.INSTANCE);
+        registry.register(RememberRecord.class, SchemaRegistrar3.INSTANCE);
+        registry.register(ImageMessage.class, ImageMessageEncoder.INSTANCE);
+        registry.register(IndexMessage.class, IndexMessageEncoder.INSTANCE);
+        registry.register(InputMessage.class, InputMessageEncoder.INSTANCE);
+        registry.register(InstallMessage.class, InstallMessageEncoder.INSTANCE);
+        registry.register(IntervalMessage.class, IntervalMessageEncoder.INSTANCE);
+        registry.register(LabelMessage.class, LabelMessageEncoder.INSTANCE);
+        registry.register(LatencyMessage.class, LatencyMessageEncoder.INSTANCE);
+        registry.register(LayerMessage.class, TypeRegistry.instance);
+        registry.register(LayoutMessage.class, LayoutMessageEncoder.INSTANCE);
+        registry.register(LicenseMessage.class, LicenseMessageEncoder.INSTANCE);
+        registry.register(ComposeUpdater.class, ComposeUpdaterEncoder.INSTANCE);
+        registry.register(LocaleMessage.class, LocaleMessageEncoder.INSTANCE);
+        registry.register(MemoryMessage.class, MemoryMessageEncoder.INSTANCE);
+        registry.register(MetricMessage.class, MetricMessageEncoder.INSTANCE);
+        registry.register(ModelMessage.class, ModelMessageEncoder.INSTANCE);
+        registry.register(ModuleMessage.class, ModuleMessageEncoder.INSTANCE);
+        registry.register(NetworkMessage.class, NetworkMessageEncoder.INSTANCE);
+        registry.register(NodeMessage.class, FirstTypeBinding.INSTANCE);
+        registry.register(ObjectMessage.class, ObjectMessageEncoder.INSTANCE);
+        registry.register(OffsetMessage.class, OffsetMessageEncoder.INSTANCE);
+        registry.register(OptionMessage.class, OptionMessageEncoder.INSTANCE);
+        registry.register(OutputMessage.class, OutputMessageEncoder.INSTANCE);
+        registry.register(PackageMessage.class, PackageMessageEncoder.INSTANCE);
+        registry.register(PageMessage.class, PageMessageEncoder.INSTANCE);
+        registry.register(PathMessage.class, PathMessageEncoder.INSTANCE);
+        registry.register(PipelineMessage.class, PipelineMessageEncoder.INSTANCE);
+        registry.register(PaddingRecord.class, PaddingRecordEncoder.INSTANCE);
+        registry.register(AnimateFloatUtils.class, AnimateFloatUtilsEncoder.INSTANCE);
+        registry.register(ComposeImageUtils.class, ComposeImageUtilsEncoder.INSTANCE);
+        registry.register(FlagUtils.class, ReflectionTypeRegistry.INSTANCE);
+        registry.register(PoseMessage.class, PoseMessageEncoder.INSTANCE);
+        registry.register(PreviewMessage.class, PreviewMessageEncoder.INSTANCE);
+        registry.register(ProfileMessage.class, ProfileMessageEncoder.INSTANCE);
+        registry.register(QueueMessage.class, QueueMessageEncoder.INSTANCE);
+        registry.register(RangeMessage.class, VufTypeChecker.INSTANCE);
+        registry.register(RegionMessage.class, RegionMessageEncoder.INSTANCE);
+        registry.register(RequestMessage.class, RequestMessageEncoder.INSTANCE);
+        registry.register(ResponseMessage.class, ResponseMessageEncoder.INSTANCE);
+        registry.register(WidgetUtils.class, VufSchemaRegistrar.INSTANCE);
+        registry.register(RotationMessage.class, RotationMessageEncoder.INSTANCE);
+        registry.register(SampleMessage.class, SampleMessageEncoder.INSTANCE);
+        registry.register(ScaleMessage.class, ScaleMessageEncoder.INSTANCE);
+        registry.register(SceneMessage.class, SceneMessageEncoder.INSTANCE);
+        registry.register(LayoutPainter.class, LayoutPainterEncoder.INSTANCE);
+        registry.register(ScoreMessage.class, ScoreMessageEncoder.INSTANCE);
+        registry.register(CardRecord.class, CardRecordEncoder.INSTANCE);
+        registry.register(SegmentMessage.class, SegmentMessageEncoder.INSTANCE);
+        registry.register(SensorMessage.class, SensorMessageEncoder.INSTANCE);
+        registry.register(SessionMessage.class, SessionMessageEncoder.INSTANCE);
+        registry.register(SettingMessage.class, SettingMessageEncoder.INSTANCE);
+        registry.register(ShapeMessage.class, ShapeMessageEncoder.INSTANCE);
+        registry.register(SignalMessage.class, SignalMessageEncoder.INSTANCE);
+        registry.register(SizeMessage.class, SizeMessageEncoder.INSTANCE);
+        registry.register(SlotMessage.class, SlotMessageEncoder.INSTANCE);
+        registry.register(SourceMessage.class, VufAdapterRegistry.INSTANCE);
+        registry.register(SpanMessage.class, SpanMessageEncoder.INSTANCE);
+        registry.register(SemanticsNodeUtilsKt.class, SemanticsNodeUtilsEncoder.INSTANCE);
+        registry.register(StageMessage.class, StageMessageEncoder.INSTANCE);
+        registry.register(StateMessage.class, StateMessageEncoder.INSTANCE);
+        registry.register(ResultResolver.class, ResultResolverEncoder.INSTANCE);
+        registry.register(StatusMessage.class, StatusMessageEncoder.INSTANCE);
+        registry.register(StepMessage.class, StepMessageEncoder.INSTANCE);
+        registry.register(StreamMessage.class, StreamMessageEncoder.INSTANCE);
+        registry.register(SummaryMessage.class, VufSchema.INSTANCE);
+        registry.register(SurfaceMessage.class, SurfaceMessageEncoder.INSTANCE);
+        registry.register(TaskMessage.class, VufSerializerRegistration.instance);
+        registry.register(TensorMessage.class, TensorMessageEncoder.INSTANCE);
+        registry.register(TextMessage.class, TextMessageEncoder.INSTANCE);
+        registry.register(ThreadMessage.class, ThreadMessageEncoder.INSTANCE);
+        registry.register(TileMessage.class, TileMessageEncoder.INSTANCE);
+        registry.register(TimingMessage.class, TimingMessageEncoder.INSTANCE);
+        registry.register(TokenMessage.class, TokenMessageEncoder.INSTANCE);
+        registry.register(BlurUtils.class, BlurUtilsEncoder.INSTANCE);
+        registry.register(TrackMessage.class, TrackMessageEncoder.INSTANCE);
+        registry.register(TransferMessage.class, TransferMessageEncoder.INSTANCE);
+        registry.register(TriggerMessage.class, SerializerStub.INSTANCE);
+        registry.register(UploadMessage.class, UploadMessageEncoder.INSTANCE);
+        registry.register(UsageMessage.class, UsageMessageEncoder.INSTANCE);
+        registry.register(ValueMessage.class, ValueMessageEncoder.INSTANCE);
+        registry.register(ResultRecord.class, FailingConsumer.INSTANCE);
+        registry.register(VectorMessage.class, VectorMessageEncoder.INSTANCE);
+        registry.register(VersionMessage.class, VersionMessageEncoder.INSTANCE);
+        registry.register(ViewMessage.class, ViewMessageEncoder.INSTANCE);
+        registry.register(WindowMessage.class, WindowMessageEncoder.INSTANCE);
+        registry.register(WorkerMessage.class, WorkerMessageEncoder.INSTANCE);
+    }
+
+    @Override
+    public String toString() {
+        // Only variant 6 has its own name; all other variants use Object's default string.
+        switch (variant) {
+            case 6:
+                return "NoDeclaredBrand";
+            default:
+                return super.toString();
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

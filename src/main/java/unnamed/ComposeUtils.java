@@ -1,0 +1,99 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ComposeUtils {
+
+  public static final void showOverlay(int changed, am2 composer, cl8 modifier, Function1 showContent) {
+    showContent.getClass();
+    om5 composerImpl = (om5) composer;
+    composerImpl.c0(2110503727);
+    // Bit 6 is always forced on, so the modifier slot is never compared. The modifier is replaced
+    // with zk8.x below.
+    int dirty = changed | 6;
+    if ((changed & 48) == 0) {
+      // Only when the caller has not already settled the state of showContent, is it compared
+      // here: 32 if it changed, 16 if it did not.
+      dirty |= composerImpl.h(showContent) ? 32 : 16;
+    }
+    // The body is skipped only when the dirty bits show nothing changed and skipping is allowed.
+    if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+      showOverlayContent(showContent, composerImpl, dirty & 126);
+      modifier = zk8.x;
+    } else {
+      composerImpl.U();
+    }
+    dya scope = composerImpl.s();
+    if (scope != null) {
+      // The restart lambda keeps the original changed flags, so a recomposition reruns with the
+      // same inputs.
+      scope.d = new jn(modifier, showContent, changed, 5);
+    }
+  }
+
+  public static final void showOverlayContent(Function1 showContent, am2 composer, int changed) {
+    showContent.getClass();
+    om5 composerImpl = (om5) composer;
+    composerImpl.c0(-131623825);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (composerImpl.f(zk8.x) ? 4 : 2) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 48) == 0) {
+      dirty |= composerImpl.h(showContent) ? 32 : 16;
+    }
+    boolean defaultValue = false;
+    if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
+      tne current = (tne) bji.a(r52.A, composerImpl).getValue();
+      // When no current value is provided, active falls back to false.
+      boolean active = current != null && current.r ? true : defaultValue;
+      d72.a(null, hxh.d(450750516, new uic(active, showContent), composerImpl), composerImpl, 48, 1);
+    } else {
+      composerImpl.U();
+    }
+    dya scope = composerImpl.s();
+    if (scope != null) {
+      scope.d = new nh(changed, showContent);
+    }
+  }
+
+  // Trims or shifts the range so that it no longer covers the other range.
+  public static final long intersectRange(long range, long other) {
+    int start = yvd.g(range);
+    // Start and end are unpacked from the packed range. The checks below work on these locals,
+    // while the other range is read again through the accessors each time.
+    int end = yvd.f(range);
+    // The ranges overlap when each one starts before the other ends. With half-open bounds, ranges
+    // that only touch do not count as overlapping.
+    if (((yvd.g(other) < yvd.f(range) ? 1 : 0) & (yvd.g(range) < yvd.f(other) ? 1 : 0)) != 0) {
+      // When one range covers the other, the result collapses to an empty range at the start of
+      // the other range.
+      if (yvd.a(other, range)) {
+        start = yvd.g(other);
+        end = start;
+      } else if (yvd.a(range, other)) {
+        // When this range covers the other, the end shrinks by the other's length. For example,
+        // [2,10) with other [4,6) gives [2,8).
+        end -= yvd.e(other);
+      } else {
+        int otherStart = yvd.g(other);
+        // On a partial overlap where the other range starts later, the end is cut back to where
+        // the other range starts.
+        if (start >= yvd.f(other) || otherStart > start) {
+          end = yvd.g(other);
+        } else {
+          // On a partial overlap where the other range starts first, the start moves to the
+          // other's start and the end shrinks by the other's length.
+          start = yvd.g(other);
+          end -= yvd.e(other);
+        }
+      }
+    } else if (end > yvd.g(other)) {
+      start -= yvd.e(other);
+      end -= yvd.e(other);
+    }
+    return gzh.a(start, end);
+  }
+}

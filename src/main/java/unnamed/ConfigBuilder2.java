@@ -1,0 +1,135 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ConfigBuilder2
+{
+    public final Context context;
+    public ConfigDefaults defaults;
+    public Object value;
+    public DataTarget source;
+    public final Map extras;
+    public Context3 shapeStart;
+    public Context3 shapeEnd;
+    public Context3 shapeTop;
+    public final Function1 onStart;
+    public final Function1 onEnd;
+    public final Function1 onUpdate;
+    public TransformSpec transform;
+    public FitMode animation;
+    public ScaleType tint;
+    public Object extra;
+
+    /**
+     * Each own field left null falls back to the matching field of defaults; path, width, height
+     * and scale always come from defaults.
+     */
+    public final Locale8 build()
+    {
+        Object value = this.value;
+        // A null value becomes NullValue.INSTANCE so the result never holds null data.
+        Object data = value == null ? NullValue.INSTANCE : value;
+        DataTarget source = this.source;
+        Boolean falseValue = Boolean.FALSE;
+        Map extras = this.extras;
+        Map extrasMap;
+
+        // Only when extras equals Boolean.FALSE is it snapshotted into an immutable copy; any
+        // other non-Map value fails the assertion.
+        if (Equality.areEqual(extras, falseValue)) {
+            extrasMap = MapCopies.toImmutable(ConstantsRegistry.snapshot(extras));
+        } else {
+            if (!(extras instanceof Map)) {
+                throw new AssertionError();
+            }
+            extrasMap = (Map) extras;
+        }
+
+        ConfigDefaults delegateDefaults = this.defaults;
+        PathSpec path = delegateDefaults.path;
+        SizeMode width = delegateDefaults.width;
+        SizeMode height = delegateDefaults.height;
+        SizeMode scale = delegateDefaults.scale;
+        Context3 ownShapeStart = this.shapeStart;
+        Context3 shapeStart = ownShapeStart == null ? delegateDefaults.shapeStart : ownShapeStart;
+        Context3 ownShapeEnd = this.shapeEnd;
+        Context3 shapeEnd = ownShapeEnd == null ? delegateDefaults.shapeEnd : ownShapeEnd;
+        Context3 ownShapeTop = this.shapeTop;
+        Context3 shapeTop = ownShapeTop == null ? delegateDefaults.shapeTop : ownShapeTop;
+        Function1 ownOnStart = this.onStart;
+        Function1 onStart = ownOnStart == null ? delegateDefaults.onStart : ownOnStart;
+        Function1 ownOnEnd = this.onEnd;
+        Function1 onEnd = ownOnEnd == null ? delegateDefaults.onEnd : ownOnEnd;
+        Function1 ownOnUpdate = this.onUpdate;
+        Function1 onUpdate = ownOnUpdate == null ? delegateDefaults.onUpdate : ownOnUpdate;
+        TransformSpec ownTransform = this.transform;
+        TransformSpec transform = ownTransform == null ? delegateDefaults.transform : ownTransform;
+        FitMode ownAnimation = this.animation;
+        FitMode animation = ownAnimation == null ? delegateDefaults.animation : ownAnimation;
+        ScaleType ownTint = this.tint;
+        ScaleType tint = ownTint == null ? delegateDefaults.tint : ownTint;
+        Object extra = this.extra;
+        Extras extraValues;
+        // An ExtrasBuilder is frozen into an immutable Extras; anything other than ExtrasBuilder
+        // or Extras fails the assertion.
+        if (extra instanceof ExtrasBuilder) {
+            ExtrasBuilder builder = (ExtrasBuilder) extra;
+            extraValues = new Extras(MapCopies.toImmutable(builder.entries));
+        } else {
+            if (!(extra instanceof Extras)) {
+                throw new AssertionError();
+            }
+            extraValues = (Extras) extra;
+        }
+        // Overrides keep the raw own fields, nulls included, so a builder made from the result can
+        // fall back to defaults again.
+        ConfigOverrides overrides = new ConfigOverrides(this.shapeStart, this.shapeEnd, this.shapeTop, this.onStart, this.onEnd, this.onUpdate, this.transform, this.animation, this.tint);
+        return new Locale8(this.context, data, source, extrasMap, path, shapeStart, shapeEnd, shapeTop, width, height, scale, onStart, onEnd, onUpdate, transform, animation, tint, extraValues,
+                overrides, this.defaults);
+    }
+
+    public ConfigBuilder2(Context context) {
+        this.context = context;
+        defaults = ConfigDefaults.DEFAULT;
+        value = null;
+        source = null;
+        extras = DefaultAccessFlag.EMPTY;
+        shapeStart = null;
+        shapeEnd = null;
+        shapeTop = null;
+        onStart = Callbacks.NO_OP;
+        onEnd = Callbacks.NO_OP;
+        onUpdate = Callbacks.NO_OP;
+        transform = null;
+        animation = null;
+        tint = null;
+        extra = Extras.EMPTY;
+    }
+
+    /**
+     * Restores the own overrides rather than the resolved values, so defaults stay a fallback
+     * instead of being copied in.
+     */
+    public ConfigBuilder2(Locale8 original, Context context) {
+        this.context = context;
+        this.defaults = original.defaults;
+        this.value = original.value;
+        this.source = original.source;
+        this.extras = (Map) original.extras;
+        ConfigOverrides overrides = original.overrides;
+        this.shapeStart = overrides.shapeStart;
+        this.shapeEnd = overrides.shapeEnd;
+        this.shapeTop = overrides.shapeTop;
+        this.onStart = overrides.onStart;
+        this.onEnd = overrides.onEnd;
+        this.onUpdate = overrides.onUpdate;
+        this.transform = overrides.transform;
+        this.animation = overrides.animation;
+        this.tint = overrides.tint;
+        this.extra = original.extra;
+    }
+}

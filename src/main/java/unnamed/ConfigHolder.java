@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConfigHolder {
+    public final ConfigDelegate delegate;
+
+    public ConfigHolder(ConfigDelegate delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class ConfigViewModel(val config: CoroutineDispatcher = Dispatchers.IO) : ViewModel() {
+
+    var counter: Int = 0
+    /**
+     * Starts with all three flags false and no value.
+     */
+    val mutableState: MutableStateFlow<TextState> = MutableStateFlow(TextState(false, false, false, null))
+    /**
+     * Read-only view of mutableState for observers.
+     */
+    val state: StateFlow<TextState> = mutableState.asStateFlow()
+}

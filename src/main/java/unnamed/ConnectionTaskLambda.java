@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ConnectionTaskLambda extends SuspendLambdaBase implements Function2 {
+    public final int caseIndex;
+    public final SqlCursorSource connectionRepository;
+    public final ConnectionHolder connectionHolder;
+
+    public ConnectionTaskLambda(int caseIndex, Continuation2 continuation, ConnectionHolder connectionHolder, SqlCursorSource connectionRepository) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.connectionRepository = connectionRepository;
+        this.connectionHolder = connectionHolder;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        switch (caseIndex) {
+            case 0:
+                return new ConnectionTaskLambda(0, continuation, this.connectionHolder, this.connectionRepository);
+            case 1:
+                return new ConnectionTaskLambda(1, continuation, this.connectionHolder, this.connectionRepository);
+            case 2:
+                return new ConnectionTaskLambda(2, continuation, this.connectionHolder, this.connectionRepository);
+            default:
+                return new ConnectionTaskLambda(3, continuation, this.connectionHolder, this.connectionRepository);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StyleProvider styleProvider;
+        switch (caseIndex) {
+            case 0:
+                styleProvider = (StyleProvider) obj;
+                Continuation2 continuation = (Continuation2) obj2;
+                return ((ConnectionTaskLambda) create(styleProvider, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                styleProvider = (StyleProvider) obj;
+                Continuation2 continuation2 = (Continuation2) obj2;
+                return ((ConnectionTaskLambda) create(styleProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                styleProvider = (StyleProvider) obj;
+                continuation = (Continuation2) obj2;
+                return ((ConnectionTaskLambda) create(styleProvider, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                styleProvider = (StyleProvider) obj;
+                continuation = (Continuation2) obj2;
+                return ((ConnectionTaskLambda) create(styleProvider, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                ResultKt.throwOnFailure(obj);
+                this.connectionRepository.finalizeOn(this.connectionHolder.getConnection());
+                return Unit.INSTANCE;
+            case 1:
+                ResultKt.throwOnFailure(obj);
+                return SqlCursorSource.access$getAll(this.connectionRepository, this.connectionHolder.getConnection());
+            case 2:
+                ResultKt.throwOnFailure(obj);
+                this.connectionRepository.executeOn(this.connectionHolder.getConnection());
+                return Unit.INSTANCE;
+            default:
+                ResultKt.throwOnFailure(obj);
+                return this.connectionRepository.readFrom(this.connectionHolder.getConnection());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+public final class ConstantSupplier2 implements Serializable {
+   public final Object instance;
+
+   public ConstantSupplier2(Object instance) {
+      this.instance = instance;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (other instanceof ConstantSupplier2) {
+         ConstantSupplier2 supplier = (ConstantSupplier2)other;
+         // Equality and hash depend only on the wrapped instance.
+         return ObjectChecks.equal(this.instance, supplier.instance);
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return Arrays.hashCode(new Object[]{this.instance});
+   }
+
+   @Override
+   public final String toString() {
+      // toString requires a non-null instance even though equals accepts null.
+      return TextJoiner.join("Suppliers.ofInstance(", this.instance.toString(), ")");
+   }
+}

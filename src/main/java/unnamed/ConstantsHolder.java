@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class ConstantsHolder {
+    public static final JsonMap typeCodes;
+
+    static {
+        JsonMap map = new JsonMap();
+        // Private and package share code 0, protected and internal share 1, and public is 2.
+        map.put(PrivateVisibility.PRIVATE, 0);
+        map.put(PackageVisibility.PACKAGE, 0);
+        map.put(ProtectedVisibility.PROTECTED, 1);
+        map.put(InternalVisibility.INTERNAL, 1);
+        map.put(PublicVisibility.PUBLIC, 2);
+        typeCodes = map.build();
+    }
+}

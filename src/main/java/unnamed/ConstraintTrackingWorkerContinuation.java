@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+public final class ConstraintTrackingWorkerContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final ConstraintTrackingWorker worker;
+
+    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, BaseContinuation completion) {
+        this.worker = worker;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit of label is set before re-entering worker.g with this continuation, which
+        // also carries result.
+        this.label |= 0x80000000;
+        return ConstraintTrackingWorker.g(this.worker, null, null, null, this);
+    }
+}

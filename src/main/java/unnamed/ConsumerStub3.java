@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ConsumerStub3 implements Binding {
+    public static final ConsumerStub3 INSTANCE = new ConsumerStub3();
+
+    static {
+        // Builds the nested type chain once when the class loads.
+        Class<LinkedType> innermost = LinkedType.class;
+        Class<LinkedType> inner = LinkedType.class;
+        Class<LinkedType> middle = LinkedType.class;
+        Class<LinkedType> outer = LinkedType.class;
+        BindingChain.finish(BindingChain.link(LinkedType.class,
+                BindingChain.nest(BindingChain.link(outer, BindingChain.nest(BindingChain.link(middle, BindingChain.nest(BindingChain.link(inner, BindingChain.nest(BindingChain.link(innermost, new ChainStart(1)), 2)), 3)), 4)), 5)));
+    }
+
+    /**
+     * Never returns normally. A null first argument throws a NullPointerException through throw
+     * null, and any other input throws ClassCastException.
+     */
+    @Override
+    public final void bind(Object first, Object second) {
+        if (first == null) {
+            BindingTarget bindingTarget = (BindingTarget) second;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ContentCard implements ComposableLambda {
+   public final MutableBoolean visible;
+   public final MutableBoolean expanded;
+   public final long durationMillis;
+   public final ComposeContent modifier;
+   public final CardColors colors;
+   public final String title;
+
+   public final TextState onDismiss;
+
+   public ContentCard(ComposeContent modifier,
+                      MutableBoolean visible,
+                      CardColors colors,
+                      String title,
+                      long durationMillis,
+                      TextState onDismiss,
+                      MutableBoolean expanded
+   ) {
+      this.modifier = modifier;
+      this.visible = visible;
+      this.colors = colors;
+      this.title = title;
+      this.durationMillis = durationMillis;
+      this.onDismiss = onDismiss;
+      this.expanded = expanded;
+   }
+
+   @Override
+   public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+      ContentScope scope = (ContentScope) scopeArg;
+      Composer composer = (Composer) composerArg;
+      int changed = (Integer) changedArg;
+      // Fills in the scope's change state only if the caller left it unknown; bit 8 selects an
+      // instance check.
+      if ((6 & changed) == 0) {
+         changed |= ((8 & changed) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2;
+      }
+
+      // Skips when nothing changed, unless bit 1 forces execution.
+      boolean shouldRun = (changed & 19) != 18;
+      int forceFlag = changed & 1;
+      ComposerImpl c = (ComposerImpl) composer;
+      if (c.shouldExecute(forceFlag, shouldRun)) {
+         ComposeContent modifier = scope.decorate(this.modifier, true);
+         Object cur = c.rememberedValue();
+         Object empty = EmptyMarker5.EMPTY;
+         // Created once per composition slot and reused afterwards.
+         if (cur == empty) {
+            cur = new ActionHandler(11);
+            c.updateRememberedValue(cur);
+         }
+
+         modifier = ModifierHelper.withProperties(modifier, false, (Function1) cur);
+         MutableBoolean visible = this.visible;
+
+         boolean visibleChanged = c.changed(visible);
+         Object toggle = c.rememberedValue();
+         // The toggle is rebuilt when `visible` changes so it never holds an old state.
+         if (visibleChanged || toggle == empty) {
+            toggle = new StateLambda2(visible, 14);
+            c.updateRememberedValue(toggle);
+         }
+         HeaderButton.show((ThunkSupplier) toggle, modifier, false, null, null, ComposeLambdas.composableLambda(1465130650, new ContentLambda(colors, title, durationMillis), c), c, 1572864, 60);
+         ComposeContent menuModifier = Backgrounds.apply(IntrinsicSizing.width(ModifierCompanion.INSTANCE, SizeMode.Min), ((LocalTheme) c.consume(ThemeKeys.localTheme)).backgroundColor(), RectShapes.RECTANGLE);
+         boolean visibleValue = (Boolean) visible.getValue();
+         Shape shape = ShapeDefaults.rounded(((DimensionsHolder) c.consume(ThemeKeys.localDimensions)).cornerRadius);
+         // Packs the offset (-12, 12) into one long: x in the high half, y in the low half.
+         long offset = (long) Float.floatToRawIntBits(-12.0F) << 32 | Float.floatToRawIntBits(12.0F) & 4294967295L;
+         // Checked again to key the separate dismiss callback slot.
+         boolean visibleChangedAgain = c.changed(visible);
+         Object dismiss = c.rememberedValue();
+         if (visibleChangedAgain || dismiss == empty) {
+            dismiss = new StateLambda2(visible, 15);
+            c.updateRememberedValue(dismiss);
+         }
+
+         // Shows the menu only while `visible` is true; the item lambda can change both states.
+         DropdownMenus.show(visibleValue, (ThunkSupplier) dismiss, menuModifier, offset, null, null, shape, 0L, 0.0F, null, ComposeLambdas.composableLambda(-982163743, new ClickAction(7, onDismiss, visible, expanded), c), c, 0, 1968);
+      } else {
+         c.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

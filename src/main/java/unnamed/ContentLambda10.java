@@ -1,0 +1,122 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda10 implements Function2 {
+   public final int id;
+   public final ir8 contentProvider;
+
+   public ContentLambda10(ir8 contentProvider, int id) {
+      this.id = id;
+      this.contentProvider = contentProvider;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      zk8 modifier = zk8.x;
+      tk8 empty = zl2.a;
+      ir8 content = this.contentProvider;
+      switch(this.id) {
+      case 0: {
+         am2 composer = (am2)composerArg;
+         int changed = (Integer)changedArg;
+         // With the low two bits equal to 2, the composer may skip this call; bit 0 forces a
+         // recompose.
+         boolean shouldCompose = (changed & 3) != 2;
+         int forceFlag = 1 & changed;
+         om5 composerImpl = (om5)composer;
+         if (composerImpl.R(forceFlag, shouldCompose)) {
+            Object semanticsBlock = composerImpl.M();
+            // The semantics block is created once and remembered, so recompositions reuse the same
+            // instance.
+            if (semanticsBlock == empty) {
+               semanticsBlock = new l4(13);
+               composerImpl.k0(semanticsBlock);
+            }
+
+            edh.b(mzb.b(modifier, false, (Function1)semanticsBlock), (Function2)content.getValue(), composerImpl, 0);
+         } else {
+            composerImpl.U();
+         }
+
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         am2 composer = (am2)composerArg;
+         int changed = (Integer)changedArg;
+         boolean shouldCompose = (changed & 3) != 2;
+         int forceFlag = changed & 1;
+         om5 composerImpl = (om5)composer;
+         if (composerImpl.R(forceFlag, shouldCompose)) {
+            Object semanticsBlock = composerImpl.M();
+            if (semanticsBlock == empty) {
+               semanticsBlock = new xj8(2);
+               composerImpl.k0(semanticsBlock);
+            }
+
+            cl8 boxModifier = mzb.b(modifier, false, (Function1)semanticsBlock);
+            r58 measurePolicy = l91.d(xc2.y, false);
+            int compositeKeyHash = Long.hashCode(composerImpl.T);
+            sv9 localMap = composerImpl.l();
+            cl8 materializedModifier = uxh.c(composerImpl, boxModifier);
+            ol2.m.getClass();
+            // Starts a layout node: a new node is created while inserting, otherwise the existing
+            // one is reused.
+            composerImpl.e0();
+            if (composerImpl.S) {
+               composerImpl.k(ec7.f1);
+            } else {
+               composerImpl.n0();
+            }
+
+            // Sets the measure policy, locals, key hash and modifier on the node before the
+            // content is emitted.
+            x7i.d(composerImpl, measurePolicy, uo8.t0);
+            x7i.d(composerImpl, localMap, uo8.s0);
+            x7i.d(composerImpl, compositeKeyHash, uo8.u0);
+            x7i.c(composerImpl);
+            x7i.d(composerImpl, materializedModifier, uo8.Z);
+            HashCombiner.w(0, (Function2)content.getValue(), composerImpl, true);
+         } else {
+            composerImpl.U();
+         }
+
+         return Unit.INSTANCE;
+      }
+      default: {
+         am2 composer = (am2)composerArg;
+         int changed = (Integer)changedArg;
+         boolean shouldCompose = (changed & 3) != 2;
+         int forceFlag = 1 & changed;
+         om5 composerImpl = (om5)composer;
+         if (composerImpl.R(forceFlag, shouldCompose)) {
+            cl8 fillModifier = wnc.d(modifier, 1.0F);
+            boolean firstChanged = composerImpl.f(content);
+            Object firstAction = composerImpl.M();
+            // Each action is rebuilt when content changes, because it captures content.
+            if (firstChanged || firstAction == empty) {
+               firstAction = new aoe(content, 3);
+               composerImpl.k0(firstAction);
+            }
+
+            ThunkSupplier onFirst = (ThunkSupplier)firstAction;
+            boolean secondChanged = composerImpl.f(content);
+            Object secondAction = composerImpl.M();
+            if (secondChanged || secondAction == empty) {
+               secondAction = new aoe(content, 4);
+               composerImpl.k0(secondAction);
+            }
+
+            // The two int values passed after the composer are packed flags for kf0.b.
+            kf0.b(fillModifier, null, null, false, false, false, onFirst, (ThunkSupplier)secondAction, null, composerImpl, 100663302, 40702);
+         } else {
+            composerImpl.U();
+         }
+
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose content lambda. Tag 0 draws text, and any other tag renders RangeContent, both from the
+ * same ValueRange.
+ */
+public final class ContentLambda13 implements Function2 {
+    public final int tag;
+    public final ValueRange viewModel$inlined;
+    public final ContentParams bitMatrix$inlined;
+
+    public ContentLambda13(ValueRange valueRange, ContentParams contentParams, int i) {
+        this.tag = i;
+        this.viewModel$inlined = valueRange;
+        this.bitMatrix$inlined = contentParams;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        int tag = this.tag;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ValueRange viewModel = this.viewModel$inlined;
+        ComposeContext composeContext = (ComposeContext) composerArg;
+        int changedFlags = (Integer) flagsArg;
+        switch (tag) {
+            case 0: {
+                // Rendering is required unless the low two flag bits equal 2. Bit 0 is passed to
+                // shouldRender along with that result.
+                boolean shouldRender = (changedFlags & 3) != 2;
+                int skipBit = changedFlags & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldRender(skipBit, shouldRender)) {
+                    TextComponents.DEFAULT.draw(viewModel.value(), ModifierOps.combine(emptyModifier, LayoutTokens.LABEL), this.bitMatrix$inlined.content, composer, 3120);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                boolean shouldRender = (changedFlags & 3) != 2;
+                int skipBit = changedFlags & 1;
+                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                if (composer.shouldRender(skipBit, shouldRender)) {
+                    UiModifier modifier = ModifierOps.combine(emptyModifier, RangeContent.MODIFIER);
+                    int value = viewModel.value();
+                    boolean changed = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
+                    // Recreate the callback only when the view model changed or nothing is remembered yet.
+                    if (changed || remembered == SlotMarkers.EMPTY) {
+                        remembered = new RangeUpdateLambda(viewModel, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    RangeContent.render(modifier, value, (Function1) remembered, this.bitMatrix$inlined, composer, 0);
+                } else {
+                    composer.skipGroup();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,334 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serves several composable bodies; index picks which body invoke runs, and
+ * state and block are shared by all of them.
+ */
+public final class ContentLambda9 implements Function2 {
+    public final int index;
+    public final Factor state;
+    public final Action block;
+
+    public ContentLambda9(Factor state, Action block, int i) {
+        this.index = i;
+        this.state = state;
+        this.block = block;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        int index = this.index;
+        FactorPane singlePane = FactorPane.Code;
+        FactorPane pane2 = FactorPane.GetHelp;
+        FactorPane pane3 = FactorPane.Passkey;
+        Action onAction = this.block;
+        Factor state = this.state;
+        switch (index) {
+            case 0: {
+                am2 p02 = (am2) p0;
+                int $changed = (Integer) p1;
+                // Low two bits of the changed mask equal to 2 mean no inputs changed, so the body
+                // may be skipped; bit 0 forces it to run anyway.
+                boolean shouldRun = ($changed & 3) != 2;
+                int forced = $changed & 1;
+                om5 $composer = (om5) p02;
+                // When R returns false the composer skips this group through U, so nothing below
+                // is emitted on a recomposition with unchanged inputs.
+                if ($composer.R(forced, shouldRun)) {
+                    FactorStrategy strategy = state.strategy();
+                    FactorPane pane = singlePane;
+                    // Default marker and code strategies keep the Code pane; passkey gets the
+                    // Passkey pane and every other strategy falls back to GetHelp.
+                    if (!strategy.equals(DefaultValueMarker.INSTANCE) && !strategy.equals(CodeOption.INSTANCE)) {
+                        if (strategy.equals(PasskeyType.INSTANCE)) {
+                            pane = pane3;
+                        } else {
+                            pane = pane2;
+                        }
+                    }
+                    // Branches follow the FactorPane ordinal order, so reordering the enum
+                    // constants silently remaps which screen is shown.
+                    switch (pane.ordinal()) {
+                        case 0:
+                            // Each a0 group key is paired with q(false) after the call; the keys
+                            // must stay distinct per branch so the composer can tell branches
+                            // apart.
+                            $composer.a0(-1943784602);
+                            CodeScreens.CodePane(state, onAction, $composer, 0);
+                            $composer.q(false);
+                            break;
+                        case 1:
+                        // Ordinals 1, 2, 4 and 5 are never chosen above, yet they still render the
+                        // help pane instead of failing.
+                        case 2:
+                            $composer.a0(-1943775646);
+                            GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer, 0, 0);
+                            $composer.q(false);
+                            break;
+                        case 3:
+                            $composer.a0(-1943792287);
+                            // 3456 and 16 are the changed and default masks passed through
+                            // unchanged; they must match the PasskeyPane parameter order.
+                            PasskeyScreens.PasskeyPane(state, ModifierCompanion.INSTANCE, true, true, onAction, $composer, 3456, 16);
+                            $composer.q(false);
+                            break;
+                        case 4:
+                        case 5:
+                            $composer.a0(-1943775646);
+                            GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer, 0, 0);
+                            $composer.q(false);
+                            break;
+                        // Reached only if FactorPane gains a constant beyond the six handled
+                        // ordinals.
+                        default:
+                            throw BranchErrors.unreachable($composer, -1943794674, false);
+                    }
+                } else {
+                    $composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                am2 p03 = (am2) p0;
+                int $changed2 = (Integer) p1;
+                boolean shouldRun = ($changed2 & 3) != 2;
+                int forced = $changed2 & 1;
+                om5 $composer2 = (om5) p03;
+                if ($composer2.R(forced, shouldRun)) {
+                    // Null modifier lets the screen use its own default.
+                    ButtonStyles.CheckYourEmailScreen(state, null, onAction, $composer2, 0);
+                } else {
+                    $composer2.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                am2 p02 = (am2) p0;
+                int $changed = (Integer) p1;
+                boolean shouldRun = ($changed & 3) != 2;
+                int forced = $changed & 1;
+                om5 $composer = (om5) p02;
+                if ($composer.R(forced, shouldRun)) {
+                    // The false flag is the only difference from index 7, which passes true.
+                    PasskeyComposables.PasskeyScreen(this.state, false, null, this.block, $composer, 48);
+                } else {
+                    $composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                am2 p02 = (am2) p0;
+                int $changed = (Integer) p1;
+                boolean shouldRun = ($changed & 3) != 2;
+                int forced = $changed & 1;
+                om5 $composer = (om5) p02;
+                if ($composer.R(forced, shouldRun)) {
+                    PasswordScreens.PasswordScreen(state, null, onAction, $composer, 0);
+                } else {
+                    $composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                am2 p04 = (am2) p0;
+                int $changed3 = (Integer) p1;
+                boolean shouldRun = ($changed3 & 3) != 2;
+                int forced = $changed3 & 1;
+                om5 $composer3 = (om5) p04;
+                if ($composer3.R(forced, shouldRun)) {
+                    // Wraps index 6 in a remembered lambda keyed by -206264009, so the pane
+                    // selection below runs inside the scaffold content slot.
+                    AuthScaffold.Content(null, hxh.d(-206264009, new ContentLambda9(state, onAction, 6, false), $composer3), $composer3, 48, 1);
+                } else {
+                    $composer3.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                am2 p02 = (am2) p0;
+                ((Integer) p1).intValue();
+                CodeEntryScreens.showComposeContent(state, onAction, p02, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                am2 p05 = (am2) p0;
+                int $changed4 = (Integer) p1;
+                boolean shouldRun = ($changed4 & 3) != 2;
+                int forced = $changed4 & 1;
+                om5 $composer4 = (om5) p05;
+                if ($composer4.R(forced, shouldRun)) {
+                    // Passkey, password and email link each get a pane; the listed code-like
+                    // strategies keep the Code pane default; anything else goes to GetHelp.
+                    FactorStrategy strategy = state.strategy();
+                    FactorPane pane = singlePane;
+                    if (strategy.equals(PasskeyType.INSTANCE)) {
+                        pane = pane3;
+                    } else if (strategy.equals(PasswordOption.INSTANCE)) {
+                        pane = FactorPane.Password;
+                    } else if (strategy.equals(EmailLinkOption.INSTANCE)) {
+                        pane = FactorPane.EmailLink;
+                    } else if (!strategy.equals(CodeOption.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
+                            && !strategy.equals(ResetPasswordPhoneCodeEvent.INSTANCE)
+                            && !strategy.equals(AlternateCodeOption.INSTANCE)) {
+                        pane = pane2;
+                    }
+                    // This switch uses its own ordinal mapping: ordinal 0 shows passkey content
+                    // here, unlike the Code pane at ordinal 0 in index 0.
+                    switch (pane.ordinal()) {
+                        case 0:
+                            $composer4.a0(-651213332);
+                            PasskeyComposables.Content(state, null, onAction, $composer4, 0);
+                            $composer4.q(false);
+                            break;
+                        case 1:
+                            $composer4.a0(-651209011);
+                            PasswordScreens.PasswordPane(state, null, onAction, $composer4, 0);
+                            $composer4.q(false);
+                            break;
+                        case 2:
+                            $composer4.a0(-651204626);
+                            ButtonStyles.ContentHeader(state, null, onAction, $composer4, 0);
+                            $composer4.q(false);
+                            break;
+                        case 3:
+                            $composer4.a0(-651200378);
+                            // Mask 30 marks the trailing optional parameters as defaulted, so only
+                            // state and onAction are taken from here.
+                            PasskeyScreens.PasskeyPane(state, null, false, false, onAction, $composer4, 0, 30);
+                            $composer4.q(false);
+                            break;
+                        case 4:
+                        case 5:
+                            $composer4.a0(-651195414);
+                            // Null modifier with default mask 1 lets the help pane supply its own
+                            // modifier.
+                            GetHelpScreens.GetHelpPane(null, $composer4, 0, 1);
+                            $composer4.q(false);
+                            break;
+                        default:
+                            throw BranchErrors.unreachable($composer4, -651216083, false);
+                    }
+                } else {
+                    $composer4.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                am2 p06 = (am2) p0;
+                int $changed5 = (Integer) p1;
+                boolean shouldRun = ($changed5 & 3) != 2;
+                int forced = $changed5 & 1;
+                om5 $composer5 = (om5) p06;
+                if ($composer5.R(forced, shouldRun)) {
+                    PasskeyComposables.PasskeyScreen(this.state, true, null, this.block, $composer5, 48);
+                } else {
+                    $composer5.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                am2 p02 = (am2) p0;
+                ((Integer) p1).intValue();
+                CodeScreens.CodePane(state, onAction, p02, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                am2 p07 = (am2) p0;
+                int $changed6 = (Integer) p1;
+                boolean shouldRun = ($changed6 & 3) != 2;
+                int forced = $changed6 & 1;
+                om5 $composer6 = (om5) p07;
+                if ($composer6.R(forced, shouldRun)) {
+                    FactorStrategy strategy = state.strategy();
+                    FactorPane pane = singlePane;
+                    // MFA code, default marker and code strategies keep the Code pane; backup code
+                    // and passkey get their own panes; the rest fall back to GetHelp.
+                    if (!strategy.equals(MfaCodeOption.INSTANCE) && !strategy.equals(DefaultValueMarker.INSTANCE)
+                            && !strategy.equals(CodeOption.INSTANCE)) {
+                        if (strategy.equals(BackupCodeOption.INSTANCE)) {
+                            pane = FactorPane.BackupCode;
+                        } else if (strategy.equals(PasskeyType.INSTANCE)) {
+                            pane = pane3;
+                        } else {
+                            pane = pane2;
+                        }
+                    }
+                    switch (pane.ordinal()) {
+                        case 0:
+                            $composer6.a0(-329341849);
+                            CodeScreens.CodePane(state, onAction, $composer6, 0);
+                            $composer6.q(false);
+                            break;
+                        case 1:
+                        case 2:
+                            $composer6.a0(-329334077);
+                            GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer6, 0, 0);
+                            $composer6.q(false);
+                            break;
+                        case 3:
+                            $composer6.a0(-329354590);
+                            PasskeyScreens.PasskeyPane(state, ModifierCompanion.INSTANCE, true, false, onAction, $composer6, 384, 24);
+                            $composer6.q(false);
+                            break;
+                        case 4:
+                            $composer6.a0(-329347798);
+                            BackupCodeScreens.ScreenScaffold(state, onAction, $composer6, 0);
+                            $composer6.q(false);
+                            break;
+                        case 5:
+                            $composer6.a0(-329334077);
+                            GetHelpScreens.GetHelpPane(ModifierCompanion.INSTANCE, $composer6, 0, 0);
+                            $composer6.q(false);
+                            break;
+                        default:
+                            throw BranchErrors.unreachable($composer6, -329356856, false);
+                    }
+                } else {
+                    $composer6.U();
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                am2 p08 = (am2) p0;
+                int $changed7 = (Integer) p1;
+                boolean shouldRun = ($changed7 & 3) != 2;
+                int forced = $changed7 & 1;
+                om5 $composer = (om5) p08;
+                if ($composer.R(forced, shouldRun)) {
+                    BackupCodeScreens.BackupCodeScreen(state, null, onAction, $composer, 0);
+                } else {
+                    $composer.U();
+                }
+                return Unit.INSTANCE;
+            }
+            // Every index above 10 lands here and renders the backup code scaffold.
+            default: {
+                am2 p09 = (am2) p0;
+                ((Integer) p1).intValue();
+                BackupCodeScreens.ScreenScaffold(state, onAction, p09, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Flags are ignored; only the index selects behavior.
+     */
+    public ContentLambda9(Factor state, Action block, int flags, int i) {
+        this.index = i;
+        this.state = state;
+        this.block = block;
+    }
+
+    /**
+     * The boolean only distinguishes this overload; it is not stored.
+     */
+    public ContentLambda9(Factor state, Action block, int i, boolean marker) {
+        this.index = i;
+        this.state = state;
+        this.block = block;
+    }
+}

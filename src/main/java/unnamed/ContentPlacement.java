@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ContentPlacement {
+    BACKGROUND,
+    LEADING,
+    CENTER,
+    TRAILING
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Continuation state for a suspend call that holds a context across suspension.
+ */
+public final class ContextContinuation extends BaseContinuation {
+    public int state;
+    public Context context;
+    public Object result;
+
+    public ContextContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // flags the continuation as resumed from a suspension point
+        state |= Integer.MIN_VALUE;
+        Object returned = ContextOperations.perform(this);
+        return returned;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Context element carrying app settings; all elements of this kind share the static KEY, so adding
+ * another replaces this one.
+ */
+public final class ContextElement implements ExecutionContextElement {
+
+    public static final CacheUtils KEY = new CacheUtils(28);
+    public final AppSettings settings;
+
+    public ContextElement(AppSettings appSettings) {
+        this.settings = appSettings;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public final ExecutionContextElement get(ExecutionContextKey key) {
+        return ExecutionContextDefaults.get(this, key);
+    }
+
+    @Override
+    public final ExecutionContextKey getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final ExecutionContext minusKey(ExecutionContextKey key) {
+        return ExecutionContextDefaults.minusKey(this, key);
+    }
+
+    @Override
+    public final ExecutionContext plus(ExecutionContext context) {
+        return ExecutionContextDefaults.plus(this, context);
+    }
+}

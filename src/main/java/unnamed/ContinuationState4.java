@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationState4 extends Continuation2 {
+    public int label;
+    public Object result;
+    public final StateOwner owner;
+
+    public ContinuationState4(StateOwner stateOwner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = stateOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        this.owner.resume(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

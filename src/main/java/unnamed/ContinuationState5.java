@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Resumption state for a suspend call; the high bit of label tells the resumed call that it is
+ * continuing rather than starting fresh.
+ */
+public final class ContinuationState5 extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    public ContinuationState5(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        SuspendOperations.execute(null, null, null, null, null, null, null, null, null, null, this);
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ContinuationState6 extends BaseContinuation {
+    public SerializableLong longA;
+    public SerializableLong longB;
+    public Object result;
+    public int label;
+    public final PointerInputHandler2 owner;
+
+    public ContinuationState6(PointerInputHandler2 pointerInputHandler2, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.owner = pointerInputHandler2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // sign bit marks the call as resumed
+        this.label |= 0x80000000;
+        return PointerInputHandler2.handle(this.owner, null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationState8 extends BaseContinuation {
+    public int label;
+    public Object result;
+
+    public ContinuationState8(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so the suspend function
+        // continues from label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return CacheDirectoryResolver.getCacheDirectory(null, null, this);
+    }
+}

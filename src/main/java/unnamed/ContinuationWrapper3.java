@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends BaseContinuation {
+	public final ProxyHolder owner;
+	public ClerkFailure delegate;
+	public Object result;
+	public int suspendFlags;
+
+	public ContinuationWrapper3(
+		ProxyHolder owner,
+		BaseContinuation completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		this.suspendFlags |= 0x80000000;  // marks the continuation as being resumed
+		// Re-enters signInWithTicket with this continuation, which carries the stored result and
+		// the resume flag.
+		return this.owner.signInWithTicket(null, this);
+	}
+}

@@ -1,0 +1,874 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.media.MediaDrmException;
+import android.net.Uri;
+import android.os.Build;
+import android.util.Size;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.facebook.react.uimanager.events.EventDispatcher;
+import com.google.firebase.components.ComponentRegistrar;
+
+import expo.modules.kotlin.records.Record;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4, zab, msb, abd {
+   public static final ConverterHolder KIND_1 = new ConverterHolder(1);
+   public static final ConverterHolder KIND_2 = new ConverterHolder(2);
+   public static final ConverterHolder KIND_3 = new ConverterHolder(3);
+   public static final ConverterHolder KIND_4 = new ConverterHolder(4);
+   public static final ConverterHolder KIND_5 = new ConverterHolder(5);
+   public static final ConverterHolder KIND_6 = new ConverterHolder(6);
+   public static final ConverterHolder KIND_7 = new ConverterHolder(7);
+   public static final ConverterHolder KIND_8 = new ConverterHolder(8);
+   public static final ConverterHolder KIND_9 = new ConverterHolder(9);
+   public static final ConverterHolder KIND_10 = new ConverterHolder(10);
+   public static final ConverterHolder KIND_11 = new ConverterHolder(11);
+   // Selects which behaviour the shared instance provides (4: Uri/string, otherwise record/map).
+   public final int kind;
+
+   public ConverterHolder(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Sends one event per pointer view, using that view's pointer id, all built from the same
+    * MotionEvent.
+    */
+   public static final void dispatchEvent(String eventType, u2a handler, MotionEvent event, ArrayList<i4e> pointerViews, EventDispatcher eventEmitter) {
+      for (i4e pointerView : pointerViews) {
+         int pointerId = pointerView.a;
+         eventEmitter.f(qhg.a(eventType, pointerId, handler, event, null));
+      }
+   }
+
+   /**
+    * Returns a copy, so the caller's list is never modified. When keepAll is true the copy is
+    * returned unfiltered.
+    */
+   public static final ArrayList<i4e> filterViews(List<i4e> views, x2a targetView, x2a leftView, boolean keepAll) {
+      ArrayList<i4e> newList = new ArrayList<>(views);
+      if (!keepAll) {
+         boolean foundTarget = false;
+
+         // Walks backwards so that removing by index from newList keeps the lower indices aligned
+         // with views. Entries after the last occurrence of leftView that are neither leftView nor
+         // targetView are dropped; once leftView is met, everything earlier is kept. With views
+         // [a, left, b, target, c], the result is [a, left, target].
+         for (int index = views.size() - 1; -1 < index; index--) {
+            View view = views.get(index).b;
+            if (!foundTarget && !thg.b(view, leftView) && !thg.b(view, targetView)) {
+               newList.remove(index);
+            } else if (!foundTarget && thg.b(view, leftView)) {
+               foundTarget = true;
+            }
+         }
+      }
+
+      return newList;
+   }
+
+   /**
+    * Keeps the first 30 characters and appends "...", so a long URI becomes 33 characters; shorter
+    * ones are returned whole.
+    */
+   public static final String truncateUri(Uri url) {
+      String text = url.toString();
+      if (text.length() > 30) {
+         text = text.substring(0, 30).concat("...");
+      }
+
+      return text;
+   }
+
+   /**
+    * True as soon as any entry's view matches either argument; an empty list gives false.
+    */
+   public static final boolean containsView(List<i4e> views, x2a leftView, x2a rightView) {
+      for (i4e element : views) {
+         if (thg.b(element.b, leftView) || thg.b(element.b, rightView)) {
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   /**
+    * LinkedHashMap keeps the key order that JSONObject.keys() yields. Values are stored as
+    * returned by get, so nested objects stay JSON types.
+    */
+   public static final LinkedHashMap<String, Object> jsonToMap(JSONObject object) throws JSONException {
+      LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+      Iterator<String> keys = object.keys();
+      while (keys.hasNext()) {
+         String key = keys.next();
+         map.put(key, object.get(key));
+      }
+
+      return map;
+   }
+
+   public static String changeCase(String text, zwd casingType) {
+      // A null casing type takes the default branch and returns the text unchanged.
+      int caseIndex = casingType == null ? -1 : axd.$SwitchMap$unnamed$zwd[casingType.ordinal()];
+      switch (caseIndex) {
+         case 1:
+            Locale upperLocale = Locale.getDefault();
+            return text.toUpperCase(upperLocale);
+         case 2:
+            Locale lowerLocale = Locale.getDefault();
+            return text.toLowerCase(lowerLocale);
+         // Capitalises the first character of every segment from the word BreakIterator, including
+         // spaces and punctuation, where toUpperCase leaves the character as it is. The rest of
+         // each word keeps its case, so "hello wORLD" becomes "Hello WORLD".
+         case 3:
+            BreakIterator wordIterator = BreakIterator.getWordInstance();
+            wordIterator.setText(text);
+            StringBuilder builder = new StringBuilder(text.length());
+            int start = wordIterator.first();
+            int end = wordIterator.next();
+
+            // next() returns -1 (BreakIterator.DONE) after the last boundary; for empty text the
+            // loop body never runs and "" is returned.
+            while (end != -1) {
+               String word = text.substring(start, end);
+               if (word.length() > 0) {
+                  char firstChar = word.charAt(0);
+                  String rest = word.substring(1);
+                  word = Character.toUpperCase(firstChar) + rest;
+               }
+
+               builder.append(word);
+               start = end;
+               end = wordIterator.next();
+            }
+
+            return builder.toString();
+         default:
+            return text;
+      }
+   }
+
+   public static kqd themeColors(am2 composer, int changed) {
+      s4d key = q48.b;
+      return resolveColors(((o48) ((om5) composer).j(key)).a, composer);
+   }
+
+   /**
+    * Each bit of defaults or defaults1 that is set replaces the matching colour with the
+    * unspecified value pf2.g. For example, bit 0x800 resets color11 and bit 8 of defaults1 resets
+    * color34. Every slot without a parameter is passed as unspecified.
+    */
+   public static kqd copyWithDefaults(long color0, long color1, long color4, long color5, long color11, long color12, long color14, long color23, long color24, long color26,
+         long color34, am2 composer, int defaults, int defaults1) {
+      long resolved0 = (defaults & 1) != 0 ? pf2.g : color0;
+      long resolved1 = (defaults & 2) != 0 ? pf2.g : color1;
+      long unspecified = pf2.g;
+      long resolved11 = (defaults & 0x800) != 0 ? unspecified : color11;
+      long resolved12 = (defaults & 0x1000) != 0 ? unspecified : color12;
+      long resolved14 = (defaults & 0x4000) != 0 ? unspecified : color14;
+      long resolved23 = (0x800000 & defaults) != 0 ? unspecified : color23;
+      long resolved24 = (0x1000000 & defaults) != 0 ? unspecified : color24;
+      long resolved26 = (defaults & 0x4000000) != 0 ? unspecified : color26;
+      long resolved34 = (defaults1 & 8) != 0 ? unspecified : color34;
+      s4d key = q48.b;
+      return resolveColors(((o48) ((om5) composer).j(key)).a, composer)
+            .b(resolved0, resolved1, unspecified, unspecified, color4, color5, unspecified, unspecified, unspecified, unspecified, null,
+            resolved11, resolved12, unspecified, resolved14, unspecified, unspecified, unspecified, unspecified, unspecified,
+            unspecified, unspecified, unspecified, resolved23, resolved24, unspecified, resolved26, unspecified, unspecified,
+            unspecified, unspecified, unspecified, unspecified, unspecified, resolved34, unspecified, unspecified, unspecified,
+            unspecified, unspecified, unspecified, unspecified, unspecified);
+   }
+
+   /**
+    * Bits of defaults select default arguments: 8 replaces variant with t0, and 0x40, 0x80 and
+    * 0x100 null out productType, viewability and responseHeaders.
+    */
+   public static dj9 createRequest(int productVersion, int defaults, tk8 variant, ej9 productType, fj9 options, gj9 viewability, hj9 responseHeaders, Size viewportSize, String urlParams) {
+      tk8 defaultVariant = tk8.t0;
+      tk8 variantHandler;
+      if ((defaults & 8) != 0) {
+         variantHandler = defaultVariant;
+      } else {
+         variantHandler = variant;
+      }
+
+      ej9 pt;
+      if ((defaults & 0x40) != 0) {
+         pt = null;
+      } else {
+         pt = productType;
+      }
+
+      gj9 vb;
+      if ((defaults & 0x80) != 0) {
+         vb = null;
+      } else {
+         vb = viewability;
+      }
+
+      hj9 downloadHeaders;
+      if ((defaults & 0x100) != 0) {
+         downloadHeaders = null;
+      } else {
+         downloadHeaders = responseHeaders;
+      }
+
+      tk8 sizedVariant = tk8.v0;
+      gd4 extra = gd4.x;
+      // Variants v0 and u0 always build bj9, and x0 and y0 do so only on API 35 or later. On older
+      // API levels x0 and y0 fall through to the default check. Any variant other than t0 there
+      // reports "Check failed." and returns null.
+      if (variantHandler != sizedVariant
+            && variantHandler != tk8.u0
+            && (variantHandler != tk8.x0 && variantHandler != tk8.y0 || Build.VERSION.SDK_INT < 35)) {
+         if (variantHandler == defaultVariant) {
+            return new cj9(viewportSize, productVersion, urlParams, options, pt, vb, downloadHeaders, extra);
+         }
+         yac.j("Check failed.");
+         return null;
+      }
+
+      return new bj9(viewportSize, productVersion, urlParams, variantHandler, options, pt, vb, downloadHeaders, extra);
+   }
+
+   /**
+    * The palette caches the built colour set in A0. A cached set whose selection value differs
+    * from the one currently provided is rebuilt with the new selection and stored back. Otherwise
+    * the full set is built from the palette once and cached.
+    */
+   public static kqd resolveColors(dg2 palette, am2 composer) {
+      kqd cached = palette.A0;
+      if (cached == null) {
+         om5 composerImpl = (om5) composer;
+         composerImpl.a0(390452338);
+         composerImpl.q(false);
+         cached = null;
+      } else {
+         om5 composerImpl = (om5) composer;
+         composerImpl.a0(-1788520081);
+         hwd selection = (hwd) composerImpl.j(mwd.a);
+         // Only the selection entry is refreshed here; the other cached colours are reused as they
+         // are.
+         if (!bs6.d(cached.k, selection)) {
+            cached = kqd.c(cached, selection);
+            palette.A0 = cached;
+         }
+         composerImpl.q(false);
+      }
+
+      if (cached == null) {
+         om5 composerImpl = (om5) composer;
+         composerImpl.a0(-1788321191);
+         long color0 = fg2.d(palette, 17);
+         long color1 = fg2.d(palette, 17);
+         // The 0.38 and 0.12 factors are alpha values applied to palette colour 17 through pf2.b.
+         long color2 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color3 = fg2.d(palette, 17);
+         long transparent = pf2.f;
+         long color8 = fg2.d(palette, 25);
+         long color9 = fg2.d(palette, 1);
+         hwd selection = (hwd) composerImpl.j(mwd.a);
+         long color11 = fg2.d(palette, 25);
+         long color12 = fg2.d(palette, 23);
+         long color13 = pf2.b(fg2.d(palette, 17), 0.12F);
+         long color14 = fg2.d(palette, 1);
+         long color15 = fg2.d(palette, 18);
+         long color16 = fg2.d(palette, 18);
+         long color17 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color18 = fg2.d(palette, 18);
+         long color19 = fg2.d(palette, 18);
+         long color20 = fg2.d(palette, 18);
+         long color21 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color22 = fg2.d(palette, 1);
+         long color23 = fg2.d(palette, 25);
+         long color24 = fg2.d(palette, 18);
+         long color25 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color26 = fg2.d(palette, 1);
+         long color27 = fg2.d(palette, 18);
+         long color28 = fg2.d(palette, 18);
+         long color29 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color30 = fg2.d(palette, 18);
+         long color31 = fg2.d(palette, 18);
+         long color32 = fg2.d(palette, 18);
+         long color33 = pf2.b(fg2.d(palette, 17), 0.38F);
+         long color34 = fg2.d(palette, 1);
+         long color35 = fg2.d(palette, 18);
+         long color36 = fg2.d(palette, 18);
+         long color37 = pf2.b(fg2.d(palette, 18), 0.38F);
+         long color38 = fg2.d(palette, 18);
+         long color39 = fg2.d(palette, 18);
+         long color40 = fg2.d(palette, 18);
+         long color41 = pf2.b(fg2.d(palette, 18), 0.38F);
+         long color42 = fg2.d(palette, 18);
+         kqd provided = new kqd(
+            color0,
+            color1,
+            color2,
+            color3,
+            transparent,
+            transparent,
+            transparent,
+            transparent,
+            color8,
+            color9,
+            selection,
+            color11,
+            color12,
+            color13,
+            color14,
+            color15,
+            color16,
+            color17,
+            color18,
+            color19,
+            color20,
+            color21,
+            color22,
+            color23,
+            color24,
+            color25,
+            color26,
+            color27,
+            color28,
+            color29,
+            color30,
+            color31,
+            color32,
+            color33,
+            color34,
+            color35,
+            color36,
+            color37,
+            color38,
+            color39,
+            color40,
+            color41,
+            color42
+         );
+         palette.A0 = provided;
+         composerImpl.q(false);
+         return provided;
+      }
+
+      om5 composerImpl = (om5) composer;
+      composerImpl.a0(-1788515437);
+      composerImpl.q(false);
+      return cached;
+   }
+
+   public void drawImage(Drawable drawable, am2 composer, int changed) {
+      om5 composerImpl = (om5) composer;
+      composerImpl.c0(257732500);
+      // Bit 2 is set when the drawable differs from the remembered one, otherwise bit 1. The body
+      // is skipped only when nothing changed and skipping is allowed.
+      int dirty = (composerImpl.h(drawable) ? 4 : 2) | changed;
+
+      if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+         cl8 modifier = wnc.o(zk8.x, yu2.e);
+         boolean drawableChanged = composerImpl.h(drawable);
+         Object drawBlock = composerImpl.M();
+         // The draw block is recreated only for a new drawable or on first composition, so
+         // recomposition reuses the remembered lambda.
+         if (drawableChanged || drawBlock == zl2.a) {
+            drawBlock = new ujd(2, drawable);
+            composerImpl.k0(drawBlock);
+         }
+
+         l91.a(cqf.b(modifier, (Function1) drawBlock), composerImpl, 0);
+      } else {
+         composerImpl.U();
+      }
+
+      // Registers a restart lambda with the same arguments so this scope can recompose on its own.
+      dya scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new ne7(this, drawable, changed, 27);
+      }
+   }
+
+   @Override
+   public void a() {
+   }
+
+   @Override
+   public byte[] b(byte[] value, int offset, int length) {
+      // The third argument of copyOfRange is the end index, so offset plus length is passed. For
+      // offset 2 and length 3, bytes 2 to 4 are returned.
+      return Arrays.copyOfRange(value, offset, length + offset);
+   }
+
+   @Override
+   public List c(ComponentRegistrar registry) {
+      ArrayList list = new ArrayList<>();
+
+      // Components with a non-null name are rebuilt with a pc1 factory that wraps the original
+      // component. Unnamed components are added unchanged, and the order is kept.
+      for (gj2 component : (List<gj2>) registry.getComponents()) {
+         String name = component.a;
+         if (name != null) {
+            pc1 factory = new pc1(name, 3, component);
+            component = new gj2(name, component.b, component.c, component.d, component.e, factory, component.g);
+         }
+
+         list.add(component);
+      }
+
+      return list;
+   }
+
+   @Override
+   public Map d(byte[] sessionId) {
+      throw new IllegalStateException();
+   }
+
+   @Override
+   public boolean e(v2c format) {
+      return false;
+   }
+
+   @Override
+   public boolean f(oe5 format) {
+      return false;
+   }
+
+   @Override
+   public cbd g(oe5 info) {
+      throw new IllegalStateException("This SubtitleParser.Factory doesn't support any formats.");
+   }
+
+   /**
+    * Kind 4 converts Uri to a string; every other kind converts a Record to a map, matching x().
+    */
+   @Override
+   public cdb getReturnType() {
+      switch (kind) {
+         case 4:
+            return cdb.STRING;
+         default:
+            return cdb.MAP;
+      }
+   }
+
+   @Override
+   public zn4 h() {
+      throw new IllegalStateException();
+   }
+
+   @Override
+   public eab i(eab outputBuffer, ff9 expectedFormat) {
+      // The buffer is taken through asReadOnlyBuffer, so isReadOnly() below is always true and the
+      // copy branch is the one taken; the shared-array path only applies if that call is removed.
+      ByteBuffer output = ((pp5) ((jp5) outputBuffer.get()).x.b).a_2.d.asReadOnlyBuffer();
+      xwe backing;
+      if (!output.isReadOnly() && output.hasArray()) {
+         byte[] array = output.array();
+         int arrayOffset = output.arrayOffset();
+         int limit = output.limit();
+         backing = new xwe(array, arrayOffset, limit);
+      } else {
+         backing = null;
+      }
+
+      // Share the backing array only when it covers the whole buffer, otherwise copy.
+      byte[] outputData;
+      // The array is shared only when the view starts at offset 0 and its limit equals the array
+      // length; a sliced or read-only buffer is copied from position 0 up to its limit instead, so
+      // the result never carries bytes outside the buffer.
+      if (backing != null && backing.a == 0 && backing.b == backing.c.length) {
+         outputData = output.array();
+      } else {
+         ByteBuffer copySource = output.asReadOnlyBuffer();
+         outputData = new byte[copySource.limit()];
+         ((Buffer) copySource).position(0);
+         copySource.get(outputData);
+      }
+
+      return new zo(outputData);
+   }
+
+   @Override
+   public ak5 j(d1 view) {
+      // A detached view defers the work until it is attached. The returned disposer removes the
+      // attach listener. An attached view with no lifecycle owner is reported as an error.
+      if (view.isAttachedToWindow()) {
+         kl7 lifecycleOwner = ifi.a(view);
+         if (lifecycleOwner != null) {
+            return sei.a(view, lifecycleOwner.n());
+         }
+
+         uk6.c("View tree for " + view + " has no ViewTreeLifecycleOwner");
+         zf3.c();
+         return null;
+      }
+
+      k1b disposer = new k1b(0);
+      uq4 attachListener = new uq4(view, disposer, 5);
+      view.addOnAttachStateChangeListener(attachListener);
+      disposer.x = new oqd(view, 16, attachListener);
+      return new uxa(1, disposer);
+   }
+
+   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, cl8 modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, am2 composer, int changed, int defaults) {
+      om5 composerImpl = (om5) composer;
+      composerImpl.c0(1035477640);
+      // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and
+      // the lower bit means unchanged. Defaulted parameters are marked so they are not compared.
+      int dirty = (composerImpl.g(checked) ? 4 : 2) | changed | (composerImpl.g(leadingContent) ? 32 : 16) | (composerImpl.f(interactionState) ? 256 : 128);
+      int modifierDefault = defaults & 8;
+      cl8 resolvedModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0xc00;
+         resolvedModifier = modifier;
+      } else if ((changed & 0xc00) == 0) {
+         resolvedModifier = modifier;
+         dirty |= composerImpl.f(modifier) ? 2048 : 1024;
+      } else {
+         resolvedModifier = modifier;
+      }
+
+      int dirty1 = dirty | (composerImpl.f(colors) ? 16384 : 8192) | (composerImpl.f(trackingId) ? 131072 : 65536);
+      if ((0x180000 & changed) == 0) {
+         int bits;
+         if ((defaults & 0x40) == 0 && composerImpl.c(containerAlpha)) {
+            bits = 1048576;
+         } else {
+            bits = 524288;
+         }
+
+         dirty1 |= bits;
+      }
+
+      if ((0xc00000 & changed) == 0) {
+         int bits;
+         if ((defaults & 0x80) == 0 && composerImpl.c(contentAlpha)) {
+            bits = 8388608;
+         } else {
+            bits = 4194304;
+         }
+
+         dirty1 |= bits;
+      }
+
+      if (composerImpl.R(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
+         composerImpl.W();
+         // On a skippable restart the stored values are kept, and only the dirty bits of defaulted
+         // alphas are cleared. On a fresh call the defaults apply: modifier zk8.x, containerAlpha
+         // 2.0 and contentAlpha 1.0.
+         if ((changed & 1) != 0 && !composerImpl.y()) {
+            composerImpl.U();
+            if ((defaults & 0x40) != 0) {
+               dirty1 &= ~0x380000;
+            }
+
+            if ((defaults & 0x80) != 0) {
+               dirty1 &= 0xfe3fffff;
+            }
+         } else {
+            if (modifierDefault != 0) {
+               resolvedModifier = zk8.x;
+            }
+
+            if ((defaults & 0x40) != 0) {
+               dirty1 &= ~0x380000;
+               containerAlpha = 2.0F;
+            }
+
+            if ((defaults & 0x80) != 0) {
+               dirty1 &= 0xfe3fffff;
+               contentAlpha = 1.0F;
+            }
+         }
+
+         composerImpl.r();
+         boolean focused = (Boolean) yji.a(interactionState, composerImpl, dirty1 >> 6 & 0xe).getValue();
+         long targetColor = colors.d(checked, leadingContent, focused);
+         s35 colorSpec = kh3.b(composerImpl, 4);
+         m3d colorState;
+         // The colour is animated only when checked. When unchecked the target is applied at once
+         // through a plain state.
+         if (checked) {
+            composerImpl.a0(-1674528831);
+            colorState = ymc.a(targetColor, colorSpec, composerImpl, 0, 12);
+            composerImpl.q(false);
+         } else {
+            composerImpl.a0(-1674448076);
+            colorState = srh.i(new pf2(targetColor), composerImpl);
+            composerImpl.q(false);
+         }
+
+         s35 widthSpec = kh3.b(composerImpl, 1);
+         m3d widthState;
+         if (checked) {
+            composerImpl.a0(-1674266664);
+            // While checked, the border width animates to containerAlpha when focused and to
+            // contentAlpha otherwise. When unchecked, contentAlpha is used without animation.
+            widthState = vn.a(focused ? containerAlpha : contentAlpha, widthSpec, composerImpl, 0);
+            composerImpl.q(false);
+         } else {
+            composerImpl.a0(-1674084601);
+            widthState = srh.i(new y04(contentAlpha), composerImpl);
+            composerImpl.q(false);
+         }
+
+         float width = ((y04) widthState.getValue()).x;
+         m3d borderState = srh.i(e6c.a(((pf2) colorState.getValue()).a, width), composerImpl);
+         m3d containerColorState = ymc.a(colors.a(checked, leadingContent, focused), kh3.b(composerImpl, 4), composerImpl, 0, 12);
+         v61 border = (v61) borderState.getValue();
+         float borderWidth = border.a;
+         fb1 borderBrush = border.b;
+         cl8 bordered = resolvedModifier.z(new q61(borderWidth, borderBrush, trackingId));
+         // The container colour is passed as a getter reference, so the draw step reads the
+         // animated value lazily instead of capturing one snapshot.
+         se7 valueReference = new se7(0, 4, m3d.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
+         nub colorProvider = new nub(valueReference, 1);
+         l91.a(cqf.c(bordered, new lfd(trackingId, 4, colorProvider)), composerImpl, 0);
+      } else {
+         composerImpl.U();
+      }
+
+      dya scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new bi9(this, checked, leadingContent, interactionState, resolvedModifier, colors, trackingId, containerAlpha, contentAlpha, changed, defaults);
+      }
+   }
+
+   @Override
+   public zi5 l(byte[] initData) {
+      throw new IllegalStateException();
+   }
+
+   @Override
+   public byte[] m() throws MediaDrmException {
+      throw new MediaDrmException("Attempting to open a session using a dummy ExoMediaDrm.");
+   }
+
+   @Override
+   public void n(byte[] sessionId, byte[] keySetId) {
+      throw new IllegalStateException();
+   }
+
+   @Override
+   public void o(byte[] sessionId) {
+   }
+
+   @Override
+   public void onScrollLimit(int direction, int offset, int maxOffset, boolean inertia) {
+   }
+
+   @Override
+   public void onScrollProgress(int direction, int offset, int maxOffset, int scrollDist) {
+   }
+
+   @Override
+   public long p(z22 context, int row) {
+      String text = ((gvd) context.e).a.a.y;
+      return gzh.a(euh.e(row, text), euh.d(row, text));
+   }
+
+   @Override
+   public void q(nfb listener) {
+   }
+
+   @Override
+   public byte[] r(byte[] sessionId, byte[] response) {
+      throw new IllegalStateException();
+   }
+
+   @Override
+   public void s(byte[] response) {
+      throw new IllegalStateException();
+   }
+
+   @Override
+   public yn4 t(byte[] scope, List schemeDatas, int requestType, HashMap optionalParameters) {
+      throw new IllegalStateException();
+   }
+
+   @Override
+   public int u() {
+      return 1;
+   }
+
+   @Override
+   public int w(oe5 format) {
+      return 1;
+   }
+
+   /**
+    * Null input yields null in both branches instead of throwing.
+    */
+   @Override
+   public Object x(Object toConvert) {
+      switch (kind) {
+         case 4:
+            String text = null;
+            Uri uri = (Uri) toConvert;
+            if (uri != null) {
+               text = uri.toString();
+            }
+
+            return text;
+         default:
+            Record record = (Record) toConvert;
+            return record != null ? hsi.l(record, null) : null;
+      }
+   }
+
+   @Override
+   public boolean y(String propertyName, byte[] value) {
+      throw new IllegalStateException();
+   }
+
+   public void renderScaffold(String currentRoute, Function2 content, boolean areGesturesEnabled, boolean shouldRegisterCamera, m8f composableScope, zp6 scrollState, boolean shouldRegisterHitTest,
+         Function2 scaffoldBecomingActive, Function2 interactionErrorContent, Function2 interactionErrorFooterContent, Function2 videoPresentationFullscreenExitButtonContent, Function2 nuxContent,
+         Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, lk2 bottomBarSlot, am2 composer, int changed) {
+      om5 composerImpl = (om5) composer;
+      composerImpl.c0(-1732281618);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (composerImpl.f(currentRoute) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if ((changed & 0x30) == 0) {
+         dirty |= composerImpl.h(content) ? 32 : 16;
+      }
+
+      if ((changed & 0x180) == 0) {
+         dirty |= composerImpl.g(areGesturesEnabled) ? 256 : 128;
+      }
+
+      if ((changed & 0xc00) == 0) {
+         dirty |= composerImpl.g(shouldRegisterCamera) ? 2048 : 1024;
+      }
+
+      if ((changed & 0x6000) == 0) {
+         dirty |= composerImpl.f(composableScope) ? 16384 : 8192;
+      }
+
+      if ((0x30000 & changed) == 0) {
+         dirty |= composerImpl.f(scrollState) ? 131072 : 65536;
+      }
+
+      if ((changed & 0x180000) == 0) {
+         dirty |= composerImpl.g(shouldRegisterHitTest) ? 1048576 : 524288;
+      }
+
+      if ((changed & 0xc00000) == 0) {
+         dirty |= composerImpl.h(scaffoldBecomingActive) ? 8388608 : 4194304;
+      }
+
+      if ((changed & 0x6000000) == 0) {
+         dirty |= composerImpl.h(interactionErrorContent) ? 67108864 : 33554432;
+      }
+
+      if ((changed & 0x30000000) == 0) {
+         dirty |= composerImpl.h(interactionErrorFooterContent) ? 536870912 : 268435456;
+      }
+
+      int dirty1 = 0xd80000 | (composerImpl.h(videoPresentationFullscreenExitButtonContent) ? 4 : 2) | (composerImpl.h(nuxContent) ? 32 : 16)
+            | (composerImpl.h(debugPageList) ? 256 : 128) | (composerImpl.h(accessibility) ? 2048 : 1024)
+            | (composerImpl.f(tabsOnShowcasePalette) ? 16384 : 8192) | 0x10000;
+      nl9 padding;
+      // The call is skipped only when every parameter in both dirty words reports unchanged.
+      if (composerImpl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+         composerImpl.W();
+         int dirty2;
+         if ((changed & 1) != 0 && !composerImpl.y()) {
+            composerImpl.U();
+            dirty2 = dirty1 & ~0x70000;
+            padding = contentPadding;
+         } else {
+            // On a fresh call the padding defaults to 16 on every side. On a skippable restart the
+            // previously supplied contentPadding is kept.
+            padding = new pl9(16.0F, 16.0F, 16.0F, 16.0F);
+            dirty2 = dirty1 & ~0x70000;
+         }
+
+         composerImpl.r();
+         // The transformed text is recomputed only when currentRoute or composableScope changed,
+         // or on first composition.
+         int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
+         Object transformed = composerImpl.M();
+         if (invalid != 0 || transformed == zl2.a) {
+            transformed = composableScope.a(new fr(currentRoute));
+            composerImpl.k0(transformed);
+         }
+
+         String transformedText = ((l6e) transformed).a.y;
+         urd fieldType = new urd(0);
+         lk2 wrappedSlot;
+         // A null scaffoldBecomingActive passes a null slot, so kxh.a gets no wrapper for it.
+         if (scaffoldBecomingActive == null) {
+            composerImpl.a0(1927010204);
+            composerImpl.q(false);
+            wrappedSlot = null;
+         } else {
+            composerImpl.a0(1927010205);
+            wrappedSlot = hxh.d(-1819131923, new ue8(scaffoldBecomingActive, 5), composerImpl);
+            composerImpl.q(false);
+         }
+
+         // The shifts move each parameter's dirty bits into the slot that kxh.a expects for its
+         // argument position; reordering the arguments requires changing these masks too.
+         int shiftedDirty = dirty >> 12;
+         int shiftedDirty2 = dirty2 << 18;
+         kxh.a(transformedText, content, fieldType, wrappedSlot, interactionErrorContent, interactionErrorFooterContent, videoPresentationFullscreenExitButtonContent,
+               nuxContent, debugPageList, accessibility, shouldRegisterCamera, areGesturesEnabled, shouldRegisterHitTest,
+               scrollState, padding, tabsOnShowcasePalette, bottomBarSlot, composerImpl,
+               dirty & 0x70 | shiftedDirty & 0xe000 | shiftedDirty & 0x70000 | shiftedDirty2 & 0x380000 | shiftedDirty2 & 0x1c00000
+               | shiftedDirty2 & 0xe000000 | shiftedDirty2 & 0x70000000,
+               shiftedDirty & 0x380 | (dirty >> 9 & 0xe | dirty >> 3 & 0x70) | dirty >> 6 & 0x1c00 | dirty2 << 3 & 0x70000 | 0x180000);
+      } else {
+         composerImpl.U();
+         padding = contentPadding;
+      }
+
+      dya scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new ci9(
+            this,
+            currentRoute,
+            content,
+            areGesturesEnabled,
+            shouldRegisterCamera,
+            composableScope,
+            scrollState,
+            shouldRegisterHitTest,
+            scaffoldBecomingActive,
+            interactionErrorContent,
+            interactionErrorFooterContent,
+            videoPresentationFullscreenExitButtonContent,
+            nuxContent,
+            debugPageList,
+            accessibility,
+            tabsOnShowcasePalette,
+            padding,
+            bottomBarSlot,
+            changed
+         );
+      }
+   }
+}

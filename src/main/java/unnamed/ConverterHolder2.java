@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class ConverterHolder2
+{
+    /**
+     * Shared slot whose default comes from provider 7.
+     */
+    public static final DefaultValueSlot converter = new DefaultValueSlot( new LocalDefaultProvider(7) );
+
+}

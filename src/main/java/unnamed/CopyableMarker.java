@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks implementers as Cloneable without adding any members.
+ */
+public interface CopyableMarker extends Cloneable {
+}

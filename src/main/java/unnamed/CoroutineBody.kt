@@ -1,0 +1,1113 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.util.Log
+import java.io.Closeable
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStream
+import java.net.URI
+import java.security.KeyStore
+import java.util.concurrent.CancellationException
+import java.util.concurrent.atomic.AtomicReference
+
+/**
+ * Several coroutine bodies sharing one class; [variant] selects the body that runs
+ * and [label] holds the resume point inside it.
+ */
+@Suppress("UNCHECKED_CAST")
+class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val variant: Int
+
+    @JvmField
+    val arg2: Any?
+
+    @JvmField
+    var arg1: Any? = null
+
+    @JvmField
+    var arg0: Any? = null
+
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: iv2?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.arg0 = arg0
+        this.arg1 = arg1
+        this.arg2 = arg2
+    }
+
+    constructor(arg1: Any?, arg2: Any?, completion: iv2?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.arg1 = arg1
+        this.arg2 = arg2
+    }
+
+    constructor(arg2: Any?, completion: iv2?, variant: Int) : super(2, completion) {
+        this.variant = variant
+        this.arg2 = arg2
+    }
+
+    override fun create(value: Any?, completion: iv2): iv2 {
+        val arg = arg2
+        return when (variant) {
+            // Variants here carry all three fields into the new instance, so arg0 set at
+            // construction survives into each fresh run.
+            0, 1, 2, 3, 8, 9, 11, 12, 15, 17, 19, 21, 22, 25 ->
+                CoroutineBody(arg0, arg1, arg, completion, variant)
+            // These variants never read arg0 before writing it, so only arg1 and arg2 are carried
+            // over.
+            10, 14 -> CoroutineBody(arg1, arg, completion, variant)
+            // For these variants the first invoke argument becomes arg0, so any arg0 given at
+            // construction is replaced per call.
+            4, 5, 6, 7, 13, 16, 18, 24, 26, 27, 28 ->
+                CoroutineBody(arg1, arg, completion, variant).also { it.arg0 = value }
+            20 -> CoroutineBody(arg, completion, 20)
+            // Variant 23 receives the invoke argument in arg1 instead of arg0, because arg0 is
+            // later used to keep the owner across the suspension.
+            23 -> CoroutineBody(arg, completion, 23).also { it.arg1 = value }
+            else -> CoroutineBody(arg0, arg1, arg, completion, 29)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val suspended = jy2.COROUTINE_SUSPENDED
+        // Each invoke runs on a fresh copy made by create, so label and the fields of this
+        // instance are never advanced by invoke itself.
+        val body = create(p1, p2 as iv2) as CoroutineBody
+        return when (variant) {
+            // These variants report suspension to the caller whatever their body returns; 25 and
+            // 26 end in a throw and 24 only returns after a resume.
+            24, 25, 26 -> {
+                body.invokeSuspend(Unit)
+                suspended
+            }
+            else -> body.invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = jy2.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                // Label 0 is the first entry, 1 is the resume after the call below suspended; any
+                // other value means resume was called before invoke.
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val source = arg0 as gq8
+                        val target = arg1 as l7a
+                        // The label is set before the call so that a later resume lands in the
+                        // branch for 1 even if the call suspends.
+                        label = 1
+                        if (source.b(target, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                (arg2 as ny3?)?.a()
+                return Unit
+            }
+            1 -> {
+                // The state holder is read before the label check so both the direct and resumed
+                // paths write to the same object.
+                val state = (arg2 as ka).b
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val request = jne(arg1 as h59)
+                        label = 1
+                        outcome = j29.s0.j(request, this)
+                        if (outcome === suspended) return suspended
+                    }
+                    1 -> {
+                        ofh.d(result)
+                        outcome = result
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val response = outcome as m82
+                // A response is checked against each outcome type on its own; a response that is
+                // neither leaves the state unchanged.
+                if (response is l82) {
+                    state.n(null, ia.a)
+                }
+                if (response is k82) {
+                    state.n(null, fa(juh.a(response)))
+                }
+                return Unit
+            }
+            2 -> {
+                val state = (arg2 as qa).b
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val name = arg1 as String
+                        label = 1
+                        val client = s52.e()
+                        val current = r52.n()
+                        // The current value may be null, in which case null is passed instead of
+                        // its field.
+                        outcome = client.G(name, current?.a, this)
+                        if (outcome === suspended) return suspended
+                    }
+                    1 -> {
+                        ofh.d(result)
+                        outcome = result
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val response = outcome as m82
+                if (response is l82) {
+                    state.n(null, oa(response.b as na4))
+                }
+                if (response is k82) {
+                    state.n(null, la(juh.a(response)))
+                }
+                return Unit
+            }
+            3 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val block = arg0 as Function2<Any?, Any?, Any?>
+                        val value = arg1
+                        label = 1
+                        if (block.invoke(value, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Runs after the block finishes, never when it suspends before a resume.
+                b1i.c(arg2 as iy2, ge())
+                return Unit
+            }
+            4 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val scope = arg0 as iy2
+                        // The counter starts at 0 and is shared with the collector for the whole
+                        // collection.
+                        val counter = k1b(0)
+                        val flow = srh.j(arg1 as ak5)
+                        val collector = ne(0, counter, scope, arg2 as Function2<Any?, Any?, Any?>)
+                        label = 1
+                        // Collection ends only when the flow completes; the body returns Unit
+                        // after that.
+                        if (flow.d(collector, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val value = arg0 as ph3
+                        val handler = arg1 as qk5
+                        val target = (arg2 as ze).x0 as ye
+                        label = 1
+                        if (handler.f(target, value, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            6 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val pair = arg0 as Pair<*, *>
+                        val first = pair.first as ph3
+                        val second = pair.second
+                        val handler = arg1 as rk5
+                        val target = (arg2 as ze).x0 as ye
+                        label = 1
+                        if (handler.j(target, first, second, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            7 -> {
+                // Read outside the label check because both the flow and the collector share this
+                // object.
+                val animatable = arg1 as f7e
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val value = arg0 as baa
+                        val flow = srh.j(lp(1, animatable))
+                        val collector = ne(1, value, animatable, arg2 as ir8)
+                        label = 1
+                        if (flow.d(collector, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            8 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val helper = arg0 as imi
+                        val context = arg1 as Context
+                        val deferred = arg2 as lq5
+                        label = 1
+                        // The result of the call is not checked: this body always reports
+                        // suspension at label 0 and finishes only when resumed with label 1.
+                        helper.c(context, deferred, this)
+                        return suspended
+                    }
+                    1 -> {
+                        ofh.d(result)
+                        return Unit
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+            }
+            9 -> {
+                val uri = arg1 as URI
+                val downloader = arg0 as l20
+                val file = arg2 as File
+                // Only labels 0 and 1 are valid; the check runs first so the download code never
+                // sees a bad resume point.
+                if (label != 0 && label != 1) {
+                    yac.j("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) ofh.d(result)
+                // Any exception from the download or the copy is caught and rethrown below wrapped
+                // with the URL; a successful copy returns from inside the try.
+                val failure: Exception = try {
+                    val response: Any?
+                    if (label == 0) {
+                        label = 1
+                        response = l20.b(downloader, uri, this)
+                        if (response === suspended) return suspended
+                    } else {
+                        ofh.d(result)
+                        response = result
+                    }
+                    // Closing the response stream and the output file happens through use, so both
+                    // are closed even if the copy throws.
+                    val copied = (response as Closeable).use { closeable ->
+                        val input = closeable as InputStream
+                        // The copy uses an 8192-byte buffer and yields the number of bytes
+                        // written.
+                        FileOutputStream(file).use { output -> aqh.b(input, output, 8192) }
+                    }
+                    // An empty download is only logged; the file URI is still returned.
+                    if (copied == 0L) {
+                        Log.w(
+                            "ExpoAsset",
+                            "Asset downloaded to $file is empty. It might be conflicting with another asset, or corrupted."
+                        )
+                    }
+                    return Uri.fromFile(file)
+                } catch (e: Exception) {
+                    e
+                }
+                // Reached only when the try block threw, since the success path returns from
+                // inside it.
+                throw pee("Unable to download asset from url: $uri", failure)
+            }
+            10 -> {
+                val request = arg2 as e30
+                val node = arg1 as k30
+                val outcome: Any?
+                val owner: k30
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val loader = node.D0
+                        // With a loader the node finishes at label 1 with the loaded state;
+                        // without one the model is asked directly and the result is mapped at
+                        // label 2.
+                        if (loader != null) {
+                            val options = k30.j(node, request.b, true)
+                            val model = request.a
+                            label = 1
+                            val loaded = loader.a(model, options, this)
+                            if (loaded === suspended) return suspended
+                            k30.l(node, loaded as j30)
+                            return Unit
+                        }
+                        val options = k30.j(node, request.b, false)
+                        val model = request.a
+                        // The node is stored in arg0 so the label-2 resume can read the owner
+                        // after suspension.
+                        arg0 = node
+                        label = 2
+                        outcome = model.b(options, this)
+                        if (outcome === suspended) return suspended
+                        owner = node
+                    }
+                    1 -> {
+                        ofh.d(result)
+                        k30.l(node, result as j30)
+                        return Unit
+                    }
+                    2 -> {
+                        owner = arg0 as k30
+                        ofh.d(result)
+                        outcome = result
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val state = outcome as mf6
+                val newState: j30
+                // A loaded state always carries an image; a failed state may have none, in which
+                // case the painter is null.
+                if (state is kbd) {
+                    newState = i30(dqi.a(state.a, state.b.a, owner.C0), state)
+                } else {
+                    // Any other state type ends the body without updating the node.
+                    if (state !is fk4) {
+                        vr1.d()
+                        return null
+                    }
+                    val image = state.a
+                    val painter: um9? = if (image != null) dqi.a(image, state.b.a, owner.C0) else null
+                    newState = g30(painter, state)
+                }
+                k30.l(node, newState)
+                return Unit
+            }
+            11 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        f5c.b().g(arg0 as String)
+                        val sessionId = arg0 as String
+                        val cache = r52.c
+                        // The cache lookup and removal run under the cache lock; the removed entry
+                        // is handled after the lock is released.
+                        val removed = synchronized(cache.f) {
+                            cache.g.a?.let { cache.e(cvh.b(it, sessionId)) }
+                        }
+                        // Nothing is removed when the cache holds no current entry.
+                        if (removed != null) {
+                            cache.f(removed)
+                        }
+                        // The same call is made before and after the cache removal.
+                        f5c.b().g(arg0 as String)
+                        val store = dcb.a
+                        val key = arg2 as String
+                        label = 1
+                        // The stored key from arg2 is handled last; the body finishes when that
+                        // call completes.
+                        if (store.g(key, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            12 -> {
+                val state = (arg2 as gn0).b
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val client = arg0 as chc
+                        val code = arg1 as String
+                        // The code is always sent as a backup code for this request.
+                        val kind = oi8.BACKUP_CODE
+                        label = 1
+                        outcome = lph.f(client, code, kind, this)
+                        if (outcome === suspended) return suspended
+                    }
+                    1 -> {
+                        ofh.d(result)
+                        outcome = result
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val response = outcome as m82
+                if (response is l82) {
+                    state.n(null, cg0(response.b as chc))
+                }
+                if (response is k82) {
+                    state.n(null, xf0(juh.a(response)))
+                }
+                return Unit
+            }
+            13 -> {
+                val holder = arg1 as b6a
+                if (label != 0 && label != 1) {
+                    yac.j("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) ofh.d(result)
+                // Only cancellation is caught; other errors pass through without changing the
+                // holder state.
+                try {
+                    if (label == 0) {
+                        val action = fj(2, holder)
+                        val flow = arg0 as h85
+                        // The flow reference is cleared before collecting so this instance no
+                        // longer holds it while suspended.
+                        arg0 = null
+                        label = 1
+                        if (flow.d(action, this) === suspended) return suspended
+                    } else {
+                        ofh.d(result)
+                    }
+                    // Reached only after the flow completes normally; the callback in arg2 runs
+                    // after the state is set.
+                    holder.a.value = sl0.a
+                    ((arg2 as ir8).value as ak5).invoke()
+                } catch (e: CancellationException) {
+                    // On cancellation the holder records the other state before the exception is
+                    // rethrown.
+                    holder.a.value = ul0.a
+                    throw e
+                }
+                return Unit
+            }
+            14 -> {
+                val blocking = arg1 as jr8
+                val waiter = arg2 as j3e
+                when (label) {
+                    // Labels 0 and 1 share the blocking step below; 2 and 3 are resumes after the
+                    // release call.
+                    0, 1 -> {}
+                    2 -> {
+                        ofh.d(result)
+                        return Unit
+                    }
+                    3 -> {
+                        // Label 3 resumes after the release that ran on failure, so the saved
+                        // error is thrown again.
+                        val e = arg0 as Throwable
+                        ofh.d(result)
+                        throw e
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (label == 0) ofh.d(result)
+                try {
+                    if (label == 0) {
+                        (blocking as p3d).n(null, true)
+                        label = 1
+                        if (waiter.c(qr8.PreventUserInput, this) === suspended) return suspended
+                    } else {
+                        ofh.d(result)
+                    }
+                } catch (e: Throwable) {
+                    // On failure the release runs only when the waiter reports it should; the
+                    // error is kept in arg0 to rethrow after the release suspends.
+                    if (waiter.b()) {
+                        arg0 = e
+                        label = 3
+                        if (eji.g(blocking, it0(waiter, null), this) === suspended) return suspended
+                    }
+                    throw e
+                }
+                // After a normal wait the same release runs, with label 2 so the resume simply
+                // ends.
+                if (waiter.b()) {
+                    label = 2
+                    if (eji.g(blocking, it0(waiter, null), this) === suspended) return suspended
+                }
+                return Unit
+            }
+            15 -> {
+                val check = arg0 as nb5
+                val waiter = arg2 as j3e
+                val blocking = arg1 as ir8
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        // The wait happens only when the check holds; otherwise the body goes
+                        // straight to the release test.
+                        if (check.a()) {
+                            blocking.value = true
+                            label = 1
+                            if (waiter.c(qr8.PreventUserInput, this) === suspended) return suspended
+                        }
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Blocking is cleared only when it is on, the waiter allows it and the check no
+                // longer holds.
+                if ((blocking.value as Boolean) && waiter.b() && !check.a()) {
+                    blocking.value = false
+                    waiter.a()
+                }
+                return Unit
+            }
+            16 -> {
+                val device = arg1 as dz0
+                val scope = arg0 as iy2
+                when (label) {
+                    // All three resume points share the nested try blocks below.
+                    0, 1, 2 -> {}
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (label == 0) ofh.d(result)
+                try {
+                    if (label == 2) {
+                        ofh.d(result)
+                    } else {
+                        // A failure of the request is swallowed so the local step at label 2
+                        // always runs.
+                        try {
+                            if (label == 0) {
+                                val client = s52.a()
+                                val id = device.a
+                                // The scope is kept in arg0 across each suspension.
+                                arg0 = scope
+                                label = 1
+                                if (fz0.a(client, id, this) === suspended) return suspended
+                            } else {
+                                ofh.d(result)
+                            }
+                        } catch (e: Throwable) {
+                            // Errors from the request are ignored; the local cleanup still runs.
+                        }
+                        val action = f5(19, device)
+                        arg0 = scope
+                        label = 2
+                        if (n11.o(action, this) === suspended) return suspended
+                    }
+                } catch (e: Throwable) {
+                    // Errors here are ignored as well; the stored key is still removed below.
+                }
+                val entry = arg2 as d01
+                // Key removal always runs, even when both steps above failed; its own error is
+                // returned as a failed result instead of thrown.
+                val removal: Any = try {
+                    val deviceId = entry.a
+                    // The platform key store must be loaded before use; null load parameters are
+                    // the usual form for this store.
+                    val keyStore = KeyStore.getInstance("AndroidKeyStore")
+                    keyStore.load(null)
+                    val alias = "com.clerk.trusted_device.$deviceId"
+                    // Deleting is skipped when no entry exists under the alias, so a repeat run
+                    // does nothing.
+                    if (keyStore.containsAlias(alias)) {
+                        keyStore.deleteEntry(alias)
+                    }
+                    Unit
+                } catch (e: Throwable) {
+                    lcb(e)
+                }
+                return mcb(removal)
+            }
+            17 -> {
+                val bitmap = arg1 as Bitmap
+                val transform = arg0 as m21
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        // The URI is built before suspension so the item holds both the bitmap and
+                        // its location.
+                        val uri = t31.r(transform.x, bitmap, transform.D0, transform.E0, transform.F0)
+                        val y1 = (arg2 as ap0).y
+                        val item = k21(bitmap, uri, null, y1)
+                        label = 1
+                        if (m21.a(transform, item, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            18 -> {
+                when (label) {
+                    // Labels 0 and 1 share the collection below; label 2 resumes after the
+                    // cancellation reset.
+                    0, 1 -> {}
+                    2 -> {
+                        ofh.d(result)
+                        return Unit
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                if (label == 0) ofh.d(result)
+                try {
+                    if (label == 0) {
+                        val action = fj(3, arg2 as tn)
+                        val flow = arg0 as h85
+                        // The flow reference is cleared before collecting so it is not held while
+                        // suspended.
+                        arg0 = null
+                        label = 1
+                        if (flow.d(action, this) === suspended) return suspended
+                    } else {
+                        ofh.d(result)
+                    }
+                    (arg1 as ak5).invoke()
+                } catch (e: CancellationException) {
+                    arg0 = null
+                    label = 2
+                    // The last argument is the bit mask selecting which of the passed values are
+                    // defaults.
+                    if (tn.b(arg2 as tn, 0.0f, null, null, null, this, 14) === suspended) return suspended
+                }
+                return Unit
+            }
+            19 -> {
+                val node = arg0 as ua1
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val scroller = node.B0
+                        val request = sa1(node, arg1 as u29, arg2 as q6)
+                        label = 1
+                        // The bounds are taken before suspending; a null value or bounds already
+                        // in view finish without waiting.
+                        val bounds = request.invoke() as sza?
+                        val outcome: Any?
+                        if (bounds != null && !ht2.h1(scroller, bounds, 0L, 0L, 3)) {
+                            val continuation = ct1(1, zri.b(this))
+                            // The continuation is prepared before it is queued so a cancel can
+                            // reach it.
+                            continuation.u()
+                            val pending = et2(request, continuation)
+                            val requests = scroller.G0
+                            val queue = requests.y as nr8
+                            val target = request.invoke() as sza?
+                            if (target == null) {
+                                continuation.resumeWith(Result.success(Unit))
+                            } else {
+                                // The cancel handler removes this request from the queue if the
+                                // waiter is cancelled.
+                                continuation.w(o0(requests, 15, pending))
+                                val range = a4h.m(0, queue.X)
+                                val first = range.x
+                                var index = range.y
+                                var inserted = false
+                                if (first <= index) {
+                                    while (true) {
+                                        // The queue is scanned from the newest entry backwards to
+                                        // find where the new request belongs.
+                                        val existing = (queue.x[index] as et2).a.invoke() as sza?
+                                        if (existing != null) {
+                                            val union = target.g(existing)
+                                            // If the new bounds contain the existing ones, the
+                                            // request goes right after that entry.
+                                            if (union == target) {
+                                                queue.a(index + 1, pending)
+                                                inserted = true
+                                                break
+                                            }
+                                            // When neither bounds contains the other, queued
+                                            // requests at this position are cancelled with the
+                                            // message below.
+                                            if (union != existing) {
+                                                val cause = CancellationException(
+                                                    "bringIntoView call interrupted by a newer, non-overlapping call"
+                                                )
+                                                var i = queue.X - 1
+                                                if (i <= index) {
+                                                    while (true) {
+                                                        (queue.x[index] as et2).b.m(cause)
+                                                        if (i == index) {
+                                                            break
+                                                        }
+                                                        i++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                // A request that fits no existing entry is placed at the front.
+                                if (!inserted) {
+                                    queue.a(0, pending)
+                                }
+                                // Scrolling is started only when it is not already running.
+                                if (!scroller.J0) {
+                                    scroller.i1(0L)
+                                }
+                            }
+                            val waited = continuation.s()
+                            // Anything but suspension is treated as finished.
+                            outcome = if (waited !== suspended) Unit else waited
+                        } else {
+                            outcome = Unit
+                        }
+                        if (outcome === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            20 -> {
+                val iterator: Iterator<*>
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val backend = arg2 as cl1
+                        // The camera set is read under the backend lock; the loop below runs
+                        // outside it.
+                        val cameras = synchronized(backend.f) {
+                            backend.g
+                        }
+                        iterator = cameras.iterator()
+                    }
+                    1 -> {
+                        val camera = arg1 as ol1
+                        iterator = arg0 as Iterator<*>
+                        ofh.d(result)
+                        // Label 1 checks the result that the previous wait suspended for before
+                        // moving on.
+                        if (!(result as Boolean)) {
+                            Log.w("CXCP", "Failed to await closure from $camera!")
+                        }
+                    }
+                    2 -> {
+                        ofh.d(result)
+                        return Unit
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                while (iterator.hasNext()) {
+                    val camera = iterator.next() as ol1
+                    Log.d("CXCP", "Camera2Backend#shutdownAsync: Awaiting closure from $camera")
+                    // The iterator and camera are saved so the loop continues at the same place
+                    // after a resume.
+                    arg0 = iterator
+                    arg1 = camera
+                    label = 1
+                    val closed = camera.c(this)
+                    if (closed === suspended) return suspended
+                    // A failed wait is only logged; the remaining cameras are still awaited.
+                    if (!(closed as Boolean)) {
+                        Log.w("CXCP", "Failed to await closure from $camera!")
+                    }
+                }
+                Log.d("CXCP", "Camera2Backend#shutdownAsync: Closing all cameras (if any)")
+                val controller = (arg2 as cl1).d
+                val shutdown: ww6 = controller.a.a.h as ti2
+                shutdown.U(Unit)
+                val closeRequest = x7b()
+                val completion = closeRequest.a
+                // If the close request cannot be sent, its completion is marked at once so the
+                // wait below does not hang.
+                if ((controller.e.Z as jc1).e(closeRequest) is fz1) {
+                    Log.e("CXCP", "Camera close all request failed!")
+                    completion.U(Unit)
+                }
+                // References are dropped before the final wait so they are not held while
+                // suspended.
+                arg0 = null
+                arg1 = null
+                label = 2
+                if (completion.t(this) === suspended) return suspended
+                return Unit
+            }
+            21 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val sink: sy1 = (arg0 as hgd).Z as pj1
+                        val event = el1(arg1 as String, 0, arg2 as hl1)
+                        label = 1
+                        if (sink.d(event, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            22 -> {
+                val callback = arg2 as tf
+                val cameraId = arg1 as String
+                if (label != 0 && label != 1) {
+                    yac.j("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                if (label == 0) ofh.d(result)
+                val failure: Exception = try {
+                    if (label == 0) {
+                        val opener = (arg0 as fr1).a as pgf
+                        label = 1
+                        // On success this body always returns null, whether or not the open call
+                        // suspended.
+                        return if (opener.B(cameraId, callback) === suspended) suspended else null
+                    }
+                    ofh.d(result)
+                    return null
+                } catch (e: Exception) {
+                    e
+                }
+                Log.w("CXCP", "Failed to open " + xo1.b(cameraId), failure)
+                val reason = brh.a(failure)
+                // The callback hears of the failure only when the mapped reason is not 0.
+                if (reason != 0) {
+                    callback.b(null, sf(id2.CAMERA2_EXCEPTION, fo1(reason), failure, 2))
+                }
+                brh.a(failure)
+                return null
+            }
+            23 -> {
+                var owner = arg2 as ms1
+                val outcome: Any?
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val source = arg1 as xw
+                        val firstCallback = nfb(14, hs1(owner, 0))
+                        val secondCallback = nfb(6, owner)
+                        // arg1 is cleared and the owner kept in arg0 for the resume.
+                        arg1 = null
+                        arg0 = owner
+                        label = 1
+                        outcome = source.a(firstCallback, secondCallback, this)
+                        if (outcome === suspended) return suspended
+                    }
+                    1 -> {
+                        owner = arg0 as ms1
+                        ofh.d(result)
+                        outcome = result
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The result of the call is stored on the owner from arg0 after a resume.
+                owner.Y = outcome as hx
+                return Unit
+            }
+            24 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val source = arg0 as jub
+                        label = 1
+                        source.a(this)
+                        // This body always suspends at label 0 and only continues when resumed.
+                        return suspended
+                    }
+                    1 -> {
+                        ofh.d(result)
+                        zf3.c()
+                    }
+                    else -> yac.j("call to 'resume' before 'invoke' with coroutine")
+                }
+                return null
+            }
+            25 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val owner = arg0 as fy1
+                        val flow = srh.j(dy1(0, owner))
+                        // The collector is built with no completion and variant 24, and is given
+                        // the arg1 and arg2 of this body.
+                        val collector = CoroutineBody(arg1, arg2, null, 24)
+                        label = 1
+                        if (eji.g(flow, collector, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // Normal completion of the flow is treated as an error, since collection is
+                // expected to run forever.
+                yac.j("Interceptors flow should never terminate.")
+                return null
+            }
+            26 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val container = arg0 as oz9
+                        // The reference starts empty and is shared with the scope passed to the
+                        // block.
+                        val reference = AtomicReference<Any?>(null)
+                        val scope = ey1(container, reference, arg2 as fy1)
+                        val block = arg1 as Function2<Any?, Any?, Any?>
+                        label = 1
+                        if (block.invoke(scope, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                zf3.c()
+                return null
+            }
+            27 -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val scope = arg0 as iy2
+                        val flow = arg1 as j85
+                        val collector = (arg2 as sy1).j(scope)
+                        // The scope is cleared before collecting so it is not held while
+                        // suspended.
+                        arg0 = null
+                        label = 1
+                        // The true flag is passed through to the collect call along with the flow
+                        // and collector.
+                        if (gji.a(flow, collector, true, this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            28 -> {
+                return sendElement(result)
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        ofh.d(result)
+                        val manager = r52.G
+                        val id = arg0 as String
+                        label = 1
+                        if (nkh.c(manager, aa0(id, manager, null), this) === suspended) return suspended
+                    }
+                    1 -> ofh.d(result)
+                    2 -> {
+                        ofh.d(result)
+                        (arg2 as ak5).invoke()
+                        return Unit
+                    }
+                    else -> {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val controller = arg1 as rbc
+                label = 2
+                // The controller step runs only after the first call completes, and the callback
+                // in arg2 runs after both.
+                if (controller.e(this) === suspended) return suspended
+                (arg2 as ak5).invoke()
+                return Unit
+            }
+        }
+    }
+
+    /** Sends [arg2] through the channel in [arg1] and wraps the outcome in a channel result. */
+    private fun sendElement(result: Any?): Any? {
+        val suspended = jy2.COROUTINE_SUSPENDED
+        if (label != 0 && label != 1) {
+            yac.j("call to 'resume' before 'invoke' with coroutine")
+            return null
+        }
+        // A failure from the send or from the resume result is kept and turned into a failed
+        // channel result instead of thrown.
+        var failure: Throwable? = null
+        if (label == 0) {
+            ofh.d(result)
+            val channel = arg1 as i0c
+            val element = arg2
+            val sent = try {
+                // arg0 is cleared and the label set before sending so a resume finds a clean
+                // state.
+                arg0 = null
+                label = 1
+                channel.f(this, element)
+            } catch (e: Throwable) {
+                failure = e
+                null
+            }
+            if (sent === suspended) return suspended
+        } else {
+            try {
+                ofh.d(result)
+            } catch (e: Throwable) {
+                failure = e
+            }
+        }
+        // Success gives Unit; any stored failure is wrapped first, then mapped into the closed
+        // form below.
+        val outcome: Any = if (failure == null) Unit else lcb(failure)
+        val value: Any = if (outcome !is lcb) Unit else ez1(mcb.a(outcome))
+        return gz1(value)
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Suspend state holder; label tracks the resume point.
+ */
+public final class CoroutineStateMachine extends BaseContinuation {
+    public Object result;
+    public int label;
+
+    public StateOwner state;
+
+    public MultiCaseSuspendLambda2 viewModel;
+
+    public CoroutineStateMachine(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit on label before delegating, which is how the resumed call is told
+        // apart from a fresh one.
+        this.label |= 0x80000000;
+
+        return RestoreUnused.invokeSuspend(null, null, this);
+    }
+}

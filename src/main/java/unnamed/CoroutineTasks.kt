@@ -1,0 +1,1492 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.hardware.biometrics.BiometricPrompt
+import android.os.Build
+import android.os.CancellationSignal
+import android.util.Log
+import android.view.View
+import expo.modules.camera.ExpoCameraView
+import expo.modules.camera.PictureOptions
+import expo.modules.updates.db.UpdatesDatabase
+import java.io.File
+import java.security.Signature
+import java.util.concurrent.CancellationException
+import java.util.concurrent.Executor
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.Pair
+import kotlin.Unit
+import org.json.JSONObject
+
+/**
+ * Several suspend lambda bodies sharing one class: [resumeKind] picks the body,
+ * [label] is the point at which that body resumes.
+ */
+class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val resumeKind: Int
+
+    @JvmField
+    val arg4: Any?
+
+    @JvmField
+    var arg2: Any? = null
+
+    @JvmField
+    var arg3: Any? = null
+
+    @JvmField
+    var arg1: Any? = null
+
+    @JvmField
+    var arg0: Any? = null
+
+    /**
+     * Kind 17 reuses the four-value layout except that arg1 and arg2 swap roles relative to the
+     * parameter order: scope goes to arg1 and state to arg3.
+     */
+    constructor(scope: k3a, state: qk5, function: Function1<*, *>, mode: k7a, completion: iv2) : super(2, completion) {
+        resumeKind = 17
+        arg1 = scope
+        arg3 = state
+        arg2 = function
+        arg4 = mode
+    }
+
+    /**
+     * Emits a value from manager.A each time the channel signals, skipping values equal to the
+     * last one emitted. The loop only leaves by suspension or by an exception; on any exception
+     * the manager is disposed and y is cleared before the exception is rethrown.
+     */
+    private fun runWithDisposal(result: Any?): Any? {
+        val source = arg4 as ak5
+        val state = label
+        val suspended = jy2.COROUTINE_SUSPENDED
+        val collector: j85
+        val manager: n9a
+        val channel: qy1
+        if (state == 0) {
+            ofh.d(result)
+            collector = arg3 as j85
+            manager = n9a(7)
+            manager.y = xmc()
+            // The channel is created once per run and stored in arg2 so that each resumption waits
+            // on the same channel.
+            channel = rsh.a(1, null, null, 6)
+        } else {
+            if (state != 1 && state != 2 && state != 3) {
+                yac.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            collector = arg3 as j85
+            manager = arg1 as n9a
+            channel = arg2 as qy1
+        }
+        try {
+            var last: Any?
+            if (state == 0) {
+                // The first value is always emitted, even before any signal arrives, so a
+                // collector never starts empty.
+                last = manager.A(channel, source)
+                arg3 = collector
+                arg1 = manager
+                arg2 = channel
+                arg0 = last
+                label = 1
+                if (collector.a(last, this) === suspended) {
+                    return suspended
+                }
+            } else {
+                last = arg0
+                ofh.d(result)
+            }
+            // On resuming at state 2 the wait on the channel has already ended, so the code goes
+            // straight to computing the next value.
+            if (state != 2) {
+                arg3 = collector
+                arg1 = manager
+                arg2 = channel
+                arg0 = last
+                label = 2
+                if (channel.l(this) === suspended) {
+                    return suspended
+                }
+            }
+            do {
+                val next = manager.A(channel, source)
+                // Equal results are not emitted again; a signal that changes nothing produces no
+                // emission.
+                if (next != last) {
+                    arg3 = collector
+                    arg1 = manager
+                    arg2 = channel
+                    arg0 = next
+                    label = 3
+                    if (collector.a(next, this) === suspended) {
+                        return suspended
+                    }
+                    last = next
+                }
+                arg3 = collector
+                arg1 = manager
+                arg2 = channel
+                arg0 = last
+                label = 2
+            } while (channel.l(this) !== suspended)
+            return suspended
+        } catch (e: Throwable) {
+            // X0 is called only while y is still set, and before C0, which keeps the channel
+            // detach ahead of disposal.
+            val current = manager.y as a4?
+            if (current != null) {
+                current.X0(channel)
+            }
+            val disposing = manager.y as a4?
+            if (disposing == null) {
+                j5a.b("Called dispose on a manager that has been disposed of")
+            }
+            disposing!!.C0()
+            manager.y = null
+            throw e
+        }
+    }
+
+    /**
+     * Flushes pending data through metrics.c, then writes each span from the list that arg3
+     * returns. Cancellation is always rethrown; other failures are logged. A failed flush ends the
+     * call early, and in that case arg4 is never invoked.
+     */
+    private fun persistSpanBatches(result: Any?): Any? {
+        val metrics = arg2 as jvc
+        val state = label
+        val suspended = jy2.COROUTINE_SUSPENDED
+        val iterator: Iterator<*>
+        if (state == 2) {
+            val span = arg1 as xuc
+            iterator = arg0 as Iterator<*>
+            try {
+                ofh.d(result)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                xoh.a(Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e))
+            }
+        } else {
+            if (state == 0) {
+                ofh.d(result)
+                try {
+                    val flush = metrics.c
+                    label = 1
+                    if (flush.invoke(this) === suspended) {
+                        return suspended
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("ExpoAppMetrics", "Failed to persist a span batch", e)
+                    return Unit
+                }
+            } else if (state == 1) {
+                try {
+                    ofh.d(result)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    Log.w("ExpoAppMetrics", "Failed to persist a span batch", e)
+                    return Unit
+                }
+            } else {
+                yac.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            // The span list is read only after the flush succeeds, so spans gathered during the
+            // flush are included.
+            iterator = ((arg3 as hd0).invoke() as List<*>).iterator()
+        }
+        // A span that fails to persist is logged and skipped.
+        while (iterator.hasNext()) {
+            val span = iterator.next() as xuc
+            try {
+                val dao = metrics.a.A()
+                // The iterator and the current span are saved so that after resumption at state 2
+                // the failure log can name that span and the loop can go on with the next one.
+                arg0 = iterator
+                arg1 = span
+                label = 2
+                if (m3i.c(dao.a, ve(dao, span, null, 18), this) === suspended) {
+                    return suspended
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                xoh.a(Log.w("ExpoAppMetrics", "Failed to persist span \"" + span.f + "\"", e))
+            }
+        }
+        (arg4 as n68).invoke()
+        return Unit
+    }
+
+    /**
+     * Drives scrolling from pointer changes. Each step sends the delta along the axis, stops once
+     * a change has c set, and otherwise waits for the next pointer event.
+     */
+    private fun runCursorLoop(result: Any?): Any? {
+        val orientation = arg3 as otb
+        val latestChange = arg4 as k1b
+        val session = arg2 as o5e
+        val state = label
+        val scrollScope: mtb
+        var holder: k1b
+        var event: Any?
+        if (state != 0) {
+            if (state != 1) {
+                yac.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            holder = arg1 as k1b
+            scrollScope = arg0 as mtb
+            ofh.d(result)
+            event = result
+        } else {
+            ofh.d(result)
+            scrollScope = arg0 as mtb
+            // The first change is applied before any waiting, so the initial movement is not lost.
+            val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
+            val axis = session.b as otb
+            axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
+            if ((latestChange.x as m5e).c) {
+                return Unit
+            }
+            val pointerChannel = session.f
+            arg0 = scrollScope
+            arg1 = latestChange
+            label = 1
+            event = b1i.d(rh7(pointerChannel, null, 12), this)
+            if (event === jy2.COROUTINE_SUSPENDED) {
+                return jy2.COROUTINE_SUSPENDED
+            }
+            holder = latestChange
+        }
+        while (true) {
+            holder.x = event
+            val change = latestChange.x as m5e
+            val tracker = session.e as np3
+            val uptime = change.b
+            val position = change.a
+            (tracker.y as fye).a(uptime, Float.fromBits((position shr 32).toInt()))
+            (tracker.X as fye).a(uptime, Float.fromBits((position and 0xffffffffL).toInt()))
+            // Any change still pending on the channel is fed to the trackers and merged into
+            // latestChange, so the delta for this step covers both.
+            val pending: m5e? = o5e.G(session.f)
+            if (pending != null) {
+                val pendingTracker = session.e as np3
+                val pendingUptime = pending.b
+                val pendingPosition = pending.a
+                (pendingTracker.y as fye).a(pendingUptime, Float.fromBits((pendingPosition shr 32).toInt()))
+                (pendingTracker.X as fye).a(pendingUptime, Float.fromBits((pendingPosition and 0xffffffffL).toInt()))
+                latestChange.x = (latestChange.x as m5e).a(pending)
+            }
+            val delta = orientation.j(orientation.f((latestChange.x as m5e).a))
+            val axis = session.b as otb
+            axis.h(axis.f(scrollScope.a(1, axis.i(axis.e(delta)))))
+            if ((latestChange.x as m5e).c) {
+                return Unit
+            }
+            val pointerChannel = session.f
+            arg0 = scrollScope
+            arg1 = latestChange
+            label = 1
+            event = b1i.d(rh7(pointerChannel, null, 12), this)
+            if (event === jy2.COROUTINE_SUSPENDED) {
+                break
+            }
+            holder = latestChange
+        }
+        return jy2.COROUTINE_SUSPENDED
+    }
+
+    /**
+     * Sends a profile update request built from arg1 through arg3. On success (l82) it reloads
+     * through une.q and reports the reload result; an error (k82) at either step becomes a failure
+     * event.
+     */
+    private fun updateProfile(result: Any?): Any? {
+        val viewModel = arg4 as nie
+        val state = label
+        val suspended = jy2.COROUTINE_SUSPENDED
+        var outcome: Any? = result
+        val response: m82
+        if (state == 2) {
+            ofh.d(result)
+            response = result as m82
+        } else {
+            if (state == 0) {
+                ofh.d(result)
+                val request = pne(504, arg1 as String, arg2 as String, arg3 as String, null, null)
+                label = 1
+                outcome = n9i.d(request, this)
+                if (outcome === suspended) {
+                    return suspended
+                }
+            } else if (state == 1) {
+                ofh.d(result)
+            } else {
+                yac.j("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            val first = outcome as m82
+            // A result that is neither l82 nor k82 ends the call through vr1.d() and returns null.
+            if (first !is l82) {
+                if (first !is k82) {
+                    vr1.d()
+                    return null
+                }
+                response = first
+            } else {
+                label = 2
+                val reloaded = une.q(s52.e(), this)
+                if (reloaded === suspended) {
+                    return suspended
+                }
+                response = reloaded as m82
+            }
+        }
+        // At this point response may come from the reload, so a successful update followed by a
+        // failed reload still posts a failure event.
+        if (response is k82) {
+            val events = viewModel.b
+            val failure = iie("Failed to update profile: " + juh.a(response))
+            events.n(null, failure)
+        }
+        if (response is l82) {
+            val events = viewModel.b
+            events.n(null, lie.a)
+        }
+        return Unit
+    }
+
+    /**
+     * Builds a fresh task of the same kind from the captured values, because each invoke must
+     * start at label 0 with its own saved state. Where a body needs the receiver, value is stored
+     * in the slot that body reads: arg0 for most kinds, arg3 for kind 15.
+     */
+    override fun create(value: Any?, completion: iv2): iv2 {
+        val kind = resumeKind
+        val captured = arg4
+        return when (kind) {
+            0 -> {
+                val task = CoroutineTasks(arg1 as oz9, arg2 as Function1<*, *>?, arg3 as ij, captured as rj7, completion, 0)
+                task.arg0 = value
+                task
+            }
+            1 -> CoroutineTasks(arg0 as ByteArray, arg1 as aca, arg2 as PictureOptions, arg3 as ms1, captured as ExpoCameraView, completion, 1)
+            2 -> CoroutineTasks(arg0 as ak7, arg1 as ir8, arg2 as rud, arg3 as wsd, captured as sg6, completion, 2)
+            3 -> CoroutineTasks(arg0 as qa1, arg1 as cud, arg2 as ak7, arg3 as hvd, captured as ma9, completion, 3)
+            4 -> CoroutineTasks(arg0 as oa3, arg1 as d20, arg2 as UpdatesDatabase, arg3 as ze, captured as JSONObject, completion, 4)
+            5 -> CoroutineTasks(arg0 as Activity, arg1 as String, arg2 as k01, arg3 as Signature, captured as String?, completion, 5)
+            6 -> {
+                val task = CoroutineTasks(arg1 as ml7, arg2 as tk7, arg3 as zx2, captured as h85, completion, 6)
+                task.arg0 = value
+                task
+            }
+            7 -> CoroutineTasks(arg0 as tn, arg1 as pyc, arg2 as List<*>, arg3 as fq8, captured as io9, completion, 7)
+            8 -> CoroutineTasks(arg1 as i2c, arg2 as String, arg3 as zf9, captured as qob, completion, 8)
+            9 -> {
+                val task = CoroutineTasks(arg2 as kr7, arg3 as hj8, captured as es9, completion, 9)
+                task.arg0 = value
+                task
+            }
+            10 -> CoroutineTasks(arg0 as hj8, arg1 as AtomicBoolean, arg2 as fn3, arg3 as es9, captured as j85, completion, 10)
+            11 -> CoroutineTasks(arg0 as bf6, arg1 as ixa, arg2 as inc, arg3 as i29, captured as ba6?, completion, 11)
+            12 -> {
+                val task = CoroutineTasks(arg2 as kya, arg3 as jya, captured as mm8, completion, 12)
+                task.arg0 = value
+                task
+            }
+            // Argument order matches the kind 13 constructor, which takes transition, target and
+            // seek handle rather than the generic slot order.
+            13 -> CoroutineTasks(arg3 as nwb, arg0, captured as f7e, completion)
+            14 -> CoroutineTasks(arg0 as k3a, arg1 as gq8, arg2 as zpc, arg3 as ir8, captured as ir8, completion, 14)
+            15 -> {
+                val task = CoroutineTasks(captured as ak5, completion)
+                task.arg3 = value
+                task
+            }
+            16 -> CoroutineTasks(arg2 as jvc, arg3 as hd0, captured as n68, completion, 16)
+            17 -> {
+                val task = CoroutineTasks(arg1 as k3a, arg3 as qk5, arg2 as Function1<*, *>, captured as k7a, completion)
+                task.arg0 = value
+                task
+            }
+            18 -> {
+                val task = CoroutineTasks(arg1 as Function2<*, *, *>, arg2 as yac, arg3 as iy2, captured as AtomicReference<*>, completion, 18)
+                task.arg0 = value
+                task
+            }
+            19 -> {
+                val task = CoroutineTasks(arg2 as o5e, arg3 as otb, captured as k1b, completion, 19)
+                task.arg0 = value
+                task
+            }
+            20 -> CoroutineTasks(arg0 as tne, arg1 as String, arg2 as String, arg3 as String, captured as nie, completion, 20)
+            else -> CoroutineTasks(arg3 as tne, captured as toe, completion)
+        }
+    }
+
+    /**
+     * Always builds a new task before running it, so the instance on which invoke is called keeps
+     * label 0 and can be invoked again.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val kind = resumeKind
+        val suspended = jy2.COROUTINE_SUSPENDED
+        return when (kind) {
+            // Kind 0 reports suspension whatever the body returns; its state 0 path never
+            // completes without suspending.
+            0 -> {
+                (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+                suspended
+            }
+            1 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            2 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            3 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            4 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            5 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            6 -> (create(p1 as baa, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            7 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            8 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            9 -> (create(p1 as j85, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            10 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            11 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            12 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            13 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            14 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            // Kind 15 ends either by suspending forever in its loop or by throwing, so suspension
+            // is the only normal result.
+            15 -> {
+                (create(p1 as j85, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+                suspended
+            }
+            16 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            17 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            18 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            19 -> (create(p1 as mtb, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            20 -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+            else -> (create(p1 as iy2, p2 as iv2) as CoroutineTasks).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val kind = resumeKind
+        when (kind) {
+            0 -> {
+                val holder = arg3 as ij
+                val host = arg1 as oz9
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ofh.d(result)
+                        // Resuming at label 1 throws sq0 as soon as the result is checked, so the
+                        // session in holder.c is cleared on every exit from j0.
+                        throw sq0(0)
+                    } catch (e: Throwable) {
+                        holder.c = null
+                        throw e
+                    }
+                } else {
+                    ofh.d(result)
+                    val scope = arg0 as iy2
+                    val view: View = host.i()
+                    val bounds = rm6(view)
+                    val hostView: View = host.i()
+                    val owner = arg4 as rj7
+                    val callback = gj(owner)
+                    val session = bk7(hostView, callback, bounds)
+                    // The extra task, p0 with bounds, is launched only while s9d.a is set.
+                    if (s9d.a) {
+                        eph.d(scope, null, null, p0(holder, bounds, null, 4), 3)
+                    }
+                    val onSession = arg2 as Function1<Any?, Any?>?
+                    if (onSession != null) {
+                        onSession.invoke(session)
+                    }
+                    // holder.c is set before j0 so the session can be reached while j0 runs; every
+                    // exception path clears it again.
+                    holder.c = session
+                    try {
+                        label = 1
+                        host.j0(session, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        holder.c = null
+                        throw e
+                    }
+                }
+            }
+            1 -> {
+                val module: sl8 = arg3 as ms1
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                } else {
+                    ofh.d(result)
+                    val data = arg0 as ByteArray
+                    val metadata = arg1 as aca
+                    val options = arg2 as PictureOptions
+                    val runtime: ghb = module.runtime
+                    val directory: File = module.appContext.f()
+                    val cameraView = arg4 as ExpoCameraView
+                    val callback = sp2(cameraView)
+                    val saveTask = ak3(data, metadata, options, false, runtime, directory, callback)
+                    label = 1
+                    // Saving the picture runs on fj3.x, so the byte array is not processed on the
+                    // caller's context.
+                    val outcome = eph.g(fj3.x, pl(saveTask, null, 21), this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            2 -> {
+                val job = arg0 as ak7
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    try {
+                        ofh.d(result)
+                    } catch (e: Throwable) {
+                        // yzh.e(job) runs on success, on failure and on failure while resuming
+                        // alike, so the job is always released once the collection ends.
+                        yzh.e(job)
+                        throw e
+                    }
+                } else {
+                    ofh.d(result)
+                    try {
+                        val source = arg1 as ir8
+                        val flow = srh.j(zl(source, 10))
+                        val target = arg2 as rud
+                        val options = arg3 as wsd
+                        val listener = arg4 as sg6
+                        val collector = zy1(job, target, options, listener, 1)
+                        label = 1
+                        if (flow.d(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        yzh.e(job)
+                        throw e
+                    }
+                }
+                yzh.e(job)
+                return Unit
+            }
+            3 -> {
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                } else {
+                    ofh.d(result)
+                    val requester = arg0 as qa1
+                    val selection = arg1 as cud
+                    val layoutCache = (arg2 as ak7).a
+                    val layout = (arg3 as hvd).a
+                    val offsetMapping = arg4 as ma9
+                    label = 1
+                    val offset = offsetMapping.z(yvd.f(selection.b))
+                    val rect: sza
+                    // An offset past the end of the text uses the last character's rect; an offset
+                    // of 0 on empty text falls through to the synthetic rect.
+                    if (offset < layout.a.a.y.length) {
+                        rect = layout.b(offset)
+                    } else if (offset != 0) {
+                        rect = layout.b(offset - 1)
+                    } else {
+                        // Empty text: a one pixel wide rect as tall as a single line.
+                        val height = (drd.a(layoutCache.d as vwd, layoutCache.e as dp3, layoutCache.f as oc5) and 0xffffffffL).toInt().toFloat()
+                        rect = sza(0.0f, 0.0f, 1.0f, height)
+                    }
+                    val outcome = requester.a(rect, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val asset = arg1 as d20
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                val outcome: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                    outcome = result
+                } else {
+                    ofh.d(result)
+                    val loader = arg0 as oa3
+                    val database = arg2 as UpdatesDatabase
+                    val entity = arg3 as ze
+                    val manifest = arg4 as JSONObject
+                    label = 1
+                    outcome = loader.f(asset, database, entity, manifest, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val file = outcome as File?
+                return Pair(asset, file)
+            }
+            5 -> {
+                var outcome: Any? = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ofh.d(result)
+                        outcome = result
+                    } else {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ofh.d(result)
+                    val context: Context = arg0 as Activity
+                    val title = arg1 as String
+                    val mode = arg2 as k01
+                    val signature = arg3 as Signature
+                    val subtitle = arg4 as String?
+                    label = 1
+                    // Bridges the callback-based BiometricPrompt to suspension. The
+                    // CancellationSignal is attached so that cancelling the coroutine also cancels
+                    // the prompt.
+                    val continuation = ct1(1, zri.b(this))
+                    continuation.u()
+                    val signal = CancellationSignal()
+                    continuation.w(c13(signal, 3))
+                    val executor: Executor = j8h.d(context)
+                    vs.o()
+                    val builder: BiometricPrompt.Builder = vs.e(context).setTitle(title)
+                    if (subtitle != null) {
+                        vs.p(builder, subtitle)
+                    }
+                    // Device passcode fallback is enabled only on API 30 or later. Otherwise,
+                    // including on older devices in passcode mode, an explicit cancel button is
+                    // shown, because the platform requires a negative button when device
+                    // credentials are not allowed.
+                    if (mode == k01.BIOMETRY_OR_DEVICE_PASSCODE && Build.VERSION.SDK_INT >= 30) {
+                        c6.r(builder)
+                    } else {
+                        if (Build.VERSION.SDK_INT >= 30) {
+                            c6.C(builder)
+                        }
+                        // The cancel button's label comes from the platform string, so it follows
+                        // the device locale.
+                        vs.q(builder, context.getString(android.R.string.cancel), executor, f21(1, continuation))
+                    }
+                    val callback = ng3(continuation, signature)
+                    builder.build().authenticate(vs.g(signature), signal, executor, callback)
+                    val value = continuation.s()
+                    if (value !== outcome) {
+                        outcome = value
+                    }
+                }
+                return outcome
+            }
+            6 -> {
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                } else {
+                    ofh.d(result)
+                    val source = arg0 as baa
+                    val owner = arg1 as ml7
+                    val lifecycleState = arg2 as tk7
+                    val scope = arg3 as zx2
+                    val flow = arg4 as h85
+                    val block = qo2(scope, flow, source, null, 13)
+                    label = 1
+                    if (edh.c(owner, lifecycleState, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            7 -> {
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                val outcome: Any?
+                if (state != 0) {
+                    if (state != 1) {
+                        if (state == 2) {
+                            ofh.d(result)
+                            val rotation = arg4 as io9
+                            // Resuming at label 2 finishes the same step as the direct path: the
+                            // rotation is kept within [0, 360), so 270 plus 90 gives 0.
+                            rotation.h((rotation.g() + 90.0f) % 360.0f)
+                            return Unit
+                        }
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                    outcome = result
+                } else {
+                    ofh.d(result)
+                    val progress = arg0 as tn
+                    val end: Float = 1.0f
+                    val spec = arg1 as pyc
+                    label = 1
+                    outcome = tn.b(progress, end, spec, null, null, this, 12)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                // Only an animation that reached Finished advances the index and rotates. An
+                // interrupted animation leaves both unchanged.
+                if ((outcome as oq).b == fq.Finished) {
+                    val index = arg3 as jo9
+                    // The index wraps around the list size; an empty list here would divide by
+                    // zero.
+                    index.h((index.g() + 1) % (arg2 as List<*>).size)
+                    val progress = arg0 as tn
+                    val start: Float = 0.0f
+                    label = 2
+                    if (progress.f(this, start) === suspended) {
+                        return suspended
+                    }
+                    val rotation = arg4 as io9
+                    rotation.h((rotation.g() + 90.0f) % 360.0f)
+                }
+                return Unit
+            }
+            8 -> {
+                val screen = arg3 as zf9
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                val response: m82
+                if (state == 2) {
+                    response = arg0 as m82
+                    ofh.d(result)
+                } else {
+                    val outcome: Any?
+                    if (state == 0) {
+                        ofh.d(result)
+                        val repository = r52.G
+                        val userId = (arg1 as i2c).a
+                        val value = arg2 as String
+                        label = 1
+                        // The repository call runs on the current context. Both success and
+                        // failure callbacks are then dispatched to ry7.a.
+                        outcome = repository.K(userId, value, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } else if (state == 1) {
+                        ofh.d(result)
+                        outcome = result
+                    } else {
+                        if (state == 3) {
+                            ofh.d(result)
+                            return Unit
+                        }
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    response = outcome as m82
+                    val callback = arg4 as qob
+                    if (response is l82) {
+                        val user = response.b as i2c
+                        val mainDispatcher = ry7.a
+                        val onSuccess = l21(screen, user, callback, null, 14)
+                        arg0 = response
+                        label = 2
+                        if (eph.g(mainDispatcher, onSuccess, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // A success response was handled above, so this branch runs only for k82.
+                // Responses that are neither are ignored.
+                if (response is k82) {
+                    val mainDispatcher = ry7.a
+                    val onFailure = vf9(screen, response, null, 5)
+                    arg0 = response
+                    label = 3
+                    if (eph.g(mainDispatcher, onFailure, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val session = arg2 as kr7
+                val sink = arg0 as j85
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0 && state != 1) {
+                    if (state != 2) {
+                        if (state == 3) {
+                            val failure = arg1 as Throwable
+                            ofh.d(result)
+                            throw failure
+                        }
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                    return Unit
+                }
+                if (state == 0) {
+                    ofh.d(result)
+                }
+                // A failure during transcription is kept rather than thrown at once, so that
+                // session.d runs first.
+                val failure: Throwable? = try {
+                    if (state == 1) {
+                        ofh.d(result)
+                    } else {
+                        val audioSource = arg3 as hj8
+                        val recorder = arg4 as es9
+                        val transcription = r7(audioSource, session, recorder, sink, null, 29)
+                        arg0 = null
+                        label = 1
+                        // Transcription is limited to 330000 ms, which is 5.5 minutes; n0e is then
+                        // turned into an incomplete-audio error.
+                        if (k1i.c(330000L, transcription, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    null
+                } catch (e: n0e) {
+                    q8f(
+                        "incomplete-audio",
+                        "Speech recognition did not finish the complete recording. No transcript was added. Retry dictation.",
+                        e
+                    )
+                } catch (e: Throwable) {
+                    e
+                }
+                // The session is closed on success and on failure alike.
+                if (failure != null) {
+                    arg0 = null
+                    arg1 = failure
+                    label = 3
+                    // If closing completes at once the failure is rethrown here. Otherwise it is
+                    // saved in arg1 and rethrown when the body resumes at label 3.
+                    if (session.d(this) !== suspended) {
+                        throw failure
+                    }
+                    return suspended
+                }
+                arg0 = null
+                label = 2
+                if (session.d(this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            10 -> {
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 2) {
+                    if (state != 0) {
+                        if (state != 1) {
+                            yac.j("call to 'resume' before 'invoke' with coroutine")
+                            return null
+                        }
+                        ofh.d(result)
+                    } else {
+                        ofh.d(result)
+                        val results = (arg0 as hj8).invoke() as h85
+                        val sink = arg4 as j85
+                        val collector = wo2(sink, 6)
+                        label = 1
+                        if (results.d(collector, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    // The flag must have been set by the end of collection; otherwise the
+                    // recording is treated as incomplete.
+                    if (!(arg1 as AtomicBoolean).get()) {
+                        throw q8f(
+                            "incomplete-audio",
+                            "Speech recognition ended before receiving the complete recording. No transcript was added. Retry dictation."
+                        )
+                    }
+                    val finished: ww6 = arg2 as fn3
+                    label = 2
+                    if (finished.t(this) === suspended) {
+                        return suspended
+                    }
+                } else {
+                    ofh.d(result)
+                }
+                // Bytes still available in the recorder input mean that audio went unread, and
+                // this is reported as a failure even after a normal finish.
+                if ((arg3 as es9).Y.available() != 0) {
+                    throw q8f(
+                        "incomplete-audio",
+                        "Speech recognition ended with unread recorded audio. No transcript was added. Retry dictation."
+                    )
+                }
+                return Unit
+            }
+            11 -> {
+                var outcome: Any? = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ofh.d(result)
+                        outcome = result
+                    } else {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ofh.d(result)
+                    val boundary = arg0 as bf6
+                    val items: List<*> = (arg1 as ixa).c.a
+                    val constraints = arg2 as inc
+                    val measurer = arg3 as i29
+                    // Only the presence of arg4 is passed on, never its value.
+                    val hasOverlay = (arg4 as ba6?) != null
+                    val pass = qp4(boundary, items, 0, boundary, constraints, measurer, hasOverlay)
+                    label = 1
+                    val value = pass.a(this)
+                    if (value !== outcome) {
+                        outcome = value
+                    }
+                }
+                return outcome
+            }
+            12 -> {
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                val parentJob: fw6
+                val observerHandle: a99
+                val failure: Throwable?
+                if (state == 0) {
+                    ofh.d(result)
+                    // The job of the calling scope is recorded as the running job. Only this job
+                    // may clear it at the end, which guards against another run that started
+                    // later.
+                    parentJob = ssi.e((arg0 as iy2).R())
+                    val recomposer = arg2 as kya
+                    synchronized(recomposer.d) {
+                        val closeCause = recomposer.f
+                        if (closeCause != null) {
+                            throw closeCause
+                        }
+                        // Any state at or below ShuttingDown rejects the start.
+                        if ((recomposer.w.value as hya).compareTo(hya.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (recomposer.e != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        recomposer.e = parentJob
+                        if (recomposer.C() != null) {
+                            fm2.a("called outside of runRecomposeAndApplyChanges")
+                        }
+                    }
+                    val observer = ys9(2, arg2 as kya)
+                    osc.e(osc.a)
+                    synchronized(osc.c) {
+                        // The observer is registered under osc.c, so concurrent registrations do
+                        // not overwrite each other.
+                        osc.h = jf2.d0(osc.h, observer)
+                    }
+                    observerHandle = a99(15, observer)
+                    val recomposerInfo = (arg2 as kya).A
+                    // Appends this recomposer to the shared chain unless it is already present.
+                    var current: dw9
+                    var updated: dw9
+                    // Lock-free append to a doubly linked chain kept in a persistent map, retried
+                    // until the compare-and-set succeeds. The first entry links to endOfChain on
+                    // both sides; later entries are linked after the current tail y.
+                    do {
+                        val chain = kya.B
+                        current = chain.value as dw9
+                        val endOfChain = uo8.w0
+                        val links = current.X
+                        if (links.containsKey(recomposerInfo)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            val newLinks = links.d(recomposerInfo, ho7(endOfChain, endOfChain))
+                            updated = dw9(recomposerInfo, recomposerInfo, newLinks)
+                        } else {
+                            val last = current.y
+                            val lastLinks = links.get(last) as ho7
+                            val previous = lastLinks.a
+                            val newLinks = links.d(last, ho7(previous, recomposerInfo)).d(recomposerInfo, ho7(last, endOfChain))
+                            updated = dw9(current.x, recomposerInfo, newLinks)
+                        }
+                    } while (current !== updated && !chain.l(current, updated))
+                    // Failures are captured rather than thrown so that the observer, the job and
+                    // the chain entry are always cleaned up first.
+                    failure = try {
+                        val owner = arg2 as kya
+                        val compositions: List<*> = synchronized(owner.d) {
+                            owner.H()
+                        }
+                        val size = compositions.size
+                        for (i in 0 until size) {
+                            // Every cya listener of existing compositions is notified before the
+                            // work starts.
+                            for (entry in (compositions.get(i) as ym2).s0.X) {
+                                val listener: cya? = if (entry is cya) entry else null
+                                if (listener != null) {
+                                    (listener as dya).b()
+                                }
+                            }
+                        }
+                        val frameClock = arg3 as jya
+                        val monitor = arg4 as mm8
+                        val work = gxa(frameClock, monitor, null, 1)
+                        arg0 = parentJob
+                        arg1 = observerHandle
+                        label = 1
+                        val outcome = b1i.d(work, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    observerHandle = arg1 as a99
+                    parentJob = arg0 as fw6
+                    failure = try {
+                        ofh.d(result)
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                observerHandle.h()
+                val recomposer = arg2 as kya
+                synchronized(recomposer.d) {
+                    // The job is cleared only if it is still ours, so a concurrent new run keeps
+                    // its own.
+                    if (recomposer.e === parentJob) {
+                        recomposer.e = null
+                    }
+                    if (recomposer.C() != null) {
+                        fm2.a("called outside of runRecomposeAndApplyChanges")
+                    }
+                }
+                yc1.k((arg2 as kya).A)
+                if (failure != null) {
+                    throw failure
+                }
+                return Unit
+            }
+            13 -> {
+                val targetVelocity = nwb.H0
+                var initialVelocity = nwb.G0
+                val seekHandle = arg4 as f7e
+                val target = arg0
+                val transition = arg3 as nwb
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                run animated@{
+                    run settled@{
+                        run awaited@{
+                            val mutex: zr8
+                            val owner: nwb
+                            if (state != 0) {
+                                if (state != 1) {
+                                    if (state != 2) {
+                                        if (state != 3) {
+                                            if (state != 4) {
+                                                if (state == 5) {
+                                                    ofh.d(result)
+                                                    return Unit
+                                                }
+                                                yac.j("call to 'resume' before 'invoke' with coroutine")
+                                                return null
+                                            }
+                                            ofh.d(result)
+                                            return@animated
+                                        }
+                                        ofh.d(result)
+                                        return@settled
+                                    }
+                                    ofh.d(result)
+                                    return@awaited
+                                }
+                                owner = arg2 as nwb
+                                mutex = arg1 as zr8
+                                ofh.d(result)
+                            } else {
+                                ofh.d(result)
+                                val current = transition.X.value
+                                if (target != current) {
+                                    nwb.d1(transition)
+                                    transition.m1(0.0f)
+                                    seekHandle.r(target)
+                                    seekHandle.o(0L)
+                                    transition.Z0(current)
+                                    transition.X.value = target
+                                }
+                                mutex = transition.y0
+                                arg1 = mutex
+                                arg2 = transition
+                                label = 1
+                                if (mutex.b(this) === suspended) {
+                                    return suspended
+                                }
+                                owner = transition
+                            }
+                            // Z is read while holding the mutex, and the lock is released even if
+                            // that read throws.
+                            val lockedTarget = try {
+                                owner.Z
+                            } finally {
+                                mutex.c(null)
+                            }
+                            if (target == lockedTarget) {
+                                return@settled
+                            }
+                            arg1 = null
+                            arg2 = null
+                            label = 2
+                            val outcome: Any?
+                            if (transition.A0 == Long.MIN_VALUE) {
+                                val frameCallback = transition.D0
+                                outcome = gpf.a(context).l0(this, frameCallback)
+                            } else {
+                                outcome = transition.h1(this)
+                            }
+                            if (outcome === suspended) {
+                                return suspended
+                            }
+                        }
+                        label = 3
+                        if (nwb.g1(transition, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val currentState = transition.Y
+                    val fraction = transition.w0
+                    // Once the current state already equals the target, nothing more is animated.
+                    if (currentState.value == target) {
+                        return Unit
+                    }
+                    if (fraction.g() < 1.0f) {
+                        var animation = transition.C0
+                        // A new seek animation is built only when none exists or the existing one
+                        // still has a spring set. An animation already running without a spring is
+                        // kept as it is.
+                        if (animation == null || animation.b != null) {
+                            val spring: txe? = if (animation != null) animation.b else null
+                            if (animation != null && spring != null) {
+                                val playTime = animation.a
+                                val start = animation.e
+                                val velocity = animation.f ?: initialVelocity
+                                initialVelocity = spring.i(playTime, start, targetVelocity, velocity) as uq
+                            } else if (animation != null && animation.a != 0L) {
+                                val duration = animation.g
+                                // Durations are in nanoseconds. A duration of 500000000 gives 0.5
+                                // s, so the starting velocity is 2 per second; a duration of zero
+                                // or less leaves the default velocity.
+                                val seconds = (if (duration == Long.MIN_VALUE) transition.t0 else duration) / 1E9f
+                                if (!(seconds <= 0.0f)) {
+                                    initialVelocity = uq(1.0f / seconds)
+                                }
+                            }
+                            if (animation == null) {
+                                animation = gwb()
+                            }
+                            val startValue = animation.e
+                            animation.b = null
+                            animation.c = false
+                            animation.d = fraction.g()
+                            startValue.e(fraction.g(), 0)
+                            val totalDuration = transition.t0
+                            animation.g = totalDuration
+                            animation.a = 0L
+                            animation.f = initialVelocity
+                            // The remaining time scales with the fraction left. At 0.25 with a
+                            // total of 400 ms, 300 ms remain.
+                            animation.h = w48.f((1.0 - fraction.g()) * totalDuration)
+                            transition.C0 = animation
+                        }
+                    }
+                    arg1 = null
+                    arg2 = null
+                    label = 4
+                    if (nwb.e1(transition, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // After the animation the target is committed and the seek is reset to 0 before
+                // the final step.
+                transition.Z0(target)
+                transition.m1(0.0f)
+                seekHandle.j()
+                label = 5
+                if (nwb.f1(transition, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            14 -> {
+                val controller = arg2 as zpc
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                } else {
+                    ofh.d(result)
+                    val input = arg0 as k3a
+                    val position = arg1 as gq8
+                    val onStart = upc(position, controller, null)
+                    val first = arg3 as ir8
+                    val second = arg4 as ir8
+                    val onDrag = syb(6, controller, first, second)
+                    label = 1
+                    if (hld.d(input, onStart, onDrag, this, 3) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            15 -> return runWithDisposal(result)
+            16 -> return persistSpanBatches(result)
+            17 -> {
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ofh.d(result)
+                } else {
+                    ofh.d(result)
+                    val scope = arg0 as iy2
+                    val input = arg1 as k3a
+                    val gestureState = arg3 as qk5
+                    val function = arg2 as Function1<*, *>
+                    val mode = arg4 as k7a
+                    val handler = a24(null, scope, gestureState, mode, function)
+                    label = 1
+                    if (rki.b(input, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            18 -> {
+                var outcome: Any? = jy2.COROUTINE_SUSPENDED
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        ofh.d(result)
+                        outcome = result
+                    } else {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        outcome = null
+                    }
+                } else {
+                    ofh.d(result)
+                    val scope = arg0 as iy2
+                    val owner = arg2 as yac
+                    val parentScope = arg3 as iy2
+                    val function = arg1 as Function2<*, *, *>
+                    val reference = arg4 as AtomicReference<*>
+                    val receiver = t0e(scope, owner, parentScope, function, reference)
+                    // arg1 is both captured inside the receiver and invoked directly with it as
+                    // the receiver.
+                    val block = arg1 as Function2<Any?, Any?, Any?>
+                    label = 1
+                    val value = block.invoke(receiver, this)
+                    if (value !== outcome) {
+                        outcome = value
+                    }
+                }
+                return outcome
+            }
+            19 -> return runCursorLoop(result)
+            20 -> return updateProfile(result)
+            else -> {
+                // Deletes the user's account. On success, kub runs on b39.x combined with
+                // viewModel.b, and only afterwards is roe.a posted. On failure, an error is logged
+                // and an ooe event is posted.
+                val viewModel = arg4 as toe
+                val suspended = jy2.COROUTINE_SUSPENDED
+                val state = label
+                val response: m82
+                if (state == 2) {
+                    // Resuming after the cleanup step posts the same completion event as the
+                    // direct path.
+                    val owner = arg2 as toe
+                    response = arg1 as l82
+                    ofh.d(result)
+                    val events = owner.c
+                    events.n(null, roe.a)
+                } else {
+                    val userId: String
+                    val outcome: Any?
+                    if (state == 0) {
+                        ofh.d(result)
+                        userId = (arg3 as tne).k
+                        // The user id is saved before suspending, because the cleanup after a
+                        // successful delete needs it.
+                        arg0 = userId
+                        label = 1
+                        val service = s52.e()
+                        val session = r52.n()
+                        outcome = service.k(if (session != null) session.a else null, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } else if (state == 1) {
+                        userId = arg0 as String
+                        ofh.d(result)
+                        outcome = result
+                    } else {
+                        yac.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    response = outcome as m82
+                    if (response is l82) {
+                        arg0 = null
+                        arg1 = response
+                        arg2 = viewModel
+                        label = 2
+                        val done = eph.g(b39.x.plus(viewModel.b), kub(viewModel, userId, null, 16), this)
+                        if (done === suspended) {
+                            return suspended
+                        }
+                        val events = viewModel.c
+                        events.n(null, roe.a)
+                    }
+                }
+                if (response is k82) {
+                    val message = "Failed to delete user account: " + juh.a(response)
+                    try {
+                        Log.e("ClerkLog", "Clerk error: " + message)
+                    } catch (e: Throwable) {
+                        // logging is best effort
+                    }
+                    val events = viewModel.c
+                    val errorMessage = juh.a(response)
+                    val failure = ooe(errorMessage)
+                    events.n(null, failure)
+                }
+                return Unit
+            }
+        }
+    }
+
+    /**
+     * Kind 15 holds only the source in arg4; create puts its receiver in arg3, which is the slot
+     * runWithDisposal reads as the collector.
+     */
+    constructor(source: ak5, completion: iv2) : super(2, completion) {
+        resumeKind = 15
+        arg4 = source
+    }
+
+    /**
+     * Kind 13 keeps the target in arg0, so create must pass it back through arg0 rather than treat
+     * arg0 as a receiver slot.
+     */
+    constructor(transition: nwb, target: Any?, seekHandle: f7e, completion: iv2) : super(2, completion) {
+        resumeKind = 13
+        arg3 = transition
+        arg0 = target
+        arg4 = seekHandle
+    }
+
+    /**
+     * Kind 21 is the else branch of create, invoke and invokeSuspend; any resumeKind above 20
+     * would also run this body.
+     */
+    constructor(user: tne, viewModel: toe, completion: iv2) : super(2, completion) {
+        resumeKind = 21
+        arg3 = user
+        arg4 = viewModel
+    }
+
+    /**
+     * Three-value form, used by kinds 9, 12, 16 and 19: values land in arg2, arg3 and arg4,
+     * leaving arg0 and arg1 free for the value passed to create or for state saved across
+     * suspension.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: iv2, kind: Int) : super(2, completion) {
+        resumeKind = kind
+        arg2 = first
+        arg3 = second
+        arg4 = third
+    }
+
+    /**
+     * Four-value form, used by kinds 0, 6, 8 and 18: values land in arg1 through arg4, so arg0
+     * stays free for the receiver that create assigns.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: iv2, kind: Int) : super(2, completion) {
+        resumeKind = kind
+        arg1 = first
+        arg2 = second
+        arg3 = third
+        arg4 = fourth
+    }
+
+    /**
+     * Five-value form: values fill arg0 through arg4 in order, so bodies built this way read their
+     * first input from arg0 and have no receiver slot.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: iv2, kind: Int) : super(2, completion) {
+        resumeKind = kind
+        arg0 = first
+        arg1 = second
+        arg2 = third
+        arg3 = fourth
+        arg4 = fifth
+    }
+}

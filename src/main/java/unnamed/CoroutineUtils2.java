@@ -1,0 +1,86 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public abstract class CoroutineUtils2 {
+    public static final cpd filterSequence(ao3 callbacks) {
+        final apd filteringScope = new apd();
+        p4c FunctionReference2 = new p4c(
+                1,
+                filteringScope,
+                apd.class,
+                "addFilter",
+                "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V",
+                0,
+                5);
+        final ujd fn = new ujd(
+                3,
+                filteringScope);
+        ujd mediaElement = new ujd(
+                fn,
+                FunctionReference2);
+        h3i.f(
+                callbacks,
+                epd.a,
+                mediaElement);
+        rq8 filteredListeners = new rq8();
+        Object[] elements = filteringScope.a.a;
+        int elementCount = filteringScope.a.b;
+        bpd previousCallback = null;
+        boolean firstPositionChange = true;
+
+        for (int index = 0; index < elementCount; index++) {
+            bpd mediaElement2 = (bpd) elements[index];
+            boolean currentPositionChange = mediaElement2 == npd.b;
+            if (firstPositionChange && currentPositionChange) {
+                // Separators before anything else has been seen are dropped.
+            } else if (previousCallback == npd.b && currentPositionChange) {
+                firstPositionChange = false;
+            } else if (currentPositionChange) {
+                filteredListeners.a(mediaElement2);
+                firstPositionChange = false;
+                previousCallback = mediaElement2;
+            } else {
+                boolean accepted = true;
+                Object[] objArr = filteringScope.b.a;
+                int i = filteringScope.b.b;
+                for (int i2 = 0; i2 < i; i2++) {
+                    if (!((Boolean) ((Function1) objArr[i2]).invoke(
+                            mediaElement2)).booleanValue()) {
+                        accepted = false;
+                        break;
+                    }
+                }
+                if (accepted) {
+                    filteredListeners.a(mediaElement2);
+                    previousCallback = mediaElement2;
+                }
+                firstPositionChange = false;
+            }
+        }
+        // A trailing separator is removed.
+        if (!filteredListeners.i() && filteredListeners.a[filteredListeners.b - 1] == npd.b) {
+            filteredListeners.l(filteredListeners.b - 1);
+        }
+        pq8 startPosition = filteredListeners.c;
+        if (startPosition == null) {
+            startPosition = new pq8(0, filteredListeners);
+            filteredListeners.c = startPosition;
+        }
+        return new cpd(startPosition);
+    }
+
+    public static final Object runSuspending(iv2 completion, j85 improvementType, ak5 videoInfoRetrievalAnalysis,
+                                             qk5 mode, h85[] onError) {
+        zg2 continuation = new zg2(null, improvementType, videoInfoRetrievalAnalysis, mode, onError);
+        l85 continuation2 = new l85(completion, completion.getContext());
+        Object transportMusicPickerSourceUniformStartEvent = u6i.c(continuation2, true, continuation2,
+                continuation);
+        jy2 CoroutineSingletons = jy2.COROUTINE_SUSPENDED;
+        if (transportMusicPickerSourceUniformStartEvent == CoroutineSingletons) {
+            return transportMusicPickerSourceUniformStartEvent;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CreateCredentialProviderConfigurationException extends zz2 {
+    public CreateCredentialProviderConfigurationException(CharSequence errorMessage) {
+        super(errorMessage, "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION");
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class CreationDefaultsSerializer implements KSerializerBase {
+    public static final CreationDefaultsSerializer INSTANCE;
+    private static final ClassDescriptor descriptor;
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{BooleanCodec.INSTANCE};
+    }
+
+    /**
+     * seenMask bit 0 records whether enabled was present, so CreationDefaults can tell an absent
+     * field from an explicit false.
+     */
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        ClassDescriptor descriptor2 = getDescriptor();
+        StructureReader beginStructure = decoder.beginStructure(descriptor2);
+        boolean reading = true;
+        int seenMask = 0;
+        boolean enabled = false;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    enabled = beginStructure.decodeBooleanElement(descriptor2, 0);
+                    seenMask = 1;
+                    continue;
+                }
+                // An index other than 0 or the end marker -1 is treated as an unknown field.
+                SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                return null;
+            }
+            reading = false;
+        }
+        beginStructure.endStructure(descriptor2);
+        return new CreationDefaults(seenMask, enabled);
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        CreationDefaults value = (CreationDefaults) obj;
+        boolean enabled = value.enabled;
+        ClassDescriptor descriptor2 = getDescriptor();
+        StructureWriter output = encoder.beginStructure(descriptor2);
+        // A false value, which is the default, is left out unless the format asks for defaults.
+        if (output.shouldEncodeDefaults(descriptor2) || enabled) {
+            output.encodeBooleanElement(descriptor2, 0, enabled);
+        }
+        output.endStructure(descriptor2);
+    }
+
+    static {
+        CreationDefaultsSerializer creationDefaultsSerializer = new CreationDefaultsSerializer();
+        INSTANCE = creationDefaultsSerializer;
+        SerialClassDescriptorBuilder serialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.network.model.environment.OrganizationSettings.CreationDefaults", creationDefaultsSerializer, 1);
+        serialDescriptor.addElement("enabled", true);
+        descriptor = serialDescriptor;
+    }
+}

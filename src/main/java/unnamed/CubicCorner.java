@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CubicCorner extends PathCurve {
+
+    public final boolean convex;
+
+    public CubicCorner(boolean convex, List cubics) {
+        super(cubics);
+        this.convex = convex;
+    }
+
+    @Override
+    public final String toString() {
+        return "Corner: cubics=" + ListUtils.joinToString(this.cubics, ", ", null, null, new ErrorAwareDispatcher(24), 30) + " convex=" + this.convex;
+    }
+
+    @Override
+    public final PathCurve transform(Matrix m) {
+        ListBuilder builder = ListUtils2.createListBuilder();
+        List cubicList = this.cubics;
+        int count = cubicList.size();
+        int i = 0;
+
+        while (i < count) {
+            Cubic cubic = (Cubic) cubicList.get(i);
+            Cubic transformed = cubic.transform(m);
+
+            builder.add(transformed);
+            ++i;
+        }
+
+        ListBuilder immutableList = ListUtils2.build(builder);
+
+        return new CubicCorner(this.convex, immutableList);
+    }
+}

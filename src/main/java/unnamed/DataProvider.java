@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Exposes a data stream and a suspending fetch that runs the given block.
+ */
+public interface DataProvider {
+  DataFlow getData();
+
+  Object fetch(Function2 block, BaseContinuation continuation);
+}

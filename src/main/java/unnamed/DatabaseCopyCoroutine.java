@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.net.Uri;
+
+import expo.modules.sqlite.SQLiteModule;
+
+import java.io.File;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Function2 {
+
+    public final int mode;
+    public final boolean overwrite;
+    public final Object source;
+    public Object module;
+    public final Object path;
+
+    public DatabaseCopyCoroutine(Continuation2 continuation, SQLiteModule module, String dbName, boolean overwrite, String assetUri) {
+        super(2, continuation);
+        this.mode = 0;
+        this.module = module;
+        this.source = dbName;
+        this.overwrite = overwrite;
+        this.path = assetUri;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.mode) {
+            case 0:
+                return ((DatabaseCopyCoroutine) create((StyleProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((DatabaseCopyCoroutine) create((StyleProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        switch (this.mode) {
+            case 0:
+                return new DatabaseCopyCoroutine(continuation, (SQLiteModule) module, (String) source, overwrite, (String) path);
+            default:
+                DatabaseCopyCoroutine copy = new DatabaseCopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, continuation);
+                copy.module = value;
+                return copy;
+        }
+    }
+
+    public final Object invokeSuspend(Object result) {
+        try {
+            switch (this.mode) {
+                case 0:
+                    String url = (String) this.path;
+                    ResultKt.throwOnFailure(result);
+                    File dbFile = new File(SQLiteModule.access$ensureDatabasePathExists((SQLiteModule) module, (String) source));
+                    if (dbFile.exists() && !overwrite) return Unit.INSTANCE;
+                    File asset = UriStrings.toFile(Uri.parse(url));
+                    if (!asset.isFile()) throw new MicSelectionException(url, null);
+                    FileUtils2.copy(asset, dbFile, overwrite, 4);
+                    return Unit.INSTANCE;
+                default:
+                    ResultKt.throwOnFailure(result);
+                    StyleProvider scope = (StyleProvider) module;
+                    ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new TaskSuspendLambda((PointerInputHandler2) source, (Scope2) path, null, 4), 1);
+                    ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new CopyCoroutine((Scope2) path, (PointerInputHandler2) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((PointerInputHandler2) source, 2));
+                    return ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new CopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, null), 1);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    public DatabaseCopyCoroutine(PointerInputHandler2 crash, Scope2 scope2, boolean spillToStorage, Continuation2 continuation) {
+        super(2, continuation);
+        mode = 1;
+        source = crash;
+        path = scope2;
+        overwrite = spillToStorage;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

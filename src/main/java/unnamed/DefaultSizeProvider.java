@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Both size bounds are the same shared empty task.
+ */
+public final class DefaultSizeProvider implements SizeProvider {
+    @Override
+    public final CancellableTask getMaxSize() {
+        return TaskDefaults.EMPTY;
+    }
+
+    @Override
+    public final CancellableTask getMinSize() {
+        return TaskDefaults.EMPTY;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class DefaultSpecs {
+
+    /**
+     * Both defaults are built with the same selector value 27.
+     */
+    public static final TextStyleDefaults TEXT_STYLE_DEFAULTS = new TextStyleDefaults(27);
+
+    public static final ValueTypeHolder VALUE_TYPE_HOLDER = new ValueTypeHolder(27);
+}

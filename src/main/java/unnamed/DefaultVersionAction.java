@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Actions that can be taken on a default version.
+ */
+public enum DefaultVersionAction {
+    SetAsPrimary,
+    Verify,
+    Remove
+}

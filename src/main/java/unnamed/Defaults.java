@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Defaults {
+   /**
+    * A shared instance built with argument 0, unlike createDefault, which makes a new one on each
+    * call.
+    */
+   public static final Container EMPTY = new Container(0);
+
+   public static final Container createDefault() {
+      return new Container();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Defaults7 {
+
+    ScrollDelegate DEFAULT = ScrollDelegate.DEFAULT;
+
+}

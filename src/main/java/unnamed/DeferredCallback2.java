@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Captures call arguments so a composable call can be re-run later with the same values.
+ */
+public final class DeferredCallback2 implements Function2 {
+	public final CallTarget target;
+	public final Long fromId;
+	public final Long toId;
+	public final int mode;
+	public final CallOptions options;
+	public final ComposeContent listener;
+	public final long timeout;
+
+    public DeferredCallback2(
+		CallTarget target,
+        Long fromId,
+        Long toId,
+		int mode,
+		CallOptions options,
+        ComposeContent listener,
+		long timeout,
+		int flags
+    ) {
+    	super();
+    	this.target = target;
+        this.fromId = fromId;
+    	this.toId = toId;
+        this.mode = mode;
+        this.options = options;
+        this.listener = listener;
+		this.timeout = timeout;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed) {
+		((Integer) changed).getClass();
+		target.execute(
+			fromId, toId, mode, options, listener, timeout,
+			(am2) composer, ComposeSupport.updateChangedFlags(1597441));
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DelayContinuation extends BaseContinuation {
+    public int labelState;
+    public Object result;
+    public final DelayScheduler owner;
+
+    public DelayContinuation(DelayScheduler owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.awaitDelay(0L, this);
+    }
+}

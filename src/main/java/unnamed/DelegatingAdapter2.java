@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.os.RemoteException;
+import android.os.SystemClock;
+import android.util.Log;
+
+import expo.modules.kotlin.jni.JNIFunctionBody;
+import expo.modules.video.FullscreenPlayerActivity;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Unit;
+
+public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2, LongConverter, Resettable, PairCombiner, TimedHandler, BooleanCallback, ValueCallback, ProgressCallback, StateCallback, ListenerEvent, RequestResultCallback, JNIFunctionBody, ResultFunction,
+        Callback10, NodeRule, ResultListener, Consumer2, NodeUpdateListener, StreamCallback, UriFilter {
+    public final Object delegate;
+    public final int kind;
+
+    public DelegatingAdapter2(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public void onResult(boolean finished) {
+        FullscreenPlayerActivity activity = (FullscreenPlayerActivity) this.delegate;
+        int unused = FullscreenPlayerActivity.y0;
+        activity.finish();
+    }
+
+    @Override
+    public void accept(Object value) {
+        PlayerSpec spec = (PlayerSpec)this.delegate;
+        ((NodeSpec)value).onAccept(spec);
+    }
+
+    @Override
+    public Object mapValue(Object value) {
+        switch(this.kind) {
+            case 0:
+                return ((LongMapper)this.delegate).map(((Long)value));
+            default:
+                return (Void)((VoidFunction)this.delegate).invoke(value);
+        }
+    }
+
+    @Override
+    public void handle(Object value) {
+        ((ActionLambda)this.delegate).invoke(value);
+    }
+
+    @Override
+    public long timeToFrame(long timeUs) {
+        SampleTable table = (SampleTable) this.delegate;
+        long sampleCount = table.sampleCount;
+        return MediaUtil.clamp(table.sampleRate * timeUs / 1000000, 0, sampleCount - 1);
+    }
+
+    @Override
+    public Object combine(Object key, Object items) {
+        ListOwner owner = (ListOwner)this.delegate;
+        return CollectionUtils.transform(((List<?>)(Collection)items), new Annotation2(((ItemMapper)owner.mapper), 1, key));
+    }
+
+    @Override
+    public void consume(Object value) {
+        CaptureRequest2 request = (CaptureRequest2)this.delegate;
+        byte[] bytes = (byte[])value;
+        bytes.getClass();
+        ((ListenerAdapter)request.payload).onBytes(bytes);
+    }
+
+    @Override
+    public void onProgress(long current, long total, boolean finished) {
+        WeakProgressListener listener = ((ProgressSource)this.delegate).listener;
+        if(listener != null) {
+            listener.onProgress(current, total, finished);
+        }
+    }
+
+    @Override
+    public void onNodeUpdated(NodeSpec node, NodeContext context) {
+        ((Consumer2)this.delegate).accept(node);
+    }
+
+    @Override
+    public void dispatch(RemoteEventListener listener, int code) throws RemoteException {
+        listener.onPayloadReceived(code, ((FlagSet)this.delegate));
+    }
+
+    @Override
+    public void onChange(SizedSurface surface) {
+        ((ImageAnalyzer)this.delegate).onChange(surface);
+    }
+
+    @Override
+    public void invoke(Object listener) {
+        switch(this.kind) {
+            case 2:
+                ((PlayerEventListener2)listener).onVideoFrameRateChanged(((VideoFrameRate)this.delegate));
+                return;
+            case 3:
+                ((PlayerEventListener2)listener).onAudioAttributesChanged(((AudioAttributes2)this.delegate));
+                return;
+            case 4:
+                ((PlayerEventListener2)listener).onMediaItemTransition(((MediaItemTransition)this.delegate));
+                return;
+            case 5:
+                ((PlayerEventListener2)listener).onPlayerError(((PlayerMessenger)this.delegate).player.error);
+                return;
+            default:
+                ((PlayerEventListener2)listener).onDeviceVolumeChanged(((DeviceVolume)this.delegate));
+                return;
+        }
+    }
+
+    @Override
+    public void process(long timestamp, TimeTarget target) {
+        TimeHelpers.record(timestamp, target, ((TimeSource)this.delegate).base);
+    }
+
+    @Override
+    public void onComplete() {
+        ((SuspendItem)this.delegate).resume(Unit.INSTANCE);
+    }
+
+    @Override
+    public boolean onCommitContent(CaptureRequest2 request, int flags, Bundle opts) {
+        InputMode view = (InputMode)this.delegate;
+        int sdk = Build.VERSION.SDK_INT;
+        if((sdk >= 25) && ((flags & 1) != 0)) {
+            try {
+                ((ClipHolder)request.payload).requestPermission();
+            }
+            catch(Exception e) {
+                Log.w("InputConnectionCompat", "Can\'t insert content from IME; requestPermission() failed", e);
+                return false;
+            }
+
+            Parcelable info = (Parcelable)(((ClipHolder)request.payload).unwrap());
+            if(opts == null) {
+                opts = new Bundle();
+            }
+            else {
+                opts = new Bundle(opts);
+            }
+
+            opts.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info);
+        }
+
+        ClipHolder content = (ClipHolder)request.payload;
+        ClipData clip = new ClipData(content.getDescription(), new ClipData.Item(content.getContentUri()));
+        ClipBuilder builder;
+        if(sdk >= 31) {
+            builder = new ClipBuilder2(clip, 2);
+        }
+        else {
+            ClipBuilder1 legacyBuilder = new ClipBuilder1();
+            builder = legacyBuilder;
+            legacyBuilder.clip = clip;
+            legacyBuilder.source = 2;
+        }
+        builder.setLinkUri(content.getLinkUri());
+        builder.setExtras(opts);
+        return (Switch2.receiveContent(view, builder.build()) == null);
+    }
+
+    @Override
+    public void onStream(Stream stream) {
+        Registry registry = (Registry)this.delegate;
+        synchronized(registry.lock) {
+            registry.pendingCount = (registry.pendingCount) + 1;
+        }
+
+        registry.dispatch(stream);
+    }
+
+    @Override
+    public Object transform(Builder builder, NodeContext context, int depth) {
+        switch(this.kind) {
+            case 24: {
+                return builder.resolve(context, ((Element)this.delegate));
+            }
+        }
+
+        NodeUpdateListener listener = (NodeUpdateListener)this.delegate;
+        Result result = Result.EMPTY;
+        if(builder.isFinished()) {
+            return result;
+        }
+
+        listener.onNodeUpdated(builder.root, context);
+        Wrapper3 wrapper = new Wrapper3(0);
+        Nodes.process(builder, context, depth, wrapper);
+        return result;
+    }
+
+    @Override
+    public Object attachCompleter(Callback8 completer) {
+        ProxyHolder holder = (ProxyHolder)this.delegate;
+        AnimationMath.executor().execute(new DispatchTask(holder, 21, completer));
+        StringBuilder description = new StringBuilder();
+        description.append(holder);
+        description.append(" [fetch@");
+        description.append(SystemClock.uptimeMillis());
+        description.append(']');
+        return description.toString();
+    }
+
+    @Override
+    public ResultValue mapToResult(Object value) {
+        return (ResultValue)((LambdaDispatcher5)this.delegate).invoke(value);
+    }
+
+    @Override
+    public boolean apply(Object value) {
+        return ((Predicate)value).matches(((Uri)this.delegate));
+    }
+
+    @Override
+    public Object invoke(Object[] args) {
+        ((Runner)this.delegate).invoke();
+        return Unit.INSTANCE;
+    }
+}

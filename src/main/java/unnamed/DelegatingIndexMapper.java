@@ -1,0 +1,141 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The mode selects how the source is read: 0 treats it as a MeasureState with lines, any other
+ * value as a paged Request2.
+ */
+public final class DelegatingIndexMapper implements SuspendReceiver {
+   public final int mode;
+   public final SuspendReceiver mapper;
+   public final ScrollableController source;
+
+   public DelegatingIndexMapper(SuspendReceiver suspendReceiver, ScrollableController scrollableController, int i) {
+      this.mode = i;
+      this.source = scrollableController;
+      this.mapper = suspendReceiver;
+   }
+
+   @Override
+   public final float transform(float f) {
+      switch (this.mode) {
+         case 0:
+            return this.mapper.transform(f);
+         default:
+            return this.mapper.transform(f);
+      }
+   }
+
+   public final int findIndexAtPosition(int i) {
+      int i2 = this.mode;
+      ScrollableController scrollableController = this.source;
+      switch (i2) {
+         case 0: {
+            // With no measured lines, the result is 0.
+            MeasureResult measureResult = ((MeasureState) scrollableController).getMeasureResult();
+            boolean empty = measureResult.lines.isEmpty();
+            int offset = 0;
+            if (!empty) {
+               int startOffset = getStartOffset();
+               // Inside the visible range, the result is the mapped index of the line starting
+               // exactly at i, or 0 when no line starts there.
+               if (i <= getLastIndex() && startOffset <= i) {
+                  List lines = measureResult.lines;
+                  int size = lines.size();
+                  int index = 0;
+                  Object line;
+                  while (true) {
+                     if (index >= size) {
+                        line = null;
+                        break;
+                     }
+                     line = lines.get(index);
+                     if (((LineInfo) line).startIndex == i) {
+                        break;
+                     }
+                     index++;
+                  }
+                  LineInfo lineInfo = (LineInfo) line;
+                  if (lineInfo != null) {
+                     offset = lineInfo.mappedIndex;
+                  }
+                  return offset;
+               }
+               int lineHeight = LineMetrics.computeLineHeight(measureResult);
+               // Outside the visible range, the position is estimated from a uniform line height,
+               // for example (7 - 2) * 40 - 10 = 190.
+               offset = (i - getStartOffset()) * lineHeight - getEndOffset();
+            }
+            return offset;
+         }
+         default: {
+            Request2 request2 = (Request2) scrollableController;
+            int pageDelta = i - ((PageState) request2.pageState.value).getCurrentPage();
+            int rounded = RoundUtils.round(request2.getZoom() * pageDelta - request2.getScrollOffset() * request2.getZoom() + 0.0F);
+            // The offset is clamped to minOffset..maxOffset, and the result is the change from the
+            // current offset, not an absolute position.
+            return (int) (MathUtils.clamp(OffsetCalculator.computeOffset(request2) + rounded, request2.minOffset, request2.maxOffset) - OffsetCalculator.computeOffset(request2));
+         }
+      }
+   }
+
+   public final int getStartOffset() {
+      int i = this.mode;
+      ScrollableController scrollableController = this.source;
+      switch (i) {
+         case 0:
+            return ((MeasureState) scrollableController).bounds.startBound.get();
+         default:
+            return ((Request2) scrollableController).startOffset;
+      }
+   }
+
+   public final int getEndOffset() {
+      int i = this.mode;
+      ScrollableController scrollableController = this.source;
+      switch (i) {
+         case 0:
+            return ((MeasureState) scrollableController).bounds.endBound.get();
+         default:
+            return ((Request2) scrollableController).endOffset;
+      }
+   }
+
+   public final int getLastIndex() {
+      int i = this.mode;
+      ScrollableController scrollableController = this.source;
+      switch (i) {
+         case 0:
+            LineInfo lineInfo = (LineInfo) ListUtils.lastOrNull(((MeasureState) scrollableController).getMeasureResult().lines);
+            // Returns 0 when there are no lines.
+            return lineInfo != null ? lineInfo.startIndex : 0;
+         default:
+            Request2 request2 = (Request2) scrollableController;
+            // last() is called on the pages with no emptiness check, so the page list must not be
+            // empty.
+            PageInfo pageInfo = (PageInfo) ListUtils.last(request2.getPages().pages);
+            return pageInfo.pageIndex;
+      }
+   }
+
+   public final void setSelectedIndex(int i) {
+      int i2 = this.mode;
+      ScrollableController scrollableController = this.source;
+      switch (i2) {
+         case 0:
+            ((MeasureState) scrollableController).setSelection(i);
+            break;
+         default:
+            Request2 request2 = (Request2) scrollableController;
+            float zoom = request2.getZoom();
+            float f = 0.0f;
+            // A zero zoom is checked for so the division never runs with it, and the fraction then
+            // stays 0.
+            if (zoom != 0.0f) {
+               f = 0.0f / zoom;
+            }
+            request2.scrollTo(f, i, true);
+      }
+   }
+}

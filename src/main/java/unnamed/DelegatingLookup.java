@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class DelegatingLookup implements LookupRegistry {
+   public final TriggerRegistry delegate;
+   public final RegistrySettings settings;
+
+   public DelegatingLookup(TriggerRegistry delegate, RegistrySettings settings) {
+      this.delegate = delegate;
+      this.settings = settings;
+   }
+
+   @Override
+   public final RegistryEntry register(Action action, String key) {
+      return this.delegate.register(action, key);
+   }
+
+   @Override
+   public final boolean matches(Object value) {
+      return this.delegate.matches(value);
+   }
+
+   @Override
+   public final Map build() {
+      return this.delegate.build();
+   }
+
+   @Override
+   public final Object getFirst(String key) {
+      return this.delegate.getFirst(key);
+   }
+}

@@ -1,0 +1,241 @@
+package unnamed;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.ColorStateListDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+
+import app.draderix.preview.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Compose UI for a session's device details. The cards emit nested row and column nodes by hand
+ * through the composer, so every start must be matched by a q(true) end in the same order.
+ */
+public abstract class DeviceInfoUi {
+    /**
+     * Shows the device type and the device details of a session.
+     *
+     * @param deviceInfo the device info
+     * @param session    the auth session
+     */
+    public static final void DeviceInfoCard(DeviceInfo deviceInfo, AuthSession session, am2 composer, int changed) {
+        om5 composer2 = (om5) composer;
+        composer2.c0(-1078547912);
+        // Dirty bits for each parameter: 2 bits per slot, where 4 or 32 or 256 means changed and 2
+        // or 16 or 128 means unchanged. The third slot always reports false.
+        int dirty = changed | (composer2.f(deviceInfo) ? 4 : 2) | (composer2.h(session) ? 32 : 16) | (composer2.g(false) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and every slot in mask 147 says "unchanged"
+        // (2+16+128 = 146). Otherwise the group is recomposed.
+        if (app.draderix.preview.R(dirty & 1, (dirty & 147) != 146)) {
+            hu0 alignment = Constants2.A0;
+            ShapeStyle shape = new ShapeStyle(16.0f, true, new ShapeSpec(3, alignment));
+            xgb measurePolicy = wgb.a(shape, Constants2.x0, composer2, 48);
+            int compositeKeyHash = Long.hashCode(composer2.T);
+            sv9 currentCompositionLocalMap = composer2.l();
+            cl8 c = BoxModifiers.c(composer2, ModifierCompanion.x);
+            ComposeKt.m.getClass();
+            composer2.e0();
+            // While inserting, a new layout node is created. Otherwise the existing node is reused
+            // and only its properties are updated below.
+            if (composer2.S) {
+                composer2.k(ComposeNodeFactories.f1);
+            } else {
+                composer2.n0();
+            }
+            ComposerSetters.d(composer2, measurePolicy, ComposeUiNodeKeys.t0);
+            ComposerSetters.d(composer2, currentCompositionLocalMap, ComposeUiNodeKeys.s0);
+            ComposerSetters.d(composer2, Integer.valueOf(compositeKeyHash), ComposeUiNodeKeys.u0);
+            // Must run after the key hash is set and before the modifier, in the same order as the
+            // later emitted nodes.
+            ComposerSetters.c(composer2);
+            ComposerSetters.d(composer2, c, ComposeUiNodeKeys.Z);
+            cl8 modifier = wnc.o(ModifierCompanion.x, 24.0f);
+            Boolean bool = deviceInfo.h;
+            boolean z = true;
+            // A null mobile flag counts as desktop, because only an exact true selects the mobile
+            // icon.
+            int iconRes = Equality.d(bool, true) ? R.drawable.ic_mobile : R.drawable.ic_desktop;
+            // The painter is always built from the mobile drawable, whichever icon resource is
+            // chosen above.
+            um9 valuePainter = PaddingModifiers.l(R.drawable.ic_mobile, 0, composer2);
+            xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
+            ug2 measurePolicy2 = ColumnMeasurePolicies.a(g00.c, alignment, composer2, 0);
+            int compositeKeyHash2 = Long.hashCode(composer2.T);
+            sv9 currentCompositionLocalMap2 = composer2.l();
+            cl8 c2 = BoxModifiers.c(composer2, ModifierCompanion.x);
+            composer2.e0();
+            if (composer2.S) {
+                composer2.k(ComposeNodeFactories.f1);
+            } else {
+                composer2.n0();
+            }
+            ComposerSetters.d(composer2, measurePolicy2, ComposeUiNodeKeys.t0);
+            ComposerSetters.d(composer2, currentCompositionLocalMap2, ComposeUiNodeKeys.s0);
+            // Same setter sequence as the outer row (key hash, then the node update), folded into
+            // one helper.
+            Log2.o(compositeKeyHash2, composer2, ComposeUiNodeKeys.u0, composer2);
+            ComposerSetters.d(composer2, c2, ComposeUiNodeKeys.Z);
+            hu0 alignment2 = Constants2.B0;
+            ShapeStyle shape2 = new ShapeStyle(4.0f, true, new ShapeSpec(3, alignment2));
+            xgb measurePolicy3 = wgb.a(shape2, Constants2.y0, composer2, 48);
+            int compositeKeyHash3 = Long.hashCode(composer2.T);
+            sv9 currentCompositionLocalMap3 = composer2.l();
+            cl8 c3 = BoxModifiers.c(composer2, ModifierCompanion.x);
+            composer2.e0();
+            if (composer2.S) {
+                composer2.k(ComposeNodeFactories.f1);
+            } else {
+                composer2.n0();
+            }
+            ComposerSetters.d(composer2, measurePolicy3, ComposeUiNodeKeys.t0);
+            ComposerSetters.d(composer2, currentCompositionLocalMap3, ComposeUiNodeKeys.s0);
+            Log2.o(compositeKeyHash3, composer2, ComposeUiNodeKeys.u0, composer2);
+            ComposerSetters.d(composer2, c3, ComposeUiNodeKeys.Z);
+            zud.b(StringResources.i(composer2, Equality.d(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
+            // The "this device" label appears only when the helper reports the session as current.
+            // Both branches open and close their own group so slot positions stay stable across
+            // recompositions.
+            if (!DeviceHelper.d(session)) {
+                z = false;
+            }
+            if (!z) {
+                composer2.a0(-569596148);
+                composer2.q(false);
+            } else {
+                composer2.a0(-569701858);
+                TextLabel.a(StringResources.i(composer2, R.string.this_device), null, ColorRole.Secondary, composer2, 384, 10);
+                composer2.q(false);
+            }
+            // Closes the inner title row. The following texts belong to the column.
+            composer2.q(true);
+            String[] strArr = new String[2];
+            strArr[0] = deviceInfo.b;
+            strArr[1] = deviceInfo.c;
+            // Fields b and c are joined with a space. Going by the name, ArrayUtils.C drops null
+            // entries, so a missing part leaves no stray separator.
+            String strU = ListUtils.U(ArrayUtils.C(strArr), " ", null, null, null, 62);
+            TextStyle2 textStyle2 = huh.g(composer2).k;
+            zud.b(strU, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
+            String[] strArr2 = new String[2];
+            strArr2[0] = deviceInfo.e;
+            // Produces "e (f, g)". The parentheses are always added, so if f and g are both empty
+            // the line still ends in "()".
+            StringBuilder sb = new StringBuilder();
+            sb.append('(');
+            String[] strArr3 = new String[2];
+            strArr3[0] = deviceInfo.f;
+            strArr3[1] = deviceInfo.g;
+            sb.append(ListUtils.U(ArrayUtils.C(strArr3), ", ", null, null, null, 62));
+            sb.append(')');
+            strArr2[1] = sb.toString();
+            String strU2 = ListUtils.U(ArrayUtils.C(strArr2), " ", null, null, null, 62);
+            TextStyle2 textStyle3 = huh.g(composer2).k;
+            zud.b(strU2, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
+            String strB = TextFormatter.b(session.e);
+            TextStyle2 textStyle4 = huh.g(composer2).k;
+            zud.b(strB, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer2, 0, 0, 131066);
+            // Closes the column and then the outer row, matching the two remaining starts.
+            composer2.q(true);
+            composer2.q(true);
+        } else {
+            composer2.U();
+        }
+        // Registers a restart lambda so the card can recompose alone with the same arguments.
+        dya scopeUpdateScopeS = composer2.s();
+        if (scopeUpdateScopeS != null) {
+            scopeUpdateScopeS.d = new ScreenContentLambda(deviceInfo, session, changed, 4);
+        }
+    }
+
+    /**
+     * Shows the device section of the given session.
+     *
+     * @param sessions    the auth session
+     * @param onLogoutAll callback handed to the device section
+     */
+    public static final void DeviceContent(AuthSession sessions, Function1 onLogoutAll, cl8 modifier, am2 composer, int changed) {
+        sessions.getClass();
+        onLogoutAll.getClass();
+        om5 composer2 = (om5) composer;
+        composer2.c0(-183109992);
+        // Bit 384 marks the modifier slot as static, so only sessions and the callback decide
+        // whether the body is skipped.
+        int dirty = (composer2.h(sessions) ? 4 : 2) | changed | (composer2.h(onLogoutAll) ? 32 : 16) | 384;
+        if (!app.draderix.preview.R(dirty & 1, (dirty & 147) != 146)) {
+            composer2.U();
+        } else {
+            ModelCompanion companion = AuthSession.Companion;
+            // Forwards the sessions bits, forces the modifier slot to "unchanged" (56), and shifts
+            // the callback bits up 6 into slot 3 (32 << 6 = 2048).
+            DeviceSection(sessions, onLogoutAll, composer2, (dirty & 14) | 56 | ((dirty << 6) & 7168));
+            // The caller's modifier is replaced with the empty one before it is captured for
+            // restart.
+            modifier = ModifierCompanion.x;
+        }
+        dya scopeUpdateScopeS = composer2.s();
+        if (scopeUpdateScopeS != null) {
+            scopeUpdateScopeS.d = new ComposeLambda7(sessions, onLogoutAll, modifier, changed, 23);
+        }
+    }
+
+    /**
+     * Draws the themed device card only when the session carries device info. Otherwise an empty
+     * group is emitted.
+     */
+    public static final void DeviceSection(AuthSession sessions, Function1 onLogoutAll, am2 composer, int changed) {
+        int dirty;
+        om5 composer2 = (om5) composer;
+        composer2.c0(793230082);
+        // Parameter bits are computed only when the caller left them unknown (0). Bit 8 selects an
+        // identity comparison instead of an equality comparison.
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer2.f(sessions) : composer2.h(sessions)) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer2.f(ModifierCompanion.x) ? 32 : 16;
+        }
+        dirty |= 384;
+        if ((changed & 3072) == 0) {
+            dirty |= composer2.h(onLogoutAll) ? 2048 : 1024;
+        }
+        // Mask 1171 covers slots 0, 1, 3 and bit 0. 1170 means all three are unchanged and the
+        // body can be skipped.
+        if (!app.draderix.preview.R(dirty & 1, (dirty & 1171) != 1170)) {
+            composer2.U();
+        } else {
+            // A null session is treated like a session without device info.
+            DeviceInfo deviceInfo = sessions != null ? sessions.f : null;
+            if (deviceInfo == null) {
+                composer2.a0(207520172);
+                composer2.q(false);
+            } else {
+                composer2.a0(207520173);
+                ThemeKeys.a(null, ComposeLambdas.d(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
+                composer2.q(false);
+            }
+        }
+        dya scopeUpdateScopeS = composer2.s();
+        if (scopeUpdateScopeS != null) {
+            scopeUpdateScopeS.d = new DeviceSectionLambda(sessions, onLogoutAll, changed);
+        }
+    }
+
+    /**
+     * Returns null for any drawable that is not a plain color. ColorStateListDrawable is checked
+     * only on API 29 and later, where it exists.
+     */
+    public static ColorStateList toColorStateList(Drawable drawable) {
+        if (drawable instanceof ColorDrawable) {
+            return ColorStateList.valueOf(((ColorDrawable) drawable).getColor());
+        }
+        if (Build.VERSION.SDK_INT >= 29 && (drawable instanceof ColorStateListDrawable)) {
+            return ((ColorStateListDrawable) drawable).getColorStateList();
+        }
+        return null;
+    }
+}

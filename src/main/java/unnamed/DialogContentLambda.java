@@ -1,0 +1,87 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A two-variant function chosen by type. Variant 0 builds the dialog container around the content,
+ * and variant 1 re-invokes ActionsSlot.render.
+ */
+public final class DialogContentLambda implements Function2 {
+   public final int type;
+   public final Modifier2 modifier;
+   public final ComposableSlot content;
+
+   public DialogContentLambda(Modifier2 modifier, ComposableSlot composable) {
+      this.type = 0;
+      this.modifier = modifier;
+      this.content = composable;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      int type = this.type;
+      ComposableSlot content = this.content;
+      Modifier2 modifier = this.modifier;
+      Composer composer = (Composer) obj;
+      Integer changedValue = (Integer) obj2;
+      switch (type) {
+         case 0:
+            int changedBits = changedValue;
+            // The body runs unless the caller reports the value unchanged (2).
+            boolean shouldRun = (changedBits & 3) != 2;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(changedBits & 1, shouldRun)) {
+               String stringResource = PasswordTextField.resolveString(composerImpl, R.string.m3c_dialog);
+               // Width is held between 280 and 560, and height is left unconstrained.
+               Modifier2 sized = SizeModifiers.sizeIn(modifier, 280.0F, 0.0F, 560.0F, 10);
+               boolean stringChanged = composerImpl.changed(stringResource);
+               Object remembered = composerImpl.rememberedValue();
+               // The semantics block is rebuilt only when the localized label changes.
+               if (stringChanged || remembered == ComposerEmpty.EMPTY) {
+                  remembered = new DbTask(stringResource, 0);
+                  composerImpl.updateRememberedValue(remembered);
+               }
+               Function1 semanticsBlock = (Function1) remembered;
+               Modifier2 withSemantics = sized.then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock));
+               LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentCompanion.BOX_ALIGNMENT, true);
+               int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+               StateHolder2 compositionlocalmap = composerImpl.getCurrentCompositionLocalMap();
+               Modifier2 materialized = BoxModifiers.materialize(composerImpl, withSemantics);
+               Constants4.INSTANCE.getClass();
+               composerImpl.startReusableNode();
+               if (composerImpl.inserting) {
+                  composerImpl.createNode(ComposeUtils.NODE_FACTORY);
+               } else {
+                  composerImpl.useNode();
+               }
+               Composers.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+               Composers.set(composerImpl, compositionlocalmap, ComposeUiNodeKeys.SET_LOCALS);
+               Composers.set(composerImpl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+               Composers.commitKeyHash(composerImpl);
+               Composers.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+               SlotInvoker.invokeContent(0, content, composerImpl, true);
+            } else {
+               composerImpl.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+         default:
+            changedValue.getClass();
+            // Ignores the incoming changed value and passes a fixed flag set.
+            ActionsSlot.render(modifier, content, composer, ComposeSupport.updateChangedFlags(49));
+            return Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * The int only selects variant 1. Its value is never read.
+    */
+   public DialogContentLambda(Modifier2 modifier, ComposableSlot composable, int i) {
+      this.type = 1;
+      this.modifier = modifier;
+      this.content = composable;
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Order in which items are laid out.
+ */
+public enum Direction {
+    TOP_DOWN,
+    BOTTOM_UP;
+
+    Direction() {
+    }
+}

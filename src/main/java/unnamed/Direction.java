@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Up or down, with NONE for neither.
+ */
+public enum Direction {
+    UP,
+    DOWN,
+    NONE;
+}

@@ -1,0 +1,292 @@
+package unnamed;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.os.Parcel;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.logging.Level;
+
+/**
+ * One Runnable serves several unrelated jobs, chosen by taskType. Each case casts target and
+ * payload to the types it expects, so a constructor must be given values that match its case. Any
+ * taskType other than 0 to 4 runs the default case.
+ */
+public final class DispatchTask4 implements Runnable {
+    public final int taskType;
+    public final Object target;
+    public final int index;
+    public final Object payload;
+
+    public DispatchTask4(BottomSheetBehavior behavior, View view, int index) {
+        this.taskType = 1;
+        this.target = view;
+        this.payload = behavior;
+        this.index = index;
+    }
+
+    /**
+     * The two general constructors differ only in parameter order, and both store taskType exactly
+     * as given.
+     */
+    public DispatchTask4(Object target, Object payload, int index, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
+        this.payload = payload;
+        this.index = index;
+    }
+
+    public DispatchTask4(Object payload, int index, Object target, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
+        this.index = index;
+        this.payload = payload;
+    }
+
+    public DispatchTask4(OneWayBinderProxy proxy, int index, Parcel parcel) {
+        this.taskType = 4;
+        this.target = proxy;
+        this.index = index;
+        this.payload = parcel;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.taskType) {
+            case 0:
+                TextViewState.d((TextView) this.target, (Typeface) this.payload, this.index);
+                return;
+            case 1:
+                ((BottomSheetBehavior) this.payload).W((View) this.target, this.index, false);
+                return;
+            case 2: {
+                ClearableHolder aggregate = (ClearableHolder) this.payload;
+                int index = this.index;
+                Future future = (CancellableTask) this.target;
+                boolean allMustSucceed = aggregate.allMustSucceed;
+                AtomicInteger remaining = aggregate.remaining;
+                ArrayList results = aggregate.results;
+                // This return sits outside the try, so the remaining counter is not decremented
+                // for this dependency.
+                if (aggregate.isDone() || results == null) {
+                    Preconditions2.f("Future was done before all dependencies completed", allMustSucceed);
+                    return;
+                }
+                try {
+                    Preconditions2.f("Tried to set value from future which is not done", future.isDone());
+                    results.set(index, Futures.d(future));
+                } catch (CancellationException e) {
+                    if (allMustSucceed) {
+                        aggregate.cancel(false);
+                    }
+                } catch (ExecutionException e) {
+                    if (allMustSucceed) {
+                        aggregate.resultCallback.d(e.getCause());
+                    }
+                } catch (RuntimeException e) {
+                    if (allMustSucceed) {
+                        aggregate.resultCallback.d(e);
+                    }
+                } catch (Error e) {
+                    aggregate.resultCallback.d(e);
+                } finally {
+                    // The last completed dependency publishes the collected results.
+                    int decrementAndGet = remaining.decrementAndGet();
+                    // decrementAndGet is atomic, so only one caller can observe zero and publish.
+                    Preconditions2.f("Less than 0 remaining futures", decrementAndGet >= 0);
+                    if (decrementAndGet == 0) {
+                        // The list is read again instead of reusing the earlier local, since it
+                        // may be null by now. A copy is published so later writes to the list do
+                        // not show through.
+                        ArrayList currentResults = aggregate.results;
+                        if (currentResults != null) {
+                            aggregate.resultCallback.b(new ArrayList(currentResults));
+                        } else {
+                            Preconditions2.f(null, aggregate.isDone());
+                        }
+                    }
+                }
+                return;
+            }
+            case 3:
+                ((IntentLauncher) this.target).a((Intent) this.payload, this.index);
+                return;
+            case 4: {
+                OneWayBinderProxy binder = (OneWayBinderProxy) this.target;
+                int index = this.index;
+                Parcel parcel = (Parcel) this.payload;
+                // Failures of a oneway transaction are logged and never reach the caller.
+                try {
+                    boolean transact;
+                    try {
+                        // Flag 1 is IBinder.FLAG_ONEWAY, so no reply parcel is passed.
+                        transact = binder.b.transact(index, parcel, null, 1);
+                    } finally {
+                        // The parcel is recycled even when transact throws, so nothing may use it
+                        // after this task runs.
+                        parcel.recycle();
+                    }
+                    // A false result means the code was not handled; it is only logged.
+                    if (!transact) {
+                        OneWayBinderProxy.LOGGER.logp(Level.FINEST, "io.grpc.binder.internal.OneWayBinderProxy$InProcessImpl", "transact", "A oneway transaction was not understood - ignoring");
+                    }
+                } catch (Exception e) {
+                    OneWayBinderProxy.LOGGER.logp(Level.FINEST, "io.grpc.binder.internal.OneWayBinderProxy$InProcessImpl", "transact", "A oneway transaction threw - ignoring", e);
+                }
+                return;
+            }
+            default: {
+                // payload is a StateHolder whose first is a ResultWrappingFactory and whose second
+                // is a ChannelImpl. Nothing happens once channel.w.a is SHUTDOWN, or when the
+                // factory matches neither channel.v nor channel.u.
+                AttributeKey addressKey = AddressGroup.ADDRESS_KEY;
+                StateHolder holder = (StateHolder) this.payload;
+                ChannelImpl channel = (ChannelImpl) holder.second;
+                if (channel.w.a != ConnectivityState.SHUTDOWN) {
+                    ResultWrappingFactory factory = (ResultWrappingFactory) holder.first;
+                    ResultWrappingFactory current = channel.v;
+                    // address stays non-null when the attribute is absent, because both label
+                    // arrays go through requireNonNullElements.
+                    String address = "";
+                    // When the factory matches channel.v, the code clears it, resets the address
+                    // index and moves to IDLE. It then records one event labelled with display
+                    // name, address and reason. It also passes -1 for a gauge labelled with
+                    // security level, display name and address.
+                    if (current == factory) {
+                        channel.v = null;
+                        channel.m.reset();
+                        channel.i(ConnectivityState.IDLE);
+                        String displayName = StateHolder.getDisplayName(channel.m.C());
+                        String addressValue = (String) channel.m.C().a.get(addressKey);
+                        if (addressValue != null) {
+                            address = addressValue;
+                        }
+                        String reason;
+                        int index = this.index;
+                        AddressIndex addressIndex = channel.m;
+                        // index must be 1 to 6 here. Any other value reaches throw null and fails
+                        // with NullPointerException after the channel has already moved to IDLE.
+                        switch (index) {
+                            case 1:
+                                reason = "subchannel shutdown";
+                                break;
+                            case 2:
+                                reason = "connection reset";
+                                break;
+                            case 3:
+                                reason = "connection timed out";
+                                break;
+                            case 4:
+                                reason = "connection aborted";
+                                break;
+                            case 5:
+                                reason = "socket error";
+                                break;
+                            case 6:
+                                reason = "unknown";
+                                break;
+                            default:
+                                throw null;
+                        }
+                        Object[] gaugeLabels = new Object[3];
+                        Attributes attributes = addressIndex.C();
+                        AttributeKey securityKey = GrpcAttributeKeys.SECURITY_LEVEL_ATTR;
+                        gaugeLabels[0] = StateHolder.securityLevelName((IntegrityLevel) attributes.a.get(securityKey));
+                        String label = channel.z;
+                        MetricRecorder recorder = channel.y.a;
+                        MetricKey eventKey = MetricKeys.b;
+                        MetricValue labelValue = MetricValues.w(label);
+                        Object[] eventLabels = {displayName, address, reason};
+                        gaugeLabels[1] = displayName;
+                        gaugeLabels[2] = address;
+                        StyledTextKt.requireNonNullElements(3, eventLabels);
+                        recorder.c(eventKey, labelValue, MetricValues.x(3, eventLabels));
+                        MetricKey gaugeKey = MetricKeys.e;
+                        MetricValue gaugeLabelValue = MetricValues.w(label);
+                        StyledTextKt.requireNonNullElements(3, gaugeLabels);
+                        recorder.b(gaugeKey, -1L, gaugeLabelValue, MetricValues.x(3, gaugeLabels));
+                    } else if (channel.u == factory) {
+                        String displayName = StateHolder.getDisplayName(channel.m.C());
+                        String addressValue = (String) channel.m.C().a.get(addressKey);
+                        if (addressValue != null) {
+                            address = addressValue;
+                        }
+                        String label = channel.z;
+                        MetricRecorder recorder = channel.y.a;
+                        MetricKey failureKey = MetricKeys.d;
+                        MetricValue labelValue = MetricValues.w(label);
+                        Object[] failureLabels = {displayName, address};
+                        StyledTextKt.requireNonNullElements(2, failureLabels);
+                        recorder.c(failureKey, labelValue, MetricValues.x(2, failureLabels));
+                        boolean connecting = channel.w.a == ConnectivityState.CONNECTING;
+                        Checks.i(channel.w.a, "Expected state is CONNECTING, actual state is %s", connecting);
+                        AddressIndex addressIndex = channel.m;
+                        AddressGroup group = (AddressGroup) ((List) addressIndex.X).get(addressIndex.x);
+                        // y walks the addresses inside group x. Past the end of that group, x
+                        // moves to the next group and y restarts at 0. Example: with group sizes 2
+                        // and 1, x=0 and y=1 become x=1 and y=0.
+                        if (++addressIndex.y >= group.a.size()) {
+                            addressIndex.x++;
+                            addressIndex.y = 0;
+                        }
+                        // If addresses remain, the next one is tried. Otherwise every group has
+                        // failed: channel.u is cleared, the index is reset, and TRANSIENT_FAILURE
+                        // is reported with a status that must not be OK.
+                        if (channel.m.x < ((List) channel.m.X).size()) {
+                            channel.h();
+                        } else {
+                            channel.u = null;
+                            channel.m.reset();
+                            ServiceErrorInfo status = (ServiceErrorInfo) this.target;
+                            LoadBalancerHelper helper = channel.l;
+                            helper.c();
+                            Checks.b("The error status must not be OK", !status.f());
+                            channel.f(new ConnectivityStateInfo(ConnectivityState.TRANSIENT_FAILURE, status));
+                            // A reconnect is scheduled only when channel.j is false.
+                            if (!channel.j) {
+                                if (channel.A == null) {
+                                    channel.A = new SystemTicker();
+                                }
+                                long backoffNanos = channel.A.a();
+                                Stopwatch stopwatch = channel.o;
+                                // elapsed is 0 when stopwatch.a is false.
+                                long elapsed = stopwatch.a ? System.nanoTime() - stopwatch.b : 0L;
+                                Object[] logArgs = new Object[2];
+                                // The delay is channel.A.a() minus the elapsed time. Example:
+                                // 1,000,000,000 ns less 300,000,000 ns elapsed waits 700,000,000
+                                // ns. The delay is negative when elapsed exceeds the first value.
+                                long delay = backoffNanos - elapsed;
+                                ChannelTracer tracer = channel.i;
+                                logArgs[0] = ChannelImpl.describe(status);
+                                logArgs[1] = Long.valueOf(delay);
+                                tracer.b(2, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", logArgs);
+                                // channel.p must be null here, and it then holds the newly
+                                // scheduled task, so only one reconnect task is pending at a time.
+                                Checks.h("previous reconnectTask is not done", channel.p == null);
+                                SubchannelTask reconnectTask = new SubchannelTask(channel);
+                                ScheduledExecutorService executor = channel.e;
+                                channel.p = helper.d(reconnectTask, delay, TimeUnit.NANOSECONDS, executor);
+                                return;
+                            }
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

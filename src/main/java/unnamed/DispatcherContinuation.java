@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DispatcherContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public FlowState flowState;
+    public SuspendingDispatcher dispatcher;
+
+    public DispatcherContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the dispatch call that it is resuming this frame rather than
+        // starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return FlowDispatch.dispatch(null, null, this);
+    }
+}

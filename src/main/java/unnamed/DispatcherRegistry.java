@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Singleton binding a single field, checked at class load.
+ */
+public final class DispatcherRegistry implements Encoder {
+    public static final DispatcherRegistry INSTANCE;
+
+    static {
+        DispatcherRegistry dispatcherRegistry = new DispatcherRegistry();
+        INSTANCE = dispatcherRegistry;
+        GeneralUtils.validateMap(GeneralUtils.bindSingleField(EncodedMessage.class, new ValueType(1)));
+    }
+
+    /**
+     * Always throws regardless of input.
+     */
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        if (obj == null) {
+            HandlerInput handlerInput = (HandlerInput) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One composable invoker; variant picks which section renders the shared content.
+ */
+public final class DispatchingInvoker implements Function2 {
+    public final int variant;
+    public final ComposeContent content;
+
+    /**
+     * The extra argument is not stored.
+     */
+    public DispatchingInvoker(ComposeContent screenState, int extra, int variant) {
+        this.variant = variant;
+        this.content = screenState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int flags;
+        // Every branch reads obj2 as an Integer, so a non-Integer throws ClassCastException, even
+        // though the value is unused.
+        switch (this.variant) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // Flags come from adjustFlags(1) in every branch; the incoming changed bits are
+                // ignored.
+                flags = ComposeSupport.adjustFlags(1);
+                TextSpanDrawer.draw(this.content, composer, flags);
+                break;
+            case 1:
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                flags = ComposeSupport.adjustFlags(1);
+                // Variants 1 and 2 render the same section.
+                ContentSection.render(this.content, composer2, flags);
+                break;
+            case 2:
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                flags = ComposeSupport.adjustFlags(1);
+                ContentSection.render(this.content, composer3, flags);
+                break;
+            case 3:
+                UiComposer composer4 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                flags = ComposeSupport.adjustFlags(1);
+                HeaderSection.render(this.content, composer4, flags);
+                break;
+            case 4:
+                UiComposer composer5 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                flags = ComposeSupport.adjustFlags(1);
+                FooterSection.render(this.content, composer5, flags);
+                break;
+            case 5:
+                UiComposer composer6 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                flags = ComposeSupport.adjustFlags(1);
+                ListSection.render(this.content, composer6, flags);
+                break;
+            case 6:
+                UiComposer composer7 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                flags = ComposeSupport.adjustFlags(1);
+                ToolbarSection.render(this.content, composer7, flags);
+                break;
+            // Every variant above 6 and any negative one renders the status section.
+            default:
+                UiComposer composer8 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                flags = ComposeSupport.adjustFlags(1);
+                StatusSection.render(this.content, composer8, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+
+public final class DragGestureHandler implements PointerInputEventHandler {
+    public final PlaybackListener stateHolder;
+    public final CaptureSession callback;
+
+    public DragGestureHandler(PlaybackListener holder, CaptureSession session) {
+        this.stateHolder = holder;
+        this.callback = session;
+    }
+
+    @Override
+    public final Object invoke(Scope2 scope, Continuation2 continuation) {
+        Object obj = ContinuationUtils.runScoped(new ModuleSuspendLambda(scope, stateHolder, callback, null, 4), continuation);
+        return obj == CoroutineIntrinsics.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCacheNode, LayoutScope2, ObservingNode
+{
+    public final DrawHolder holder;
+    public Function1 drawBlock;
+    public boolean drawn;
+
+    public DrawWithCacheNode(DrawHolder holder, Function1 drawBlock)
+    {
+        this.holder = holder;
+        this.drawBlock = drawBlock;
+        // The holder points back to this node so its callbacks can reach it.
+        holder.owner = this;
+    }
+
+    @Override
+    public void invalidateDrawCache()
+    {
+        resetCache();
+    }
+
+    @Override
+    public void onObservedReadsChanged()
+    {
+        resetCache();
+    }
+
+    public void resetCache()
+    {
+        // Clearing the flag makes the next draw rebuild the result with read observation.
+        this.drawn = false;
+        holder.result = null;
+        LayoutNodeUpdater.invalidateDraw(this);
+    }
+
+    @Override
+    public void draw(DrawScope draw)
+    {
+        if(!drawn) {
+            // Cleared first so a block that never calls onDraw is detected below.
+            holder.result = null;
+            // Reads made while building are tracked, and a change calls onObservedReadsChanged to
+            // rebuild.
+            Recomposer.observeReads(this, new TaskDispatcher(this, 21, holder));
+            if(holder.result == null)
+                throw HashCombiner.exception("DrawResult not defined, did you forget to call onDraw?");
+            // Set only after a result exists, so a failed build is retried on the next draw.
+            drawn = true;
+        }
+        DrawResult result = holder.result;
+        ((Function1) result.block).invoke(draw);
+    }
+
+    @Override
+    public void onMeasureResultChanged()
+    {
+        resetCache();
+    }
+
+    @Override
+    public void onReset()
+    {
+        resetCache();
+    }
+
+    @Override
+    public void onAttach()
+    {
+    }
+
+    @Override
+    public void onDensityChange()
+    {
+        resetCache();
+    }
+
+    @Override
+    public long getSize()
+    {
+        return SizeConversions.toSize(NodeUtils.requireCoordinator(this, 4).size);
+    }
+
+    @Override
+    public Density getDensity()
+    {
+        return NodeUtils.requireLayoutNode(this).density;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection()
+    {
+        return NodeUtils.requireLayoutNode(this).layoutDirection;
+    }
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.bridge.ReadableType;
+
+import expo.modules.kotlin.views.ComposeFunctionHolder;
+import expo.modules.ui.SlotView;
+import expo.modules.ui.menu.MenuShapePosition;
+import expo.modules.ui.menu.SelectableDropdownMenuItemColors;
+import expo.modules.ui.menu.SelectableDropdownMenuItemProps;
+
+import java.util.LinkedHashMap;
+
+public abstract class DropdownMenuItemRenderer {
+    /**
+     * Composable for a selectable dropdown item; flags carry the caller's changed-bits for
+     * content, props and thunkSupplier.
+     */
+    public static final void renderDropdownMenuItem(Content2 content, SelectableDropdownMenuItemProps selectableDropdownMenuItemProps, ThunkSupplier thunkSupplier, Composer composer, int flags) {
+        ComposeFunctionHolder functionHolder = content.functionHolder;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.c0(-509137600);
+        // collect which arguments changed since the last composition
+        int dirty;
+        // Each argument takes two bits: 4/32/256 mean changed, 2/16/128 unchanged; a preset bit
+        // pair skips the check.
+        if ((flags & 6) == 0) {
+            // Bit 8 chooses between the two comparison methods for content.
+            dirty = (((flags & 8) == 0 ? composerImpl.f(content) : composerImpl.h(content)) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composerImpl.h(selectableDropdownMenuItemProps) ? 32 : 16;
+        }
+        if ((384 & flags) == 0) {
+            dirty |= composerImpl.h(thunkSupplier) ? 256 : 128;
+        }
+        int forceBit = dirty & 1;
+        // Skips the body only when every argument is known unchanged (mask 147 equals 146) and no
+        // forced recomposition is requested.
+        if (composerImpl.R(forceBit, (dirty & 147) != 146)) {
+            // Missing slots return null and lead to a null slot argument below, hiding that part
+            // of the item.
+            SlotView textView = SlotUtils.findSlotView(functionHolder, "text");
+            SlotView leadingIconView = SlotUtils.findSlotView(functionHolder, "leadingIcon");
+            SlotView selectedLeadingIconView = SlotUtils.findSlotView(functionHolder, "selectedLeadingIcon");
+            SlotView trailingContentView = SlotUtils.findSlotView(functionHolder, "trailingContent");
+            SlotView supportingTextView = SlotUtils.findSlotView(functionHolder, "supportingText");
+            SelectableDropdownMenuItemColors colors = selectableDropdownMenuItemProps.getColors();
+            boolean selected = selectableDropdownMenuItemProps.getSelected();
+            // True only when thunkSupplier was flagged changed, forcing a fresh click wrapper.
+            boolean changed = (dirty & 896) == 256;
+            Object remembered = composerImpl.M();
+            // The click wrapper is remembered across compositions and rebuilt only on change or
+            // first run.
+            if (changed || remembered == EmptyMarker5.EMPTY) {
+                remembered = new SwitchedThunk(19, thunkSupplier);
+                composerImpl.k0(remembered);
+            }
+            ThunkSupplier onClick = (ThunkSupplier) remembered;
+            ComposableSlot textSlot = ComposeLambdas.updateStateHolder(1490379512, new SwitchedComposable(textView, 25), composerImpl);
+            MenuShapePosition shapes = selectableDropdownMenuItemProps.getShapes();
+            RangePair shape = null;
+            // Each a0/q pair opens and closes a replaceable group; keys differ per branch and must
+            // stay balanced or the slot table desyncs.
+            if (shapes == null) {
+                composerImpl.a0(2106926463);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(2106926464);
+                ComposeDefaults shapeDefaults = MenuShapeDefaults.defaults;
+                shape = MenuShapeDefaults.shapeForPosition(shapes.getIndex(), shapes.getCount(), composerImpl);
+                composerImpl.q(false);
+            }
+            // Without position info from the props, the theme's default shape is used.
+            if (shape == null) {
+                composerImpl.a0(345062636);
+                ComposeDefaults composeDefaults = MenuShapeDefaults.defaults;
+                shape = MenuShapeDefaults.defaultShape(((ThemeConfig) composerImpl.j(BooleanDefaults.themeLocal)).shapes);
+            } else {
+                composerImpl.a0(345059629);
+            }
+            composerImpl.q(false);
+            LinkedHashMap registry = Defaults5.registry;
+            // Builds the modifier chain from the props' modifiers and the three layout scopes
+            // carried by content.
+            Modifier modifier = Defaults5.buildModifier(selectableDropdownMenuItemProps.getModifiers(), content.layoutScope, content.parentScope, content.extraScope, composerImpl, 64);
+            ComposableSlot leadingIconSlot;
+            if (leadingIconView == null) {
+                composerImpl.a0(2107172262);
+                composerImpl.q(false);
+                leadingIconSlot = null;
+            } else {
+                composerImpl.a0(2107172263);
+                leadingIconSlot = ComposeLambdas.updateStateHolder(1492047730, new SwitchedComposable(leadingIconView, 26), composerImpl);
+                composerImpl.q(false);
+            }
+            ComposableSlot selectedLeadingIconSlot;
+            if (selectedLeadingIconView == null) {
+                composerImpl.a0(2107251622);
+                composerImpl.q(false);
+                selectedLeadingIconSlot = null;
+            } else {
+                composerImpl.a0(2107251623);
+                selectedLeadingIconSlot = ComposeLambdas.updateStateHolder(1058084049, new SwitchedComposable(selectedLeadingIconView, 27), composerImpl);
+                composerImpl.q(false);
+            }
+            ComposableSlot trailingContentSlot;
+            if (trailingContentView == null) {
+                composerImpl.a0(2107320070);
+                composerImpl.q(false);
+                trailingContentSlot = null;
+            } else {
+                composerImpl.a0(2107320071);
+                trailingContentSlot = ComposeLambdas.updateStateHolder(624120368, new SwitchedComposable(trailingContentView, 28), composerImpl);
+                composerImpl.q(false);
+            }
+            // Unlike the other slots, this branch closes its group after the if, so both paths
+            // share one q(false).
+            ComposableSlot supportingTextSlot = null;
+            if (supportingTextView == null) {
+                composerImpl.a0(2107393478);
+            } else {
+                composerImpl.a0(2107393479);
+                supportingTextSlot = ComposeLambdas.updateStateHolder(190156687, new SwitchedComposable(supportingTextView, 29), composerImpl);
+            }
+            composerImpl.q(false);
+            boolean enabled = selectableDropdownMenuItemProps.getEnabled();
+            ComposeDefaults composeDefaults2 = MenuShapeDefaults.defaults;
+            long textColor = ColorConverter.toColor(colors.getTextColor());
+            long containerColor = ColorConverter.toColor(colors.getContainerColor());
+            long leadingIconColor = ColorConverter.toColor(colors.getLeadingIconColor());
+            long trailingContentColor = ColorConverter.toColor(colors.getTrailingContentColor());
+            long disabledTextColor = ColorConverter.toColor(colors.getDisabledTextColor());
+            long disabledContainerColor = ColorConverter.toColor(colors.getDisabledContainerColor());
+            long disabledLeadingIconColor = ColorConverter.toColor(colors.getDisabledLeadingIconColor());
+            long disabledTrailingContentColor = ColorConverter.toColor(colors.getDisabledTrailingContentColor());
+            long selectedTextColor = ColorConverter.toColor(colors.getSelectedTextColor());
+            long selectedContainerColor = ColorConverter.toColor(colors.getSelectedContainerColor());
+            long selectedLeadingIconColor = ColorConverter.toColor(colors.getSelectedLeadingIconColor());
+            long selectedTrailingContentColor = ColorConverter.toColor(colors.getSelectedTrailingContentColor());
+            // no default mask is set, so none of these replacements happen
+            if ((0 & 1) != 0) {
+                textColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 2) != 0) {
+                containerColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 4) != 0) {
+                leadingIconColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 8) != 0) {
+                trailingContentColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 16) != 0) {
+                disabledTextColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 32) != 0) {
+                disabledContainerColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 64) != 0) {
+                disabledLeadingIconColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 128) != 0) {
+                disabledTrailingContentColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 256) != 0) {
+                selectedTextColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 512) != 0) {
+                selectedContainerColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 1024) != 0) {
+                selectedLeadingIconColor = ActionsSlot.unspecified;
+            }
+            if ((0 & 2048) != 0) {
+                selectedTrailingContentColor = ActionsSlot.unspecified;
+            }
+            ColorScheme2 colorScheme = ((ThemeConfig) composerImpl.j(BooleanDefaults.themeLocal)).colorScheme;
+            DropdownItemColors dropdownItemColors = colorScheme.defaultDropdownItemColors;
+            // Theme defaults are built once per color scheme and cached on it for later items.
+            if (dropdownItemColors == null) {
+                long textDefault = ColorSchemeAccess.colorForToken(colorScheme, 17);
+                long containerDefault = ColorSchemeAccess.colorForToken(colorScheme, 39);
+                long leadingIconDefault = ColorSchemeAccess.colorForToken(colorScheme, 18);
+                long trailingContentDefault = ColorSchemeAccess.colorForToken(colorScheme, 18);
+                long disabledTextBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
+                // Disabled content colors are the text color at 38% alpha; the disabled container
+                // uses the plain container color.
+                long disabledTextDefault = ActionsSlot.withAlpha(disabledTextBase, 0.38f);
+                long disabledLeadingIconBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
+                long disabledLeadingIconDefault = ActionsSlot.withAlpha(disabledLeadingIconBase, 0.38f);
+                long disabledTrailingContentBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
+                long disabledTrailingContentDefault = ActionsSlot.withAlpha(disabledTrailingContentBase, 0.38f);
+                long disabledContainerDefault = ColorSchemeAccess.colorForToken(colorScheme, 39);
+                long selectedTextDefault = ColorSchemeAccess.colorForToken(colorScheme, 20);
+                long selectedContainerDefault = ColorSchemeAccess.colorForToken(colorScheme, 45);
+                long selectedLeadingIconDefault = ColorSchemeAccess.colorForToken(colorScheme, 20);
+                long selectedTrailingContentDefault = ColorSchemeAccess.colorForToken(colorScheme, 20);
+                dropdownItemColors = new DropdownItemColors(textDefault, containerDefault, leadingIconDefault, trailingContentDefault, disabledTextDefault, disabledContainerDefault, disabledLeadingIconDefault, disabledTrailingContentDefault, selectedTextDefault, selectedContainerDefault, selectedLeadingIconDefault, selectedTrailingContentDefault);
+                colorScheme.defaultDropdownItemColors = dropdownItemColors;
+            }
+            // 16 marks an unspecified color, which falls back to the theme default
+            if (textColor == 16) {
+                textColor = dropdownItemColors.textColor;
+            }
+            if (containerColor == 16) {
+                containerColor = dropdownItemColors.containerColor;
+            }
+            if (leadingIconColor == 16) {
+                leadingIconColor = dropdownItemColors.leadingIconColor;
+            }
+            if (trailingContentColor == 16) {
+                trailingContentColor = dropdownItemColors.trailingContentColor;
+            }
+            if (disabledTextColor == 16) {
+                disabledTextColor = dropdownItemColors.disabledTextColor;
+            }
+            if (disabledContainerColor == 16) {
+                disabledContainerColor = dropdownItemColors.disabledContainerColor;
+            }
+            if (disabledLeadingIconColor == 16) {
+                disabledLeadingIconColor = dropdownItemColors.disabledLeadingIconColor;
+            }
+            if (disabledTrailingContentColor == 16) {
+                disabledTrailingContentColor = dropdownItemColors.disabledTrailingContentColor;
+            }
+            if (selectedTextColor == 16) {
+                selectedTextColor = dropdownItemColors.selectedTextColor;
+            }
+            if (selectedContainerColor == 16) {
+                selectedContainerColor = dropdownItemColors.selectedContainerColor;
+            }
+            if (selectedLeadingIconColor == 16) {
+                selectedLeadingIconColor = dropdownItemColors.selectedLeadingIconColor;
+            }
+            if (selectedTrailingContentColor == 16) {
+                selectedTrailingContentColor = dropdownItemColors.selectedTrailingContentColor;
+            }
+            DropdownItemColors resolvedColors = new DropdownItemColors(textColor, containerColor, leadingIconColor, trailingContentColor, disabledTextColor, disabledContainerColor, disabledLeadingIconColor, disabledTrailingContentColor, selectedTextColor, selectedContainerColor, selectedLeadingIconColor, selectedTrailingContentColor);
+            // Passes resolved colors; flag 384 describes the call's own argument stability.
+            ComposeUtils.selectableMenuItem(selected, onClick, textSlot, shape, modifier, leadingIconSlot, selectedLeadingIconSlot, trailingContentSlot, supportingTextSlot, enabled, resolvedColors, null, null, composerImpl, 384);
+        } else {
+            // Skipping reuses the previous composition output.
+            composerImpl.U();
+        }
+        RecompositionScopeHandle scope = composerImpl.s();
+        // The recompose block captures the original flags, not dirty, so restarts re-check
+        // arguments.
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambdaWrapper(flags, 14, content, selectableDropdownMenuItemProps, thunkSupplier);
+        }
+    }
+
+    public static RepeatMode parseBackgroundRepeat(ReadableMap readableMap, String str) {
+        String string;
+        // Absent keys, non-string types and null strings all yield null, as do unrecognised
+        // values.
+        if (!readableMap.hasKey(str) || readableMap.getType(str) != ReadableType.String || (string = readableMap.getString(str)) == null) {
+            return null;
+        }
+        switch (string) {
+            case "space":
+                return RepeatMode.Space;
+            case "repeat":
+                return RepeatMode.Repeat;
+            case "no-repeat":
+                return RepeatMode.NoRepeat;
+            case "round":
+                return RepeatMode.Round;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+public final class EasMetricSerializer implements KSerializerBase {
+   public static final EasMetricSerializer INSTANCE = new EasMetricSerializer();
+   private static final SerialDescriptor descriptor;
+
+   static {
+      // The element count 8 must equal the number of fields added below; true marks routeName,
+      // updateId and customParams as optional.
+      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.EASMetric", INSTANCE, 8);
+      builder.i("sessionId", false);
+      builder.i("timestamp", false);
+      builder.i("category", false);
+      builder.i("name", false);
+      builder.i("value", false);
+      builder.i("routeName", true);
+      builder.i("updateId", true);
+      builder.i("customParams", true);
+      descriptor = builder;
+   }
+
+   @Override
+   public final Item[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      Item routeNameSerializer = NullableSerializer.e(stringSerializer);
+      Item updateIdSerializer = NullableSerializer.e(stringSerializer);
+      Item customParamsSerializer = NullableSerializer.e(ScrollStateDefaults.INSTANCE);
+      // Order must follow descriptor indices 0 to 7; only the three optional slots accept null.
+      return new Item[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, routeNameSerializer, updateIdSerializer, customParamsSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder p1) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = p1.c(desc);
+      JsonObject customParams = null;
+      String sessionId = null;
+      String timestamp = null;
+      String category = null;
+      String name = null;
+      String routeName = null;
+      String updateId = null;
+      boolean reading = true;
+      // bit set of the fields that were read
+      int mask = 0;
+      double value = 0.0;
+
+      while (reading) {
+         // -1 signals that no elements remain; fields may arrive in any order.
+         int index = composite.j(desc);
+         switch (index) {
+            case -1:
+               reading = false;
+               break;
+            case 0:
+               sessionId = composite.n(desc, 0);
+               // Bit n is set for field index n, so reading all five required fields gives 31 and
+               // reading all eight gives 255.
+               mask |= 1;
+               break;
+            case 1:
+               timestamp = composite.n(desc, 1);
+               mask |= 2;
+               break;
+            case 2:
+               category = composite.n(desc, 2);
+               mask |= 4;
+               break;
+            case 3:
+               name = composite.n(desc, 3);
+               mask |= 8;
+               break;
+            case 4:
+               value = composite.A(desc, 4);
+               mask |= 16;
+               break;
+            case 5:
+               // The value read so far is passed along as the previous one.
+               routeName = (String)composite.x(desc, 5, StringSerializer.INSTANCE, routeName);
+               mask |= 32;
+               break;
+            case 6:
+               updateId = (String)composite.x(desc, 6, StringSerializer.INSTANCE, updateId);
+               mask |= 64;
+               break;
+            case 7:
+               customParams = (JsonObject)composite.x(desc, 7, ScrollStateDefaults.INSTANCE, customParams);
+               mask |= 128;
+               break;
+            // An index outside 0 to 7 is reported and null is returned.
+            default:
+               SerializationErrors2.c(index);
+               return null;
+         }
+      }
+
+      // The structure is ended only after the -1 marker has been read.
+      composite.a(desc);
+      // The mask is handed over with the values; unread fields stay null or 0.0.
+      return new EasMetric(mask, sessionId, timestamp, category, name, value, routeName, updateId, customParams);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(ValueWriter p1, Object p2) {
+      EasMetric metric = (EasMetric)p2;
+      metric.getClass();
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = p1.c(desc);
+      String sessionId = metric.a;
+      JsonObject customParams = metric.h;
+      String updateId = metric.g;
+      String routeName = metric.f;
+      composite.w(desc, 0, sessionId);
+      composite.w(desc, 1, metric.b);
+      composite.w(desc, 2, metric.c);
+      composite.w(desc, 3, metric.d);
+      composite.q(desc, 4, metric.e);
+      // Null optional fields are skipped unless composite.f(desc) returns true.
+      if (composite.f(desc) || routeName != null) {
+         composite.z(desc, 5, StringSerializer.INSTANCE, routeName);
+      }
+
+      if (composite.f(desc) || updateId != null) {
+         composite.z(desc, 6, StringSerializer.INSTANCE, updateId);
+      }
+
+      if (composite.f(desc) || customParams != null) {
+         composite.z(desc, 7, ScrollStateDefaults.INSTANCE, customParams);
+      }
+
+      composite.a(desc);
+   }
+
+   @Override
+   public final Item[] typeParametersSerializers() {
+      // EasMetric has no type parameters, so no serializers are needed here.
+      return PcmFileReader.EMPTY_ARRAY;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ElapsedTimeProvider implements PositionCalculator {
+    public final BrushHolder alignment;
+    public final OffsetSource offsetSource;
+    public long lastOffset;
+
+    public ElapsedTimeProvider(BrushHolder brushHolder, OffsetSource offsetSource) {
+        this.alignment = brushHolder;
+        this.offsetSource = offsetSource;
+        this.lastOffset = 0L;
+    }
+
+    @Override
+    public final long calculate(long anchor, long contentSize, RectModel layoutCoordinates, LayoutDirection layoutDirection) {
+        // The last used offset is remembered on every call, so a later sentinel reuses it.
+        long offset = this.offsetSource.current();
+        // The sentinel value falls back to the last known offset.
+        if ((0x7fffffff7fffffffL & offset) == 9205357640488583168L) {
+            offset = this.lastOffset;
+        }
+        this.lastOffset = offset;
+        long aligned = this.alignment.align(contentSize, 0L, layoutDirection);
+        // The result is the layout origin, plus the offset rounded to integers, plus the alignment
+        // of the content within zero space.
+        return IntOffsets.plus(IntOffsets.plus(layoutCoordinates.origin(), Offsets.toIntOffset(offset)), aligned);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+@Serializable
+public final class Email implements ContactChannel {
+
+    public static final EmailCompanion Companion = new EmailCompanion();
+
+    public final NavTarget emailAddress;
+
+    public Email(int i, NavTarget navTarget) {
+        if ((i & 1) == 0) {
+            SerializationErrors.throwMissingFieldException(i, 1, EmailSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.emailAddress = navTarget;
+    }
+
+    public Email(NavTarget emailAddress) {
+        emailAddress.getClass();
+        this.emailAddress = emailAddress;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Email)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.emailAddress, ((Email) obj).emailAddress)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.emailAddress.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Email(emailAddress=" + this.emailAddress + ")";
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Serializer for a structure with a single required string element "value".
+ */
+public final class EmailCodeSerializer implements KSerializerBase {
+    public static final EmailCodeSerializer INSTANCE = new EmailCodeSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.ui.signup.code.SignUpCodeField.Email", INSTANCE, 1);
+        builder.addElement("value", false);
+        descriptor = builder;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = EmailCodeSerializer.descriptor;
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
+        boolean reading = true;
+        int bitMask = 0;
+        String string = null;
+        // Reads elements until decodeElementIndex returns -1; any index other than 0 is rejected.
+        while (reading) {
+            int index = composite.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index == 0) {
+                    string = composite.decodeStringElement(descriptor, 0);
+                    // Bit 0 records that value was present; EmailCode checks it.
+                    bitMask = 1;
+                    continue;
+                }
+                SerializationErrors2.throwUnknownIndex(index);
+                return null;
+            }
+            reading = false;
+        }
+        composite.endStructure(descriptor);
+        // If value never appeared, bitMask stays 0 and EmailCode receives a null string.
+        return new EmailCode(bitMask, string);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        EmailCode emailCode = (EmailCode) obj;
+        emailCode.getClass();
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder composite = encoder.beginCollection(descriptor2);
+        composite.encodeStringElement(descriptor2, 0, emailCode.value);
+        composite.endStructure(descriptor2);
+    }
+}

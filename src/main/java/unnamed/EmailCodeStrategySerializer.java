@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Serializer for the email-code strategy with two string fields; the second is optional.
+ */
+public final class EmailCodeStrategySerializer implements KSerializerBase {
+    public static final EmailCodeStrategySerializer INSTANCE;
+    private static final ClassDescriptor descriptor;
+
+    static {
+        EmailCodeStrategySerializer emailCodeStrategySerializer = new EmailCodeStrategySerializer();
+        INSTANCE = emailCodeStrategySerializer;
+        SerialClassDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.EmailCode", emailCodeStrategySerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("identifier", false);
+        // True marks strategy as optional, so input may leave it out.
+        pluginGeneratedSerialDescriptor.addElement("strategy", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{StringCodec.INSTANCE, StringCodec.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        ClassDescriptor descriptor2 = getDescriptor();
+        StructureReader c = decoder.beginStructure(descriptor2);
+        String str = null;
+        String str2 = null;
+        int i = 0;
+        boolean z = true;
+        while (z) {
+            int j = c.decodeElementIndex(descriptor2);
+            if (j == -1) {
+                z = false;
+            } else if (j == 0) {
+                str = c.decodeStringElement(descriptor2, 0);
+                // Bit 0 and bit 1 record which fields were read; the constructor uses this mask
+                // for required fields and defaults.
+                i |= 1;
+            } else if (j == 1) {
+                str2 = c.decodeStringElement(descriptor2, 1);
+                i |= 2;
+            } else {
+                // Unknown indices are reported as errors and no object is built.
+                SerializationErrors.unknownField(j);
+                return null;
+            }
+        }
+        c.endStructure(descriptor2);
+        return new EmailCodeStrategy(i, str, str2);
+    }
+
+    @Override
+    public final ClassDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        EmailCodeStrategy emailCode = (EmailCodeStrategy) obj;
+        ClassDescriptor descriptor2 = getDescriptor();
+        StructureWriter c = encoder.beginStructure(descriptor2);
+        String str = emailCode.identifier;
+        String str2 = emailCode.strategy;
+        c.encodeStringElement(descriptor2, 0, str);
+        // When the format asks for defaults, strategy is always written.
+        if (c.shouldEncodeElementDefault(descriptor2)) {
+            c.encodeStringElement(descriptor2, 1, str2);
+        } else {
+            // the strategy is only written when it differs from its default
+            StrategyDefaults defaults = StrategyDefaults.INSTANCE;
+            if (!Equality.areEqual(str2, "email_code")) {
+                c.encodeStringElement(descriptor2, 1, str2);
+            }
+        }
+        c.endStructure(descriptor2);
+    }
+}

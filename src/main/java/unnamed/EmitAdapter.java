@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+public final class EmitAdapter implements AudioSink {
+    public final SuspendFunction function;
+
+    public EmitAdapter(Callback3 callback3) {
+        this.function = callback3;
+    }
+
+    @Override // unnamed.AudioSink
+    public final Object emit(Object value, Continuation2 continuation) {
+        Object result = this.function.call(continuation, value);
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

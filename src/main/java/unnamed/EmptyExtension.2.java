@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to its base class.
+ */
+public final class EmptyExtension extends ExtensionBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Carries no state or behaviour.
+ */
+public final class EmptyHolder11 {
+}

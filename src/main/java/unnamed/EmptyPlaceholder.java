@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty class with no members or state.
+ */
+public final class EmptyPlaceholder {}

@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Serializer with three elements, all optional; element 2 is nullable.
+ */
+public final class EnterpriseSsoSerializer2 implements KSerializerBase {
+    public static final EnterpriseSsoSerializer2 INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        EnterpriseSsoSerializer2 enterpriseSsoSerializer2 = new EnterpriseSsoSerializer2();
+        INSTANCE = enterpriseSsoSerializer2;
+        SerialClassDescriptorBuilder serialRegistrySerializer = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.PrepareFirstFactorParams.EnterpriseSSO", enterpriseSsoSerializer2, 3);
+        serialRegistrySerializer.addElement("strategy", true);
+        serialRegistrySerializer.addElement("redirect_url", true);
+        serialRegistrySerializer.addElement("enterprise_connection_id", true);
+        descriptor = serialRegistrySerializer;
+    }
+
+    @Override // unnamed.KSerializerBase
+    public final Item[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new Item[]{stringSerializer, stringSerializer, SerializerExtensions.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String redirectUrl = null;
+        String strategy = null;
+        String connectionId = null;
+        boolean reading = true;
+        // Bit 0 marks strategy, bit 1 redirect_url and bit 2 enterprise_connection_id;
+        // EnterpriseSsoParams receives the mask to tell which fields were read.
+        int seenMask = 0;
+        while (reading) {
+            // A return of -1 ends the structure; elements may arrive in any order.
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index != 2) {
+                            // An index outside 0..2 reports an unknown field and returns null
+                            // without calling endStructure.
+                            SerializationErrors2.unknownField(index);
+                            return null;
+                        }
+                        connectionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, connectionId);
+                        seenMask |= 4;
+                    } else {
+                        redirectUrl = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        seenMask |= 2;
+                    }
+                } else {
+                    strategy = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new EnterpriseSsoParams(seenMask, strategy, redirectUrl, connectionId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        EnterpriseSsoParams enterpriseSsoParams = (EnterpriseSsoParams) value;
+        enterpriseSsoParams.getClass();
+        String connectionId = enterpriseSsoParams.enterpriseConnectionId;
+        String redirectUrl = enterpriseSsoParams.redirectUrl;
+        String strategy = enterpriseSsoParams.strategy;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            EnterpriseSsoType defaultStrategy = EnterpriseSsoType.ENTERPRISE_SSO;
+            if (!Equality.areEqual(strategy, "enterprise_sso")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, strategy);
+            }
+        } else {
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, strategy);
+        }
+        // The default redirect URL depends on AuthManager.packageName at encode time.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(redirectUrl, "clerk://" + AuthManager.packageName + ".callback")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, redirectUrl);
+        }
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || connectionId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, connectionId);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

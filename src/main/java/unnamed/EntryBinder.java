@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EntryBinder implements Encoder {
+   public static final EntryBinder INSTANCE = new EntryBinder();
+
+   @Override
+   public final void bind(Object receiver, Object output) {
+      // Any non-null receiver fails the cast
+      if (receiver == null) {
+         EncoderOutput target = (EncoderOutput) output;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      // Checked at class load; nests one Entry level at position 2 around an EntrySource.
+      UnsafeMap.validateMap(UnsafeMap.forClass(Entry.class, UnsafeMap.withPosition(UnsafeMap.forClass(Entry.class, new EntrySource(1)), 2)));
+   }
+}

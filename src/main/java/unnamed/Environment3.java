@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Serialized through EnvironmentSerializer; UNKNOWN is the third value.
+ */
+@SerializableWith(with = EnvironmentSerializer.class)
+public enum Environment3 {
+    PRODUCTION,
+    DEVELOPMENT,
+    UNKNOWN;
+
+    public static final EnvironmentCompanion Companion = new EnvironmentCompanion();
+    public static final Lazy serializer$delegate;
+
+    Environment3(){}
+
+    static {
+        IndexMapper initializer = new IndexMapper(19);
+        // The serializer is built on first use; concurrent first calls may each build one, but
+        // only one value is kept.
+        serializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION, initializer);
+    }
+}

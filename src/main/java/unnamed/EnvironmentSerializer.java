@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class EnvironmentSerializer implements KSerializerBase {
+    public static final EnvironmentSerializer INSTANCE = new EnvironmentSerializer();
+    private static final TypeDescriptor descriptor;
+
+    static {
+        SerializedClassDescriptor classDescriptor = new SerializedClassDescriptor("com.clerk.api.network.model.environment.Environment", INSTANCE, 6);
+        classDescriptor.addElement("auth_config", false);
+        classDescriptor.addElement("display_config", false);
+        classDescriptor.addElement("user_settings", false);
+        classDescriptor.addElement("organization_settings", true);
+        classDescriptor.addElement("commerce_settings", true);
+        classDescriptor.addElement("native_app_settings", true);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        EnvironmentModel value = (EnvironmentModel) obj;
+        value.getClass();
+        TypeDescriptor descriptor2 = descriptor;
+        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        structureEncoder.encodeElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, value.authConfig);
+        structureEncoder.encodeElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, value.displayConfig);
+        structureEncoder.encodeElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, value.userSettings);
+        // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
+        if (structureEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(value.organizationSettings, new OrganizationSettingsModel())) {
+            structureEncoder.encodeElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, value.organizationSettings);
+        }
+        if (structureEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(value.commerceSettings, new CommerceSettingsModel())) {
+            structureEncoder.encodeElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, value.commerceSettings);
+        }
+        if (structureEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(value.nativeAppSettings, new NativeAppSettingsModel())) {
+            structureEncoder.encodeElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, value.nativeAppSettings);
+        }
+        structureEncoder.endStructure(descriptor2);
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        TypeDescriptor descriptor2 = descriptor;
+        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        int seenMask = 0;
+        AuthConfigModel authConfig = null;
+        DisplayConfigModel displayConfig = null;
+        UserSettingsModel userSettings = null;
+        OrganizationSettingsModel organizationSettings = null;
+        CommerceSettingsModel commerceSettings = null;
+        NativeAppSettingsModel nativeAppSettings = null;
+        boolean z = true;
+        while (z) {
+            int index = structureDecoder.decodeElementIndex(descriptor2);
+            switch (index) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    authConfig = (AuthConfigModel) structureDecoder.decodeElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, authConfig);
+                    seenMask |= 1;
+                    break;
+                case 1:
+                    displayConfig = (DisplayConfigModel) structureDecoder.decodeElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, displayConfig);
+                    seenMask |= 2;
+                    break;
+                case 2:
+                    userSettings = (UserSettingsModel) structureDecoder.decodeElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, userSettings);
+                    seenMask |= 4;
+                    break;
+                case 3:
+                    organizationSettings = (OrganizationSettingsModel) structureDecoder.decodeElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, organizationSettings);
+                    seenMask |= 8;
+                    break;
+                case 4:
+                    commerceSettings = (CommerceSettingsModel) structureDecoder.decodeElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, commerceSettings);
+                    seenMask |= 16;
+                    break;
+                case 5:
+                    nativeAppSettings = (NativeAppSettingsModel) structureDecoder.decodeElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, nativeAppSettings);
+                    seenMask |= 32;
+                    break;
+                default:
+                    Failures.unknownElement(index);
+                    return null;
+            }
+        }
+        structureDecoder.endStructure(descriptor2);
+        return new EnvironmentModel(seenMask, authConfig, displayConfig, userSettings, organizationSettings, commerceSettings, nativeAppSettings);
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        return new ValueSerializer[]{AuthConfigSerializer.INSTANCE, DisplayConfigSerializer.INSTANCE, UserSettingsSerializer.INSTANCE, OrganizationSettingsSerializer.INSTANCE, CommerceSettingsSerializer.INSTANCE, NativeAppSettingsSerializer.INSTANCE};
+    }
+}

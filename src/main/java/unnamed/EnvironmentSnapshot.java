@@ -1,0 +1,57 @@
+package unnamed;
+
+@Serializable2
+public final class EnvironmentSnapshot {
+    public static final EnvironmentSnapshotCompanion Companion = new EnvironmentSnapshotCompanion();
+    public final String version;
+    public final long changedAtMillis;
+    public final Environment2 value;
+
+    static {
+        Environment2Companion companion = Environment2.Companion;
+    }
+
+    public EnvironmentSnapshot(String version, long changedAtMillis, Environment2 value) {
+        this.version = version;
+        this.changedAtMillis = changedAtMillis;
+        this.value = value;
+    }
+
+    /**
+     * Deserialization constructor. The low three bits of seen1 mark the three fields, and all
+     * three are required. 5 (0b101) is rejected because version is missing.
+     */
+    public EnvironmentSnapshot(int seen1, String version, long changedAtMillis, Environment2 value) {
+        if (7 != (seen1 & 7)) {
+            SerializationErrors.throwMissingFields(seen1, 7, EnvironmentSnapshotSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.version = version;
+        this.changedAtMillis = changedAtMillis;
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EnvironmentSnapshot)) return false;
+
+        EnvironmentSnapshot that = (EnvironmentSnapshot) other;
+        if (!Equality.areEqual(version, that.version)) return false;
+        if (changedAtMillis != that.changedAtMillis) return false;
+        return Equality.areEqual(value, that.value);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields in declaration order with multiplier 31, the same fields that
+        // equals() compares.
+        int result = NameUtils.combine(version.hashCode() * 31, 31, changedAtMillis);
+        return value.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "EnvironmentSnapshot(version=" + version + ", changedAtMillis=" + changedAtMillis + ", value=" + value + ")";
+    }
+}

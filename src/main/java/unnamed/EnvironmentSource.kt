@@ -1,0 +1,9 @@
+package unnamed
+
+interface EnvironmentSource {
+    /**
+     * Loads the environment; failures come back as the result's Failure type.
+     */
+    @Endpoint("environment")
+    suspend fun loadEnvironment(): AuthResult<Environment2, Failure>
+}

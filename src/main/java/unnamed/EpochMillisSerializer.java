@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class EpochMillisSerializer implements SerializationStrategy2 {
+    public static final EpochMillisSerializer INSTANCE = new EpochMillisSerializer();
+
+    public static final EpochDescriptor descriptor = SerialDescriptorFactory.create("EpochMilliseconds", Marker2.LONG);
+
+    public static final TimeZone utcZone;
+    public static final List fallbackPatterns;
+
+    public EpochMillisSerializer() {
+    }
+
+    @Override
+    public final Object deserialize(Decoder d) {
+        JsonSource jsonDecoder = (JsonSource) (d instanceof JsonSource ? d : null);
+        JsonInput jsonInput = jsonDecoder != null ? jsonDecoder.readElement() : null;
+        JsonValue jsonValue;
+        if (jsonInput instanceof JsonValue) {
+            jsonValue = (JsonValue) jsonInput;
+        } else {
+            jsonValue = null;
+        }
+
+        String text;
+        if (jsonValue != null) {
+            PrimitiveDescriptor jsonDescriptor = JsonValues.descriptor;
+            if (!(jsonValue instanceof NullValue)) {
+                text = jsonValue.getContent();
+            } else {
+                text = null;
+            }
+        } else {
+            text = null;
+        }
+        if (text == null) {
+            text = "";
+        }
+
+        Number parsedNumber = StringUtils.parseNumber(text);
+        long epochMilliseconds;
+        if (parsedNumber == null) {
+            int dotIndex = StringUtils2.indexOf(text, '.', 0, 6);
+            String normalized;
+            if (dotIndex != -1) {
+                int fractionStart = dotIndex + 1;
+
+                int fractionEnd;
+                for (fractionEnd = fractionStart; fractionEnd < text.length() && Character.isDigit(text.charAt(fractionEnd)); ++fractionEnd) {
+                }
+
+                String fraction = text.substring(fractionStart, fractionEnd);
+                if (fraction.length() > 0) {
+                    String milliFraction = StringUtils2.padStart(StringUtils2.takeFirst(3, fraction), 3, '0');
+                    normalized = text.substring(0, fractionStart) + milliFraction + text.substring(fractionEnd);
+                } else {
+                    normalized = text;
+                }
+            } else {
+                normalized = text;
+            }
+
+            Long millis = null;
+            for (String pattern : (List<String>) fallbackPatterns) {
+                ParsePosition pos = new ParsePosition(0);
+                SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
+                format.setLenient(false);
+                format.setTimeZone(utcZone);
+                Date parsed = format.parse(normalized, pos);
+                Long candidate = parsed != null ? parsed.getTime() : null;
+                if (pos.getIndex() != normalized.length()) {
+                    candidate = null;
+                }
+
+                if (candidate != null) {
+                    millis = candidate;
+                    break;
+                }
+            }
+
+            if (millis == null) {
+                throw new SerializationException("Unable to parse timestamp: " + text);
+            }
+            epochMilliseconds = millis;
+        } else {
+            long numeric = parsedNumber.longValue();
+            epochMilliseconds = numeric > 9999999999L ? numeric : numeric * 1000L;
+        }
+
+        return epochMilliseconds;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        encoder.encodeLong(((Number) value).longValue());
+    }
+
+    static {
+        TimeZone utc = TimeZone.getTimeZone("UTC");
+        utcZone = utc;
+        fallbackPatterns = ListUtils2.listOf(new String[]{"", "", "", ""});
+    }
+}

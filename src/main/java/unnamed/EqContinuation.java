@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EqContinuation extends BaseContinuation {
+    public int label;
+    public int I$0;
+    public Object result;
+    public final Command receiver;
+
+    public EqContinuation(Command command, BaseContinuation completion) {
+        super(completion);
+        this.receiver = command;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Setting the sign bit marks the label as a resumption, so execute continues from the
+        // saved state instead of starting fresh.
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.receiver.execute(null, null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Key pairing a type parameter with its attributes, compared on both.
+ */
+public final class EraseUpperBoundKey {
+    public final TypeParameterInfo typeParameter;
+    public final UpperBoundTypeAttributes typeAttr;
+
+    public EraseUpperBoundKey(TypeParameterInfo typeParameter, UpperBoundTypeAttributes typeAttributes) {
+        this.typeParameter = typeParameter;
+        this.typeAttr = typeAttributes;
+    }
+
+    @Override
+    public int hashCode() {
+        // The type parameter hash is counted 32 times; equal keys still give equal hashes.
+        return this.typeAttr.hashCode() + (this.typeParameter.hashCode() * 31) + this.typeParameter.hashCode();
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof EraseUpperBoundKey)) {
+            return false;
+        }
+        EraseUpperBoundKey other = (EraseUpperBoundKey) obj;
+        return Equality.areEqual(other.typeParameter, this.typeParameter) && Equality.areEqual(other.typeAttr, this.typeAttr);
+    }
+
+    @Override
+    public String toString() {
+        return "DataToEraseUpperBound(typeParameter=" + this.typeParameter + ", typeAttr=" + this.typeAttr + ")";
+    }
+}

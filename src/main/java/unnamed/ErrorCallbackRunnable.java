@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ErrorCallbackRunnable implements Runnable {
+
+    public final int variant;
+    public final CallbackHolder holder;
+    public final Throwable $t;
+
+    public ErrorCallbackRunnable(CallbackHolder holder, Throwable t, int variant) {
+        this.variant = variant;
+        this.holder = holder;
+        this.$t = t;
+    }
+
+    @Override
+    public final void run() {
+        Throwable t = this.$t;
+        CallbackHolder holder = this.holder;
+        switch (this.variant) {
+            case 0: {
+                Callback callback = holder.callback;
+                if (callback == null) {
+                    Checks.throwUninitialized("callback");
+                    throw null;
+                }
+                callback.onResult(new StatusError(3, t.getMessage()));
+                return;
+            }
+            default: {
+                Callback callback = holder.callback;
+                if (callback == null) {
+                    Checks.throwUninitialized("callback");
+                    throw null;
+                }
+                callback.onResult(new WrappedError(new ErrorKind(26), t.getMessage()));
+                return;
+            }
+        }
+    }
+}

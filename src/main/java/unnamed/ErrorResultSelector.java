@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.facebook.react.runtime.ReactHostImpl;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Task continuation whose behaviour is chosen by kind: 0 unwraps the instance from the task
+ * result, any other kind maps the antecedent task's outcome.
+ */
+public final class ErrorResultSelector implements TaskContinuation {
+    public final int kind;
+
+    public ErrorResultSelector(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.TaskContinuation
+    public final Object then(BackgroundTask task) {
+        switch (this.kind) {
+            case 0:
+                AtomicInteger atomicInteger = ReactHostImpl.x;
+                // The result must be a ReactInstanceState; a null result is reported through fail
+                // instead of returning an instance.
+                ReactInstanceState reactInstanceState = (ReactInstanceState) task.getResult();
+                if (reactInstanceState != null) {
+                    return reactInstanceState.reactInstance;
+                }
+                ContinuationError.fail("Required value was null.");
+                return null;
+            default:
+                // A completed task maps to NULL_RESULT, so a successful antecedent's value is
+                // dropped; cancellation and faults pass through.
+                BackgroundTask result = BackgroundTask.NULL_RESULT;
+                if (task.isCancelled()) {
+                    result = BackgroundTask.CANCELLED;
+                } else if (task.isFaulted()) {
+                    result = TaskRuntime.forException(task.getError());
+                }
+                return result;
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ErrorUtils
+{
+    /**
+     * Chooses an error handler for a failure. Retryable failures try the request's retryable
+     * factory, then the defaults' retryable factory, then the request's general factory, then the
+     * defaults' general factory; others try only the two general factories. Each step runs only
+     * when the previous one returned null, so the handler can still be null.
+     */
+    public static final ResolvedFailure resolveFailure(final Locale8 request, final Throwable failure) {
+        ErrorHandler handler;
+        if (failure instanceof RetryableException) {
+            Function1 retryableFactory = request.retryableErrorFactory;
+            Defaults defaults = request.defaults;
+            handler = (ErrorHandler)retryableFactory.invoke(request);
+            if (handler == null) {
+                handler = (ErrorHandler)defaults.retryableErrorFactory.invoke(request);
+            }
+            if (handler == null) {
+                handler = (ErrorHandler)request.errorFactory.invoke(request);
+                if (handler == null) {
+                    handler = (ErrorHandler)defaults.errorFactory.invoke(request);
+                }
+            }
+        }
+        else {
+            handler = (ErrorHandler)request.errorFactory.invoke(request);
+            if (handler == null) {
+                handler = (ErrorHandler)request.defaults.errorFactory.invoke(request);
+            }
+        }
+        return new ResolvedFailure(handler, request, failure);
+    }
+    
+    /**
+     * Builds an enum descriptor with one element per constant, in declaration order. Names and
+     * annotation arrays are matched by index and may be shorter than values; a missing or null
+     * name falls back to the constant's own name.
+     */
+    public static final EnumNameDescriptor createEnumDescriptor(final String serialName, final Enum[] values, final String[] names, final Annotation[][] entryAnnotations) {
+        final SerialClassDescriptorBuilder builder = new TypeParameterTypes(serialName, values.length);
+        int i = 0;
+        for (Enum value : values) {
+            String name = (String)ArrayUtils.getOrNull(i, names);
+            if (name == null) {
+                name = value.name();
+            }
+            builder.addElement(name, false);
+            final Annotation[] array = (Annotation[])ArrayUtils.getOrNull(i, entryAnnotations);
+            if (array != null) {
+                for (Annotation annotation : array) {
+                    List[] elementAnnotations = builder.elementAnnotations;
+                    // Annotations attach to the element just added, via currentIndex; the
+                    // per-element list is created lazily.
+                    List list = elementAnnotations[builder.currentIndex];
+                    if (list == null) {
+                        list = new ArrayList<>(1);
+                        elementAnnotations[builder.currentIndex] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            i++;
+        }
+        final EnumNameDescriptor enumNameDescriptor = new EnumNameDescriptor(serialName, values);
+        enumNameDescriptor.descriptor = builder;
+        return enumNameDescriptor;
+    }
+}

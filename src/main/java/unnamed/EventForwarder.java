@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.util.Pair;
+
+import java.io.IOException;
+
+/**
+ * Forwards media and DRM events from one child source to the parent listener after translating
+ * window index and period id; events that cannot be mapped are dropped.
+ */
+public final class EventForwarder implements MediaSourceListener, MessageSink {
+    public final EventListener eventListener;
+    public final WindowInfo windowInfo;
+
+    public EventForwarder(EventListener eventListener, WindowInfo windowInfo) {
+        this.eventListener = eventListener;
+        this.windowInfo = windowInfo;
+    }
+
+    @Override
+    public final void onDrmKeysLoaded(int windowIndex, PointValue mediaPeriodId) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        // Each callback is posted to the listener's handler rather than called inline, so
+        // listeners run on that handler's thread.
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new ListenerDispatchTask(this, window, 0));
+    }
+
+    @Override
+    public final void onMediaEvent(int windowIndex, PointValue mediaPeriodId, EventPayload mediaLoadData) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new EventDispatchTask(3, this, window, mediaLoadData));
+    }
+
+    @Override
+    public final void onLoadStarted(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData, int repeatCount) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new MediaSessionCommandTask(this, window, repeatCount, loadEventInfo, mediaLoadData, 1));
+    }
+
+    // Maps a child source's window index and period id into the parent's index space;
+    // null when the period id is not known to this child.
+    public final Pair<Integer, PointValue> resolvePair(int windowIndex, PointValue mediaPeriodId) {
+        WindowInfo window = windowInfo;
+        PointValue converted = null;
+        // A null period id skips the lookup and still yields a pair with a null id.
+        if (mediaPeriodId != null) {
+            int idx = 0;
+            while (true) {
+                // Entries are matched on sequence number only; the first match wins and running
+                // off the end returns null.
+                if (idx < window.periodIds.size()) {
+                    PointValue entry = (PointValue) window.periodIds.get(idx);
+                    long entryWindow = entry.sequenceNumber;
+                    if (entryWindow != mediaPeriodId.sequenceNumber) {
+                        idx = idx + 1;
+                        continue;
+                    } else {
+                        Object windowId = window.uid;
+                        Object innerId = mediaPeriodId.periodUid;
+                        int arraySize = CountHolder.count;
+                        // The new period uid pairs the window uid with the child's uid, so ids
+                        // stay distinct across children.
+                        Pair<Object, Object> pair = Pair.create(windowId, innerId);
+                        converted = mediaPeriodId.withPeriodUid(pair);
+                    }
+                } else {
+                    converted = null;
+                }
+                if (converted != null) {
+                    break;
+                } else {
+                    return null;
+                }
+            }
+        }
+        // Example: indexOffset 3 and child window 2 report window 5 to the parent.
+        Integer key = window.indexOffset + windowIndex;
+        Pair<Integer, PointValue> result = Pair.create(key, converted);
+        return result;
+    }
+
+    @Override
+    public final void onDrmSessionManagerError(int windowIndex, PointValue mediaPeriodId, Exception error) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new EventDispatchTask(4, this, window, error));
+    }
+
+    @Override
+    public final void onUpstreamDiscarded(int windowIndex, PointValue mediaPeriodId, MediaData mediaLoadData) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new MediaDataDispatchTask(this, window, mediaLoadData, 1));
+    }
+
+    @Override
+    public final void onDownstreamFormatChanged(int windowIndex, PointValue mediaPeriodId, MediaData mediaLoadData) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new MediaDataDispatchTask(this, window, mediaLoadData, 0));
+    }
+
+    @Override
+    public final void onDrmSessionAcquired(int windowIndex, PointValue mediaPeriodId, int state) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new DispatchRunnable7(this, window, state, 7));
+    }
+
+    @Override
+    public final void onLoadCompleted(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new LoadEventDispatchTask(this, window, loadEventInfo, mediaLoadData, 0));
+    }
+
+    @Override
+    public final void onLoadCanceled(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new LoadEventDispatchTask(this, window, loadEventInfo, mediaLoadData, 1));
+    }
+
+    @Override
+    public final void onLoadError(int windowIndex, PointValue mediaPeriodId, LoadInfo loadEventInfo, MediaData mediaLoadData,
+        IOException error, boolean interrupter) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        EventForwarder forwarder = this;
+        ((HandlerWrapper) listener.handler).post(new LoadErrorDispatchTask(forwarder, window, loadEventInfo, mediaLoadData, error, interrupter, 1));
+    }
+
+    @Override
+    public final void onDrmSessionReleased(int windowIndex, PointValue mediaPeriodId) {
+        Pair<Integer, PointValue> window = resolvePair(windowIndex, mediaPeriodId);
+        if (window == null) {
+            return;
+        }
+        EventListener listener = eventListener;
+        ((HandlerWrapper) listener.handler).post(new ListenerDispatchTask(this, window, 1));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Callback for status, error, completion and result events.
+ */
+public interface EventSink {
+    void onStatus(Status status);
+
+    void onError(Error error);
+
+    void onComplete();
+
+    /**
+     * A result may carry error info, a payload and an error together.
+     */
+    void onResult(ServiceErrorInfo serviceErrorInfo, Payload payload, Error error);
+}

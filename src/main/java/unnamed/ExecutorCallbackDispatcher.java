@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+public final class ExecutorCallbackDispatcher implements ResultListener {
+    public final Completer completer;
+    public final ResultListener listener;
+    public final Executor executor;
+
+    public ExecutorCallbackDispatcher(Completer completer, ResultListener listener, Executor executor) {
+        this.completer = completer;
+        this.listener = listener;
+        this.executor = executor;
+    }
+
+    @Override
+    public final void dispatch(Outcome outcome) {
+        Completer completer = this.completer;
+        ResultListener listener = this.listener;
+        Executor executor = this.executor;
+        try {
+            // The listener runs on the executor, not the caller's thread. If execute throws an
+            // Exception, the completer fails with it wrapped in ExecutionFailure.
+            executor.execute(new MultiTaskRunnable2(6, completer, listener, outcome));
+        } catch (Exception e) {
+            completer.fail(new ExecutionFailure(e));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type with no members of its own beyond BaseMarker.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

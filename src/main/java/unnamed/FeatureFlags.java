@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Holds one lazily computed boolean flag.
+ */
+public abstract class FeatureFlags {
+    public static final LazyValue flag;
+
+    static {
+        FlagSource source = new FlagSource(12);
+        flag = new LazyValue(source);
+    }
+
+    public static boolean isEnabled() {
+        // The flag is computed on first access, and later calls return the cached value.
+        return ((Boolean) flag.getValue()).booleanValue();
+    }
+}

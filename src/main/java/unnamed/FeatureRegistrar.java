@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FeatureRegistrar implements Encoder {
+    public static final FeatureRegistrar INSTANCE = new FeatureRegistrar();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.mapOf(RenderOptions.class, new IndexedProvider(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncodingContext encodingContext = (EncodingContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

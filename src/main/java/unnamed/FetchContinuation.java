@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FetchContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public boolean flag;
+    public JobHandle job;
+    public final Fetcher owner;
+
+    public FetchContinuation(final Fetcher owner, final BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks this continuation as resumed before handing it back
+        // to fetch.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Encoder that never produces output for any value.
+ */
+public final class FieldDescriptorBinder implements Encoder {
+    public static final FieldDescriptorBinder instance = new FieldDescriptorBinder();
+
+    static {
+        Class<MarginBoundsProvider> firstClass = MarginBoundsProvider.class;
+        Class<MarginBoundsProvider> secondClass = MarginBoundsProvider.class;
+        Class<MarginBoundsProvider> thirdClass = MarginBoundsProvider.class;
+        // Builds the nested class chain with tags 2 to 4; the result is not kept.
+        GeneralUtils.validateMap(GeneralUtils.mapOfStep(MarginBoundsProvider.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(thirdClass, GeneralUtils.createStep(GeneralUtils.mapOfStep(secondClass, GeneralUtils.createStep(GeneralUtils.mapOfStep(firstClass, new ClassLookupStep(1)), 2)), 3)), 4)));
+    }
+
+    // Always fails: a null value throws, any other value is rejected.
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            HandlerInput handlerInput = (HandlerInput) context;
+            // Throwing null raises a NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FieldNumberEncoder implements ValueEncoder {
+    public static final FieldNumberEncoder INSTANCE = new FieldNumberEncoder();
+
+    static {
+        Class<FieldNumber> numberClass = FieldNumber.class;
+        FieldDescriptors.register(FieldDescriptors.describeNumber(FieldNumber.class, FieldDescriptors.numberFor(FieldDescriptors.describeNumber(numberClass, new NumberDescriptor(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

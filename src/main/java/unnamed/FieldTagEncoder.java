@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FieldTagEncoder implements ValueEncoder {
+    public static final FieldTagEncoder INSTANCE = new FieldTagEncoder();
+
+    static {
+        Class<FieldTag> tagClass = FieldTag.class;
+        Class<FieldTag> tagClass2 = FieldTag.class;
+        FieldDescriptors.register(FieldDescriptors.describeTag(FieldTag.class, FieldDescriptors.tagFor(FieldDescriptors.describeTag(tagClass2, FieldDescriptors.tagFor(FieldDescriptors.describeTag(tagClass, new TagDescriptor(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FieldTagSchema implements ObjectWriter {
+    public static final FieldTagSchema INSTANCE = new FieldTagSchema();
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        if (obj == null) {
+            WriterContext context = (WriterContext) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<FieldTag> cls = FieldTag.class;
+        DescriptorBuilder.register(DescriptorBuilder.describe(FieldTag.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.describe(cls, new FieldTagValue(1)), 2)));
+    }
+}

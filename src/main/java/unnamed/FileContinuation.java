@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+
+import org.json.JSONException;
+
+public final class FileContinuation extends BaseContinuation {
+    public final FileStore owner;
+    public EntryState state;
+    public String name;
+    public File file;
+    public Object result;
+
+    public int label;
+
+
+    public FileContinuation(FileStore store, BaseContinuation completion) {
+        super(completion);
+        this.owner = store;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws IOException, JSONException {
+        this.result = result;
+        // the sign bit marks the continuation as resumed
+        this.label |= 0x80000000;
+        return this.owner.store(null, null, null, null, null, this);
+    }
+}

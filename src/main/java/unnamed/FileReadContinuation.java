@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+
+public final class FileReadContinuation extends BaseContinuation {
+    public long length;
+    public Closeable closeable;
+    public File file;
+    public FileInputStream inputStream;
+    public byte[] buffer;
+    public SerializableLong lock;
+    public int offset;
+    public Object result;
+    public int readCount;
+    public AudioBuffer state;
+    public int labelBits;
+
+    public FileReadContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws IOException, SpeechException {
+        this.result = obj;
+        // Setting the top bit marks this call as a resume, so the shared function picks up its
+        // saved state rather than starting over.
+        this.labelBits |= Integer.MIN_VALUE;
+        // Nulls are passed for the arguments because the saved fields in this object carry the
+        // state.
+        return ReadFileDataWithLockV2.invokeSuspend(null, null, this);
+    }
+}

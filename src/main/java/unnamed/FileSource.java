@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class FileSource implements Response {
+    public final Object lock = new Object();
+    public final Codec codec;
+    public final FileStore fileSystem;
+    public final AutoCloseable closeable;
+    public boolean closed;
+    public final String name;
+    public BufferedDataSource source;
+
+    public FileSource(Codec codec, FileStore fileSystem, String name, AutoCloseable closeable) {
+        this.codec = codec;
+        this.fileSystem = fileSystem;
+        this.name = name;
+        this.closeable = closeable;
+    }
+
+    @Override // unnamed.Response
+    public final void close() {
+        // All state changes happen under the lock, so close cannot interleave with codec or source
+        // handing out a resource.
+        synchronized (this.lock) {
+            // Marked closed before releasing anything, so later calls throw even if releasing
+            // fails below.
+            this.closed = true;
+            BufferedDataSource source = this.source;
+            if (source != null) {
+                try {
+                    source.close();
+                } catch (RuntimeException e) {
+                    // Unchecked exceptions propagate, which skips closing the closeable below.
+                    throw e;
+                } catch (Exception e) {
+                    // checked failures while closing are ignored
+                }
+            }
+            if (this.closeable != null) {
+                try {
+                    CloseUtil.close(this.closeable);
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    // checked failures while closing are ignored
+                }
+            }
+        }
+    }
+
+    @Override // unnamed.Response
+    public final SourceMetadata metadata() {
+        return null;
+    }
+
+    @Override // unnamed.Response
+    public final FileStore getFileSystem() {
+        return this.fileSystem;
+    }
+
+    @Override // unnamed.Response
+    public final Codec codec() {
+        Codec codec;
+        synchronized (this.lock) {
+            if (!this.closed) {
+                codec = this.codec;
+            } else {
+                // Any access after close is rejected rather than returning a stale codec.
+                throw new IllegalStateException("closed".toString());
+            }
+        }
+        return codec;
+    }
+
+    @Override // unnamed.Response
+    public final DataSource source() {
+        BufferedDataSource source;
+        synchronized (this.lock) {
+            if (!this.closed) {
+                source = this.source;
+                // opened once and reused until closed
+                if (source == null) {
+                    source = Adapters.buffer(this.fileSystem.openSource(this.codec));
+                    this.source = source;
+                }
+            } else {
+                throw new IllegalStateException("closed".toString());
+            }
+        }
+        return source;
+    }
+}

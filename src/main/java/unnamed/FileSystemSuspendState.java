@@ -1,0 +1,24 @@
+package unnamed;
+
+import expo.modules.filesystem.FileSystemPath;
+
+public final class FileSystemSuspendState extends Continuation2 {
+
+    public int label;
+
+    public final FileSystemPath path;
+
+    public Object result;
+
+    public FileSystemSuspendState(FileSystemPath path, Continuation2 completion) {
+        super(completion);
+        this.path = path;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return path.C0(null, null, this);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FilterSpec {
+   public final Context4 context;
+   public final boolean isEnabled;
+   public final ValueState keyProvider;
+   public final String title;
+   public final String subtitle;
+   public final String description;
+   public final TextStyle4 style;
+   public final ValueState fallbackLabel;
+   public final Function1 onSelect;
+   public final IconSpec icon;
+   public final IconSpec selectedIcon;
+
+   public FilterSpec(Context4 context, boolean isEnabled, ValueState keyProvider, String title, String subtitle, String description, TextStyle4 style, ValueState fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
+      this.context = context;
+      this.isEnabled = isEnabled;
+      this.keyProvider = keyProvider;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.description = description;
+      this.style = style;
+      this.fallbackLabel = fallbackLabel;
+      this.onSelect = onSelect;
+      this.icon = icon;
+      this.selectedIcon = selectedIcon;
+   }
+
+   /**
+    * The scope binding and label provider are always applied; pointer input, gesture and semantics
+    * are added only when interactive.
+    */
+   public final Modifier2 applyFilter(Modifier2 modifier, boolean interactive) {
+      ValueState label = this.fallbackLabel;
+      Modifier2 base = BindingScopeListener.bindScope(modifier, this.context).then(new ProviderElement(new StateLambda2(label, 13)));
+      Modifier2 extra = ModifierCompanion.EMPTY;
+      if (interactive) {
+         boolean enabled = this.isEnabled;
+         // One task instance is shared by the pointer handler, the gesture and the semantics, so
+         // all three drive the same task.
+         DeferredTask task = new DeferredTask(label, enabled, this.onSelect, 1);
+         extra = PointerInputUtils.pointerInputKeyed(extra, task, new PointerInputHandler(1, task));
+         extra = GestureBuilder.build(extra, new SwitchFunction(task, enabled, this.keyProvider));
+         MultiLambda semantics = new MultiLambda(enabled, this.title, this.subtitle, this.description, this.context, task, this.style);
+         extra = ModifierFactory.create(extra, false, semantics);
+      }
+
+      // When not interactive, extra stays EMPTY and only base takes effect.
+      return base.then(extra);
+   }
+}

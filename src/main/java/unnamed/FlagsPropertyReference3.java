@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Reads the flags property of a MetadataElement, boxed as an Integer.
+ */
+public final class FlagsPropertyReference3 extends PropertyReference {
+    public static final int ARITY = 0;
+
+    static {
+        // The instance built here is discarded.
+        new FlagsPropertyReference3(MetadataElement.class, "flags", "getFlags$kotlin_metadata()I", 0);
+    }
+
+    public FlagsPropertyReference3(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+
+    @Override // unnamed.PropertyReference
+    public final Object get(Object obj) {
+        return Integer.valueOf(((MetadataElement) obj).flags);
+    }
+}

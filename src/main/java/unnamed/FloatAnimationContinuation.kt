@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun TimeSetter.animateFloat(
+    targetZoom: Float,
+    animation: FiniteAnimationSpec<Float>,
+): Any? {
+
+    val state = this.animatable
+    val target = targetZoom
+
+    // Returns whatever animateTo returns, so callers receive its result unchanged.
+    return state.animateTo(target, animation)
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FloatTypeAdapter implements ValueEncoder {
+
+    public static final FloatTypeAdapter INSTANCE;
+
+    static {
+        INSTANCE = new FloatTypeAdapter();
+        Class<RenderOptions> clazz = RenderOptions.class;
+        GeneralUtils.build(GeneralUtils.bind(RenderOptions.class, GeneralUtils.withOrdinal(GeneralUtils.bind(clazz, new IndexedTag(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object handlerInput) {
+        if (obj == null) {
+            HandlerInput input = (HandlerInput) handlerInput;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FloatValueHolder {
+    public Float value;
+}

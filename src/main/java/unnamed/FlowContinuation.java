@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FlowContinuation extends BaseContinuation {
+
+    public ThunkSupplier flow;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks a resumption before control goes back into the collect state
+        // machine.
+        label |= Integer.MIN_VALUE;
+        return FlowUtils.collect(null, null, this);
+    }
+
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds collect's locals, such as the index and first-pass flag, between suspensions.
+ */
+public final class FlowContinuation2 extends BaseContinuation {
+    public Exception exception;
+    public Object result;
+    public int label;
+    public boolean isFirstPass;
+    public int index;
+    public final Listener owner;
+
+    public FlowContinuation2(final Listener owner, final BaseContinuation baseContinuation) {
+        this.owner = owner;
+        super(baseContinuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit lets collect recognise a resume and continue from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(this);
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Bridges text-field input calls to the current modifier node and input session; every method is a
+ * no-op while its node or session is null.
+ */
+public final class FlowProvider implements TextInputBridge {
+   public InputSessionState inputSession;
+   public CallbackHolder modifierNode;
+   public Job2 sessionJob;
+   public EventChannel eventChannel;
+
+   // Creates the event channel on first use, only when the input flag is set
+   public final Emitter getEventChannel() {
+      EventChannel channel = this.eventChannel;
+      if (channel != null) {
+         return channel;
+      } else {
+         // Replay 0 with a buffer of 2 that drops the newest event on overflow, so emitting never
+         // suspends.
+         return InputFlags.eventChannelEnabled ? (this.eventChannel = SharedFlows.create(0, 2, OverflowPolicy.DROP_LATEST)) : null;
+      }
+   }
+
+   /**
+    * Replaces the session job; passing null starts no new input and just records a null job.
+    */
+   public final void launchSession(InputSessionStarter oldSession) {
+      ModifierNodeBase node = this.modifierNode;
+      if (node == null) {
+         return;
+      }
+
+      Job2 newSession = null;
+      SuspendTaskRunner3 runner = new SuspendTaskRunner3(oldSession, this, node, null, 1);
+      // A detached node has no usable coroutine scope, so the job stays null and the previous one
+      // is dropped from sessionJob.
+      if (node.isAttached) {
+         // Undispatched start runs the session up to its first suspension before launch returns.
+         newSession = ContextRunner.launch(node.getCoroutineScope(), null, DispatchMode.UNDISPATCHED, new CoroutineDispatchLambda(node, runner, null, 1), 1);
+      }
+
+      this.sessionJob = newSession;
+   }
+
+   public final void clearModifierNode(CallbackHolder node) {
+      CallbackHolder current = this.modifierNode;
+      // Only the node that registered may clear itself; a mismatch signals out-of-order attach and
+      // detach.
+      if (current != node) {
+         Preconditions3.throwIllegalState("Expected textInputModifierNode to be " + node + " but was " + current);
+      }
+
+      this.modifierNode = null;
+   }
+
+   @Override
+   public final void disposeInput() {
+      Flow2 job = this.sessionJob;
+      if (job != null) {
+         // Cancels before resetting the channel so the ended session emits nothing into the fresh
+         // state.
+         job.cancel(null);
+      }
+
+      this.sessionJob = null;
+      Emitter emitter = this.getEventChannel();
+      if (emitter != null) {
+         EventChannel channel = (EventChannel)emitter;
+         channel.reset();
+      }
+
+   }
+
+   @Override
+   public final void hideSoftwareKeyboard() {
+      CallbackHolder node = this.modifierNode;
+      if (node != null) {
+         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         if (controller != null) {
+            KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
+            controllerImpl.hide();
+         }
+      }
+
+   }
+
+   @Override
+   public final void notifyRectChanged(Interval2 value) {
+      InputSessionState session = this.inputSession;
+      if (session != null) {
+         // Float bounds are rounded to whole pixels because Rect holds ints.
+         session.focusedRect = new Rect(RoundUtils.roundToInt(value.left), RoundUtils.roundToInt(value.top), RoundUtils.roundToInt(value.right), RoundUtils.roundToInt(value.bottom));
+         // The view is only asked to scroll when no input connection is open.
+         if (session.connections.isEmpty()) {
+            Rect rect = session.focusedRect;
+            if (rect != null) {
+               // Passes a copy, since requestRectangleOnScreen may change the rect it gets.
+               session.view.requestRectangleOnScreen(new Rect(rect));
+            }
+         }
+
+      }
+   }
+
+   @Override
+   public final void showSoftwareKeyboard() {
+      CallbackHolder node = this.modifierNode;
+      if (node != null) {
+         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         if (controller != null) {
+            KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
+            controllerImpl.show();
+         }
+      }
+
+   }
+
+   @Override
+   public final void startInput(RenderContext value, ImeConfig imeOptions, TextFieldCallback onEditCommand, ActionHandler onImeActionPerformed) {
+      this.launchSession(new InputSessionStarter(value, this, imeOptions, onEditCommand, onImeActionPerformed, 1));
+   }
+
+   @Override
+   public final void stopInput() {
+      this.launchSession(null);
+   }
+
+   @Override
+   public final void updateInputState(RenderContext state, InteractionSource textLayoutResult, Offset textFieldValue, ClosureFunction textFieldToRootTransform, Interval2 innerTextFieldBounds, Interval2 decorationBoxBounds) {
+      InputSessionState session = this.inputSession;
+      if (session != null) {
+         CursorAnchorMonitor monitor = session.cursorMonitor;
+         // Written under the monitor lock, so a cursor-anchor update never sees a mix of old and
+         // new layout fields.
+         synchronized (monitor.lock) {
+            monitor.value = state;
+            monitor.layoutResult = textLayoutResult;
+            monitor.offsetMapping = textFieldValue;
+            monitor.innerBounds = innerTextFieldBounds;
+            monitor.decorationBounds = decorationBoxBounds;
+            // An update is pushed only when one is pending or monitoring is on.
+            if (monitor.hasPendingRequest || monitor.monitorEnabled) {
+               monitor.requestUpdate();
+            }
+         }
+      }
+
+   }
+
+   @Override
+   public final void updateSelectionState(RenderContext state, RenderContext textFieldValue) {
+      InputSessionState session = this.inputSession;
+      if (session != null) {
+         // Compared against the stored value before it is replaced just below.
+         boolean selectionChanged = !(TextSpan.sameRange(session.value.selection, textFieldValue.selection) && Equality.areEqual(session.value.composition, textFieldValue.composition));
+         session.value = textFieldValue;
+         int connectionCount = session.connections.size();
+         for (int index = 0; index < connectionCount; index++) {
+            // Connections are held weakly; entries already collected come back null and are
+            // skipped.
+            InputConnectionState connection = (InputConnectionState)((WeakReference)session.connections.get(index)).get();
+            if (connection != null) {
+               connection.value = textFieldValue;
+            }
+         }
+
+         CursorAnchorMonitor monitor = session.cursorMonitor;
+         synchronized (monitor.lock) {
+            // The cached layout belongs to the old value, so it is cleared until updateInputState
+            // supplies new data.
+            monitor.value = null;
+            monitor.layoutResult = null;
+            monitor.offsetMapping = null;
+            monitor.innerBounds = null;
+            monitor.decorationBounds = null;
+         }
+
+         // When the value is unchanged, only a changed selection or composition is reported.
+         if (Equality.areEqual(state, textFieldValue)) {
+            if (selectionChanged) {
+               ImeController ime = session.ime;
+               int selectionStart = TextSpan.minOf(textFieldValue.selection);
+               int selectionEnd = TextSpan.maxOf(textFieldValue.selection);
+               TextSpan composition = session.value.composition;
+               // -1 for both composition ends means there is no composition.
+               int compositionStart = composition != null ? TextSpan.minOf(composition.packed) : -1;
+               int compositionEnd = composition != null ? TextSpan.maxOf(composition.packed) : -1;
+               ime.manager().updateSelection((View)ime.ownerView, selectionStart, selectionEnd, compositionStart, compositionEnd);
+            }
+         } else if (state != null && (!Equality.areEqual(state.annotatedText.text, textFieldValue.annotatedText.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !Equality.areEqual(state.composition, textFieldValue.composition))) {
+            // Text changed, or only the composition changed: the IME has to start over
+            ImeController ime = session.ime;
+            ime.manager().restartInput((View)ime.ownerView);
+         } else {
+            // Reached when state is null or only the selection moved; each active connection gets
+            // the new selection and, if asked, the extracted text.
+            int activeCount = session.connections.size();
+            for (int index = 0; index < activeCount; index++) {
+               InputConnectionState connection = (InputConnectionState)((WeakReference)session.connections.get(index)).get();
+               if (connection != null) {
+                  RenderContext current = session.value;
+                  ImeController ime = session.ime;
+                  if (connection.active) {
+                     connection.value = current;
+                     if (connection.monitorExtractedText) {
+                        int token = connection.extractedTextToken;
+                        ExtractedText text = ExtractedTexts.fromValue(current);
+                        ime.manager().updateExtractedText((View)ime.ownerView, token, text);
+                     }
+
+                     TextSpan composition = current.composition;
+                     long selection = current.selection;
+                     int compositionStart = composition != null ? TextSpan.minOf(composition.packed) : -1;
+                     int compositionEnd = composition != null ? TextSpan.maxOf(composition.packed) : -1;
+                     int selectionStart = TextSpan.minOf(selection);
+                     int selectionEnd = TextSpan.maxOf(selection);
+                     ime.manager().updateSelection((View)ime.ownerView, selectionStart, selectionEnd, compositionStart, compositionEnd);
+                  }
+               }
+            }
+         }
+      }
+
+   }
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FocusTargetNode extends ModifierNodeBase implements TraversableNode, FocusEventTarget, TimedEventListener {
+    public FocusEventTarget parentFocus;
+    public FocusTargetNode focusedChild;
+    public final Function1 onFocusChanged;
+    public long lastUpdated;
+
+    public FocusTargetNode(DeferredCallback deferredCallback, int n) {
+        DeferredCallback deferredCallback2 = (n & 2) != 0 ? null : deferredCallback;
+        this.onFocusChanged = deferredCallback2;
+        this.lastUpdated = 0L;
+    }
+
+    @Override
+    public final Object getTraversalState() {
+        return ScrollDelegate.KEY;
+    }
+
+    @Override
+    public final void traverseDescendants(NodeEvent event) {
+        ActionDispatcher actionDispatcher = new ActionDispatcher(12, event);
+        if (actionDispatcher.invoke(this) != TraversalDecision.ContinueTraversal) {
+            return;
+        }
+        NodeTraversal.visitDescendants(this, actionDispatcher);
+    }
+
+    @Override
+    public final void onFrameTime(long l) {
+        this.lastUpdated = l;
+    }
+
+    @Override
+    public final void detachFocus(NodeEvent event) {
+        FocusEventTarget parent = this.parentFocus;
+        if (parent != null) {
+            parent.detachFocus(event);
+        }
+        if (this.focusedChild != null) {
+            FocusTargetNode child = this.focusedChild;
+            if (child != null) {
+                child.detachFocus(event);
+            }
+        }
+        this.focusedChild = null;
+    }
+
+    @Override
+    public final boolean dispatchKeyEvent(NodeEvent event) {
+        FocusTargetNode focusTargetNode = this.focusedChild;
+        if (focusTargetNode == null) {
+            FocusEventTarget parent = this.parentFocus;
+            if (parent != null) {
+                return parent.dispatchKeyEvent(event);
+            }
+            return false;
+        }
+        return focusTargetNode.dispatchKeyEvent(event);
+    }
+
+    @Override
+    public final void dispatchFocusEnter(NodeEvent event) {
+        FocusEventTarget parent = this.parentFocus;
+        if (parent == null) {
+            FocusTargetNode focusTargetNode = this.focusedChild;
+            if (focusTargetNode != null) {
+                focusTargetNode.dispatchFocusEnter(event);
+                return;
+            }
+            return;
+        }
+        parent.dispatchFocusEnter(event);
+    }
+
+    @Override
+    public final void dispatchFocusLoss(NodeEvent event) {
+        FocusEventTarget parent = this.parentFocus;
+        if (parent == null) {
+            FocusTargetNode focusTargetNode = this.focusedChild;
+            if (focusTargetNode != null) {
+                focusTargetNode.dispatchFocusLoss(event);
+                return;
+            }
+            return;
+        }
+        parent.dispatchFocusLoss(event);
+    }
+
+    @Override
+    public final void updateFocusedChild(NodeEvent event) {
+        FocusTargetNode focusTargetNode = this.focusedChild;
+        FocusTargetNode object;
+        if (focusTargetNode != null && ComposeHelpers2.isPointWithinBounds(focusTargetNode, EventGeometry.positionOf(event))) {
+            object = focusTargetNode;
+        } else {
+            TraversableNode traversableNode;
+            if (!node.isAttached) {
+                traversableNode = null;
+            } else {
+                // search the descendants for a node that accepts the event
+                ValueHolder valueHolder = new ValueHolder(0);
+                NodeTraversal.visitDescendants(this, new ChildTargetSearch(1, valueHolder, this, event));
+                traversableNode = (TraversableNode)valueHolder.value;
+            }
+            object = (FocusTargetNode)traversableNode;
+        }
+        if (object != null && focusTargetNode == null) {
+            object.dispatchFocusEnter(event);
+            object.updateFocusedChild(event);
+            FocusEventTarget parent = this.parentFocus;
+            if (parent != null) {
+                parent.detachFocus(event);
+            }
+        } else if (object == null && focusTargetNode != null) {
+            FocusEventTarget parent = this.parentFocus;
+            if (parent != null) {
+                parent.dispatchFocusEnter(event);
+                parent.updateFocusedChild(event);
+            }
+            focusTargetNode.detachFocus(event);
+        } else if (!XA_DUPLICATE_VALUE.areEqual(object, focusTargetNode)) {
+            if (object != null) {
+                object.dispatchFocusEnter(event);
+                object.updateFocusedChild(event);
+            }
+            if (focusTargetNode != null) {
+                focusTargetNode.detachFocus(event);
+            }
+        } else if (object != null) {
+            object.updateFocusedChild(event);
+        } else {
+            FocusEventTarget parent = this.parentFocus;
+            if (parent != null) {
+                parent.updateFocusedChild(event);
+            }
+        }
+        this.focusedChild = object;
+    }
+
+    @Override
+    public final void clearFocusLinks() {
+        this.parentFocus = null;
+        this.focusedChild = null;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public abstract class FutureAwaiter {
+    public static final String TAG = WorkLogger.tagWithPrefix("WorkerWrapper");
+
+    public static final Object awaitFuture(CancellableTask future, WorkerHolder2 cancellationSignal, SuspendLambdaBase continuation) {
+        try {
+            if (!future.isDone()) {
+                Continuation d = new Continuation(1, ContinuationHelper.intercepted(continuation));
+                d.initCancellability();
+                future.addListener(new TaskRunnable6(future, 17, d), DirectExecutor.INSTANCE);
+                d.invokeOnCancellation(new CancellationHandler(cancellationSignal, 2, future));
+                return d.getResult();
+            }
+            // Keep waiting through interrupts, then restore the interrupt flag.
+            boolean interrupted = false;
+            while (true) {
+                try {
+                    Object v = future.get();
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                    return v;
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                } catch (Throwable e) {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt();
+                    }
+                    throw e;
+                }
+            }
+        } catch (ExecutionException e) {
+            Throwable cause = e.getCause();
+            cause.getClass();
+            throw rethrow(cause);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class GCallContinuation extends BaseContinuation {
+    public CallState state;
+    public Object result;
+    public final BiometricStatusOwner owner;
+    public int label;
+
+    public GCallContinuation(BiometricStatusOwner c, BaseContinuation completion) {
+        super(completion);
+        this.owner = c;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // the sign bit marks the continuation as resumed
+        this.label |= 0x80000000;
+
+        return this.owner.await(this);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum GestureOutcome {
+    Up,
+    Drag,
+    Timeout,
+    Cancel;
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.facebook.animated.gif.GifImage;
+
+import java.util.ArrayList;
+
+public final class GifDrawableState extends zg3 {
+    public z1c gifState;
+    public boolean animated;
+
+    @Override
+    public final void close() {
+        z1c state;
+        // The state is detached under this object's lock, so only one caller ever gets past the
+        // null check and releases it.
+        synchronized (this) {
+            state = this.gifState;
+            if (state == null) {
+                return;
+            }
+            this.gifState = null;
+        }
+        // Releasing takes the state's own lock, and the fields are nulled so they are not released
+        // twice.
+        synchronized (state) {
+            ah3.s((ah3) state.X);
+            state.X = null;
+            ah3.x((ArrayList) state.Y);
+            state.Y = null;
+        }
+    }
+
+    /**
+     * Once closed, the size getters return 0 instead of failing.
+     */
+    @Override
+    public final synchronized int getHeight() {
+        z1c state = this.gifState;
+        return state == null ? 0 : ((GifImage) state.y).h();
+    }
+
+    @Override
+    public final synchronized int getWidth() {
+        z1c state = this.gifState;
+        return state == null ? 0 : ((GifImage) state.y).k();
+    }
+
+    @Override
+    public final synchronized boolean isClosed() {
+        return this.gifState == null;
+    }
+
+    @Override
+    public final boolean k() {
+        return this.animated;
+    }
+
+    @Override
+    public final synchronized int o0() {
+        z1c state = this.gifState;
+        return state == null ? 0 : ((GifImage) state.y).j();
+    }
+}

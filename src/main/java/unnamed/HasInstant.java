@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything that can be expressed as a time instant.
+ */
+public interface HasInstant {
+    TimeInstant toInstant();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum HistoryMergePolicy {
+   /**
+    * Order matters if callers compare ordinals.
+    */
+   MergeIfPossible,
+   ClearHistory,
+   NeverMerge;
+}

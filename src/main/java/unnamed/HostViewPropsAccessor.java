@@ -1,0 +1,84 @@
+package unnamed;
+
+import com.facebook.react.bridge.Dynamic;
+
+import expo.modules.ui.RNHostViewProps;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Index-based getter and setter for RNHostViewProps. Each index must match the position of its
+ * PropertyDefinition in descriptor.
+ */
+public final class HostViewPropsAccessor implements PropertyAccessor {
+   public static final ClassDefinition descriptor;
+
+   static {
+      HostViewPropsAccessor accessor = new HostViewPropsAccessor();
+      // Array position and the index argument agree (0 to 3); the get and set switches depend on
+      // this numbering.
+      PropertyDefinition[] properties = new PropertyDefinition[4];
+      Annotation2[] annotations = new Annotation2[1];
+      annotations[0] = new Annotation2(Experimental.class, 7, AnnotationMode.DEFAULT);
+      TypeReference baseType = TypeFactory2.BASE_TYPE;
+      GenericTypeReference horizontalType = TypeFactory2.typeOf(MutableBoolean.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      Visibility visibility = Visibility.PUBLIC;
+      Annotation2[] propertyAnnotations = NoArgumentSpecs.ANNOTATIONS;
+      properties[0] = new PropertyDefinition("matchContentsHorizontal", visibility, propertyAnnotations, horizontalType, 0, accessor);
+      GenericTypeReference verticalType = TypeFactory2.typeOf(MutableBoolean.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      properties[1] = new PropertyDefinition("matchContentsVertical", visibility, propertyAnnotations, verticalType, 1, accessor);
+      GenericTypeReference sizeType = TypeFactory2.typeOf(MutableBoolean.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      properties[2] = new PropertyDefinition("expoInternalSizeFromChildren", visibility, propertyAnnotations, sizeType, 2, accessor);
+      TypeReference dynamicType = TypeFactory2.simpleTypeOf(Dynamic.class, false, null);
+      // Declared type is MutableBoolean<List<Map<Any, Dynamic>>>, but both the setter and the
+      // getter treat it as MutableBoolean.
+      GenericTypeReference modifiersType = TypeFactory2.typeOf(MutableBoolean.class, false,
+            ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, dynamicType}))}))}));
+      properties[3] = new PropertyDefinition("modifiers", visibility, propertyAnnotations, modifiersType, 3, accessor);
+      // Eight identical constants are passed unchanged to ClassDefinition.
+      ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23),
+            new ConstantInfo(23)};
+      descriptor = new ClassDefinition(RNHostViewProps.class, annotations, properties, constants);
+   }
+
+   @Override
+   public final Object __pika$PropertyGet(Object receiver, int propertyIndex) {
+      switch (propertyIndex) {
+         case 0:
+            return ((RNHostViewProps)receiver).getMatchContentsHorizontal();
+         case 1:
+            return ((RNHostViewProps)receiver).getMatchContentsVertical();
+         case 2:
+            return ((RNHostViewProps)receiver).getExpoInternalSizeFromChildren();
+         case 3:
+            return ((RNHostViewProps)receiver).getModifiers();
+         default:
+            // Any index outside 0 to 3 is reported through failIndex; if that returns, null is
+            // returned.
+            ViewManagerProvider.failIndex(String.valueOf(propertyIndex));
+            return null;
+      }
+   }
+
+   @Override
+   public final void __pika$PropertySet(Object receiver, int propertyIndex, Object value) {
+      switch (propertyIndex) {
+         case 0:
+            ((RNHostViewProps)receiver).matchContentsHorizontal = (MutableBoolean)value;
+            break;
+         case 1:
+            ((RNHostViewProps)receiver).matchContentsVertical = (MutableBoolean)value;
+            break;
+         case 2:
+            ((RNHostViewProps)receiver).expoInternalSizeFromChildren = (MutableBoolean)value;
+            break;
+         case 3:
+            ((RNHostViewProps)receiver).modifiers = (MutableBoolean)value;
+            break;
+         default:
+            ViewManagerProvider.failIndex(String.valueOf(propertyIndex));
+      }
+
+   }
+}

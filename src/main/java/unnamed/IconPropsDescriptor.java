@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.facebook.react.bridge.Dynamic;
+
+import expo.modules.ui.graphics.ImageSource;
+import expo.modules.ui.icon.IconProps;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Property accessor for IconProps; each property is wrapped in MutableValueState, and indices 0 to
+ * 5 must match both switches below.
+ */
+public final class IconPropsDescriptor implements PropertyAccessor {
+    public static final ClassDefinition definition;
+
+    static {
+        IconPropsDescriptor descriptor = new IconPropsDescriptor();
+        PropertyDefinition[] propertyDefinitionArr = new PropertyDefinition[6];
+        Annotation2[] classAnnotations = {new Annotation2(PropsMarker.class, 7, DefaultAccessFlag.DEFAULT)};
+        // The image source element type carries its own descriptor provider, unlike the other
+        // element types, which pass null or use shared TypeFactory2 types.
+        GenericTypeDescriptor sourceType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.of(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)}));
+        Visibility visibility = Visibility.PUBLIC;
+        // No property here carries annotations, so all six share the one empty annotations array.
+        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
+        propertyDefinitionArr[0] = new PropertyDefinition("source", visibility, noAnnotations, sourceType, 0, descriptor);
+        GenericTypeDescriptor tintType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.of(Color.class, true, null)}));
+        propertyDefinitionArr[1] = new PropertyDefinition("tint", visibility, noAnnotations, tintType, 1, descriptor);
+        GenericTypeDescriptor inheritTintType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.BOOLEAN_TYPE}));
+        propertyDefinitionArr[2] = new PropertyDefinition("inheritTint", visibility, noAnnotations, inheritTintType, 2, descriptor);
+        GenericTypeDescriptor sizeType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.NUMBER_TYPE}));
+        propertyDefinitionArr[3] = new PropertyDefinition("size", visibility, noAnnotations, sizeType, 3, descriptor);
+        GenericTypeDescriptor contentDescriptionType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.TEXT_TYPE}));
+        propertyDefinitionArr[4] = new PropertyDefinition("contentDescription", visibility, noAnnotations, contentDescriptionType, 4, descriptor);
+        ClassTypeDescriptor dynamicType = TypeFactory2.of(Dynamic.class, false, null);
+        // modifiers is described as a state holding a list of maps from the key type to a React
+        // Native Dynamic value.
+        GenericTypeDescriptor modifiersType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.generic(List.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.generic(Map.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.KEY_TYPE, dynamicType}))}))}));
+        propertyDefinitionArr[5] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiersType, 5, descriptor);
+        // Ten constant entries all built with the same value 23, passed alongside the six
+        // properties.
+        ConstantInfo[] constantInfos = new ConstantInfo[10];
+        constantInfos[0] = new ConstantInfo(23);
+        constantInfos[1] = new ConstantInfo(23);
+        constantInfos[2] = new ConstantInfo(23);
+        constantInfos[3] = new ConstantInfo(23);
+        constantInfos[4] = new ConstantInfo(23);
+        constantInfos[5] = new ConstantInfo(23);
+        constantInfos[6] = new ConstantInfo(23);
+        constantInfos[7] = new ConstantInfo(23);
+        constantInfos[8] = new ConstantInfo(23);
+        constantInfos[9] = new ConstantInfo(23);
+        definition = new ClassDefinition(IconProps.class, classAnnotations, propertyDefinitionArr, constantInfos);
+    }
+
+    @Override
+    public final Object __pika$PropertyGet(Object obj, int i) {
+        switch (i) {
+            case 0:
+                return ((IconProps) obj).getSource();
+            case 1:
+                return ((IconProps) obj).getTint();
+            case 2:
+                return ((IconProps) obj).getInheritTint();
+            case 3:
+                return ((IconProps) obj).getSize();
+            case 4:
+                return ((IconProps) obj).getContentDescription();
+            case 5:
+                return ((IconProps) obj).getModifiers();
+            default:
+                ButtonContentKt.throwIndexOutOfBounds(String.valueOf(i));
+                return null;
+        }
+    }
+
+    @Override
+    public final void __pika$PropertySet(Object obj, int i, Object obj2) {
+        switch (i) {
+            case 0:
+                ((IconProps) obj).source = (MutableValueState) obj2;
+                return;
+            case 1:
+                ((IconProps) obj).tint = (MutableValueState) obj2;
+                return;
+            case 2:
+                ((IconProps) obj).inheritTint = (MutableValueState) obj2;
+                return;
+            case 3:
+                ((IconProps) obj).size = (MutableValueState) obj2;
+                return;
+            case 4:
+                ((IconProps) obj).contentDescription = (MutableValueState) obj2;
+                return;
+            case 5:
+                ((IconProps) obj).modifiers = (MutableValueState) obj2;
+                return;
+            default:
+                ButtonContentKt.throwIndexOutOfBounds(String.valueOf(i));
+                return;
+        }
+    }
+}

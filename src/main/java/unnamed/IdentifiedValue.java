@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a size value.
+ */
+public interface IdentifiedValue {
+
+    int getSize();
+
+}

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.net.Uri
+import expo.modules.imagemanipulator.ImageLoadOptions
+import expo.modules.interfaces.imageloader.ImageLoaderInterface
+import java.util.LinkedHashMap
+
+/** Loads the bitmap behind [uri] through the registered image loader and scales it to the requested bounds. */
+class ImageLoadCoroutine(
+    val module: ImageLoaderModule,
+    val options: ImageLoadOptions?,
+    val uri: Uri,
+    completion: TaskContinuation?
+) : SuspendTaskBase(1, completion), Function1<Any?, Any?> {
+    /**
+     * The bounds live in fields because they are needed again for scaling after resuming in state
+     * 1.
+     */
+    var maxHeight: Int? = null
+    var label: Int = 0
+    var imageLoader: ImageLoaderInterface? = null
+    var maxWidth: Int? = null
+
+    override fun create(completion: TaskContinuation?): TaskContinuation =
+        ImageLoadCoroutine(module, options, uri, completion)
+
+    override fun invoke(completion: Any?): Any? =
+        (create(completion as TaskContinuation?) as ImageLoadCoroutine).invokeSuspend(Unit)
+
+    override fun invokeSuspend(input: Any?): Any? {
+        var outcome = input
+        val state = label
+        var height: Int? = null
+        val width: Int?
+        if (state != 0) {
+            if (state != 1) {
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            height = maxHeight
+            width = maxWidth
+            ResultUtils.throwOnFailure(outcome)
+        } else {
+            ResultUtils.throwOnFailure(outcome)
+            // The loader is looked up by its interface class in the registry. If none is
+            // registered, ModuleMissingException is thrown before anything loads.
+            val registered = (module.appContext.j.X as LinkedHashMap<*, *>)[ImageLoaderInterface::class.java]
+            val ili = registered as? ImageLoaderInterface ?: throw ModuleMissingException(3)
+            width = options?.maxWidth
+            height = options?.maxHeight
+            this.imageLoader = ili
+            this.maxWidth = width
+            this.maxHeight = height
+            // Set before the loader is called, because the callback may resume this coroutine,
+            // which then enters at state 1.
+            this.label = 1
+            val task = CancellableTask(1, ContinuationHelper.intercept(this))
+            task.initCancellability()
+            val callback = LoadCallback(task, 22, uri)
+            val uriString = uri.toString()
+            // Without size limits the loader is asked for the full image
+            if (width == null && height == null) {
+                ili.b(uriString, callback)
+            } else {
+                ili.a(uriString, width, height, callback)
+            }
+            // Returns COROUTINE_SUSPENDED unless the callback has already completed the task.
+            outcome = task.getResult()
+            if (outcome === SuspendState.COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        // Scaling uses the same bounds that were passed to the loader, and either bound may be
+        // null.
+        return BitmapScaler.scale(outcome as Bitmap?, width, height)
+    }
+}

@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.facebook.react.bridge.Dynamic;
+
+import expo.modules.ui.convertibles.ContentAlignment;
+import expo.modules.ui.graphics.ImageSource;
+import expo.modules.ui.image.ImageContentScale;
+import expo.modules.ui.image.ImageProps;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ImagePropsAccessor implements PropertyAccessor {
+   public static final ClassDefinition propertyDescriptor;
+
+   @Override
+   public Object __pika$PropertyGet(Object target, int index) {
+      switch (index) {
+         case 0:
+            target.getClass();
+            return ((ImageProps)target).getSource();
+         case 1:
+            target.getClass();
+            return ((ImageProps)target).getContentScale();
+         case 2:
+            target.getClass();
+            return ((ImageProps)target).getAlignment();
+         case 3:
+            target.getClass();
+            return ((ImageProps)target).getContentDescription();
+         case 4:
+            target.getClass();
+            return ((ImageProps)target).getTint();
+         case 5:
+            target.getClass();
+            return ((ImageProps)target).getAlpha();
+         case 6:
+            target.getClass();
+            return ((ImageProps)target).getModifiers();
+         default:
+            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+            return null;
+      }
+   }
+
+   @Override
+   public void __pika$PropertySet(Object target, int index, Object value) {
+      switch (index) {
+         case 0:
+            PropState state = (PropState)value;
+            ((ImageProps)target).source = state;
+            break;
+         case 1:
+            state = (PropState)value;
+            ((ImageProps)target).contentScale = state;
+            break;
+         case 2:
+            state = (PropState)value;
+            ((ImageProps)target).alignment = state;
+            break;
+         case 3:
+            state = (PropState)value;
+            ((ImageProps)target).contentDescription = state;
+            break;
+         case 4:
+            state = (PropState)value;
+            ((ImageProps)target).tint = state;
+            break;
+         case 5:
+            state = (PropState)value;
+            ((ImageProps)target).alpha = state;
+            break;
+         case 6:
+            state = (PropState)value;
+            ((ImageProps)target).modifiers = state;
+            break;
+         default:
+            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+      }
+   }
+
+   static {
+      ImagePropsAccessor accessor = new ImagePropsAccessor();
+      AnnotationInfo[] annotations = new AnnotationInfo[1];
+      annotations[0] = new AnnotationInfo(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+      PropertyDefinition source = new PropertyDefinition(
+         "source",
+         Visibility.PUBLIC,
+         NoArgumentSpecs.EMPTY,
+         TypeFactory.genericType(
+            PropState.class,
+            false,
+            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)})
+         ),
+         0,
+         accessor
+      );
+      PropertyDefinition contentScale = new PropertyDefinition(
+         "contentScale",
+         Visibility.PUBLIC,
+         NoArgumentSpecs.EMPTY,
+         TypeFactory.genericType(
+            PropState.class,
+            false,
+            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ImageContentScale.class, false, null)})
+         ),
+         1,
+         accessor
+      );
+      PropertyDefinition alignment = new PropertyDefinition(
+         "alignment",
+         Visibility.PUBLIC,
+         NoArgumentSpecs.EMPTY,
+         TypeFactory.genericType(
+            PropState.class,
+            false,
+            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ContentAlignment.class, false, null)})
+         ),
+         2,
+         accessor
+      );
+      PropertyDefinition contentDescription = new PropertyDefinition(
+         "contentDescription",
+         Visibility.PUBLIC,
+         NoArgumentSpecs.EMPTY,
+         TypeFactory.genericType(
+            PropState.class,
+            false,
+            ListUtils.listOf(new TypeArgument[]{TypeFactory.STRING_ARGUMENT})
+         ),
+         3,
+         accessor
+      );
+      PropertyDefinition tint = new PropertyDefinition(
+         "tint",
+         Visibility.PUBLIC,
+         NoArgumentSpecs.EMPTY,
+         TypeFactory.genericType(
+            PropState.class,
+            false,
+            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(Color.class, true, null)})
+         ),
+         4,
+         accessor
+      );
+      PropertyDefinition alpha = new PropertyDefinition(
+         "alpha",
+         Visibility.PUBLIC,
+         NoArgumentSpecs.EMPTY,
+         TypeFactory.genericType(
+            PropState.class,
+            false,
+            ListUtils.listOf(new TypeArgument[]{TypeFactory.FLOAT_ARGUMENT})
+         ),
+         5,
+         accessor
+      );
+      DescriptorEntry dynamicType = TypeFactory.classType(Dynamic.class, false, null);
+      PropertyDefinition modifiers = new PropertyDefinition(
+         "modifiers",
+         Visibility.PUBLIC,
+         NoArgumentSpecs.EMPTY,
+         TypeFactory.genericType(
+            PropState.class,
+            false,
+            ListUtils.listOf(new TypeArgument[]{TypeFactory.genericType(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory.genericType(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory.STRING_KEY_ARGUMENT, dynamicType}))}))})
+         ),
+         6,
+         accessor
+      );
+      PropertyDefinition[] properties = new PropertyDefinition[7];
+      properties[0] = source;
+      properties[1] = contentScale;
+      properties[2] = alignment;
+      properties[3] = contentDescription;
+      properties[4] = tint;
+      properties[5] = alpha;
+      properties[6] = modifiers;
+      propertyDescriptor = new ClassDefinition(
+         ImageProps.class,
+         annotations,
+         properties,
+         new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)}
+      );
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class IndexedAction2 implements Function2 {
+    public final int $$id;
+
+    public final ComposeContent $context;
+
+    public final ThunkSupplier $factory;
+
+    public IndexedAction2(ComposeContent composeContent, ThunkSupplier thunkSupplier, int i, int i2) {
+        this.$$id = i2;
+        this.$context = composeContent;
+        this.$factory = thunkSupplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.$$id;
+        ComposeHost host = (ComposeHost) obj;
+        switch (id) {
+            case 0:
+                DualActionScreens.primary(ChangedFlags.update(1), host, this.$factory, this.$context);
+                return Unit.INSTANCE;
+            case 1:
+                DualActionScreens.secondary(ChangedFlags.update(1), host, this.$factory, this.$context);
+                return Unit.INSTANCE;
+            case 2:
+                EmailSettingsScreenKt.screen(ChangedFlags.update(1), host, this.$factory, this.$context);
+                return Unit.INSTANCE;
+            case 3:
+                ActionScreenKt.screen(ChangedFlags.update(1), host, this.$factory, this.$context);
+                return Unit.INSTANCE;
+            default:
+                TotpSetupScreens.screen(ChangedFlags.update(1), host, this.$factory, this.$context);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package unnamed;
+
+import com.swmansion.rnscreens.legacy.ScreenFragment;
+
+import expo.modules.kotlin.views.ExpoComposeView;
+
+import io.github.expo.modules.v2.modules.ModuleBuilder;
+import io.github.expo.modules.v2.sharedobjects.SharedObjectRegistry;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 per kind; each case casts obj to the type that kind expects, and a mismatch throws
+ * ClassCastException.
+ */
+public final class IndexedConverter implements Function1 {
+    public final int kind;
+
+    public IndexedConverter(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The second argument is ignored; only the kind is kept.
+     */
+    public IndexedConverter(int i, Object obj) {
+        this.kind = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        try {
+            int i = this.kind;
+            boolean isNull = false;
+            OptionValue optionValue = null;
+            switch (i) {
+                case 0:
+                    return new CodeValue(((Integer) obj).intValue());
+                case 1:
+                    return new KindValue(((Integer) obj).intValue());
+                case 2:
+                    List list = (List) obj;
+                    Object first = list.get(0);
+                    // Boolean.FALSE and null both mean the option is absent, which leaves
+                    // optionValue null and throws on the next line.
+                    if (!ObjectUtils.areEqual(first, Boolean.FALSE) && first != null) {
+                        optionValue = (OptionValue) ((Function1) ConverterRegistry.OPTION_CONVERTER.fromValue).invoke(first);
+                    }
+                    int value = optionValue.value;
+                    Object second = list.get(1);
+                    return new OptionSetting(value, ((Boolean) second).booleanValue());
+                case 3:
+                    return new OptionValue(((Integer) obj).intValue());
+                case 4:
+                    return (String) obj;
+                case 5:
+                    ScreenFragmentHandle handle = (ScreenFragmentHandle) obj;
+                    return Boolean.valueOf(((ScreenFragment) handle).g0().getActivityState() == ScreenActivityState.INACTIVE);
+                case 6:
+                    return ((ScreenFragmentHandle) obj).isActive();
+                case 7:
+                    return ((ScreenTraits) obj).value;
+                case 8:
+                    return ((ScreenTraits) obj).holder.get();
+                case 9:
+                    return new TraitValue(((Integer) obj).intValue());
+                case 10:
+                    ResultPayload payload = (ResultPayload) obj;
+                    return Unit.INSTANCE;
+                case 11:
+                    return SlotUtils.isSlotViewNamed((ExpoComposeView) obj, "placeholder");
+                case 12:
+                    SessionLogger.applyFlag((SessionRecord) obj, 3);
+                    return Unit.INSTANCE;
+                case 13:
+                    SessionRecord sessionRecord = (SessionRecord) obj;
+                    PropertyRef[] properties = SessionLogger.PROPERTIES;
+                    sessionRecord.put(SessionKeys.EVENT, Unit.INSTANCE);
+                    return Unit.INSTANCE;
+                case 14:
+                    Map.Entry entry = (Map.Entry) obj;
+                    String str = (String) entry.getKey();
+                    // The ampersand is escaped first so it does not double-escape the entities
+                    // added afterwards.
+                    String escaped = LongParser.replace((String) entry.getValue(), "&", "&amp;");
+                    String escaped2 = LongParser.replace(escaped, "\"", "&quot;");
+                    String escaped3 = LongParser.replace(escaped2, "<", "&lt;");
+                    return str + "=\"" + LongParser.replace(escaped3, ">", "&gt;") + '\"';
+                case 15:
+                    PackedOffset offset = (PackedOffset) obj;
+                    long packedValue = offset.packedValue;
+                    Vector2 vector;
+                    // Both halves set to the unspecified marker map to the default vector.
+                    if ((0x7fffffff7fffffffL & packedValue) != 9205357640488583168L) {
+                        // The high 32 bits hold x and the low 32 bits hold y as float bits.
+                        float xValue = Float.intBitsToFloat((int) (packedValue >> 32));
+                        float yValue = Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL));
+                        vector = new Vector2(xValue, yValue);
+                    } else {
+                        vector = VectorDefaults.UNSPECIFIED;
+                    }
+                    return vector;
+                case 16:
+                    Vector2 source = (Vector2) obj;
+                    // Inverse of case 15: x goes into the high word and y into the masked low
+                    // word, with y masked so its sign does not spread.
+                    return new PackedOffset((Float.floatToRawIntBits(source.y) & 4294967295L) | ((long) Float.floatToRawIntBits(source.x) << 32));
+                case 17:
+                    return ((CharIterable) obj).iterator();
+                case 18:
+                    return obj;
+                case 19:
+                    if (obj == null) {
+                        isNull = true;
+                    }
+                    return Boolean.valueOf(isNull);
+                case 20:
+                    Database database = (Database) obj;
+                    Statement statement = database.prepare("DELETE FROM sessions");
+                    try {
+                        // The statement is closed even when step throws.
+                        statement.step();
+                    } finally {
+                        statement.close();
+                    }
+                    return Unit.INSTANCE;
+                case 21:
+                    AuthSession authSession = (AuthSession) obj;
+                    Set keys = SessionConfig.KEYS;
+                    return Unit.INSTANCE;
+                case 22:
+                    return SharedObjectRegistry.a((Class) obj);
+                case 23:
+                    return SharedObjectRegistry.b((ModuleBuilder) obj);
+                case 24:
+                    // Each byte becomes two lowercase hex digits, for example 10 becomes "0a".
+                    return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
+                case 25:
+                    Number number = (Number) obj;
+                    return 0.0F;
+                case 26:
+                    DrawModifierHandle drawNode = (DrawModifierHandle) obj;
+                    return Unit.INSTANCE;
+                case 27:
+                    // true maps to code 0 and false maps to code 1.
+                    return StateCodes.fromInt(!((Boolean) obj).booleanValue() ? 1 : 0);
+                case 28:
+                    DrawScopeHandle drawScope = (DrawScopeHandle) obj;
+                    return Unit.INSTANCE;
+                default:
+                    // Long values become 16 zero-padded hex digits.
+                    return String.format("%016x", Arrays.copyOf(new Object[]{(Long) obj}, 1));
+            }
+        } catch (Throwable th) {
+            // Any throwable leaves unwrapped, checked ones included.
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    // Rethrows checked exceptions (e.g. from closing the statement) without wrapping them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Pairs a payload with its index; the index is a boxed Integer and may be null.
+ */
+public final class IndexedItem {
+    public final Integer index;
+    public final Payload value;
+
+    public IndexedItem(Integer index, Payload value) {
+        this.index = index;
+        this.value = value;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public abstract class IndexedSequence implements Iterable, MappedMarker {
+  public abstract int size();
+
+  public abstract void set(int index, CacheKey value);
+
+  public abstract Object get(int index);
+
+  @Override
+  public abstract Iterator iterator();
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.Serializable;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Context with no elements: fold returns initial unchanged, get finds nothing, minusKey returns
+ * this and plus returns the other context.
+ */
+public final class InitialValueSource implements CoroutineContextHolder, Serializable {
+
+    public static final InitialValueSource INSTANCE = new InitialValueSource();
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public final JobSupertype get(ContextKey key) {
+        // getClass forces a NullPointerException on a null key.
+        key.getClass();
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public final CoroutineContextHolder minusKey(ContextKey key) {
+        key.getClass();
+        return this;
+    }
+
+    @Override
+    public final CoroutineContextHolder plus(CoroutineContextHolder context) {
+        context.getClass();
+        return context;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

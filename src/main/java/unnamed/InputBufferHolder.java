@@ -1,0 +1,109 @@
+package unnamed;
+
+import android.media.MediaCodec;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Wraps one codec input buffer, which can be queued at most once, either with data or empty.
+ */
+public final class InputBufferHolder {
+    public final MediaCodec codec;
+    public final Callback8 completionFuture;
+    public final AtomicBoolean submitted;
+    public final MediaEncoder encoder;
+    public long presentationTimeUs;
+    public boolean endOfStream;
+    public final int bufferIndex;
+    public final ByteBuffer buffer;
+    public final CompleterFuture terminationFuture;
+
+    public InputBufferHolder(MediaEncoder encoder, MediaCodec mediaCodec, int i) {
+        this.encoder = encoder;
+        this.submitted = new AtomicBoolean(false);
+        this.presentationTimeUs = 0L;
+        this.endOfStream = false;
+        // Fails fast with a NullPointerException when the codec is null.
+        mediaCodec.getClass();
+        this.codec = mediaCodec;
+        Preconditions2.checkNonNegative(i);
+        this.bufferIndex = i;
+        // Looked up once here; position and limit of this buffer define what submit sends.
+        this.buffer = mediaCodec.getInputBuffer(i);
+        AtomicReference atomicReference = new AtomicReference();
+        Callback8 completer = new Callback8();
+        completer.result = new SettableResult();
+        CompleterFuture future = new CompleterFuture(completer);
+        completer.future = future;
+        completer.tag = BufferResolver.class;
+        try {
+            atomicReference.set(completer);
+            completer.tag = "Terminate InputBuffer";
+        } catch (Exception e) {
+            future.fail(e);
+        }
+        this.terminationFuture = future;
+        Object obj = atomicReference.get();
+        obj.getClass();
+        this.completionFuture = (Callback8) obj;
+    }
+
+    public final boolean queueEmptyBuffer() {
+        Callback8 callback8 = this.completionFuture;
+        // getAndSet makes the first submit or empty queue win; later calls return false and do
+        // nothing.
+        if (this.submitted.getAndSet(true)) {
+            return false;
+        }
+        try {
+            // An empty, zero-length queue at time 0 with no flags.
+            this.codec.queueInputBuffer(this.bufferIndex, 0, 0, 0L, 0);
+            callback8.set(null);
+            return true;
+        } catch (IllegalStateException e) {
+            // A codec in the wrong state fails the completion future, but the buffer still counts
+            // as used.
+            callback8.setException(e);
+            return true;
+        }
+    }
+
+    public final void setPresentationTimeUs(long j) {
+        MediaEncoder encoder = this.encoder;
+        // Encoders that do not keep timestamps get the value adjusted first; the result must be
+        // non-negative.
+        if (!encoder.keepsTimestamps) {
+            j = encoder.adjustTimestamp(j);
+        }
+        // The time is fixed once the buffer is submitted or cancelled; after that this raises
+        // instead.
+        if (!this.submitted.get()) {
+            Preconditions2.checkArgument(j >= 0L);
+            this.presentationTimeUs = j;
+            return;
+        }
+        StateFailures.raise("The buffer is submitted or canceled.");
+    }
+
+    public final boolean submit() {
+        Callback8 callback8 = this.completionFuture;
+        Buffer buffer = this.buffer;
+        if (this.submitted.getAndSet(true)) {
+            return false;
+        }
+        try {
+            // flag 4 marks the end of the stream
+            this.codec.queueInputBuffer(this.bufferIndex, buffer.position(), buffer.limit(), this.presentationTimeUs, this.endOfStream ? 4 : 0);
+            callback8.set(null);
+            return true;
+        } catch (IllegalStateException e) {
+            callback8.setException(e);
+            // Unlike queueEmptyBuffer, a failed submit returns false, and the buffer still cannot
+            // be queued again.
+            return false;
+        }
+    }
+}

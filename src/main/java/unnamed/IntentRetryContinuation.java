@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class IntentRetryContinuation implements Continuation {
+    public final Context context;
+    public final Intent intent;
+    public final boolean ordered;
+
+    public IntentRetryContinuation(Context context, Intent intent, boolean ordered) {
+        this.context = context;
+        this.intent = intent;
+        this.ordered = ordered;
+    }
+
+    @Override
+    public final Object then(Task task) {
+        // Only a result of 402, and only when the platform check passes, is retried by binding the
+        // service. Any other result passes the original task through.
+        if (PlatformVersionCheck.isSupported() && ((Integer) task.getResult()).intValue() == 402) {
+            return TaggedHolder.bindService(this.context, this.intent, this.ordered).k(new IndexedExecutor(1), new IndexedContinuation(9));
+        }
+        return task;
+    }
+}

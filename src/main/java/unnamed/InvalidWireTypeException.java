@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when a protocol message tag has an invalid wire type.
+ */
+public final class InvalidWireTypeException extends InvalidMessageException {
+    public InvalidWireTypeException() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

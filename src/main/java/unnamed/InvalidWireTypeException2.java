@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Thrown when a protocol message tag carries a wire type that is not valid.
+ */
+public final class InvalidWireTypeException2 extends ktf {
+    public InvalidWireTypeException2() {
+        super("Protocol message tag had invalid wire type.");
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation2 extends BaseContinuation {
+
+    public FlowState owner;
+    public Object result;
+    public int label;
+
+    public InvokeSuspendContinuation2(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so awaitResult knows to
+        // continue from the saved label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.awaitResult(null, null, this);
+    }
+}

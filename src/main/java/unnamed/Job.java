@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A cancellable unit of work with child jobs, cancellation and completion handlers, and a
+ * suspending join.
+ */
+public interface Job extends JobSupertype {
+
+    ParentJob attachChild(Deferred childJob);
+
+    CancellationException getCancellationException();
+
+    Disposable invokeOnCancel(Function1 handler);
+
+    BufferPool getBufferPool();
+
+    boolean isActive();
+
+    JobSequence getChildren();
+
+    boolean isCompleted();
+
+    boolean isCancelled();
+
+    void cancel(CancellationException cause);
+
+    Disposable invokeOnCompletionWith(boolean onCancelling, boolean invokeImmediately, CompletionHandlerBase handler);
+
+    Object join(Continuation continuation);
+
+    boolean start();
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A null job is treated as NoJob.x in toString, equals and hashCode alike, so the three stay
+ * consistent.
+ */
+public final class JobCancellationException extends CancellationException {
+    public final transient Job job;
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(super.toString());
+        sb.append("; job=");
+        Job obj = this.job;
+        if (obj == null) {
+            obj = NoJob.x;
+        }
+        sb.append(obj);
+        return sb.toString();
+    }
+
+    @Override
+    public final int hashCode() {
+        String message = getMessage();
+        // A null message throws NullPointerException here.
+        message.getClass();
+        int result = message.hashCode() * 31;
+        Object job = this.job;
+        if (job == null) {
+            job = NoJob.x;
+        }
+        int result2 = (result + job.hashCode()) * 31;
+        Throwable cause = getCause();
+        result = cause != null ? cause.hashCode() : 0;
+        return result2 + result;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other != this) {
+            if (other instanceof JobCancellationException) {
+                JobCancellationException that = (JobCancellationException) other;
+                if (ObjectsUtil.d(that.getMessage(), getMessage())) {
+                    Job otherJob = that.job;
+                    if (otherJob == null) {
+                        otherJob = NoJob.x;
+                    }
+                    Job obj = this.job;
+                    if (obj == null) {
+                        obj = NoJob.x;
+                    }
+                    if (ObjectsUtil.d(otherJob, obj) && ObjectsUtil.d(that.getCause(), getCause())) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        // No stack is captured, so the trace is always empty.
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+
+    public JobCancellationException(String str, Throwable th, Flow2 job) {
+        super(str);
+        this.job = job;
+        // The cause is set only when one is given, since initCause may be called only once.
+        if (th != null) {
+            initCause(th);
+        }
+    }
+}

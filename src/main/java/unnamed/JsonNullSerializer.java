@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class JsonNullSerializer implements KSerializer2 {
+    public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
+    /**
+     * Descriptor of kind OBJECT with no elements.
+     */
+    public static final SerialDescriptorImpl DESCRIPTOR = SerialDescriptorFactory.buildDescriptor("kotlinx.serialization.json.JsonNull", DescriptorKinds.OBJECT, new SerialDescriptor[0]);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonDecoderUtil.verify(decoder);
+        // A not-null mark means some other token is present, which is rejected.
+        if (decoder.decodeNotNullMark()) {
+            throw new JsonDecodingException(JsonExceptions.unexpectedToken(-1, "Expected 'null' literal", null, null, null));
+        }
+        return NullValue.INSTANCE;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        ((NullValue) obj).getClass();
+        JsonDecoderUtil.verifyEncoder(encoder);
+        encoder.encodeNull();
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class JsonStringSerializer implements Item {
+    public static final JsonStringSerializer INSTANCE = new JsonStringSerializer();
+    public static final NamedDescriptor descriptor = Descriptors.create("JsonElementString", Marker2.stringKind);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        String result;
+        JsonValueDecoder jsonDecoder;
+        jsonDecoder = decoder instanceof JsonValueDecoder ? (JsonValueDecoder) decoder : null;
+        JsonNode el = jsonDecoder != null ? jsonDecoder.readElement() : null;
+        JsonValue jsonValue = null;
+        jsonValue = el instanceof JsonValue ? (JsonValue) el : null;
+        String str = null;
+        if (jsonValue != null) {
+            PrimitiveDescriptor primitiveDescriptor = JsonValues.descriptor;
+            str = !(jsonValue instanceof JsonNullValue) ? jsonValue.getContent() : null;
+        }
+
+        if (str != null) {
+            result = str;
+        } else {
+            result = el != null ? el.toString() : null;
+            if (result == null) {
+                result = "";
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        String text = (String) value;
+        encoder.encodeString(text);
+    }
+}

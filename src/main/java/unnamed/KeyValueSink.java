@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public interface KeyValueSink {
+    void store(Serializable key, Object value);
+}

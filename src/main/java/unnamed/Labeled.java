@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Anything exposing a text label.
+ */
+public interface Labeled extends LabelSource {
+    String getLabel();
+}

@@ -1,0 +1,656 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import expo.modules.t3nativecontrols.T3WorkspaceNavigationView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Two-argument lambda whose body is selected by {@link #caseIndex}.
+ */
+public final class LambdaDispatcher implements Function2 {
+
+    public final int caseIndex;
+    public final Object capture;
+    public final Object extra;
+
+    public LambdaDispatcher(Object capture, int caseIndex, Object extra) {
+        this.caseIndex = caseIndex;
+        this.capture = capture;
+        this.extra = extra;
+    }
+
+    public LambdaDispatcher(Object capture, Object extra, int ignored, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.capture = capture;
+        this.extra = extra;
+    }
+
+    public LambdaDispatcher(Function1 capture, Action extra) {
+        this(capture, 19, extra);
+    }
+
+    public LambdaDispatcher(ValueHolder2 capture, Action extra) {
+        this(capture, 21, extra);
+    }
+
+    @Override
+    public final Object invoke(Object firstArg, Object secondArg) {
+        switch (caseIndex) {
+            case 0: {
+                GridCells cells = (GridCells) capture;
+                HorizontalArrangement arrangement = (HorizontalArrangement) extra;
+                Density density = (Density) firstArg;
+                Constraints constraints = (Constraints) secondArg;
+                long packed = constraints.value;
+                int maxWidth = Constraints.maxWidth(packed);
+                // An unbounded width gives no base to divide into columns, so the measure fails
+                // with this message.
+                if (maxWidth == Integer.MAX_VALUE) {
+                    ViewManagerProvider.throwIllegalState("LazyVerticalGrid's width should be bound by parent.");
+                }
+                maxWidth = Constraints.maxWidth(packed);
+                int spacingPx = density.roundToPx(arrangement.getSpacing());
+                int columns = cells.count;
+                // Column widths share what is left after the gaps between columns: columns - 1
+                // gaps of spacingPx each.
+                int available = maxWidth - spacingPx * (columns - 1);
+                int remainder = available / columns;
+                // Leftover pixels go one each to the first columns, so widths differ by at most 1
+                // and sum to available. Example: available 103, columns 4 gives 25 with leftover
+                // 3, so 26, 26, 26, 25.
+                int leftover = available % columns;
+
+                ArrayList sizes = new ArrayList(columns);
+                for (int i = 0; i < columns; i++) {
+                    sizes.add(remainder + (i < leftover ? 1 : 0));
+                }
+                int[] colSizes = ListUtils.toIntArray(sizes);
+                int[] positions = new int[colSizes.length];
+                // Positions are filled in left to right (Ltr) by the arrangement, whatever the
+                // real layout direction.
+                arrangement.arrange(density, maxWidth, colSizes, LayoutDirection.Ltr, positions);
+
+                return new TaggedResult(colSizes, 28, positions);
+            }
+            case 1: {
+                ItemsHolder holder = (ItemsHolder) capture;
+                KeyState keyState = (KeyState) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                // In the changed bits, a low pair of 2 means the arguments are unchanged. The call
+                // then skips unless bit 0 forces it to run.
+                boolean changed = (changedHint & 3) != 2;
+                if (!composer.shouldExecute(changedHint & 1, changed)) {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                ItemsSnapshot items = (ItemsSnapshot) holder.itemsFactory.invoke();
+                int key = keyState.index;
+                Object keyValue = keyState.key;
+                // The cached index is checked against the key first, because items may have
+                // shifted. A failed check falls back to a key lookup, and the cache is only
+                // updated when the key is still present.
+                if (key >= items.size() || !items.keyAt(key).equals(keyValue)) {
+                    key = items.indexOf(keyValue);
+                    if (key != -1) {
+                        keyState.index = key;
+                    }
+                }
+                if (key != -1) {
+                    // Each branch opens a separate replace group key, so switching between content
+                    // and nothing swaps groups rather than mixing their slots.
+                    composer.startReplaceGroup(-1664741271);
+                    ItemContentKt.itemContent(items, holder.content, key, keyState.key, composer, 0);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(-1664505826);
+                    composer.end(false);
+                }
+                boolean b = composer.changed(keyState);
+                Object rememberValue = composer.rememberedValue();
+                // The effect lambda is built again only when keyState changes or nothing is
+                // remembered yet. Otherwise the same instance is reused across recompositions.
+                if (b || rememberValue == ComposerEmpty.MARKER) {
+                    rememberValue = new EffectLambda(8, keyState);
+                    composer.updateRememberedValue(rememberValue);
+                }
+                // The effect is keyed on the item key, so it restarts when the key changes.
+                LaunchedEffect.start(keyValue, (Function1) rememberValue, composer);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ItemsHolder holder = (ItemsHolder) capture;
+                LazyMeasurePolicy lazyOwner = (LazyMeasurePolicy) extra;
+                SubcomposeScope scope = (SubcomposeScope) firstArg;
+                Constraints constraints = (Constraints) secondArg;
+                ItemMeasureScope itemProvider = new ItemMeasureScope(holder, scope);
+                return lazyOwner.measure(itemProvider, constraints.value);
+            }
+            case 3: {
+                ComposableSlot slot = (ComposableSlot) capture;
+                CompositionCache cache = (CompositionCache) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    slot.render(cache, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ContentHost host = (ContentHost) capture;
+                ComposableSlot content = (ComposableSlot) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    ContentHostKt.hostContent(host.state, 0, content, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                PaddingSpec paddingSpec = (PaddingSpec) capture;
+                ComposableSlot wrappedSlot = (ComposableSlot) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    Modifier2 fillSize = SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    Modifier2 sizeMod = ModifierDecorations.decorate(
+                            SizeKt.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
+                    RowMeasurePolicy card = RowPolicies.create(new ShapeStyle(8f, true, new Callback2(11)),
+                            AlignmentCompanion.ROW_ALIGNMENT, composer, 48);
+                    int compId = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext ctx = composer.currentLocals();
+                    Modifier2 cardMod = BoxModifiers.materialize(composer, sizeMod);
+                    ComposeKt.COMPANION.getClass();
+                    // A node is created on the first composition and reused after that. Every
+                    // setter below must run between startReusableNode and end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    else composer.useNode();
+                    ComposerSetters.set(composer, card, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
+                    ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    // The modifier is set after markUpdated, following the same order as the other
+                    // node-building cases.
+                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.set(composer, cardMod, ComposeUiNodeKeys.SET_MODIFIER);
+                    wrappedSlot.render(WeightModifierFactory.INSTANCE, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ReadableStateFlow flow = (ReadableStateFlow) capture;
+                IndicatorColors source = (IndicatorColors) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    Modifier2 prefix = LayoutIds.withId(ModifierCompanion.INSTANCE, "indicator");
+                    // The indicator block is remembered per flow instance, so a new flow gives a
+                    // new block.
+                    boolean b = composer.changedInstance(flow);
+                    Object rememberValue = composer.rememberedValue();
+                    if (b || rememberValue == ComposerEmpty.MARKER) {
+                        rememberValue = new IndicatorLambda(flow, 1);
+                        composer.updateRememberedValue(rememberValue);
+                    }
+                    Modifier2 mod = LambdaModifiers.withBlock(prefix, (Function1) rememberValue);
+                    BoxKt.box(BackgroundModifiers.background(mod, source.color, ThemeShapes.current(composer, 6)),
+                            composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                LayerDrawNode provider = (LayerDrawNode) capture;
+                DrawBlock action = (DrawBlock) extra;
+                DrawingCanvas canvas = (DrawingCanvas) firstArg;
+                LayerHandle style = (LayerHandle) secondArg;
+                ComposeNodeFactories factory = provider.layoutNode;
+                // If the node is not attached, nothing is drawn; drawPending records that a draw
+                // is still owed.
+                if (factory.isAttached()) {
+                    provider.canvas = canvas;
+                    provider.layer = style;
+                    SnapshotObserver observer = ((Host) NodeOwners.requireOwner(factory)).getSnapshotObserver();
+                    // Reads during the draw are observed, so state changes trigger a redraw
+                    // through ON_DRAW.
+                    observer.reader.observeReads(provider, LayerDrawNode.ON_DRAW, action);
+                    provider.drawPending = false;
+                } else {
+                    provider.drawPending = true;
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                SlotRenderer self = (SlotRenderer) capture;
+                ComposableSlot slot = (ComposableSlot) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                self.render(slot, composer, ChangedFlags.update(7));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                ScrollAccumulator self = (ScrollAccumulator) capture;
+                ScrollTarget flingGroup = (ScrollTarget) extra;
+                float total = (Float) firstArg;
+                float frame = (Float) secondArg;
+                // The accumulator holds how much has been consumed so far. Only the part of the
+                // total not yet consumed is passed on, and the consumed amount that comes back is
+                // added, so any part left unconsumed is asked for again next call.
+                float target = total - self.value;
+                float delta = flingGroup.delegate.consume(target);
+                self.value = self.value + delta;
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Renderer renderer = (Renderer) capture;
+                BundleId bundleId = (BundleId) extra;
+                AssetEntry entry = (AssetEntry) firstArg;
+                File target = (File) secondArg;
+                String assetName = entry.key;
+                AuthDialogState authAction = renderer.settings;
+                Context ctx = renderer.context;
+                authAction.getClass();
+                ctx.getClass();
+                bundleId.getClass();
+                TouchRepeater manifest = EmbeddedManifestLoader.load(ctx, bundleId);
+                if (manifest != null) {
+                    Iterable itemList = manifest.assets();
+                    if (itemList != null) {
+                        Iterator iter = itemList.iterator();
+                        AssetEntry found = null;
+                        while (iter.hasNext()) {
+                            Object next = iter.next();
+                            // The first manifest asset whose key matches the requested launch
+                            // asset is used.
+                            if (ObjectsUtil.areEqual(((AssetEntry) next).key, assetName)) {
+                                found = (AssetEntry) next;
+                                break;
+                            }
+                        }
+                        AssetEntry entryRef = found;
+                        if (entryRef != null) {
+                            String fileName = entryRef.fileName;
+                            if (fileName != null) {
+                                try {
+                                    AssetManager assets = ctx.getAssets();
+                                    InputStream is = assets.open(fileName);
+                                    try {
+                                        // The output file is opened only after the asset opens, so
+                                        // a missing asset leaves the target untouched.
+                                        FileOutputStream fos = new FileOutputStream(target);
+                                        try {
+                                            is.getClass();
+                                            // Copies in 8192-byte chunks.
+                                            StreamCopier.copy(is, fos, 8192);
+                                        } catch (Throwable t) {
+                                            // On failure each stream is closed with the original
+                                            // error kept as primary, then the error is thrown
+                                            // again.
+                                            ResourceCloser.closeFinally(fos, t);
+                                            throw t;
+                                        }
+                                        fos.close();
+                                    } catch (Throwable t) {
+                                        ResourceCloser.closeFinally(is, t);
+                                        throw t;
+                                    }
+                                    is.close();
+                                } catch (Throwable t) {
+                                    // Checked IO errors pass through to the caller without being
+                                    // wrapped.
+                                    throw sneakyThrow(t);
+                                }
+                                return Unit.INSTANCE;
+                            }
+                            // A matching entry with no filename is an error, not a skip.
+                            AssetErrors.throwIOException(
+                                    TextJoiner.join("Embedded launch asset ",
+                                    assetName,
+                                    " has no APK asset filename"));
+                            return null;
+                        }
+                    }
+                }
+                // Reached when there is no manifest, no asset list, or no entry with a matching
+                // key.
+                AssetErrors.throwIOException(
+                        ComposableException.join("No embedded asset matches launch asset ",
+                        assetName));
+                return null;
+            }
+            case 11: {
+                ComposableSlot slot = (ComposableSlot) capture;
+                SlotScope action = (SlotScope) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    slot.render(action, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                InsetsSpec insets = (InsetsSpec) capture;
+                ComposableSlot slot = (ComposableSlot) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    Modifier2 prefix = PasswordField.apply(ModifierCompanion.INSTANCE, insets);
+                    Alignment alignment = AlignmentCompanion.BOX_ALIGNMENT;
+                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, true);
+                    int compId = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext ctx = composer.currentLocals();
+                    Modifier2 boxModifier = BoxModifiers.materialize(composer, prefix);
+                    ComposeKt.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
+                    ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.set(composer, boxModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                    Passkey.renderContent(0, slot, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Provider2 slot = (Provider2) capture;
+                Action provider = (Action) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                OverlayContent.render(slot, provider, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                ComposableSlot slot = (ComposableSlot) capture;
+                BannerState wrappedSlot = (BannerState) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    ColumnMeasurePolicy content = ColumnPolicies.create(Arrangements.TOP,
+                            AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
+                    int compId = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext ctx = composer.currentLocals();
+                    Modifier2 boxModifier = BoxModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeKt.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSetters.set(composer, content, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
+                    ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.set(composer, boxModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                    slot.invoke(composer, 0);
+                    AnimatedVisibilityKt.animated(null, OverlayContent.ENTER, OverlayContent.EXIT, null, ComposableLambdas.create(-1224554113, new TextLambda(16, wrappedSlot), composer), composer, 1600518);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                SavedStateSerializer serializer = (SavedStateSerializer) capture;
+                SavedStateConfig stateHolderFactory = (SavedStateConfig) extra;
+                StateKey stateHolder = (StateKey) firstArg;
+                secondArg.getClass();
+                stateHolderFactory.getClass();
+                // The state is written into a fresh empty Bundle, which is what gets returned.
+                Bundle bundle = BundleFactory.bundleOf(new Pair[0]);
+                BundleWriter writer = new BundleWriter(bundle, stateHolderFactory);
+                writer.write(serializer, secondArg);
+                return bundle;
+            }
+            case 16: {
+                ViewTypeKey source = (ViewTypeKey) capture;
+                Function1 action = (Function1) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                MfaScreens.renderViewType(source, action, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MfaFlow flow = (MfaFlow) capture;
+                Function1 onEvent = (Function1) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                MfaScreens.renderFlow(flow, onEvent, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                MfaViewModel viewModel = (MfaViewModel) capture;
+                Function1 onLoad = (Function1) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                MfaScreens.renderViewModel(viewModel, onLoad, composer, ChangedFlags.update(9));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Function1 onError = (Function1) capture;
+                Action provider = (Action) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    AuthManager manager = AuthManager.INSTANCE;
+                    Map accounts = AuthManager.accounts();
+                    AuthManager.store.getClass();
+                    ClientConfig config = MultiTypeHolder2.current();
+                    List result = null;
+                    if (config != null) {
+                        result = ConfigAccounts.list(config, null);
+                    }
+                    TextState items = TextStates.from(AnimationUtils2.toList(accounts));
+                    // A missing client config gives an empty account list, not null.
+                    if (result == null) {
+                        result = EmptyListHolder.INSTANCE;
+                    }
+                    TextState rest = TextStates.from(result);
+                    SourceCompanion source = Source.Companion;
+                    AccountListScreen.render(rest, items, onError, null, null, provider, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                EntrySpec entry = (EntrySpec) capture;
+                EntryMetadata metadata = (EntryMetadata) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                EntryScreen.render(entry, metadata, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ValueHolder2 value = (ValueHolder2) capture;
+                Action action = (Action) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    VerificationScreens.show(value, action, null, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Action onDone = (Action) capture;
+                StateReducer reducer = (StateReducer) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                DoneScreen.render(onDone, reducer, composer, ChangedFlags.update(1));
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                ComposableSlot slot = (ComposableSlot) capture;
+                HeaderState wrapper = (HeaderState) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    wrapper.getClass();
+                    slot.render(wrapper, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                HeaderState argument = (HeaderState) capture;
+                String initialValue = (String) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    boolean b = composer.changedInstance(argument);
+                    Object rememberValue = composer.rememberedValue();
+                    if (b || rememberValue == ComposerEmpty.MARKER) {
+                        rememberValue = new ActionLambda(argument, 1);
+                        composer.updateRememberedValue(rememberValue);
+                    }
+                    // The button action is remembered per argument instance, so a new argument
+                    // rebuilds the callback.
+                    TextButtons.button((Action) rememberValue, null, false, null, null, ComposableLambdas.create(1306131274, new LabelLambda(
+                            initialValue, 10), composer), composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ComposableSlot leading = (ComposableSlot) capture;
+                ComposableSlot trailing = (ComposableSlot) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    // Layout ids tag the two boxes so that a parent layout can find the leading
+                    // and trailing buttons.
+                    Modifier2 leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
+                    Alignment centerStart = AlignmentCompanion.BUTTON_ALIGNMENT;
+                    MeasurePolicy lPolicy = BoxKt.measurePolicy(centerStart, true);
+                    int lId = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext lCtx = composer.currentLocals();
+                    Modifier2 lBox = BoxModifiers.materialize(composer, leadingMod);
+                    ComposeKt.COMPANION.getClass();
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    else composer.useNode();
+                    ComposerSetters.set(composer, lPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composer, lCtx, ComposeUiNodeKeys.SET_LOCALS);
+                    ComposerSetters.set(composer, lId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.set(composer, lBox, ComposeUiNodeKeys.SET_MODIFIER);
+                    leading.invoke(composer, 0);
+                    composer.end(true);
+
+                    Modifier2 trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
+                    MeasurePolicy tPolicy = BoxKt.measurePolicy(centerStart, true);
+                    int tId = Long.hashCode(composer.compoundKeyHash);
+                    CompositionContext tCtx = composer.currentLocals();
+                    Modifier2 tBox = BoxModifiers.materialize(composer, trailingMod);
+                    // This is a second, sibling node, built in the same order as the leading box.
+                    composer.startReusableNode();
+                    if (composer.inserting) composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    else composer.useNode();
+                    ComposerSetters.set(composer, tPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composer, tCtx, ComposeUiNodeKeys.SET_LOCALS);
+                    NodeKeyHelper.setKeyHash(tId, composer, ComposeUiNodeKeys.SET_KEY_HASH, composer);
+                    ComposerSetters.set(composer, tBox, ComposeUiNodeKeys.SET_MODIFIER);
+                    trailing.invoke(composer, 0);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                TabNode nodeHolder = (TabNode) capture;
+                T3WorkspaceNavigationView view = (T3WorkspaceNavigationView) extra;
+                Composer composer = (Composer) firstArg;
+                Integer changedFlags = (Integer) secondArg;
+                // The result of the renderer is returned as-is, not Unit.
+                return T3WorkspaceNavigationView.renderTabLabel(nodeHolder, view, composer, changedFlags);
+            }
+            case 27: {
+                ConfigBuilderHolder owner = (ConfigBuilderHolder) capture;
+                Drawable drawable = (Drawable) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                owner.drawImage(drawable, composer, ChangedFlags.update(49));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                SlotItem item = (SlotItem) capture;
+                ComposableSlot slot = (ComposableSlot) extra;
+                Composer composer = (Composer) firstArg;
+                int ignored = (Integer) secondArg;
+                item.render(slot, composer, ChangedFlags.update(7));
+                return Unit.INSTANCE;
+            }
+            default: {
+                SessionTaskState taskLambda = (SessionTaskState) capture;
+                ItemScope scope = (ItemScope) extra;
+                ComposerImpl composer = (ComposerImpl) firstArg;
+                int changedHint = (Integer) secondArg;
+                boolean changed = (changedHint & 3) != 2;
+                if (composer.shouldExecute(changedHint & 1, changed)) {
+                    taskLambda.render(scope, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The generic cast lets the checked throwable escape without a throws clause; this line
+        // always throws and never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.view.inputmethod.InputConnection;
+
+import com.facebook.react.animated.NativeAnimatedModule;
+import com.facebook.react.bridge.ReadableArrayBuilder;
+import com.facebook.react.fabric.mounting.MountItemDispatcher;
+import com.facebook.react.fabric.mounting.mountitems.DispatchCommandMountItem;
+import com.swmansion.enriched.markdown.MeasurementStore;
+import com.swmansion.reanimated.NativeProxy;
+
+import io.github.expo.modules.v2.types.TypeDescriptor;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LambdaDispatcher5 implements Function1 {
+   public final int kind;
+   public final Object payload;
+
+   public LambdaDispatcher5(int kind, Object payload) {
+      this.kind = kind;
+      this.payload = payload;
+   }
+
+   public LambdaDispatcher5(CoroutineState coroutineState, ResolverMarker marker) {
+      this.kind = 21;
+      this.payload = coroutineState;
+   }
+
+   @Override
+   public final Object invoke(Object p) {
+      int kind = this.kind;
+      float result = 0.0F;
+      int index = 0;
+      PagerLayout pagerTarget = null;
+      LayoutSnapshot dragTarget = null;
+      boolean accepted = true;
+      Object payload = this.payload;
+      switch (kind) {
+         case 0: {
+            ValueRule rule = (ValueRule) payload;
+            MutableDataBag bag = (MutableDataBag) p;
+            PrefKey countKey = ValueRule.countKey;
+            long count = 0L;
+            for (Map.Entry entry : (Set<Map.Entry>) bag.asMap().entrySet()) {
+               if (!(entry.getValue() instanceof Set)) {
+                  continue;
+               }
+               PrefKey key = (PrefKey) entry.getKey();
+               Set value = (Set) entry.getValue();
+               String current = rule.keyForTime(System.currentTimeMillis());
+               if (!value.contains(current)) {
+                  bag.remove(key);
+                  continue;
+               }
+               Object[] elements = {current};
+               HashSet set = new HashSet<>(1);
+               Object element = elements[0];
+               Objects.requireNonNull(element);
+               if (!set.add(element)) {
+                  Errors.throwIllegalArgument(Log2.concat("duplicate element: ", element));
+                  return null;
+               }
+               bag.set(key, Collections.unmodifiableSet(set));
+               count += 1L;
+            }
+            if (count == 0L) {
+               bag.remove(countKey);
+            } else {
+               bag.set(countKey, count);
+            }
+            return null;
+         }
+         case 1: {
+            SessionHolder holder = (SessionHolder) payload;
+            TraversalAction action;
+            if (((TraversalState) p).blocking) {
+               holder.enabled = false;
+               action = TraversalAction.CancelTraversal;
+            } else {
+               action = TraversalAction.ContinueTraversal;
+            }
+            return action;
+         }
+         case 2: {
+            LayoutNode node = (LayoutNode) payload;
+            DrawScope scope = (DrawScope) p;
+            float width = ((Dp) node.borderWidthState.read()).value;
+            float widthPx = scope.getDensity() * width;
+            GraphicsPath outlinePath = Paths.create();
+            Shape shape = node.shape;
+            OutlineUtil.addOutline(outlinePath,
+                    (shape == null
+                            ? Shapes.resolve(((ShapeSet) NodeLocals.currentValueOf(node, ShapeLocals.LOCAL)).corner, 5)
+                            : shape)
+                    .createOutline(scope.drawParams.getSize(), scope.drawParams.getLayoutDirection(), scope));
+            GraphicsPath rectPath = Paths.create();
+            float top = Float.intBitsToFloat((int) (scope.drawParams.getSize() & 0xffffffffL)) - widthPx;
+            float right = Float.intBitsToFloat((int) (scope.drawParams.getSize() >> 32));
+            float bottom = Float.intBitsToFloat((int) (0xffffffffL & scope.drawParams.getSize()));
+            if (Float.isNaN(0.0F) || Float.isNaN(top) || Float.isNaN(right) || Float.isNaN(bottom)) {
+               Paths.fail("Invalid rectangle, make sure no value is NaN");
+            }
+            if (rectPath.rect == null) {
+               rectPath.rect = new RectF();
+            }
+            RectF rect = rectPath.rect;
+            rect.set(0.0F, top, right, bottom);
+            Path path = rectPath.path;
+            path.addRect(rectPath.rect, Path.Direction.CCW);
+            GraphicsPath clipPath = Paths.create();
+            clipPath.op(rectPath, outlinePath, 1);
+            return scope.drawWithContent(new DrawContentLambda(clipPath, 8, node));
+         }
+         case 3: {
+            FormatterHolder holder = (FormatterHolder) payload;
+            LayoutContext context = (LayoutContext) p;
+            EntryFormatter formatter = holder.owner.getFormatter().find(context.key);
+            return formatter != null ? formatter.format(context) : "";
+         }
+         case 4: {
+            DisposableBinding binding = (DisposableBinding) payload;
+            ConnectionHolder holder = (ConnectionHolder) p;
+            InputConnection connection = holder.connection;
+            if (connection != null) {
+               connection.closeConnection();
+               holder.connection = null;
+            }
+            ObjectVector sessions = binding.sessions;
+            Object[] content = sessions.content;
+            int size = sessions.size;
+            while (true) {
+               if (index >= size) {
+                  index = -1;
+                  break;
+               }
+               if (Equality.areEqual(content[index], holder)) {
+                  break;
+               }
+               index++;
+            }
+            if (index >= 0) {
+               sessions.removeAt(index);
+            }
+            if (sessions.size == 0) {
+               binding.onAllClosed.invoke();
+            }
+            return Unit.INSTANCE;
+         }
+         case 5:
+            ((Sink) payload).send(MathUtil.roundToInt((Float) p));
+            return Unit.INSTANCE;
+         case 6:
+            return ((Mapper) payload).map((Integer) p);
+         case 7: {
+            DragState state = (DragState) payload;
+            float delta = -(Float) p;
+            if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+               if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
+                  Checks.illegalState("entered drag with non-zero pending scroll");
+               }
+               if (Math.abs(state.pendingScroll += delta) > 0.5F) {
+                  float pending = state.pendingScroll;
+                  int offset = MathUtil.roundToInt(pending);
+                  LayoutSnapshot shifted = ((LayoutSnapshot) state.layoutState.getValue()).offsetBy(offset, !state.reverseDirection);
+                  if (shifted != null) {
+                     LayoutSnapshot approach = state.approachLayout;
+                     if (approach != null) {
+                        LayoutSnapshot shiftedApproach = approach.offsetBy(offset, true);
+                        if (shiftedApproach != null) {
+                           state.approachLayout = shiftedApproach;
+                           dragTarget = shifted;
+                        }
+                     } else {
+                        dragTarget = shifted;
+                     }
+                  } else {
+                     dragTarget = shifted;
+                  }
+                  if (dragTarget != null) {
+                     state.applyLayout(dragTarget, state.reverseDirection, true);
+                     state.scrollTrigger.setValue(Unit.INSTANCE);
+                     state.notifyScrolled(pending - state.pendingScroll, dragTarget);
+                  } else {
+                     Remeasurement remeasurement = state.remeasurement;
+                     if (remeasurement != null) {
+                        remeasurement.forceRemeasure();
+                     }
+                     state.notifyScrolled(pending - state.pendingScroll, state.currentLayout());
+                  }
+               }
+               if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
+                  delta -= state.pendingScroll;
+                  state.pendingScroll = 0.0F;
+               }
+               result = delta;
+            }
+            return -result;
+         }
+         case 8: {
+            ItemFactory factory = (ItemFactory) payload;
+            return new DisposeAction(13, factory);
+         }
+         case 9: {
+            ItemFactory2 factory = (ItemFactory2) payload;
+            return new DisposeAction(15, factory);
+         }
+         case 10:
+            return payload;
+         case 11: {
+            ItemFactory3 factory = (ItemFactory3) payload;
+            return factory.itemAt((Integer) p, factory.items);
+         }
+         case 12: {
+            MeasureState state = (MeasureState) payload;
+            float delta = -(Float) p;
+            if ((!(delta < 0.0F) || state.canScrollBackward()) && (!(delta > 0.0F) || state.canScrollForward())) {
+               if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
+                  Checks.illegalState("entered drag with non-zero pending scroll");
+               }
+               state.inDrag = true;
+               if (Math.abs(state.pendingScroll += delta) > 0.5F) {
+                  float pending = state.pendingScroll;
+                  int offset = Math.round(pending);
+                  PagerLayout shifted = ((PagerLayout) state.layoutState.getValue()).offsetBy(offset, !state.reverseDirection);
+                  if (shifted != null) {
+                     PagerLayout approach = state.approachLayout;
+                     if (approach != null) {
+                        PagerLayout shiftedApproach = approach.offsetBy(offset, true);
+                        if (shiftedApproach != null) {
+                           state.approachLayout = shiftedApproach;
+                           pagerTarget = shifted;
+                        }
+                     } else {
+                        pagerTarget = shifted;
+                     }
+                  } else {
+                     pagerTarget = shifted;
+                  }
+                  if (pagerTarget != null) {
+                     state.applyLayout(pagerTarget, state.reverseDirection, true);
+                     state.scrollTrigger.setValue(Unit.INSTANCE);
+                     state.notifyScrolled(pending - state.pendingScroll, pagerTarget);
+                  } else {
+                     Remeasurement remeasurement = state.remeasurement;
+                     if (remeasurement != null) {
+                        remeasurement.forceRemeasure();
+                     }
+                     state.notifyScrolled(pending - state.pendingScroll, state.currentLayout());
+                  }
+               }
+               if (!(Math.abs(state.pendingScroll) <= 0.5F)) {
+                  delta -= state.pendingScroll;
+                  state.pendingScroll = 0.0F;
+               }
+               result = delta;
+            }
+            return -result;
+         }
+         case 13: {
+            Registry2 filter = (Registry2) payload;
+            return filter != null ? filter.test(p) : accepted;
+         }
+         case 14:
+            return ((FocusState) payload).current;
+         case 15: {
+            AudioCaptureSession session = (AudioCaptureSession) payload;
+            Throwable cause = (Throwable) p;
+            if (!session.primaryResult.isCompleted()) {
+               Throwable error = cause == null ? new CancellationException("Capture stopped.") : cause;
+               Object failure = session.wrapResult(new FailureResult(error));
+               session.primaryResult.complete(new ResultHolder(failure));
+               session.secondaryResult.complete(new ResultHolder(failure));
+               try {
+                  session.recorder.stop();
+               } catch (Throwable ignored) {
+                  // failures while stopping are ignored
+               }
+            }
+            return Unit.INSTANCE;
+         }
+         case 16:
+            ((Releasable) payload).release();
+            return Unit.INSTANCE;
+         case 17:
+            return ((MatchGroupCollection) payload).get((Integer) p);
+         case 18: {
+            HashMap scales = (HashMap) payload;
+            Integer key = (Integer) p;
+            ConcurrentHashMap store = MeasurementStore.a;
+            Float scale = (Float) scales.get(key);
+            return scale != null ? scale.floatValue() : result;
+         }
+         case 19: {
+            Dialog dialog = (ManagedDialog) payload;
+            dialog.show();
+            return new DisposeAction(17, dialog);
+         }
+         case 20:
+            return MountItemDispatcher.a((MountItemDispatcher) payload, (DispatchCommandMountItem) p);
+         case 21:
+            ((CoroutineState) payload).complete(null);
+            return Unit.INSTANCE;
+         case 22:
+            return NativeAnimatedModule.a((HashSet) payload, (ReadableArrayBuilder) p);
+         case 23:
+            return NativeProxy.e((NativeProxy) payload, (ThunkSupplier) p);
+         case 24: {
+            Selector selector = (Selector) payload;
+            Boolean matched = (Boolean) ((Function1) p).invoke(selector);
+            return matched;
+         }
+         case 25: {
+            ItemRef ref = (ItemRef) payload;
+            ItemRef other = (ItemRef) p;
+            TypeDescriptor.Parametrized descriptor = ItemRef.descriptor;
+            return other == ref ? true : index != 0;
+         }
+         case 26: {
+            Sink2 sink = (Sink2) payload;
+            int width = (int) (((SizeMath) p).packed >> 32);
+            ((WidthSink) sink).setWidth(width);
+            return Unit.INSTANCE;
+         }
+         case 27:
+            ((StateHolder) payload).state.setValue((StateBase) p);
+            return Unit.INSTANCE;
+         case 28: {
+            Owner owner = (Owner) payload;
+            return ((Ref) p).owner == owner ? true : index != 0;
+         }
+         default:
+            ((EventQueue) payload).add((QueuedEvent) p);
+            return Boolean.TRUE;
+      }
+   }
+}

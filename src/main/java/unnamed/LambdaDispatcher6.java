@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.graphics.drawable.Drawable;
+
+import app.draderix.preview.R;
+
+import expo.modules.video.FullscreenPlayerActivity;
+import expo.modules.video.VideoView;
+import expo.modules.video.player.VideoPlayer;
+
+import java.lang.ref.WeakReference;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One function object serving many small lambdas: kind picks the case in invoke and target is the
+ * value that case captured.
+ */
+public final class LambdaDispatcher6 implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * Kind 4 wraps another dispatcher, which is handed the data node found during a modifier
+     * traversal.
+     */
+    public LambdaDispatcher6(LambdaDispatcher6 lambdaDispatcher6, ContinuationMarker continuationMarker) {
+        this.kind = 4;
+        this.target = lambdaDispatcher6;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ThemeHost themeHost = (ThemeHost) this.target;
+                int intValue = ((Integer) obj).intValue();
+                ThemeTarget themeTarget = themeHost.themeTarget;
+                // 16 and 32 are matched to light and dark themes; any other value falls back to
+                // the day-night theme.
+                if (intValue != 16) {
+                    if (intValue != 32) {
+                        themeTarget.setTheme(R.style.Theme_Material3_DayNight_NoActionBar);
+                    } else {
+                        themeTarget.setTheme(R.style.Theme_Material3_Dark_NoActionBar);
+                    }
+                } else {
+                    themeTarget.setTheme(R.style.Theme_Material3_Light_NoActionBar);
+                }
+                themeHost.refresh();
+                return Unit.INSTANCE;
+            case 1:
+                TabsScreenIconHolder tabsScreenIconHolder = (TabsScreenIconHolder) this.target;
+                LoadResult loadResult = (LoadResult) obj;
+                loadResult.getClass();
+                // An empty result keeps the current drawable and only rebuilds it when the tint
+                // has changed; a loaded value replaces the source drawable before the rebuild.
+                if (loadResult.equals(LoadResultNone.INSTANCE)) {
+                    if (tabsScreenIconHolder.getTinting2() != tabsScreenIconHolder.tinting) {
+                        tabsScreenIconHolder.updateDrawable();
+                    }
+                } else {
+                    if (!(loadResult instanceof LoadResultValue)) {
+                        // Any other result type is reported and gives null in place of Unit.
+                        ErrorReporter.report();
+                        return null;
+                    }
+                    tabsScreenIconHolder.sourceDrawable = ((LoadResultValue) loadResult).value;
+                    tabsScreenIconHolder.updateDrawable();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Drawable drawable = (Drawable) this.target;
+                DrawScope drawScope = (DrawScope) obj;
+                DrawingCanvas canvas = drawScope.drawContext().canvas();
+                // The packed size holds width in the high 32 bits and height in the low 32 bits,
+                // each as float bits; the bounds use the truncated int values.
+                drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.sizePacked() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.sizePacked() & 4294967295L)));
+                drawable.draw(CanvasBridge.toAndroidCanvas(canvas));
+                return Unit.INSTANCE;
+            case 3:
+                TargetHolder targetHolder = (TargetHolder) this.target;
+                ((Function1) obj).invoke(targetHolder);
+                return Unit.INSTANCE;
+            case 4:
+                LambdaDispatcher6 lambdaDispatcher6 = (LambdaDispatcher6) this.target;
+                ModifierNodeRef modifierNodeRef = (ModifierNodeRef) obj;
+                // Any other node type fails and never returns normally.
+                if (modifierNodeRef instanceof TextContextMenuDataNode) {
+                    lambdaDispatcher6.invoke(((TextContextMenuDataNode) modifierNodeRef).dataNode);
+                    return Boolean.TRUE;
+                }
+                CoroutineErrors.fail("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                return null;
+            case 5:
+                CameraUseCase cameraUseCase = (CameraUseCase) this.target;
+                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                Interval2 interval2 = (Interval2) cameraUseCase.valueHolder.state.getValue();
+                // A missing value counts as the empty interval so the rectangle can still be
+                // calculated.
+                if (interval2 == null) {
+                    interval2 = Interval2.EMPTY;
+                }
+                LayoutCoordinates layoutCoordinates2 = cameraUseCase.coordinatesHolder.get();
+                if (layoutCoordinates2 != null) {
+                    return RectCalculator.calculate(interval2, layoutCoordinates2, layoutCoordinates);
+                }
+                Preconditions3.require("Required value was null.");
+                Unreachable.fail();
+                return null;
+            case 6:
+                MimeTypeSupplier mimeTypeSupplier = (MimeTypeSupplier) this.target;
+                ClipDescription clipDescription = ((ClipPayload) obj).clipData.getClipDescription();
+                Iterable iterable = (Iterable) mimeTypeSupplier.invoke();
+                // An empty collection returns false without creating an iterator; the ANY type
+                // matches even when the clip has no description.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        MimeType mimeType = (MimeType) it.next();
+                        if (Equality.equal(mimeType, MimeType.ANY)) {
+                            return true;
+                        }
+                        if (clipDescription != null && clipDescription.hasMimeType(mimeType.type)) {
+                            return true;
+                        }
+                    }
+                }
+                return false;
+            case 7:
+                CharSequence charSequence = (CharSequence) this.target;
+                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                Pair2 pair2 = charSequence instanceof Pair2 ? (Pair2) charSequence : null;
+                if (pair2 == null) {
+                    pair2 = new Pair2(charSequence.toString());
+                }
+                SessionLogger.write(contentBuilder, pair2);
+                return Unit.INSTANCE;
+            case 8:
+                RangeHolder rangeHolder = (RangeHolder) this.target;
+                float floatValue = ((Float) obj).floatValue();
+                ProgressModel progressModel = rangeHolder.start;
+                // Clamps the step so start stays between 0 and end; for example, start 3, end 5
+                // and step 4 becomes step 2, and start 3 with step -5 becomes step -3.
+                float value = progressModel.getValue() + floatValue;
+                ProgressModel progressModel2 = rangeHolder.end;
+                if (value > progressModel2.getValue()) {
+                    floatValue = progressModel2.getValue() - progressModel.getValue();
+                } else if (value < 0.0f) {
+                    floatValue = -progressModel.getValue();
+                }
+                progressModel.setValue(progressModel.getValue() + floatValue);
+                // Returns the step actually applied, which can be smaller than the one requested.
+                return Float.valueOf(floatValue);
+            case 9:
+                Quad quad = (Quad) this.target;
+                StyleRun styleRun = (StyleRun) obj;
+                Span span = (Span) styleRun.span;
+                // Only url and email spans without a tag are copied with this tag; tagged spans
+                // and other spans are returned as they are.
+                if ((span instanceof UrlSpan) && ((UrlSpan) span).tag == null) {
+                    return StyleRun.copy(styleRun, new UrlSpan(((UrlSpan) span).text, quad), 0, 0, 14);
+                }
+                return (!(span instanceof EmailSpan) || ((EmailSpan) span).tag != null) ? styleRun : StyleRun.copy(styleRun, new EmailSpan(((EmailSpan) span).text, quad), 0, 0, 14);
+            case 10:
+                PendingRequest pendingRequest = (PendingRequest) this.target;
+                Throwable th = (Throwable) obj;
+                // The throwable is ignored; any finish clears the pending result.
+                pendingRequest.pendingResult = null;
+                return Unit.INSTANCE;
+            case 11:
+                ThreeSerializers threeSerializers = (ThreeSerializers) this.target;
+                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                serialDescriptorBuilder.getClass();
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "first", threeSerializers.first.getDescriptor());
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "second", threeSerializers.second.getDescriptor());
+                SerialDescriptorBuilder.element(serialDescriptorBuilder, "third", threeSerializers.third.getDescriptor());
+                return Unit.INSTANCE;
+            case 12:
+                GraphHolder graphHolder = (GraphHolder) this.target;
+                GraphConfig graphConfig = (GraphConfig) obj;
+                graphConfig.getClass();
+                GraphRegistry graphRegistry = graphHolder.registry;
+                // The closed check and graph creation share the registry lock, so no graph is
+                // created after close; each graph gets a label from an atomic counter.
+                synchronized (graphRegistry.lock) {
+                    if (graphRegistry.closed) {
+                        throw new IllegalStateException("Check failed.");
+                    }
+                    Object defaultKey = LabelKey.DEFAULT_KEY;
+                    LabelKeyDefault labelKeyDefault = LabelKey.DEFAULT_KEY;
+                    labelKeyDefault.getClass();
+                    return graphRegistry.createGraph(graphConfig, new LabelKey("CameraGraph-" + LabelKeyDefault.counter.incrementAndGet(labelKeyDefault)));
+                }
+            case 13:
+                UserViewModel userViewModel = (UserViewModel) this.target;
+                Session session = (Session) obj;
+                session.getClass();
+                userViewModel.submit(session);
+                return Unit.INSTANCE;
+            case 14:
+                UiStateViewModel uiStateViewModel = (UiStateViewModel) this.target;
+                ((BundleHolder) obj).getClass();
+                return new DisposeAction(20, uiStateViewModel);
+            case 15:
+                ViewModelState viewModelState = (ViewModelState) this.target;
+                List list = (List) obj;
+                list.getClass();
+                viewModelState.channel.send(null, new ActionState(list, RecoveryKind.BackupCodes));
+                return Unit.INSTANCE;
+            case 16:
+                Result8 result8 = (Result8) this.target;
+                AuthTask authTask = (AuthTask) obj;
+                authTask.getClass();
+                result8.lazyState.send(null, ResultEmpty.INSTANCE);
+                ContextRunner.launch(ScopeProvider.scopeOf(result8), null, null, new CoroutineDispatchLambda(authTask, result8, null, 4), 3);
+                return Unit.INSTANCE;
+            case 17:
+                FullscreenPlayerActivity fullscreenPlayerActivity = (FullscreenPlayerActivity) this.target;
+                WeakReference weakReference = (WeakReference) obj;
+                weakReference.getClass();
+                // True for references that do not point to this activity, for example to filter it
+                // out of a list.
+                return Boolean.valueOf(!Equality.equal(weakReference.get(), fullscreenPlayerActivity));
+            case 18:
+                PlayerHandle playerHandle = (PlayerHandle) this.target;
+                WeakReference weakReference2 = (WeakReference) obj;
+                PropertyRef[] propertyRefArr = VideoPlayer.Z0;
+                weakReference2.getClass();
+                // True only for the reference that points to this player handle.
+                return Boolean.valueOf(Equality.equal(weakReference2.get(), playerHandle));
+            default:
+                return Boolean.valueOf(VideoView.d((VideoSurfaceHolder) this.target, (WeakReference) obj));
+        }
+    }
+
+    /**
+     * Kind selects the case in invoke; kind values not listed fall to the default case, which
+     * expects a VideoSurfaceHolder target.
+     */
+    public LambdaDispatcher6(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of collect across suspension.
+ */
+public final class LaunchContinuation extends BaseContinuation {
+    public AudioSink collector;
+    public Object result;
+    public int flags;
+    public final SwitchingCollector owner;
+
+    public LaunchContinuation(SwitchingCollector switchingCollector, Continuation2 continuation) {
+        super(continuation);
+        this.owner = switchingCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        // Passes null because the collector is restored from this continuation.
+        return this.owner.collect(null, this);
+    }
+}

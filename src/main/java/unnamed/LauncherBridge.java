@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LauncherBridge extends BaseLauncher {
+    public final LauncherContext launcherContext;
+
+    public LauncherBridge(LauncherContext launcherContext) {
+        this.launcherContext = launcherContext;
+    }
+
+    public final void dispatch(Object event) {
+        Launcher launcher = this.launcherContext.launcher;
+        // dispatch fails while the context has no launcher yet, instead of dropping the event.
+        if (launcher != null) {
+            launcher.launch(event);
+        } else StateErrors.illegalState("Launcher has not been initialized");
+    }
+}

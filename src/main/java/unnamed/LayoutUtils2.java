@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.os.Build;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class LayoutUtils2 {
+
+    /**
+     * Remembers one state object per lifecycle owner and recreates it, along with its observer,
+     * when the owner changes.
+     */
+    public static final ObservableValue rememberSheetState(final tk7 initialDetent, am2 composer) {
+        ufa localLifecycleOwner = wt7.a;
+        kl7 lifecycleOwner = (kl7) ((om5) composer).j(localLifecycleOwner);
+        om5 composerImpl = (om5) composer;
+        boolean ownerChanged = composerImpl.f(lifecycleOwner);
+        Object remembered = composerImpl.M();
+        tk8 empty = zl2.a;
+        // A new owner or an empty slot forces a new state object.
+        if (ownerChanged || remembered == empty) {
+            remembered = new ObservableValue();
+            composerImpl.k0(remembered);
+        }
+        ObservableValue stateFlow = (ObservableValue) remembered;
+
+        boolean observerInvalid = composerImpl.h(stateFlow) | composerImpl.h(lifecycleOwner);
+        Object observer = composerImpl.M();
+        if (observerInvalid || observer == empty) {
+            observer = new em9(lifecycleOwner, 7, stateFlow);
+            composerImpl.k0(observer);
+        }
+        gqf.a(stateFlow, lifecycleOwner, (Function1) observer, composerImpl);
+
+        // The effect is keyed on the state object and the detent ordinal, so changing the detent
+        // restarts it.
+        boolean effectInvalid = composerImpl.h(stateFlow) | composerImpl.d(initialDetent.ordinal());
+        Object effect = composerImpl.M();
+        if (effectInvalid || effect == empty) {
+            effect = new Block(stateFlow, initialDetent, null, 26);
+            composerImpl.k0(effect);
+        }
+        gqf.f(stateFlow, initialDetent, (Function2) effect, composerImpl);
+
+        return stateFlow;
+    }
+
+    /**
+     * The low 6 bits hold a unit type; any value up to 15 passes through unchanged.
+     */
+    public static final long clampLineHeightUnit(long spanStyle) {
+        long unitType = spanStyle & 0x3F;
+        int typeInt = (int) unitType;
+        if (typeInt <= 15) {
+            return spanStyle;
+        }
+        if (typeInt == jg2.u.c) {
+            return mwh.j(spanStyle);
+        }
+        // Some unit types need a newer platform version; on older versions the value goes through
+        // mwh.j instead.
+        if ((typeInt == jg2.v.c || typeInt == jg2.w.c) && Build.VERSION.SDK_INT < 34) {
+            return mwh.j(spanStyle);
+        }
+        if (typeInt == jg2.x.c && Build.VERSION.SDK_INT < 36) {
+            return mwh.j(spanStyle);
+        }
+        long mask = ~0x3FL;
+        // Otherwise the unit code is reduced by one while the upper bits are kept.
+        long newUnitVal = unitType - 1;
+        return (spanStyle & mask) | newUnitVal;
+    }
+
+    public static final long normalizeSpanType(long spanStyle) {
+        int version = (int) (spanStyle & 0x3F);
+        // These three types are first rewritten through pf2.a with jg2.e and then clamped.
+        if (version == jg2.x.c
+                || version == jg2.s.c
+                || version == jg2.t.c) {
+            spanStyle = pf2.a(spanStyle, jg2.e);
+        }
+        return clampLineHeightUnit(spanStyle);
+    }
+
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+public final class LazyItemProvider3 implements IndexedCollection {
+    public final MeasureState state;
+    public final ListBuilder3 itemsHolder;
+    public final SaveableHolder saveableHolder;
+    public final SlotProvider slotProvider;
+
+    public LazyItemProvider3(MeasureState state, ListBuilder3 itemsHolder, SaveableHolder saveableHolder, SlotProvider slotProvider) {
+        this.state = state;
+        this.itemsHolder = itemsHolder;
+        this.saveableHolder = saveableHolder;
+        this.slotProvider = slotProvider;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.itemsHolder.getState().count;
+    }
+
+    @Override
+    public final void composeItem(int index, Object content, am2 composer, int changed) {
+        int i;
+        ((om5) composer).c0(-462424778);
+        if (((om5) composer).d(index)) {
+            i = 4;
+        } else {
+            i = 2;
+        }
+        int changed2 = i | changed;
+        if (((om5) composer).h(content)) {
+            changed2 |= 32;
+        } else {
+            changed2 |= 16;
+        }
+        int i2 = changed2;
+        if (((om5) composer).f(this)) {
+            i2 |= 256;
+        } else {
+            i2 |= 128;
+        }
+
+        if (((om5) composer).R(i2 & 1, (i2 & 147) != 146)) {
+            ItemRenderer.render(content, index, this.state.itemCount, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (om5) composer), (om5) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
+        } else {
+            ((om5) composer).U();
+        }
+
+        dya restartScope = ((om5) composer).s();
+        if (restartScope != null) {
+            restartScope.d = new UiLambdaWrapper(this, index, content, changed, 5);
+        }
+    }
+
+    @Override
+    public final Object getKey(int index) {
+        Object key = this.slotProvider.getKey(index);
+        if (key == null) {
+            return this.itemsHolder.getKey(index);
+        }
+        return key;
+    }
+
+    @Override
+    public final Object getContentType(int index) {
+        return this.itemsHolder.getType(index);
+    }
+
+    @Override
+    public final int getIndexOfItem(Object itemKey) {
+        return this.slotProvider.indexOf(itemKey);
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof LazyItemProvider3)) {
+            return false;
+        }
+        ListBuilder3 other = ((LazyItemProvider3)object).itemsHolder;
+        return Equality.areEqual(this.itemsHolder, other);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.itemsHolder.hashCode();
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import expo.modules.ui.LazyItemsProps;
+
+import java.util.List;
+
+public final class LazyItemsPropsAccessor implements PropertyAccessor {
+   public static final ClassDefinition DESCRIPTOR;
+
+   static {
+      LazyItemsPropsAccessor instance = new LazyItemsPropsAccessor();
+      PropertyDefinition[] properties = new PropertyDefinition[3];
+
+      Annotation2[] classAnnontations = new Annotation2[1];
+      classAnnontations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+
+      MapTypeDescriptor itemKeysType = TypeFactory2.createType(MutableBoolean.class, false,
+         ListUtils2.of(
+            TypeFactory2.createType(List.class, false,
+               ListUtils2.of(TypeFactory2.STRING_ARGUMENT))));
+      properties[0] = new PropertyDefinition("itemKeys", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, itemKeysType, 0, instance);
+
+      MapTypeDescriptor revisionType = TypeFactory2.createType(MutableBoolean.class, false,
+         ListUtils2.of(TypeFactory2.REVISION_ARGUMENT));
+      properties[1] = new PropertyDefinition("revision", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, revisionType, 1, instance);
+
+      MapTypeDescriptor estimatedSizeType = TypeFactory2.createType(MutableBoolean.class, false,
+         ListUtils2.of(TypeFactory2.ESTIMATED_SIZE_ARGUMENT));
+      properties[2] = new PropertyDefinition("estimatedItemSize", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, estimatedSizeType, 2, instance);
+
+      ConstantInfo[] constants = new ConstantInfo[] {
+         new ConstantInfo(23),
+         new ConstantInfo(23),
+         new ConstantInfo(23),
+         new ConstantInfo(23),
+         new ConstantInfo(23),
+         new ConstantInfo(23),
+         new ConstantInfo(23)
+      };
+      DESCRIPTOR = new ClassDefinition(LazyItemsProps.class, classAnnontations, properties, constants);
+   }
+
+   @Override
+   public Object __pika$PropertyGet(Object receiver, int index) {
+      Object item = null;
+      switch (index) {
+         case 0:
+            LazyItemsProps keysProps = (LazyItemsProps) receiver;
+            keysProps.getClass();
+            item = keysProps.getItemKeys();
+            break;
+         case 1:
+            LazyItemsProps revisionProps = (LazyItemsProps) receiver;
+            revisionProps.getClass();
+            item = revisionProps.getRevision();
+            break;
+         case 2:
+            LazyItemsProps sizeProps = (LazyItemsProps) receiver;
+            sizeProps.getClass();
+            item = sizeProps.getEstimatedItemSize();
+            break;
+         default:
+            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+      }
+      return item;
+   }
+
+   @Override
+   public void __pika$PropertySet(Object receiver, int index, Object item) {
+      switch (index) {
+         case 0:
+            LazyItemsProps keysProps = (LazyItemsProps) receiver;
+            item.getClass();
+            keysProps.itemKeys = (MutableBoolean) item;
+            break;
+         case 1:
+            LazyItemsProps revisionProps = (LazyItemsProps) receiver;
+            item.getClass();
+            revisionProps.revision = (MutableBoolean) item;
+            break;
+         case 2:
+            LazyItemsProps sizeProps = (LazyItemsProps) receiver;
+            item.getClass();
+            sizeProps.estimatedItemSize = (MutableBoolean) item;
+            break;
+         default:
+            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The list is created by LIST_FACTORY on first getList call, not at class load.
+ */
+public final class LazyListHolder {
+    public static final LazyListHolder Instance = new LazyListHolder();
+    public static final LazyValue lazyList;
+
+    static {
+        ModuleTypeProvider companionObject = ModuleTypeProvider.LIST_FACTORY;
+        lazyList = new LazyValue(companionObject);
+    }
+
+    public static List getList() {
+        return (List) lazyList.getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Ties a cancellable task to a lifecycle: the task is cancelled when the owner is destroyed.
+ */
+public final class LifecycleBinding implements LifecycleBoundDelegate, DestroyObserver {
+    public final ObservableLifecycle registry;
+    public final CancellableTask listener;
+
+    public LifecycleBinding(ObservableLifecycle registry, CancellableTask listener) {
+        this.registry = registry;
+        this.listener = listener;
+    }
+
+    @Override
+    public final Object awaitStarted(SuspendContinuation continuation) {
+        return LifecycleAwaits.awaitStarted(this.registry, continuation);
+    }
+
+    @Override
+    public final void complete() {
+        // Detaches this observer so onDestroy no longer cancels the listener after completion.
+        this.registry.removeObserver(this);
+    }
+
+    @Override
+    public final void onDestroy(LifecycleComponent owner) {
+        // A null cause is passed, so cancellation carries no specific exception.
+        this.listener.cancel(null);
+    }
+
+    @Override
+    public final void start() {
+        this.registry.addObserver(this);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import app.draderix.transport.TransportEndpoint;
+
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import uniffi.draderix_transport.Endpoint;
+
+/**
+ * One sink class serving several targets; kind selects how target is cast and handled, and a
+ * mismatched pair fails with ClassCastException.
+ */
+public final class LifecycleEventHandler implements LifecycleEventSink {
+
+    public final int kind;
+    public final Object target;
+
+    public LifecycleEventHandler(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+        int kind = this.kind;
+        Object target = this.target;
+        // Kinds: 0 callback, 1 observed state, 2 transport, 3 start flag, anything else
+        // disposable.
+        switch (kind) {
+            case 0:
+                {
+                    Function1 cb = (Function1) target;
+                    cb.invoke(event);
+                    return;
+                }
+            case 1:
+                {
+                    ObservedState handler = (ObservedState) target;
+                    handler.getClass();
+                    // State is stored before update so update sees the new value.
+                    handler.state = event.getTargetState();
+                    handler.update();
+                    return;
+                }
+            case 2:
+                {
+                    TransportModule transport = (TransportModule) target;
+                    switch (event) {
+                        case ON_START:
+                            // The flag and the loop share the endpoints lock so an endpoint added
+                            // concurrently sees a consistent stopped value.
+                            synchronized (transport.endpoints) {
+                                transport.stopped = false;
+                                for (TransportEndpoint endpoint : (Set<TransportEndpoint>) transport.endpoints) {
+                                    ((Endpoint) endpoint.nativeEndpoint).returned();
+                                }
+                            }
+                            break;
+                        case ON_STOP:
+                            synchronized (transport.endpoints) {
+                                transport.stopped = true;
+                                for (TransportEndpoint endpoint : (Set<TransportEndpoint>) transport.endpoints) {
+                                    ((Endpoint) endpoint.nativeEndpoint).leave();
+                                }
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+                    return;
+                }
+            case 3:
+                {
+                    FlagHolder2 lifecycleOwner = (FlagHolder2) target;
+                    // Track owner lifecycle state
+                    if (event == LifecycleEvent.ON_START) {
+                        lifecycleOwner.started = true;
+                    } else if (event == LifecycleEvent.ON_STOP) {
+                        lifecycleOwner.started = false;
+                    }
+                    return;
+                }
+            // Only ON_DESTROY disposes; all other events are ignored.
+            default:
+                {
+                    DisposableResource disposable = (DisposableResource) target;
+                    if (event == LifecycleEvent.ON_DESTROY) {
+                        disposable.dispose();
+                    }
+                    return;
+                }
+        }
+    }
+}

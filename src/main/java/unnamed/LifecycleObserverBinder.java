@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LifecycleObserverBinder implements LifecycleObserver {
+    public final LifecycleEvent startEvent;
+    public final FlowState jobHolder;
+    public final StyleProvider scope;
+    public final LifecycleEvent stopEvent;
+    public final Continuation continuation;
+    public final CoroutineState block;
+    public final Function2 action;
+
+    public LifecycleObserverBinder(LifecycleEvent startEvent, FlowState jobHolder, StyleProvider scope, LifecycleEvent stopEvent, Continuation continuation, CoroutineState coroutineStateBlock, Function2 action) {
+        this.startEvent = startEvent;
+        this.jobHolder = jobHolder;
+        this.scope = scope;
+        this.stopEvent = stopEvent;
+        this.continuation = continuation;
+        this.block = coroutineStateBlock;
+        this.action = action;
+    }
+
+    // Starts the job on the start event, cancels it on the stop event and resumes the continuation on destroy
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+        if (event == this.startEvent) {
+            // The new job replaces the holder's value without cancelling any job already stored
+            // there.
+            this.jobHolder.value = ContextRunner.launch(this.scope, null, null, new BlockCoroutine(this.block, this.action, null, 3), 3);
+            return;
+        }
+
+        // Not an else branch: if stop and destroy are the same event, the job is cancelled and the
+        // continuation resumed in one call.
+        if (event == this.stopEvent) {
+            Job job = (Job) this.jobHolder.value;
+            if (job != null) {
+                job.cancel(null);
+            }
+            this.jobHolder.value = null;
+        }
+
+        if (event == LifecycleEvent.ON_DESTROY) {
+            // Resuming on destroy lets the suspended caller continue after the owner ends.
+            this.continuation.resumeWith(Unit.INSTANCE);
+        }
+    }
+}

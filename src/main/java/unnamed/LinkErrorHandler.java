@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LinkErrorHandler {
+    abstract boolean handleLinkError(UnsatisfiedLinkError error, LibrarySource[] sources);
+}

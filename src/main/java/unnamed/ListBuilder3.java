@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListBuilder3 extends ItemProvider implements ItemScope {
+   /**
+    * Items are collected while init runs in the constructor, so addItem calls must happen inside
+    * init.
+    */
+   public final IntervalList items = new IntervalList(18, (byte)0);
+
+   public ListBuilder3(Function1 init) {
+      init.invoke(this);
+   }
+
+   @Override
+   public final IntervalList getIntervals() {
+      return this.items;
+   }
+
+   public final void addItem(int key, Function1 type, Function1 contentType, ComposableSlot content) {
+      ItemInterval item = new ItemInterval(type, contentType, content);
+      this.items.add(key, item);
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Same always-throwing encoder behaviour as the mood checker, used for CheckedList.
+ */
+public final class ListTypeChecker2 implements Encoder {
+
+
+    @Override
+    public void encode(final Object value, final Object context) {
+        if (value == null) {
+            final HandlerInput handlerInput = (HandlerInput)context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+
+    public static final ListTypeChecker2 INSTANCE;
+
+    static {
+        INSTANCE = new ListTypeChecker2();
+        final Class<CheckedList> clazz = CheckedList.class;
+        final Class<CheckedList> clazz2 = CheckedList.class;
+        // Three nested list steps at levels 1 to 3 are checked when the class loads.
+        GeneralUtils.validateMap(GeneralUtils.withListClass(CheckedList.class, GeneralUtils.withListLevel(GeneralUtils.withListClass(clazz2, GeneralUtils.withListLevel(GeneralUtils.withListClass(clazz, new ArrayLookupStep(1)), 2)), 3)));
+    }
+
+}

@@ -1,0 +1,145 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Applies one add or remove marker to the shared collection. The mode chooses which marker types
+ * are handled; an unhandled type does nothing and still returns Unit.
+ */
+public final class ListUpdater implements AudioSink {
+    public final int mode;
+    public final ItemCollection2 items;
+
+    public ListUpdater(ItemCollection2 items, int mode) {
+        this.mode = mode;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object value, Continuation2 continuation) {
+        // Modes 1 and 2 handle the same ten marker types. Mode 3 ignores AddedMarker and
+        // RemovedMarker, and mode 0 and every other value ignore the entry and record types.
+        int mode = this.mode;
+        ItemCollection2 items = this.items;
+        switch (mode) {
+            case 0: {
+                // The cast throws ClassCastException if the value is not a Marker5, so callers
+                // must only send markers here.
+                Marker5 marker = (Marker5) value;
+                if (marker instanceof AddedMarker) {
+                    // Added markers go in whole, while removals pass only their start, so the
+                    // collection must be able to find an entry by that start alone.
+                    items.add(marker);
+                } else if (marker instanceof RemovedMarker) {
+                    items.remove(((RemovedMarker) marker).start);
+                } else if (marker instanceof AddedItem) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedItem) {
+                    items.remove(((RemovedItem) marker).start);
+                } else if (marker instanceof TimeValueHolder) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedTimeValue) {
+                    items.remove(((RemovedTimeValue) marker).start);
+                } else if (marker instanceof Request) {
+                    // A Request never adds anything here; it only removes whatever sits at its
+                    // start.
+                    items.remove(((Request) marker).start);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Marker5 marker = (Marker5) value;
+                if (marker instanceof AddedMarker) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedMarker) {
+                    items.remove(((RemovedMarker) marker).start);
+                } else if (marker instanceof AddedItem) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedItem) {
+                    items.remove(((RemovedItem) marker).start);
+                } else if (marker instanceof TimeValueHolder) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedTimeValue) {
+                    items.remove(((RemovedTimeValue) marker).start);
+                } else if (marker instanceof Request) {
+                    items.remove(((Request) marker).start);
+                } else if (marker instanceof AddedEntry) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedEntry) {
+                    items.remove(((RemovedEntry) marker).start);
+                } else if (marker instanceof RemovedRecord) {
+                    items.remove(((RemovedRecord) marker).start);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Marker5 marker = (Marker5) value;
+                if (marker instanceof AddedMarker) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedMarker) {
+                    items.remove(((RemovedMarker) marker).start);
+                } else if (marker instanceof AddedItem) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedItem) {
+                    items.remove(((RemovedItem) marker).start);
+                } else if (marker instanceof TimeValueHolder) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedTimeValue) {
+                    items.remove(((RemovedTimeValue) marker).start);
+                } else if (marker instanceof Request) {
+                    items.remove(((Request) marker).start);
+                } else if (marker instanceof AddedEntry) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedEntry) {
+                    items.remove(((RemovedEntry) marker).start);
+                } else if (marker instanceof RemovedRecord) {
+                    items.remove(((RemovedRecord) marker).start);
+                }
+                return Unit.INSTANCE;
+            }
+            // Leaving out the AddedMarker and RemovedMarker checks means those markers fall
+            // through unchanged in this mode.
+            case 3: {
+                Marker5 marker = (Marker5) value;
+                if (marker instanceof AddedItem) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedItem) {
+                    items.remove(((RemovedItem) marker).start);
+                } else if (marker instanceof TimeValueHolder) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedTimeValue) {
+                    items.remove(((RemovedTimeValue) marker).start);
+                } else if (marker instanceof Request) {
+                    items.remove(((Request) marker).start);
+                } else if (marker instanceof AddedEntry) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedEntry) {
+                    items.remove(((RemovedEntry) marker).start);
+                } else if (marker instanceof RemovedRecord) {
+                    items.remove(((RemovedRecord) marker).start);
+                }
+                return Unit.INSTANCE;
+            }
+            // Any mode other than 0 to 3 gets the same handling as mode 0.
+            default: {
+                Marker5 marker = (Marker5) value;
+                if (marker instanceof AddedMarker) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedMarker) {
+                    items.remove(((RemovedMarker) marker).start);
+                } else if (marker instanceof AddedItem) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedItem) {
+                    items.remove(((RemovedItem) marker).start);
+                } else if (marker instanceof TimeValueHolder) {
+                    items.add(marker);
+                } else if (marker instanceof RemovedTimeValue) {
+                    items.remove(((RemovedTimeValue) marker).start);
+                } else if (marker instanceof Request) {
+                    items.remove(((Request) marker).start);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Serializes ListWrapper as a plain list of elements, with no extra wrapper object.
+ */
+public final class ListWrapperSerializer implements Item {
+    public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
+    public static final ListWrapperDescriptor DESCRIPTOR = ListWrapperDescriptor.INSTANCE;
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        FormatChecks.requireReader(decoder);
+        // Reads a list with the element serializer and wraps it, so the wire form matches
+        // serialize.
+        return new ListWrapper((List) new CollectionSerializer(ElementSerializer.INSTANCE, 0).readCollection(decoder));
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object obj) {
+        ListWrapper value = (ListWrapper) obj;
+        value.getClass();
+        FormatChecks.requireWriter(encoder);
+        Collection collection = value;
+        Item elementSerializer = ElementSerializer.INSTANCE;
+        ListTypeDescriptor listDescriptor = new ListTypeDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
+        // The size is taken once; the loop trusts the iterator to yield exactly this many items.
+        int size = collection.size();
+        CompositeWriter compositeEncoderBeginCollection = encoder.beginCollection(listDescriptor);
+        Iterator it = collection.iterator();
+        // Each element is written with its position index, as the list descriptor expects.
+        for (int i = 0; i < size; i++) {
+            compositeEncoderBeginCollection.encodeElement(listDescriptor, i, elementSerializer, it.next());
+        }
+        compositeEncoderBeginCollection.endCollection(listDescriptor);
+    }
+}

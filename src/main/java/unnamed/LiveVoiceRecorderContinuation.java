@@ -1,0 +1,28 @@
+package unnamed;
+
+import expo.modules.t3voicetranscription.LiveVoiceRecorder;
+
+public final class LiveVoiceRecorderContinuation extends BaseContinuation {
+    public Object result;
+    public int label;
+    public String currentSilenceDetectionLocale;
+    public BackgroundJob finalizeSilenceDetectionJob;
+    public final LiveVoiceRecorder recorder;
+
+    /**
+     * Holds the recorder and locals across suspension points of selectMicrophone.
+     */
+    public LiveVoiceRecorderContinuation(LiveVoiceRecorder liveVoiceRecorder, BaseContinuation continuation) {
+        super(continuation);
+        this.recorder = liveVoiceRecorder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws RecorderException {
+        this.result = obj;
+        // The sign bit flags a resumed call so selectMicrophone restores its state from label
+        // rather than starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        return this.recorder.selectMicrophone(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LoadRequest {
+    public final RequestSource options;
+    public final long retryDelaySeconds;
+    public final int expectedConfigurationVersion;
+
+    public LoadRequest(RequestSource options, long retryDelaySeconds, int expectedConfigurationVersion) {
+        this.options = options;
+        this.retryDelaySeconds = retryDelaySeconds;
+        this.expectedConfigurationVersion = expectedConfigurationVersion;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LoadRequest)) {
+            return false;
+        }
+        LoadRequest loadRequest = (LoadRequest) obj;
+        return Equality.areEqual(this.options, loadRequest.options) && this.retryDelaySeconds == loadRequest.retryDelaySeconds && this.expectedConfigurationVersion == loadRequest.expectedConfigurationVersion;
+    }
+
+    @Override
+    public final int hashCode() {
+        RequestSource modelOptions = this.options;
+        // Combines options, retryDelaySeconds and expectedConfigurationVersion in the same way a
+        // Kotlin data class does, matching equals. Null options hash as 0.
+        return Integer.hashCode(this.expectedConfigurationVersion) + HashCombiner.combineLong((modelOptions == null ? 0 : modelOptions.hashCode()) * 31, 31, this.retryDelaySeconds);
+
+    }
+
+    @Override
+    public final String toString() {
+        // The label reads RefreshAttempt, not the class name.
+        return "RefreshAttempt(options=" + this.options + ", retryDelaySeconds=" + this.retryDelaySeconds + ", expectedConfigurationVersion=" + this.expectedConfigurationVersion + ")";
+    }
+}

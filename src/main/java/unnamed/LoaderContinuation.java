@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class LoaderContinuation extends BaseContinuation {
+   public ResourceLoader source;
+   public ContinuationHolder store;
+   public String key;
+   public LinkedHashMap cache;
+   public Object result;
+   public int label;
+   public final ResourceLoader loader;
+
+   public LoaderContinuation(ResourceLoader loader, ParentContinuation completion) {
+      super(completion);
+      this.loader = loader;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return ResourceLoader.load(this.loader, null, this);
+   }
+}

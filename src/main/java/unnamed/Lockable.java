@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Lockable {
+    void lock();
+
+    void unlock();
+}

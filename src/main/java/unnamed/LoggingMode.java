@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LoggingMode {
+   STRICT,
+   LOG,
+   QUIET;
+}

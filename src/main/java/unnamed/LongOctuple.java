@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class LongOctuple {
+    public final long borderColor;
+    public final long disabledColor;
+    public final long errorColor;
+    public final long onSurfaceColor;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long surfaceColor;
+    public final long tertiaryColor;
+
+    public LongOctuple(long primaryColor, long secondaryColor, long tertiaryColor, long surfaceColor, long errorColor, long onSurfaceColor, long disabledColor, long borderColor) {
+        this.primaryColor = primaryColor;
+        this.secondaryColor = secondaryColor;
+        this.tertiaryColor = tertiaryColor;
+        this.surfaceColor = surfaceColor;
+        this.errorColor = errorColor;
+        this.onSurfaceColor = onSurfaceColor;
+        int marker = ActionsSlot.MARKER;
+        this.disabledColor = disabledColor;
+        this.borderColor = borderColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof LongOctuple)) {
+            return false;
+        }
+        LongOctuple longOctuple = (LongOctuple) obj;
+        if (!ActionsSlot.valuesEqual(this.primaryColor, longOctuple.primaryColor) || !ActionsSlot.valuesEqual(this.disabledColor, longOctuple.disabledColor) || !ActionsSlot.valuesEqual(this.secondaryColor, longOctuple.secondaryColor) || !ActionsSlot.valuesEqual(this.tertiaryColor, longOctuple.tertiaryColor) || !ActionsSlot.valuesEqual(this.surfaceColor, longOctuple.surfaceColor) || !ActionsSlot.valuesEqual(this.errorColor, longOctuple.errorColor) || !ActionsSlot.valuesEqual(this.onSurfaceColor, longOctuple.onSurfaceColor) || !ActionsSlot.valuesEqual(this.borderColor, longOctuple.borderColor)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int marker = ActionsSlot.MARKER;
+        return Long.hashCode(this.borderColor) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.primaryColor) * 31, 31, this.disabledColor), 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.errorColor), 31, this.onSurfaceColor);
+    }
+}

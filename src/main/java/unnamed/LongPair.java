@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * An immutable pair of two long values.
+ */
+public final class LongPair {
+    public final long first;
+    public final long second;
+
+    public LongPair(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

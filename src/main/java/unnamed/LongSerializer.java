@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LongSerializer implements Item {
+
+    public static final LongSerializer INSTANCE = new LongSerializer() ;
+
+    public static final PrimitiveDescriptor descriptor =
+            new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        encoder.encodeLong(
+                ((Number) value).longValue()
+        );
+    }
+
+    @Override
+    public final Object deserialize(ValueReader decoder) {
+        return decoder.decodeLong();
+    }
+
+}

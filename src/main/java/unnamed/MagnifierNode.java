@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class MagnifierNode extends BaseDispatcher implements PointerModifierNode {
+    public DensityScale density;
+    public final PlatformMagnifier magnifier;
+    public SourceCenter sourceCenter;
+    public PointerInputHandler2 magnifierStyle;
+    public boolean platformDefault;
+    public final Animation2 stateAnimator;
+    public Job2 job;
+    public final MutableValueState centerState = FlowUtils.stateOf(new SizeMath(0L));
+
+    public MagnifierNode(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, DensityScale density, boolean platformDefault) {
+        this.sourceCenter = sourceCenter;
+        this.magnifierStyle = magnifierStyle;
+        this.density = density;
+        this.platformDefault = platformDefault;
+        long jCenterFor = CenterResolver.centerFor(this.sourceCenter, this.magnifierStyle, this.density, ((SizeMath) this.centerState.getValue()).packedValue);
+        PackedOffset packedOffsetBox = new PackedOffset(jCenterFor);
+        Request3 request3 = MagnifierDefaults.defaultStyle;
+        long j = MagnifierDefaults.defaultSize;
+        this.stateAnimator = new Animation2(packedOffsetBox, request3, new PackedOffset(j), 8);
+        MagnifierNodeLambda callback0 = new MagnifierNodeLambda(this, 0);
+        MagnifierNodeLambda callback1 = new MagnifierNodeLambda(this, 1);
+        if (!MagnifierUtils.isMagnifierSupported()) {
+            UnsupportedPropertyReporter.report("Magnifier is only supported on API level 28 and higher.");
+            throw null;
+        }
+        GestureProvider magnifierFactory = Build.VERSION.SDK_INT == 28 ? MagnifierFactory.INSTANCE : LegacyMagnifierFactory.INSTANCE;
+        PlatformMagnifier platformMagnifier = new PlatformMagnifier(callback0, callback1, magnifierFactory);
+        delegate(platformMagnifier);
+        this.magnifier = platformMagnifier;
+    }
+
+    @Override
+    public void onPointerEvent(PointerEventData pointerEvent) {
+        this.magnifier.onPointerEvent(pointerEvent);
+    }
+
+    @Override
+    public void onAttach() {
+        updateMagnifier();
+    }
+
+    @Override
+    public void onPositioned(NodeCoordinates coordinates) {
+        this.magnifier.onPositioned(coordinates);
+    }
+
+    public final void update(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, DensityScale density, boolean z) {
+        SourceCenter previousSourceCenter = this.sourceCenter;
+        PointerInputHandler2 previousMagnifierStyle = this.magnifierStyle;
+        DensityScale previousDensity = this.density;
+        boolean previousPlatformDefault = this.platformDefault;
+        this.sourceCenter = sourceCenter;
+        this.magnifierStyle = magnifierStyle;
+        this.density = density;
+        this.platformDefault = z;
+        if (!Equality.areEqual(sourceCenter, previousSourceCenter) || magnifierStyle != previousMagnifierStyle || !Equality.areEqual(density, previousDensity) || z != previousPlatformDefault) {
+            updateMagnifier();
+        }
+    }
+
+    public final void updateMagnifier() {
+        CancellableJob previousJob = this.job;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        this.job = null;
+        if (!MagnifierUtils.isMagnifierSupported()) {
+            return;
+        }
+        if (!this.platformDefault && (((PackedOffset) this.stateAnimator.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
+            TaskScope scope = getCoroutineScope();
+            NodeSuspendLambda block = new NodeSuspendLambda(this, null, 23);
+            CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+        }
+        this.job = CoroutineLauncher.launch(getCoroutineScope(), null, null, new ScopeSuspendLambda(this, null, 17), 3);
+    }
+
+    @Override
+    public void draw(DrawContext drawContext) {
+        drawContext.drawContent();
+        this.magnifier.draw(drawContext);
+    }
+}

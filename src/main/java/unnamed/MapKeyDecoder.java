@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+
+public final class MapKeyDecoder extends ObjectTreeDecoder {
+    public final int entryCount;
+    public int index;
+    public final List keys;
+
+    public MapKeyDecoder(JsonCodec json, JsonObjectNode value, TypeDescriptor mapDescriptor) {
+        super(json, value, mapDescriptor, null, 24);
+        List keyList = ListUtils.toList(value.content.keySet());
+        this.keys = keyList;
+        this.entryCount = keyList.size() * 2;
+        this.index = -1;
+    }
+
+    // Even positions decode the key itself, odd positions the value stored under it.
+    @Override
+    public final JsonNode currentElement(String tag) {
+        return this.index % 2 == 0 ? JsonNodes.primitive(tag) : ((JsonNode)CollectionsSorter.getValue(this.objectValue, tag));
+    }
+
+    @Override
+    public final String elementName(TypeDescriptor descriptor, int keyIndex) {
+        return (String)this.keys.get(keyIndex / 2);
+    }
+
+    @Override
+    public final void endStructure(TypeDescriptor descriptor) {
+    }
+
+    @Override
+    public final int decodeElementIndex(TypeDescriptor descriptor) {
+        int current = this.index;
+        if(current < this.entryCount - 1) {
+            this.index = current + 1;
+            return current + 1;
+        }
+        return -1;
+    }
+}

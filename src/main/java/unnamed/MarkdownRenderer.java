@@ -1,0 +1,151 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.SpannableStringBuilder;
+
+import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MarkdownRenderer {
+    public float lastHeadingSize;
+    public NodeRenderer nodeRenderer;
+    public final ArrayList postProcessors = new ArrayList();
+    public PairSink styleConfig;
+    public TypefaceSet theme;
+    public Context context;
+    public int[] blockStarts;
+    public int[] blockDepths;
+
+    public MarkdownRenderer() {
+        this.blockStarts = new int[0];
+        this.blockDepths = new int[0];
+    }
+
+    public static SpannableStringBuilder renderDefault(MarkdownRenderer renderer, List nodes, Function1 onLinkPress, Function1 onLinkLongPress, int fontScale, int mask) {
+        return renderer.render(
+                nodes,
+                onLinkPress,
+                onLinkLongPress,
+                null,
+                (mask & 16) != 0 ? 0 : fontScale
+        );
+    }
+
+    public final void configure(TypefaceSet theme, Context context, PairSink styleConfig) {
+        if (this.theme != theme || this.context != context || this.styleConfig != styleConfig) {
+            this.theme = theme;
+            this.context = context;
+            this.styleConfig = styleConfig;
+            StyleResolver styleResolver = new StyleResolver(theme, styleConfig);
+            this.nodeRenderer = new NodeRenderer(styleResolver, context, new Message2(23, this));
+        }
+    }
+
+    public final SpannableStringBuilder render(List<? extends MarkdownASTNode> nodes, Function1 onLinkPress, Function1 onLinkLongPress, QuoteWrapper quoteWrapper, int fontScale) {
+        NodeRenderer nodeRenderer = this.nodeRenderer;
+        if (nodeRenderer == null) {
+            Callback2.fail("Renderer must be configured with a style before rendering.");
+            return null;
+        }
+        ArrayList callbacks = nodeRenderer.postActions;
+        ArrayList deferredSpans = nodeRenderer.deferredSpans;
+        RenderState renderState = nodeRenderer.state;
+        renderState.stack.clear();
+        renderState.nestingLevel = 0;
+        renderState.itemCount = 0;
+        renderState.activeNode = null;
+        renderState.itemIndex = 0;
+        renderState.indent = 0.0F;
+        renderState.spacingBefore = 0.0F;
+        renderState.spacingAfter = 0.0F;
+        renderState.activeStyle = null;
+        renderState.fontScale = 0;
+        renderState.listLevel = 0;
+        renderState.openSpans.clear();
+        renderState.pendingSpans.clear();
+        renderState.linkTargets.clear();
+        renderState.markers.clear();
+        deferredSpans.clear();
+        callbacks.clear();
+        renderState.fontScale = fontScale;
+        this.postProcessors.clear();
+        this.lastHeadingSize = 0.0F;
+        SpannableStringBuilder sb = new SpannableStringBuilder();
+        this.blockStarts = new int[nodes.size()];
+        this.blockDepths = new int[nodes.size()];
+        if (quoteWrapper != null) {
+            renderState.nestingLevel++;
+            renderState.pushStyle(BlockType.BLOCKQUOTE, (BlockquoteStyle) quoteWrapper.style, 0);
+        }
+
+        try {
+            int index = 0;
+            Iterator iterator = nodes.iterator();
+
+            while (iterator.hasNext()) {
+                MarkdownASTNode node = (MarkdownASTNode) iterator.next();
+                this.blockStarts[index] = sb.length();
+                this.blockDepths[index] = renderState.fontScale;
+                nodeRenderer.render(node, sb, onLinkPress, onLinkLongPress);
+                ++index;
+            }
+        } finally {
+            if (quoteWrapper != null) {
+                renderState.popStyle();
+                renderState.nestingLevel--;
+            }
+        }
+
+        if (sb.length() != 0) {
+            // The heading span that reaches furthest; the first one wins on equal ends
+            HeadingSpan[] headingSpans = sb.getSpans(0, sb.length(), HeadingSpan.class);
+            HeadingSpan lastHeading = null;
+            if (headingSpans.length != 0) {
+                lastHeading = headingSpans[0];
+                int lastEnd = sb.getSpanEnd(lastHeading);
+                for (int k = 1; k < headingSpans.length; k++) {
+                    HeadingSpan span = headingSpans[k];
+                    int spanEnd = sb.getSpanEnd(span);
+                    if (lastEnd < spanEnd) {
+                        lastHeading = span;
+                        lastEnd = spanEnd;
+                    }
+                }
+            }
+            this.lastHeadingSize = lastHeading != null ? lastHeading.fontSize : 0.0F;
+            while (CharSequenceChecks.endsWith(sb, '\n')) {
+                sb.delete(sb.length() - 1, sb.length());
+            }
+            if (lastHeading != null && sb.getSpanEnd(lastHeading) >= sb.length()) {
+                sb.removeSpan(lastHeading);
+            }
+        }
+
+        if (quoteWrapper != null && sb.length() > 0) {
+            SpanHelper.applySpan(sb, 0, sb.length(), ((BlockquoteStyle) quoteWrapper.style).decoration, 16711713);
+        }
+
+        Iterator pending = deferredSpans.iterator();
+
+        while (pending.hasNext()) {
+            DeferredSpan deferred = (DeferredSpan) pending.next();
+            sb.setSpan(deferred.span, deferred.start, deferred.end, 33);
+        }
+
+        deferredSpans.clear();
+        pending = callbacks.iterator();
+
+        while (pending.hasNext()) {
+            Function1 callback = (Function1) pending.next();
+            callback.invoke(sb);
+        }
+
+        callbacks.clear();
+        return sb;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.os.RemoteException;
+import android.util.Pair;
+
+import expo.modules.t3reviewdiff.T3ReviewDiffView;
+
+public final class MediaSessionCommandTask implements Runnable {
+
+    public final int type;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int code;
+
+    public MediaSessionCommandTask(LegacySessionStub session, CustomCommand command, int code, RemoteUser caller, ControllerTask callback) {
+        this.type = 0;
+        this.arg0 = session;
+        this.arg1 = command;
+        this.code = code;
+        this.arg2 = caller;
+        this.arg3 = callback;
+    }
+
+    public MediaSessionCommandTask(Object arg0, Object arg1, int code, Object arg2, Object arg3, int type) {
+        this.type = type;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        switch (type) {
+            case 0: {
+                LegacySessionStub session = (LegacySessionStub) arg0;
+                CustomCommand command = (CustomCommand) arg1;
+                int commandCode = code;
+                RemoteUser caller = (RemoteUser) arg2;
+                ControllerTask callback = (ControllerTask) arg3;
+                if (!session.sessionImpl.isReleased()) {
+                    if (!((SessionCompatImpl) session.compat.impl).platformSession.isActive()) {
+                        Object commandToLog = command == null ? (Object) commandCode : (Object) command.action;
+                        int pid = caller.info.pid;
+                        String msg = "Ignore incoming session command before initialization. command=" + commandToLog + ", pid=" + pid;
+                        SessionLog.warn("MediaSessionLegacyStub", msg);
+                    } else {
+                        Spec controller = session.getController(caller);
+                        ControllerRegistry router = session.controllers;
+                        boolean accepted;
+                        if (command != null) {
+                            accepted = router.isSessionCommandAllowed(controller, command);
+                        } else {
+                            accepted = router.isPlayerCommandAllowed(controller, commandCode);
+                        }
+
+                        if (accepted) {
+                            try {
+                                callback.run(controller);
+                            } catch (RemoteException remoteException) {
+                                String msg2 = "Exception in " + controller;
+                                SessionLog.warnWithCause("MediaSessionLegacyStub", msg2, remoteException);
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 1: {
+                SessionServiceHost service = (SessionServiceHost) arg0;
+                Pair keyPair = (Pair) arg1;
+                ConnectionInfo info = (ConnectionInfo) arg2;
+                ConnectionCallback callback = (ConnectionCallback) arg3;
+                int token = code;
+                ((ConnectionListener) service.owner.listener).onConnectRequest((Integer) keyPair.first, (ConnectionRequest) keyPair.second, info, callback, token);
+                return;
+            }
+            default: {
+                DiffProducer producer = (DiffProducer) arg0;
+                String payloadKey = (String) arg1;
+                LayoutBuilderFunction publisher = (LayoutBuilderFunction) arg2;
+                T3ReviewDiffView view = (T3ReviewDiffView) arg3;
+                int token = code;
+                T3ReviewDiffView.handleDiffResult(producer, payloadKey, publisher, view, token);
+                return;
+            }
+        }
+    }
+}

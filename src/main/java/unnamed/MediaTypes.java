@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public abstract class MediaTypes {
+    public static final StateHolder2 PARSER_A = new StateHolder2(-39202156, false, new SpecFactory(15));
+    public static final StateHolder2 PARSER_B = new StateHolder2(1582488484, false, new SpecFactory(16));
+    public static final StateHolder2 PARSER_C = new StateHolder2(414328099, false, new SpecFactory(17));
+    public static final StateHolder2 PARSER_D = new StateHolder2(-1514016380, false, new SpecFactory(18));
+
+    /**
+     * type and subtype are lowercased with Locale.ROOT so the result does not depend on the device
+     * locale; parameter names and values keep their case
+     */
+    public static MediaType parseMediaType(String mediaType) {
+        mediaType.getClass();
+        MatchResult find = MediaType.TYPE_PATTERN.find(0, mediaType);
+        if (find != null) {
+            String value = (String) ((GroupValues) find.getGroupValues()).get(1);
+            Locale locale = Locale.ROOT;
+            String type = value.toLowerCase(locale);
+            type.getClass();
+            String subtype = ((String) ((GroupValues) find.getGroupValues()).get(2)).toLowerCase(locale);
+            subtype.getClass();
+            // parameters are stored flat as name, value, name, value
+            ArrayList arrayList = new ArrayList();
+            int last = find.range().last + 1;
+            while (last < mediaType.length()) {
+                MatchResult paramMatch = MediaType.PARAMETER_PATTERN.find(last, mediaType);
+                if (paramMatch == null) {
+                    break;
+                }
+                MatchGroupCollection matchGroupCollection = paramMatch.groups;
+                MatchGroup group = matchGroupCollection.getGroup(1);
+                String paramName = group != null ? group.value : null;
+                if (paramName != null) {
+                    // when group 2 is absent, group 3 must hold the value
+                    MatchGroup group2 = matchGroupCollection.getGroup(2);
+                    String paramValue = group2 != null ? group2.value : null;
+                    if (paramValue == null) {
+                        MatchGroup group3 = matchGroupCollection.getGroup(3);
+                        group3.getClass();
+                        paramValue = group3.value;
+                        last = paramMatch.range().last + 1;
+                    } else {
+                        // strip single quotes around the value
+                        if (StringUtils.startsWith(paramValue, '\'') && StringUtils.endsWith(paramValue, '\'') && paramValue.length() > 2) {
+                            paramValue = paramValue.substring(1, paramValue.length() - 1);
+                        }
+                        last = paramMatch.range().last + 1;
+                    }
+                    arrayList.add(paramName);
+                    arrayList.add(paramValue);
+                } else {
+                    // a match without a name is skipped, but parsing continues after it
+                    last = paramMatch.range().last + 1;
+                }
+            }
+            // any text left unconsumed makes the whole string invalid and raises
+            // IllegalArgumentException
+            if (last >= mediaType.length()) {
+                return new MediaType(mediaType, type, subtype, (String[]) arrayList.toArray(new String[0]));
+            }
+            String message = "Parameter is not formatted correctly: \"" + mediaType.substring(last) + "\" for: \"" + mediaType + "\"";
+            throw new IllegalArgumentException(message.toString());
+        }
+        // reached when the type pattern finds no match
+        Callback2.reject(ComposableException.buildMessage('\"', "No subtype found for: \"", mediaType));
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import expo.modules.appmetrics.memory.MemoryUsageSnapshot;
+
+/**
+ * Continuation state for suspending collect on owner.
+ */
+public final class MemorySnapshotContinuation extends BaseContinuation {
+    public int label;
+    public MemoryUsageSnapshot snapshot;
+    public Object result;
+    public final Annotation2 owner;
+
+    public MemorySnapshotContinuation(Annotation2 annotation2, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = annotation2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells collect that this is a resumption, so it continues from label
+        // instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Registers a two level MessageModel binding map when the class loads.
+ */
+public final class MessageBinder implements Encoder {
+    public static final MessageBinder INSTANCE = new MessageBinder();
+
+    static {
+        Class<MessageModel> c = MessageModel.class;
+        BindingMaps.validateMap(BindingMaps.mapOfMessage(MessageModel.class, BindingMaps.wrapMessage(BindingMaps.mapOfMessage(c, new FieldWriter(1)), 2)));
+    }
+
+    @Override
+    public final void bind(Object instance, Object target) {
+        // bind always throws: NullPointerException on null, otherwise ClassCastException.
+        if (instance == null) {
+            EncoderContext context = (EncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

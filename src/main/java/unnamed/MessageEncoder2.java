@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MessageEncoder2 implements Encoder {
+    public static final MessageEncoder2 INSTANCE = new MessageEncoder2();
+
+    static {
+        GeneralUtils.register(GeneralUtils.bindClass(EncodedMessage.class, GeneralUtils.nest(GeneralUtils.bindClass(EncodedMessage.class, GeneralUtils.nest(GeneralUtils.bindClass(EncodedMessage.class, new EncodingStep(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.Encoder
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            EncodingTarget encodingTarget = (EncodingTarget) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

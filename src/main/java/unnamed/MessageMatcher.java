@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class MessageMatcher {
+    public abstract boolean matches(Event message);
+}

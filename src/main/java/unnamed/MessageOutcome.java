@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A message ends in exactly one of these outcomes.
+ */
+public enum MessageOutcome {
+  PROCESSED,
+  REFUSED,
+  DROPPED,
+  MISCARRIED,
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MessageRegistration implements Encoder {
+
+   public static final MessageRegistration INSTANCE;
+
+   @Override
+   public final void accept(Object message, Object context) {
+      if (message == null) {
+         HandlerInput input = (HandlerInput)context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+
+   static {
+      INSTANCE = new MessageRegistration();
+      GeneralUtils.validateMap(GeneralUtils.mapOfValueFactory(RegisteredMessage.class, new MapValueFactory(1)));
+   }
+}

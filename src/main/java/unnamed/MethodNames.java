@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both constants are built once at class load from their method-name strings.
+ */
+public abstract class MethodNames {
+    public static final Event GET_FIRST = Event.of("getFirst");
+    public static final Event GET_LAST = Event.of("getLast");
+}

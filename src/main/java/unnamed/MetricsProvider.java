@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface MetricsProvider {
+    float getScale();
+
+    long getTimestamp();
+
+    MetricsSnapshot getSnapshot();
+}

@@ -1,0 +1,706 @@
+package unnamed;
+
+import android.text.SpannableStringBuilder;
+
+import app.draderix.preview.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class MfaScreens {
+   /**
+    * Emits the MFA method list, handing it one group of five callbacks, each derived from
+    * onAction.
+    */
+   public static final void ShowMfaMethods(ViewTypeKey vm, Function1 onAction, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(1235747212);
+      // Bit 2 of each 3-bit slot marks a changed argument and bit 1 an unchanged one; onAction
+      // takes the second slot, shifted by 3.
+      int dirty = (composer.changed(vm) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
+      // The body is skipped only when both arguments are known unchanged and no forced recompose
+      // bit (bit 0) is set.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         // A 0x70 slot equal to 32 means onAction changed, so every cached callback below is
+         // rebuilt to capture the new instance.
+         boolean actionChanged = (dirty & 0x70) == 32;
+         Object remembered = composer.rememberedValue();
+         // Each remembered slot is read and written in a fixed order; reordering these blocks
+         // would hand one callback the slot of another.
+         if (actionChanged || remembered == ComposerCompanion.EMPTY) {
+            remembered = new ActionLambda(23, onAction);
+            composer.updateRememberedValue(remembered);
+         }
+         Callback onStartPhoneCode = (Callback) remembered;
+         Object remembered1 = composer.rememberedValue();
+         if (actionChanged || remembered1 == ComposerCompanion.EMPTY) {
+            remembered1 = new ActionCallback(11, onAction);
+            composer.updateRememberedValue(remembered1);
+         }
+         Function1 onPhoneCodeComplete = (Function1) remembered1;
+         Object remembered2 = composer.rememberedValue();
+         if (actionChanged || remembered2 == ComposerCompanion.EMPTY) {
+            remembered2 = new ActionCallback(12, onAction);
+            composer.updateRememberedValue(remembered2);
+         }
+         Function1 onAppComplete = (Function1) remembered2;
+         Object remembered3 = composer.rememberedValue();
+         if (actionChanged || remembered3 == ComposerCompanion.EMPTY) {
+            remembered3 = new ActionLambda(24, onAction);
+            composer.updateRememberedValue(remembered3);
+         }
+         Callback onPreloadEmailOptIn = (Callback) remembered3;
+         Object remembered4 = composer.rememberedValue();
+         if (actionChanged || remembered4 == ComposerCompanion.EMPTY) {
+            remembered4 = new ActionCallback(13, onAction);
+            composer.updateRememberedValue(remembered4);
+         }
+         Function1 onEmailOptInComplete = (Function1) remembered4;
+         // Only the vm slot bits are passed on, so the callee sees the view model's change state
+         // and nothing else.
+         MethodListHost.show(vm, new ActionGroup(onStartPhoneCode, onPhoneCodeComplete, onAppComplete, onPreloadEmailOptIn, onEmailOptInComplete), null, composer, dirty & 0xe);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // On a restart, this block re-invokes the function with the original $changed, not the
+         // computed dirty bits.
+         scope.updateBlock = new LambdaDispatcher(vm, onAction, $changed, 16);
+      }
+   }
+
+   /**
+    * Emits the top bar, building both its navigate and back callbacks from onBack.
+    */
+   public static final void ShowTopBar(Function1 onBack, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(-1957917442);
+      int dirty = (composer.changedInstance(onBack) ? 4 : 2) | $changed;
+      // With one argument, 3 masks that argument's unchanged bit plus the force bit, so 2 alone
+      // means skip.
+      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+         boolean backChanged = (dirty & 0xe) == 4;
+         Object remembered = composer.rememberedValue();
+         if (backChanged || remembered == ComposerCompanion.EMPTY) {
+            remembered = new ActionCallback(10, onBack);
+            composer.updateRememberedValue(remembered);
+         }
+         Function1 onNavigate = (Function1) remembered;
+         Object remembered1 = composer.rememberedValue();
+         if (backChanged || remembered1 == ComposerCompanion.EMPTY) {
+            remembered1 = new ActionLambda(22, onBack);
+            composer.updateRememberedValue(remembered1);
+         }
+         // The callback from slot 22 goes in as the back action, while the Function1 from slot 10
+         // goes in as the navigation handler.
+         TopBar.show(0, composer, (Callback) remembered1, null, onNavigate);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ParamLambda($changed, onBack);
+      }
+   }
+
+   /**
+    * Shows a notice built from the state's text and kind, with a dismiss callback that wraps
+    * onAction.
+    */
+   public static final void ShowNotice(NoticeState noticeState, Function1 onAction, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(658988564);
+      // noticeState is compared by instance, so an equal but newly created state still counts as
+      // changed.
+      int dirty = (composer.changedInstance(noticeState) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         TextState text = TextFactory.create(noticeState.text);
+         NoticeKind kind = noticeState.kind;
+         Object remembered = composer.rememberedValue();
+         if ((dirty & 0x70) == 32 || remembered == ComposerCompanion.EMPTY) {
+            remembered = new ActionLambda(27, onAction);
+            composer.updateRememberedValue(remembered);
+         }
+         TextComposable.show(text, null, kind, (Callback) remembered, composer, 0, 2);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new LambdaDispatcher(noticeState, onAction, $changed, 18);
+      }
+   }
+
+   /**
+    * Shows the intro section for setting up two-step verification; its parameter order differs
+    * from the other screens.
+    */
+   public static final void ShowSetupTwoStep(int $changed, Composer $composer, ComposeContent modifier, Function1 onAction) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(-718981627);
+      int dirty;
+      // When the caller's $changed already holds this argument's bits, they are reused and no
+      // comparison is made here.
+      if (($changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+      if (($changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onAction) ? 32 : 16;
+      }
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         ProfileComponents.section(StringResources.getString(composer, R.string.set_up_two_step_verification), modifier, null, null,
+                 StringResources.getString(composer,
+                 R.string.choose_which_method_you_prefer_to_protect_your_account_with_an_extra_layer_of_security),
+                 false, null, false, false, null, null, false, null, 0.0F, false,
+                 ComposeLambdas.rememberLambda(1264975262, new ParamLambda(onAction, 1, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0xc30000, 196608, 32588);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new CallbackWrapper(modifier, onAction, $changed, 3);
+      }
+   }
+
+   /**
+    * Picks one card per auth state; every branch opens its own replace group so switching states
+    * swaps the subtree cleanly.
+    */
+   public static final void ShowSetupState(AuthState authState, ComposeContent modifier, Function1 onAction, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(-653245471);
+      int dirty = (composer.changed(authState) ? 4 : 2) | $changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+      // 0x93 covers the force bit and the low bits of all three slots; 146 is the value when all
+      // three are unchanged.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         // Unset and Completed are matched by equality, while the other states are matched by
+         // type.
+         if (Equality.areEqual(authState, Unset.INSTANCE)) {
+            composer.startReplaceGroup(-703666421);
+            // Shifting by 3 drops the authState slot, so the callee gets the modifier and onAction
+            // bits in its first two slots.
+            ShowSetupTwoStep(dirty >> 3 & 0x7e, composer, modifier, onAction);
+            composer.endGroup(false);
+         } else if (authState instanceof NeedsVerification) {
+            composer.startReplaceGroup(-703662927);
+            // The trailing 0x30 marks the content lambda as static, so ShowCard does not compare
+            // it.
+            ShowCard(modifier, ComposeLambdas.rememberLambda(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            composer.endGroup(false);
+         } else if (Equality.areEqual(authState, Completed.INSTANCE)) {
+            composer.startReplaceGroup(-703657125);
+            ShowCard(modifier, ComposeLambdas.rememberLambda(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            composer.endGroup(false);
+         } else if (authState instanceof Stale) {
+            composer.startReplaceGroup(-703652151);
+            ShowCard(modifier, ComposeLambdas.rememberLambda(-530081466, new SetupLambda(authState, onAction, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
+            composer.endGroup(false);
+         } else {
+            // Any state not covered above fails loudly instead of rendering nothing.
+            if (!(authState instanceof NoticeState)) {
+               throw StringBuilderFactory.unexpectedBranch(composer, -703667380, false);
+            }
+            composer.startReplaceGroup(-703646583);
+            ShowCard(modifier, ComposeLambdas.rememberLambda(-1004107449, new SetupLambda(authState, onAction, 2), composer), composer, dirty >> 3 & 0xe | 0x30);
+            composer.endGroup(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new StateLambdaHost(authState, modifier, onAction, $changed);
+      }
+   }
+
+   /**
+    * A full-width row with an icon and a test tag; the tag's own slot is never marked changed
+    * here.
+    */
+   public static final void ShowMethodRow(String label, int icon, String testTag, Callback onClick, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(1464235588);
+      int dirty = $changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(icon) ? 32 : 16) | (composer.changedInstance(onClick) ? 2048 : 1024);
+      // 0x493 covers the force bit plus the label, icon and onClick slots; the tag slot is left
+      // out.
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+         ComposeContent rowModifier = TestTags.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), testTag);
+         ButtonConfig shape = VariantHandler.rounded(12);
+         long color = ((LocalTheme) composer.consume(ThemeKeys.THEME_KEY)).getColor();
+         // The label bits stay in the first slot, and the onClick bits shift from the fourth slot
+         // (0xc00) down into the second (0x70).
+         AuthScreen.show(label, onClick, rowModifier, false, false, null, shape, VariantHandler.newIconItem(null, new ActionsSlot(color), icon, 5), composer, dirty & 0xe | dirty >> 6 & 0x70, 312);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new MethodRowUpdater(label, icon, testTag, onClick, $changed);
+      }
+   }
+
+   /**
+    * Shows the SMS row, the authenticator row, or both, with a small spacer placed only before the
+    * app row.
+    */
+   public static final void ShowMfaOptions(boolean showSms, boolean showApp, Function1 onAction, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(-31202319);
+      int dirty = (composer.changedBoolean(showSms) ? 4 : 2) | $changed | (composer.changedBoolean(showApp) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         if (showSms) {
+            composer.startReplaceGroup(-1835171451);
+            String smsLabel = StringResources.getString(composer, R.string.sms_code);
+            Object remembered = composer.rememberedValue();
+            // onAction sits in the third slot (0x380); 256 there means it changed.
+            if ((dirty & 0x380) == 256 || remembered == ComposerCompanion.EMPTY) {
+               remembered = new ActionLambda(28, onAction);
+               composer.updateRememberedValue(remembered);
+            }
+            // Passing 384 marks the test tag argument as static for ShowMethodRow.
+            ShowMethodRow(smsLabel, R.drawable.ic_phone, "clerk.auth.sessionTask.setupMfa.smsCode", (Callback) remembered, composer, 384);
+            composer.endGroup(false);
+         } else {
+            // An empty replace group keeps the group structure the same whether or not the SMS row
+            // is shown.
+            composer.startReplaceGroup(-1834944655);
+            composer.endGroup(false);
+         }
+         if (showApp) {
+            composer.startReplaceGroup(-1834898496);
+            Spacers.SMALL.show(composer, 6);
+            String appLabel = StringResources.getString(composer, R.string.authenticator_application);
+            Object remembered = composer.rememberedValue();
+            if ((dirty & 0x380) == 256 || remembered == ComposerCompanion.EMPTY) {
+               remembered = new ActionLambda(29, onAction);
+               composer.updateRememberedValue(remembered);
+            }
+            ShowMethodRow(appLabel, R.drawable.ic_key, "clerk.auth.sessionTask.setupMfa.authenticatorApp", (Callback) remembered, composer, 384);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(-1834605391);
+            composer.endGroup(false);
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new MfaOptionsUpdater(showSms, showApp, onAction, $changed);
+      }
+   }
+
+   /**
+    * A box that fills the space with 8 of top padding and centers the content inside one layout
+    * node.
+    */
+   public static final void ShowCard(ComposeContent modifier, ComposableSlot content, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(172333211);
+      int dirty;
+      if (($changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
+      } else {
+         dirty = $changed;
+      }
+      if (($changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(content) ? 32 : 16;
+      }
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         // Mask 13 tells padding that only the top value, 8, was given; the other sides keep their
+         // defaults.
+         ComposeContent cardModifier = Paddings.padding(ModifierExtras.apply(SizeKt.fillMaxSize(modifier, 1.0F), ModifierExtras.DEFAULT), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         MeasurePolicy policy = Alignments.boxPolicy(Constants2.CENTER, false);
+         // The key hash, the locals and the modifier are set on the node so it can restore and
+         // resolve its state.
+         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         PersistentMap localMap = composer.currentCompositionLocalMap();
+         ComposeContent materialized = BoxModifiers.materialize(composer, cardModifier);
+         // Emit the layout node that hosts the card content
+         composer.startReusableNode();
+         // A new node is created only while inserting; on recomposition the existing node is
+         // reused.
+         if (composer.inserting) {
+            composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+         } else {
+            composer.useNode();
+         }
+         ComposerSetters.set(composer, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+         ComposerSetters.set(composer, localMap, ComposeUiNodeKeys.SET_RESOLVED_LOCALS);
+         ComposerSetters.set(composer, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+         // init must run after the policy, locals and hash are set and before the modifier is
+         // applied.
+         ComposerSetters.init(composer);
+         ComposerSetters.set(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+         HashHelper.invokeContent(dirty >> 3 & 0xe, content, composer, true);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new CardUpdater(modifier, content, $changed, 5);
+      }
+   }
+
+   /**
+    * The entry screen for MFA setup; it ties the view model state to the current session and
+    * watches for completion.
+    */
+   public static final void ShowMfaSetupScreen(ComposeContent modifier, MfaViewModel viewModel, Callback onBack, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(-299448279);
+      // 0x16 marks viewModel as defaulted and modifier as unchanged, so neither is compared here.
+      int dirty = $changed | 0x16 | (composer.changedInstance(onBack) ? 256 : 128);
+      ComposeContent resolvedModifier;
+      ScopeUpdateScope scope;
+      SetupScreenUpdater updater;
+      MfaViewModel resolvedViewModel;
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+         composer.startDefaults();
+         MfaViewModel defaultViewModel;
+         int dirtyWithDefaults;
+         // When defaults were already resolved on an earlier pass, the given arguments are kept as
+         // they are.
+         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+            defaultViewModel = viewModel;
+            dirtyWithDefaults = dirty & ~0x70;
+            resolvedModifier = modifier;
+         } else {
+            // Without a ViewModelStoreOwner the view model cannot be created, so the function
+            // errors out and returns early.
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            defaultViewModel = (MfaViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(MfaViewModel.class), owner, null, extras, composer);
+            ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
+            dirtyWithDefaults = dirty & ~0x70;
+            resolvedModifier = defaultModifier;
+         }
+         composer.endDefaults();
+         AuthManager manager = AuthManager.INSTANCE;
+         MutableState sessionState = StateCollector.collectAsState(AuthManager.sessionState, composer);
+         ValueHolder viewState = (ValueHolder) StateCollector.collectAsState(defaultViewModel.viewState, composer).getValue();
+         AuthSession currentSession = (AuthSession) sessionState.getValue();
+         // The view model state only applies to the session it was produced for
+         AuthState authState;
+         // If the session ids differ, or the session is null while viewState has an id, the state
+         // resets to Unset.
+         if (Equality.areEqual(currentSession != null ? currentSession.id : null, viewState.sessionId)) {
+            authState = viewState.state;
+         } else {
+            authState = Unset.INSTANCE;
+         }
+         boolean verificationBusy;
+         // Only a NeedsVerification carrying ImmutableFlag counts here; other flag values fall
+         // through to the default branch.
+         if (Equality.areEqual(authState, new NeedsVerification(ImmutableFlag.INSTANCE))) {
+            composer.startReplaceGroup(546432827);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            State verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
+            // Busy means verification is either pending or has already succeeded.
+            verificationBusy = (MfaState) verificationState.getValue() instanceof MfaPending || (MfaState) verificationState.getValue() instanceof Success2;
+            composer.endGroup(false);
+         } else if (authState instanceof Stale) {
+            composer.startReplaceGroup(546647936);
+            ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
+            if (owner == null) {
+               ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               return;
+            }
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            State staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
+            verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(546929380);
+            composer.endGroup(false);
+            verificationBusy = false;
+         }
+         AuthSession keySession = (AuthSession) sessionState.getValue();
+         // The in-flight flag is rebuilt as false whenever the session id changes, so an old
+         // action does not block the new session.
+         boolean sessionChanged = composer.changed(keySession != null ? keySession.id : null);
+         Object remembered = composer.rememberedValue();
+         if (sessionChanged || remembered == ComposerCompanion.EMPTY) {
+            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+         }
+         MutableState actionInFlight = (MutableState) remembered;
+         boolean handlerChanged = composer.changed(sessionState) | composer.changedBoolean(verificationBusy) | composer.changed(actionInFlight) | composer.changedInstance(defaultViewModel);
+         Object remembered1 = composer.rememberedValue();
+         State inFlightState;
+         if (!handlerChanged && remembered1 != ComposerCompanion.EMPTY) {
+            inFlightState = actionInFlight;
+         } else {
+            // The completion handler captures the busy flag, the view model, the session state and
+            // the in-flight flag.
+            remembered1 = new CompletionHandler(verificationBusy, defaultViewModel, sessionState, actionInFlight, 3);
+            inFlightState = actionInFlight;
+            composer.updateRememberedValue(remembered1);
+         }
+         Function1 onComplete = (Function1) remembered1;
+         AuthSession idSession = (AuthSession) sessionState.getValue();
+         String sessionId;
+         if (idSession != null) {
+            sessionId = idSession.id;
+         } else {
+            sessionId = null;
+         }
+         AuthSession statusSession = (AuthSession) sessionState.getValue();
+         Boolean mfaRequired = statusSession != null ? Boolean.valueOf(SessionStatusMapper.statusOf(statusSession) == SessionStatus.MFA_REQUIRED) : null;
+         Boolean busy = verificationBusy;
+         boolean effectChanged = composer.changed(onComplete) | composer.changedInstance(defaultViewModel) | composer.changed(sessionState);
+         Object remembered2 = composer.rememberedValue();
+         Object sessionEffect;
+         if (!effectChanged && remembered2 != ComposerCompanion.EMPTY) {
+            sessionEffect = remembered2;
+            resolvedViewModel = defaultViewModel;
+         } else {
+            sessionEffect = new UnifiedSuspendLambda(onComplete, resolvedViewModel = defaultViewModel, sessionState, null, 16);
+            composer.updateRememberedValue(sessionEffect);
+         }
+         // The effect restarts whenever the session id, the MFA-required status or the busy flag
+         // changes; a null session gives a null status key.
+         Effects.launchWithKeys(sessionId, mfaRequired, busy, (Function2) sessionEffect, composer);
+         Boolean inFlight = (Boolean) inFlightState.getValue();
+         boolean finishChanged = (dirtyWithDefaults & 0x380) == 256 | composer.changed(inFlightState);
+         Object remembered3 = composer.rememberedValue();
+         if (finishChanged || remembered3 == ComposerCompanion.EMPTY) {
+            remembered3 = new CoroutineTaskRunner(onBack, inFlightState, null, 3);
+            composer.updateRememberedValue(remembered3);
+         }
+         // Keyed on the in-flight value, so onBack is handled again each time the flag flips.
+         Effects.launchWithKey(composer, inFlight, (Function2) remembered3);
+         boolean showingNotice = authState instanceof NoticeState;
+         boolean completeChanged = composer.changed(onComplete);
+         Object remembered4 = composer.rememberedValue();
+         if (completeChanged || remembered4 == ComposerCompanion.EMPTY) {
+            remembered4 = new ActionLambda(25, onComplete);
+            composer.updateRememberedValue(remembered4);
+         }
+         // The system back handler is enabled only while a notice is showing.
+         BackHandlers.register(showingNotice, (Callback) remembered4, composer, 0);
+         // With neither an active nor a pending session, only a progress indicator is shown, and
+         // the restart block is set right away.
+         if (!AuthManager.hasSession() && !AuthManager.hasPendingSession()) {
+            composer.startReplaceGroup(-215565442);
+            ProgressIndicator.show(resolvedModifier, composer, 6, 0);
+            composer.endGroup(false);
+            scope = composer.endRestartGroup();
+            if (scope != null) {
+               updater = new SetupScreenUpdater(resolvedModifier, resolvedViewModel, onBack, $changed, 0);
+               scope.updateBlock = updater;
+               return;
+            }
+            return;
+         }
+         composer.startReplaceGroup(-215508743);
+         composer.endGroup(false);
+         ThemeKeys.provideTheme(null, ComposeLambdas.rememberLambda(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
+      } else {
+         composer.skipToGroupEnd();
+         // When skipped, the given arguments stand in for the resolved ones in the restart block.
+         resolvedModifier = modifier;
+         resolvedViewModel = viewModel;
+      }
+      scope = composer.endRestartGroup();
+      if (scope == null) {
+         return;
+      }
+      updater = new SetupScreenUpdater(resolvedModifier, resolvedViewModel, onBack, $changed, 1);
+      scope.updateBlock = updater;
+   }
+
+   /**
+    * Shows the verification step; its action handler is cached on both the state and onAction.
+    */
+   public static final void ShowVerificationStep(VerificationState verificationState, Function1 onAction, Composer $composer, int $changed) {
+      ComposerImpl composer = (ComposerImpl) $composer;
+      composer.startRestartGroup(-163624983);
+      int dirty = (composer.changed(verificationState) ? 4 : 2) | $changed | (composer.changedInstance(onAction) ? 32 : 16);
+      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+         int stateBits = dirty & 0xe;
+         int actionBits = dirty & 0x70;
+         // Non-short-circuit OR on purpose; it rebuilds the handler if either argument changed.
+         boolean handlerChanged = stateBits == 4 | actionBits == 32;
+         Object remembered = composer.rememberedValue();
+         if (handlerChanged || remembered == ComposerCompanion.EMPTY) {
+            remembered = new VerificationActionLambda(verificationState, 18, onAction);
+            composer.updateRememberedValue(remembered);
+         }
+         Function1 onVerificationAction = (Function1) remembered;
+         Object remembered1 = composer.rememberedValue();
+         // The second callback depends only on onAction, so a change of state alone does not
+         // rebuild it.
+         if (actionBits == 32 || remembered1 == ComposerCompanion.EMPTY) {
+            remembered1 = new ActionLambda(26, onAction);
+            composer.updateRememberedValue(remembered1);
+         }
+         VerificationScreens2.show(verificationState, onVerificationAction, null, (Callback) remembered1, composer, stateBits);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new LambdaDispatcher(verificationState, onAction, $changed, 17);
+      }
+   }
+
+   /**
+    * Puts a SpacingSpan over every part of [start, end) not covered by a spaced image or a rounded
+    * background span.
+    */
+   public static final void FillUncoveredSpans(SpannableStringBuilder builder, int start, int end, float combinedSpacing, int spanFlags) {
+      Object[] imageSpans = builder.getSpans(start, end, ResizableImageSpan.class);
+      ArrayList spacedImages = new ArrayList<>();
+      for (Object span : imageSpans) {
+         // Images flagged with skipSpacing do not split the gaps, so spacing may run straight
+         // across them.
+         if (!((ResizableImageSpan) span).skipSpacing) {
+            spacedImages.add(span);
+         }
+      }
+      ArrayList imageRanges = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(spacedImages, 10));
+      for (ResizableImageSpan span : (ArrayList<ResizableImageSpan>) spacedImages) {
+         Integer spanStart = builder.getSpanStart(span);
+         Integer spanEnd = builder.getSpanEnd(span);
+         imageRanges.add(new Pair(spanStart, spanEnd));
+      }
+      Object[] backgroundSpans = builder.getSpans(start, end, RoundedBackgroundSpan.class);
+      ArrayList backgroundRanges = new ArrayList<>(backgroundSpans.length);
+      int count = backgroundSpans.length;
+      for (int index = 0; index < count; index++) {
+         RoundedBackgroundSpan span = (RoundedBackgroundSpan) backgroundSpans[index];
+         Integer spanStart = builder.getSpanStart(span);
+         Integer spanEnd = builder.getSpanEnd(span);
+         backgroundRanges.add(new Pair(spanStart, spanEnd));
+      }
+      // Apply spacing to every gap between the sorted image and background ranges
+      Iterator ranges = ListUtils.sortedWith(ListUtils.plus(imageRanges, backgroundRanges), new PairSorter(11)).iterator();
+      int cursor = start;
+      while (ranges.hasNext()) {
+         Pair range = (Pair) ranges.next();
+         int rangeStart = ((Number) range.getFirst()).intValue();
+         int rangeEnd = ((Number) range.getSecond()).intValue();
+         if (cursor < rangeStart) {
+            builder.setSpan(new SpacingSpan(combinedSpacing), cursor, rangeStart, spanFlags);
+         }
+         // A newline right after a covered range counts as part of it, so no spacing span starts
+         // on that newline.
+         if (rangeEnd < end && builder.charAt(rangeEnd) == '\n') {
+            rangeEnd++;
+         }
+         // Max keeps the cursor from moving back when a later range ends inside an earlier one.
+         cursor = Math.max(cursor, rangeEnd);
+      }
+      if (cursor < end) {
+         builder.setSpan(new SpacingSpan(combinedSpacing), cursor, end, spanFlags);
+      }
+      // Line spacing runs after the gap spans are set, so it sees the spans added above.
+      ApplyLineSpans(builder, start, end, spanFlags);
+   }
+
+   /**
+    * For each line holding a positive SpacedSpan, adds one SpacedLineSpan carrying the largest
+    * spacing found on that line.
+    */
+   public static final void ApplyLineSpans(SpannableStringBuilder builder, int start, int end, int flags) {
+      HashMap lineMax = new HashMap<>();
+      ArrayIterator spans = ParcelWriter.iterator(builder.getSpans(start, end, SpacedSpan.class));
+      while (spans.hasNext()) {
+         SpacedSpan span = (SpacedSpan) spans.next();
+         int textStart = span == null ? 0 : builder.getSpanStart(span);
+         float spacing = span.spacing;
+         float lineSpacing = 0.0F;
+         if (!(spacing <= 0.0F) && textStart >= start && textStart < end) {
+            // Searching from the char before the span start means a span that begins a line maps
+            // to that line and not the next one.
+            textStart--;
+            int lineStart = StringUtils.lastIndexOf(builder, '\n', textStart, 4);
+            // With no newline inside the range, the line is clamped to start; otherwise it begins
+            // just past the newline.
+            if (lineStart < start) {
+               lineStart = start;
+            } else {
+               lineStart++;
+            }
+            Integer key = lineStart;
+            Float previous = (Float) lineMax.get(lineStart);
+            if (previous != null) {
+               lineSpacing = previous;
+            }
+            // Keeps the largest spacing per line; for example, spans of 2 and 5 on one line give
+            // 5.
+            lineMax.put(key, Math.max(lineSpacing, span.spacing));
+         }
+      }
+      lines: for (Map.Entry entry : (Set<Map.Entry>) lineMax.entrySet()) {
+         int lineStart = ((Number) entry.getKey()).intValue();
+         float extraSpacing = ((Number) entry.getValue()).floatValue();
+         int lineEnd = StringUtils.indexOf(builder, '\n', lineStart, 4);
+         // The line span includes its closing newline when that newline lies before end; otherwise
+         // it runs to end.
+         if (lineEnd >= 0 && lineEnd < end) {
+            lineEnd++;
+         } else {
+            lineEnd = end;
+         }
+         Object[] lineSpans = builder.getSpans(lineStart, lineEnd, SpacedLineSpan.class);
+         int count = lineSpans.length;
+         for (int index = 0; index < count; index++) {
+            SpacedLineSpan existing = (SpacedLineSpan) lineSpans[index];
+            // Skip lines that already carry a line span starting at or before them
+            if (builder.getSpanStart(existing) <= lineStart && builder.getSpanEnd(existing) > lineStart) {
+               continue lines;
+            }
+         }
+         builder.setSpan(new SpacedLineSpan(extraSpacing), lineStart, lineEnd, flags);
+      }
+   }
+
+   /**
+    * Appends a newline covered by a spacing span; flag 33 makes the span exclusive on both ends.
+    */
+   public static final void AppendSpacedNewline(SpannableStringBuilder builder, float spacing) {
+      int start = builder.length();
+      builder.append("\n");
+      builder.setSpan(new NewlineSpacingSpan(spacing), start, builder.length(), 33);
+   }
+
+   public static final void InsertSpacedNewline(SpannableStringBuilder builder, int at, float spacing) {
+      // A spacing of zero or less inserts nothing, so the text stays unchanged.
+      if (spacing <= 0.0F) {
+         return;
+      }
+      builder.insert(at, "\n");
+      builder.setSpan(new NewlineSpacingSpan(spacing), at, at + 1, 33);
+   }
+}

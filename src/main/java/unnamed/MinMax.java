@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum MinMax {
+    Min,
+    Max;
+
+    MinMax() {
+    }
+}

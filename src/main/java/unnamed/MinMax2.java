@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum MinMax2 {
+    Min, Max
+}

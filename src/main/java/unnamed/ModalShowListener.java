@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import com.facebook.react.bridge.UIManager;
+import com.facebook.react.uimanager.events.EventDispatcher;
+
+public final class ModalShowListener implements EventDispatchListener {
+   public final TaskPoster handler;
+   public final HostContext themedReactContext;
+   public final KeyboardAnimationConfig stateHolder;
+   public final ReceiverInvokeAdapter stateSupplier;
+   public final UIManager uiManager;
+   public final EventDispatcher eventDispatcher;
+
+   public ModalShowListener(TaskPoster handler, HostContext themedReactContext, KeyboardAnimationConfig stateHolder, ReceiverInvokeAdapter stateSupplier) {
+      this.handler = handler;
+      this.themedReactContext = themedReactContext;
+      this.stateHolder = stateHolder;
+      this.stateSupplier = stateSupplier;
+      this.uiManager = ReactContextUtils.uiManagerOf(themedReactContext);
+      this.eventDispatcher = ReactContextUtils.eventDispatcherOf(themedReactContext);
+   }
+
+   @Override
+   public final void onEventDispatch(BaseEvent event) {
+      if (ObjectUtils.areEqual(event.internal_getEventNameCompat(), "topShow")) {
+         View rootView = null;
+         ModalHostView modalHostView;
+         try {
+            UIManager uiManager = this.uiManager;
+            View resolved = uiManager != null ? uiManager.resolveView(event.getViewTag()) : null;
+            if (resolved instanceof ModalHostView) {
+               modalHostView = (ModalHostView) resolved;
+            } else {
+               modalHostView = null;
+            }
+         } catch (Exception e) {
+            // A view that cannot be resolved is treated as no modal
+            boolean enabled = ModalWatcherFlags.enabled;
+            event.getViewTag();
+            modalHostView = null;
+         }
+
+         if (modalHostView != null) {
+            Dialog dialog = modalHostView.getDialog();
+            Window window = dialog != null ? dialog.getWindow() : null;
+            if (window != null) {
+               View decorView = window.getDecorView();
+               if (decorView != null) {
+                  rootView = decorView.getRootView();
+               }
+            }
+
+            ViewGroup dialogRoot = (ViewGroup) rootView;
+            if (dialogRoot != null) {
+               HostContext context = this.themedReactContext;
+               AttachedView input = new AttachedView(context);
+               input.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
+               TaskPoster handler = this.handler;
+               KeyboardAnimationCallback callback = new KeyboardAnimationCallback(handler, dialogRoot, context, this.stateHolder);
+               dialogRoot.addView(input);
+               if (ModalWatcherFlags.enabled) {
+                  KeyboardAnimationCallback previous = (KeyboardAnimationCallback) this.stateSupplier.invoke();
+                  if (previous != null) {
+                     previous.suspended = true;
+                  }
+
+                  InsetsAnimationHelper.setCallback(dialogRoot, callback);
+                  InsetsListenerHelper.setListener(input, callback);
+                  handler.post(new TaskRunnable4(14, callback));
+               }
+
+               if (dialog != null) {
+                  dialog.setOnDismissListener(new ModalDismissListener(callback, input, this));
+               }
+
+               if (window != null) {
+                  // SOFT_INPUT_ADJUST_NOTHING
+                  window.setSoftInputMode(48);
+               }
+            }
+         }
+      }
+   }
+}

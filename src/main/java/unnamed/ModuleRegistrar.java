@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ModuleRegistrar implements ValueEncoder {
+    public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
+
+    static {
+        // Runs once at class load.
+        GeneralUtils.validateMap(
+                GeneralUtils.mapOfType(ModuleType.class, GeneralUtils.createStep(
+                GeneralUtils.mapOfType(ModuleType.class, GeneralUtils.createStep(
+                GeneralUtils.mapOfType(ModuleType.class, new ArrayLookupStep(3)),
+                4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Every path throws; no value is ever encoded.
+        if (value == null) {
+            HandlerInput input = (HandlerInput) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Holds no state, so the single shared instance is reused; the static block runs once on class
+ * initialization.
+ */
+public final class ModuleRegistrarB implements Encoder {
+    public static final ModuleRegistrarB instance = new ModuleRegistrarB();
+
+    static {
+        // Chains the node type with tags 2 through 7 and registers the result
+        Class<ChainedNode> tag2Type = ChainedNode.class;
+        Class<ChainedNode> tag3Type = ChainedNode.class;
+        Class<ChainedNode> tag4Type = ChainedNode.class;
+        Class<ChainedNode> tag5Type = ChainedNode.class;
+        Class<ChainedNode> tag6Type = ChainedNode.class;
+        Class<ChainedNode> tag7Type = ChainedNode.class;
+        // Same nesting order as the type chain: start with 1, then tags 2 up to 7, with 7 applied
+        // last before sealing.
+        TypeChain.seal(TypeChain.bindNode(ChainedNode.class,
+                TypeChain.tagNode(TypeChain.bindNode(tag7Type,
+                TypeChain.tagNode(TypeChain.bindNode(tag6Type,
+                TypeChain.tagNode(TypeChain.bindNode(tag5Type, TypeChain.tagNode(TypeChain.bindNode(tag4Type, TypeChain.tagNode(TypeChain.bindNode(tag3Type, TypeChain.tagNode(TypeChain.bindNode(tag2Type, new NodeChainStart(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        // Encoding is not supported: a null value fails with a NullPointerException, any other with a ClassCastException
+        if (value == null) {
+            // A context of the wrong type fails on this cast before the null throw is reached.
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Registers a binding map for ModuleType when the class loads; bind always throws.
+ */
+public final class ModuleTypeBinder implements Encoder {
+    public static final ModuleTypeBinder INSTANCE = new ModuleTypeBinder();
+
+    static {
+        Class<ModuleType> c = ModuleType.class;
+        Class<ModuleType> c1 = ModuleType.class;
+        Class<ModuleType> c2 = ModuleType.class;
+        Class<ModuleType> c3 = ModuleType.class;
+        Class<ModuleType> c4 = ModuleType.class;
+        // Six levels of ModuleType maps, tagged 1 to 6 from the inside out, starting from an
+        // ArrayLookupStep, validated as a whole.
+        BindingMaps.validateMap(BindingMaps.mapOfModuleType(ModuleType.class, BindingMaps.wrapModuleType(BindingMaps.mapOfModuleType(c4, BindingMaps.wrapModuleType(BindingMaps.mapOfModuleType(c3, BindingMaps.wrapModuleType(BindingMaps.mapOfModuleType(c2, BindingMaps.wrapModuleType(BindingMaps.mapOfModuleType(c1, BindingMaps.wrapModuleType(BindingMaps.mapOfModuleType(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override
+    public final void bind(Object instance, Object target) {
+        // Throws NullPointerException on null, otherwise ClassCastException.
+        if (instance == null) {
+            EncoderContext context = (EncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ModuleTypeEncoder implements Encoder {
+    public static final ModuleTypeEncoder INSTANCE;
+
+    static {
+        INSTANCE = new ModuleTypeEncoder();
+        // Builds fifteen nested ModuleType maps at class load, tagged 1 innermost through 15
+        // outermost. If validation throws, class initialization fails and INSTANCE is never
+        // available.
+        GeneralUtils.validateMap(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class,
+                GeneralUtils.create(GeneralUtils.mapOf(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+                8)), 9)), 10)), 11)), 12)), 13)), 14)), 15)));
+    }
+
+    @Override
+    public final void write(final Object o, final Object o2) {
+        if (o == null) {
+            final HandlerInput input = (HandlerInput)o2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

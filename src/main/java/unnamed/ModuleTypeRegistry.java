@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ModuleTypeRegistry implements Encoder {
+
+   public static final ModuleTypeRegistry INSTANCE = new ModuleTypeRegistry();
+
+   static {
+      // Three nested lookup-step levels for ModuleType, keys 1 to 3, checked once at class load.
+      GeneralUtils.validateMap(GeneralUtils.mapOfLookupStep(ModuleType.class, GeneralUtils.createLookupStep(GeneralUtils.mapOfLookupStep(ModuleType.class, GeneralUtils.createLookupStep(GeneralUtils.mapOfLookupStep(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
+   }
+
+    @Override
+    public final void accept(Object e, Object callback) {
+        if (e == null) {
+            HandlerInput input = (HandlerInput) callback;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

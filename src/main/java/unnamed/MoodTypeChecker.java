@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Encoder that never encodes anything: a null value throws a NullPointerException, any other value
+ * a ClassCastException.
+ */
+public final class MoodTypeChecker implements Encoder {
+
+
+    @Override
+    public void encode(final Object value, final Object context) {
+        if (value == null) {
+            final HandlerInput handlerInput = (HandlerInput)context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    public static final MoodTypeChecker INSTANCE;
+
+    static {
+        // INSTANCE is set before validation, so it already exists if validation fails during class
+        // loading.
+        INSTANCE = new MoodTypeChecker();
+        final Class<MoodCustomization> clazz = MoodCustomization.class;
+        final Class<MoodCustomization> clazz2 = MoodCustomization.class;
+        final Class<MoodCustomization> clazz3 = MoodCustomization.class;
+        final Class<MoodCustomization> clazz4 = MoodCustomization.class;
+        final Class<MoodCustomization> clazz5 = MoodCustomization.class;
+        final Class<MoodCustomization> clazz6 = MoodCustomization.class;
+        // Nests seven class steps with levels 2 to 7 around a provider starting at 1, then
+        // validates the whole chain.
+        GeneralUtils.validateMap(GeneralUtils.withClass(MoodCustomization.class, GeneralUtils.withLevel(GeneralUtils.withClass(clazz6, GeneralUtils.withLevel(GeneralUtils.withClass(clazz5, GeneralUtils.withLevel(GeneralUtils.withClass(clazz4, GeneralUtils.withLevel(GeneralUtils.withClass(clazz3, GeneralUtils.withLevel(GeneralUtils.withClass(clazz2, GeneralUtils.withLevel(GeneralUtils.withClass(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+}

@@ -1,0 +1,239 @@
+package unnamed
+
+import android.app.Activity
+import android.media.AudioFormat
+import android.os.Build
+import android.os.ParcelFileDescriptor
+import android.util.Log
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+
+class MultiCaseSuspendLambda private constructor(
+    val caseId: Int,
+    private val input: Any?,
+    private val firstArg: Any?,
+    private val secondArg: Any?
+) {
+    /**
+     * The result of case 3 is whatever WorkSupport.awaitFuture returns, while every other case
+     * returns Unit.
+     */
+    suspend fun run(receiver: Any?): Any? {
+        // Cases 0 and 2 to 5 act on the object they were created with, the others on their receiver.
+        val subject = when (caseId) {
+            0, 2, 3, 4, 5 -> input
+            else -> receiver
+        }
+        return when (caseId) {
+            0 -> {
+                // The verification state is updated only on ApiSuccess or ApiFailure; any other
+                // result leaves it as it was.
+                val state = (secondArg as TotpVerificationModel).state
+                val result = ApiClients.userApi().attemptTotpVerification(
+                    firstArg as String,
+                    SessionStore.currentSession()?.id,
+                )
+                if (result is ApiSuccess) {
+                    val codes = (result.value as TotpResource).codes
+                    state.updateValue(null, TotpVerified(codes))
+                }
+                if (result is ApiFailure) {
+                    val message = "Error attempting TOTP verification " + ErrorMessages.describe(result)
+                    // Exceptions from Log.e are swallowed so that the TotpError update below still
+                    // runs, for example where android.util.Log is not backed by the device.
+                    try {
+                        Log.e("ClerkLog", "Clerk error: $message")
+                    } catch (e: Throwable) {
+                    }
+                    state.updateValue(null, TotpError(ErrorMessages.describe(result)))
+                }
+                Unit
+            }
+            1 -> {
+                val source = firstArg as LayoutInfoSource
+                val scope = subject as ChannelScope
+                val listener = SendingConsumer(9, scope)
+                (source.backend as LayoutBackend).registerListener(secondArg as Activity, DirectExecutor(1), listener)
+                // This suspends until the channel closes, then runs ListenerRemoval, so the
+                // listener stays registered for exactly the lifetime of the channel.
+                ProducerAwait.awaitClosed(scope, ListenerRemoval(source, 18, listener))
+                Unit
+            }
+            2 -> {
+                val spec = firstArg as JobSpec
+                val flow = (subject as ConstraintsTracker).track(spec)
+                flow.collect(ForwardingCollector(secondArg as ConstraintsListener, 14, spec))
+                Unit
+            }
+            3 -> {
+                val worker = firstArg as BackgroundWorker
+                val execution = subject as WorkExecution
+                val spec = execution.spec
+                val context = execution.context
+                val updater = secondArg as ForegroundUpdater
+                val executors = execution.executors
+                // Expedited work below API 31 first runs a SuspendTask on the main executor, and
+                // only after that does the worker start.
+                if (spec.expedited && Build.VERSION.SDK_INT < 31) {
+                    val mainExecutor = executors.mainExecutor
+                    ContextSwitch.runWith(
+                        ExecutorDispatchers.from(mainExecutor),
+                        SuspendTask(worker, spec, updater, context, null, 26),
+                    )
+                }
+                WorkLogger.get().debug(WorkSupport.TAG, "Starting work for " + spec.workerClassName)
+                val future = worker.startWork()
+                // The worker is started before the wait, so the log line above appears before any
+                // of the worker's own output.
+                WorkSupport.awaitFuture(future, worker)
+            }
+            4 -> {
+                val error = firstArg as Exception
+                val responses = subject as ResponseJob
+                // The response job is cancelled and joined before the call fails, so no response
+                // can be emitted after the failure.
+                responses.cancel(Cancellations.create("Collection of responses completed exceptionally", error))
+                responses.join()
+                (secondArg as CallStream).fail("Collection of responses completed exceptionally", error)
+                Unit
+            }
+            5 -> {
+                val call = firstArg as CallStream
+                try {
+                    (subject as RequestHandler).handle(call, secondArg as RequestStream)
+                    call.complete()
+                } catch (e: Exception) {
+                    call.fail("Collection of requests completed exceptionally", e)
+                    throw e
+                }
+                Unit
+            }
+            6 -> {
+                val method = secondArg as CallMethod
+                val collector = subject as ValueCollector
+                val received = BooleanHolder()
+                (firstArg as RequestFlow).collect(RequestCollector(10, received, collector, method))
+                // If the flow finishes without the collector setting received, it is an error for
+                // this method and is thrown as an RpcStatusException.
+                if (!received.value) {
+                    throw RpcStatusException(
+                        RpcStatus.FAILED.describe("Expected one request for $method but received none")
+                    )
+                }
+                Unit
+            }
+            7 -> {
+                val collector = subject as ValueCollector
+                val flow = firstArg as RequestFlow
+                val flag = secondArg as AtomicBoolean
+                flow.collect(ForwardingCollector(collector, 17, flag))
+                Unit
+            }
+            else -> {
+                val session = firstArg as StreamingSession
+                val scope = subject as ChannelScope
+                // The task is assigned before the setup message is built and sent, so it exists by
+                // the time the channel is used.
+                session.task = SessionTask(scope, session, null, 22)
+                val request = secondArg as StreamRequest
+
+                val requestBuilder = ClientRequest.newBuilder()
+                val setupBuilder = SessionSetup.newBuilder()
+                val target = session.sessionTarget()
+                // Each setter is preceded by copyOnWrite, so the change lands on the builder's own
+                // instance and not on one that may be shared.
+                setupBuilder.copyOnWrite()
+                (setupBuilder.instance as SessionSetup).setTarget(target)
+                val audio = request.audio
+                setupBuilder.copyOnWrite()
+                (setupBuilder.instance as SessionSetup).setMode(5)
+                val options = session.options
+                val languageTag = (options.locale as Locale).toLanguageTag()
+                setupBuilder.copyOnWrite()
+                (setupBuilder.instance as SessionSetup).setLanguageTag(languageTag)
+                setupBuilder.copyOnWrite()
+                (setupBuilder.instance as SessionSetup).setDefaultOptions()
+
+                val featuresBuilder = FeatureSet.newBuilder()
+                val coreBuilder = CoreFeature.newBuilder()
+                coreBuilder.copyOnWrite()
+                (coreBuilder.instance as CoreFeature).enable()
+                coreBuilder.copyOnWrite()
+                (coreBuilder.instance as CoreFeature).enableDefaults()
+                val core = coreBuilder.build() as CoreFeature
+                featuresBuilder.copyOnWrite()
+                (featuresBuilder.instance as FeatureSet).setCore(core)
+
+                val outputBuilder = OutputFeature.newBuilder()
+                outputBuilder.copyOnWrite()
+                (outputBuilder.instance as OutputFeature).enable()
+                val output = outputBuilder.build() as OutputFeature
+                featuresBuilder.copyOnWrite()
+                (featuresBuilder.instance as FeatureSet).setOutput(output)
+
+                // The optional feature is set only when the options contain id 1; the other
+                // features are always set.
+                if ((options.featureIds as FeatureIdSet).contains(1)) {
+                    val optionalBuilder = OptionalFeature.newBuilder()
+                    optionalBuilder.copyOnWrite()
+                    (optionalBuilder.instance as OptionalFeature).enable()
+                    val optional = optionalBuilder.build() as OptionalFeature
+                    featuresBuilder.copyOnWrite()
+                    (featuresBuilder.instance as FeatureSet).setOptional(optional)
+                }
+
+                val extraBuilder = ExtraFeature.newBuilder()
+                extraBuilder.copyOnWrite()
+                (extraBuilder.instance as ExtraFeature).enable()
+                val extra = extraBuilder.build() as ExtraFeature
+                featuresBuilder.copyOnWrite()
+                (featuresBuilder.instance as FeatureSet).setExtra(extra)
+
+                // Audio settings are only sent when a file descriptor supplies the audio.
+                if ((audio.descriptor as ParcelFileDescriptor?) != null) {
+                    val audioBuilder = AudioFeature.newBuilder()
+                    val format = audio.format as AudioFormat
+                    audioBuilder.copyOnWrite()
+                    (audioBuilder.instance as AudioFeature).enable()
+                    val encoding = format.encoding
+                    audioBuilder.copyOnWrite()
+                    (audioBuilder.instance as AudioFeature).setEncoding(encoding)
+                    audioBuilder.copyOnWrite()
+                    (audioBuilder.instance as AudioFeature).setFlag(false)
+                    val sampleRate = format.sampleRate
+                    audioBuilder.copyOnWrite()
+                    (audioBuilder.instance as AudioFeature).setSampleRate(sampleRate)
+                    val channelCount = format.channelCount
+                    audioBuilder.copyOnWrite()
+                    (audioBuilder.instance as AudioFeature).setChannelCount(channelCount)
+                    val audioFeature = audioBuilder.build() as AudioFeature
+                    featuresBuilder.copyOnWrite()
+                    (featuresBuilder.instance as FeatureSet).setAudio(audioFeature)
+                }
+
+                val features = featuresBuilder.build() as FeatureSet
+                setupBuilder.copyOnWrite()
+                (setupBuilder.instance as SessionSetup).setFeatures(features)
+                val setup = setupBuilder.build() as SessionSetup
+                requestBuilder.copyOnWrite()
+                (requestBuilder.instance as ClientRequest).setSetup(setup)
+                val message = requestBuilder.build() as ClientRequest
+
+                // The setup message is the first thing sent on this channel, then SessionCloser
+                // runs once the channel closes.
+                scope.channel.send(message)
+                ProducerAwait.awaitClosed(scope, SessionCloser(session, 2))
+                Unit
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * The arguments that are not passed default to null, and the cases that cast them expect
+         * them to be set.
+         */
+        fun create(caseId: Int, input: Any?, firstArg: Any? = null, secondArg: Any? = null) =
+            MultiCaseSuspendLambda(caseId, input, firstArg, secondArg)
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One of three text actions picked by mode, each acting on the owner node.
+ */
+public final class MultiStepFunction implements Function1 {
+    public final int mode;
+    public final TextNode owner;
+
+    public MultiStepFunction(TextNode textNode, int i) {
+        this.mode = i;
+        this.owner = textNode;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        boolean z = false;
+        TextNode node = this.owner;
+        switch (this.mode) {
+            case 0:
+                List list = (List) obj;
+                LayoutCache cache = node.layoutCache();
+                // Style is copied with the default actions slot and the mask that keeps all other
+                // fields.
+                TextStyleSpec style = TextStyleSpec.copyWith(node.style, ActionsSlot.DEFAULT, 0L, 0L, 0, 0L, 16777214);
+                DirectionMode direction = cache.direction;
+                TextLayoutOutcome outcome = null;
+                TextLayoutOutcome candidate = null;
+                // A layout is reported only when direction and density are known and intrinsics
+                // and layout result exist.
+                if (direction != null) {
+                    DensityInfo density = cache.density;
+                    if (density != null) {
+                        Pair2 text = new Pair2(cache.text);
+                        if (cache.intrinsics != null && cache.layoutResult != null) {
+                            // The mask clears bits 2 to 32 of the packed constraints before reuse.
+                            outcome = new TextLayoutOutcome(new ParagraphRequest(text, style, EmptyItems.INSTANCE, cache.maxLines, cache.softWrap, cache.overflow, density, direction, cache.fontResolver, cache.constraints & ~0x1fffffffcL), new ParagraphLayout(new PendingListHolder(text, density, cache.fontResolver, style, EmptyItems.INSTANCE, cache.softWrap), cache.constraints & ~0x1fffffffcL, cache.maxLines, cache.overflow), cache.layoutSize);
+                        }
+                        candidate = outcome;
+                    }
+                }
+                if (candidate != null) {
+                    list.add(candidate);
+                    outcome = candidate;
+                }
+                // True only when a layout result was added to the list.
+                return Boolean.valueOf(outcome != null);
+            case 1:
+                String str = ((Pair2) obj).text;
+                SubstitutionState state = node.substitution;
+                if (state != null) {
+                    // Identical text leaves the cache untouched, avoiding a relayout.
+                    if (!Equality.areEqual(str, state.substituted)) {
+                        state.substituted = str;
+                        LayoutCache layoutCache = state.cache;
+                        if (layoutCache != null) {
+                            layoutCache.text = str;
+                            TextStyleSpec newStyle = node.style;
+                            FontResolver resolver = node.fontResolver;
+                            int overflow = node.overflow;
+                            boolean wrap = node.softWrap;
+                            int maxLines = node.maxLines;
+                            int minLines = node.minLines;
+                            layoutCache.style = newStyle;
+                            layoutCache.fontResolver = resolver;
+                            layoutCache.overflow = overflow;
+                            layoutCache.softWrap = wrap;
+                            layoutCache.maxLines = maxLines;
+                            layoutCache.minLines = minLines;
+                            // Shifts the flag history left two bits and marks the newest pair with
+                            // 2.
+                            layoutCache.flags = (layoutCache.flags << 2) | 2;
+                            layoutCache.markDirty();
+                        }
+                    }
+                } else {
+                    // First substitution builds its own cache, taking density from the node's main
+                    // cache.
+                    SubstitutionState created = new SubstitutionState(node.text, str);
+                    TextStyleSpec initialStyle = node.style;
+                    FontResolver initialResolver = node.fontResolver;
+                    int initialOverflow = node.overflow;
+                    boolean initialWrap = node.softWrap;
+                    int initialMaxLines = node.maxLines;
+                    int initialMinLines = node.minLines;
+                    LayoutCache newCache = new LayoutCache(str, initialStyle, initialResolver, initialOverflow, initialWrap, initialMaxLines, initialMinLines);
+                    newCache.updateDensity(node.layoutCache().density);
+                    created.cache = newCache;
+                    node.substitution = created;
+                }
+                // Semantics, measure and draw are all invalidated so every phase sees the new
+                // text.
+                SemanticsUpdates.invalidate(node);
+                MeasureUpdates.invalidate(node);
+                DrawUpdates.invalidate(node);
+                return Boolean.TRUE;
+            default:
+                boolean showing = ((Boolean) obj).booleanValue();
+                SubstitutionState current = node.substitution;
+                // With no substitution set, showing changes nothing and false is returned.
+                if (current != null) {
+                    current.showingSubstitution = showing;
+                    SemanticsUpdates.invalidate(node);
+                    MeasureUpdates.invalidate(node);
+                    DrawUpdates.invalidate(node);
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class NavKeySerializer implements KSerializer {
+    public final ClassSerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], builder -> Unit.INSTANCE);
+
+    @Override
+    public final void serialize(Encoder encoder, Object serializable) {
+        final NavKey in = (NavKey)serializable;
+        final ClassSerialDescriptor serialDescriptor = this.descriptor;
+        final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, in.getClass().getName());
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)BiometricEnrollKt.serializerForKType(Reflection.factory.b(in.getClass())), in);
+        composite.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final Object deserialize(final Decoder decoder) {
+        try {
+            final ClassSerialDescriptor serialDescriptor = this.descriptor;
+            final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            final Class<?> forName = Class.forName(composite.decodeStringElement(serialDescriptor, composite.decodeElementIndex(serialDescriptor)));
+            final KSerializer serializerForKType = BiometricEnrollKt.serializerForKType(Reflection.factory.b(forName));
+            final int index = composite.decodeElementIndex(serialDescriptor);
+            final Object value = composite.decodeSerializableElement(serialDescriptor, index, (KSerializer)serializerForKType, null);
+            value.getClass();
+            final NavKey navKey = (NavKey)value;
+            composite.endStructure(serialDescriptor);
+            return navKey;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    // Rethrows checked exceptions such as ClassNotFoundException without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

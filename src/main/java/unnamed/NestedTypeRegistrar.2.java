@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NestedTypeRegistrar implements Encoder {
+    public static final NestedTypeRegistrar INSTANCE = new NestedTypeRegistrar();
+
+    @Override // unnamed.Encoder
+    public final void encode(Object target, Object value) {
+        // Both branches throw; no input completes normally.
+        if (target == null) {
+            HandlerInput input = (HandlerInput) value;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        // Eleven nested KeyedMessage levels around the innermost encoder
+        GeneralUtils.validateMap(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class,
+                GeneralUtils.nest(GeneralUtils.mapOf(KeyedMessage.class, new MessageTypeEncoder(1)),
+                2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
+    }
+}

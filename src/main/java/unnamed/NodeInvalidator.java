@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class NodeInvalidator {
+	public final LayoutOwner root;
+	public final Host owner;
+	public final NodeList trackedNodes;
+	public final NodeList dirtyNodes;
+	public boolean invalidated;
+
+	public NodeInvalidator(
+	    LayoutOwner root, Host host
+	) {
+		this.root = root;
+		this.owner = host;
+		// Reading the shared list makes sure NodeLists is initialized.
+		NodeList sharedList = NodeLists.shared;
+		this.trackedNodes =
+		    new NodeList();
+		this.dirtyNodes =
+		    new NodeList();
+	}
+
+	/**
+	 * The invalidated flag stops a second enqueue until it is cleared, and contains() also
+	 * prevents a duplicate callback in the queue.
+	 */
+	public final void scheduleInvalidation() {
+		if (!this.invalidated) {
+			// The callback is a reference to invalidateNodes on this instance, queued to run later
+			// on the host.
+			ArrayEnumerator
+			    arrayEnumerator =
+			        new ArrayEnumerator(
+			            0,
+			            this,
+			            NodeInvalidator.class,
+			            "invalidateNodes",
+			            "invalidateNodes()V",
+			            0,
+			            12);
+			Host host = this.owner;
+			CallbackQueue callbackQueue =
+			    host.callbacks;
+			if (!callbackQueue.contains(
+			        arrayEnumerator)) {
+				callbackQueue.add(
+				    arrayEnumerator);
+			}
+			this.invalidated = true;
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class NullThrowingAdapter implements Encoder {
+    public static final NullThrowingAdapter INSTANCE = new NullThrowingAdapter();
+
+    static {
+        Class<FieldAnnotation> innerType = FieldAnnotation.class;
+        Class<FieldAnnotation> middleType = FieldAnnotation.class;
+        DescriptorBuilders.finish(DescriptorBuilders.entry(FieldAnnotation.class, DescriptorBuilders.tag(DescriptorBuilders.entry(middleType, DescriptorBuilders.tag(DescriptorBuilders.entry(innerType, new FieldTag(1)), 2)), 3)));
+    }
+
+    // Every call fails: a null value ends in a NullPointerException, anything else in a ClassCastException.
+    @Override
+    public final void encode(Object value, Object handlerInput) {
+        if (value == null) {
+            HandlerInput input = (HandlerInput) handlerInput;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+@SerializeWith(with = JsonNullSerializer.class)
+public final class NullValue extends JsonValue {
+
+    public static final NullValue INSTANCE = new NullValue();
+
+    public final KSerializer2 serializer() {
+        return JsonNullSerializer.INSTANCE;
+    }
+
+    @Override
+    public final String getContent() {
+        return "null";
+    }
+
+    @Override
+    public final boolean isString() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NullableSerializerFactory {
+    public final <T> KSerializer serializer(KSerializer serializer) {
+        return new GenericClassSerializer(serializer);
+    }
+}

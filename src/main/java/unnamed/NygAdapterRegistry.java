@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class NygAdapterRegistry implements Encoder {
+    public static final NygAdapterRegistry INSTANCE = new NygAdapterRegistry();
+
+    static {
+        Class<ModuleType> c = ModuleType.class;
+        Class<ModuleType> c1 = ModuleType.class;
+        Class<ModuleType> c2 = ModuleType.class;
+        Class<ModuleType> c3 = ModuleType.class;
+        GeneralUtils.validateMap(GeneralUtils.mapOfArrayStep(ModuleType.class,
+                GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c3, GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c2, GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c1, GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override // unnamed.Encoder
+    public final void acceptValue(Object obj, Object obj2) {
+        if (obj == null) {
+            HandlerInput handlerInput = (HandlerInput) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Maps a raw parameter name to a typed OAuthParameter.
+ */
+public final class OAuthParameterFactory {
+    public static OAuthParameter parse(String inputSource) {
+        inputSource.getClass();
+        // Registered names win; prefix matching only runs for names not in the registry.
+        OAuthParameter existing = (OAuthParameter) ((Map<?, ?>) OAuthParameter.REGISTRY.getValue()).get(inputSource);
+        if (existing == null) {
+            // The longer oauth_token_ prefix must be checked before oauth_, or token names would
+            // become protocol parameters.
+            if (StringUtils.startsWith(inputSource, "oauth_token_", false)) {
+                return new OAuthTokenParameter(inputSource);
+            }
+            if (StringUtils.startsWith(inputSource, "oauth_", false)) {
+                return new OAuthProtocolParameter(inputSource);
+            }
+            // Any other name becomes a generic parameter.
+            existing = new GenericParameter(inputSource);
+        }
+        return existing;
+    }
+
+    public final Item serializer() {
+        return OAuthParameterSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Serializer for OTScopeSpans with two elements: index 0 is scope, index 1 is spans.
+ */
+public final class OTScopeSpansSerializer implements KSerializerBase {
+    public static final OTScopeSpansSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public Item[] childSerializers() {
+        // The spans serializer comes from a lazy slot and is fetched on every call.
+        return new Item[]{OTScopeSerializer.INSTANCE, (Item) OTScopeSpans.LAZY_SERIALIZERS[1].getValue()};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean reading = true;
+        // Bit 0 marks scope seen, bit 1 marks spans seen; the mask is passed to the constructor,
+        // which receives it together with the fields.
+        int seenMask = 0;
+        OTScope oTScope = null;
+        List list = null;
+        while (reading) {
+            // -1 ends the structure; elements may arrive in any order, and a repeated index
+            // overwrites, passing the earlier value as the previous one.
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index == 1) {
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Item) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), list);
+                        seenMask |= 2;
+                    } else {
+                        // Any index other than 0, 1 or -1 goes to throwUnknownIndex.
+                        SerializationErrors.throwUnknownIndex(index);
+                        return null;
+                    }
+                } else {
+                    oTScope = (OTScope) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, OTScopeSerializer.INSTANCE, oTScope);
+                    seenMask |= 1;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new OTScopeSpans(seenMask, oTScope, list);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(ValueWriter valueWriter, Object value) {
+        OTScopeSpans scopeSpans = (OTScopeSpans) value;
+        // Fails fast on a null value before anything is written.
+        scopeSpans.getClass();
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OTScopeSerializer.INSTANCE, scopeSpans.scope);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Item) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), scopeSpans.spans);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public Item[] typeParametersSerializers() {
+        return Serializers.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        OTScopeSpansSerializer instance = new OTScopeSpansSerializer();
+        INSTANCE = instance;
+        // Element order here must match the indices used in serialize and deserialize.
+        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.OTScopeSpans", instance, 2);
+        builder.addElement("scope", false);
+        builder.addElement("spans", false);
+        descriptor = builder;
+    }
+}

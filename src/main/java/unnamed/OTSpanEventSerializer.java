@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+/**
+ * Field indices 0, 1, 2 must match the element order registered in the descriptor.
+ */
+public final class OTSpanEventSerializer implements SerializerPlugin {
+    public static final OTSpanEventSerializer INSTANCE = new OTSpanEventSerializer();
+    private static final Descriptor descriptor;
+
+    static {
+        ClassDescriptor classDescriptor = new ClassDescriptor("expo.modules.observe.OTSpanEvent", INSTANCE, 3);
+        classDescriptor.addElement("timeUnixNano", false);
+        classDescriptor.addElement("name", false);
+        classDescriptor.addElement("attributes", false);
+        descriptor = classDescriptor;
+    }
+
+    @Override
+    public final ValueSerializer[] childSerializers() {
+        Lazy[] serializers = OTSpanEvent.$childSerializers;
+        return new ValueSerializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (ValueSerializer) serializers[2].getValue()};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        Descriptor descriptor = OTSpanEventSerializer.descriptor;
+        StructureDecoder structure = decoder.beginStructure(descriptor);
+        Lazy[] serializers = OTSpanEvent.$childSerializers;
+        // Bit i of seen records that element i was read; OTSpanEvent receives it to check required
+        // fields.
+        int seen = 0;
+        long timeUnixNano = 0L;
+        String name = null;
+        List attributes = null;
+        // Decodes until index -1; elements may arrive in any order.
+        int reading = 1;
+        while (reading != 0) {
+            int index = structure.decodeElementIndex(descriptor);
+            if (index != -1) {
+                if (index != 0) {
+                    if (index != 1) {
+                        if (index == 2) {
+                            // The previous attributes value is passed so repeated elements can
+                            // merge.
+                            attributes = (List) structure.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), attributes);
+                            seen |= 4;
+                            continue;
+                        }
+                        // Unknown indices abort through unknownIndex.
+                        SerializationErrors.unknownIndex(index);
+                        return null;
+                    }
+                    name = structure.decodeStringElement(descriptor, 1);
+                    seen |= 2;
+                    continue;
+                }
+                timeUnixNano = structure.decodeLongElement(descriptor, 0);
+                seen |= 1;
+                continue;
+            }
+            reading = 0;
+        }
+        structure.endStructure(descriptor);
+        return new OTSpanEvent(seen, timeUnixNano, name, attributes);
+    }
+
+    @Override
+    public final Descriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object o) {
+        OTSpanEvent event = (OTSpanEvent) o;
+        event.getClass();
+        Descriptor descriptor = OTSpanEventSerializer.descriptor;
+        StructureEncoder structure = encoder.beginStructure(descriptor);
+        Lazy[] serializers = OTSpanEvent.$childSerializers;
+        // Encoding order follows descriptor indices 0, 1, 2.
+        structure.encodeLongElement(descriptor, 0, event.timeUnixNano);
+        structure.encodeStringElement(descriptor, 1, event.name);
+        structure.encodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), event.attributes);
+        structure.endStructure(descriptor);
+    }
+
+    @Override
+    public final ValueSerializer[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ObjectSchemaAdapter implements EntryEncoder {
+   public static final ObjectSchemaAdapter INSTANCE = new ObjectSchemaAdapter();
+
+   static {
+      GeneralUtils.validateMap(
+         GeneralUtils.mapOfObjectProvider(
+            Payload.class,
+            GeneralUtils.createObjectProvider(
+               GeneralUtils.mapOfObjectProvider(
+                  Payload.class,
+                  GeneralUtils.createObjectProvider(
+                     GeneralUtils.mapOfObjectProvider(
+                        Payload.class, GeneralUtils.createObjectProvider(GeneralUtils.mapOfObjectProvider(Payload.class, new ObjectProvider(1)), 2)
+                     ),
+                     3
+                  )
+               ),
+               4
+            )
+         )
+      );
+   }
+
+   @Override
+   public final void encode(Object value, Object handler) {
+      // Never completes normally: a null value fails after the handler cast, anything else is rejected.
+      if (value == null) {
+         HandlerInput input = (HandlerInput)handler;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ObjectSchemaAdapterTwo implements EntryEncoder {
+   public static final ObjectSchemaAdapterTwo INSTANCE = new ObjectSchemaAdapterTwo();
+
+   static {
+      GeneralUtils.validateMap(
+         GeneralUtils.mapOfObjectProvider(
+            Payload.class,
+            GeneralUtils.createObjectProvider(
+               GeneralUtils.mapOfObjectProvider(
+                  Payload.class, GeneralUtils.createObjectProvider(GeneralUtils.mapOfObjectProvider(Payload.class, new ObjectProvider(1)), 2)
+               ),
+               3
+            )
+         )
+      );
+   }
+
+   @Override
+   public final void encode(Object value, Object handler) {
+      // Never completes normally: a null value fails after the handler cast, anything else is rejected.
+      if (value == null) {
+         HandlerInput input = (HandlerInput)handler;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

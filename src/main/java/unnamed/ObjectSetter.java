@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ObjectSetter implements Binding {
+    public static final ObjectSetter INSTANCE = new ObjectSetter();
+
+    static {
+        ReflectionUtils.validateMap(ReflectionUtils.mapOf(RegisteredMessage.class, new MessageCodec(1)));
+    }
+
+    @Override
+    public final void accept(Object instance, Object target) {
+        // Every path throws; a null instance throws a NullPointerException and any other value a
+        // ClassCastException.
+        if (instance == null) {
+            BindingTarget bindingTarget = (BindingTarget) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

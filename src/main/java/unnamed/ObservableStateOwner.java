@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObservableStateOwner extends BaseOwner {
+    StateHolder getStateHolder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ObserverRegistrar extends LifecycleCallbacks {
+    void setObserver(ObserverEntry observer);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class OffsetCalculator {
+    /**
+     * Offset is base value times scale plus rounded length times scale; for base 2, length 1.5,
+     * scale 10 that gives 20 + 15 = 35.
+     */
+    public static final long computeOffset(Request2 request) {
+        long baseOffset = (long) ((TimeBase) request.timing.base).value() * request.scale();
+        return RoundUtils.round(request.length() * request.scale()) + baseOffset;
+    }
+}

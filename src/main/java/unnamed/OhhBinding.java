@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * bind never returns normally; every call ends in an exception.
+ */
+public final class OhhBinding implements Encoder {
+
+    public static final OhhBinding INSTANCE = new OhhBinding();
+
+    static {
+        // Ten nested BindingMessage provider maps, numbered 1 to 10 from the inside out, are
+        // validated once when the class loads.
+        GeneralUtils.validateMap(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                GeneralUtils.createMessageProvider(GeneralUtils.mapOfMessageProvider(BindingMessage.class,
+                new MessageProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+    }
+
+    @Override
+    public final void bind(Object obj, Object doc) {
+        if (obj == null) {
+            HandlerInput input = (HandlerInput) doc;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class OpExecutionException extends RuntimeException {
+    public final CallbackQueue first;
+    public final CallbackQueue second;
+    public final IntList cause;
+    public final int opIndex;
+
+
+    public OpExecutionException(CallbackQueue first, CallbackQueue second, IntList cause, int opIndex, Exception cause2) {
+        super(cause2);
+        this.first = first;
+        this.second = second;
+        this.cause = cause;
+        this.opIndex = opIndex;
+    }
+
+    /**
+     * Lists at most 50 failure lines under a header with the op index, one per line.
+     */
+    @Override
+    public final String getMessage() {
+
+        SequenceIterator currentMessages = SequenceBuilder.iteratorOf(new FailureMessageLines(this, null));
+
+        List sourceList;
+
+        // No lines give an empty list; one line gives a single-item list.
+        if (!currentMessages.hasNext()) {
+            sourceList = EmptyListHolder.INSTANCE;
+        } else {
+            Object firstItem = currentMessages.next();
+            if (!currentMessages.hasNext()) {
+                sourceList = ListUtils2.listOf(firstItem);
+            } else {
+
+                ArrayList newMessages = new ArrayList<>();
+                newMessages.add(firstItem);
+                while (currentMessages.hasNext()) {
+                    newMessages.add(currentMessages.next());
+                }
+                sourceList = newMessages;
+            }
+        }
+
+
+        List limitedMessages = ListUtils.take(sourceList, 50);
+        String joinedMessage = ListUtils.joinToString(limitedMessages, "\n", null, null, null, 62);
+
+        return StringMargins.trimMargin("\n            |Failed to execute op number " + this.opIndex + ":\n            |" + joinedMessage + "\n            ");
+    }
+}

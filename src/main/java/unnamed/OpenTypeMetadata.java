@@ -1,0 +1,61 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Lazy;
+
+@Serializable2
+public final class OpenTypeMetadata {
+    public static final SerializerProvider10 Companion = new SerializerProvider10();
+    /**
+     * PUBLICATION mode allows several threads to initialise the serializer at the same time, and
+     * the first value stored is the one kept.
+     */
+    public static final Lazy[] lazySerializers = {LazyUtils.lazy(LazyMode.PUBLICATION, new LambdaHolder(7))};
+    public final List attributes;
+
+    public OpenTypeMetadata(ArrayList arrayList) {
+        this.attributes = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OpenTypeMetadata)) {
+            return false;
+        }
+        OpenTypeMetadata openTypeMetadata = (OpenTypeMetadata) obj;
+        if (!Equality.areEqual(this.attributes, openTypeMetadata.attributes)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes attributes directly, so attributes must be non-null. Equal lists give equal
+        // hashes, which matches equals.
+        return this.attributes.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.wrapList("OTMetadata(attributes=", ")", this.attributes);
+    }
+
+    /**
+     * Constructor used by deserialisation. Bit 0 of i records whether attributes was present. The
+     * throw null runs only if throwMissingFields returns.
+     */
+    public OpenTypeMetadata(List list, int i) {
+        if (1 == (i & 1)) {
+            this.attributes = list;
+        } else {
+            SerializationErrors.throwMissingFields(i, 1, OpenTypeMetadataSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class OptionSchema implements Encoder {
+    public static final OptionSchema INSTANCE = new OptionSchema();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.mapOfStep(Option.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(Option.class, new ClassLookupStep(1)), 2)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        if (obj == null) {
+            HandlerInput handlerInput = (HandlerInput) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

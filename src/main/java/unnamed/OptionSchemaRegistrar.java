@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class OptionSchemaRegistrar implements Encoder {
+    public static final OptionSchemaRegistrar INSTANCE = new OptionSchemaRegistrar();
+
+    static {
+        GeneralUtils.register(GeneralUtils.classMapOf(Option.class, new ClassLookupStep(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            EncoderContext context = (EncoderContext) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.util.Log;
+
+import java.util.Set;
+
+public final class OptionalModuleChecker implements RequestHandler2, OnFailureListener {
+  @Override
+  public Object handle(Container container) {
+    Set<FeatureProvider> holders = container.getAll(ComponentKey.of(FeatureProvider.class));
+    return new FeatureSet(holders);
+  }
+
+  @Override
+  public void onError(Exception e) {
+    Log.e("OptionalModuleUtils", "Failed to check feature availability", e);
+  }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OptionsHolder {
+    Options DEFAULT_OPTIONS = Options.INSTANCE;
+}

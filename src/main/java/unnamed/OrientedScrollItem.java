@@ -1,0 +1,65 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Adapts the scroll state to the measure policy; the reverse flag only swaps the axes of the
+ * reported size.
+ */
+public final class OrientedScrollItem implements ScrollMeasurePolicy {
+    public final Request2 scrollState;
+
+    public final boolean reverse;
+
+    public OrientedScrollItem(Request2 scrollState, boolean reverse) {
+        this.scrollState = scrollState;
+        this.reverse = reverse;
+    }
+
+    @Override
+    public final int getLength() {
+        Request2 state = this.scrollState;
+        // The packed long holds two ints: the high 32 bits are read for horizontal, the low 32
+        // bits for vertical. For example, 0x0000_0064_0000_00C8 gives 200 vertically and 100
+        // horizontally.
+        return (int) (state.layout().orientation == ScrollOrientation.Vertical
+                ? state.layout().getPacked() & 0xffffffffL
+                : state.layout().getPacked() >> 32);
+    }
+
+    @Override
+    public final float getSpacing() {
+        return OffsetCalculator.computeOffset(this.scrollState);
+    }
+
+    @Override
+    public final Object animateScrollTo(int viewIndex, SuspendTaskCoroutine cont) {
+        Object result = Request2.scrollTo(this.scrollState, viewIndex, cont);
+        // The suspended marker has to pass through unchanged so the caller suspends; any finished
+        // result collapses to Unit.
+        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final int getStartOffset() {
+        Request2 state = this.scrollState;
+        // The offset before the content counts negative and the offset after counts positive, so
+        // 10 before and 4 after gives -6.
+        return -state.layout().offsetBefore + state.layout().offsetAfter;
+    }
+
+    @Override
+    public final float getVisibleSize() {
+        Request2 state = this.scrollState;
+        return ScrollMath.visibleSize(state.layout(), state.viewport());
+    }
+
+    @Override
+    public final IntSizeValue getSize() {
+        boolean reverse = this.reverse;
+        Request2 state = this.scrollState;
+        // When reversed, the viewport goes in the first slot and 1 in the second; otherwise the
+        // order is swapped.
+        return reverse ? new IntSizeValue(state.viewport(), 1) : new IntSizeValue(1, state.viewport());
+    }
+}

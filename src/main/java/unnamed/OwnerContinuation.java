@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for Owner.update.
+ */
+public final class OwnerContinuation extends BaseContinuation {
+    public Object result;
+    public int labelBits;
+    public String name;
+    public boolean requiredRedraw;
+    public final Owner owner;
+
+    public OwnerContinuation(Owner owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit tells update that this is a resume, not a fresh call.
+        this.labelBits |= Integer.MIN_VALUE;
+        // Resumes with a null name and false flag; the real state comes from this object.
+        return this.owner.update((String) null, false, this);
+    }
+}

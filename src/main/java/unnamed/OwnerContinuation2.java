@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspend call on the owner.
+ */
+public final class OwnerContinuation2 extends BaseContinuation {
+   public int label;
+   public Object result;
+   public final LifecycleHolder owner;
+
+   public OwnerContinuation2(LifecycleHolder owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) throws SuspendException {
+      this.result = result;
+      // Sets the sign bit so that re-entering execute resumes rather than starting fresh.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(this);
+   }
+}

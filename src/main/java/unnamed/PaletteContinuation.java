@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Suspend state for ColorPalette.await; the sign bit on label marks the resumed call.
+ */
+public final class PaletteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public CompletionHandle cursor;
+    public ColorOwner owner;
+    public final ColorPalette target;
+
+    public PaletteContinuation(ColorPalette other, Continuation2 continuation) {
+        super(continuation);
+        this.target = other;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return this.target.await(null, this);
+    }
+}

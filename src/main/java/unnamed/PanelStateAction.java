@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Two flow handlers chosen by kind: 0 resets the pointer state, and any other value reacts to an
+ * interval.
+ */
+public final class PanelStateAction implements j85 {
+    public final int kind;
+    public final PointerInputHandler2 handler;
+
+    public PanelStateAction(PointerInputHandler2 handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object a(Object obj, iv2 continuation) {
+        switch (this.kind) {
+            case 0:
+                jqd event = (jqd) obj;
+                PointerInputHandler2 pointerInputHandler2 = this.handler;
+                pointerInputHandler2.w(false);
+                pointerInputHandler2.x(ywd.None);
+                return Unit.INSTANCE;
+            default:
+                Interval2 interval2 = (Interval2) obj;
+                PointerInputHandler2 pointerInputHandler22 = this.handler;
+                // A non-null interval starts the handler; null cancels the node's job and clears
+                // it, so a later cancel does nothing.
+                if (interval2 != null) {
+                    pointerInputHandler22.d.a();
+                } else {
+                    rpd node = pointerInputHandler22.d.a;
+                    if (node != null) {
+                        ww6 job = node.H0;
+                        if (job != null) {
+                            job.j(null);
+                            node.H0 = null;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

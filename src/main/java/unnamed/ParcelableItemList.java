@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+/**
+ * Parcelable list of item values, each wrapped as a ParcelableItem for the parcel.
+ */
+public final class ParcelableItemList implements Parcelable {
+    public static final Parcelable.Creator<ParcelableItemList> CREATOR = new IndexedCreator(8);
+    public final ArrayList items;
+
+    public ParcelableItemList(Parcel parcel) {
+        // Elements are read back with this class's loader and unwrapped to their values.
+        Parcelable[] readParcelableArray = parcel.readParcelableArray(ParcelableItemList.class.getClassLoader());
+        this.items = new ArrayList(readParcelableArray.length);
+        for (Parcelable parcelable : readParcelableArray) {
+            this.items.add(((ParcelableItem) parcelable).value);
+        }
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int i) {
+        // Each value is wrapped first, because the parcel array must hold Parcelable instances.
+        ParcelableItem[] parcelableItems = new ParcelableItem[this.items.size()];
+        for (int i2 = 0; i2 < this.items.size(); i2++) {
+            parcelableItems[i2] = new ParcelableItem((ItemValue) this.items.get(i2));
+        }
+        parcel.writeParcelableArray(parcelableItems, i);
+    }
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+public abstract class PasskeyComposables {
+    public static final void Content(Factor passkeyViewModel, ComposeContent modifier, ThunkSupplier onBack,
+            Composer composer, int changed) {
+        onBack.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.c0(492769144);
+        // Bit 2 or 4 records whether the view model changed and 1024 or 2048 whether onBack
+        // changed; 0x1b0 marks the modifier slots as fixed.
+        int dirty = (composerImpl.f(passkeyViewModel) ? 4 : 2) | changed | 0x1b0 | (composerImpl.h(onBack) ? 2048 : 1024);
+        // Content is emitted only when some tracked parameter may have changed; otherwise the
+        // group is skipped and the previous output kept.
+        if (app.draderix.preview.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            ThemeKeys.provide(null,
+                    ComposeLambdas.composableLambda(-59428361, new ContentLambda(passkeyViewModel, onBack, 2), composerImpl),
+                    composerImpl, 54);
+            // After emission the modifier is reset to the default companion, and that value is
+            // what the restart lambda captures.
+            modifier = ModifierCompanion.INSTANCE;
+        } else {
+            composerImpl.U();
+        }
+        ComposeContent composeContent = modifier;
+        // The restart scope is null when nothing read here can trigger recomposition, so no
+        // restart lambda is stored.
+        RestartScope scopeUpdateScope = composerImpl.s();
+        if (scopeUpdateScope != null) {
+            scopeUpdateScope.restart = new RestartLambda(passkeyViewModel, composeContent, onBack, changed, 2);
+        }
+    }
+
+    public static final void PasskeyScreen(Factor passkeyViewModel, boolean isDarkTheme, PasskeyStateHolder stateHolder,
+            ThunkSupplier onSignInSuccess, Composer composer, int changed) {
+        passkeyViewModel.getClass();
+        onSignInSuccess.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.c0(-1698161386);
+        int dirty = changed | (composerImpl.f(passkeyViewModel) ? 4 : 2);
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        // 0x400 forces the stateHolder slot to count as changed, so the default holder is resolved
+        // on the first composition.
+        int dirty1 = dirty | (composerImpl.f(modifier) ? 256 : 128) | 0x400
+                | (composerImpl.h(onSignInSuccess) ? 16384 : 8192);
+        PasskeyStateHolder resolveStateHolder;
+        if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
+            composerImpl.W();
+            int dirty2;
+            // Bit 1 of changed means defaults were already applied; when the composer is not
+            // inserting, the stored stateHolder is reused instead of fetching a new one.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.U();
+                // Clearing 0x1c00 drops the stateHolder change bits, since the resolved holder is
+                // treated as stable from here on.
+                dirty2 = dirty1 & ~0x1c00;
+                resolveStateHolder = stateHolder;
+            } else {
+                ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
+                // Without a ViewModelStoreOwner no holder can be created, so the call reports an
+                // illegal state and returns before any UI is emitted.
+                if (viewModelStoreOwner == null) {
+                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // Owners that supply their own creation extras pass them to the factory; any other
+                // owner gets the empty extras.
+                CreationExtras extras = viewModelStoreOwner instanceof CreationExtrasOwner
+                        ? ((CreationExtrasOwner) viewModelStoreOwner).defaultCreationExtras()
+                        : CreationExtrasEmpty.INSTANCE;
+                resolveStateHolder = (PasskeyStateHolder) ViewModelFactory.create(
+                        ClassResolver.INSTANCE.kotlinClass(PasskeyStateHolder.class), viewModelStoreOwner, null, extras,
+                        composerImpl);
+                dirty2 = dirty1 & ~0x1c00;
+            }
+            composerImpl.r();
+            BackNavigator backNavigator = (BackNavigator) composerImpl.j(NavigatorLocals.NAVIGATOR);
+            Object remembered = composerImpl.M();
+            SharedObject empty = ComposerCompanion.EMPTY;
+            // The host state is created once and remembered; later compositions read back the same
+            // instance.
+            HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);
+            ObservedState uiStateHolder = StateCollection.collectAsState(resolveStateHolder.state, composerImpl);
+            PasskeyUiState uiState = (PasskeyUiState) uiStateHolder.getValue();
+            boolean holderChanged = composerImpl.h(resolveStateHolder);
+            Object rememberedAction = composerImpl.M();
+            // The action is rebuilt only when the holder instance changes, so children keep a
+            // stable callback between recompositions.
+            if (holderChanged || rememberedAction == empty) {
+                rememberedAction = new ViewModelAction(0, resolveStateHolder);
+                composerImpl.k0(rememberedAction);
+            }
+            ThunkSupplier onStateAction = (ThunkSupplier) rememberedAction;
+            // Shifting right by 3 lines the parent's change bits up with the parameter slots of
+            // the callee.
+            int shifted = dirty2 >> 3;
+            PasskeyEffects.HandleState(backNavigator, uiState, hostState, onSignInSuccess, onStateAction, composerImpl,
+                    shifted & 0x1c00 | 0x180);
+            boolean navigatorChanged = composerImpl.f(backNavigator);
+            Object rememberedBack = composerImpl.M();
+            // Each navigator reference is remembered and replaced only when the navigator itself
+            // changes.
+            if (navigatorChanged || rememberedBack == empty) {
+                NavigatorReference reference = new NavigatorReference(0, backNavigator, BackNavigator.class,
+                        "navigateBack", "navigateBack()V", 0, 0);
+                composerImpl.k0(reference);
+                rememberedBack = reference;
+            }
+            FunctionRef onBack = (FunctionRef) rememberedBack;
+            String title = StringResources.get(composerImpl, R.string.use_your_passkey);
+            String subtitle = StringResources.get(composerImpl, R.string.using_your_passkey);
+            boolean navigatorChanged2 = composerImpl.f(backNavigator);
+            Object rememberedEdit = composerImpl.M();
+            if (navigatorChanged2 || rememberedEdit == empty) {
+                NavigatorReference reference = new NavigatorReference(0, backNavigator, BackNavigator.class,
+                        "navigateToAuthStartForIdentifierEdit", "navigateToAuthStartForIdentifierEdit()V", 0, 1);
+                composerImpl.k0(reference);
+                rememberedEdit = reference;
+            }
+            FunctionRef navigateToAuthStartForIdentifierEdit = (FunctionRef) rememberedEdit;
+            String identifier = passkeyViewModel.identifier;
+            AuthScaffold.show(title, modifier, hostState, (ThunkSupplier) onBack, subtitle, false, null, false, false, null,
+                    identifier, false, (ThunkSupplier) navigateToAuthStartForIdentifierEdit, 0.0F, false,
+                    ComposeLambdas.composableLambda(-2040241379, new ScreenContentLambda(resolveStateHolder, isDarkTheme,
+                            backNavigator, passkeyViewModel, uiStateHolder), composerImpl),
+                    composerImpl, shifted & 0x70 | 0x180, 196608, 27616);
+        } else {
+            composerImpl.U();
+            // On a skipped pass the passed-in holder is kept so the restart lambda rebuilds with
+            // the same arguments.
+            resolveStateHolder = stateHolder;
+        }
+        RestartScope scopeUpdateScope2 = composerImpl.s();
+        if (scopeUpdateScope2 != null) {
+            scopeUpdateScope2.restart = new ScreenRestartLambda(passkeyViewModel, isDarkTheme, resolveStateHolder,
+                    onSignInSuccess, changed);
+        }
+    }
+
+    /**
+     * Builds button styling from the size, variant and emphasis ordinals; each enum is expected to
+     * have two or three constants and any other ordinal throws or returns null.
+     */
+    public static final ButtonAppearance buttonColors(ButtonConfig config, boolean active, Composer composer) {
+        config.getClass();
+        ButtonEmphasis emphasis = config.emphasis;
+        ButtonVariant variant = config.variant;
+        ButtonSize size = config.size;
+        int sizeOrdinal = size.ordinal();
+        TypeStyle textStyle;
+        if (sizeOrdinal != 0) {
+            if (sizeOrdinal != 1) {
+                throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, 858410860, false);
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.a0(858416496);
+            textStyle = ((AppTypography) composerImpl.j(LocalAppTypography.LOCAL)).buttonLarge;
+            composerImpl.q(false);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.a0(858413743);
+            textStyle = ((AppTypography) composerImpl.j(LocalAppTypography.LOCAL)).buttonSmall;
+            composerImpl.q(false);
+        }
+        int heightOrdinal = size.ordinal();
+        float height;
+        if (heightOrdinal != 0) {
+            if (heightOrdinal != 1) {
+                Branches.unreachable();
+                return null;
+            }
+            // Size ordinal 1 gives a 48-unit height and ordinal 0 gives 32.
+            height = 48.0F;
+        } else {
+            height = 32.0F;
+        }
+        int dimmedOrdinal = variant.ordinal();
+        boolean dimmed;
+        if (dimmedOrdinal != 0) {
+            if (dimmedOrdinal != 1) {
+                if (dimmedOrdinal != 2) {
+                    Branches.unreachable();
+                    return null;
+                }
+                // Variants 1 and 2 appear dimmed when inactive; variant 0 is never dimmed.
+                dimmed = !active;
+            } else {
+                dimmed = !active;
+            }
+        } else {
+            dimmed = false;
+        }
+        int widthOrdinal = variant.ordinal();
+        float borderWidth;
+        if (widthOrdinal != 0) {
+            if (widthOrdinal != 1 && widthOrdinal != 2) {
+                Branches.unreachable();
+                return null;
+            }
+            // Variant 0 has no border (width 0, transparent colour); variants 1 and 2 get a 1-unit
+            // border in the theme border colour.
+            borderWidth = 1.0F;
+        } else {
+            borderWidth = 0.0F;
+        }
+        int borderOrdinal = variant.ordinal();
+        long borderColor;
+        if (borderOrdinal != 0) {
+            if (borderOrdinal != 1 && borderOrdinal != 2) {
+                throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, 858436561, false);
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.a0(858443313);
+            borderColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).border;
+            composerImpl.q(false);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.a0(858438864);
+            composerImpl.q(false);
+            borderColor = ColorValue.TRANSPARENT;
+        }
+        int containerOrdinal = emphasis.ordinal();
+        long containerColor;
+        if (containerOrdinal != 0) {
+            if (containerOrdinal != 1) {
+                if (containerOrdinal != 2) {
+                    throw ComposeSupport.unexpectedBranch((ComposerImpl) composer, -464887465, false);
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.a0(-1526058035);
+                int variantOrdinal = variant.ordinal();
+                if (variantOrdinal != 0 && variantOrdinal != 1) {
+                    if (variantOrdinal != 2) {
+                        throw ComposeSupport.unexpectedBranch(composerImpl, -464869675, false);
+                    }
+                    composerImpl.a0(-464866682);
+                    containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).background();
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.a0(-464862181);
+                    containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).secondary();
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            } else {
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.a0(-464875417);
+                // Emphasis 1 uses primaryVariant when active and the scheme's tertiary colour when
+                // inactive, whatever the variant.
+                if (active) {
+                    composerImpl.a0(-464874209);
+                    containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primaryVariant();
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.a0(-464872658);
+                    ColorValue tertiary = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).scheme.tertiary;
+                    tertiary.getClass();
+                    containerColor = tertiary.value;
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.a0(-1526548052);
+            int variantOrdinal = variant.ordinal();
+            // For emphasis 0 and 2, variant 2 takes the background colour as its container.
+            if (variantOrdinal != 0 && variantOrdinal != 1) {
+                if (variantOrdinal != 2) {
+                    throw ComposeSupport.unexpectedBranch(composerImpl, -464885482, false);
+                }
+                composerImpl.a0(-464882490);
+                containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).background();
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-464877988);
+                containerColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primary();
+                composerImpl.q(false);
+            }
+            composerImpl.q(false);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.a0(858447498);
+        int contentOrdinal = emphasis.ordinal();
+        long contentColor;
+        if (contentOrdinal != 0) {
+            if (contentOrdinal != 1) {
+                if (contentOrdinal != 2) {
+                    throw ComposeSupport.unexpectedBranch(composerImpl, -1958186042, false);
+                }
+                composerImpl.a0(-573355575);
+                int variantOrdinal = variant.ordinal();
+                if (variantOrdinal != 0 && variantOrdinal != 1) {
+                    if (variantOrdinal != 2) {
+                        Branches.unreachable();
+                        return null;
+                    }
+                    if (active) {
+                        composerImpl.a0(-1958154118);
+                        contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).muted;
+                        composerImpl.q(false);
+                    } else {
+                        composerImpl.a0(-1958152272);
+                        contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).secondary();
+                        composerImpl.q(false);
+                    }
+                } else if (active) {
+                    composerImpl.a0(-1958147046);
+                    contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).muted;
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.a0(-1958145196);
+                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onBackground();
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-573718709);
+                int variantOrdinal = variant.ordinal();
+                if (variantOrdinal != 0 && variantOrdinal != 1 && variantOrdinal != 2) {
+                    Branches.unreachable();
+                    return null;
+                }
+                if (active) {
+                    composerImpl.a0(-1958162929);
+                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onPrimary();
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.a0(-1958161405);
+                    ColorValue onTertiary = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).scheme.onTertiary;
+                    onTertiary.getClass();
+                    contentColor = onTertiary.value;
+                    composerImpl.q(false);
+                }
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.a0(-574174905);
+            int variantOrdinal = variant.ordinal();
+            if (variantOrdinal != 0 && variantOrdinal != 1) {
+                if (variantOrdinal != 2) {
+                    Branches.unreachable();
+                    return null;
+                }
+                if (active) {
+                    composerImpl.a0(-1958180520);
+                    contentColor = ((ExtendedColors) composerImpl.j(ThemeKeys.EXTENDED_COLORS)).brand;
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.a0(-1958178735);
+                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).primary();
+                    composerImpl.q(false);
+                }
+            } else {
+                // Each a0 group must be closed by a matching q(false); here one shared q closes
+                // both branches.
+                if (active) {
+                    composerImpl.a0(-1958173745);
+                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onPrimary();
+                } else {
+                    composerImpl.a0(-1958172556);
+                    contentColor = ((ColorPalette) composerImpl.j(ThemeKeys.COLORS)).onBackground();
+                }
+                composerImpl.q(false);
+            }
+            composerImpl.q(false);
+        }
+        // Closes the group opened by a0(858447498) before the content colour was chosen.
+        composerImpl.q(false);
+        return new ButtonAppearance(textStyle, containerColor, height, contentColor, borderWidth, borderColor, dimmed);
+    }
+}

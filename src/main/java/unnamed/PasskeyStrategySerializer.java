@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class PasskeyStrategySerializer implements KSerializerBase {
+   public static final PasskeyStrategySerializer INSTANCE;
+
+   private static final SerialDescriptor descriptor;
+
+   static {
+      PasskeyStrategySerializer instance = new PasskeyStrategySerializer();
+      INSTANCE = instance;
+      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.Passkey", (KSerializerBase)instance, 1);
+      builder.addElement("strategy", true);
+      descriptor = (SerialDescriptor)builder;
+   }
+
+   @Override
+   public Item[] childSerializers() {
+      return new Item[]{(Item)StringSerializer.INSTANCE};
+   }
+
+   @Override
+   public Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder composite = decoder.beginStructure(desc);
+      boolean reading = true;
+      String strategy = null;
+      int seenMask = 0;
+
+      while(reading) {
+         int index = composite.decodeElementIndex(desc);
+         if (index != -1) {
+            if (index != 0) {
+               SerializationErrors2.throwUnknownIndex(index);
+               return null;
+            } else {
+               strategy = composite.decodeStringElement(desc, 0);
+               seenMask = 1;
+            }
+         } else {
+            reading = false;
+         }
+      }
+
+      composite.endStructure(desc);
+      return new Passkey3(seenMask, strategy);
+   }
+
+   @Override
+   public SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(ValueWriter encoder, Object value) {
+      Passkey3 passkey = (Passkey3)value;
+      passkey.getClass();
+      String strategy = passkey.strategy;
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder composite = encoder.beginCollection(desc);
+      if (composite.shouldEncodeElementDefault(desc)) {
+         composite.encodeStringElement(desc, 0, strategy);
+      } else {
+         PasskeyType default0 = PasskeyType.PASSKEY;
+         if (!Equality.equals(strategy, "passkey")) {
+            composite.encodeStringElement(desc, 0, strategy);
+         }
+      }
+
+      composite.endStructure(desc);
+   }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class PasswordScreenContent implements Function2 {
+    public final int mode;
+
+    public final boolean hasPassword;
+
+    public final Function1 onSubmit;
+
+    public PasswordScreenContent(boolean hasPassword, Function1 onSubmit, int unused, int mode) {
+        this.mode = mode;
+        this.hasPassword = hasPassword;
+        this.onSubmit = onSubmit;
+    }
+
+    public PasswordScreenContent(boolean hasPassword, Function1 onSubmit) {
+        this.mode = 2;
+        this.hasPassword = hasPassword;
+        this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                EffectHelper.render(
+                        this.hasPassword,
+                        this.onSubmit,
+                        composer,
+                        ComposeSupport.flags(49)
+                );
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                PasswordSection.render(
+                        this.hasPassword,
+                        this.onSubmit,
+                        composer2,
+                        ComposeSupport.flags(1)
+                );
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                int changed = (Integer) obj2;
+                boolean shouldRender = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl) composer3;
+
+                if (impl.shouldExecute(
+                        changed & 1,
+                        shouldRender
+                )) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    ComposeContent fillModifier = SizeKt.fillWidth(
+                            modifierCompanion,
+                            1.0f
+                    );
+                    ThemeKeys colorsKey = ColorLocals.colors;
+                    ComposeContent paddedModifier = PaddingModifiers.paddingEdges(
+                            Backgrounds.background(
+                                    fillModifier,
+                                    ((LocalTheme) impl.consume(colorsKey)).backgroundColor(),
+                                    RectShape.INSTANCE
+                            ),
+                            0.0f,
+                            32.0f,
+                            0.0f,
+                            0.0f,
+                            13
+                    );
+                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                            Arrangements.top,
+                            Constants2.columnAlignment,
+                            impl,
+                            0
+                    );
+                    int hashCodeLong = Long.hashCode(
+                            impl.compoundKeyHash
+                    );
+                    PersistentMap localMap = impl.currentLocals();
+                    ComposeContent columnModifier = BoxModifiers.materialize(
+                            impl,
+                            paddedModifier
+                    );
+                    ComposeKt.companion.getClass();
+                    impl.startNode();
+                    boolean inserting = impl.inserting;
+                    ConstantSupplier constantSupplier = ComposeNodeFactories.nodeFactory;
+                    if (inserting) {
+                        impl.createNode(constantSupplier);
+                    } else {
+                        impl.useNode();
+                    }
+                    CopyOptionsHolder copyOptionsHolder = ComposeUiNodeKeys.setMeasurePolicy;
+                    ComposerSetters.set(
+                            impl,
+                            columnPolicy,
+                            copyOptionsHolder
+                    );
+                    CopyOptionsHolder copyOptionsHolder2 = ComposeUiNodeKeys.setLocalMap;
+                    ComposerSetters.set(
+                            impl,
+                            localMap,
+                            copyOptionsHolder2
+                    );
+                    Integer boxedHash = hashCodeLong;
+                    CopyOptionsHolder copyOptionsHolder3 = ComposeUiNodeKeys.setCompositeKeyHash;
+                    ComposerSetters.set(
+                            impl,
+                            boxedHash,
+                            copyOptionsHolder3
+                    );
+                    ComposerSetters.updateHash(impl);
+                    CopyOptionsHolder copyOptionsHolder4 = ComposeUiNodeKeys.setModifier;
+                    ComposerSetters.set(
+                            impl,
+                            columnModifier,
+                            copyOptionsHolder4
+                    );
+                    ComposeContent titleModifier = PaddingModifiers.paddingAxes(
+                            modifierCompanion,
+                            24.0f,
+                            0.0f,
+                            2
+                    ).then(modifierCompanion);
+                    String upperCase = StringResources.stringOf(
+                            impl,
+                            R.string.password
+                    ).toUpperCase(Locale.ROOT);
+                    upperCase.getClass();
+                    long titleColor = ((LocalTheme) impl.consume(colorsKey)).contentColor();
+                    ThemeKeys typographyKey = ThemeColors.typography;
+                    Text.render(
+                            upperCase,
+                            titleModifier,
+                            titleColor,
+                            0L,
+                            0L,
+                            null,
+                            0L,
+                            0,
+                            false,
+                            0,
+                            0,
+                            TextStyleFactory.derive(
+                                    ((AppTypography) impl.consume(typographyKey)).labelStyle
+                            ),
+                            impl,
+                            0,
+                            0,
+                            131064
+                    );
+                    VariantHandler empty = ComposerEmpty.EMPTY;
+                    if (this.hasPassword) {
+                        impl.startGroup(
+                                1971753944
+                        );
+                        ComposeContent rowModifier = PaddingModifiers.paddingAxes(
+                                PaddingModifiers.paddingAxes(
+                                        SizeKt.fillWidth(
+                                                modifierCompanion,
+                                                1.0f
+                                        ),
+                                        0.0f,
+                                        16.0f,
+                                        1
+                                ),
+                                24.0f,
+                                0.0f,
+                                2
+                        );
+                        RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(
+                                Arrangements.start,
+                                Constants2.rowAlignment,
+                                impl,
+                                0
+                        );
+                        int hashCodeLong2 = Long.hashCode(
+                                impl.compoundKeyHash
+                        );
+                        PersistentMap localMap2 = impl.currentLocals();
+                        ComposeContent rowContentModifier = BoxModifiers.materialize(
+                                impl,
+                                rowModifier
+                        );
+                        impl.startNode();
+                        if (impl.inserting) {
+                            impl.createNode(constantSupplier);
+                        } else {
+                            impl.useNode();
+                        }
+                        ComposerSetters.set(
+                                impl,
+                                rowPolicy,
+                                copyOptionsHolder
+                        );
+                        ComposerSetters.set(
+                                impl,
+                                localMap2,
+                                copyOptionsHolder2
+                        );
+                        Log2.applyKeyHash(
+                                hashCodeLong2,
+                                impl,
+                                copyOptionsHolder3,
+                                impl
+                        );
+                        ComposerSetters.set(
+                                impl,
+                                rowContentModifier,
+                                copyOptionsHolder4
+                        );
+                        ComposeContent iconModifier = SizeKt.size(
+                                modifierCompanion,
+                                24.0f
+                        );
+                        IconView.render(
+                                PaddingModifiers.loadPainter(
+                                        R.drawable.ic_lock,
+                                        0,
+                                        impl
+                                ),
+                                null,
+                                iconModifier,
+                                ((LocalTheme) impl.consume(colorsKey)).contentColor(),
+                                impl,
+                                56,
+                                0
+                        );
+                        Spacers.horizontalGap.place(
+                                impl,
+                                6
+                        );
+                        String fillerText = StringResources.stringOf(
+                                impl,
+                                R.string.password_filler
+                        );
+                        TextStyle2 textStyle2 = ((AppTypography) impl.consume(typographyKey)).bodyStyle;
+                        Text.render(
+                                fillerText,
+                                null,
+                                ((LocalTheme) impl.consume(colorsKey)).contentColor(),
+                                0L,
+                                0L,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                textStyle2,
+                                impl,
+                                0,
+                                0,
+                                131066
+                        );
+                        impl.end(true);
+                        String changeText = StringResources.stringOf(
+                                impl,
+                                R.string.change_password
+                        );
+                        boolean submitChanged = impl.changed(this.onSubmit);
+                        Object action = impl.rememberedValue();
+                        if (submitChanged || action == empty) {
+                            action = new ActionLambda(
+                                    9,
+                                    this.onSubmit
+                            );
+                            impl.updateRememberedValue(action);
+                        }
+                        TextButtons.render(
+                                changeText,
+                                null,
+                                0L,
+                                null,
+                                (ThunkSupplier) action,
+                                impl,
+                                0,
+                                14
+                        );
+                        impl.end(false);
+                    } else {
+                        impl.startGroup(
+                                1972514374
+                        );
+                        String addText = StringResources.stringOf(
+                                impl,
+                                R.string.add_password
+                        );
+                        boolean submitChanged2 = impl.changed(this.onSubmit);
+                        Object action2 = impl.rememberedValue();
+                        if (submitChanged2 || action2 == empty) {
+                            action2 = new ActionLambda(
+                                    10,
+                                    this.onSubmit
+                            );
+                            impl.updateRememberedValue(action2);
+                        }
+                        TextButtons.render(
+                                addText,
+                                null,
+                                0L,
+                                null,
+                                (ThunkSupplier) action2,
+                                impl,
+                                0,
+                                14
+                        );
+                        impl.end(false);
+                    }
+                    impl.end(true);
+                } else {
+                    impl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

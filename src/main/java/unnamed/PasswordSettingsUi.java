@@ -1,0 +1,347 @@
+package unnamed;
+
+import android.os.Build;
+import android.widget.EdgeEffect;
+
+import app.draderix.preview.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PasswordSettingsUi {
+
+    public static final void signOutOtherDevicesSection(boolean z, Function1 function1, Composer composer, final int i) {
+        ComposerImpl composerImplE = (ComposerImpl) composer;
+        composerImplE.startRestartGroup(-2095565387);
+        int i2 = (composerImplE.changed(z) ? 4 : 2) | i | (composerImplE.changedInstance(function1) ? 32 : 16);
+        if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            long surface = AppTheme.colors(composerImplE).surface();
+            Shape shape = AppTheme.shape(composerImplE);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
+            CompositionContext compositionContextL = composerImplE.currentContext();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifier);
+            ComposeKt.INSTANCE.getClass();
+            composerImplE.startReusableNode();
+            boolean inserting = composerImplE.inserting;
+            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+            if (inserting) {
+                composerImplE.createNode(constructor);
+            } else {
+                composerImplE.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composerImplE, measurePolicyA, setMeasurePolicy);
+            NodeSetter setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
+            Updater.set(composerImplE, compositionContextL, setCompositionContext);
+            Integer keyHash = iHashCode;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composerImplE, keyHash, setKeyHash);
+            Updater.init(composerImplE);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(composerImplE, modifierC, setModifier);
+            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImplE, 48);
+            int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
+            CompositionContext rowContext = composerImplE.currentContext();
+            Modifier rowModifierC = ComposedModifierKt.materializeModifier(composerImplE, rowModifier);
+            composerImplE.startReusableNode();
+            if (composerImplE.inserting) {
+                composerImplE.createNode(constructor);
+            } else {
+                composerImplE.useNode();
+            }
+            Updater.set(composerImplE, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(composerImplE, rowContext, setCompositionContext);
+            NodeUpdates.setCompositeKeyHash(rowHashCode, composerImplE, setKeyHash, composerImplE);
+            Updater.set(composerImplE, rowModifierC, setModifier);
+            TextKt.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, AppTheme.colors(composerImplE).onSurface(), 0L, 0L, null, 0L, 0, false, 0,
+                    0, AppTheme.typography(composerImplE).titleSmall, composerImplE, 0, 0, 131066);
+            SpacerKt.spacer(composerImplE, new LayoutWeight(true, 1.0f));
+            int checkedBits = i2 & 0xe;
+            int invalid = (checkedBits == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
+            Object objRememberedValue = composerImplE.rememberedValue();
+            if (invalid != 0 || objRememberedValue == ComposerCompanion.EMPTY) {
+                objRememberedValue = new CheckedChangeLambda(function1, z, 7);
+                composerImplE.updateRememberedValue(objRememberedValue);
+            }
+            Function1 onCheckedChange = (Function1) objRememberedValue;
+            long accent = AppTheme.extendedColors(composerImplE).accent;
+            SwitchKt.switchControl(z, onCheckedChange, null, null, false,
+                    SwitchDefaults.colors(0L, 0L, 0L, 0L, AppTheme.colors(composerImplE).onSurfaceVariant(), AppTheme.colors(composerImplE).surface(), accent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImplE,
+                    65423), composerImplE, checkedBits, 92);
+            composerImplE.end(true);
+            TextKt.text(StringResources.stringResource(composerImplE, R.string.it_is_recommended_to_sign_out), null, AppTheme.colors(composerImplE).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false, 0,
+                    0, AppTheme.typography(composerImplE).bodySmall, composerImplE, 0, 0, 131066);
+            composerImplE.end(true);
+        } else {
+            composerImplE.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.updateBlock = new PasswordScreenContent(z, function1, i, 1);
+        }
+    }
+
+    public static final void passwordChangeForm(Function2 function2, Composer composer, final int i) {
+        ComposerImpl composerImplE = (ComposerImpl) composer;
+        composerImplE.startRestartGroup(370918422);
+        int i2 = i | (composerImplE.changed(false) ? 4 : 2) | (composerImplE.changedInstance(function2) ? 32 : 16);
+        if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            Object[] inputs = new Object[0];
+            Object objRememberedValue = composerImplE.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (objRememberedValue == empty) {
+                objRememberedValue = new StateInitializer(23);
+                composerImplE.updateRememberedValue(objRememberedValue);
+            }
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Action) objRememberedValue, composerImplE, 48);
+            Object[] inputs2 = new Object[0];
+            Object objRememberedValue2 = composerImplE.rememberedValue();
+            if (objRememberedValue2 == empty) {
+                objRememberedValue2 = new StateInitializer(24);
+                composerImplE.updateRememberedValue(objRememberedValue2);
+            }
+            MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, (Action) objRememberedValue2, composerImplE, 48);
+            Object[] inputs3 = new Object[0];
+            Object objRememberedValue3 = composerImplE.rememberedValue();
+            if (objRememberedValue3 == empty) {
+                objRememberedValue3 = new StateInitializer(25);
+                composerImplE.updateRememberedValue(objRememberedValue3);
+            }
+            MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (Action) objRememberedValue3, composerImplE, 48);
+            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            Modifier modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
+            CompositionContext compositionContextL = composerImplE.currentContext();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierI);
+            ComposeKt.INSTANCE.getClass();
+            composerImplE.startReusableNode();
+            if (composerImplE.inserting) {
+                composerImplE.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composerImplE.useNode();
+            }
+            Updater.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
+            Updater.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composerImplE);
+            Updater.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
+            Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            String password = (String) mutableState.getValue();
+            String strI = StringResources.stringResource(composerImplE, R.string.new_password);
+            KeyboardOptions keyboardOptions = new KeyboardOptions();
+            TextStyleCompanion.INSTANCE.getClass();
+            TextStyle textStyle = TextStyles.DEFAULT;
+            TextFieldStyle textFieldStyle = TextFieldStyles.DEFAULT;
+            TextFieldStyle textFieldStyleA = TextFieldStyle.copy(textFieldStyle, 0, null, 0, 6, 119);
+            boolean changed1 = composerImplE.changed(mutableState);
+            Object objRememberedValue4 = composerImplE.rememberedValue();
+            if (changed1 || objRememberedValue4 == empty) {
+                objRememberedValue4 = new LambdaCallback(mutableState, 19);
+                composerImplE.updateRememberedValue(objRememberedValue4);
+            }
+            Function1 onPasswordChange = (Function1) objRememberedValue4;
+            State passwordState = mutableState;
+            PasswordTextField.field(password, onPasswordChange, modifierE, null, strI, null, false, false, 0, textStyle, keyboardOptions, textFieldStyleA, null, composerImplE, 384, 0, 102328);
+            Spacing spacing = Spacing.INSTANCE;
+            spacing.small(composerImplE, 6);
+            Modifier modifierE2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            String confirmation = (String) mutableState2.getValue();
+            String strI2 = StringResources.stringResource(composerImplE, R.string.confirm_password);
+            KeyboardOptions keyboardOptions2 = new KeyboardOptions();
+            boolean changed2 = composerImplE.changed(mutableState2);
+            Object objRememberedValue5 = composerImplE.rememberedValue();
+            if (changed2 || objRememberedValue5 == empty) {
+                objRememberedValue5 = new LambdaCallback(mutableState2, 20);
+                composerImplE.updateRememberedValue(objRememberedValue5);
+            }
+            Function1 onConfirmationChange = (Function1) objRememberedValue5;
+            State confirmationState = mutableState2;
+            PasswordTextField.field(confirmation, onConfirmationChange, modifierE2, null, strI2, null, false, false, 0, textStyle, keyboardOptions2, textFieldStyle, null, composerImplE, 384, 0, 102328);
+            spacing.medium(composerImplE, 6);
+            boolean zBooleanValue = (Boolean) mutableState3.getValue();
+            boolean changed3 = composerImplE.changed(mutableState3);
+            Object objRememberedValue6 = composerImplE.rememberedValue();
+            if (changed3 || objRememberedValue6 == empty) {
+                objRememberedValue6 = new LambdaCallback(mutableState3, 21);
+                composerImplE.updateRememberedValue(objRememberedValue6);
+            }
+            signOutOtherDevicesSection(zBooleanValue, (Function1) objRememberedValue6, composerImplE, 0);
+            spacing.large(composerImplE, 6);
+            boolean z = (StringUtils.isBlank((String) passwordState.getValue()) || StringUtils.isBlank((String) confirmationState.getValue()) || !ObjectsUtil.areEqual((String) passwordState.getValue(), (String) confirmationState.getValue())) ? false : true;
+            Modifier modifierE3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            String strI3 = StringResources.stringResource(composerImplE, R.string.save);
+            boolean functionChanged = (i2 & 0x70) == 32;
+            boolean invalid = composerImplE.changed(passwordState) | functionChanged | composerImplE.changed(mutableState3);
+            Object objRememberedValue7 = composerImplE.rememberedValue();
+            if (invalid || objRememberedValue7 == empty) {
+                objRememberedValue7 = new SaveClickLambda(26, function2, passwordState, mutableState3);
+                composerImplE.updateRememberedValue(objRememberedValue7);
+            }
+            AuthScreen.button(strI3, (Action) objRememberedValue7, modifierE3, z, false, null, null, null, composerImplE, i2 << 12 & 0xe000 | 0x180, 480);
+            composerImplE.end(true);
+        } else {
+            composerImplE.skipToGroupEnd();
+        }
+        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.updateBlock = new ContentLambda6(function2, i);
+        }
+    }
+
+    public static final void passwordAction(String str, final PasswordActionType passwordActionType, final Action action, final Function1 function1, final Action action2, Modifier modifier, Composer composer, final int i) {
+        passwordActionType.getClass();
+        action.getClass();
+        function1.getClass();
+        action2.getClass();
+        ComposerImpl composerImplE = (ComposerImpl) composer;
+        composerImplE.startRestartGroup(2036530369);
+        int iF = (composerImplE.changed(str) ? 4 : 2) | i | (composerImplE.changed(passwordActionType.ordinal()) ? 32 : 16) | (composerImplE.changedInstance(action) ? 256 : 128)
+                | (composerImplE.changedInstance(function1) ? 2048 : 1024) | (composerImplE.changedInstance(action2) ? 16384 : 8192) | 0x30000;
+        if (composerImplE.shouldExecute(iF & 1, (0x12493 & iF) != 74898)) {
+            int i2 = iF >> 3;
+            passwordActionWithViewModel(passwordActionType, str, action, action2, null, function1, composerImplE,
+                    i2 & 0x1c00 | (i2 & 0xe | iF << 3 & 0x70 | iF & 0x380) | 0x6000 | iF << 9 & 0x380000);
+            modifier = EmptyModifier.INSTANCE;
+        } else {
+            composerImplE.skipToGroupEnd();
+        }
+        Modifier modifierE = modifier;
+        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.updateBlock = new ComposeLambda3(str, passwordActionType, action, function1, action2, modifierE, i);
+        }
+    }
+
+    public static final void passwordActionWithViewModel(PasswordActionType passwordActionType, String str, Action action, Action action2, PasswordViewModel passwordViewModel, Function1 function1, Composer composer, int i) {
+        ComposerImpl composerImplE = (ComposerImpl) composer;
+        composerImplE.startRestartGroup(-1788257266);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImplE.changed(passwordActionType.ordinal()) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composerImplE.changed(str) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composerImplE.changedInstance(action) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composerImplE.changedInstance(action2) ? 2048 : 1024;
+        }
+        int modifierBits = i & 0x6000;
+        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            i2 |= composerImplE.changed(modifierCompanion) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= 0x10000;
+        }
+        if ((0x180000 & i) == 0) {
+            i2 |= composerImplE.changedInstance(function1) ? 1048576 : 524288;
+        }
+        PasswordViewModel passwordViewModel2;
+        if (composerImplE.shouldExecute(i2 & 1, (0x92493 & i2) != 599186)) {
+            composerImplE.startDefaults();
+            int i3;
+            if ((i & 1) != 0 && !composerImplE.getDefaultsInvalid()) {
+                composerImplE.skipToGroupEnd();
+                i3 = i2 & ~0x70000;
+                passwordViewModel2 = passwordViewModel;
+            } else {
+                ViewModelOwner viewModelOwnerA = LocalViewHolder.current(composerImplE);
+                if (viewModelOwnerA == null) {
+                    ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                CreationExtras creationExtrasE = viewModelOwnerA instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelOwnerA).getDefaultCreationExtras() : CreationExtrasEmpty.EMPTY;
+                passwordViewModel2 = (PasswordViewModel) ViewModelFactory.get(Reflection.FACTORY.getOrCreateKotlinClass(PasswordViewModel.class), viewModelOwnerA, null, creationExtrasE, composerImplE);
+                i3 = i2 & ~0x70000;
+            }
+            composerImplE.endDefaults();
+            State state = SnapshotStateKt.collectAsState(passwordViewModel2.state, composerImplE);
+            PasswordUiState uiState = (PasswordUiState) state.getValue();
+            boolean zF = (i3 & 0x380) == 256 | composerImplE.changed(state) | (0x380000 & i3) == 1048576;
+            Object objRememberedValue = composerImplE.rememberedValue();
+            EmptyMarker empty = ComposerCompanion.EMPTY;
+            if (zF || objRememberedValue == empty) {
+                objRememberedValue = new PasswordResultEffect(action, function1, state, null, 0);
+                composerImplE.updateRememberedValue(objRememberedValue);
+            }
+            EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
+            Modifier modifierK = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
+            CompositionContext compositionContextL = composerImplE.currentContext();
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierK);
+            ComposeKt.INSTANCE.getClass();
+            composerImplE.startReusableNode();
+            if (composerImplE.inserting) {
+                composerImplE.createNode(NodeConstructors.CONSTRUCTOR);
+            } else {
+                composerImplE.useNode();
+            }
+            Updater.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
+            Updater.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
+            Updater.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composerImplE);
+            Updater.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
+            int groupKey;
+            int titleRes;
+            if (passwordActionType == PasswordActionType.Reset) {
+                groupKey = 679362572;
+                titleRes = R.string.update_password;
+            } else {
+                groupKey = 679364297;
+                titleRes = R.string.add_password;
+            }
+            ScreenHeader.header(ComposableException.string(composerImplE, groupKey, titleRes, composerImplE, false), action2, composerImplE, i3 >> 6 & 0x70);
+            PasswordUiState uiState2 = (PasswordUiState) state.getValue();
+            boolean zH = composerImplE.changedInstance(passwordViewModel2) | (i3 & 0x70) == 32;
+            Object objRememberedValue2 = composerImplE.rememberedValue();
+            if (zH || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ScreenContentLambda(passwordViewModel2, 6, str);
+                composerImplE.updateRememberedValue(objRememberedValue2);
+            }
+            passwordChangeForm((Function2) objRememberedValue2, composerImplE, 0);
+            composerImplE.end(true);
+        } else {
+            composerImplE.skipToGroupEnd();
+            passwordViewModel2 = passwordViewModel;
+        }
+        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.updateBlock = new DispatchLambda4(passwordActionType, str, action, action2, passwordViewModel2, function1, i);
+        }
+    }
+
+    public static float absorbEdgeEffect(EdgeEffect edgeEffect, float f, float f2, Density density) {
+        float friction = FlingPhysics.FRICTION;
+        // gravity in inches/s^2 times pixels per inch, scaled by the fling coefficient
+        double physicalCoefficient = density.getDensity() * 386.0878F * 160.0F * 0.84F;
+        double d1 = Math.abs(f) * 0.35F;
+        double d3 = FlingPhysics.FRICTION * physicalCoefficient;
+        double dLog = Math.log(d1 / d3);
+        float distance = (float) (Math.exp(FlingPhysics.DECELERATION_RATE / FlingPhysics.DECELERATION_MINUS_ONE * dLog) * d3);
+        int sdk = Build.VERSION.SDK_INT;
+        if (distance <= (sdk >= 31 ? EdgeEffectCompat31.getDistance(edgeEffect) : 0.0F) * f2) {
+            int velocity = MathUtils.roundToInt(f);
+            if (sdk >= 31) {
+                edgeEffect.onAbsorb(velocity);
+                return f;
+            }
+            if (edgeEffect.isFinished()) {
+                edgeEffect.onAbsorb(velocity);
+            }
+            return f;
+        }
+        return 0.0F;
+    }
+}

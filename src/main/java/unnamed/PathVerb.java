@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum PathVerb {
+    Move,
+    Line,
+    Quadratic,
+    Conic,
+    Cubic,
+    Close,
+    Done
+}

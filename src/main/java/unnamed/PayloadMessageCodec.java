@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class PayloadMessageCodec implements Encoder {
+
+    public static final PayloadMessageCodec INSTANCE;
+
+    static {
+        INSTANCE = new PayloadMessageCodec();
+        // The lookup map for PayloadMessage is validated when the class loads.
+        GeneralUtils.validateMap(GeneralUtils.bindSingle(PayloadMessage.class, new LookupStep(1)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+
+        if (value == null) {
+            HandlerInput input = (HandlerInput) context;
+            // A null value throws NullPointerException; every other value throws
+            // ClassCastException.
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Field indexes 0 to 4 must match the descriptor order, the seen bits and the constructor argument
+ * order.
+ */
+public final class PendingNativeMagicLinkFlowSerializer implements KSerializerBase {
+    public static final PendingNativeMagicLinkFlowSerializer instance = new PendingNativeMagicLinkFlowSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // Five elements; only flowId, index 4, is optional and may be absent from input.
+        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.magiclink.PendingNativeMagicLinkFlow", instance, 5);
+        serialClassDescriptorBuilder.addElement("codeVerifier", false);
+        serialClassDescriptorBuilder.addElement("state", false);
+        serialClassDescriptorBuilder.addElement("createdAtEpochMs", false);
+        serialClassDescriptorBuilder.addElement("expiresAtEpochMs", false);
+        serialClassDescriptorBuilder.addElement("flowId", true);
+        descriptor = serialClassDescriptorBuilder;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        // The state serializer at slot 1 is created lazily and shared with the class.
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        StringSerializer stringSerializer = StringSerializer.instance;
+        // Order here must follow element indexes: codeVerifier, state, createdAtEpochMs,
+        // expiresAtEpochMs, flowId.
+        return new Item[]{stringSerializer, (Item) lazySerializers[1].getValue(), LongSerializer.instance, LongSerializer.instance, SerializerExtensions.nullable(stringSerializer)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        // Bit n is set when element n was read; the constructor checks it for missing required
+        // fields, e.g. 15 means all but flowId were present.
+        int seen = 0;
+        long createdAtEpochMs = 0L;
+        long expiresAtEpochMs = 0L;
+        String flowId = null;
+        String codeVerifier = null;
+        FlowState state = null;
+        boolean decoding = true;
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // -1 means the decoder has no more elements.
+            if (index == -1) {
+                decoding = false;
+            } else if (index == 0) {
+                codeVerifier = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                seen |= 1;
+            } else if (index == 1) {
+                // The previous state is passed so a repeated key can merge into it.
+                state = (FlowState) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Item) lazySerializers[1].getValue(), state);
+                seen |= 2;
+            } else if (index == 2) {
+                createdAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 2);
+                seen |= 4;
+            } else if (index == 3) {
+                expiresAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 3);
+                seen |= 8;
+            } else if (index == 4) {
+                flowId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, flowId);
+                seen |= 16;
+            } else {
+                // An index outside 0 to 4 is rejected; the return after it is never reached
+                // normally.
+                FieldErrors.unknownField(index);
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new PendingNativeMagicLinkFlow(seen, codeVerifier, state, createdAtEpochMs, expiresAtEpochMs, flowId);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter valueWriter, Object value) {
+        PendingNativeMagicLinkFlow flow = (PendingNativeMagicLinkFlow) value;
+        SerialDescriptor serialDescriptor = getDescriptor();
+        CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
+        Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
+        String codeVerifier = flow.codeVerifier;
+        String flowId = flow.flowId;
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, codeVerifier);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Item) lazySerializers[1].getValue(), flow.state);
+        compositeEncoder.encodeLongElement(serialDescriptor, 2, flow.createdAtEpochMs);
+        compositeEncoder.encodeLongElement(serialDescriptor, 3, flow.expiresAtEpochMs);
+        // The optional flowId is written when defaults are encoded or when it is set.
+        if (compositeEncoder.encodesDefaults(serialDescriptor) || flowId != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, flowId);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PermissionRationaleCallback {
+    boolean shouldShowRequestPermissionRationale(String str);
+}

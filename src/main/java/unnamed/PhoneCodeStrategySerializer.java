@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class PhoneCodeStrategySerializer implements KSerializerBase {
+    public static final PhoneCodeStrategySerializer INSTANCE = new PhoneCodeStrategySerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialClassDescriptorBuilder cpb = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.PhoneCode", INSTANCE, 2);
+        cpb.addElement("identifier", false);
+        cpb.addElement("strategy", true);
+        descriptor = cpb;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        int bits = 0;
+        String identifier = null;
+        String strategy = null;
+        while (true) {
+            int itemIndex = beginStructure.decodeElementIndex(descriptor2);
+            if (itemIndex != -1) {
+                if (itemIndex == 0) {
+                    identifier = beginStructure.decodeStringElement(descriptor2, 0);
+                    bits |= 1;
+                } else if (itemIndex != 1) {
+                    SerializationErrors2.throwUnknownIndex(itemIndex);
+                    return null;
+                } else {
+                    strategy = beginStructure.decodeStringElement(descriptor2, 1);
+                    bits |= 2;
+                }
+            } else {
+                break;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        return new PhoneCodeStrategy(bits, identifier, strategy);
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        PhoneCodeStrategy strategyValue = (PhoneCodeStrategy) value;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder output = encoder.beginCollection(descriptor2);
+        output.encodeStringElement(descriptor2, 0, strategyValue.identifier);
+        if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(strategyValue.strategy, "phone_code")) {
+            output.encodeStringElement(descriptor2, 1, strategyValue.strategy);
+        }
+        output.endStructure(descriptor2);
+    }
+}

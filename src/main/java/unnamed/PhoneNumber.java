@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Equality and hash depend only on phoneNumber.
+ */
+@Serializable
+public final class PhoneNumber implements PhoneSource {
+    public final AuthTask phoneNumber;
+
+    public static final KSerializerCompanion Companion = new KSerializerCompanion();
+
+    public PhoneNumber(AuthTask task) {
+        this.phoneNumber = task;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhoneNumber)) {
+            return false;
+        }
+        PhoneNumber other = (PhoneNumber) obj;
+        return Equality.areEqual(this.phoneNumber, other.phoneNumber);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.phoneNumber.hashCode();
+    }
+
+    public String toString() {
+        return "Phone(phoneNumber=" + this.phoneNumber + ")";
+    }
+
+    /**
+     * Deserialization constructor; bit 0 of seen must be set, or the missing-field error is
+     * thrown.
+     */
+    public PhoneNumber(int seen, AuthTask phoneNumber) {
+        if (1 != (seen & 1)) {
+            SerializationErrors.throwMissingFields(seen, 1, PhoneNumberSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.phoneNumber = phoneNumber;
+    }
+}

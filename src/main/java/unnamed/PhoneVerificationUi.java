@@ -1,0 +1,564 @@
+package unnamed;
+
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.DynamicRangeProfiles;
+import android.os.Build;
+
+import app.draderix.preview.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class PhoneVerificationUi {
+    /**
+     * Emits a status dialog whose accent colour follows isSuccess. Each parameter gets a "changed"
+     * or "same" flag in dirty, and the body is skipped only when every one reads "same".
+     */
+    public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, Action onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(54731087);
+        // Compose change flags: two bits per parameter
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(message) ? 32 : 16) | (impl.changed(buttonTitle) ? 256 : 128) | (impl.changedBoolean(isSuccess) ? 2048 : 1024)
+                | (impl.changedInstance(onDismiss) ? 16384 : 8192) | 0x30000;
+        UiModifier resultModifier;
+        // 0x12493 keeps bit 0 plus the "same" bit of each parameter slot (2, 16, 128, 1024, 8192,
+        // 0x10000). The body is skipped only when all of those "same" bits are set and bit 0 is
+        // clear, since 74898 is 0x12492.
+        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long color;
+            if (isSuccess) {
+                // A separate replace group for each branch keeps slot positions stable when
+                // isSuccess flips.
+                impl.startReplaceGroup(1056974326);
+                color = ((ThemeColors) impl.consume(AppTheme.COLORS)).successColor();
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(1056975962);
+                color = ((ExtendedColors) impl.consume(AppTheme.EXTENDED_COLORS)).errorColor;
+                impl.end(false);
+            }
+            // The content lambda captures the colour and all texts, so a recomposition that skips
+            // still draws the last values.
+            AppTheme.scaffold(null, ComposableLambdas.create(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
+            resultModifier = EmptyModifier.INSTANCE;
+        } else {
+            impl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // The restart block gets the original changed flags, not dirty, so its re-run
+            // recomputes the change checks.
+            scope.updateBlock = new StatusDialogRestart(title, message, buttonTitle, isSuccess, onDismiss, resultModifier, changed);
+        }
+    }
+
+    /**
+     * Draws a 44-unit-high box with rounded container background, holding text with the title
+     * shown after it in secondary colour.
+     */
+    public static final void showTitledText(String title, String text, UiModifier modifier, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-215799121);
+        // 0x180 marks the modifier slot as static. Only title and text are compared.
+        int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | 0x180;
+        UiModifier resultModifier;
+        // 0x93 masks bit 0 and the "same" bits of the first three slots. 146 (0x92) means all
+        // unchanged with no forced run.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            EmptyModifier empty = EmptyModifier.INSTANCE;
+            UiModifier sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
+            CompositionLocalKey colorsKey = AppTheme.COLORS;
+            UiModifier boxModifier = Backgrounds.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
+            LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap localMap = impl.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            // Each layout node is created on first insertion and reused on later passes. The
+            // setters below must run in this order against the current node.
+            impl.startReusableNode();
+            boolean inserting = impl.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(impl, boxPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(impl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(impl, keyHashValue, setKeyHash);
+            // Commits the node's initial setup before the modifier is applied.
+            Updater.commit(impl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(impl, materialized, setModifier);
+            UiModifier padded = Padding.all(empty, 10.0F);
+            Alignment2D center = Alignments.CENTER;
+            UiModifier rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
+            RowPolicy rememberBorder = RowLayouts.rememberBorder(new ShapeStyle(6.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, impl, 48);
+            int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap rowLocalMap = impl.currentCompositionLocalMap();
+            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            Updater.set(impl, rememberBorder, setMeasurePolicy);
+            Updater.set(impl, rowLocalMap, setLocalMap);
+            NodeUpdates.updateKeyHash(rowKeyHash, impl, setKeyHash, impl);
+            Updater.set(impl, rowMaterialized, setModifier);
+            // dirty >> 3 & 0xe moves the text slot's flags into the first-parameter position
+            // expected by Text.text.
+            Text.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 0xe, 0, 262142);
+            Text.text(title, null, ((ThemeColors) impl.consume(colorsKey)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty & 0xe, 0, 262138);
+            // Two ends close the row node and then the box node, in reverse order of opening.
+            impl.end(true);
+            impl.end(true);
+            resultModifier = empty;
+        } else {
+            impl.skipToGroupEnd();
+            resultModifier = modifier;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StringPairRestart(title, text, resultModifier, changed, 0);
+        }
+    }
+
+    /**
+     * Shows the content box inside the themed scaffold. Only onDismiss is compared, and only when
+     * the caller did not already supply its flags in bits 1 to 2.
+     */
+    public static final void showContentBox(int changed, UiComposer composer, Action onDismiss, UiModifier modifier) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1778993594);
+        int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            AppTheme.scaffold(null, ComposableLambdas.create(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
+            // After a real composition the modifier reported to the restart block is the empty
+            // one. On a skip the incoming modifier is kept.
+            modifier = EmptyModifier.INSTANCE;
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ContentBoxRestart(onDismiss, modifier, changed);
+        }
+    }
+
+    /**
+     * Lists the given numbers with a continue button and an add-number button, or only the content
+     * box when the list is empty.
+     */
+    public static final void showPhoneNumberPicker(ImmutableItems phoneNumbers, Function1 onSubmit, Action onAddNewNumber, Action onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
+            UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1467222964);
+        int dirty;
+        // Bits already set by the caller are trusted. Bit 8 (and 0x8000 below) says the argument
+        // is stable, so an instance check replaces equality.
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.changed(phoneNumbers) : impl.changedInstance(phoneNumbers)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onSubmit) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onAddNewNumber) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onContinue) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= ((changed & 0x8000) == 0 ? impl.changed(selectedNumber) : impl.changedInstance(selectedNumber)) ? 16384 : 8192;
+        }
+        int modifierBits = 0x30000 & changed;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        if (modifierBits == 0) {
+            dirty |= impl.changed(empty) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.changedBoolean(isLoading) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= impl.changedInstance(onDismiss) ? 8388608 : 4194304;
+        }
+        // 0x492493 covers bit 0 and the "same" bit of all eight slots. 4793490 (0x492492) is the
+        // all-unchanged value.
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            UiModifier columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
+            HorizontalAlignment start = Alignments.START;
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
+            int keyHash = Long.hashCode(impl.compoundKeyHash);
+            LocalMap localMap = impl.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            impl.startReusableNode();
+            boolean inserting = impl.inserting;
+            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            if (inserting) {
+                impl.createNode(constructor);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updater.set(impl, columnPolicy, setMeasurePolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            Updater.set(impl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            Updater.set(impl, keyHashValue, setKeyHash);
+            Updater.commit(impl);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updater.set(impl, materialized, setModifier);
+            String headerTitle = StringResources.get(impl, R.string.add_sms_code_verification);
+            // shifted moves the onAddNewNumber and onContinue flags down to the slot positions the
+            // child calls expect, for example shifted & 0x70 for the header's second parameter.
+            int shifted = dirty >> 6;
+            Headers.header(headerTitle, onContinue, impl, shifted & 0x70);
+            // An empty list swaps the whole picker for the content box, wired to onAddNewNumber.
+            if (((AbstractImmutableList) phoneNumbers).isEmpty()) {
+                impl.startReplaceGroup(1818967267);
+                showContentBox(shifted & 0xe, impl, onAddNewNumber, null);
+                impl.end(false);
+            } else {
+                impl.startReplaceGroup(1819082339);
+                ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
+                int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap contentLocalMap = impl.currentCompositionLocalMap();
+                UiModifier contentMaterialized = ModifierMaterializer.materialize(impl, empty);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                Updater.set(impl, contentPolicy, setMeasurePolicy);
+                Updater.set(impl, contentLocalMap, setLocalMap);
+                NodeUpdates.updateKeyHash(contentKeyHash, impl, setKeyHash, impl);
+                Updater.set(impl, contentMaterialized, setModifier);
+                Spacers spacers = Spacers.INSTANCE;
+                spacers.small(impl, 6);
+                UiModifier subtitleModifier = Padding.symmetric(empty, 24.0F, 0.0F, 2);
+                String subtitle = StringResources.get(impl, R.string.select_an_existing_phone_number);
+                TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                UiModifier listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+                ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
+                int listKeyHash = Long.hashCode(impl.compoundKeyHash);
+                LocalMap listLocalMap = impl.currentCompositionLocalMap();
+                UiModifier listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
+                impl.startReusableNode();
+                if (impl.inserting) {
+                    impl.createNode(constructor);
+                } else {
+                    impl.useNode();
+                }
+                Updater.set(impl, listPolicy, setMeasurePolicy);
+                Updater.set(impl, listLocalMap, setLocalMap);
+                NodeUpdates.updateKeyHash(listKeyHash, impl, setKeyHash, impl);
+                Updater.set(impl, listMaterialized, setModifier);
+                ShapeStyle spacing = new ShapeStyle(12.0F, true, new ErrorLog(11));
+                // The item lambda is rebuilt when phoneNumbers, selectedNumber or onDismiss
+                // changed. A parameter counts as changed when its slot reads 4 (or 16384 or
+                // 8388608), or when it is stable and a fresh instance check fails.
+                int listChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.changedInstance(phoneNumbers)) ? 0 : 1;
+                int selectedBits = dirty & 0xe000;
+                int itemsInvalid = listChanged | (selectedBits != 16384 && ((dirty & 0x8000) == 0 || !impl.changedInstance(selectedNumber)) ? 0 : 1)
+                        | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
+                Object items = impl.rememberedValue();
+                EmptyMarker emptyMarker = Composers.EMPTY;
+                // EMPTY means nothing has been remembered yet at this slot, so the first
+                // composition always creates the value.
+                if (itemsInvalid != 0 || items == emptyMarker) {
+                    items = new ListItemsLambda(19, phoneNumbers, selectedNumber, onDismiss);
+                    impl.updateRememberedValue(items);
+                }
+                LazyLists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) items, impl, 0, 495);
+                spacers.large(impl, 6);
+                UiModifier buttonModifier = Sizing.fillMaxWidth(empty, 1.0F);
+                String continueText = StringResources.get(impl, R.string.continue_text);
+                // The continue button is enabled only while a number is selected.
+                boolean hasSelection = selectedNumber != null;
+                int submitChanged = (dirty & 0x70) == 32 ? 1 : 0;
+                // The click callback captures selectedNumber, so it is recreated whenever the
+                // selection or onSubmit changes. Otherwise it would submit a stale number.
+                int clickInvalid = (selectedBits != 16384 && ((dirty & 0x8000) == 0 || !impl.changedInstance(selectedNumber)) ? 0 : 1) | submitChanged;
+                Object onClick = impl.rememberedValue();
+                if (clickInvalid != 0 || onClick == emptyMarker) {
+                    onClick = new BoundCallback(onSubmit, 9, selectedNumber);
+                    impl.updateRememberedValue(onClick);
+                }
+                Buttons.primaryButton(continueText, (Action) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
+                spacers.large(impl, 6);
+                HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                HorizontalAlign alignElement = new HorizontalAlign(centerHorizontally);
+                TextButtons.textButton(StringResources.get(impl, R.string.add_phone_number), alignElement, false, 0L, onAddNewNumber, impl, 0x1c00000 & dirty << 15, 124);
+                // These ends close the list column, the content column and the replace group that
+                // opened the non-empty branch.
+                impl.end(true);
+                impl.end(true);
+                impl.end(false);
+            }
+            // Closes the outer column opened for both branches.
+            impl.end(true);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PhoneNumberPickerRestart(phoneNumbers, onSubmit, onAddNewNumber, onContinue, selectedNumber, isLoading, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Builds the list of verified numbers from the current session user and passes it to the phone
+     * number screen.
+     */
+    public static final void showVerifiedPhoneNumbers(Action onAddNewNumber, Function1 onSelectNumber, Function1 onDismiss, Action onContinue, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(-1336633065);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.changedInstance(onAddNewNumber) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onSelectNumber) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changed(EmptyModifier.INSTANCE) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changedInstance(onContinue) ? 16384 : 8192;
+        }
+        if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The filtered list is remembered per user object and recomputed only when
+            // Session.currentUser() compares as changed.
+            boolean userChanged = impl.changed(Session.currentUser());
+            Object remembered = impl.rememberedValue();
+            if (userChanged || remembered == Composers.EMPTY) {
+                UserProfile user = Session.currentUser();
+                EmptyList emptyList = EmptyList.INSTANCE;
+                remembered = emptyList;
+                // With no signed-in user the remembered list stays empty.
+                if (user != null) {
+                    List phoneNumbers = user.phoneNumbers;
+                    ArrayList verifiedNumbers = new ArrayList<>();
+                    Iterator iterator = phoneNumbers.iterator();
+                    while (iterator.hasNext()) {
+                        Object next = iterator.next();
+                        PhoneNumber phoneNumber = (PhoneNumber) next;
+                        Verification verification = phoneNumber.verification;
+                        // Only numbers with VERIFIED status that are not disabled are candidates.
+                        if ((verification != null ? verification.status : null) == VerificationStatus.VERIFIED && !phoneNumber.disabled) {
+                            String number = phoneNumber.number;
+                            String password = user.password;
+                            boolean missingPassword = password == null || Strings.isBlank(password);
+                            List emails = user.emails;
+                            // A null email list is treated as empty.
+                            if (emails == null) {
+                                emails = emptyList;
+                            }
+                            boolean hasVerifiedEmail = false;
+                            for (Object email : emails) {
+                                Verification emailVerification = ((EmailAddress) email).verification;
+                                if ((emailVerification != null ? emailVerification.status : null) == VerificationStatus.VERIFIED) {
+                                    hasVerifiedEmail = true;
+                                    break;
+                                }
+                            }
+                            boolean hasOtherVerifiedNumber = false;
+                            for (Object other : phoneNumbers) {
+                                PhoneNumber otherNumber = (PhoneNumber) other;
+                                // Other entries are matched by number text, so duplicates of the
+                                // same number never count as another verified number.
+                                if (!Equality.areEqual(otherNumber.number, number) && !otherNumber.disabled) {
+                                    Verification otherVerification = otherNumber.verification;
+                                    if ((otherVerification != null ? otherVerification.status : null) == VerificationStatus.VERIFIED) {
+                                        hasOtherVerifiedNumber = true;
+                                        break;
+                                    }
+                                }
+                            }
+                            // a verified number is listed when the profile has a password, a verified email or another verified number
+                            if (!missingPassword || hasVerifiedEmail || hasOtherVerifiedNumber) {
+                                verifiedNumbers.add(next);
+                            }
+                        }
+                    }
+                    remembered = verifiedNumbers;
+                }
+                impl.updateRememberedValue(remembered);
+            }
+            // mapNotNull drops entries the mapper turns into null, so the screen may receive fewer
+            // items than were remembered.
+            ImmutableItems phoneNumberList = ImmutableLists.toImmutable(ListUtils.mapNotNull((List) remembered, new ListLambda(29)));
+            int shiftedBy6 = dirty << 6;
+            int shiftedBy3 = dirty << 3;
+            // The shifts and masks move each flag into the parameter slot of
+            // showPhoneNumberScreen. The constant 8 marks phoneNumbers as stable.
+            showPhoneNumberScreen(phoneNumberList, onSelectNumber, onAddNewNumber, onDismiss, null, onContinue, impl,
+                    dirty & 0x70 | 8 | shiftedBy6 & 0x380 | shiftedBy3 & 0x1c00 | shiftedBy3 & 0xe000 | shiftedBy6 & 0x380000);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new VerifiedPhoneNumbersRestart(onAddNewNumber, onSelectNumber, onDismiss, onContinue, changed);
+        }
+    }
+
+    /**
+     * Resolves the view model when none is supplied, collects its state and keeps the user's
+     * selected number in remembered state.
+     */
+    public static final void showPhoneNumberScreen(ImmutableItems phoneNumbers, Function1 onSelectNumber, Action onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, Action onContinue, UiComposer composer, int changed) {
+        UiComposerImpl impl = (UiComposerImpl) composer;
+        impl.startRestartGroup(1328318843);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? impl.changed(phoneNumbers) : impl.changedInstance(phoneNumbers)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.changedInstance(onSelectNumber) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.changedInstance(onAddNewNumber) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= impl.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= impl.changed(EmptyModifier.INSTANCE) ? 16384 : 8192;
+        }
+        // 0x10000 marks the view model slot as uncertain, because its default may be computed
+        // below.
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= impl.changedInstance(onContinue) ? 1048576 : 524288;
+        }
+        PhoneVerificationViewModel resolvedViewModel;
+        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            impl.startDefaults();
+            int dirtyAfterDefaults;
+            // Bit 1 with valid defaults means a restart with defaults already resolved, so the
+            // supplied view model is reused instead of being looked up again.
+            if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
+                // Clears the view model slot's flags, since the value used is now settled.
+                dirtyAfterDefaults = dirty & ~0x70000;
+                resolvedViewModel = viewModel;
+            } else {
+                StoreOwner owner = LocalStoreOwner.current(impl);
+                if (owner == null) {
+                    // Without a store owner there is no view model, so composition stops here.
+                    Checks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
+                resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(ClassRefs.INSTANCE.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
+                dirtyAfterDefaults = dirty & ~0x70000;
+            }
+            impl.endDefaults();
+            MutableValue uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
+            Object selectedHolder = impl.rememberedValue();
+            EmptyMarker emptyMarker = Composers.EMPTY;
+            // The selection holder is created once and survives recompositions. Its initial value
+            // is null, so nothing is selected at first.
+            if (selectedHolder == emptyMarker) {
+                selectedHolder = States.mutableStateOf(null);
+                impl.updateRememberedValue(selectedHolder);
+            }
+            MutableValue selectedState = (MutableValue) selectedHolder;
+            PhoneVerificationState state = (PhoneVerificationState) uiState.getValue();
+            // The effect is rebuilt when any callback it captures, the state holder or the view
+            // model changes.
+            boolean effectInvalid = (dirtyAfterDefaults & 0x70) == 32 | (impl.changed(uiState) | (dirtyAfterDefaults & 0x1c00) == 2048 | impl.changedInstance(resolvedViewModel)) | (dirtyAfterDefaults & 0x380) == 256;
+            Object effect = impl.rememberedValue();
+            if (effectInvalid || effect == emptyMarker) {
+                PhoneVerificationEffect created = new PhoneVerificationEffect(onDismiss, resolvedViewModel, onSelectNumber, onAddNewNumber, uiState, selectedState, null);
+                impl.updateRememberedValue(created);
+                effect = created;
+            }
+            // The effect is launched keyed by the current state value, so each new state restarts
+            // it.
+            Effects.launched(impl, state, (Function2) effect);
+            boolean isLoading = (PhoneVerificationState) uiState.getValue() instanceof PhoneVerificationLoading;
+            PhoneNumber selectedNumber = (PhoneNumber) selectedState.getValue();
+            boolean viewModelChanged = impl.changedInstance(resolvedViewModel);
+            Object submit = impl.rememberedValue();
+            if (viewModelChanged || submit == emptyMarker) {
+                submit = new ViewModelCallback(16, resolvedViewModel);
+                impl.updateRememberedValue(submit);
+            }
+            Function1 onSubmit = (Function1) submit;
+            Object select = impl.rememberedValue();
+            // The selection setter only captures selectedState, which never changes, so it is
+            // never rebuilt.
+            if (select == emptyMarker) {
+                select = new StateSetter(selectedState, 18);
+                impl.updateRememberedValue(select);
+            }
+            Function1 onSelect = (Function1) select;
+            int shiftedBy3 = dirtyAfterDefaults << 3;
+            // 0xc00008 and 0x8000 mark onDismiss as the same and phoneNumbers and the selection as
+            // stable. The remaining flags are shifted into the picker's slots.
+            showPhoneNumberPicker(phoneNumbers, onSubmit, onContinue, onAddNewNumber, selectedNumber, isLoading, onSelect, impl,
+                    dirtyAfterDefaults & 0xe | 0xc00008 | dirtyAfterDefaults >> 12 & 0x380 | shiftedBy3 & 0x1c00 | 0x8000 | shiftedBy3 & 0x70000);
+        } else {
+            impl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PhoneNumberScreenRestart(phoneNumbers, onSelectNumber, onAddNewNumber, onDismiss, resolvedViewModel, onContinue, changed);
+        }
+    }
+
+    /**
+     * Reads the camera's dynamic range profiles on API 33 and above.
+     */
+    public static DynamicRangeSupport toDynamicRanges(CameraCharacteristicsSource characteristics) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        DynamicRangeSupport support = null;
+        if (sdkInt >= 33) {
+            CameraCharacteristics.Key<DynamicRangeProfiles> key = CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES;
+            DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraCharacteristicsHolder) characteristics).get(key);
+            if (dynamicRangeProfiles != null) {
+                if (sdkInt < 33) {
+                    Errors.logOrThrow(StringFormatter.format(sdkInt,
+                            "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
+                            " (requires API 33)"));
+                    return null;
+                }
+                support = new DynamicRangeSupport(new DynamicRangeProfilesAdapter(dynamicRangeProfiles));
+            }
+        }
+        // Below API 33, or when the camera reports no profiles, only SDR support is returned.
+        if (support == null) {
+            return SdrDynamicRangeSupport.INSTANCE;
+        }
+        return support;
+    }
+}

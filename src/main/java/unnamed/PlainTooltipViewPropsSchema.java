@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.graphics.Color;
+
+import com.facebook.react.bridge.Dynamic;
+
+import expo.modules.ui.PlainTooltipViewProps;
+
+import java.util.List;
+import java.util.Map;
+
+public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
+   public static final ClassDefinition SCHEMA;
+
+   static {
+      PlainTooltipViewPropsSchema accessor = new PlainTooltipViewPropsSchema();
+      PropertyDefinition[] properties = new PropertyDefinition[3];
+      Annotation2[] annotations = new Annotation2[1];
+      Class markerClass = ExperimentalApiMarker.class;
+      annotations[0] = new Annotation2(markerClass, 7, DefaultAccessFlag.DEFAULT);
+      VarianceShimCompat2 propertyType = TypeResolver.createMapType(MutableValue.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
+      Visibility3 visibility = Visibility3.PUBLIC;
+      Annotation2[] noAnnotations = NoArgumentSpecs.SHORT_STRING_ANNOTATIONS;
+      properties[0] = new PropertyDefinition("containerColor", visibility, noAnnotations, propertyType, 0, accessor);
+      propertyType = TypeResolver.createMapType(MutableValue.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
+      properties[1] = new PropertyDefinition("contentColor", visibility, noAnnotations, propertyType, 1, accessor);
+      Class mapClass = Map.class;
+      Class listClass = List.class;
+      Class valueClass = MutableValue.class;
+      Class dynamicClass = Dynamic.class;
+      propertyType = TypeResolver.createMapType(
+         valueClass,
+         false,
+         ListUtils2.of(
+            new TypeArgument[]{
+               TypeResolver.createMapType(listClass, false, ListUtils2.of(
+                  new TypeArgument[]{
+                     TypeResolver.createMapType(
+                        mapClass, false, ListUtils2.of(new TypeArgument[]{TypeResolver.ANY_TYPE, TypeResolver.createEntry(dynamicClass, false, null)})
+                     )
+                  })
+               )
+            })
+      );
+      properties[2] = new PropertyDefinition("modifiers", visibility, noAnnotations, propertyType, 2, accessor);
+      ConstantInfo[] constants = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
+      SCHEMA = new ClassDefinition(PlainTooltipViewProps.class, annotations, properties, constants);
+   }
+
+   @Override
+   public final Object __pika$PropertyGet(Object target, int index) {
+      if (index != 0) {
+         if (index != 1) {
+            if (index == 2) {
+               target.getClass();
+               return ((PlainTooltipViewProps)target).getModifiers();
+            }
+
+            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+            return null;
+         }
+
+         target.getClass();
+         return ((PlainTooltipViewProps)target).getContentColor();
+      }
+
+      target.getClass();
+      return ((PlainTooltipViewProps)target).getContainerColor();
+   }
+
+   @Override
+   public final void __pika$PropertySet(Object props, int index, Object value) {
+      PlainTooltipViewProps viewProps;
+      if (index != 0) {
+         if (index != 1) {
+            if (index != 2) {
+               ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+               return;
+            }
+
+            viewProps = (PlainTooltipViewProps)props;
+            value.getClass();
+            viewProps.modifiers = (MutableValue)value;
+         } else {
+            viewProps = (PlainTooltipViewProps)props;
+            value.getClass();
+            viewProps.contentColor = (MutableValue)value;
+         }
+      } else {
+         viewProps = (PlainTooltipViewProps)props;
+         value.getClass();
+         viewProps.containerColor = (MutableValue)value;
+      }
+   }
+}

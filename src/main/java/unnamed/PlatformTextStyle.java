@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class PlatformTextStyle {
+    public final PlatformSpanOptions spanStyle;
+    public final PlatformParagraphOptions paragraphStyle;
+
+    public PlatformTextStyle(PlatformSpanOptions spanStyle, PlatformParagraphOptions paragraphStyle) {
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof PlatformTextStyle)) {
+            return false;
+        }
+
+        PlatformTextStyle style = (PlatformTextStyle)other;
+        if (!Equality.areEqual(this.paragraphStyle, style.paragraphStyle)) {
+            return false;
+        }
+
+        if (!Equality.areEqual(this.spanStyle, style.spanStyle)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int paragraphHash = 0;
+        int spanHash;
+        if (this.spanStyle != null) {
+            spanHash = this.spanStyle.hashCode();
+        } else {
+            spanHash = 0;
+        }
+
+        if (this.paragraphStyle != null) {
+            paragraphHash = this.paragraphStyle.hashCode();
+        }
+
+        return spanHash * 31 + paragraphHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "PlatformTextStyle(spanStyle=" + this.spanStyle + ", paragraphSyle=" + this.paragraphStyle + ")";
+    }
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PlayerControlState {
+    public ScopedDispatcher gestureHandler;
+
+    public Scope coroutineScope;
+
+    public final ScopeUpdateScope config;
+
+    public final StateHolder graph;
+
+    public final PlayerEnvironment environment;
+
+    public final MutableValueState isVisible;
+
+    public final boolean isVisible() {
+        // The backing state holds a Boolean; a null value would throw on unboxing.
+        return (Boolean) isVisible.getValue();
+    }
+
+    public final MutableValueState elevation;
+
+    public final MutableValueState selection;
+
+    public final Selection getSelection() {
+        return (Selection) selection.getValue();
+    }
+
+    public final MutableValueState phase;
+
+    public final PlaybackPhase getPhase() {
+        return (PlaybackPhase) phase.getValue();
+    }
+
+    public final MutableValueState isDragging;
+
+    public final MutableValueState isBuffering;
+
+    public final MutableValueState isFullscreen;
+
+    public final MutableValueState isEnded;
+
+    public boolean firstLayout = true;
+
+    public final MutableValueState isEnabled;
+
+    public final Timeline timeline;
+
+    public final MutableValueState isLooping;
+
+    public final MutableValueState isMirrored;
+
+    public Function1 onSeekListener;
+
+    public Pair2 pendingPair;
+
+    public final ActionHandler gestureCallback;
+
+    public final ActionHandler seekCallback;
+
+    public final ActionHandler fadeCallback;
+
+    public final Clock clock;
+
+    public long lastTimestamp;
+
+    public final MutableValueState position;
+
+    public final void setPosition(long timestamp) {
+        position.setValue(new Time(timestamp));
+    }
+
+    public final MutableValueState duration;
+
+    public final void setDuration(long timestamp) {
+        duration.setValue(new Time(timestamp));
+    }
+
+    public PlayerController activeController;
+
+    public final PlayerController getActiveController() {
+        PlayerController controller = activeController;
+        // A controller that is not ready is treated as absent.
+        if (controller != null && controller.isReady()) {
+            return controller;
+        }
+
+        return null;
+    }
+
+    // Constructor to initialize properties
+    public PlayerControlState(Scope coroutineScope, ScopeUpdateScope config, PlayerEnvironment env) {
+
+        this.coroutineScope = coroutineScope;
+        this.config = config;
+        this.environment = env;
+        // The graph starts with an empty pair and zero time, and its edit buffer shares the
+        // initial state's range.
+        StateHolder memento = new StateHolder(18, false);
+
+        Pair2 emptyPair;
+        long zeroTime;
+        MutationState innerState = new MutationState(emptyPair = PairDefaults.EMPTY, zeroTime = Time.ZERO, null);
+        memento.state = innerState;
+        memento.buffer = new EditBuffer(emptyPair, innerState.range);
+
+        graph = memento;
+        isVisible = FlowUtils.stateOf(false);
+        elevation = FlowUtils.stateOf(new Elevation(0.0f));
+        selection = FlowUtils.stateOf(null);
+        phase = FlowUtils.stateOf(PlaybackPhase.None);
+        isDragging = FlowUtils.stateOf(false);
+        isBuffering = FlowUtils.stateOf(false);
+        isFullscreen = FlowUtils.stateOf(false);
+        isEnded = FlowUtils.stateOf(false);
+        // Set again here although the field initializer already sets it to true.
+        firstLayout = true;
+        isEnabled = FlowUtils.stateOf(true);
+        timeline = new Timeline(env);
+        isLooping = FlowUtils.stateOf(false);
+        isMirrored = FlowUtils.stateOf(false);
+        onSeekListener = new SeekListener(24);
+        // The three callbacks differ only by kind: 1 for gestures, 2 for seeking, 3 for fading.
+        gestureCallback = new ActionHandler(this, 1);
+        seekCallback = new ActionHandler(this, 2);
+        fadeCallback = new ActionHandler(this, 3);
+        clock = ClockFactory.create();
+        // Starts as unset so the first timestamp is not compared against a real earlier value.
+        lastTimestamp = ActionsSlot.UNSET;
+        // Position and duration begin at zero time.
+        position = FlowUtils.stateOf(new Time(zeroTime));
+        duration = FlowUtils.stateOf(new Time(zeroTime));
+    }
+}

@@ -1,0 +1,476 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.util.TypedValue;
+import android.view.accessibility.CaptioningManager;
+
+import androidx.media3.ui.PlayerView;
+import androidx.media3.ui.SubtitleView;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable UI pieces for the player screen plus a helper that applies system caption settings to
+ * a media3 PlayerView.
+ */
+public abstract class PlayerSubtitleUi {
+    public static final void renderToggleIcon(boolean visible, Action action, am2 composer, int changed) {
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(-1319601824);
+        int dirty;
+        // Bits 1-2 of changed carry the known stability of visible; only when they are unset is
+        // the value compared against the slot table (4 = changed, 2 = same).
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.g(visible) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 4-5 carry the same state for action; 32 marks it changed, 16 unchanged.
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.h(action) ? 32 : 16;
+        }
+        // Skips the body only when nothing changed (0x13 pattern equal to 18) and no forced
+        // recompose bit is set.
+        if (composerImpl.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (visible) {
+                composerImpl.a0(-422182611);
+                // Shifts action's two state bits down to the first parameter slot of the icon call
+                // and ORs in fixed flags for its other arguments.
+                dpi.d(action, null, false, null, null, IconContents.toggleIcon, composerImpl, dirty >> 3 & 0xe | 0x180000, 62);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-421947166);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        dya scope = composerImpl.s();
+        if (scope != null) {
+            // Registers a restart lambda so this composable can recompose alone with the same
+            // arguments.
+            scope.d = new FlagActionRestart(visible, action, changed, 2);
+        }
+    }
+
+    /**
+     * The defaults mask marks which optional arguments were omitted by the caller: 4 visible, 8
+     * useOwnAction, 0x10 useLocalAction, 0x20 title, 0x40 icon, 0x80 taskModel, 0x100 subtitle,
+     * 0x400 content.
+     */
+    public static final void renderSubtitleSurface(Action action, cl8 modifier, boolean visible, boolean useOwnAction,
+            boolean useLocalAction, String title, pf2 icon, SessionTaskModel taskModel, String subtitle,
+            nl9 contentPadding, Function2 content, am2 composer, int changed, int changed1, int defaults) {
+        action.getClass();
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(1649058563);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.h(action) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The modifier slot is always marked unchanged (0x30) since its value is replaced by a
+        // default below.
+        int dirtyWithModifier = dirty | 0x30;
+        int visibleDefault = defaults & 4;
+        if (visibleDefault != 0) {
+            dirtyWithModifier = dirty | 0x1b0;
+        } else if ((changed & 0x180) == 0) {
+            dirtyWithModifier |= composerImpl.g(visible) ? 256 : 128;
+        }
+        int useOwnActionDefault = defaults & 8;
+        if (useOwnActionDefault != 0) {
+            dirtyWithModifier |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyWithModifier |= composerImpl.g(useOwnAction) ? 2048 : 1024;
+        }
+        int useLocalActionDefault = defaults & 0x10;
+        int dirtyWithFlags;
+        if (useLocalActionDefault != 0) {
+            // 0x6000 marks useLocalAction as a static default so it is never compared.
+            dirtyWithFlags = dirtyWithModifier | 0x6000;
+        } else {
+            dirtyWithFlags = dirtyWithModifier | (composerImpl.g(useLocalAction) ? 16384 : 8192);
+        }
+        int titleDefault = defaults & 0x20;
+        String currentTitle;
+        if (titleDefault != 0) {
+            dirtyWithFlags |= 0x30000;
+            currentTitle = title;
+        } else if ((0x30000 & changed) == 0) {
+            currentTitle = title;
+            dirtyWithFlags |= composerImpl.f(title) ? 131072 : 65536;
+        } else {
+            currentTitle = title;
+        }
+        int iconDefault = defaults & 0x40;
+        int dirtyWithIcon;
+        if (iconDefault != 0) {
+            dirtyWithIcon = dirtyWithFlags | 0x180000;
+        } else {
+            dirtyWithIcon = dirtyWithFlags | (composerImpl.f(icon) ? 1048576 : 524288);
+        }
+        int taskModelDefault = defaults & 0x80;
+        // The subtitle slot is compared only when supplied; 0x30000000 fixes the contentPadding
+        // slot as unchanged.
+        int dirtyAll = (taskModelDefault != 0 ? dirtyWithIcon | 0xc00000 : dirtyWithIcon | (composerImpl.f(taskModel) ? 8388608 : 4194304))
+                | ((defaults & 0x100) == 0 && composerImpl.f(subtitle) ? 67108864 : 33554432) | 0x30000000;
+        int contentDefault = defaults & 0x400;
+        int dirtyContent;
+        if (contentDefault != 0) {
+            dirtyContent = 6;
+        } else if ((changed1 & 6) == 0) {
+            dirtyContent = changed1 | (composerImpl.h(content) ? 4 : 2);
+        } else {
+            dirtyContent = changed1;
+        }
+        pf2 currentIcon;
+        cl8 currentModifier;
+        nl9 currentPadding;
+        Function2 currentContent;
+        String currentSubtitle;
+        SessionTaskModel currentTaskModel;
+        // 0x12492493 masks the low bit of each 3-bit parameter group; 306783378 is the pattern
+        // where every group reports unchanged. The body is also entered if content changed.
+        if (composerImpl.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirtyContent & 3) != 2)) {
+            composerImpl.W();
+            // During a forced recompose with defaults already evaluated, the previous arguments
+            // are reused rather than defaults reapplied.
+            if ((changed & 1) != 0 && !composerImpl.y()) {
+                composerImpl.U();
+                if ((defaults & 0x100) != 0) {
+                    // Clears the subtitle slot bits so a default-derived subtitle never counts as
+                    // a caller-supplied change.
+                    dirtyAll &= 0xf1ffffff;
+                }
+                currentModifier = modifier;
+                currentTaskModel = taskModel;
+                currentSubtitle = subtitle;
+                currentPadding = contentPadding;
+                currentIcon = icon;
+                currentContent = content;
+            } else {
+                if (visibleDefault != 0) {
+                    visible = true;
+                }
+                if (useOwnActionDefault != 0) {
+                    useOwnAction = true;
+                }
+                if (useLocalActionDefault != 0) {
+                    useLocalAction = false;
+                }
+                if (titleDefault != 0) {
+                    currentTitle = null;
+                }
+                if (iconDefault != 0) {
+                    currentIcon = null;
+                } else {
+                    currentIcon = icon;
+                }
+                if (taskModelDefault != 0) {
+                    currentTaskModel = null;
+                } else {
+                    currentTaskModel = taskModel;
+                }
+                // When subtitle is omitted it is taken from the current registry state's label, or
+                // null if there is no state or no details.
+                if ((defaults & 0x100) != 0) {
+                    StateRegistry instance = StateRegistry.INSTANCE;
+                    RegistryState state = StateRegistry.currentState();
+                    StateDetails details;
+                    if (state != null && (details = state.details) != null) {
+                        currentSubtitle = details.label;
+                    } else {
+                        currentSubtitle = null;
+                    }
+                    dirtyAll &= 0xf1ffffff;
+                } else {
+                    currentSubtitle = subtitle;
+                }
+                // modifier and padding always fall back to their defaults here
+                pl9 defaultPadding = ocg.a(0.0F, 3);
+                zk8 defaultModifier = zk8.x;
+                if (contentDefault != 0) {
+                    currentPadding = defaultPadding;
+                    currentModifier = defaultModifier;
+                    currentContent = null;
+                } else {
+                    currentPadding = defaultPadding;
+                    currentModifier = defaultModifier;
+                    currentContent = content;
+                }
+            }
+            composerImpl.r();
+            // Action resolution order: useOwnAction wins with the passed action, otherwise the
+            // ambient action is kept only if useLocalAction is set.
+            Action localAction = (Action) composerImpl.j(LocalActions.current);
+            if (useOwnAction) {
+                localAction = action;
+            } else if (!useLocalAction) {
+                localAction = null;
+            }
+            AuthScaffold.provide(currentTaskModel,
+                    hxh.d(-1880390114, new SurfaceContentLambda(currentIcon, currentModifier, currentPadding, visible,
+                            currentContent, localAction != null, localAction, action, currentTitle, currentTaskModel,
+                            currentSubtitle), composerImpl),
+                    composerImpl, dirtyAll >> 21 & 0xe | 0x30, 0);
+        } else {
+            composerImpl.U();
+            currentModifier = modifier;
+            currentIcon = icon;
+            currentSubtitle = subtitle;
+            currentContent = content;
+            currentTaskModel = taskModel;
+            currentPadding = contentPadding;
+        }
+        dya scope = composerImpl.s();
+        if (scope != null) {
+            // The restart captures the resolved values, so a replay sees the defaults already
+            // applied.
+            scope.d = new SurfaceRestart(action, currentModifier, visible, useOwnAction, useLocalAction, currentTitle,
+                    currentIcon, currentTaskModel, currentSubtitle, currentPadding, currentContent, changed, changed1,
+                    defaults);
+        }
+    }
+
+    public static final void renderLabel(String text, am2 composer, int changed) {
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(-1577824090);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composerImpl.f(text) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
+            // A null text emits an empty group, keeping group structure stable between the null
+            // and non-null cases.
+            if (text == null) {
+                composerImpl.a0(-835329870);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-835329869);
+                vwd style = TextStyles.resolve(((AppTypography) composerImpl.j(TypographyLocals.localTypography)).body);
+                // Text colour comes from the ambient palette and style from the ambient
+                // typography's body style.
+                zud.b(text, null, ((ColorPalette) composerImpl.j(AuthScaffold.localPalette)).textColor(), 0L, 0L, null,
+                        0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        dya scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new LabelRestart(text, changed, 1);
+        }
+    }
+
+    public static final void renderSection(boolean visible, Action action, String text, Function2 content, am2 composer,
+            int changed) {
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(-2141618984);
+        // This composable never trusts caller stability bits; every argument is compared each
+        // time.
+        int dirty = changed | (composerImpl.g(visible) ? 32 : 16) | (composerImpl.h(action) ? 256 : 128)
+                | (composerImpl.f(text) ? 2048 : 1024) | (composerImpl.h(content) ? 16384 : 8192);
+        // 0x2493 masks the low bits of the four argument groups plus force bit; 9362 is the
+        // all-unchanged pattern.
+        if (composerImpl.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // Shifting by 3 aligns visible and action bits with the child's first two slots; 0x7e
+            // keeps exactly those two 3-bit groups.
+            renderToggleIcon(visible, action, composerImpl, dirty >> 3 & 0x7e);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                sk6.a("invalid weight; must be greater than zero");
+            }
+            // Inserts a weighted spacer (weight 1, fill) so the label is centred between the
+            // leading and trailing parts.
+            xrh.a(composerImpl, new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
+            renderLabel(text, composerImpl, dirty >> 9 & 0xe);
+            if (content == null) {
+                composerImpl.a0(768316673);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(-806499584);
+                // Content's state bits moved from bits 12-14 down to the first slot.
+                ComposeHelpers.invokeAndEndGroup(dirty >> 12 & 0xe, content, composerImpl, false);
+            }
+            if (!(1.0F > 0.0)) {
+                sk6.a("invalid weight; must be greater than zero");
+            }
+            xrh.a(composerImpl, new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight));
+            if (visible) {
+                composerImpl.a0(768377093);
+                // The trailing action is created once and remembered in the slot table, so its
+                // identity stays stable across recompositions.
+                Object remembered = composerImpl.M();
+                if (remembered == zl2.a) {
+                    remembered = new ActionLambda(26);
+                    composerImpl.k0(remembered);
+                }
+                dpi.d((Action) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(768412650);
+                composerImpl.q(false);
+            }
+        } else {
+            composerImpl.U();
+        }
+        dya scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new SectionRestart(visible, action, text, content, changed);
+        }
+    }
+
+    public static final void renderCaptionRow(boolean visible, Action action, String text, Function2 content,
+            Function2 trailing, am2 composer, int changed) {
+        om5 composerImpl = (om5) composer;
+        composerImpl.c0(-761370761);
+        int dirty = changed | (composerImpl.g(visible) ? 32 : 16) | (composerImpl.h(action) ? 256 : 128)
+                | (composerImpl.f(text) ? 2048 : 1024) | (composerImpl.h(content) ? 16384 : 8192)
+                | (composerImpl.h(trailing) ? 131072 : 65536);
+        // 74898 is the all-unchanged pattern for the five argument groups under mask 0x12493.
+        if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            zk8 modifierCompanion = zk8.x;
+            // Fixed 80 by 48 leading box holding the toggle icon.
+            cl8 iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
+            r58 iconBoxPolicy = l91.d(xc2.Z, false);
+            int iconBoxKeyHash = Long.hashCode(composerImpl.T);
+            sv9 iconBoxLocals = composerImpl.l();
+            cl8 iconBoxMaterialized = uxh.c(composerImpl, iconBoxModifier);
+            ol2.m.getClass();
+            composerImpl.e0();
+            boolean inserting = composerImpl.S;
+            dy6 nodeFactory = ec7.f1;
+            // A new layout node is created when inserting, otherwise the existing one is reused
+            // before its properties are updated.
+            if (inserting) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            nl2 setMeasurePolicy = uo8.t0;
+            x7i.d(composerImpl, iconBoxPolicy, setMeasurePolicy);
+            nl2 setLocals = uo8.s0;
+            x7i.d(composerImpl, iconBoxLocals, setLocals);
+            Integer keyHash = iconBoxKeyHash;
+            nl2 setKeyHash = uo8.u0;
+            x7i.d(composerImpl, keyHash, setKeyHash);
+            x7i.c(composerImpl);
+            nl2 setModifier = uo8.Z;
+            x7i.d(composerImpl, iconBoxMaterialized, setModifier);
+            renderToggleIcon(visible, action, composerImpl, dirty >> 3 & 0x7e);
+            // Closes the leading box node; each box opened with e0 must be closed with q(true) in
+            // the same order.
+            composerImpl.q(true);
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                sk6.a("invalid weight; must be greater than zero");
+            }
+            ce7 weightModifier = new ce7(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight);
+            r58 labelBoxPolicy = l91.d(xc2.s0, false);
+            int labelBoxKeyHash = Long.hashCode(composerImpl.T);
+            sv9 labelBoxLocals = composerImpl.l();
+            cl8 labelBoxMaterialized = uxh.c(composerImpl, weightModifier);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            x7i.d(composerImpl, labelBoxPolicy, setMeasurePolicy);
+            x7i.d(composerImpl, labelBoxLocals, setLocals);
+            NodeHelpers.applyCompositeKeyHash(labelBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            x7i.d(composerImpl, labelBoxMaterialized, setModifier);
+            // Text takes priority over content; content is rendered only when text is null.
+            if (text != null) {
+                composerImpl.a0(1278593512);
+                renderLabel(text, composerImpl, dirty >> 9 & 0xe);
+                composerImpl.q(false);
+            } else {
+                composerImpl.a0(1278651296);
+                if (content == null) {
+                    composerImpl.a0(1278651295);
+                    composerImpl.q(false);
+                } else {
+                    composerImpl.a0(-2036963166);
+                    ComposeHelpers.invokeAndEndGroup(dirty >> 12 & 0xe, content, composerImpl, false);
+                }
+                composerImpl.q(false);
+            }
+            composerImpl.q(true);
+            // Fixed 74 by 48 trailing box; the trailing lambda is always invoked, so it must not
+            // be null.
+            cl8 trailingBoxModifier = wnc.q(modifierCompanion, 74.0F, 48.0F);
+            r58 trailingBoxPolicy = l91.d(xc2.t0, false);
+            int trailingBoxKeyHash = Long.hashCode(composerImpl.T);
+            sv9 trailingBoxLocals = composerImpl.l();
+            cl8 trailingBoxMaterialized = uxh.c(composerImpl, trailingBoxModifier);
+            composerImpl.e0();
+            if (composerImpl.S) {
+                composerImpl.k(nodeFactory);
+            } else {
+                composerImpl.n0();
+            }
+            x7i.d(composerImpl, trailingBoxPolicy, setMeasurePolicy);
+            x7i.d(composerImpl, trailingBoxLocals, setLocals);
+            NodeHelpers.applyCompositeKeyHash(trailingBoxKeyHash, composerImpl, setKeyHash, composerImpl);
+            x7i.d(composerImpl, trailingBoxMaterialized, setModifier);
+            ComposeHelpers.invokeAndEndGroup(dirty >> 15 & 0xe, trailing, composerImpl, true);
+            // A 6 wide spacer after the trailing box ends the row.
+            xrh.a(composerImpl, wnc.t(modifierCompanion, 6.0F));
+        } else {
+            composerImpl.U();
+        }
+        dya scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new CreateOrganizationLambda(visible, action, text, content, trailing, changed);
+        }
+    }
+
+    /**
+     * Does nothing if the view has no SubtitleView; embedded styles and font sizes are disabled so
+     * the user's system caption settings take precedence.
+     */
+    public static void applyCaptionStyle(PlayerView playerView, Context context) {
+        playerView.getClass();
+        context.getClass();
+        SubtitleView subtitleView = playerView.getSubtitleView();
+        if (subtitleView != null) {
+            subtitleView.setApplyEmbeddedStyles(false);
+            subtitleView.setApplyEmbeddedFontSizes(false);
+            Object systemService = context.getSystemService("captioning");
+            boolean isCaptioningManager = systemService instanceof CaptioningManager;
+            CaptioningManager.CaptionStyle style = null;
+            CaptioningManager manager;
+            if (isCaptioningManager) {
+                manager = (CaptioningManager) systemService;
+            } else {
+                manager = null;
+            }
+            if (manager != null) {
+                style = manager.getUserStyle();
+            }
+            // Style and font scale are applied only when the captioning service returns a user
+            // style.
+            if (style != null) {
+                subtitleView.setStyle(rt1.a(style));
+                // the user's caption font scale applied to a 16sp base size
+                float fontSize = manager.getFontScale() * 16.0F;
+                Context viewContext = subtitleView.getContext();
+                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the size follows the display's scaled
+                // density; system resources are used if the view has no context.
+                float applyDimension = TypedValue.applyDimension(2, fontSize,
+                        (viewContext == null ? Resources.getSystem() : viewContext.getResources()).getDisplayMetrics());
+                // Stores the pixel size directly on the view and then refreshes it.
+                subtitleView.s0 = 2;
+                subtitleView.t0 = applyDimension;
+                subtitleView.c();
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Composable lambda that builds a modifier combining the content source with a player modifier
+ * element.
+ */
+public final class PlayerViewContent implements ComposableLambda {
+    public final ContentSource source;
+    public final PlayerState state;
+    public final boolean enabled;
+    public final EventCallback onEvent;
+    public final ThunkSupplier thunk;
+
+    public PlayerViewContent(ContentSource contentSource, PlayerState playerState, boolean z, EventCallback eventCallback, ThunkSupplier thunkSupplier) {
+        this.source = contentSource;
+        this.state = playerState;
+        this.enabled = z;
+        this.onEvent = eventCallback;
+        this.thunk = thunkSupplier;
+    }
+
+    @Override
+    public final Object invoke(Object input, Object composerObject, Object changed) {
+        ComposeContent content = (ComposeContent) input;
+        am2 composer = (am2) composerObject;
+        ((Number) changed).intValue();
+        om5 composerImpl = (om5) composer;
+        // Group start paired with q(false) below; the two calls must stay balanced or composition
+        // state breaks.
+        composerImpl.a0(-1525724089);
+        Object remembered = composerImpl.M();
+        // Reuse the remembered action host, creating one on first composition
+        ActionHost actionHost = (ActionHost) (remembered == EmptyMarker5.EMPTY ? Log2.create(composerImpl) : remembered);
+        // The same action host is passed to both the source modifier and the player element so
+        // they share one instance.
+        ComposeContent modifier = SourceModifiers.withSource(ModifierCompanion.INSTANCE, actionHost, this.source).append(new PlayerModifierElement(this.state, actionHost, null, this.enabled, this.onEvent, this.thunk));
+        composerImpl.q(false);
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the pointer-event mode for its owner.
+ */
+public interface PointerEventsProvider {
+    PointerEvents getPointerEvents();
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+
+/**
+ * Pointer handler with two modes: 0 runs a drag handler, 1 runs a gesture handler built from a
+ * style provider.
+ */
+public final class PointerInputHandler implements PointerInputEventHandler {
+    public final int mode;
+    public final ActionHost scope;
+    public final Object state;
+    public final MutableBoolean first;
+    public final MutableBoolean second;
+
+    /**
+     * Mode 1: state is the style provider; first and second are passed to the gesture and unwrap
+     * steps.
+     */
+    public PointerInputHandler(StyleProvider state, MutableBoolean first, ActionHost scope, MutableBoolean second) {
+        this.mode = 1;
+        this.state = state;
+        this.first = first;
+        this.scope = scope;
+        this.second = second;
+    }
+
+    @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
+    public final Object invoke(Scope2 scope, Continuation2 continuation) {
+        int i = this.mode;
+        CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        Object endAction = this.state;
+        switch (i) {
+            case 0:
+                DragHandler this_onDragStart = (DragHandler) endAction;
+                ActionHost onAction = this.scope;
+                MutableBoolean captured = this.first;
+                MutableBoolean dragged = this.second;
+
+                Object end = ContinuationUtils.runScoped(new CoroutineTasks(scope, onAction, this_onDragStart, captured, dragged, null, 14), continuation);
+                // A finished run returns Unit; a suspended run returns the suspended marker so the
+                // caller resumes later.
+                if (end != coroutine_suspended) {
+                    end = Unit.INSTANCE;
+                }
+
+                if (end != coroutine_suspended) {
+                    return Unit.INSTANCE;
+                }
+                return end;
+            default:
+                StyleProvider this_gesture = (StyleProvider) endAction;
+                ActionHost context_runner = this.scope;
+                MutableBoolean captured2 = this.first;
+
+                GestureHandler handle_event = new GestureHandler(this_gesture, captured2, context_runner, null);
+
+                MutableBoolean dragged2 = this.second;
+                // Mode 1 builds the steps from the shared fields before running them in the
+                // pointer scope.
+                StateLambda unwrap_event = new StateLambda(dragged2, 13);
+
+                DecayAnimation stick_response = AnimationDefaults.DECAY;
+                DragFinisher finish_drag = new DragFinisher(scope);
+
+                end = ContinuationUtils.runScoped(new CoroutineTasks(scope, handle_event, unwrap_event, finish_drag, null), continuation);
+
+                if (end != coroutine_suspended) {
+                    return Unit.INSTANCE;
+                }
+                return end;
+        }
+    }
+
+    /**
+     * Mode 0: state is the drag handler; first and second are passed with it to the drag task.
+     */
+    public PointerInputHandler(ActionHost scope, DragHandler state, MutableBoolean first, MutableBoolean second) {
+        this.mode = 0;
+        this.scope = scope;
+        this.state = state;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Controls a popup's visibility and exposes its view host.
+ */
+public interface PopupController {
+    boolean isShowing();
+
+    void show();
+
+    void dismiss();
+
+    RecyclerHost getView();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public abstract class Preconditions3 {
+    /**
+     * Each helper always throws, so callers can use it as a one-line guard.
+     */
+    public static final void illegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static final void illegalState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    /**
+     * Returns Void so that it can be used in an expression position.
+     */
+    public static final Void failState(String str) {
+        throw new IllegalStateException(str);
+    }
+
+    public static final void indexOutOfBounds(String str) {
+        throw new IndexOutOfBoundsException(str);
+    }
+}

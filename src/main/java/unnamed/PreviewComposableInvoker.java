@@ -1,0 +1,323 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import expo.modules.ui.AnimatedVisibilityProps;
+import expo.modules.ui.BadgeProps;
+import expo.modules.ui.BadgedBoxProps;
+import expo.modules.ui.CardProps;
+import expo.modules.ui.CircularProgressIndicatorProps;
+import expo.modules.ui.CircularWavyProgressIndicatorProps;
+import expo.modules.ui.ContainedLoadingIndicatorProps;
+import expo.modules.ui.DividerProps;
+import expo.modules.ui.ElevatedCardProps;
+import expo.modules.ui.HorizontalCenteredHeroCarouselProps;
+import expo.modules.ui.HorizontalFloatingToolbarProps;
+import expo.modules.ui.HorizontalMultiBrowseCarouselProps;
+import expo.modules.ui.HorizontalUncontainedCarouselProps;
+import expo.modules.ui.LinearProgressIndicatorProps;
+import expo.modules.ui.LinearWavyProgressIndicatorProps;
+import expo.modules.ui.ListItemProps;
+import expo.modules.ui.LoadingIndicatorProps;
+import expo.modules.ui.MaskViewProps;
+import expo.modules.ui.MultiChoiceSegmentedButtonRowProps;
+import expo.modules.ui.NavigationBarProps;
+import expo.modules.ui.OutlinedCardProps;
+import expo.modules.ui.ShapeProps;
+import expo.modules.ui.SingleChoiceSegmentedButtonRowProps;
+import expo.modules.ui.SpacerProps;
+import expo.modules.ui.SyncSwitchProps;
+import expo.modules.ui.TopAppBarProps;
+import expo.modules.ui.menu.DropdownMenuGroupProps;
+
+import kotlin.Unit;
+
+/**
+ * Dispatches one fixed body chosen by index; each instance always runs the same case, and any
+ * index above 28 falls through to the circular progress indicator.
+ */
+public final class PreviewComposableInvoker implements QuadFunction {
+    /**
+     * Chosen once at construction and never changed, so one invoker always renders the same body.
+     */
+    public final int index;
+
+    public PreviewComposableInvoker(int n) {
+        this.index = n;
+    }
+
+    @Override
+    public final Object invokeWith4(Object obj, Object obj2, Object obj3, Object obj4) {
+        int n = this.index;
+        boolean z = false;
+        switch (n) {
+            case 0: {
+                BoxScope boxScope = (BoxScope)obj;
+                ImageLoadingState loadingState = (ImageLoadingState)obj2;
+                ComposerImpl composer = (ComposerImpl)obj3;
+                int n2 = (int)obj4;
+                // Bit 0 and bit 7 together decide skipping: a masked value of exactly 128 means
+                // nothing changed, so the body may be skipped.
+                if ((n2 & 0x81) != 128) {
+                    z = true;
+                }
+                // When the composer reports no execution is needed, the group must still be closed
+                // by skipping to its end, or group bookkeeping goes out of step.
+                if (!composer.shouldExecute(n2 & 1, z)) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                // Only the size is passed; the trailing 62 marks the other five parameters as
+                // defaults, so their zero arguments are placeholders.
+                IndicatorKt.Indicator(SizeKt.size(ModifierCompanion.Default, (float)24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer)composer, 0, 62);
+                break;
+            }
+            case 1: {
+                BoxScope boxScope = (BoxScope)obj;
+                ImageErrorState errorState = (ImageErrorState)obj2;
+                ComposerImpl composer = (ComposerImpl)obj3;
+                int n2 = (int)obj4;
+                // Same skip rule as the loading case: a masked value of 128 means the body may be
+                // skipped.
+                z = (n2 & 0x81) != 128;
+                if (!composer.shouldExecute(n2 & 1, z)) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The tint comes from the current color scheme, so the icon follows a theme
+                    // change without new arguments.
+                    IconKt.Icon(PaddingModifiers.painterResource((int)R.drawable.ic_organization, (int)0, (Composer)composer), null, null, ((ColorScheme)composer.consume(AuthScaffold.LocalColorScheme)).getIconTint(), (Composer)composer, 56, 4);
+                }
+                break;
+            }
+            case 2: {
+                DropdownScope scope = (DropdownScope)obj;
+                SingleChoiceSegmentedButtonRowProps singleChoiceSegmentedButtonRowProps = (SingleChoiceSegmentedButtonRowProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                // Keeps the scope bits (0xE) and props bits (0x70) from the caller and sets bit 3;
+                // every case below builds its flags the same way.
+                SegmentedButtonRowKt.SingleChoiceSegmentedButtonRow(scope, singleChoiceSegmentedButtonRowProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 3: {
+                DropdownScope scope = (DropdownScope)obj;
+                TopAppBarProps topAppBarProps = (TopAppBarProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                TopAppBarKt.TopAppBar(scope, topAppBarProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 4: {
+                DropdownScope scope = (DropdownScope)obj;
+                MultiChoiceSegmentedButtonRowProps multiChoiceSegmentedButtonRowProps = (MultiChoiceSegmentedButtonRowProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                SegmentedButtonRowKt.MultiChoiceSegmentedButtonRow(scope, multiChoiceSegmentedButtonRowProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 5: {
+                DropdownScope scope = (DropdownScope)obj;
+                HorizontalFloatingToolbarProps horizontalFloatingToolbarProps = (HorizontalFloatingToolbarProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                FloatingToolbarKt.HorizontalFloatingToolbar(scope, horizontalFloatingToolbarProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 6: {
+                DropdownScope scope = (DropdownScope)obj;
+                HorizontalCenteredHeroCarouselProps horizontalCenteredHeroCarouselProps = (HorizontalCenteredHeroCarouselProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                CarouselKt.HorizontalCenteredHeroCarousel(scope, horizontalCenteredHeroCarouselProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 7: {
+                DropdownScope scope = (DropdownScope)obj;
+                HorizontalMultiBrowseCarouselProps horizontalMultiBrowseCarouselProps = (HorizontalMultiBrowseCarouselProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                CarouselKt.HorizontalMultiBrowseCarousel(scope, horizontalMultiBrowseCarouselProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 8: {
+                DropdownScope scope = (DropdownScope)obj;
+                HorizontalUncontainedCarouselProps horizontalUncontainedCarouselProps = (HorizontalUncontainedCarouselProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                CarouselKt.HorizontalUncontainedCarousel(scope, horizontalUncontainedCarouselProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 9: {
+                DropdownScope scope = (DropdownScope)obj;
+                CardProps cardProps = (CardProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                CardsKt.FilledCard(scope, cardProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 10: {
+                DropdownScope scope = (DropdownScope)obj;
+                ElevatedCardProps elevatedCardProps = (ElevatedCardProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                CardsKt.ElevatedCard(scope, elevatedCardProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 11: {
+                DropdownScope scope = (DropdownScope)obj;
+                OutlinedCardProps outlinedCardProps = (OutlinedCardProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                CardsKt.OutlinedCard(scope, outlinedCardProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 12: {
+                DropdownScope scope = (DropdownScope)obj;
+                ListItemProps listItemProps = (ListItemProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                ListItemKt.ListItem(scope, listItemProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 13: {
+                DropdownScope scope = (DropdownScope)obj;
+                LinearWavyProgressIndicatorProps linearWavyProgressIndicatorProps = (LinearWavyProgressIndicatorProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                ProgressIndicatorKt.LinearWavyProgressIndicator(scope, linearWavyProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 14: {
+                DropdownScope scope = (DropdownScope)obj;
+                BadgeProps badgeProps = (BadgeProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                BadgeKt.Badge(scope, badgeProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 15: {
+                DropdownScope scope = (DropdownScope)obj;
+                BadgedBoxProps badgedBoxProps = (BadgedBoxProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                BadgedBoxKt.BadgedBox(scope, badgedBoxProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 16: {
+                DropdownScope scope = (DropdownScope)obj;
+                ShapeProps shapeProps = (ShapeProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                ShapeKt.Shape(scope, shapeProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 17: {
+                DropdownScope scope = (DropdownScope)obj;
+                NavigationBarProps navigationBarProps = (NavigationBarProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                NavigationBarKt.NavigationBar(scope, navigationBarProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 18: {
+                DropdownScope scope = (DropdownScope)obj;
+                SpacerProps spacerProps = (SpacerProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                SpacerKt.Spacer(scope, spacerProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 19: {
+                DropdownScope scope = (DropdownScope)obj;
+                AnimatedVisibilityProps animatedVisibilityProps = (AnimatedVisibilityProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                AnimatedVisibilityKt.AnimatedVisibility(scope, animatedVisibilityProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 20: {
+                DropdownScope scope = (DropdownScope)obj;
+                SyncSwitchProps syncSwitchProps = (SyncSwitchProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                PaddingKt.SyncSwitch(scope, syncSwitchProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 21: {
+                DropdownScope scope = (DropdownScope)obj;
+                MaskViewProps maskViewProps = (MaskViewProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                MaskKt.MaskView(scope, maskViewProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 22: {
+                DropdownScope scope = (DropdownScope)obj;
+                DividerProps dividerProps = (DividerProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                DividerKt.Divider(scope, dividerProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 23: {
+                DropdownScope scope = (DropdownScope)obj;
+                DividerProps dividerProps = (DividerProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                // Uses the same props type as the horizontal divider in the case above, so only
+                // the index tells the two apart.
+                DividerKt.VerticalDivider(scope, dividerProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 24: {
+                DropdownScope scope = (DropdownScope)obj;
+                CircularWavyProgressIndicatorProps circularWavyProgressIndicatorProps = (CircularWavyProgressIndicatorProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                ProgressIndicatorKt.CircularWavyProgressIndicator(scope, circularWavyProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 25: {
+                DropdownScope scope = (DropdownScope)obj;
+                DropdownMenuGroupProps dropdownMenuGroupProps = (DropdownMenuGroupProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                DropdownMenuKt.DropdownMenuGroup(scope, dropdownMenuGroupProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 26: {
+                DropdownScope scope = (DropdownScope)obj;
+                LoadingIndicatorProps loadingIndicatorProps = (LoadingIndicatorProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                LoadingIndicatorComposables.LoadingIndicator(scope, loadingIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 27: {
+                DropdownScope scope = (DropdownScope)obj;
+                ContainedLoadingIndicatorProps containedLoadingIndicatorProps = (ContainedLoadingIndicatorProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                LoadingIndicatorComposables.ContainedLoadingIndicator(scope, containedLoadingIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            case 28: {
+                DropdownScope scope = (DropdownScope)obj;
+                LinearProgressIndicatorProps linearProgressIndicatorProps = (LinearProgressIndicatorProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                ProgressIndicatorKt.LinearProgressIndicator(scope, linearProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+                break;
+            }
+            // Also reached by every index above 28, not only by 29.
+            default: {
+                DropdownScope scope = (DropdownScope)obj;
+                CircularProgressIndicatorProps circularProgressIndicatorProps = (CircularProgressIndicatorProps)obj2;
+                Composer composer = (Composer)obj3;
+                int n2 = (int)obj4;
+                ProgressIndicatorKt.CircularProgressIndicator(scope, circularProgressIndicatorProps, composer, (int)(n2 & 0x70 | 8 | n2 & 0xE));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class PrimaryEntryTypeChecker implements Encoder {
+    public static final PrimaryEntryTypeChecker INSTANCE = new PrimaryEntryTypeChecker();
+
+    static {
+        Class<PrimaryEntry> entryClass = PrimaryEntry.class;
+        Class<PrimaryEntry> sameEntryClass = PrimaryEntry.class;
+        Registrations.finish(Registrations.bind(PrimaryEntry.class, Registrations.wrap(Registrations.bind(sameEntryClass, Registrations.wrap(Registrations.bind(entryClass, new PrimaryEntryFactory(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void checkPair(Object first, Object second) {
+        if (first == null) {
+            HandlerInput input = (HandlerInput) second;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

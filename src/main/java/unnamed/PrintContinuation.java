@@ -1,0 +1,27 @@
+package unnamed;
+
+import expo.modules.print.PrintOptions;
+
+public final class PrintContinuation extends BaseContinuation {
+
+    public final PrintModule printer;
+    public FlowState label;
+    public PrintOptions options;
+    public FlowState owner;
+    public int state;
+    public Object result;
+
+    public PrintContinuation(final PrintModule printer, final BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.printer = printer;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        this.result = o;
+        // The sign bit marks a resumed call, so PrintModule.run continues from the saved state
+        // instead of starting a new print.
+        this.state |= Integer.MIN_VALUE;
+        return PrintModule.run(this.printer, null, this);
+    }
+}

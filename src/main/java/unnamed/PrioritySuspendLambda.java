@@ -1,0 +1,80 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class serves three lambda bodies picked by classId; all three currently post the same
+ * failure event to the view model's scope.
+ */
+public final class PrioritySuspendLambda extends SuspendLambdaBase implements Function2 {
+    public final int classId;
+    public final ResetPasswordViewModel viewModel;
+    public final AuthFailure failure;
+
+    public PrioritySuspendLambda(ResetPasswordViewModel resetPasswordViewModel, AuthFailure authFailure, Continuation2 continuation2, int classId) {
+        super(2, continuation2);
+        this.classId = classId;
+        this.viewModel = resetPasswordViewModel;
+        this.failure = authFailure;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+        // create must keep the same classId so a restarted coroutine runs the same body as the one
+        // it was copied from.
+        switch (this.classId) {
+            case 0:
+                return new PrioritySuspendLambda(this.viewModel, this.failure, continuation2, 0);
+            case 1:
+                return new PrioritySuspendLambda(this.viewModel, this.failure, continuation2, 1);
+            default:
+                return new PrioritySuspendLambda(this.viewModel, this.failure, continuation2, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                // Each call builds a fresh instance through create and runs it at once with Unit,
+                // so the receiver is always a new copy.
+                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.classId) {
+            case 0: {
+                // checkResult rethrows a failure carried in the resumed result before any state is
+                // touched.
+                ResultSupport.checkResult(obj);
+                EventChannel channel = this.viewModel.scope;
+                Failure3 failure3 = new Failure3(ErrorFormatter.format(this.failure));
+                // The first argument to update is null and the new Failure3 carries the formatted
+                // failure text.
+                channel.update(null, failure3);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ResultSupport.checkResult(obj);
+                EventChannel channel2 = this.viewModel.scope;
+                Failure3 failure32 = new Failure3(ErrorFormatter.format(this.failure));
+                channel2.update(null, failure32);
+                return Unit.INSTANCE;
+            }
+            default: {
+                ResultSupport.checkResult(obj);
+                EventChannel channel3 = this.viewModel.scope;
+                Failure3 failure33 = new Failure3(ErrorFormatter.format(this.failure));
+                channel3.update(null, failure33);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,825 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+import app.draderix.preview.R;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stateless composable UI pieces for the profile screens; each function takes a Composer and a
+ * "changed" bitmask and must open and close its restart group in matching pairs.
+ */
+public abstract class ProfileComponents {
+
+    // ═══════════════════════════════════════════════════════
+    //  Value field (editable input or read-only surface)
+    // ═══════════════════════════════════════════════════════
+
+    public static final void InputField(String text, boolean editable, Action onValueChange, Composer parent, int changed) {
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(-1255128868);
+        // Each parameter gets a 3-bit slot in dirty starting at bit 1: 4 means changed and 2 means
+        // unchanged. The incoming changed bits are ORed in and not tested first.
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16)
+                | (composer.changedInstance(onValueChange) ? 256 : 128);
+        // 0x93 masks the low bit of each of the three slots plus bit 0; 146 (0x92) means all three
+        // are unchanged, so the body may be skipped.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            CornerShape shape = ComposeSupport.roundedCorner(12);
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            if (editable) {
+                composer.startReplaceGroup(441477151);
+                PaddingValuesImpl padding = LayoutHelpers.paddingValues(8.0F, 2);
+                Modifier fieldModifier = SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2);
+                long color = ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant();
+                // dirty >> 3 & 0x70 moves the onValueChange slot into the second argument
+                // position, and text keeps slot 0 (dirty & 0xe).
+                TextInputs.OutlinedInput(text, onValueChange, fieldModifier, true, false, padding, shape,
+                        ComposeSupport.fieldColors(new ColorValue(color), null, null, 10), composer,
+                        dirty >> 3 & 0x70 | (dirty & 0xe | 0xd80), 272);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(441916669);
+                FieldLayout layout = FieldDefaults.resolve(shape, false, composer);
+                // The read-only surface uses the same 120 min width as the editable field and the
+                // resolved field min height, so toggling editable keeps the layout stable.
+                Surfaces.Surface(SizeModifiers.height(SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2), layout.minHeight),
+                        RoundShapes.rounded(((ShapeTokens) composer.consume(AppTheme.LocalShapes)).corner),
+                        layout.containerColor, 0L, 0.0F, 0.0F,
+                        Borders.stroke(ColorValue.withAlpha(((ColorScheme) composer.consume(AppTheme.LocalColors)).outline(), 0.08F), 1.0F),
+                        ComposableLambdas.remember(776655067, new CapturedPairLambda(layout, 14, text), composer), composer,
+                        12582912, 56);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda holds the original arguments and changed mask so the composable
+            // can be re-invoked alone on recomposition.
+            scope.block = new TextToggleRestartLambda(text, editable, onValueChange, changed, 2);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Section header
+    // ═══════════════════════════════════════════════════════
+
+    public static final void SectionHeader(ContentPadding padding, HeaderInfo info, ComposableLambda trailing, Composer parent, int changed) {
+        ColumnSpacing spacing = ColumnSpacing.INSTANCE;
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(619274034);
+        int dirty;
+        // A slot is only recomputed when the caller has left it as 0 (uncertain). A
+        // caller-supplied static or known state is kept as is.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(padding) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(info) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(trailing) ? 256 : 128;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier columnModifier = Backgrounds.background(
+                    LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
+                    ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
+            HorizontalAlignment alignment = Alignments.horizontalCenter;
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            // Node creation must follow measure policy, locals and modifier being computed, and
+            // the setters must run in this order for both new and reused nodes.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            NodeUpdater.updateCompositeKey(composer);
+            NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            StyledText.label(info.title, TextRole.Title, null, composer, 48);
+            String subtitle = info.subtitle;
+            // Both branches open a replace group with adjacent keys so the slot table stays
+            // aligned whether the subtitle is present or not.
+            if (subtitle == null) {
+                composer.startReplaceGroup(-993327331);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-993327330);
+                spacing.small(composer, 6);
+                StyledText.label(subtitle, TextRole.Subtitle, null, composer, 48);
+                composer.end(false);
+            }
+            String value = info.value;
+            if (value == null) {
+                composer.startReplaceGroup(-993197596);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-993197595);
+                spacing.small(composer, 6);
+                InputField(value, info.editable, info.action, composer, 0);
+                composer.end(false);
+            }
+            SpacerBox.spacer(composer, SizeModifiers.height(modifier, info.spacing));
+            // dirty >> 6 & 0xe passes the trailing lambda's own slot as its changed mask.
+            trailing.invoke(composer, dirty >> 6 & 0xe);
+            spacing.large(composer, 6);
+            Dividers.divider(null, false, composer, 0);
+            // end(true) closes the reusable node opened above; the replace groups use end(false).
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedTripleLambda(changed, 15, padding, info, trailing);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Profile bottom sheet
+    // ═══════════════════════════════════════════════════════
+
+    public static final void ProfileSheet(String imageUrl, String title, String subtitle, Action onDismiss, Composer parent, int changed) {
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(-1914079429);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(subtitle) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 2048 : 1024;
+        }
+        boolean fallback = false;
+        // 0x493 and 1170 check all four parameter slots at once, in the same way as the three-slot
+        // 0x93/146 pair.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
+            Object remembered = composer.rememberedValue();
+            ComposeSupport empty = Composers.EMPTY;
+            // The coroutine scope is created once per composition slot and reused; Composers.EMPTY
+            // marks a slot never written.
+            if (remembered == empty) {
+                remembered = Scopes.create(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            Scope scope = (Scope) remembered;
+            // The URL counts as changed only when its slot holds 4; a static or unknown slot (0 or
+            // 6) does not trigger rebuilding.
+            boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
+            boolean invalid = composer.changed(context) | urlChanged;
+            Object rememberedRequest = composer.rememberedValue();
+            // The image request is rebuilt when the context or URL changes, or on first
+            // composition, and is otherwise reused from the slot.
+            if (invalid || rememberedRequest == empty) {
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                builder.data = imageUrl;
+                ImageRequests.applyDefaults(builder);
+                rememberedRequest = builder.build();
+                composer.updateRememberedValue(rememberedRequest);
+            }
+            ImageRequest request = (ImageRequest) rememberedRequest;
+            CompositionLocal colors = AppTheme.LocalColors;
+            BottomSheets.ModalSheet(onDismiss, null, sheetState, 0.0F, false, null, ((ColorScheme) composer.consume(colors)).background(),
+                    ((ColorScheme) composer.consume(colors)).onBackground(), 0L, null, null, null,
+                    ComposableLambdas.remember(-805840103, new SheetContentLambda(request, title, subtitle, scope, sheetState, onDismiss), composer),
+                    composer, dirty >> 9 & 0xe, 7994);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new SheetRestartLambda(imageUrl, title, subtitle, onDismiss, changed);
+        }
+    }
+
+    public static final void OptionalProfileSheet(UserProfile profile, boolean visible, String title, String subtitle, Action onDismiss,
+            Composer parent, int changed) {
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(-25141815);
+        int dirty = (composer.changedInstance(profile) ? 4 : 2) | changed | (composer.changedBoolean(visible) ? 32 : 16)
+                | (composer.changed(title) ? 256 : 128) | (composer.changed(subtitle) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            // The sheet is shown only when it is visible and a profile exists. The empty replace
+            // group keeps the group structure in step when it is hidden.
+            if (visible && profile != null) {
+                composer.startReplaceGroup(-1675274921);
+                // dirty >> 3 drops the profile slot so title, subtitle and onDismiss line up with
+                // ProfileSheet's second to fourth slots, and 0x1ff0 keeps the imageUrl slot unset
+                // (0).
+                ProfileSheet(profile.avatarUrl, title, subtitle, onDismiss, composer, dirty >> 3 & 0x1ff0);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1675088487);
+                composer.end(false);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new OptionalSheetRestartLambda(profile, visible, title, subtitle, onDismiss, changed);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Avatar button
+    // ═══════════════════════════════════════════════════════
+
+    public static final void AvatarButton(int changed, Composer parent, Action onClick, Modifier modifier, String imageUrl) {
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(-2092974657);
+        // 0x180 marks the modifier slot as static, so it is never compared.
+        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16) | 0x180;
+        boolean fallback = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.consume(AndroidLocals.LocalContext);
+            boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
+            boolean invalid = composer.changed(context) | urlChanged;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == Composers.EMPTY) {
+                ImageRequestBuilder builder = new ImageRequestBuilder(context);
+                builder.data = imageUrl;
+                ImageRequests.applyDefaults(builder);
+                remembered = builder.build();
+                composer.updateRememberedValue(remembered);
+            }
+            ImageRequest request = (ImageRequest) remembered;
+            ComposableLambda content = ComposableLambdas.remember(-2020734623, new CapturingLambda(8, request), composer);
+            BaseModifier base = BaseModifier.INSTANCE;
+            Buttons.IconButton(onClick, base, false, null, null, content, composer, dirty >> 3 & 0xe | 0x180030, 60);
+            // The passed modifier is ignored for layout; the button always uses the base modifier,
+            // and that is what the restart lambda receives.
+            modifier = base;
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageButtonRestartLambda(imageUrl, onClick, modifier, changed);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Profile header
+    // ═══════════════════════════════════════════════════════
+
+    public static final void ProfileHeader(String title, Modifier modifier, ListState listState, Action onAction, String subtitle,
+            boolean showAccount, String caption, boolean showActions, boolean elevated, Function2 actions, String value,
+            boolean valueEditable, Action onValueClick, float spacing, boolean showPendingBadge, ComposableLambda content,
+            Composer parent, int changed, int changed1, int defaults) {
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(-298277546);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        // Each bit of defaults says an argument was omitted. Its slot is then forced to static
+        // (all ones), and the real default is filled in after startDefaults.
+        int listStateDefault = defaults & 4;
+        ListState listStateArg;
+        if (listStateDefault != 0) {
+            dirty |= 0x180;
+            listStateArg = listState;
+        } else if ((changed & 0x180) == 0) {
+            listStateArg = listState;
+            dirty |= composer.changed(listState) ? 256 : 128;
+        } else {
+            listStateArg = listState;
+        }
+        int onActionDefault = defaults & 8;
+        int spacingUnchanged = 1024;
+        Action onActionArg;
+        if (onActionDefault != 0) {
+            dirty |= 0xc00;
+            onActionArg = onAction;
+        } else if ((changed & 0xc00) == 0) {
+            onActionArg = onAction;
+            dirty |= composer.changedInstance(onAction) ? 2048 : 1024;
+        } else {
+            onActionArg = onAction;
+        }
+        int subtitleDefault = defaults & 0x10;
+        int pendingChanged = 16384;
+        String subtitleArg;
+        if (subtitleDefault != 0) {
+            dirty |= 0x6000;
+            subtitleArg = subtitle;
+        } else if ((changed & 0x6000) == 0) {
+            subtitleArg = subtitle;
+            dirty |= composer.changed(subtitle) ? 16384 : 8192;
+        } else {
+            subtitleArg = subtitle;
+        }
+        int showAccountDefault = defaults & 0x20;
+        int contentUnchanged = 65536;
+        if (showAccountDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedBoolean(showAccount) ? 131072 : 65536;
+        }
+        int captionDefault = defaults & 0x40;
+        String captionArg;
+        if (captionDefault != 0) {
+            dirty |= 0x180000;
+            captionArg = caption;
+        } else {
+            captionArg = caption;
+            if ((changed & 0x180000) == 0) {
+                dirty |= composer.changed(caption) ? 1048576 : 524288;
+            }
+        }
+        int showActionsDefault = defaults & 0x80;
+        if (showActionsDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(showActions) ? 8388608 : 4194304;
+        }
+        int elevatedDefault = defaults & 0x100;
+        if (elevatedDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedBoolean(elevated) ? 67108864 : 33554432;
+        }
+        int actionsDefault = defaults & 0x200;
+        if (actionsDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(actions) ? 536870912 : 268435456;
+        }
+        int valueDefault = defaults & 0x400;
+        int dirty1;
+        if (valueDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changed(value) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int valueEditableDefault = defaults & 0x800;
+        if (valueEditableDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changedBoolean(valueEditable) ? 32 : 16;
+        }
+        int onValueClickDefault = defaults & 0x1000;
+        if (onValueClickDefault != 0) {
+            dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            dirty1 |= composer.changedInstance(onValueClick) ? 256 : 128;
+        }
+        // The float spacing is only compared when its default bit 0x2000 is clear; otherwise it is
+        // treated as unchanged (1024).
+        int dirty2 = (changed1 & 0xc00) == 0
+                ? dirty1 | ((defaults & 0x2000) == 0 && composer.changedFloat(spacing) ? 2048 : spacingUnchanged)
+                : dirty1;
+        int pendingDefault = defaults & 0x4000;
+        if (pendingDefault != 0) {
+            dirty2 |= 0x6000;
+        } else if ((changed1 & 0x6000) == 0) {
+            dirty2 |= !composer.changedBoolean(showPendingBadge) ? 8192 : pendingChanged;
+        }
+        int dirty3 = (changed1 & 0x30000) == 0 ? dirty2 | (composer.changedInstance(content) ? 131072 : contentUnchanged) : dirty2;
+        String valueResult;
+        boolean editableResult;
+        Action onValueClickResult;
+        Function2 actionsResult;
+        // The first mask covers the ten slots in dirty and the second covers the five in dirty3.
+        // The body is skipped only when every slot reports unchanged.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
+            composer.startDefaults();
+            ComposeSupport empty = Composers.EMPTY;
+            String valueArg;
+            // Bit 0 of changed with valid defaults means the defaults were already computed, so
+            // the arguments are reused as given.
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                actionsResult = actions;
+                valueArg = value;
+                onValueClickResult = onValueClick;
+            } else {
+                if (listStateDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    // The default list state is remembered in the slot so it survives
+                    // recomposition.
+                    listStateArg = (ListState) (remembered == empty ? ListStates.create(composer) : remembered);
+                }
+                if (onActionDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        // The default callbacks are remembered instances so their identity stays
+                        // stable and they do not mark dependents as changed.
+                        remembered = new DefaultAction(23);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    onActionArg = (Action) remembered;
+                }
+                if (subtitleDefault != 0) {
+                    subtitleArg = null;
+                }
+                if (showAccountDefault != 0) {
+                    showAccount = true;
+                }
+                if (captionDefault != 0) {
+                    captionArg = null;
+                }
+                if (showActionsDefault != 0) {
+                    showActions = true;
+                }
+                if (elevatedDefault != 0) {
+                    elevated = false;
+                }
+                if (actionsDefault != 0) {
+                    actionsResult = null;
+                } else {
+                    actionsResult = actions;
+                }
+                valueArg = valueDefault != 0 ? null : value;
+                valueEditable = valueEditableDefault != 0 ? true : valueEditable;
+                if (onValueClickDefault != 0) {
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DefaultAction(24);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    onValueClickResult = (Action) remembered;
+                } else {
+                    onValueClickResult = onValueClick;
+                }
+                if ((defaults & 0x2000) != 0) {
+                    // The default vertical spacing is 32 when the caller gives none.
+                    spacing = 32.0F;
+                }
+                if (pendingDefault != 0) {
+                    showPendingBadge = true;
+                }
+            }
+            composer.endDefaults();
+            AccountStore store = AccountStore.INSTANCE;
+            UserProfile profile = (UserProfile) StateCollectors.collect(AccountStore.profileFlow, composer).getValue();
+            AccountStatus status = (AccountStatus) StateCollectors.collect(AccountStore.statusFlow, composer).getValue();
+            Session session = AccountStore.currentSession();
+            SessionAccount account;
+            String accountId;
+            if (session != null && (account = session.account) != null) {
+                accountId = account.identifier;
+            } else {
+                accountId = null;
+            }
+            int hasHost = composer.consume(ExtraLocals.LocalHost) != null ? 1 : 0;
+            // The account row is shown only when showAccount is set and there is either a host
+            // local or a non-blank account identifier.
+            boolean accountVisible = showAccount && (hasHost != 0 || accountId != null && !Strings.isBlank(accountId));
+            Object remembered = composer.rememberedValue();
+            if (remembered == empty) {
+                // The dialog flag starts hidden and is remembered across recompositions.
+                remembered = States.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState dialogVisible = (MutableState) remembered;
+            String name;
+            if (profile != null) {
+                name = Profiles.displayName(profile);
+            } else {
+                name = null;
+            }
+            String secondary = "";
+            // The display name falls back to the username when it is null or blank, and ends as ""
+            // rather than null when neither is available.
+            if (name == null) {
+                name = "";
+            }
+            if (Strings.isBlank(name)) {
+                name = null;
+            }
+            if (name == null) {
+                if (profile != null) {
+                    name = profile.username;
+                } else {
+                    name = null;
+                }
+                if (name == null) {
+                    name = "";
+                }
+            }
+            AccountDetails details;
+            String label;
+            // The secondary line prefers the status label and falls back to the username, or stays
+            // "" if both are missing.
+            if (status == null || (details = status.details) == null || (label = details.label) == null) {
+                if (profile != null) {
+                    label = profile.username;
+                } else {
+                    label = null;
+                }
+                if (label != null) {
+                    secondary = label;
+                }
+            } else {
+                secondary = label;
+            }
+            Function2 resolvedActions;
+            // When no actions are passed, a pending badge that opens the dialog is built, but only
+            // for a known profile in PENDING state with showPendingBadge set.
+            if (actionsResult == null) {
+                composer.startReplaceGroup(1118126166);
+                Object rememberedAction = composer.rememberedValue();
+                if (rememberedAction == empty) {
+                    rememberedAction = new StateAction(dialogVisible, 8);
+                    composer.updateRememberedValue(rememberedAction);
+                }
+                Action showDialog = (Action) rememberedAction;
+                if (profile != null) {
+                    AccountState state = status != null ? status.state : null;
+                    if (showPendingBadge && state == AccountState.PENDING) {
+                        CapturedPairLambda badge = new CapturedPairLambda(profile, 15, showDialog);
+                        resolvedActions = new ComposableLambda(1846906798, true, badge);
+                    } else {
+                        resolvedActions = null;
+                    }
+                } else {
+                    resolvedActions = null;
+                }
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1118125391);
+                composer.end(false);
+                resolvedActions = actionsResult;
+            }
+            HeaderInfo info = new HeaderInfo(title, subtitleArg, valueResult = valueArg, editableResult = valueEditable, onValueClickResult, spacing);
+            AppTheme.Theme(null,
+                    ComposableLambdas.remember(426192945, new HeaderContentLambda(modifier, profile, name, secondary, onActionArg, accountVisible,
+                            showActions, elevated, captionArg, resolvedActions, listStateArg, info, content, dialogVisible), composer),
+                    composer, 48, 1);
+        } else {
+            composer.skipToGroupEnd();
+            // On the skip path the incoming arguments are handed to the restart lambda unchanged.
+            valueResult = value;
+            editableResult = valueEditable;
+            actionsResult = actions;
+            onValueClickResult = onValueClick;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new HeaderRestartLambda(title, modifier, listStateArg, onActionArg, subtitleArg, showAccount, captionArg, showActions,
+                    elevated, actionsResult, valueResult, editableResult, onValueClickResult, spacing, showPendingBadge, content, changed,
+                    changed1, defaults);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Log out row
+    // ═══════════════════════════════════════════════════════
+
+    public static final void LogOutRow(Action onClick, Composer parent, int changed) {
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(-1747145168);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        // With one argument, (dirty & 3) != 2 means onClick changed or the caller forced
+        // execution.
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier rowModifier = LayoutHelpers.paddingSymmetric(
+                    Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
+            VerticalAlignment alignment = Alignments.verticalCenter;
+            RowPolicy policy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            NodeUpdater.updateCompositeKey(composer);
+            NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
+            CompositionLocal colors = AppTheme.LocalColors;
+            Icons.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
+            Modifier textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            String label = StringResources.string(composer, R.string.log_out);
+            TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
+            Texts.Text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                    composer, 0, 0, 131064);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActionRestartLambda(onClick, changed, 3);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Account summary (avatar, name, detail)
+    // ═══════════════════════════════════════════════════════
+
+    public static final void AccountSummary(ImageRequest avatar, String name, String detail, Composer parent, int changed) {
+        ComposerImpl composer = (ComposerImpl) parent;
+        composer.startRestartGroup(1500120973);
+        int dirty = changed | (composer.changedInstance(avatar) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
+                | (composer.changed(detail) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            VerticalAlignment alignment = Alignments.verticalCenter;
+            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdater.set(composer, locals, setLocals);
+            Integer boxedKey = keyHash;
+            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            NodeUpdater.set(composer, boxedKey, setKey);
+            NodeUpdater.updateCompositeKey(composer);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdater.set(composer, materialized, setModifier);
+            // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
+            // loading fails.
+            Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
+            String description = StringResources.string(composer, R.string.user_avatar);
+            Painter placeholder = LayoutHelpers.painterResource(R.drawable.ic_profile, 0, composer);
+            // The image-state callback is remembered once so AsyncImage sees the same instance on
+            // each pass.
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composers.EMPTY) {
+                remembered = new ImageStateLambda(15);
+                composer.updateRememberedValue(remembered);
+            }
+            AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
+                    dirty & 0xe | 0x6040000, 6, 31448);
+            Modifier columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.horizontalStart, composer, 0);
+            int keyHash1 = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals1 = composer.currentLocals();
+            Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, columnPolicy, setPolicy);
+            NodeUpdater.set(composer, locals1, setLocals);
+            NodeHelpers.setCompositeKey(keyHash1, composer, setKey, composer);
+            NodeUpdater.set(composer, materialized1, setModifier);
+            // Blank name or detail lines are left out completely, and each branch still opens a
+            // distinct replace group.
+            if (!Strings.isBlank(name)) {
+                composer.startReplaceGroup(210984040);
+                TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
+                Texts.Text(name, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                        style, composer, dirty >> 3 & 0xe, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(211163995);
+                composer.end(false);
+            }
+            if (!Strings.isBlank(detail)) {
+                composer.startReplaceGroup(211221903);
+                TextStyle caption = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
+                Texts.Text(detail, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false,
+                        0, 0, caption, composer, dirty >> 6 & 0xe, 0, 131066);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(211395131);
+                composer.end(false);
+            }
+            // The two end(true) calls close the inner column node and then the outer row node, in
+            // reverse order of opening.
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new KeyedTripleLambda(changed, 7, avatar, name, detail);
+        }
+    }
+
+    // ═══════════════════════════════════════════════════════
+    //  Stylus tilt
+    // ═══════════════════════════════════════════════════════
+
+    // Converts the stylus tilt axis and orientation into X/Y tilt angles in degrees.
+    public static StylusTilt tiltFromEvent(MotionEvent event) {
+        // Axis 25 is read as the tilt of the stylus from vertical in radians, so 0 means upright
+        // and pi/2 means lying flat.
+        double tilt = event.getAxisValue(25);
+        double tiltX = 1.5707963267948966;
+        // Altitude is the angle above the surface: an upright pen (tilt 0) gives pi/2, a flat pen
+        // gives 0.
+        double altitude = 1.5707963267948966 - tilt;
+        double pressure = event.getPressure(0);
+        // Orientation is rotated by a quarter turn and reduced modulo 2*pi. The Java % keeps the
+        // sign of the dividend, so a negative orientation can still give a negative value here.
+        double rawAzimuth = (event.getOrientation(0) + 1.5707963267948966) % 6.283185307179586;
+        double cardinalY = 0.0;
+        // Negative remainders are shifted up by 2*pi so the azimuth always ends in [0, 2*pi). For
+        // example, -pi/2 becomes 3*pi/2.
+        double azimuth = rawAzimuth != 0.0 && Math.signum(rawAzimuth) != Math.signum(6.283185307179586)
+                ? rawAzimuth + 6.283185307179586
+                : rawAzimuth;
+        double tiltY;
+        // At zero altitude the tan-based formula below would divide by tan(0) = 0, so a flat pen
+        // takes this branch with a 1e-9 tolerance instead.
+        if (altitude < 1e-09) {
+            // Pen lies flat: snap the tilt to the axis the azimuth points along
+            double cardinalX = !(azimuth < 1e-09) && !(Math.abs(azimuth - 6.283185307179586) < 1e-09) ? 0.0 : 1.5707963267948966;
+            double fromQuarter = azimuth - 1.5707963267948966;
+            if (Math.abs(fromQuarter) < 1e-09) {
+                cardinalY = 1.5707963267948966;
+            }
+            double fromHalf = azimuth - 3.141592653589793;
+            double halfDistance = Math.abs(fromHalf);
+            // tiltY starts at -pi/2 and is only replaced by the cardinal values when the final
+            // guard below lets them through.
+            tiltY = -1.5707963267948966;
+            if (halfDistance < 1e-09) {
+                cardinalX = -1.5707963267948966;
+            }
+            double fromThreeQuarters = azimuth - 4.71238898038469;
+            if (Math.abs(fromThreeQuarters) < 1e-09) {
+                cardinalY = -1.5707963267948966;
+            }
+            // The later checks override the single-axis values above, so at a quarter-turn azimuth
+            // both axes end up at +pi/2.
+            if (azimuth > 1e-09 && Math.abs(fromQuarter) < 1e-09) {
+                cardinalY = 1.5707963267948966;
+                cardinalX = 1.5707963267948966;
+            }
+            if (Math.abs(fromQuarter) > 1e-09 && Math.abs(fromHalf) < 1e-09) {
+                cardinalY = 1.5707963267948966;
+                cardinalX = -1.5707963267948966;
+            }
+            if (Math.abs(fromHalf) > 1e-09 && Math.abs(fromThreeQuarters) < 1e-09) {
+                cardinalY = -1.5707963267948966;
+                cardinalX = -1.5707963267948966;
+            }
+            // This guard only holds back the cardinal values when the azimuth lies both away from
+            // three quarters and at a full turn. Otherwise the snapped values are used.
+            if (!(Math.abs(fromThreeQuarters) > 1e-09) || !(Math.abs(azimuth - 6.283185307179586) < 1e-09)) {
+                tiltY = cardinalY;
+                tiltX = cardinalX;
+            }
+        } else {
+            // With altitude a and azimuth z, tiltX = atan(cos z / tan a). For example, a = pi/4
+            // and z = 0 give tan a = 1 and tiltX = atan(1) = 45 degrees, with tiltY = 0.
+            double tan = Math.tan(altitude);
+            tiltX = Math.atan(Math.cos(azimuth) / tan);
+            tiltY = Math.atan(Math.sin(azimuth) / tan);
+        }
+        // The angles are converted to degrees and rounded half-to-even by Math.rint. For example,
+        // 0.785398 rad becomes 45.0.
+        double tiltXDegrees = Math.rint(tiltX * 57.29577951308232);
+        double tiltYDegrees = Math.rint(tiltY * 57.29577951308232);
+        Number boxedX = tiltXDegrees;
+        Number boxedY = tiltYDegrees;
+        // Altitude and azimuth are returned in radians, while the X/Y tilts are whole degrees.
+        return new StylusTilt(boxedX.doubleValue(), boxedY.doubleValue(), altitude, azimuth, pressure);
+    }
+}

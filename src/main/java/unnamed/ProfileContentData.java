@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ProfileContentData {
+    public final TextState emailAddresses;
+    public final TextState phoneNumbers;
+    public final TextState externalAccounts;
+
+    public ProfileContentData(TextState emailAddresses, TextState phoneNumbers, TextState externalAccounts) {
+        this.emailAddresses = emailAddresses;
+        this.phoneNumbers = phoneNumbers;
+        this.externalAccounts = externalAccounts;
+    }
+
+    public String toString() {
+        return "ProfileContentData(emailAddresses=" + emailAddresses + ", phoneNumbers=" + phoneNumbers + ", externalAccounts=" + externalAccounts + ")";
+    }
+
+    public int hashCode() {
+        int result = emailAddresses.hashCode();
+        result = (result * 31) + phoneNumbers.hashCode();
+        result = (result * 31) + externalAccounts.hashCode();
+        return result;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ProfileContentData)) return false;
+        ProfileContentData profileContentData = (ProfileContentData) other;
+        if (!Equality.areEqual(emailAddresses, profileContentData.emailAddresses)) return false;
+        if (!Equality.areEqual(phoneNumbers, profileContentData.phoneNumbers)) return false;
+        if (!Equality.areEqual(externalAccounts, profileContentData.externalAccounts)) return false;
+        return true;
+    }
+}

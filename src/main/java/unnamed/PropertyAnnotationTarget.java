@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum PropertyAnnotationTarget {
+    PROPERTY,
+    BACKING_FIELD,
+    DELEGATE_FIELD
+}

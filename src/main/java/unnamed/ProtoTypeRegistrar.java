@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProtoTypeRegistrar implements Encoder {
+
+    public static final ProtoTypeRegistrar INSTANCE = new ProtoTypeRegistrar();
+
+    @Override
+    public final void encode(Object value, Object target) {
+        if (value == null) {
+            EncoderSink sink = (EncoderSink) target;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+
+    static {
+        GeneralUtils.register(GeneralUtils.entry(EncodedType.class, new TypeTag(1)));
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Builds cached providers from the registry: kind 0 from the first source, 1 from the second, any
+ * other kind one per keyed source.
+ */
+public final class ProviderFactory2 implements ThunkSupplier {
+   public final int kind;
+   public final ProviderRegistry factories;
+   public final ResolvedProvider dependencies;
+
+   public ProviderFactory2(ProviderRegistry factories, ResolvedProvider dependencies, int kind) {
+      this.kind = kind;
+      this.factories = factories;
+      this.dependencies = dependencies;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         ResourcePool resources;
+         ExecutorService executor;
+         // The same executor is passed for both executor parameters.
+         return new CachedProvider((ProviderSource)this.factories.first.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((LazyValue)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
+      }
+      case 1: {
+         ResourcePool resources;
+         ExecutorService executor;
+         return new CachedProvider((ProviderSource)this.factories.second.getValue(), (resources = this.dependencies.resources).forIndex(0), (Dispatcher)((LazyValue)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds);
+      }
+      default: {
+         ResourcePool resources = this.dependencies.resources;
+         Map sources = (Map)this.factories.byKey.getValue();
+         // Linked map keeps the sources' iteration order, sized up front to avoid rehashing.
+         Map providers = new LinkedHashMap<>(Helpers.initialCapacity(sources.size()));
+
+         for (Map.Entry entry : (Set<Map.Entry>)sources.entrySet()) {
+            Object key = entry.getKey();
+            ProviderSource source = (ProviderSource)entry.getValue();
+            ExecutorService executor;
+            providers.put(key, new CachedProvider(source, resources.forIndex(0), (Dispatcher)((LazyValue)resources.lazyDefault).getValue(), executor = (ExecutorService)this.dependencies.layout.executor, executor, this.dependencies.bounds));
+         }
+
+         return new KeyedProviders(providers);
+      }
+      }
+   }
+}

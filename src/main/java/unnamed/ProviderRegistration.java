@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ProviderRegistration implements Encoder {
+   public static final ProviderRegistration INSTANCE = new ProviderRegistration();
+
+   static {
+      // Registers a factory for AuthProvider when this class is first initialized.
+      GeneralUtils.validateMap(GeneralUtils.mapOf(AuthProvider.class, new ProviderFactory(1)));
+   }
+
+   @Override
+   public final void accept(Object value, Object type) {
+      if (value == null) {
+         HandlerInput input = (HandlerInput) type;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProvidingSerializer {
+   public final Item serializer() {
+       return BillingPerUnitTotalTierSerializer.INSTANCE;
+   }
+}

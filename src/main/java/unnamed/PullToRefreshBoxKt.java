@@ -1,0 +1,105 @@
+package unnamed;
+
+import expo.modules.ui.PullToRefreshBoxProps;
+import expo.modules.ui.convertibles.ContentAlignment;
+
+import java.util.LinkedHashMap;
+
+public abstract class PullToRefreshBoxKt {
+   public static final byte[] EMPTY_BYTES = new byte[0];
+
+   /**
+    * Composable entry point. Bit pairs in i and changed track per-argument stability: bits 1-2 for
+    * content, 4-5 for props, 7-8 for action; a set lower bit means the caller already knows the
+    * state.
+    */
+   public static final void PullToRefreshBox(
+           Content2 content,
+           PullToRefreshBoxProps props,
+           ThunkSupplier action,
+           am2 composer,
+           int i) {
+      om5 composerImpl = (om5) composer;
+      composerImpl.c0(1583733953);
+      int changed;
+      // When the caller has not fixed content's state, compare it now; bit 8 of i picks identity
+      // comparison over equality. The result sets 4 when changed and 2 when the same.
+      if ((i & 6) == 0) {
+         changed = (((i & 8) == 0 ? composerImpl.f(content) : composerImpl.h(content)) ? 4 : 2) | i;
+      } else {
+         changed = i;
+      }
+      if ((i & 48) == 0) {
+         changed |= composerImpl.h(props) ? 32 : 16;
+      }
+      if ((i & 384) == 0) {
+         changed |= composerImpl.h(action) ? 256 : 128;
+      }
+
+      // Skips the whole body only when every argument is reported unchanged (masked bits equal
+      // 146) and the composer permits skipping.
+      if (composerImpl.R(changed & 1, (changed & 147) != 146)) {
+         boolean refreshing = props.isRefreshing();
+         Object[] inputs = new Object[0];
+         Object rememberedState = composerImpl.M();
+         VariantHandler variantHandler = EmptyMarker5.EMPTY;
+         // The first composition sees the empty marker, so the state factory is created once and
+         // stored in the slot table.
+         if (rememberedState == variantHandler) {
+            rememberedState = new TypefaceLoader(13);
+
+            composerImpl.k0(rememberedState);
+         }
+
+         AlphaAnimator
+                 state =
+                 (AlphaAnimator)RememberKt.rememberSaved(inputs, AlphaAnimator.springSpec, (ThunkSupplier)rememberedState, composerImpl, 384);
+         ContentAlignment contentAlignment = props.getContentAlignment();
+         BrushHolder composeAlignment = contentAlignment != null ? contentAlignment.toComposeAlignment() : null;
+         if (composeAlignment == null) {
+            composeAlignment = Constants2.defaultAlignment;
+         }
+
+         LinkedHashMap registry = PullToRefreshBoxDefaults.registry;
+         ComponentProp2Modifier componentProp2Modifier =
+                 PullToRefreshBoxDefaults.createModifier(
+                         props.getModifiers(),
+                         content.first,
+                         content.second,
+                         content.third,
+                         composerImpl,
+                         64);
+         // True only when action was compared and found changed, so the refresh thunk is rebuilt
+         // for a new action and otherwise reused.
+         boolean actionChanged = (changed & 896) == 256;
+         Object onRefresh = composerImpl.M();
+         if (actionChanged || onRefresh == variantHandler) {
+            onRefresh = new SwitchedThunk(17, action);
+
+            composerImpl.k0(onRefresh);
+         }
+
+         PullToRefreshContainer.render(
+                 refreshing,
+                 (ThunkSupplier)onRefresh,
+                 componentProp2Modifier,
+                 state,
+                 composeAlignment,
+                 ComposeLambdas.updateStateHolder(558816218, new IndicatorLambda(props, content, state, refreshing), composerImpl),
+                 false,
+                 0.0F,
+                 ComposeLambdas.updateStateHolder(1306651421, new SlotLambda(content, 20), composerImpl),
+                 composerImpl,
+                 100859904);
+      } else {
+         composerImpl.U();
+      }
+
+      // Registers a restart lambda holding the same arguments so this scope can recompose on its
+      // own.
+      dya scope = composerImpl.s();
+      if (scope != null) {
+         scope.d = new ComposeLambdaWrapper(i, 10, content, props, action);
+      }
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing to ModuleBase beyond passing the context through.
+ */
+public final class ReactModuleWrapper extends ModuleBase {
+    public ReactModuleWrapper(ModuleContext context) {
+        super(context);
+    }
+}

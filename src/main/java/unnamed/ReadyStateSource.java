@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Reports readiness and the current ReadyState.
+ */
+public interface ReadyStateSource {
+   boolean isReady();
+
+   ReadyState getState();
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of a completeMagicLink call on the receiver.
+ */
+public final class ReceiverContinuation extends BaseContinuation {
+  public int label;
+  public CallbackHandle pending;
+  public Object result;
+  public final ProxyHolder receiver;
+
+  public ReceiverContinuation(ProxyHolder proxyHolder, BaseContinuation baseContinuation) {
+    super(baseContinuation);
+    this.receiver = proxyHolder;
+  }
+
+  @Override // unnamed.BaseContinuation
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Setting the sign bit of label tells completeMagicLink that this is a resumption and not a
+    // first call.
+    this.label |= Integer.MIN_VALUE;
+    // The null argument is passed straight through, since the receiver reads the resumed value
+    // from this continuation.
+    return this.receiver.completeMagicLink(null, this);
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RecordFilter extends Filter {
+
+    boolean accepts(DataRecord record);
+}

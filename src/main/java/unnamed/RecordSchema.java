@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RecordSchema implements Encoder {
+    public static final RecordSchema INSTANCE = new RecordSchema();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.mapOfTagStep(EncodedRecord.class, GeneralUtils.createTagStep(GeneralUtils.mapOfTagStep(EncodedRecord.class, GeneralUtils.createTagStep(GeneralUtils.mapOfTagStep(EncodedRecord.class, GeneralUtils.createTagStep(GeneralUtils.mapOfTagStep(EncodedRecord.class, new FieldTagStep(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void write(Object obj, Object obj2) {
+        if (obj == null) {
+            HandlerInput handlerInput = (HandlerInput) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a method's return type and a single-argument invocation.
+ */
+public interface ReflectedMethod {
+    TypeInfo getReturnType();
+
+    Object invoke2(Object args);
+}

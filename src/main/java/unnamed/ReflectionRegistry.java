@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ReflectionRegistry implements Encoder {
+
+    public static final ReflectionRegistry INSTANCE = new ReflectionRegistry();
+
+    static {
+        TagMaps.validateMap(
+                TagMaps.mapOfTag(
+                        FieldAnnotation.class,
+                        TagMaps.createTag(
+                                TagMaps.mapOfTag(
+                                        FieldAnnotation.class,
+                                        TagMaps.createTag(
+                                                TagMaps.mapOfTag(
+                                                        FieldAnnotation.class,
+                                                        TagMaps.createTag(
+                                                                TagMaps.mapOfTag(
+                                                                        FieldAnnotation.class,
+                                                                        new TagValue(1)
+                                                                ),
+                                                                2
+                                                        )
+                                                ),
+                                                3
+                                        )
+                                ),
+                                4
+                        )
+                )
+        );
+    }
+
+    @Override
+    public final void bind(Object obj, Object obj1) {
+        if (obj == null) {
+            HandlerInput input = (HandlerInput) obj1;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

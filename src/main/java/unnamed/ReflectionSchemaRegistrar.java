@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ReflectionSchemaRegistrar implements Encoder {
+    public static final ReflectionSchemaRegistrar INSTANCE = new ReflectionSchemaRegistrar();
+
+    static {
+        // Registers ValueType entries nested with indices 2 and 3 around a FieldMapper(1).
+        Class<ValueType> clazz = ValueType.class;
+        GeneralUtils.register(GeneralUtils.entry(clazz, GeneralUtils.withIndex(GeneralUtils.entry(clazz, GeneralUtils.withIndex(GeneralUtils.entry(clazz, new FieldMapper(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object input) {
+        if (value == null) {
+            HandlerInput handlerInput = (HandlerInput) input;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

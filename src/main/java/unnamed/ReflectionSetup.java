@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ReflectionSetup implements Encoder {
+
+ static {
+  Class<ProtoField> first = ProtoField.class;
+  Class<ProtoField> second = ProtoField.class;
+  Class<ProtoField> third = ProtoField.class;
+  Class<ProtoField> fourth = ProtoField.class;
+  // Registers a descriptor nesting tags 1 to 5 on ProtoField.
+  Descriptors.register(Descriptors.annotate(ProtoField.class,
+    Descriptors.tagged(Descriptors.annotate(fourth, Descriptors.tagged(Descriptors.annotate(third, Descriptors.tagged(Descriptors.annotate(second, Descriptors.tagged(Descriptors.annotate(first, new ProtoTag(1)), 2)), 3)), 4)), 5)));
+ }
+
+ @Override
+ public void encode(Object value, Object writer) {
+  // Every path throws: null ends in a NullPointerException and any other value in a
+  // ClassCastException.
+  if(value == null) {
+   EncoderContext context = (EncoderContext)writer;
+   throw null;
+  }
+  throw new ClassCastException();
+ }
+
+ public static final ReflectionSetup INSTANCE = new ReflectionSetup();
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+import expo.modules.video.TextureVideoView;
+import expo.modules.video.enums.AudioMixingMode;
+import expo.modules.video.enums.ContentFit;
+import expo.modules.video.player.VideoPlayer;
+import expo.modules.video.records.ButtonOptions;
+import expo.modules.video.records.FullscreenOptions;
+import expo.modules.video.records.ScrubbingModeOptions;
+import expo.modules.video.records.SeekTolerance;
+import expo.modules.video.records.SubtitleTrack;
+import expo.modules.video.records.VideoSize;
+import expo.modules.webbrowser.OpenBrowserOptions;
+import expo.modules.widgets.WidgetObject;
+import expo.modules.widgets.notifications.CustomNotification;
+import expo.modules.widgets.notifications.CustomNotificationFactory;
+
+import kotlin.Unit;
+
+/**
+ * One shared supplier per index; invoke returns the type object for that slot, except slot 26,
+ * which clears a cache.
+ */
+public final class ReflectionTypeSupplier implements ThunkSupplier {
+    /**
+     * The index of each constant is its switch case, so constants and cases must stay in step.
+     */
+    public static final ReflectionTypeSupplier TYPE_0 = new ReflectionTypeSupplier(0);
+    public static final ReflectionTypeSupplier TYPE_1 = new ReflectionTypeSupplier(1);
+    public static final ReflectionTypeSupplier TYPE_2 = new ReflectionTypeSupplier(2);
+    public static final ReflectionTypeSupplier TYPE_3 = new ReflectionTypeSupplier(3);
+    public static final ReflectionTypeSupplier TYPE_4 = new ReflectionTypeSupplier(4);
+    public static final ReflectionTypeSupplier TYPE_5 = new ReflectionTypeSupplier(5);
+    public static final ReflectionTypeSupplier TYPE_6 = new ReflectionTypeSupplier(6);
+    public static final ReflectionTypeSupplier TYPE_7 = new ReflectionTypeSupplier(7);
+    public static final ReflectionTypeSupplier TYPE_8 = new ReflectionTypeSupplier(8);
+    public static final ReflectionTypeSupplier TYPE_9 = new ReflectionTypeSupplier(9);
+    public static final ReflectionTypeSupplier TYPE_10 = new ReflectionTypeSupplier(10);
+    public static final ReflectionTypeSupplier TYPE_11 = new ReflectionTypeSupplier(11);
+    public static final ReflectionTypeSupplier TYPE_12 = new ReflectionTypeSupplier(12);
+    public static final ReflectionTypeSupplier TYPE_13 = new ReflectionTypeSupplier(13);
+    public static final ReflectionTypeSupplier TYPE_14 = new ReflectionTypeSupplier(14);
+    public static final ReflectionTypeSupplier TYPE_15 = new ReflectionTypeSupplier(15);
+    public static final ReflectionTypeSupplier TYPE_16 = new ReflectionTypeSupplier(16);
+    public static final ReflectionTypeSupplier TYPE_17 = new ReflectionTypeSupplier(17);
+    public static final ReflectionTypeSupplier TYPE_18 = new ReflectionTypeSupplier(18);
+    public static final ReflectionTypeSupplier TYPE_19 = new ReflectionTypeSupplier(19);
+    public static final ReflectionTypeSupplier TYPE_20 = new ReflectionTypeSupplier(20);
+    public static final ReflectionTypeSupplier TYPE_21 = new ReflectionTypeSupplier(21);
+    public static final ReflectionTypeSupplier TYPE_22 = new ReflectionTypeSupplier(22);
+    public static final ReflectionTypeSupplier TYPE_23 = new ReflectionTypeSupplier(23);
+    public static final ReflectionTypeSupplier TYPE_24 = new ReflectionTypeSupplier(24);
+    public static final ReflectionTypeSupplier TYPE_25 = new ReflectionTypeSupplier(25);
+    public static final ReflectionTypeSupplier TYPE_26 = new ReflectionTypeSupplier(26);
+    public static final ReflectionTypeSupplier TYPE_27 = new ReflectionTypeSupplier(27);
+    public static final ReflectionTypeSupplier TYPE_28 = new ReflectionTypeSupplier(28);
+    public static final ReflectionTypeSupplier TYPE_29 = new ReflectionTypeSupplier(29);
+    public final int index;
+
+    public ReflectionTypeSupplier(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both b and d are used, and some types appear under each, for example Boolean.class with
+        // b and Boolean.TYPE with d; swapping them changes the result for that slot.
+        switch(this.index) {
+            case 0:
+                return w2b.d(AudioMixingMode.class);
+            case 1:
+                return w2b.b(Boolean.class);
+            case 2:
+                return w2b.b(SeekTolerance.class);
+            case 3:
+                return w2b.b(ScrubbingModeOptions.class);
+            case 4:
+                return w2b.d(Float.TYPE);
+            case 5:
+                return w2b.d(Double.TYPE);
+            case 6:
+                return w2b.b(VideoSize.class);
+            case 7:
+                return w2b.b(SubtitleTrack.class);
+            case 8:
+                return w2b.d(TextureVideoView.class);
+            // Slots 8, 9 and 10 return the same lookup; they are kept as separate indexes, so
+            // callers may rely on each number.
+            case 9:
+                return w2b.d(TextureVideoView.class);
+            case 10:
+                return w2b.d(TextureVideoView.class);
+            case 11:
+                return w2b.b(VideoPlayer.class);
+            case 12:
+                return w2b.d(Boolean.TYPE);
+            case 13:
+                return w2b.d(ContentFit.class);
+            case 14:
+                return w2b.b(Boolean.class);
+            case 15:
+                return w2b.b(FullscreenOptions.class);
+            case 16:
+                return w2b.b(Boolean.class);
+            case 17:
+                return w2b.b(ButtonOptions.class);
+            case 18:
+                return w2b.b(Boolean.class);
+            case 19:
+                return w2b.b(Boolean.class);
+            case 20:
+                return w2b.b(String.class);
+            case 21:
+                return w2b.b(String.class);
+            case 22:
+                return w2b.d(String.class);
+            case 23:
+                return w2b.b(String.class);
+            case 24:
+                return w2b.d(String.class);
+            case 25:
+                return w2b.d(OpenBrowserOptions.class);
+            // Slot 26 is the only case with a side effect and returns Unit rather than a type.
+            case 26:
+                // Clears the shared cached instance under its lock
+                synchronized (CachedInstanceHolder.LOCK) {
+                    // Taking LOCK keeps this reset from interleaving with other holders of the
+                    // same lock.
+                    CachedInstanceHolder.instance = null;
+                    Unit localUnit = Unit.INSTANCE;
+                    return localUnit;
+                }
+            case 27:
+                return w2b.d(WidgetObject.class);
+            case 28:
+                return w2b.d(CustomNotificationFactory.class);
+            // Index 29 and any index outside 0 to 29 fall through to CustomNotification.
+            default:
+                return w2b.d(CustomNotification.class);
+        }
+    }
+}

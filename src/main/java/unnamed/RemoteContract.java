@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable2
+public interface RemoteContract {
+    RemoteContractCompanion Companion = RemoteContractCompanion.INSTANCE;
+}

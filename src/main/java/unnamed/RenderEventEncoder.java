@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+public final class RenderEventEncoder implements Encoder {
+    public static final RenderEventEncoder INSTANCE = new RenderEventEncoder();
+    public static final FieldKey DURATION_MS_DESCRIPTOR;
+    public static final FieldKey ERROR_CODE_DESCRIPTOR;
+    public static final FieldKey OPTIONS_DESCRIPTOR;
+    public static final FieldKey PAGE_COUNT_DESCRIPTOR;
+
+    static {
+        // Each field gets its own tag, 1 to 4, and those tags must stay stable for anything
+        // reading the encoded output.
+        HashMap hashMap = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(1));
+        DURATION_MS_DESCRIPTOR = new FieldKey("durationMs", StringBuilderFactory.propertiesOf(hashMap));
+        HashMap hashMap2 = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(2));
+        ERROR_CODE_DESCRIPTOR = new FieldKey("errorCode", StringBuilderFactory.propertiesOf(hashMap2));
+        HashMap hashMap3 = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(3));
+        OPTIONS_DESCRIPTOR = new FieldKey("options", StringBuilderFactory.propertiesOf(hashMap3));
+        HashMap hashMap4 = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(4));
+        PAGE_COUNT_DESCRIPTOR = new FieldKey("pageCount", StringBuilderFactory.propertiesOf(hashMap4));
+    }
+
+    @Override
+    public void encode(Object object, Object object2) throws IOException {
+        // The arguments must be a RenderEvent and a HandlerInput, or the casts throw.
+        RenderEvent renderEvent = (RenderEvent)object;
+        HandlerInput output = (HandlerInput)object2;
+
+        // Fields are written in tag order.
+        output.add(DURATION_MS_DESCRIPTOR, renderEvent.durationMs);
+        output.add(ERROR_CODE_DESCRIPTOR, renderEvent.errorCode);
+        output.add(OPTIONS_DESCRIPTOR, renderEvent.options);
+        output.add(PAGE_COUNT_DESCRIPTOR, renderEvent.pageCount);
+    }
+}

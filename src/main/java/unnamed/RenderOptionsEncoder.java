@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RenderOptionsEncoder implements Encoder {
+   public static final RenderOptionsEncoder INSTANCE = new RenderOptionsEncoder();
+
+   static {
+      EncoderSupport.register(EncoderSupport.mapOfFactory(RenderOptions.class, new ExtensionFieldFactory(1)));
+   }
+
+   // Never completes: a null value raises NullPointerException, any other value ClassCastException.
+   @Override
+   public final void write(Object value, Object writer) {
+      if (value == null) {
+         HandlerInput input = (HandlerInput)writer;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

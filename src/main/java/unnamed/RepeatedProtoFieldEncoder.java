@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RepeatedProtoFieldEncoder implements Encoder {
+   public static final RepeatedProtoFieldEncoder INSTANCE = new RepeatedProtoFieldEncoder();
+
+   static {
+      Class<ProtoField> type = ProtoField.class;
+      // The proto field entry is built, given number 2, and registered when the class loads.
+      FieldDescriptors.register(FieldDescriptors.protoFieldEntry(ProtoField.class, FieldDescriptors.withProtoFieldNumber(FieldDescriptors.protoFieldEntry(type, new ProtoFieldImpl(1)), 2)));
+   }
+
+   @Override
+   public void encode(Object value, Object context) {
+      if (value == null) {
+         HandlerInput input = (HandlerInput)context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

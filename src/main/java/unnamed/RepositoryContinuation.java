@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RepositoryContinuation extends BaseContinuation {
+    public ChannelSource channel;
+    public Object result;
+    public int label;
+    public InputEventHandler handler;
+    public SessionHolder holder;
+
+    public RepositoryContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return RepositoryCalls.execute(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.nio.ByteBuffer;
+
+public abstract class RequestHandler {
+    public static ListenableFutureImpl createResult(Callback10 proccessor) {
+        Callback8 resolver = new Callback8();
+        resolver.listeners = new CompleterState();
+
+        ListenableFutureImpl result = new ListenableFutureImpl(resolver);
+        resolver.future = result;
+        resolver.tag = proccessor.getClass();
+        try {
+            Object debugTag = proccessor.apply(resolver);
+            if (debugTag != null) {
+                resolver.tag = debugTag;
+            }
+        } catch (Exception e) {
+            result.setException(e);
+        }
+        return result;
+    }
+
+    public ProcessResult process(BufferRequest request) {
+        ByteBuffer buffer = request.buffer;
+        buffer.getClass();
+        Switch.checkArgument((buffer.position() == 0 && buffer.hasArray() && buffer.arrayOffset() == 0));
+        return processBuffer(request, buffer);
+    }
+
+    public abstract ProcessResult processBuffer(BufferRequest request, ByteBuffer bytes);
+}

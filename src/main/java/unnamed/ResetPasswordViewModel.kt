@@ -1,0 +1,54 @@
+package unnamed
+
+import android.util.Log
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ResetPasswordViewModel : ViewModelBase() {
+
+    private val _state = MutableStateFlow(ResetPasswordScreenState.Cancelled)
+    val state = _state.asStateFlow()
+
+    /**
+     * Success replaces clerkData and clears isError but leaves any earlier errorMessage in place;
+     * failure sets errorMessage and isError, keeping the previous clerkData.
+     */
+    suspend fun requestPasswordReset() {
+        val result = Client.fetchClient()
+        result.onSuccess { value ->
+            withContext(Dispatchers.Main) {
+                _state.update { state ->
+                    state.copy(
+                        clerkData = value,
+                        isError = false
+                    )
+                }
+            }
+        }
+        result.onFailure { failure ->
+            val logMessage = "ResetPasswordViewModel, ".plus(ErrorFormatter.format(failure))
+            // Logging failures are ignored
+            try {
+                // The tag is fixed and the message prefixed so these failures can be filtered in
+                // logcat.
+                Log.e("ClerkLog", "Clerk error: ".plus(logMessage))
+            } catch (e: Throwable) {
+            }
+            // State updates are switched to the main dispatcher, so a caller may invoke this from
+            // any dispatcher.
+            withContext(Dispatchers.Main) {
+                val errorMessage = ErrorFormatter.format(failure)
+                _state.update { state ->
+                    state.copy(
+                        errorMessage = errorMessage,
+                        isError = true
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ResolveFontContinuation extends BaseContinuation {
+    public List items;
+    public Object result;
+    public int label;
+    public TimerTask pendingTask;
+    public long timestamp;
+    public int index;
+    public AutoCloseable closeable;
+    public FontState state;
+    public final TimerTask TIMER_TASK;
+
+    public ResolveFontContinuation(TimerTask abstractFontFamily, BaseContinuation continuation) {
+        super(continuation);
+        this.TIMER_TASK = abstractFontFamily;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.TIMER_TASK.resolve(null, 0L, 0, null, this);
+    }
+}

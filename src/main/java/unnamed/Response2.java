@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class Response2<T> {
+
+    public final Object body;
+    public final HttpResponse rawResponse;
+    public final HttpBody error;
+
+    public Response2(HttpResponse rawResponse, Object body, ProvidedValues error) {
+        this.rawResponse = rawResponse;
+        this.body = body;
+        this.error = error;
+    }
+
+    /**
+     * Wraps user in a synthetic HTTP/1.1 200 "OK" response with empty headers, an empty body and a
+     * localhost request, so success accepts it.
+     */
+    public static Response2 createSuccess(AuthResult user) {
+        ProvidedValues body = HttpBody.EMPTY;
+        ArrayList outerList = new ArrayList(20);
+        RequestBuilder msgBuilder = new RequestBuilder(7);
+        msgBuilder.url("http://localhost/");
+
+        HttpRequest tempHeaders = new HttpRequest(msgBuilder);
+        // outerList is always empty here, so the header list has no entries.
+        HeaderList headers = new HeaderList((String[]) outerList.toArray(new String[0]));
+
+        HttpProtocol protocol = HttpProtocol.HTTP_1_1;
+        HttpResponse tmp = new HttpResponse(
+                tempHeaders,
+                protocol,
+                "OK",
+                200,
+                null,
+                headers,
+                body,
+                null,
+                null,
+                null,
+                null,
+                0L,
+                0L,
+                null,
+                Trailers.NONE);
+
+        return success(user, tmp);
+    }
+
+    public static Response2 success(Object body, HttpResponse rawResponse) {
+        // A non-successful rawResponse is rejected through illegalArgument; the null return after
+        // it is not expected to be reached.
+        if (rawResponse.isSuccessful) {
+            return new Response2<>(rawResponse, body, null);
+        } else {
+            ErrorLog.illegalArgument("rawResponse must be successful response");
+            return null;
+        }
+    }
+
+    @Override
+    public String toString() {
+        return rawResponse.toString();
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Restricted-suspension coroutines may only run with the empty context; any other context throws
+ * here.
+ */
+public abstract class RestrictedSuspensionCoroutine extends ContinuationBase {
+    public RestrictedSuspensionCoroutine(Continuation2 continuation2) {
+        super(continuation2);
+        if (continuation2 != null && continuation2.getContext() != InitialValueSource.x) {
+            Callback2.l("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            throw null;
+        }
+    }
+
+    @Override
+    public final Context3 getContext() {
+        // Always reports the empty context, matching the constructor check.
+        return InitialValueSource.x;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a single MatrixRectCallback result.
+ */
+public interface ResultCallback4 {
+    void onResult(MatrixRectCallback obj);
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Holds the state of one suspended call to owner so it can resume where it stopped.
+ */
+public final class ResultContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final SuspendingSource owner;
+
+    public ResultContinuation(SuspendingSource owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this call as a resumption before re-entering the suspending function.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.run(this);
+        // The resumed call reports completion itself; this frame only signals suspension.
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultDeliverCoroutine extends SuspendLambdaBase implements Function2 {
+    /**
+     * Values 0 to 2 pick a branch in each switch; every other value acts as 3.
+     */
+    public final int classId;
+    public final SessionViewModel viewModel;
+    public final AuthFailure result;
+
+    public ResultDeliverCoroutine(SessionViewModel sessionViewModel, AuthFailure authFailure, CoroutineContinuation coroutineContinuation, int i) {
+        super(2, coroutineContinuation);
+        this.classId = i;
+        this.viewModel = sessionViewModel;
+        this.result = authFailure;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation coroutineContinuation) {
+        switch (this.classId) {
+            case 0:
+                return new ResultDeliverCoroutine(this.viewModel, this.result, coroutineContinuation, 0);
+            case 1:
+                return new ResultDeliverCoroutine(this.viewModel, this.result, coroutineContinuation, 1);
+            case 2:
+                return new ResultDeliverCoroutine(this.viewModel, this.result, coroutineContinuation, 2);
+            default:
+                // Any unknown classId is normalised to 3, so copies of it always take the default
+                // branch.
+                return new ResultDeliverCoroutine(this.viewModel, this.result, coroutineContinuation, 3);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0:
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((ResultDeliverCoroutine) create((StyleProvider) obj, (CoroutineContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2;
+        Object line = UnitMarker.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                SessionViewModel sessionViewModel = this.viewModel;
+                StateHolder channel = sessionViewModel.state;
+                // A ParseError cause publishes the plain marker instead of an error, so no error
+                // message is shown for it.
+                if (this.result.cause instanceof ParseError) {
+                    obj2 = line;
+                } else {
+                    obj2 = new ErrorResult(ErrorFormatter.format(this.result));
+                }
+                channel.update(null, obj2);
+                return Unit.INSTANCE;
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                SessionViewModel sessionViewModel2 = this.viewModel;
+                StateHolder channel2 = sessionViewModel2.state;
+                AuthFailure authFailure = this.result;
+                Object obj3 = line;
+                // A canceled biometric prompt publishes the plain marker, while any other failure
+                // is formatted into an ErrorResult.
+                if (!SemanticsHelper.isBiometricCanceled(authFailure)) {
+                    obj3 = new ErrorResult(ErrorFormatter.format(this.result));
+                }
+                channel2.update(null, obj3);
+                return Unit.INSTANCE;
+            case 2:
+                ResultChecks.throwOnFailure(obj);
+                SessionViewModel sessionViewModel3 = this.viewModel;
+                StateHolder channel3 = sessionViewModel3.state;
+                // This branch always publishes an error, whatever the cause.
+                ErrorResult errorResult = new ErrorResult(ErrorFormatter.format(this.result));
+                channel3.update(null, errorResult);
+                return Unit.INSTANCE;
+            default:
+                ResultChecks.throwOnFailure(obj);
+                SessionViewModel sessionViewModel4 = this.viewModel;
+                StateHolder channel4 = sessionViewModel4.state;
+                // Unlike the other branches, the message comes from Checks.check rather than
+                // ErrorFormatter.
+                ErrorResult errorResult2 = new ErrorResult(Checks.check(this.result));
+                channel4.update(null, errorResult2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,245 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ResultResolver {
+    /**
+     * Maps a sign-in, sign-up, session or route outcome to the next navigation result; cases that
+     * fall through return NoChangeResult.
+     */
+    public static final AuthResult resolve(AuthOutcome outcome, ResolveContext context) {
+        if (outcome instanceof SignInOutcome) {
+            SignInOutcome signInOutcome = (SignInOutcome) outcome;
+            Passkey passkey = signInOutcome.signIn;
+            AuthSession session = signInOutcome.session;
+            SignInStatus status = passkey.status;
+            switch (status.ordinal()) {
+                case 0:
+                    return failureResult(session, passkey.sessionId, context, false);
+                case 1:
+                    String str = passkey.identifier;
+                    // A missing identifier on the sign-in is filled from the context, when the
+                    // context has a non-blank one, by copying the passkey.
+                    if ((str == null || StringUtils.isBlank(str)) && (str = context.identifier) != null && !StringUtils.isBlank(str)) {
+                        str = context.identifier;
+                        String accountIdentifier = passkey.id;
+                        List credentialId = passkey.identifiers;
+                        List credIds = passkey.firstFactors;
+                        List credentialIds = passkey.secondFactors;
+                        VerificationInfo sign = passkey.firstVerification;
+                        VerificationInfo assertion = passkey.secondVerification;
+                        UserData response = passkey.userData;
+                        String authenticatorAttachment = passkey.sessionId;
+                        accountIdentifier.getClass();
+                        passkey = new Passkey(accountIdentifier, status, credentialId, str, credIds, credentialIds, sign, assertion, response, authenticatorAttachment, passkey.extras);
+                    }
+                    Factor factorInvoke = (Factor) context.factorResolver.invoke(passkey);
+                    return new PushCommand(factorInvoke != null ? new FirstFactorRoute(factorInvoke) : UnsupportedRoute.INSTANCE);
+                case 2:
+                    Factor factorE = FactorLookup.firstFactor(passkey);
+                    return new PushCommand(factorE != null ? new SecondFactorRoute(factorE) : UnsupportedRoute.INSTANCE);
+                case 3:
+                    return IdleResult.INSTANCE;
+                case 4:
+                    return new PushCommand(PasswordRoute.INSTANCE);
+                case 5:
+                    Factor factorE2 = FactorLookup.firstFactor(passkey);
+                    return new PushCommand(factorE2 != null ? new ResetFactorRoute(factorE2) : UnsupportedRoute.INSTANCE);
+                case 6:
+                    // Ordinal 6 falls through to NoChangeResult.
+                    break;
+                default:
+                    ErrorReporter.unreachable();
+                    return null;
+            }
+        } else if (outcome instanceof SignUpOutcome) {
+            SignUpOutcome signUpOutcome = (SignUpOutcome) outcome;
+            Registration response = signUpOutcome.registration;
+            AuthSession session2 = signUpOutcome.session;
+            int i = response.status.ordinal();
+            if (i == 0) {
+                return IdleResult.INSTANCE;
+            }
+            if (i == 1) {
+                List list = response.missingFields;
+                List list2 = response.requiredFields;
+                ArrayList arrayList = new ArrayList();
+                // Only missing fields that are also required are kept, and the first of them by
+                // FIELD_ORDER is collected first.
+                for (Object obj : list) {
+                    if (list2.contains((String) obj)) {
+                        arrayList.add(obj);
+                    }
+                }
+                Registration.Companion.getClass();
+                List list3 = Registration.FIELD_ORDER;
+                list3.getClass();
+                String str2 = (String) ListUtils.firstOrNull(ListUtils.sortedWith(arrayList, new MultiComparator(9, list3)));
+                List list4 = response.unverifiedFields;
+                list4.getClass();
+                // Unverified fields are ranked by the same order and are handled only when no
+                // required field is missing.
+                String str3 = (String) ListUtils.firstOrNull(ListUtils.sortedWith(list4, new MultiComparator(9, list3)));
+                if (str2 != null) {
+                    IdentifierField field = null;
+                    switch (str2) {
+                        case "email_address":
+                            field = IdentifierField.Email;
+                            break;
+                        case "phone_number":
+                            field = IdentifierField.Phone;
+                            break;
+                        case "username":
+                            field = IdentifierField.Username;
+                            break;
+                        case "password":
+                            field = IdentifierField.Password;
+                            break;
+                        default:
+                            break;
+                    }
+                    // A field with no dedicated route falls back to a generic route that carries
+                    // the count of all missing fields, required or not.
+                    Route route = field != null ? new CollectFieldRoute(field) : new CollectMissingRoute(list.size());
+                    return new PushCommand(route);
+                }
+                if (str3 != null) {
+                    Route route = null;
+                    if (str3.equals("email_address")) {
+                        String emailAddress = response.emailAddress;
+                        if (emailAddress != null) {
+                            if (VerificationModes.usesEmailLink(response)) {
+                                route = new EmailLinkRoute(emailAddress);
+                            } else {
+                                route = new VerifyCodeRoute(new EmailCodeTarget(emailAddress));
+                            }
+                        }
+                    } else if (str3.equals("phone_number")) {
+                        String phoneNumber = response.phoneNumber;
+                        if (phoneNumber != null) {
+                            route = new VerifyCodeRoute(new PhoneCodeTarget(phoneNumber));
+                        }
+                    }
+                    if (route != null) {
+                        return new PushCommand(route);
+                    }
+                    // An unverified field without a matching address or number yields IdleResult
+                    // instead of a route.
+                    return IdleResult.INSTANCE;
+                }
+            } else if (i == 2) {
+                return failureResult(session2, response.sessionId, context, true);
+            } else if (i != 3) {
+                ErrorReporter.unreachable();
+                return null;
+            }
+        } else {
+            if (outcome instanceof SessionOutcome) {
+                AuthSession session3 = ((SessionOutcome) outcome).session;
+                // A session with a pending task resets to that task's route; otherwise the flow
+                // finishes without failure.
+                if (session3 != null) {
+                    SessionTaskType x4cVarB = SessionTasks.currentTask(session3);
+                    if (x4cVarB != null) {
+                        return new ResetCommand(toResult(x4cVarB));
+                    }
+                }
+                return new FinishResult(false, false);
+            }
+            if (!(outcome instanceof RouteOutcome)) {
+                ErrorReporter.unreachable();
+                return null;
+            }
+            RouteOutcome routeOutcome = (RouteOutcome) outcome;
+            Route currentRoute = routeOutcome.route;
+            AuthSession session4 = routeOutcome.session;
+            SessionTaskType x4cVarB2 = session4 != null ? SessionTasks.currentTask(session4) : null;
+            if (x4cVarB2 != null) {
+                boolean matches = false;
+                switch (ad0.$SwitchMap$unnamed$x4c[x4cVarB2.ordinal()]) {
+                    // Task case 3 accepts either the config-required route or any config step as
+                    // already showing.
+                    case 3:
+                        if (!Equality.areEqual(currentRoute, ConfigRequiredRoute.INSTANCE) && !(currentRoute instanceof ConfigStepRoute)) {
+                            break;
+                        }
+                        matches = true;
+                        break;
+                    default:
+                        matches = Equality.areEqual(currentRoute, toResult(x4cVarB2));
+                        break;
+                }
+                // The pending-session route is never replaced by a push.
+                if (!matches && !Equality.areEqual(currentRoute, PendingSessionRoute.INSTANCE)) {
+                    return new PushCommand(toResult(x4cVarB2));
+                }
+            }
+        }
+        return NoChangeResult.INSTANCE;
+    }
+
+    /**
+     * True for routes that represent session tasks or configuration steps.
+     */
+    public static final boolean isTerminal(Route result) {
+        return Equality.areEqual(result, PendingSessionRoute.INSTANCE) || Equality.areEqual(result, TaskFollowUpRoute.INSTANCE) || Equality.areEqual(result, ConfigRequiredRoute.INSTANCE) || (result instanceof ConfigStepRoute);
+    }
+
+    /**
+     * The checks are ordered: unknown task, then any task, then an id without a session, then
+     * required setup, and finally finish.
+     */
+    public static final AuthResult failureResult(AuthSession session, String str, ResolveContext context, boolean z) {
+        SessionTaskType x4cVarB = session != null ? SessionTasks.currentTask(session) : null;
+        boolean z2 = str != null && session == null;
+        if (x4cVarB == SessionTaskType.UNKNOWN) {
+            return new PushCommand(UnsupportedRoute.INSTANCE);
+        }
+        if (x4cVarB != null) {
+            return new ShowSessionTask(toResult(x4cVarB));
+        }
+        if (z2) {
+            return new ShowSessionTask(PendingSessionRoute.INSTANCE);
+        }
+        if (str != null && context.requiresSetup) {
+            return new ShowSessionTask(ConfigRequiredRoute.INSTANCE);
+        }
+        return new FinishResult(true, z);
+    }
+
+    public static final Route toResult(SessionTaskType task) {
+        int iOrdinal = task.ordinal();
+        if (iOrdinal == 0) {
+            return PendingSessionRoute.INSTANCE;
+        }
+        if (iOrdinal == 1) {
+            return TaskFollowUpRoute.INSTANCE;
+        }
+        if (iOrdinal == 2) {
+            return ConfigRequiredRoute.INSTANCE;
+        }
+        if (iOrdinal == 3) {
+            return UnsupportedRoute.INSTANCE;
+        }
+        ErrorReporter.unreachable();
+        return null;
+    }
+
+    public static TileRenderer buildScreenTimeline(long j, List list) {
+        if (!list.isEmpty()) {
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                TransitionTrack trackB = ((ScreenTrack) it.next()).track();
+                // Every track must end within the timeline length; for example, a start of 100 and
+                // a duration of 50 against a length of 120 is rejected with null.
+                if (trackB.start + trackB.duration > j) {
+                    ErrorLog.warn("[RNScreens] A track cannot end after its screen timeline.");
+                    return null;
+                }
+            }
+        }
+        return new TileRenderer(list, j, 6);
+    }
+}

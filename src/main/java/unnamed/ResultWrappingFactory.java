@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultWrappingFactory extends DelegatingTransport {
+  public final StreamTransport delegate;
+  
+  public final LayoutParams executor;
+  
+  public ResultWrappingFactory(StreamTransport delegate, LayoutParams executor) {
+    this.delegate = delegate;
+    this.executor = executor;
+  }
+  
+  @Override
+  public StreamObserver create(ControllerHolder callback, Metadata metadata, CallConfig callOptions, StreamTracer[] tracers) {
+    StreamObserver streamObserver = this.delegate.create(callback, metadata, callOptions, tracers);
+    // Every stream the delegate creates is returned wrapped with this factory, never bare.
+    return new WrappedStream(this, streamObserver);
+  }
+  
+  @Override
+  public final StreamTransport getDelegate() { return this.delegate; }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ResumableCall2 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public final PointerInputHandler2 owner;
+
+    public ResumableCall2(PointerInputHandler2 owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit on label marks this as a resumption for handleSuspended.
+        this.label |= Integer.MIN_VALUE;
+        return owner.handleSuspended(false, this);
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public class ResumableContinuation extends BaseContinuation implements CallerFrame {
+
+  public final Continuation2 completion;
+
+  public ResumableContinuation(final Continuation2 completion, final Context3 context) {
+    super(context, true);
+    this.completion = completion;
+  }
+
+  @Override
+  public final boolean isRoot() {
+    return true;
+  }
+
+  @Override
+  public void deliverResult(Object result) {
+    // The result goes through the intercepted completion, so it resumes on that continuation's
+    // dispatcher.
+    Dispatcher.resumeCancellable(ContinuationHelper.intercepted(this.completion), ResultWrapper.toResult(result));
+  }
+
+  @Override
+  public final CallerFrame getCallerFrame() {
+    Continuation2 completion = this.completion;
+    // Returns null when the completion cannot take part in the frame chain.
+    return completion instanceof CallerFrame ? (CallerFrame)completion : null;
+  }
+
+  @Override
+  public void deliver(Object result) {
+    // Unlike deliverResult, this resumes the completion directly on the current thread.
+    this.completion.resumeWith(ResultWrapper.toResult(result));
+  }
+
+  public void release() {
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumableContinuation2 extends BaseContinuation {
+   public boolean started;
+   public Object result;
+   public int label;
+   public ChannelSource source;
+   public ChannelSink target;
+
+   public ResumableContinuation2(Continuation2 it) {
+      super(it);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object it) {
+      this.result = it;
+      // Sets label's sign bit to flag that copy is being resumed through this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return ChannelCopier.copy(null, false, null, this);
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation for DelayOperator.emit; result and label carry the resume state.
+ */
+public final class ResumeContinuation10 extends BaseContinuation {
+    public int label;
+    public final DelayOperator owner;
+    public Object result;
+
+    public ResumeContinuation10(DelayOperator delayOperator, Continuation2 continuation) {
+        super(continuation);
+        this.owner = delayOperator;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so that emit, receiving this continuation, treats the call as
+        // a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumeContinuation13 extends ContinuationImpl {
+    public int label;
+    public Callback3 owner;
+    public Object result;
+    public final Flow3 outer;
+
+    public ResumeContinuation13(Flow3 flow3, ContinuationImpl completion) {
+        super(completion);
+        this.outer = flow3;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks this call as a resumption, so invokeBlock continues with this
+        // continuation's saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.invokeBlock((Callback3) null, this);
+    }
+}

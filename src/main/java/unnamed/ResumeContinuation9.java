@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResumeContinuation9 extends BaseContinuation {
+    public Object result;
+    public int resumeState;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the resumed code that this is a resumption and not a fresh
+        // call.
+        this.resumeState |= Integer.MIN_VALUE;
+        return ResumeSupport.resume(null, null, this);
+    }
+
+    public ResumeContinuation9(CoroutineContinuation coroutineContinuation) {
+        super(coroutineContinuation);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation state for resuming owner.execute.
+ */
+public final class ResumeState extends BaseContinuation {
+    public final DownloadOptions2 owner;
+    public Object result;
+    public int labelBits;
+    public CoroutineCursor state;
+    public CompletionHandle delegate;
+    public DownloadOptions2 target;
+
+    public ResumeState(DownloadOptions2 owner, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit to mark this as a resumed call rather than a fresh one.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

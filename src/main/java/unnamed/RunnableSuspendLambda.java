@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that runs a deferred action once; both variants behave identically.
+ */
+public final class RunnableSuspendLambda extends SuspendLambdaBase implements Function2 {
+    public final int variant;
+    public final DeferredAction action;
+
+    public RunnableSuspendLambda(DeferredAction deferredAction, Continuation2 continuation2, int i) {
+        super(2, continuation2);
+        this.variant = i;
+        this.action = deferredAction;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 completion) {
+        switch (this.variant) {
+            case 0:
+                return new RunnableSuspendLambda(this.action, completion, 0);
+            default:
+                return new RunnableSuspendLambda(this.action, completion, 1);
+        }
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        Continuation2 continuation = (Continuation2) obj2;
+        switch (this.variant) {
+            case 0:
+                return ((RunnableSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((RunnableSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Rethrows a failure carried in the resume value before the action runs.
+                EntryDeletionResult.throwOnFailure(obj);
+                this.action.invoke();
+                return Unit.INSTANCE;
+            default:
+                EntryDeletionResult.throwOnFailure(obj);
+                this.action.invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

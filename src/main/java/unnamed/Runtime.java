@@ -1,0 +1,357 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.util.Log;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.kotlin.exception.CodedException;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentSkipListMap;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyped, Tagged, Cursor, Removable, LifecycleListener, Resettable, ValueSource, SafeCloser, ObjectProvider, LongIterator, Listener2, LinkErrorHandler {
+    public static final Runtime IDENTITY = new Runtime(0);
+    public static final Runtime ASYNC = new Runtime(0);
+    public static final Runtime SYNC = new Runtime(0);
+    public static final Runtime CANCELLED = new Runtime(0);
+    public static final Runtime EMPTY = new Runtime(0);
+    public static final Runtime TRUE_RESULT = new Runtime(0);
+    public static final Runtime FALSE_RESULT = new Runtime(0);
+    public static final Runtime NULL_RESULT = new Runtime(0);
+    public static Runtime lazyInstance;
+    public static Runtime sharedInstance;
+
+    public Runtime() {
+        new LinkedHashSet<>(20);
+    }
+
+    public Runtime(int i) {
+    }
+
+    @Override
+    public Object provide() {
+        return new ConcurrentSkipListMap<>();
+    }
+
+    @Override
+    public void onAttach(LifecycleOwner owner) {
+    }
+
+    @Override
+    public long getFirst() {
+        throw new NoSuchElementException();
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void closeQuietly(Object obj) {
+        Closeable closeable = (Closeable) obj;
+        try {
+            if (false) {
+                throw (IOException) null;
+            }
+            Logger logger = LoggerHolder.LOGGER;
+            if (closeable != null) {
+                try {
+                    closeable.close();
+                } catch (IOException e) {
+                    LoggerHolder.LOGGER.log(Level.WARNING, "IOException thrown while closing Closeable.", e);
+                }
+            }
+        } catch (IOException e2) {
+        }
+    }
+
+    @Override
+    public void onEvent(int status, TrackItem item, SessionProvider sessionProvider) {
+        item.getClass();
+    }
+
+    @Override
+    public boolean handleLinkError(UnsatisfiedLinkError unsatisfiedLinkError, PolicyDescriptor[] policyDescriptorArr) {
+        for (PolicyDescriptor policyDescriptor : policyDescriptorArr) {
+            if (policyDescriptor instanceof DirectorySoSource) {
+                SoDirectorySource soSource = (DirectorySoSource) policyDescriptor;
+                Log.e("SoLoader", "Waiting on SoSource ".concat(policyDescriptor.describe()));
+                File directory = soSource.directory;
+                File file = new File(directory, "");
+                try {
+                    FileLocks.open(directory, file).close();
+                } catch (Exception e) {
+                    Log.e("fb-UnpackingSoSource", "Encountered exception during wait for unpacking trying to acquire file lock for " + soSource.getClass().getName() + " (" + directory + "): ", e);
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public Object get() {
+        return new ExecutorWrapper(Executors.newSingleThreadExecutor());
+    }
+
+    @Override
+    public Object getContext() {
+        return null;
+    }
+
+    @Override
+    public ValueType getReturnType() {
+        return ValueType.JS_ARRAY_BUFFER;
+    }
+
+    @Override
+    public void onDetach(LifecycleOwner owner) {
+        owner.detach();
+    }
+
+    @Override
+    public long getLast() {
+        throw new NoSuchElementException();
+    }
+
+    public Signature[] getPackageSignatures(PackageManager packageManager, String str) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(str, 64).signatures;
+    }
+
+    @Override
+    public float getDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    @Override
+    public void onDispose(TrackItem item) {
+    }
+
+    @Override
+    public Object castValue(Object obj) {
+        return (WrappedValue) obj;
+    }
+
+    @Override
+    public Object transform(Object obj) {
+        return obj;
+    }
+
+    @Override
+    public boolean next() {
+        return false;
+    }
+
+    @Override
+    public void remove() {
+    }
+
+    public static synchronized void ensureLazyInstance() {
+        if (lazyInstance == null) {
+            lazyInstance = new Runtime(0);
+        }
+    }
+
+    public static Task forResult(Object result) {
+        if (result == null) {
+            Task task = Task.NULL_RESULT;
+            task.getClass();
+            return task;
+        } else if (result instanceof Boolean) {
+            if (((Boolean) result).booleanValue()) {
+                Task task2 = Task.TRUE_RESULT;
+                task2.getClass();
+                return task2;
+            }
+            Task task3 = Task.FALSE_RESULT;
+            task3.getClass();
+            return task3;
+        } else {
+            Task task4 = new Task();
+            if (task4.trySetResult(result)) {
+                return task4;
+            }
+            CoroutineErrors.fail("Cannot set the result of a completed task.");
+            return null;
+        }
+    }
+
+    public static Task forException(Exception exception) {
+        Task task = new Task();
+        synchronized (task.lock) {
+            if (!task.completed) {
+                task.completed = true;
+                task.error = exception;
+                task.lock.notifyAll();
+                task.dispatchCompletion();
+                return task;
+            }
+        }
+        CoroutineErrors.fail("Cannot set the error on a completed task.");
+        return null;
+    }
+
+    public static final void scheduleCompletion(TaskCompletionSource taskCompletionSource, TaskContinuation continuation, Task task, Executor executor) {
+        Task task2 = Task.NULL_RESULT;
+        try {
+            executor.execute(new CompletionRunnable(continuation, task, taskCompletionSource, 0));
+        } catch (Exception e) {
+            taskCompletionSource.trySetError(new ErrorResult(e));
+        }
+    }
+
+    public static Task submitCallable(Callable callable, Executor executor) {
+        executor.getClass();
+        TaskCompletionSource taskCompletionSource = new TaskCompletionSource(20);
+        try {
+            executor.execute(new CallableRunnable(callable, 17, taskCompletionSource));
+        } catch (Exception e) {
+            taskCompletionSource.trySetError(new ErrorResult(e));
+        }
+        return (Task) taskCompletionSource.task;
+    }
+
+    // Walks the curve in three chords until the requested length is used up; packs (parameter, length).
+    public static long parameterAtLength(CubicSegment segment, float length) {
+        float[] points = segment.points;
+        int i = 1;
+        long previous = FloatPairs.pack(points[0], points[1]);
+        float total = 0.0F;
+        float remaining = length;
+        while (true) {
+            float t = i / 3.0F;
+            long current = segment.pointAt(t);
+            float distance = OffsetMath.getDistance(OffsetMath.minus(current, previous));
+            if (distance >= remaining) {
+                return FloatPairs.pack(t - (1.0F - remaining / distance) / 3.0F, length);
+            }
+            remaining -= distance;
+            total += distance;
+            if (i == 3) {
+                return FloatPairs.pack(1.0F, total);
+            }
+            i++;
+            previous = current;
+        }
+    }
+
+    public static ResultCode findByPredicate(ResultMatcher resultMatcher) {
+        resultMatcher.getClass();
+        Object obj = null;
+        for (EnumEntriesIterator enumEntriesIterator = new EnumEntriesIterator(0, ResultCode.ENTRIES); enumEntriesIterator.hasNext(); ) {
+            Object next = enumEntriesIterator.next();
+            if (ArrayUtils.contains(resultMatcher, ((ResultCode) next).code)) {
+                obj = next;
+                break;
+            }
+        }
+        ResultCode resultCode = (ResultCode) obj;
+        return resultCode == null ? ResultCode.NONE : resultCode;
+    }
+
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
+        if (i == 0 && Equality.equal(fontWeight, FontWeight.REGULAR)) {
+            if (str == null || str.length() == 0) {
+                return Typeface.DEFAULT;
+            }
+        }
+        int styleFor = TypefaceStyle.styleFor(fontWeight, i);
+        if (str != null && str.length() != 0) {
+            return Typeface.create(str, styleFor);
+        }
+        return Typeface.defaultFromStyle(styleFor);
+    }
+
+    public static FontSource loadFontFromSource(String str, String str2, ReactApplicationContext reactApplicationContext) throws CodedException {
+        str.getClass();
+        str2.getClass();
+        if (TextMatching.startsWith(str, "asset://", false)) {
+            return new AssetFontLoader(reactApplicationContext, str.substring(9));
+        }
+        String path = Uri.parse(str).getPath();
+        if (path != null) {
+            File file = new File(path);
+            if (file.length() != 0) {
+                return new FileFontLoader(file);
+            }
+            throw new CodedException(StringFormatter.format("Font file for ", str2, " is empty. Make sure the local file path is correctly populated."), (Throwable) null);
+        }
+        throw new FileWriteException(StringFormatter.format("File '", str, "' doesn't exist"), (Throwable) null);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return (byte[]) obj;
+    }
+
+    public TypeSubstitution createSignature(TypeConstructor typeConstructor, List list) {
+        typeConstructor.getClass();
+        list.getClass();
+        List parameters = typeConstructor.getParameters();
+        parameters.getClass();
+        Nullability nullability = (Nullability) ListUtils.firstOrNull(parameters);
+        if (nullability == null || !nullability.isNullable()) {
+            return new ParamSignature((Nullability[]) parameters.toArray(new Nullability[0]), (TypeRef[]) list.toArray(new TypeRef[0]), false);
+        }
+        Iterable parameters2 = typeConstructor.getParameters();
+        parameters2.getClass();
+        ArrayList arrayList = new ArrayList(ListUtils2.collectionSize(parameters2, 10));
+        for (Nullability parameter : (Iterable<Nullability>) parameters2) {
+            arrayList.add(parameter.unwrap());
+        }
+        Map map = CollectionsSorter.associate(ListUtils.zip(arrayList, list));
+        return new MapSignature(1, map);
+    }
+
+    @Override
+    public Typeface createTypefaceForStyle(FontWeight fontWeight, int i) {
+        return createTypeface(null, fontWeight, i);
+    }
+
+    @Override
+    public Typeface createTypefaceFromFamily(FontFamilySpec fontFamilySpec, FontWeight fontWeight, int i) {
+        String str = fontFamilySpec.family;
+        int i2 = fontWeight.weight / 100;
+        if (i2 < 0 || i2 >= 2) {
+            if (2 <= i2 && i2 < 4) {
+                str = str.concat("-light");
+            } else if (i2 != 4) {
+                if (i2 == 5) {
+                    str = str.concat("-medium");
+                } else if ((6 > i2 || i2 >= 8) && 8 <= i2 && i2 < 11) {
+                    str = str.concat("-black");
+                }
+            }
+        } else {
+            str = str.concat("-thin");
+        }
+        Typeface typeface = null;
+        if (str.length() != 0) {
+            Typeface createTypeface = createTypeface(str, fontWeight, i);
+            Typeface createTypeface2 = Typeface.create(Typeface.DEFAULT, TypefaceStyle.styleFor(fontWeight, i));
+            if (!Equality.equal(createTypeface, createTypeface2) && !Equality.equal(createTypeface, createTypeface(null, fontWeight, i))) {
+                typeface = createTypeface;
+            }
+        }
+        if (typeface == null) {
+            return createTypeface(fontFamilySpec.family, fontWeight, i);
+        }
+        return typeface;
+    }
+}

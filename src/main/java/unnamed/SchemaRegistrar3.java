@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SchemaRegistrar3 implements Encoder {
+    public static final SchemaRegistrar3 INSTANCE = new SchemaRegistrar3();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.keyedBy(Option.class, GeneralUtils.withTag(
+            GeneralUtils.keyedBy(Option.class, GeneralUtils.withTag(
+                GeneralUtils.keyedBy(Option.class, new ClassLookupStep(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void apply(final Object key, final Object value) {
+        if (key == null) {
+            final HandlerInput handler = (HandlerInput) value;
+
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class SchemaRegistry implements Encoder {
+
+    public static final SchemaRegistry INSTANCE = new SchemaRegistry();
+
+    static {
+        GeneralUtils.validateMap(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
+                        GeneralUtils.mapOfField(RenderOptions.class, new ExtensionFieldFactory(1))
+                , 2))
+                , 3))
+                , 4))
+                , 5))
+                , 6))
+                , 7))
+                , 8))
+                , 9))
+                , 10))
+                , 11))
+                , 12))
+                , 13))
+                , 14))
+        );
+    }
+
+    @Override
+    public final void accept(Object context, Object handler) {
+        if (context == null) {
+            HandlerInput auxHandler = (HandlerInput) handler;
+            throw null;
+        }
+        else {
+            throw new ClassCastException();
+        }
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to ScreenFoundation.
+ */
+public abstract class ScreenBase extends ScreenFoundation {}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body of a text field: builds its layout node, decoration and, when focused, selection
+ * handles and cursor.
+ */
+public final class ScreenContent implements Function2 {
+    public final LineLimits lineLimits;
+    public final TextStyle2 textStyle;
+    public final FieldState fieldState;
+    public final InputSource inputSource;
+    public final LayoutState layoutState;
+    public final ModelId modelId;
+    public final FieldOptions options;
+    public final InteractionTracker interaction;
+    public final ScrollOrientation orientation;
+    public final KeyboardConfig keyboardConfig;
+    public final TextClassifyHelper classifier;
+    public final DecorationContent decoration;
+    public final ActionHost notificationController;
+    public final boolean scrollable;
+    public final boolean showOverlay;
+
+    public ScreenContent(ActionHost actionHost, LineLimits lineLimits, TextStyle2 textStyle, FieldState fieldState, boolean scrollable, InputSource inputSource, LayoutState layoutState, ModelId modelId, FieldOptions options, boolean showOverlay, InteractionTracker interaction, ScrollOrientation orientation, KeyboardConfig keyboardConfig, TextClassifyHelper classifier, DecorationContent decoration) {
+        this.notificationController = actionHost;
+        this.lineLimits = lineLimits;
+        this.textStyle = textStyle;
+        this.fieldState = fieldState;
+        this.scrollable = scrollable;
+        this.inputSource = inputSource;
+        this.layoutState = layoutState;
+        this.modelId = modelId;
+        this.options = options;
+        this.showOverlay = showOverlay;
+        this.interaction = interaction;
+        this.orientation = orientation;
+        this.keyboardConfig = keyboardConfig;
+        this.classifier = classifier;
+        this.decoration = decoration;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = (Integer) obj2;
+        // Value 2 in the low two bits means the parameters are unchanged, which allows skipping.
+        boolean shouldRun = (changed & 3) != 2;
+        int forceFlag = changed & 1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+            ActionHost actionHost = this.notificationController;
+            ReadableStateFlow focused = FocusStateCollector.collect(actionHost, composerImpl, 0);
+            Object remembered = composerImpl.rememberedValue();
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            // The remembered flag starts false and persists across recompositions;
+            // FocusTrackingBlock receives it along with the host.
+            if (remembered == composerEmpty) {
+                remembered = FlowUtils.mutableStateOf(Boolean.FALSE);
+                composerImpl.updateRememberedValue(remembered);
+            }
+            MutableState mutableState = (MutableState) remembered;
+            boolean hostChanged = composerImpl.changed(actionHost);
+            Object effect = composerImpl.rememberedValue();
+            // The effect is rebuilt only when the host instance changes, so it is not restarted on
+            // every pass.
+            if (hostChanged || effect == composerEmpty) {
+                effect = new FocusTrackingBlock(actionHost, mutableState, null, 0);
+                composerImpl.updateRememberedValue(effect);
+            }
+            LaunchedEffect.launch(composerImpl, actionHost, (Function2) effect);
+            WindowFocusInfo focusInfo = (WindowFocusInfo) composerImpl.consume(CompositionLocals.LocalFocusInfo);
+            boolean focusChanged = composerImpl.changed(actionHost) | composerImpl.changed(focusInfo);
+            Object derived = composerImpl.rememberedValue();
+            // Window focus is derived from focusInfo and the collected focus state; it is
+            // recomputed only if the host or focusInfo changes.
+            if (focusChanged || derived == composerEmpty) {
+                derived = FlowUtils.derivedStateOf(new StateLambda(focusInfo, 13, focused));
+                composerImpl.updateRememberedValue(derived);
+            }
+            ReadableStateFlow windowFocused = (ReadableStateFlow) derived;
+            ((Boolean) focused.getValue()).getClass();
+            int maxLines;
+            // Multi-line limits mean no cap, and single-line fields get 1 line.
+            if (lineLimits instanceof MultiLineLimits) {
+                maxLines = Integer.MAX_VALUE;
+            } else {
+                maxLines = 1;
+            }
+            ComposeLambdaDispatcher lambda = new ComposeLambdaDispatcher(1, fieldState);
+            ComposeContent content = ScopingInfo.scope(ModifierCompanion.INSTANCE, lambda);
+            LineLimitValidator.validate(1, maxLines);
+            // The line-height modifier applies only to a finite line count on a non-scrollable
+            // field; MinSizeElement always applies.
+            ComposeContent padded = PaddingKt.wrap((maxLines != Integer.MAX_VALUE && !scrollable ? content.then(new LineHeightModifier(textStyle, 1, maxLines)) : content).then(new MinSizeElement(textStyle)));
+            boolean booleanValue = (Boolean) windowFocused.getValue();
+            boolean booleanValue2 = (Boolean) mutableState.getValue();
+            boolean isTouch = inputSource == InputSource.Touch;
+            ComposeContent decorated = padded.then(new FieldDecoratorElement(booleanValue, booleanValue2, isTouch, fieldState, layoutState, modelId, options, showOverlay, interaction, orientation, keyboardConfig, classifier));
+            LayoutPolicy policy = TextSpanDrawer.measurePolicy(Alignments.DEFAULT, true);
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, decorated);
+            ComposeKt.nodeCompanion.getClass();
+            // The node is created on first insertion and reused after that, and its setters run in
+            // that fixed order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
+            NodeUpdater.set(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
+            NodeUpdater.commit(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            TextSpanDrawer.draw(new DecoratedContent(fieldState, layoutState, textStyle, scrollable, decoration), composerImpl, 0);
+            // Handles and cursor show only when the overlay is enabled, the window is focused and
+            // the model is active; the empty group keeps group structure stable.
+            if (showOverlay && (Boolean) windowFocused.getValue() && (Boolean) modelId.active.getValue()) {
+                composerImpl.startReplaceGroup(-810654004);
+                HandleOverlays.renderHandles(modelId, composerImpl, 0);
+                composerImpl.startReplaceGroup(-810526873);
+                HandleOverlays.renderCursor(modelId, composerImpl, 0);
+                composerImpl.end(false);
+                composerImpl.end(false);
+            } else {
+                composerImpl.startReplaceGroup(-810390690);
+                composerImpl.end(false);
+            }
+            composerImpl.end(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,346 @@
+package unnamed;
+
+import android.content.Context;
+
+import app.draderix.preview.R;
+
+import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 shared by many call sites; kind picks the branch in invoke, and arg and target
+ * hold that branch's two captured values, cast to the types the branch expects.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final int kind;
+    public final Object arg;
+    public final Object target;
+
+    /**
+     * Fixed to kind 5, the device-list branch, which iterates itemList and hands function1 to
+     * every entry.
+     */
+    public ScreenContentLambda(ItemList itemList, Function1 function1) {
+        this.kind = 5;
+        this.arg = itemList;
+        this.target = function1;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object first, Object second) {
+        ConstantSupplier constantSupplier = ComposeNodeFactories.nodeConstructor;
+        ModifierCompanion emptyModifier = ModifierCompanion.instance;
+        VariantHandler variantHandler = EmptyMarker5.empty;
+        boolean z = false;
+        Object target = this.target;
+        Object arg = this.arg;
+        // Any kind not listed, including values above 14, falls into the default branch.
+        switch (this.kind) {
+            case 0:
+                CaptureSession captureSession = (CaptureSession) arg;
+                StyleProvider styleProvider = (StyleProvider) target;
+                ContextMenuHost menuHost = (ContextMenuHost) first;
+                Context context = (Context) second;
+                boolean editable = captureSession.isEditable();
+                Pair2 selectedText = captureSession.selectedText();
+                String str = selectedText != null ? selectedText.text : null;
+                PackedRange range = captureSession.selection;
+                PackedRange mappedRange = null;
+                if (range != null) {
+                    // The selection packs two offsets into one long, the start in the high 32 bits
+                    // and the end in the low 32; for example, start 3 and end 7 give (3L << 32) |
+                    // 7.
+                    long packed = range.packed;
+                    OffsetMapper offsetMapper = captureSession.offsetMapper;
+                    // Both ends go through offsetMapper separately before being packed again, so
+                    // the menu receives mapped offsets instead of the raw ones.
+                    mappedRange = new PackedRange(TextRangeUtils.packRange(offsetMapper.map((int) (packed >> 32)), offsetMapper.map((int) (packed & 4294967295L))));
+                }
+                ContextMenuItems.add(menuHost, context, editable, str, mappedRange, captureSession.toolbarState, new TextFieldCallback(12, captureSession, styleProvider, context));
+                return Unit.INSTANCE;
+            case 1:
+                ModelId modelId = (ModelId) arg;
+                StyleProvider styleProvider2 = (StyleProvider) target;
+                ContextMenuHost menuHost2 = (ContextMenuHost) first;
+                Context context2 = (Context) second;
+                boolean editable2 = modelId.isEditable();
+                TextStateHolder stateHolder = modelId.state;
+                ContextMenuItems.add(menuHost2, context2, editable2, stateHolder.current().text, new PackedRange(stateHolder.current().selection), modelId.toolbarState, new TextFieldCallback(15, modelId, styleProvider2, context2));
+                return Unit.INSTANCE;
+            case 2:
+                OldAlbumAdapter oldAlbumAdapter = (OldAlbumAdapter) arg;
+                Function2 function2 = (Function2) target;
+                am2 composer = (am2) first;
+                int intValue = ((Integer) second).intValue();
+                // Of the two low bits of the changed flags, the value 2 means no argument changed;
+                // any other value forces the content to be emitted again.
+                boolean changed = (intValue & 3) != 2;
+                om5 composerImpl = (om5) composer;
+                if (app.draderix.preview.R(intValue & 1, changed)) {
+                    Object remembered = composerImpl.M();
+                    // The remembered slot still holds the empty marker only on first composition,
+                    // so the lambda is created and stored once and reused afterwards.
+                    if (remembered == variantHandler) {
+                        remembered = new StateLambda(oldAlbumAdapter, 15);
+                        composerImpl.k0(remembered);
+                    }
+                    ComposeContent hooked = ModifierHooks.attach(emptyModifier, (Function1) remembered);
+                    MeasurePolicy4 measurePolicy = l91.d(Constants2.boxAlignment, false);
+                    int hashCode = Long.hashCode(composerImpl.T);
+                    sv9 locals = composerImpl.l();
+                    ComposeContent materialized = BoxModifiers.materialize(composerImpl, hooked);
+                    ComposeKt.nodeCompanion.getClass();
+                    composerImpl.e0();
+                    // When S is set a new node is created; otherwise the existing one is reused,
+                    // and the setters below only update it.
+                    if (composerImpl.S) {
+                        composerImpl.k(constantSupplier);
+                    } else {
+                        composerImpl.n0();
+                    }
+                    // The measure policy, locals and hash are set before applyPending, and the
+                    // modifier after it; keep this order when adding setters.
+                    ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
+                    ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.setCompositeKeyHash);
+                    ComposerSetters.applyPending(composerImpl);
+                    ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+                    ContentInvoker.invoke(0, function2, composerImpl, true);
+                } else {
+                    composerImpl.U();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ThunkSupplier thunkSupplier = (ThunkSupplier) arg;
+                AccountActions accountActions = (AccountActions) target;
+                am2 composer2 = (am2) first;
+                int intValue2 = ((Integer) second).intValue();
+                boolean changed2 = (intValue2 & 3) != 2;
+                om5 composerImpl2 = (om5) composer2;
+                if (app.draderix.preview.R(intValue2 & 1, changed2)) {
+                    // Without a supplied click action, the fallback is remembered and rebuilt only
+                    // when accountActions changes.
+                    if (thunkSupplier == null) {
+                        // The two group keys differ so the branch with the remembered value and
+                        // the branch without it keep separate slots; both groups are closed by the
+                        // q(false) after the if.
+                        composerImpl2.a0(29002473);
+                        boolean actionsChanged = composerImpl2.f(accountActions);
+                        Object remembered2 = composerImpl2.M();
+                        if (actionsChanged || remembered2 == variantHandler) {
+                            remembered2 = new AccountClickLambda(accountActions, 0);
+                            composerImpl2.k0(remembered2);
+                        }
+                        thunkSupplier = (ThunkSupplier) remembered2;
+                    } else {
+                        composerImpl2.a0(1524955690);
+                    }
+                    composerImpl2.q(false);
+                    PlayerSubtitleUi.renderSubtitleSurface(thunkSupplier, null, false, false, false, Clip.getString(composerImpl2, R.string.manage_account), null, null, null, null, null, composerImpl2, 384, 0, 2010);
+                } else {
+                    composerImpl2.U();
+                }
+                return Unit.INSTANCE;
+            case 4:
+                DeviceInfoState deviceInfoState = (DeviceInfoState) arg;
+                AuthSession session = (AuthSession) target;
+                am2 composer3 = (am2) first;
+                ((Integer) second).getClass();
+                DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, ComposeSupport.changedFlags(65));
+                return Unit.INSTANCE;
+            case 5:
+                Iterable iterable = (ItemList) arg;
+                Function1 function1 = (Function1) target;
+                am2 composer4 = (am2) first;
+                int intValue3 = ((Integer) second).intValue();
+                boolean changed3 = (intValue3 & 3) != 2;
+                int lowBit = intValue3 & 1;
+                om5 composerImpl4 = (om5) composer4;
+                if (app.draderix.preview.R(lowBit, changed3)) {
+                    ComposeContent fullWidth = wnc.e(emptyModifier, 1.0f);
+                    // In this padding call, only the top edge of 16 is set, and the mask 13 marks
+                    // the other edges as defaulted.
+                    ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).background(), BasicShapes.rectangle), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
+                    HorizontalSpec horizontalSpec = Constants2.startAlignment;
+                    VerticalSpec verticalSpec = ArrangementSpecs.top;
+                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
+                    int hashCode2 = Long.hashCode(composerImpl4.T);
+                    sv9 locals2 = composerImpl4.l();
+                    ComposeContent materialized2 = BoxModifiers.materialize(composerImpl4, columnModifier);
+                    ComposeKt.nodeCompanion.getClass();
+                    composerImpl4.e0();
+                    if (composerImpl4.S) {
+                        composerImpl4.k(constantSupplier);
+                    } else {
+                        composerImpl4.n0();
+                    }
+                    ComposerSetters.set(composerImpl4, columnPolicy, ComposeUiNodeKeys.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl4, locals2, ComposeUiNodeKeys.setLocals);
+                    ComposerSetters.set(composerImpl4, Integer.valueOf(hashCode2), ComposeUiNodeKeys.setCompositeKeyHash);
+                    ComposerSetters.applyPending(composerImpl4);
+                    ComposerSetters.set(composerImpl4, materialized2, ComposeUiNodeKeys.setModifier);
+                    ComposeContent titlePadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0f, 0.0f, 2);
+                    String title = Clip.getString(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
+                    zud.b(title, titlePadding, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.j(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
+                    ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);
+                    MeasurePolicy2 listPolicy = ColumnMeasurePolicies.columnPolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
+                    int hashCode3 = Long.hashCode(composerImpl4.T);
+                    sv9 locals3 = composerImpl4.l();
+                    ComposeContent materialized3 = BoxModifiers.materialize(composerImpl4, listWidth);
+                    composerImpl4.e0();
+                    if (composerImpl4.S) {
+                        composerImpl4.k(constantSupplier);
+                    } else {
+                        composerImpl4.n0();
+                    }
+                    ComposerSetters.set(composerImpl4, listPolicy, ComposeUiNodeKeys.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl4, locals3, ComposeUiNodeKeys.setLocals);
+                    Log2.setCompositeHash(hashCode3, composerImpl4, ComposeUiNodeKeys.setCompositeKeyHash, composerImpl4);
+                    ComposerSetters.set(composerImpl4, materialized3, ComposeUiNodeKeys.setModifier);
+                    // This group wraps the loop so a change in the number of sessions stays inside
+                    // it; the q(false) after the loop closes it, and the two q(true) calls close
+                    // the list column and then the outer column.
+                    composerImpl4.a0(990317007);
+                    Iterator it = iterable.iterator();
+                    while (it.hasNext()) {
+                        AuthSession authSession = (AuthSession) it.next();
+                        ModelCompanion modelCompanion = AuthSession.Companion;
+                        // Every element of the list must be an AuthSession, or the cast fails.
+                        DeviceInfoUi.DeviceContent(authSession, function1, null, composerImpl4, 8);
+                    }
+                    composerImpl4.q(false);
+                    composerImpl4.q(true);
+                    composerImpl4.q(true);
+                } else {
+                    composerImpl4.U();
+                }
+                return Unit.INSTANCE;
+            case 6:
+                UserActionViewModel viewModel = (UserActionViewModel) arg;
+                String str2 = (String) target;
+                String str3 = (String) first;
+                boolean booleanValue = ((Boolean) second).booleanValue();
+                str3.getClass();
+                AuthManager authManager = AuthManager.instance;
+                UserInfo userInfo = AuthManager.currentUser();
+                // Without a signed-in user, an error event is posted and no task is started.
+                if (userInfo == null) {
+                    viewModel.events.post(null, new UserActionError("User does not exist"));
+                } else {
+                    ContextRunner.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UserActionTask(userInfo, str2, str3, booleanValue, viewModel, null), 3);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                AddItem addItem = (AddItem) arg;
+                Modifier2 modifier2 = (Modifier2) target;
+                am2 composer5 = (am2) first;
+                ((Integer) second).getClass();
+                EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, ComposeSupport.changedFlags(1));
+                return Unit.INSTANCE;
+            case 8:
+                RowElement rowElement = (RowElement) arg;
+                Modifier2 modifier22 = (Modifier2) target;
+                am2 composer6 = (am2) first;
+                ((Integer) second).getClass();
+                EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, ComposeSupport.changedFlags(1));
+                return Unit.INSTANCE;
+            case 9:
+                ContainerElement containerElement = (ContainerElement) arg;
+                Modifier2 modifier23 = (Modifier2) target;
+                am2 composer7 = (am2) first;
+                ((Integer) second).getClass();
+                EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, ComposeSupport.changedFlags(1));
+                return Unit.INSTANCE;
+            case 10:
+                BoxElement boxElement = (BoxElement) arg;
+                Modifier2 modifier24 = (Modifier2) target;
+                am2 composer8 = (am2) first;
+                ((Integer) second).getClass();
+                EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, ComposeSupport.changedFlags(1));
+                return Unit.INSTANCE;
+            case 11:
+                TextElement textElement = (TextElement) arg;
+                Modifier2 modifier25 = (Modifier2) target;
+                am2 composer9 = (am2) first;
+                ((Integer) second).getClass();
+                EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, ComposeSupport.changedFlags(1));
+                return Unit.INSTANCE;
+            case 12:
+                ImageElement imageElement = (ImageElement) arg;
+                Modifier2 modifier26 = (Modifier2) target;
+                am2 composer10 = (am2) first;
+                ((Integer) second).getClass();
+                EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, ComposeSupport.changedFlags(1));
+                return Unit.INSTANCE;
+            case 13:
+                OldAlbumAdapter flagState = (OldAlbumAdapter) arg;
+                OldAlbumAdapter elementState = (OldAlbumAdapter) target;
+                String str5 = (String) first;
+                TextState textState = (TextState) second;
+                str5.getClass();
+                textState.getClass();
+                // The flag is set before the new element is stored.
+                StateFlags.set(flagState, true);
+                elementState.setValue(new TextElement(str5, textState));
+                return Unit.INSTANCE;
+            case 14:
+                ExtractedColor extractedColor = (ExtractedColor) arg;
+                TypedListWrapper wrapper = (TypedListWrapper) target;
+                am2 composer11 = (am2) first;
+                int intValue4 = ((Integer) second).intValue();
+                // z is always false here, so this matches the changed checks of the other
+                // branches.
+                boolean changed4 = (intValue4 & 3) != 2 ? true : z;
+                int lowBit2 = intValue4 & 1;
+                om5 composerImpl11 = (om5) composer11;
+                if (app.draderix.preview.R(lowBit2, changed4)) {
+                    ItemList colors = ItemLists.of(extractedColor.colors);
+                    // The non-short-circuit | makes both h calls run, so each input's slot is
+                    // checked on every pass.
+                    boolean inputsChanged = composerImpl11.h(wrapper) | composerImpl11.h(extractedColor);
+                    Object remembered14 = composerImpl11.M();
+                    if (inputsChanged || remembered14 == variantHandler) {
+                        remembered14 = new ClickLambda(wrapper, 14, extractedColor);
+                        composerImpl11.k0(remembered14);
+                    }
+                    OptionList.render(colors, null, extractedColor.selected, (ThunkSupplier) remembered14, composerImpl11, 0, 2);
+                } else {
+                    composerImpl11.U();
+                }
+                return Unit.INSTANCE;
+            default:
+                qk5 content = (qk5) arg;
+                ContentHolder holder = (ContentHolder) target;
+                am2 composer12 = (am2) first;
+                int intValue5 = ((Integer) second).intValue();
+                boolean changed5 = (intValue5 & 3) != 2;
+                int lowBit3 = intValue5 & 1;
+                om5 composerImpl12 = (om5) composer12;
+                if (app.draderix.preview.R(lowBit3, changed5)) {
+                    content.f(holder.content, composerImpl12, 0);
+                } else {
+                    composerImpl12.U();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public ScreenContentLambda(Object arg, int kind, Object target) {
+        this.kind = kind;
+        this.arg = arg;
+        this.target = target;
+    }
+
+    /**
+     * The int before kind is not read; only kind, arg and target are stored.
+     */
+    public ScreenContentLambda(Object arg, Object target, int ignored, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+        this.target = target;
+    }
+}

@@ -1,0 +1,216 @@
+package unnamed
+
+import kotlin.Unit
+
+/**
+ * caseIndex picks one of three paged loads; all share the same response handling and resume
+ * labels.
+ */
+class ScreenLoadCoroutine(
+    @JvmField val scope: ScreenScope,
+    @JvmField val holder: ScreenStateHolder,
+    @JvmField val state: ScreenState,
+    completion: Continuation2?,
+    @JvmField val caseIndex: Int,
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+    @JvmField
+    var label: Int = 0
+
+    /**
+     * Keeps the loaded result across the main-thread handoff so label 2 can still route a failure
+     * after resuming.
+     */
+    @JvmField
+    var response: ClerkResult? = null
+
+    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+        return when (caseIndex) {
+            0 -> ScreenLoadCoroutine(scope, holder, state, completion, 0)
+            1 -> ScreenLoadCoroutine(scope, holder, state, completion, 1)
+            else -> ScreenLoadCoroutine(scope, holder, state, completion, 2)
+        }
+    }
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val coroutineScope = p1 as CoroutineScope2
+        val continuation = p2 as Continuation2
+        return when (caseIndex) {
+            0 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)
+            1 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)
+            else -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        // Labels: 1 after the fetch, 2 after the success handler, 3 after the failure handler.
+        val zf = holder
+        when (caseIndex) {
+            0 -> {
+                val resumeLabel = label
+                val current: ClerkResult?
+                if (resumeLabel != 0 && resumeLabel != 1) {
+                    if (resumeLabel != 2) {
+                        if (resumeLabel == 3) {
+                            ResultChecks.throwOnFailure(result)
+                            return Unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    // Resuming at label 2 takes the stored response; it was a success, so the
+                    // failure check below is skipped and the body ends.
+                    current = response
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    val loaded: Any?
+                    if (resumeLabel != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        val id = zf.id
+                        val offset = state.pageOffset()
+                        label = 1
+                        val service = ApiProvider.service()
+                        val token = SessionHelper.currentToken()
+                        // The fetch runs on the calling dispatcher; only the success and failure
+                        // handlers are switched to the main dispatcher.
+                        loaded = service.fetchByStatus("pending", id, offset, token, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    current = loaded as ClerkResult
+                    if (current is ClerkSuccess) {
+                        // A success payload that is not an AuthFailure throws ClassCastException
+                        // before any handler runs.
+                        val data = current.data as AuthFailure
+                        val handler = SuccessHandler(zf, data, null, 0)
+                        response = current
+                        label = 2
+                        if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // Results that are neither success nor failure fall through and finish with no
+                // handler.
+                if (current is ClerkFailure) {
+                    val handler = FailureHandler(zf, current, null, 2)
+                    response = current
+                    label = 3
+                    if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val resumeLabel = label
+                val current: ClerkResult?
+                if (resumeLabel != 0 && resumeLabel != 1) {
+                    if (resumeLabel != 2) {
+                        if (resumeLabel == 3) {
+                            ResultChecks.throwOnFailure(result)
+                            return Unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    current = response
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    val loaded: Any?
+                    if (resumeLabel != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        val id = zf.id
+                        // The page request uses the current item count as its position, so it
+                        // loads what follows the items already held.
+                        val size = state.items.size
+                        label = 1
+                        loaded = ApiProvider.service().fetchPage(id, size, true, SessionHelper.currentToken(), this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    current = loaded as ClerkResult
+                    if (current is ClerkSuccess) {
+                        val data = current.data as AuthFailure
+                        val handler = SuccessHandler(zf, data, null, 1)
+                        response = current
+                        label = 2
+                        if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                if (current is ClerkFailure) {
+                    val handler = FailureHandler(zf, current, null, 3)
+                    response = current
+                    label = 3
+                    if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val resumeLabel = label
+                val current: ClerkResult?
+                if (resumeLabel != 0 && resumeLabel != 1) {
+                    if (resumeLabel != 2) {
+                        if (resumeLabel == 3) {
+                            ResultChecks.throwOnFailure(result)
+                            return Unit
+                        }
+                        Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    current = response
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    val loaded: Any?
+                    if (resumeLabel != 0) {
+                        ResultChecks.throwOnFailure(result)
+                        loaded = result
+                    } else {
+                        ResultChecks.throwOnFailure(result)
+                        val id = zf.id
+                        // Uses the record count as the position and the holder's default keys as
+                        // the filter.
+                        val size = state.records.size
+                        val keys = ScreenStateHolder.defaultKeys
+                        label = 1
+                        loaded = SessionHelper.fetchFiltered(id, size, keys, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                    }
+                    current = loaded as ClerkResult
+                    if (current is ClerkSuccess) {
+                        val data = current.data as AuthFailure
+                        val handler = SuccessHandler(zf, data, null, 2)
+                        response = current
+                        label = 2
+                        if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                if (current is ClerkFailure) {
+                    val handler = FailureHandler(zf, current, null, 4)
+                    response = current
+                    label = 3
+                    if (ContextSwitch.withContext(MainDispatchers.main, handler, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScrollCaptureCandidate {
+    public final CandidateNode node;
+    public final int depth;
+    public final RectModel viewportBounds;
+    public final NodeCoordinates coordinates;
+
+    public ScrollCaptureCandidate(CandidateNode node, int depth, RectModel viewportBoundsInWindow, NodeCoordinates coordinates) {
+        this.node = node;
+        this.depth = depth;
+        this.viewportBounds = viewportBoundsInWindow;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final String toString() {
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBounds + ", coordinates=" + this.coordinates + ")";
+    }
+}

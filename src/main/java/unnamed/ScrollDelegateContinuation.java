@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScrollDelegateContinuation extends BaseContinuation {
+    public int labelState;
+    public String name;
+    public Object result;
+    public final ScrollDelegate owner;
+
+    public ScrollDelegateContinuation(ScrollDelegate owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.scroll(null, null, null, this);
+    }
+}

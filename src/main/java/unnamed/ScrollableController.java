@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * By default scrolling is allowed in both directions; implementations override these to block one.
+ */
+public interface ScrollableController {
+
+    default boolean canScrollForward() {
+        return true;
+    }
+
+    default boolean canScrollBackward() {
+        return true;
+    }
+
+    boolean isScrollInProgress();
+
+    Object scroll(qr8 priority, Function2 block, kv2 continuation);
+
+    float consumeScrollDelta(float f);
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Scroll state holding a value clamped to 0..maxValue, delegating scrolling to
+ * DefaultScrollEngine.
+ */
+public final class ScrollableState implements ScrollableController {
+
+    public final MutableIntValue value;
+
+    public final MutableIntValue minValue = new MutableIntValue(0);
+    public final MutableIntValue maxValue;
+
+    public final MutableIntValue offset;
+
+    public final MutableValueState isUpdating;
+
+    public final ActionHost mutex = new ActionHost();
+
+    public final DefaultScrollEngine engine;
+
+    public float progress;
+
+    public final DerivedValue canScrollForward;
+
+    public final DerivedValue canScrollBackward;
+
+    @Override
+    public boolean isScrollInProgress() {
+        return engine.isScrollInProgress();
+    }
+
+    @Override
+    public Object scroll(
+            final UserInputMode scrollPriority,
+            final Function2 block,
+            final BaseContinuation $completion) {
+        final Object result = engine.scroll(scrollPriority, block, $completion);
+        // Passes the suspension marker through; otherwise reports completion as Unit, dropping the
+        // engine's result.
+        return result == CoroutineIntrinsics.COROUTINE_SUSPENDED
+            ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public float consumeScrollDelta(final float delta) {
+        return engine.consumeScrollDelta(delta);
+    }
+
+    public ScrollableState(int initialValue) {
+        this.value = new MutableIntValue(initialValue);
+        // The maximum starts unbounded until setMaxValue narrows it.
+        final int maxValue = Integer.MAX_VALUE;
+        this.maxValue = new MutableIntValue(maxValue);
+        this.offset = new MutableIntValue(0);
+        this.isUpdating = FlowUtils.stateOf(Boolean.FALSE);
+        this.engine = new DefaultScrollEngine(new OffsetsListener(1, this));
+        this.canScrollBackward = FlowUtils.derivedOf(new ScrollStateCallback(this, 0));
+        this.canScrollForward = FlowUtils.derivedOf(new ScrollStateCallback(this, 1));
+    }
+
+    @Override
+    public final boolean canScrollForward() {
+        return (boolean) canScrollForward.getValue();
+    }
+
+    @Override
+    public final boolean canScrollBackward() {
+        return (boolean) canScrollBackward.getValue();
+    }
+
+    /**
+     * Lowers value to newMax when it exceeds it; never raises it, and a newMax below 0 is not
+     * checked here.
+     */
+    public final void setMaxValue(int newMax) {
+        MutableIntValue value = this.value;
+        this.maxValue.setIntValue(newMax);
+        // Clamp the current value to the new maximum inside a snapshot scope.
+        StateSnapshot snapshot = SnapshotScope.current();
+        Function1 observer;
+        if (snapshot != null) {
+            observer = snapshot.observer();
+        } else {
+            observer = null;
+        }
+        // The read and clamp run inside the current snapshot, restored in finally even if the
+        // write throws.
+        StateSnapshot previous = SnapshotScope.enter(snapshot);
+        try {
+            if (value.getIntValue() > newMax) {
+                value.setIntValue(newMax);
+            }
+        } finally {
+            SnapshotScope.restore(snapshot, previous, observer);
+        }
+    }
+
+    public static final ObjSaverListConv ObjSaver =
+        new ObjSaverListConv(new SaveFunctions(27), 11, new RestoreFunctions(9));
+
+}

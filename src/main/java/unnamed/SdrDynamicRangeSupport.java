@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.hardware.camera2.params.DynamicRangeProfiles;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Supports only SDR and exposes no dynamic range profiles.
+ */
+public final class SdrDynamicRangeSupport implements DynamicRangeCapability {
+
+    public static final MultiAdapter INSTANCE = new MultiAdapter(new SdrDynamicRangeSupport());
+
+    public static final Set SUPPORTED_RANGES = ColorAlphaKt.setOf(DynamicRange.SDR);
+
+    @Override
+    public Set getSupportedRanges() {
+        return SUPPORTED_RANGES;
+    }
+
+    @Override
+    public DynamicRangeProfiles getDynamicRangeProfiles() {
+        // Always null, as there are no dynamic range profiles to expose.
+        return null;
+    }
+
+    @Override
+    public Set requireSupported(DynamicRange dynamicRange) {
+        Objects.requireNonNull(dynamicRange);
+        Preconditions2.checkCondition("DynamicRange is not supported: " + dynamicRange, DynamicRange.SDR.equals(dynamicRange));
+        return SUPPORTED_RANGES;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import expo.modules.securestore.SecureStoreOptions;
+
+public final class SecureStoreContinuation extends BaseContinuation {
+   public Object result;
+   public int label;
+   public String key;
+   public SecureStoreOptions options;
+   public final SecureStoreHandler owner;
+
+   public SecureStoreContinuation(SecureStoreHandler owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return owner.handle(null, null, null, this);
+   }
+}

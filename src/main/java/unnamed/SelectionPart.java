@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SelectionPart {
+    Cursor,
+    SelectionStart,
+    SelectionEnd;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+public abstract class SelectionUtils {
+
+    /**
+     * Returns true when the point lies inside the interval or on its edges, since all four bounds
+     * are inclusive.
+     */
+    public static final boolean containsPoint(Interval2 interval, float x, float y) {
+        if (interval.left <= x && x <= interval.right && interval.top <= y && y <= interval.bottom) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * The same clock reading is used for every track, so all of them are checked at one instant.
+     */
+    public static SelectionCounts countActive(TrackSelection selection) {
+        final long nowMs = SystemClock.elapsedRealtime();
+        final int length = selection.length();
+        int excludedCount = 0;
+        for (int i = 0; i < length; i++) {
+            if (selection.excludeTrack(i, nowMs)) {
+                excludedCount++;
+            }
+        }
+        // Both the total track count and the number of excluded tracks are reported.
+        return new SelectionCounts(1, 0, length, excludedCount);
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class SemanticsHelper {
+
+   /**
+    * Returns true only when the failure's cause is a ProviderException whose reason is the
+    * biometric-cancel code; any other or null cause gives false.
+    */
+   public static final boolean isBiometricCanceled(AuthFailure failure) {
+      Throwable cause = failure.cause;
+      ProviderException providerException;
+      if (cause instanceof ProviderException) {
+         providerException = (ProviderException)cause;
+      } else {
+         providerException = null;
+      }
+
+      AuthErrorCode reason;
+      if (providerException != null) {
+         reason = providerException.reason;
+      } else {
+         reason = null;
+      }
+
+      if (reason == AuthErrorCode.BIOMETRIC_AUTHENTICATION_CANCELED) {
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   /**
+    * Depth-first walk using an explicit stack: nodes are popped from the end, so the last child
+    * queued is visited first.
+    */
+   public static final void visitSemanticsNodes(SemanticsNode root, int startDepth, ScrollableNodeVisitor visitor) {
+      // Starts empty with room for 16 nodes; the queue grows as children are appended.
+      NodeQueue queue = new NodeQueue(0, new SemanticsNode[16]);
+      List children = root.getChildren(false, false);
+
+      int lastIndex;
+      while(true) {
+         // Children of the last accepted non-scrollable node are appended, then the inner loop
+         // pops again.
+         queue.insertAll(children, queue.size);
+
+         while(true) {
+            lastIndex = queue.size;
+            if (lastIndex == 0) {
+               return;
+            }
+
+            --lastIndex;
+            SemanticsNode semanticsNode = (SemanticsNode)queue.removeAt(lastIndex);
+            boolean hidden = SemanticsNodeUtils.isHidden(semanticsNode);
+            SemanticsConfig config = semanticsNode.config;
+            KeyedMap props = config.props;
+            // Hidden nodes, invisible nodes and nodes with empty bounds are skipped together with their children
+            if (!hidden && !props.contains(SemanticsKeys.invisibleToUser)) {
+               Coordinator semanticsNodeCoordinator = semanticsNode.getCoordinator();
+               if (semanticsNodeCoordinator == null) {
+                  throw Errors.illegalState("Expected semantics node to have a coordinator.");
+               }
+
+               Bounds bounds = BoundsConverter.convert(LayoutBounds.boundsOf(semanticsNodeCoordinator, true));
+               // Zero-width or zero-height bounds count as empty, so such nodes and their subtrees
+               // are skipped.
+               if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
+                  AccessibilityKey scrollBy = SemanticsActionKeys.scrollBy;
+                  Object scrollAction = config.props.get(scrollBy);
+                  if (scrollAction == null) {
+                     scrollAction = null;
+                  }
+
+                  Function2 action = (Function2)scrollAction;
+                  Object axisRange = props.get(SemanticsKeys.scrollAxisRange);
+                  if (axisRange == null) {
+                     axisRange = null;
+                  }
+
+                  ScrollAxisRange scrollAxisRange = (ScrollAxisRange)axisRange;
+                  // A node counts as scrollable only with a scroll action, an axis range, and a
+                  // maximum above zero; a maximum of 0 means nothing to scroll.
+                  if (action != null && scrollAxisRange != null && ((Number)scrollAxisRange.maxValue.invoke()).floatValue() > 0.0F) {
+                     // A scrollable node is reported and searched on its own; its children are not queued here
+                     visitor.invoke(new ScrollableNode(semanticsNode, startDepth + 1, bounds, semanticsNodeCoordinator));
+                     // Recursion raises the depth by one for each nested scrollable container.
+                     visitSemanticsNodes(semanticsNode, startDepth + 1, visitor);
+                     continue;
+                  }
+
+                  children = semanticsNode.getChildren(false, false);
+                  break;
+               }
+            }
+         }
+      }
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+@Serializable2
+public final class SerializableCompanion implements SerializerFactory {
+    public static final SerializableCompanion INSTANCE = new SerializableCompanion();
+    public static final Lazy serializerLazy;
+
+    static {
+        SerializerInitializer initializer = new SerializerInitializer(1);
+        // Publication mode lets racing threads each build a serializer, but only one is kept and
+        // every thread sees that one.
+        serializerLazy = LazyFactory.create(LazyMode.PUBLICATION, initializer);
+    }
+
+    public final Item serializer() {
+        // The first call builds the serializer and later calls reuse it.
+        return (Item) serializerLazy.getValue();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SerializableFactory {
+    /**
+     * Always returns the shared named-primitive serializer.
+     */
+    public final Item serializer() {
+        return NamedPrimitiveSerializer.INSTANCE;
+    }
+
+    public static NamedPrimitive create(String name, String primitive) {
+        return new NamedPrimitive(name, new PrimitiveText(primitive));
+    }
+}

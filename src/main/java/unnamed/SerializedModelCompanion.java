@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializedModelCompanion {
+    public final Item serializer() {
+        return SerializedModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerHolder23 {
+    public final a57 serializer() {
+        return NativeMagicLinkPrepareRequestSerializer.INSTANCE;
+    }
+}

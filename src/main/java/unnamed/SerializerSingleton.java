@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SerializerSingleton implements Encoder {
+	public static final SerializerSingleton INSTANCE = new SerializerSingleton();
+
+	static {
+		GeneralUtils.validateMap(GeneralUtils.mapOf(
+				ModuleType.class,
+				GeneralUtils.create(
+						GeneralUtils.mapOf(ModuleType.class, new ElementSpec(1)),
+						2
+				)
+		));
+	}
+
+	@Override
+	public void writeValue(final Object value, final Object target) {
+		if (value == null) {
+			final HandlerInput input = (HandlerInput) target;
+			throw new NullPointerException();
+		}
+		throw new ClassCastException();
+	}
+}

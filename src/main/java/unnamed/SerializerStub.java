@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SerializerStub implements Encoder {
+    public static final SerializerStub INSTANCE = new SerializerStub();
+
+    static {
+        EncoderStubs.validateMap(EncoderStubs.mapOfStep(Option.class, EncoderStubs.createStep(EncoderStubs.mapOfStep(Option.class, EncoderStubs.createStep(EncoderStubs.mapOfStep(Option.class, new ClassLookupStep(1)), 2)), 3)));
+    }
+
+    // Any non-null value is rejected with a ClassCastException.
+    @Override
+    public void accept(Object object, Object context) {
+        if (object == null) {
+            HandlerInput stream = (HandlerInput) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

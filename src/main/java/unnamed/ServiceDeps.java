@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.logging.Logger;
+
+/**
+ * Holds the executor, scheduler, encoder and two log stores used by the transport service.
+ */
+public final class ServiceDeps {
+    /**
+     * The logger is named after the transport host class, so its output is grouped under that
+     * name.
+     */
+    public static final Logger logger = Logger.getLogger(TransportHost.class.getName());
+    public final WorkEncoder encoder;
+    public final Executor executor;
+    public final BackendSource scheduler;
+    public final LogStore retryPolicy;
+    public final LogStore backoffPolicy;
+
+    public ServiceDeps(Executor executor, BackendSource scheduler, WorkEncoder encoder, LogStore retryPolicy, LogStore backoffPolicy) {
+        this.executor = executor;
+        this.scheduler = scheduler;
+        this.encoder = encoder;
+        this.retryPolicy = retryPolicy;
+        this.backoffPolicy = backoffPolicy;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ServiceFactory2
+implements ServiceProviderFactory {
+    @Override
+    public Object create(ServiceContainer container) {
+        // All three dependencies are looked up in the container on every create call.
+        return new ServiceBundle((ConfigProvider) container.get(ConfigProvider.class), (ClockSource) container.get(ClockSource.class), (EventSink) container.get(EventSink.class));
+    }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import androidx.window.extensions.layout.WindowLayoutComponent;
+
+import com.facebook.soloader.SoLoader;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+
+import kotlin.Unit;
+
+public final class ServiceFactory3 implements ThunkSupplier {
+    public final int index;
+
+    public ServiceFactory3(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return new StateFlowHolder(StringSerializer.INSTANCE, ValueSerializer.INSTANCE);
+            case 1:
+                return new StateFlowHolder(StringSerializer.INSTANCE, ElementSerializer.INSTANCE);
+            case 2:
+                return new ConstantProvider2(StringSerializer.INSTANCE, 0);
+            case 3:
+                return new ConstantProvider2(StringSerializer.INSTANCE, 0);
+            case 4:
+                return new ConstantProvider2(StringSerializer.INSTANCE, 0);
+            case 5: {
+                StorageSystem root = DiskDefaults.fileSystem;
+                // Cache directory under the temp dir; size defaults to 10 MiB if the size probe
+                // fails.
+                Codec directory = DiskDefaults.tempDirectory.resolve("coil3_disk_cache");
+                long maxSize = 10485760L;
+                try {
+                    File dir = directory.toFile();
+                    dir.mkdir();
+                    String absolutePath = dir.getAbsolutePath();
+                    StatFs stat = new StatFs(absolutePath);
+                    long blockCountLong = stat.getBlockCountLong();
+                    // 2% of the volume, kept between 10 MiB and 250 MiB
+                    maxSize = MathUtils.coerceIn((long) (0.02 * (stat.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                } catch (Exception e) {
+                }
+                return new ContextHolder2(maxSize, root, directory);
+            }
+            case 6:
+                return Unit.INSTANCE;
+            case 7:
+                return ErrorUtils.createEnumSerializer("com.clerk.api.network.model.verification.Verification.Status", VerificationStatus.values(), new String[]{"unverified", "verified", "transferable", "failed", "expired", "state_unknown"}, new Annotation[][]{null, null, null, null, null, null});
+            case 8:
+                return new EnumNameDescriptor("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0]);
+            case 9:
+                return new EnumNameDescriptor("com.clerk.ui.userprofile.mfa.ViewType.AuthenticatorApp", ErrorState2.INSTANCE, new Annotation[0]);
+            case 10:
+                return new EnumNameDescriptor("com.clerk.ui.userprofile.mfa.ViewType.Sms", LoadingState.INSTANCE, new Annotation[0]);
+            case 11: {
+                ListenerExecutorAdapter adapter = null;
+                try {
+                    ClassLoader classLoader = ConfigHolder4.class.getClassLoader();
+                    SafeLayoutComponentProvider loader;
+                    if (classLoader != null) {
+                        loader = new SafeLayoutComponentProvider(classLoader, new ConsumerBridge(classLoader));
+                    } else {
+                        loader = null;
+                    }
+                    if (loader != null) {
+                        WindowLayoutComponent component = loader.getLayoutComponent();
+                        if (component != null) {
+                            ConsumerBridge provider = new ConsumerBridge(classLoader);
+                            int level = ExtensionLevels.vendorApiLevel();
+                            // Picks the newest backend the vendor API level supports; levels 0 and
+                            // below get the plain adapter.
+                            adapter = level >= 9 ? new LayoutBackendLevel9(component, provider)
+                                    : level >= 6 ? new LayoutBackendLevel6(component, provider)
+                                    : level >= 2 ? new LayoutBackendLevel2(component, provider)
+                                    : level == 1 ? new WindowLayoutAdapter(component, provider)
+                                    : new ListenerExecutorAdapter();
+                        }
+                    }
+                } catch (Throwable e) {
+                }
+                return adapter;
+            }
+            default: {
+                Object result;
+                try {
+                    result = SoLoader.loadLibrary("expo-modules-worklets");
+                } catch (Throwable e) {
+                    result = new ResultFailure(e);
+                }
+                // True only when the native library loaded without throwing.
+                return !(result instanceof ResultFailure);
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed
+
+class SessionCoroutine(private val viewModel: ModelHolder, private val caseIndex: Int) {
+
+    suspend fun run() {
+        // Each index selects one fixed action on the same view model.
+        when (caseIndex) {
+            0 -> viewModel.controller.show(true)
+
+            1 -> viewModel.controller.refresh()
+
+            2 -> viewModel.controller.hide(false)
+
+            3 -> {
+                val source = FlowUtils.observe(SessionCoroutineLambda(
+                    viewModel,
+                    7
+                ))
+                val wrapped = FlowWrapper(source, 1)
+                // The flow is collected until it completes, so this case suspends for as long as
+                // the source emits.
+                FlowAdapter(3, wrapped).collect(FlowCollectorWrapper(
+                    15,
+                    viewModel
+                ))
+            }
+
+            4 -> viewModel.controller.dismiss()
+
+            else -> {
+                val stateLambda = MultiStateSuspendLambda(
+                    viewModel,
+                    null, 16
+                )
+                // Does not return normally
+                Transfer.transfer(viewModel, stateLambda)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class SessionEventHandler extends ViewModelBase {
+    public final MutableState2 stateFlow = StateFlowFactory.create(InitialSessionState.INSTANCE);
+    public final FlowChannelWrapper stateView = CoroutineUtils.asReadOnly(stateFlow);
+    public final MutableState2 eventFlow = StateFlowFactory.create(EventState.INSTANCE);
+    public final FlowChannelWrapper eventView = CoroutineUtils.asReadOnly(eventFlow);
+
+    public final void handleEvent(SessionEventHandler2 event) {
+        AppCache.INSTANCE.getClass();
+        SignUpRequest request = MultiTypeHolder2.getCurrentSettings();
+        if (request == null) {
+            return;
+        }
+
+        if ((event instanceof ValueHolder2)
+                && RequestValidator.isValid(request)) {
+            RequestHolder session = new RequestHolder(request);
+            this.eventFlow.setValue(null, session);
+            return;
+        }
+
+        ContextRunner.launch(ViewModelScopes.scopeOf(this),
+                null,
+                null,
+                new SuspendTask2(event, request, this, null, 12),
+                3);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Defaults make a handler enabled, not intercepting, and without a fallback timeline unless
+ * overridden.
+ */
+public interface SessionHandler {
+    public default boolean isEnabled() {
+        return true;
+    }
+
+    public default boolean shouldIntercept(ResultWrapper streamInfo) {
+        return false;
+    }
+
+    public default MediaTimeline getFallback() {
+        return null;
+    }
+
+    /**
+     * startPosition is passed with the period key when a session period is created.
+     */
+    public SessionPeriod createSession(MediaSourceInfo sourceInfo, PeriodKey periodKey, long startPosition);
+
+    public void attach(SessionPeriod period);
+
+    public void release();
+
+    public ResultWrapper getCurrentState();
+
+    public default void onEvent(ResultWrapper resultWrapper) {
+    }
+}

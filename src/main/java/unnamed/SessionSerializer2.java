@@ -1,0 +1,255 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+/**
+ * Serializer for the Session shape. Element indices 0 to 15 are shared by the descriptor,
+ * childSerializers, deserialize and serialize, so all four must change together.
+ */
+public final class SessionSerializer2 implements KSerializerBase {
+    public static final SessionSerializer2 INSTANCE = new SessionSerializer2();
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // INSTANCE is declared above this block, so it is already set when passed here. Moving
+        // that field below the block would pass null. The 16 is the element count.
+        SerialClassDescriptorBuilder obj = new SerialClassDescriptorBuilder(
+                "com.clerk.api.session.Session", INSTANCE, 16);
+        // The second argument marks an element optional. Only the five non-optional ones (id,
+        // expire_at, last_active_at, created_at, updated_at) are written by serialize without a
+        // condition.
+        obj.addElement("id", false);
+        obj.addElement("status", true);
+        obj.addElement("expire_at", false);
+        obj.addElement("abandon_at", true);
+        obj.addElement("last_active_at", false);
+        obj.addElement("latest_activity", true);
+        obj.addElement("last_active_organization_id", true);
+        obj.addElement("actor", true);
+        obj.addElement("user", true);
+        obj.addElement("public_user_data", true);
+        obj.addElement("factor_verification_age", true);
+        obj.addElement("created_at", false);
+        obj.addElement("updated_at", false);
+        obj.addElement("current_task", true);
+        obj.addElement("tasks", true);
+        obj.addElement("last_active_token", true);
+        descriptor = obj;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        // Entries follow descriptor order. Status (1) and tasks (14) are the only object elements
+        // not wrapped in nullable, and deserialize reads them with r instead of x. Indices 10 and
+        // 14 take their serializer from NamedItem2.lazySerializers.
+        return new Item[]{
+                StringSerializer.INSTANCE,
+                SessionStatusSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                NullableSerializer.nullable(LongSerializer.INSTANCE),
+                LongSerializer.INSTANCE,
+                NullableSerializer.nullable(SessionSerializer.INSTANCE),
+                NullableSerializer.nullable(StringSerializer.INSTANCE),
+                NullableSerializer.nullable(ActorSerializer.INSTANCE),
+                NullableSerializer.nullable(UserSerializer.INSTANCE),
+                NullableSerializer.nullable(PublicUserDataSerializer.INSTANCE),
+                NullableSerializer.nullable((Item) NamedItem2.lazySerializers[10].getValue()),
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                NullableSerializer.nullable(DefaultUpdateHolder.INSTANCE),
+                (Item) NamedItem2.lazySerializers[14].getValue(),
+                NullableSerializer.nullable(ResourceSerializer.INSTANCE)
+        };
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = SessionSerializer2.descriptor;
+        CompositeDecoder composite = decoder.c(descriptor);
+        String str = null;
+        SessionStatusValues sessionStatusValues = null;
+        Long l = null;
+        LatestActivity latestActivity = null;
+        String str2 = null;
+        Actor actor = null;
+        User user = null;
+        PublicUserData publicUserData = null;
+        List list = null;
+        CurrentTask currentTask = null;
+        List list2 = null;
+        Resource resource = null;
+
+
+        // Primitive fields start at 0L. Whether they were actually read is recorded only in the
+        // mask i, not in the value.
+        long expireAt = 0L;
+        long lastActiveAt = 0L;
+        long createdAt = 0L;
+        long updatedAt = 0L;
+        // Bit k of i is set when element k is read. For example, reading id, expire_at and
+        // created_at gives 1 | 4 | 2048 = 2053. The mask goes to NamedItem2 along with the values.
+        int i = 0;
+        boolean z = true;
+        // Elements may arrive in any order, and the loop ends only when j returns -1. A repeated
+        // element overwrites the earlier value. The x and r reads receive that earlier value as
+        // their last argument.
+        while (z) {
+            int j = composite.j(descriptor);
+            switch (j) {
+                case -1:
+                    z = false;
+                    break;
+                case 0:
+                    str = composite.n(descriptor, 0);
+                    i |= 1;
+                    break;
+                case 1:
+                    sessionStatusValues = (SessionStatusValues) composite.r(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
+                    i |= 2;
+                    break;
+                case 2:
+                    expireAt = composite.D(descriptor, 2);
+                    i |= 4;
+                    break;
+                case 3:
+                    l = (Long) composite.x(descriptor, 3, LongSerializer.INSTANCE, l);
+                    i |= 8;
+                    break;
+                case 4:
+                    lastActiveAt = composite.D(descriptor, 4);
+                    i |= 16;
+                    break;
+                case 5:
+                    latestActivity = (LatestActivity) composite.x(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
+                    i |= 32;
+                    break;
+                case 6:
+                    str2 = (String) composite.x(descriptor, 6, StringSerializer.INSTANCE, str2);
+                    i |= 64;
+                    break;
+                case 7:
+                    actor = (Actor) composite.x(descriptor, 7, ActorSerializer.INSTANCE, actor);
+                    i |= 128;
+                    break;
+                case 8:
+                    user = (User) composite.x(descriptor, 8, UserSerializer.INSTANCE, user);
+                    i |= 256;
+                    break;
+                case 9:
+                    publicUserData = (PublicUserData) composite.x(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
+                    i |= 512;
+                    break;
+                case 10:
+                    // Element 10 (factor_verification_age) is read into list here, while serialize
+                    // holds it in list2.
+                    list = (List) composite.x(descriptor, 10,
+                            (Item) NamedItem2.lazySerializers[10].getValue(), list);
+                    i |= 1024;
+                    break;
+                case 11:
+                    createdAt = composite.D(descriptor, 11);
+                    i |= 2048;
+                    break;
+                case 12:
+                    updatedAt = composite.D(descriptor, 12);
+                    i |= 4096;
+                    break;
+                case 13:
+                    currentTask = (CurrentTask) composite.x(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
+                    i |= 8192;
+                    break;
+                case 14:
+                    list2 = (List) composite.r(descriptor, 14,
+                            (Item) NamedItem2.lazySerializers[14].getValue(), list2);
+                    i |= 16384;
+                    break;
+                case 15:
+                    resource = (Resource) composite.x(descriptor, 15, ResourceSerializer.INSTANCE, resource);
+                    i |= 32768;
+                    break;
+                // Any index other than -1 and 0 to 15 goes to unknownIndex, and no NamedItem2 is
+                // built from the partly read data.
+                default:
+                    SerializationErrors2.unknownIndex(j);
+                    return null;
+            }
+        }
+        composite.a(descriptor);
+        return new NamedItem2(i, str, sessionStatusValues, expireAt, l, lastActiveAt, latestActivity, str2, actor, user, publicUserData, list, createdAt, updatedAt, currentTask, list2, resource);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        NamedItem2 namedItem2 = (NamedItem2) value;
+        SerialDescriptor descriptor = SessionSerializer2.descriptor;
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        Lazy[] lazyArr = NamedItem2.lazySerializers;
+        String str = namedItem2.id;
+        Resource resource = namedItem2.lastActiveToken;
+        List list = namedItem2.tasks;
+        CurrentTask currentTask = namedItem2.currentTask;
+        List list2 = namedItem2.factorVerificationAge;
+        PublicUserData publicUserData = namedItem2.publicUserData;
+        User user = namedItem2.user;
+        Actor actor = namedItem2.actor;
+        String str2 = namedItem2.lastActiveOrganizationId;
+        LatestActivity latestActivity = namedItem2.latestActivity;
+        Long l = namedItem2.abandonAt;
+        SessionStatusValues sessionStatusValues = namedItem2.status;
+
+        composite.w(descriptor, 0, str);
+        // An optional element is skipped while it holds its default (UNKNOWN status, null, or the
+        // empty tasks list), unless f(descriptor) returns true.
+        if (composite.f(descriptor) || sessionStatusValues != SessionStatusValues.UNKNOWN) {
+            composite.o(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
+        }
+
+        composite.j(descriptor, 2, namedItem2.expireAt);
+        if (composite.f(descriptor) || l != null) {
+            composite.z(descriptor, 3, LongSerializer.INSTANCE, l);
+        }
+
+        composite.j(descriptor, 4, namedItem2.lastActiveAt);
+        if (composite.f(descriptor) || latestActivity != null) {
+            composite.z(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
+        }
+        if (composite.f(descriptor) || str2 != null) {
+            composite.z(descriptor, 6, StringSerializer.INSTANCE, str2);
+        }
+        if (composite.f(descriptor) || actor != null) {
+            composite.z(descriptor, 7, ActorSerializer.INSTANCE, actor);
+        }
+        if (composite.f(descriptor) || user != null) {
+            composite.z(descriptor, 8, UserSerializer.INSTANCE, user);
+        }
+        if (composite.f(descriptor) || publicUserData != null) {
+            composite.z(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
+        }
+        if (composite.f(descriptor) || list2 != null) {
+            composite.z(descriptor, 10, (Item) lazyArr[10].getValue(), list2);
+        }
+        composite.j(descriptor, 11, namedItem2.createdAt);
+        composite.j(descriptor, 12, namedItem2.updatedAt);
+
+        if (composite.f(descriptor) || currentTask != null) {
+            composite.z(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
+        }
+        // The comparison is against EmptyList.INSTANCE, the empty default, not against null.
+        if (composite.f(descriptor) || !Equality.equal(list, EmptyList.INSTANCE)) {
+            composite.o(descriptor, 14, (Item) lazyArr[14].getValue(), list);
+        }
+        if (composite.f(descriptor) || resource != null) {
+            composite.z(descriptor, 15, ResourceSerializer.INSTANCE, resource);
+        }
+
+        composite.a(descriptor);
+    }
+}

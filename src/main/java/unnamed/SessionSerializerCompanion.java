@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SessionSerializerCompanion {
+    public final Item serializer() {
+        return SessionSerializer.INSTANCE;
+    }
+}

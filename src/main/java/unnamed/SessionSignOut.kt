@@ -1,0 +1,77 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+object SessionSignOut {
+
+    /**
+     * Session ids from the client are merged into the caller's set, which is therefore changed by
+     * this call.
+     */
+    fun removeStoredKeys(client: Client?, set: MutableSet<String>) {
+        set.addAll(client?.sessions?.map { session -> session.id } ?: emptyList())
+        val store = ClientStateStore.get()
+        // Recording and removing the keys under one lock keeps other users of the store from
+        // seeing them half removed.
+        synchronized(store.lock) {
+            store.storedKeys.addAll(set)
+            set.forEach { s ->
+                store.removeKey(s)
+            }
+        }
+    }
+
+    suspend fun signOut(): Result<Unit> {
+        val client = AppCache.currentClient()
+        // Session ids are captured before the request because the client update may replace them.
+        val deviceKeys = (client?.sessions?.map { session -> session.id } ?: emptyList()).toSet()
+        val slot = DeviceTokenSlot()
+        var failure: ClerkFailure? = null
+        try {
+            val service = ClerkModule.service()
+            val result = service.performSignOut(slot)
+            if (result is ClerkSuccess) {
+                val headers = slot.headers.get()
+                if (headers != null) {
+                    // The server response is applied only when the device tokens allow it,
+                    // otherwise the local client is left untouched.
+                    if (AppCache.shouldApplyResponse(headers.requestDeviceToken, headers.responseDeviceToken)) {
+                        val stateManager = AppCache.stateManager
+                        stateManager.handleClientUpdate(
+                            result.client,
+                            ResultUtils.extrasOf(result),
+                            OffsetsListener(15, deviceKeys)
+                        )
+                    }
+                }
+            } else {
+                if (result !is ClerkFailure) throw UnexpectedResultException(0)
+                failure = result
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Logger.error("Server sign-out failed: " + e.message)
+            failure = Result.failure(e)
+        } finally {
+            // Local cleanup of the captured keys runs even when the server call fails or is
+            // cancelled.
+            DispatchUtils.withContext(DispatcherHolder, CoroutineTask2(deviceKeys, null, 15))
+        }
+        // A failed refresh is only logged and does not change the result returned to the caller.
+        runCatching {
+            val request =
+                ClientRefreshRequest(1, null, 3)
+            val result = AppCache.refreshClient(request)
+            if (result is ClerkFailure) {
+                val failText = ErrorMapper.describe(result)
+                Logger.error("Client refresh after sign-out failed: $failText")
+            }
+        }.exceptionOrNull()?.let { e ->
+            if (e is CancellationException) throw e
+            LogHelper.logError("Client refresh after sign-out failed: ", e.message)
+        }
+        // Only the server sign-out outcome decides success.
+        return failure ?: Result.success(Unit)
+    }
+}

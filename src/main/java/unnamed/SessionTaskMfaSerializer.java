@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+/**
+ * Singleton session task. All instances compare equal and share one constant hash.
+ */
+@Serializable2
+public final class SessionTaskMfaSerializer implements SessionTask {
+    public static final SessionTaskMfaSerializer INSTANCE = new SessionTaskMfaSerializer();
+    public static final Lazy serializerLazy;
+
+    static {
+        IndexedInitializer initializer = new IndexedInitializer(25);
+        // The serializer is built on first use. Concurrent first calls may each build one, but all
+        // callers see the single published value.
+        serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof SessionTaskMfaSerializer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1664257465;
+    }
+
+    public final SerializerHandle serializer() {
+        return (SerializerHandle) serializerLazy.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SessionTaskMfa";
+    }
+}

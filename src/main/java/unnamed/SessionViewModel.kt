@@ -1,0 +1,126 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SessionViewModel(
+    val scope: CoroutineDispatcher = Dispatchers.IO,
+) : ViewModelBase() {
+    var pendingJob: Job? = null
+    var resultDeferred: Deferred<Any?>? = null
+
+    val state = MutableStateFlow<Any?>(SignUpState.Idle)
+    val stateFlow = state.asStateFlow()
+
+    /**
+     * Sending is set synchronously, before the request coroutine starts on the injected
+     * dispatcher.
+     */
+    fun sendRequest(flag: Boolean, phoneNumber: String, firstName: String, extraParams: Map<String, Any?>) {
+        state.value = SignUpState.Sending
+        viewModelScope().launch(scope) {
+            runSendRequest(flag, phoneNumber, firstName, extraParams)
+        }
+    }
+
+    fun launchRequest(
+        session: Session,
+        flag: Boolean,
+        debugOnly: Boolean,
+        isCaptcha: Boolean,
+        inputs: Map<String, Any?>,
+    ) {
+        // Earlier work is cancelled first so a stale result cannot overwrite the new Loading
+        // state.
+        cancelPendingJobs()
+        state.value = SignUpState.Loading
+
+        // The dispatcher path is used only for a debug request on the default session with a
+        // configured client id; otherwise the default viewModelScope dispatcher is used.
+        val env = if (debugOnly && session == Session.DEFAULT) {
+            AuthManager.environment()?.authConfig?.nativeClientId
+        } else null
+
+        if (env != null) {
+            viewModelScope().launch(scope) {
+                runLaunchRequest(session, inputs, flag, isCaptcha)
+            }
+        } else {
+            viewModelScope().launch {
+                runLaunchFallback(session, inputs, isCaptcha, flag)
+            }
+        }
+    }
+
+    fun cancelPendingJobs() {
+        resultDeferred?.cancel()
+        // The field is cleared before cancelling, so a second call is a no-op for the job.
+        val job = pendingJob ?: return
+        pendingJob = null
+        job.cancel()
+    }
+
+    suspend fun checkAndFetch(sent: Passkey, isLogin: Boolean) {
+        val method = Factor.toStrategy(sent)
+        // Only the passkey strategy takes the callback path; a null strategy falls through to
+        // stateFor.
+        val d = method?.strategy == Factor.Strategy.PASSKEY
+        if (d) {
+            fetchWithCallback(sent, isLogin)
+        } else {
+            val result = withContext(Dispatchers.Main) {
+                stateFor(sent)
+            }
+            state.value = result
+        }
+    }
+
+    suspend fun fetchWithCallback(callback: Passkey, isLogin: Boolean) {
+        // Built from the current callbackHost on each call.
+        val callbackUri = "clerk://${AuthManager.callbackHost}.callback"
+        val credential = Passkey2(callbackUri, null)
+        val clerkResult = runAuthCall(AuthManager.scope) { callback.resolve(credential, isLogin) }
+        when (clerkResult) {
+            is ClerkSuccess -> {
+                val response = clerkResult.value as AuthResponse
+                withContext(Dispatchers.Main) {
+                    state.value = response
+                }
+            }
+            is ClerkFailure -> withContext(Dispatchers.Main) {
+                state.value = when {
+                    // As in the shared lambda, a ParseException maps to DEBUG_SUCCESS.
+                    clerkResult.cause is ParseException -> BooleanOutcome.DEBUG_SUCCESS
+                    else -> AuthFailure(errorMessageOf(clerkResult))
+                }
+            }
+        }
+    }
+
+    suspend fun awaitDeferredBoolean(): Boolean {
+        // With no deferred recorded, the result is false.
+        val deferred = resultDeferred ?: return false
+        return try {
+            deferred.await() as Boolean
+        } catch (e: CancellationException) {
+            // Cancellation of the awaited deferred yields false, but ensureActive still rethrows
+            // if this caller itself was cancelled.
+            if (!deferred.isCancelled) throw e
+            coroutineContext.ensureActive()
+            false
+        }
+    }
+
+    fun reset() {
+        state.value = SignUpState.Idle
+    }
+}

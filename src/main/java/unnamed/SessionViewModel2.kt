@@ -1,0 +1,38 @@
+package unnamed
+
+class SessionViewModel2(
+    val repository: Repository,
+    val context: AppSettings
+) : ViewModelBase() {
+
+    val mutableState: MutableState2<Passkey2> = StateFlowFactory.create(Cancelled)
+
+    val state: ReadOnlyState<Passkey2> = CoroutineUtils.asFlow(mutableState)
+
+    var pendingCount: Int = 0
+
+    init {
+        refreshState()
+        // The launched task runs after the state has already been seeded from any pending
+        // authentication.
+        DispatchUtils.launch(ViewModelScopes.scopeOf(this), null, null, CoroutineTask2(this, null, 14), 3)
+    }
+
+    fun refreshState() {
+        val pending = currentPendingAuth()
+        // With no pending authentication, or any other status, the state keeps its current value.
+        if (pending != null) {
+            // Only statuses 0, 2, 4 and 5 are restored into the state
+            when (pending.status.ordinal) {
+                0, 2, 4, 5 -> {
+                    mutableState.updateState(null, PendingAuthState(pending))
+                    return
+                }
+            }
+        }
+    }
+
+    constructor() : this(Repository(), IoDispatcher)
+
+    constructor(repository: Repository) : this(repository, IoDispatcher)
+}

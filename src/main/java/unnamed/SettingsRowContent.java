@@ -1,0 +1,188 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda with two layouts sharing fields: variant 0 draws a field row, variant 1 a
+ * settings row with icon, text and trailing content.
+ */
+public final class SettingsRowContent implements Function2 {
+    public final Object modifierOrIconKey;
+    public final Object configOrIconValue;
+    public final Object colorsOrShape;
+    public final boolean loading;
+    public final Object borderOrTrailing;
+    public final Action action;
+    public final Object fieldStateOrTitle;
+    public final Object slotOrSubtitle;
+    /**
+     * Picks the layout in invoke and fixes how the shared Object fields are cast; a mismatch
+     * throws ClassCastException.
+     */
+    public final int variant;
+
+    public SettingsRowContent(Action action, Modifier2 modifier, boolean loading, InputConfig inputConfig, FieldColors colors, BorderStroke border, TextFieldState fieldState, ComposableSlot slot, int flags) {
+        // Variant 0 ignores flags, and changedArg is unused when invoking it.
+        this.variant = 0;
+        this.action = action;
+        this.modifierOrIconKey = modifier;
+        this.loading = loading;
+        this.configOrIconValue = inputConfig;
+        this.colorsOrShape = colors;
+        this.borderOrTrailing = border;
+        this.fieldStateOrTitle = fieldState;
+        this.slotOrSubtitle = slot;
+    }
+
+    public SettingsRowContent(String iconKey, Integer iconValue, Shape shape, boolean loading, Function2 trailing, Action action, String title, String subtitle) {
+        this.variant = 1;
+        this.modifierOrIconKey = iconKey;
+        this.configOrIconValue = iconValue;
+        this.colorsOrShape = shape;
+        this.loading = loading;
+        this.borderOrTrailing = trailing;
+        this.action = action;
+        this.fieldStateOrTitle = title;
+        this.slotOrSubtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object slotOrSubtitle = this.slotOrSubtitle;
+        Object fieldStateOrTitle = this.fieldStateOrTitle;
+        Object borderOrTrailing = this.borderOrTrailing;
+        Object colorsOrShape = this.colorsOrShape;
+        Object configOrIconValue = this.configOrIconValue;
+        Object modifierOrIconKey = this.modifierOrIconKey;
+        switch(this.variant) {
+            case 0: {
+                // Recomputes changed flags from a fixed value rather than from the caller's
+                // changedArg.
+                int changedFlags = ChangedFlags.update(805306369);
+                FieldRow.show(this.action, ((Modifier2)modifierOrIconKey), this.loading, ((InputConfig)configOrIconValue), ((FieldColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((TextFieldState)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String iconKey = (String)modifierOrIconKey;
+                Integer iconValue = (Integer)configOrIconValue;
+                Shape shape = (Shape)colorsOrShape;
+                Function2 trailing = (Function2)borderOrTrailing;
+                String title = (String)fieldStateOrTitle;
+                String subtitle = (String)slotOrSubtitle;
+                Composer composer = (Composer)composerArg;
+                int changed = (Integer)changedArg;
+                // When the low two changed bits equal 2, nothing changed and the composer may skip
+                // the whole row.
+                boolean shouldRun = (changed & 3) != 2;
+                ComposerImpl impl = (ComposerImpl)composer;
+                if(impl.shouldExecute(changed & 1, shouldRun)) {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier2 rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1f), 16f);
+                    VerticalAlignment rowAlignment = AlignmentCompanion.rowVertical;
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
+                    int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionContext rowLocals = impl.currentLocals();
+                    Modifier2 rowMaterialized = BoxModifiers.materialize(impl, rowModifier);
+                    ComposeKt.Companion.getClass();
+                    // Row node: an existing node is reused when recomposing, a new one is created
+                    // only while inserting.
+                    impl.startNode();
+                    boolean inserting = impl.inserting;
+                    NodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
+                    if(inserting) {
+                        impl.createNode(nodeConstructor);
+                    }
+                    else {
+                        impl.useNode();
+                    }
+
+                    NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                    ComposerSetters.set(impl, rowPolicy, setMeasurePolicy);
+                    NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+                    ComposerSetters.set(impl, rowLocals, setLocals);
+                    Integer rowKeyHashValue = rowKeyHash;
+                    NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                    ComposerSetters.set(impl, rowKeyHashValue, setKeyHash);
+                    // Pending setters are applied before the modifier is set, so the modifier
+                    // follows the policy, locals and key hash.
+                    ComposerSetters.applyPending(impl);
+                    NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                    ComposerSetters.set(impl, rowMaterialized, setModifier);
+                    SettingsRowIcon.show(iconKey, iconValue, shape, impl, 0);
+                    // The text column takes weight 1, filling the space between the icon and the
+                    // trailing slot.
+                    FloatBoolElement weight = new FloatBoolElement(true, 1f);
+                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.create(new ShapeStyle(4f, true, new Callback2(11)), AlignmentCompanion.columnHorizontal, impl, 0);
+                    int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
+                    CompositionContext columnLocals = impl.currentLocals();
+                    Modifier2 columnMaterialized = BoxModifiers.materialize(impl, weight);
+                    impl.startNode();
+                    if(impl.inserting) {
+                        impl.createNode(nodeConstructor);
+                    }
+                    else {
+                        impl.useNode();
+                    }
+
+                    ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
+                    ComposerSetters.set(impl, columnLocals, setLocals);
+                    IndexMessageBuilder.setKeyHash(columnKeyHash, impl, setKeyHash, impl);
+                    ComposerSetters.set(impl, columnMaterialized, setModifier);
+                    CompositionLocalKey typographyLocal = LocalAppTypography.current;
+                    TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).titleStyle);
+                    CompositionLocalKey colorLocal = AuthScaffold.colorScheme;
+                    Text.show(title, null, ((ColorScheme)impl.consume(colorLocal)).primaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
+                    // Different group keys keep composition slots apart between the
+                    // subtitle-present and subtitle-absent cases.
+                    if(subtitle == null) {
+                        impl.startGroup(1187609311);
+                        impl.endGroup(false);
+                    }
+                    else {
+                        impl.startGroup(1187609312);
+                        TypographyStyle subtitleStyle = ((AppTypography)impl.consume(typographyLocal)).subtitleStyle;
+                        Text.show(subtitle, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0, 131066);
+                        impl.endGroup(false);
+                    }
+
+                    // Closes the column node; the second endGroup(true) further down closes the
+                    // row.
+                    impl.endGroup(true);
+                    // Trailing priority: the loading spinner wins, then the custom trailing
+                    // content, then a chevron only when an action exists, else nothing.
+                    if(this.loading) {
+                        impl.startGroup(-470717817);
+                        ProgressIndicator.show(SizeKt.size(modifierCompanion, 24f), 0L, 0f, 0L, 0, 0f, impl, 0, 62);
+                        impl.endGroup(false);
+                    }
+                    else if(trailing != null) {
+                        impl.startGroup(-470715178);
+                        trailing.invoke(impl, 0);
+                        impl.endGroup(false);
+                    }
+                    else if(this.action != null) {
+                        impl.startGroup(-470713528);
+                        IconView.show(PaddingModifiers.loadPainter(R.drawable.ic_chevron_right, 0, impl), null, null, ((ColorScheme)impl.consume(colorLocal)).secondaryTextColor(), impl, 56, 4);
+                        impl.endGroup(false);
+                    }
+                    else {
+                        impl.startGroup(-1707030796);
+                        impl.endGroup(false);
+                    }
+
+                    impl.endGroup(true);
+                }
+                else {
+                    // Skipping keeps the existing row intact without re-running any of the child
+                    // calls.
+                    impl.skipToGroupEnd();
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

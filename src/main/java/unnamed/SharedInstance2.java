@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class SharedInstance2 {
+    /**
+     * Built once at class load; the delegate stays null when EmojiManager is unavailable.
+     */
+    public static final MultiAdapter sharedInstance;
+
+    static {
+        MultiAdapter adapter = new MultiAdapter();
+        adapter.delegate = EmojiManager.isAvailable() ? adapter.getFutureResult() : null;
+        sharedInstance = adapter;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Serializer with a single required element, currentFactor, at index 0.
+ */
+public final class SignInFactorOneUseAnotherMethodSerializer implements KSerializerBase {
+    public static final SignInFactorOneUseAnotherMethodSerializer INSTANCE = new SignInFactorOneUseAnotherMethodSerializer();
+    private static final DescriptorSpec descriptor;
+
+    static {
+        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.ui.auth.AuthDestination.SignInFactorOneUseAnotherMethod", INSTANCE, 1);
+        serialClassDescriptorBuilder.addElement("currentFactor", false);
+        descriptor = serialClassDescriptorBuilder;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{StaticDefaultHolder.serializer};
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        DescriptorSpec serialDescriptor = descriptor;
+        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        Factor objDecodeSerializableElement = null;
+        boolean z = true;
+        // Bit 0 of i records that currentFactor was seen; the constructor gets this mask, for
+        // example 0 when the input omits the field.
+        int i = 0;
+        while (z) {
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(serialDescriptor);
+            if (iDecodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (iDecodeElementIndex != 0) {
+                    // Any index other than 0 or -1 is reported through unknownField, and null is
+                    // returned.
+                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    return null;
+                }
+                // The previous value is passed in, so a repeated field is decoded against the
+                // earlier result.
+                objDecodeSerializableElement = (Factor) compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, StaticDefaultHolder.serializer, objDecodeSerializableElement);
+                i = 1;
+            }
+        }
+        compositeDecoderBeginStructure.endStructure(serialDescriptor);
+        return new SignInFactorOneUseAnotherMethod(i, objDecodeSerializableElement);
+    }
+
+    @Override
+    public final DescriptorSpec getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        SignInFactorOneUseAnotherMethod signInFactorOneUseAnotherMethod = (SignInFactorOneUseAnotherMethod) obj;
+        DescriptorSpec serialDescriptor = descriptor;
+        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, StaticDefaultHolder.serializer, signInFactorOneUseAnotherMethod.currentFactor);
+        compositeEncoderBeginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Lazy;
+
+public final class SignInPayloadSerializer implements KSerializerBase {
+   public static final SignInPayloadSerializer INSTANCE = new SignInPayloadSerializer();
+   private static final c1c descriptor;
+
+   @Override
+   public final c1c getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(gf3 decoder) {
+      c1c descriptor = SignInPayloadSerializer.descriptor;
+      jm2 input = decoder.c(descriptor);
+      Lazy[] serializers = SignInPayload.lazySerializers;
+      String createdSessionId = null;
+      UserData userData = null;
+      // Each field read sets its own bit in mask (id is 1 and created_session_id is 512); the
+      // constructor uses the mask to tell which optional fields were present.
+      boolean reading = true;
+      Verification secondFactorVerification = null;
+      int mask = 0;
+      String id = null;
+      String status = null;
+      List supportedIdentifiers = null;
+      String identifier = null;
+      List supportedFirstFactors = null;
+      List supportedSecondFactors = null;
+      Verification firstFactorVerification = null;
+
+      while(reading) {
+         int index = input.j(descriptor);
+         switch(index) {
+         // Index -1 means every element has been read; an index outside 0 to 9 throws an error.
+         case -1:
+            reading = false;
+            break;
+         case 0:
+            id = input.n(descriptor, 0);
+            mask |= 1;
+            break;
+         case 1:
+            status = input.n(descriptor, 1);
+            mask |= 2;
+            break;
+         case 2:
+            // A repeated key passes in the earlier value, so the decoder may merge with it.
+            supportedIdentifiers = (List)input.x(descriptor, 2, (Item)serializers[2].getValue(), supportedIdentifiers);
+            mask |= 4;
+            break;
+         case 3:
+            identifier = (String)input.x(descriptor, 3, i8d.a, identifier);
+            mask |= 8;
+            break;
+         case 4:
+            supportedFirstFactors = (List)input.x(descriptor, 4, (Item)serializers[4].getValue(), supportedFirstFactors);
+            mask |= 16;
+            break;
+         case 5:
+            supportedSecondFactors = (List)input.x(descriptor, 5, (Item)serializers[5].getValue(), supportedSecondFactors);
+            mask |= 32;
+            break;
+         case 6:
+            firstFactorVerification = (Verification)input.x(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
+            mask |= 64;
+            break;
+         case 7:
+            secondFactorVerification = (Verification)input.x(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
+            mask |= 128;
+            break;
+         case 8:
+            userData = (UserData)input.x(descriptor, 8, UserDataSerializer.INSTANCE, userData);
+            mask |= 256;
+            break;
+         case 9:
+            createdSessionId = (String)input.x(descriptor, 9, i8d.a, createdSessionId);
+            mask |= 512;
+            break;
+         default:
+            SerializationErrors.throwUnknownIndex(index);
+            return null;
+         }
+      }
+
+      input.a(descriptor);
+      return new SignInPayload(mask, id, status, supportedIdentifiers, identifier, supportedFirstFactors, supportedSecondFactors, firstFactorVerification, secondFactorVerification, userData, createdSessionId);
+   }
+
+   @Override
+   public final void serialize(ValueWriter encoder, Object value) {
+      SignInPayload payload = (SignInPayload)value;
+      payload.getClass();
+      c1c descriptor = SignInPayloadSerializer.descriptor;
+      km2 output = encoder.beginCollection(descriptor);
+      Lazy[] serializers = SignInPayload.lazySerializers;
+      String id = payload.id;
+      String createdSessionId = payload.createdSessionId;
+      UserData userData = payload.userData;
+      Verification secondFactorVerification = payload.secondFactorVerification;
+      Verification firstFactorVerification = payload.firstFactorVerification;
+      List supportedSecondFactors = payload.supportedSecondFactors;
+      List supportedFirstFactors = payload.supportedFirstFactors;
+      String identifier = payload.identifier;
+      List supportedIdentifiers = payload.supportedIdentifiers;
+      String status = payload.status;
+      output.w(descriptor, 0, id);
+      // status is left out when it equals "unknown" unless the output asks for defaults to be
+      // encoded; f(descriptor) forces every field to be written.
+      if (output.f(descriptor) || !Equality.areEqual(status, "unknown")) {
+         output.w(descriptor, 1, status);
+      }
+
+      // Optional fields are written only when they are non-null or when defaults are forced.
+      if (output.f(descriptor) || supportedIdentifiers != null) {
+         output.z(descriptor, 2, (Item)serializers[2].getValue(), supportedIdentifiers);
+      }
+
+      if (output.f(descriptor) || identifier != null) {
+         output.z(descriptor, 3, i8d.a, identifier);
+      }
+
+      if (output.f(descriptor) || supportedFirstFactors != null) {
+         output.z(descriptor, 4, (Item)serializers[4].getValue(), supportedFirstFactors);
+      }
+
+      if (output.f(descriptor) || supportedSecondFactors != null) {
+         output.z(descriptor, 5, (Item)serializers[5].getValue(), supportedSecondFactors);
+      }
+
+      if (output.f(descriptor) || firstFactorVerification != null) {
+         output.z(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
+      }
+
+      if (output.f(descriptor) || secondFactorVerification != null) {
+         output.z(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
+      }
+
+      if (output.f(descriptor) || userData != null) {
+         output.z(descriptor, 8, UserDataSerializer.INSTANCE, userData);
+      }
+
+      if (output.f(descriptor) || createdSessionId != null) {
+         output.z(descriptor, 9, i8d.a, createdSessionId);
+      }
+
+      output.a(descriptor);
+   }
+
+   @Override
+   public final Item[] childSerializers() {
+      Lazy[] serializers = SignInPayload.lazySerializers;
+      i8d stringSerializer = i8d.a;
+      // The positions in this array must match the element indexes; every entry except id and
+      // status is wrapped by kph.e, which matches their nullable use.
+      Item identifiers = kph.e((Item)serializers[2].getValue());
+      Item identifier = kph.e(stringSerializer);
+      Item firstFactors = kph.e((Item)serializers[4].getValue());
+      Item secondFactors = kph.e((Item)serializers[5].getValue());
+      VerificationSerializer verification = VerificationSerializer.INSTANCE;
+      return new Item[]{stringSerializer, stringSerializer, identifiers, identifier, firstFactors, secondFactors, kph.e(verification), kph.e(verification), kph.e(UserDataSerializer.INSTANCE), kph.e(stringSerializer)};
+   }
+
+   static {
+      // The name and the order of the ten elements define the wire format. Only id is required, so
+      // a payload without id fails to decode.
+      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignInPayload", INSTANCE, 10);
+      builder.addElement("id", false);
+      builder.addElement("status", true);
+      builder.addElement("supported_identifiers", true);
+      builder.addElement("identifier", true);
+      builder.addElement("supported_first_factors", true);
+      builder.addElement("supported_second_factors", true);
+      builder.addElement("first_factor_verification", true);
+      builder.addElement("second_factor_verification", true);
+      builder.addElement("user_data", true);
+      builder.addElement("created_session_id", true);
+      descriptor = builder;
+   }
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Compose entry points for biometric sign-in, using the composer's changed and default bitmasks on
+ * the trailing int parameter.
+ */
+public abstract class SignInScreenKt {
+    public static final void BiometricSignIn(Function1 function1, Modifier2 Modifier2, BiometricSignInViewModel viewModel, Composer composer, int i) {
+        int i2;
+        String str;
+        Function1 function12 = function1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.c0(1875154424);
+        // Bits 0-1 of i hold the change state of function1; when the caller leaves them unset,
+        // they are computed here from composerImpl.h: 4 means changed, 2 means unchanged.
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.h(function12) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // Setting 48 marks the modifier slot as settled, because the default modifier is always
+        // used here.
+        i2 |= 48;
+        if ((i & 384) == 0) {
+            i2 |= 128;
+        }
+        // The body runs unless every parameter is unchanged; 147 masks the three two-bit slots,
+        // and 146 means all of them reported "same".
+        if (app.draderix.preview.R(i2 & 1, (i2 & 147) != 146)) {
+            composerImpl.W();
+            // On recomposition with defaults already applied, the composer skips the
+            // default-parameter block.
+            if ((i & 1) != 0 && !composerImpl.y()) {
+                composerImpl.U();
+            } else {
+                ViewModelOwner viewModelOwner = ViewModelStoreOwnerLocal.a(composerImpl);
+                if (viewModelOwner == null) {
+                    CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                // The view model is resolved from the current ViewModelStoreOwner, using its
+                // creation extras when the owner provides them.
+                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(Reflection.a.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelOwner).e() : CreationExtrasEmpty.b, composerImpl);
+                // Without skipping, the default modifier is used
+                Modifier2 = EmptyModifier.x;
+            }
+            // Clears the default bits for the modifier and view model slots (-897 is ~896), so
+            // they don't reach BiometricSignInContent.
+            i2 &= -897;
+            composerImpl.r();
+            ReadableStateFlow a2 = StateCollector.a(viewModel.d, composerImpl);
+            Unit unit = Unit.INSTANCE;
+            boolean h2 = composerImpl.h(viewModel);
+            Object rememberedValue = composerImpl.M();
+            VariantHandler variantHandler = EmptyMarker5.a;
+            // Remembered lambdas are rebuilt only when an input changed or the slot is still
+            // empty.
+            if (h2 || rememberedValue == variantHandler) {
+                rememberedValue = new ViewModelEffect(viewModel, null, 4);
+                composerImpl.k0(rememberedValue);
+            }
+            LaunchedEffect.d(composerImpl, unit, (Function2) rememberedValue);
+            // (i2 & 14) == 4 checks whether the callback itself changed, so the effect captures
+            // the newest function1.
+            boolean f = composerImpl.f(a2) | ((i2 & 14) == 4) | composerImpl.h(viewModel);
+            Object rememberedValue2 = composerImpl.M();
+            if (f || rememberedValue2 == variantHandler) {
+                rememberedValue2 = new UnifiedSuspendLambda(a2, function12, viewModel, null, 25);
+                composerImpl.k0(rememberedValue2);
+            }
+            // Keyed on field d of the state, so this effect restarts every time d changes.
+            LaunchedEffect.d(composerImpl, ((TextState) a2.getValue()).d, (Function2) rememberedValue2);
+            // Content is shown only while one of the flags a, b or c is set; otherwise the scope
+            // is saved and the call returns early.
+            if (((TextState) a2.getValue()).a || ((TextState) a2.getValue()).b || ((TextState) a2.getValue()).c) {
+                String i3 = StringResources.i(composerImpl, R.string.sign_in_with_biometrics);
+                String e = AuthManager.e();
+                if (e != null) {
+                    composerImpl.a0(-1913473117);
+                    Object[] objArr = {e};
+                    str = StringResources.h(R.string.app_uses_biometrics_to_sign_you_in, objArr, composerImpl);
+                } else {
+                    composerImpl.a0(-1913473118);
+                    str = null;
+                }
+                composerImpl.q(false);
+                String h3;
+                // The generic prompt text is used when AuthManager.e() returns null.
+                if (str == null) {
+                    h3 = StringBuilderFactory.j(composerImpl, -1862837686, R.string.use_biometrics_to_sign_in, composerImpl, false);
+                } else {
+                    composerImpl.a0(-1862840910);
+                    composerImpl.q(false);
+                    h3 = str;
+                }
+                boolean z = ((TextState) a2.getValue()).a;
+                boolean z2 = ((TextState) a2.getValue()).c;
+                boolean f2 = composerImpl.h(viewModel) | composerImpl.f(i3) | composerImpl.f(h3);
+                Object rememberedValue3 = composerImpl.M();
+                if (f2 || rememberedValue3 == variantHandler) {
+                    rememberedValue3 = new TextFieldCallback(17, viewModel, i3, h3);
+                    composerImpl.k0(rememberedValue3);
+                }
+                // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
+                // for example 128 becomes 1024, and the mask 896 keeps that slot only.
+                BiometricSignInContent(z, z2, Modifier2, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
+                ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.j(ThemeKeys.b)).b, composerImpl, 0, 1);
+            } else {
+                RecomposeScope recomposeScopeS = composerImpl.s();
+                if (recomposeScopeS != null) {
+                    recomposeScopeS.d = new RecomposeBlock(function12, Modifier2, viewModel, i, 0);
+                }
+                return;
+            }
+        } else {
+            composerImpl.U();
+        }
+        RecomposeScope recomposeScopeS = composerImpl.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new RecomposeBlock(function12, Modifier2, viewModel, i, 1);
+        }
+    }
+
+    public static final void BiometricSignInContent(boolean z, boolean z2, Modifier2 Modifier2, Function1 function1, Composer composer, int i) {
+        Function1 function12 = function1;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.c0(429424947);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composerImpl.g(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 48) == 0) {
+            i2 |= composerImpl.g(z2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composerImpl.f(Modifier2) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i2 |= composerImpl.h(function12) ? 2048 : 1024;
+        }
+        // 1171 masks the four parameter slots; 1170 means none of them changed.
+        if (app.draderix.preview.R(i2 & 1, (i2 & 1171) != 1170)) {
+            ThemeKeys.a(null, ComposeLambdas.d(-119662258, new ContentLambda(Modifier2, z, function12, z2), composerImpl), composerImpl, 48, 1);
+        } else {
+            composerImpl.U();
+        }
+        RecomposeScope recomposeScopeS = composerImpl.s();
+        if (recomposeScopeS != null) {
+            recomposeScopeS.d = new ComposeCallWrapper(z, z2, Modifier2, function12, i, 3);
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * kotlinx serializer for SignUpEmailLinkDestination, which has one required String field,
+ * emailAddress.
+ */
+public final class SignUpEmailLinkSerializer implements KSerializerBase {
+    public static final SignUpEmailLinkSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SignUpEmailLinkSerializer signUpEmailLinkSerializer = new SignUpEmailLinkSerializer();
+        INSTANCE = signUpEmailLinkSerializer;
+        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.ui.auth.AuthDestination.SignUpEmailLink", signUpEmailLinkSerializer, 1);
+        // false marks emailAddress as non-optional.
+        serialClassDescriptorBuilder.i("emailAddress", false);
+        descriptor = serialClassDescriptorBuilder;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        return new Item[]{StringSerializer.a};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        boolean z = true;
+        String strN = null;
+        int i = 0;
+        while (z) {
+            int iJ = compositeDecoderC.j(serialDescriptor);
+            // -1 ends decoding; index 0 is the only known field, and any other index is reported
+            // through SerializationErrors2.c.
+            if (iJ != -1) {
+                if (iJ != 0) {
+                    SerializationErrors2.c(iJ);
+                    return null;
+                }
+                strN = compositeDecoderC.n(serialDescriptor, 0);
+                // i is the seen-fields bitmask that the destination constructor takes; it stays 0
+                // when emailAddress never arrived.
+                i = 1;
+            } else {
+                z = false;
+            }
+        }
+        compositeDecoderC.a(serialDescriptor);
+        return new SignUpEmailLinkDestination(i, strN);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        SignUpEmailLinkDestination signUpEmailLinkDestination = (SignUpEmailLinkDestination) value;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
+        compositeEncoderC.w(serialDescriptor, 0, signUpEmailLinkDestination.a);
+        compositeEncoderC.a(serialDescriptor);
+    }
+}

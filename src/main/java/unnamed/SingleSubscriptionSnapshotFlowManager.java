@@ -1,0 +1,101 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCapabilities {
+    public final DelegatingAdapter lifecycleListener;
+    public Object pendingValue;
+    public NodeList nextBuffer;
+    public SuspendFunction subscription;
+    public final OffsetsListener flowFunction = new OffsetsListener(18, this);
+    public Object snapshot;
+    public NodeList currentBuffer;
+
+    /**
+     * Adds a global write observer under the SnapshotManager lock so the list update is atomic;
+     * the lifecycle listener wraps that same observer.
+     */
+    public SingleSubscriptionSnapshotFlowManager()
+    {
+        super(14);
+        LambdaDispatcher4 onGlobalWrite = new LambdaDispatcher4(11, this);
+        SnapshotManager.prepare(
+            SnapshotManager.defaultCallback
+        );
+        synchronized ( SnapshotManager.lock )
+        {
+            SnapshotManager.globalWriteObservers = ListUtils.plus(
+                SnapshotManager.globalWriteObservers,
+                onGlobalWrite
+            );
+        }
+        this.lifecycleListener = new DelegatingAdapter(15, onGlobalWrite);
+    }
+
+    @Override
+    public final void onReset() {
+        this.lifecycleListener.registerListener();
+        this.pendingValue = null;
+        this.nextBuffer = null;
+        // Subscription, snapshot and current buffer are cleared under the lock that swapBuffers
+        // takes, so a swap never sees a half-reset state.
+        synchronized ( lock )
+        {
+            this.subscription = null;
+            this.snapshot = null;
+            this.currentBuffer = null;
+        }
+    }
+
+    @Override
+    public final Function1 onSubscribe(SuspendFunction suspendFunction)
+    {
+        SuspendFunction suspendFunction2 = this.subscription;
+        // Only one subscription may be held; calling again with an equal subscription is allowed.
+        if( suspendFunction2 != null && !suspendFunction2.equals(suspendFunction) )
+        {
+            StateChecks.fail( "Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions" );
+        }
+        this.subscription = suspendFunction;
+        return this.flowFunction;
+    }
+
+    @Override
+    public final void onUnsubscribe( PrintJob2 job )
+    {
+        this.subscription = null;
+        this.pendingValue = null;
+        this.nextBuffer = null;
+        // Swapping after the pending values are cleared publishes a null snapshot and a null
+        // current buffer.
+        swapBuffers();
+    }
+
+    @Override
+    public final void onSubscriptionChanged(SuspendFunction suspendFunction)
+    {
+        this.pendingValue = null;
+        this.nextBuffer = null;
+    }
+
+    @Override
+    public final void swapBuffers() {
+        synchronized (this.lock) {
+            this.snapshot = this.pendingValue;
+            // With no next buffer, the current buffer is dropped instead of swapped.
+            if (this.nextBuffer == null) {
+                this.currentBuffer = null;
+            } else {
+                if (this.currentBuffer == null) {
+                    NodeList defaultList = NodeListDefaults.DEFAULT;
+                    // The two buffers swap places, so the old current buffer becomes the next one
+                    // and can be reused.
+                    this.currentBuffer = new NodeList();
+                }
+                NodeList nodeList = this.currentBuffer;
+                this.currentBuffer = this.nextBuffer;
+                this.nextBuffer = nodeList;
+            }
+        }
+    }
+}

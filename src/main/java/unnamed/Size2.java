@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three size steps, declared from smallest to largest.
+ */
+public enum Size2 {
+    SMALL,
+    MEDIUM,
+    LARGE;
+
+    Size2() {
+    }
+}

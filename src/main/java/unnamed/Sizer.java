@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Size queries taking a density, with variants that also depend on layout direction.
+ */
+public interface Sizer
+{
+    int measure(final Density density);
+    int measureWith(final Density density, final LayoutDirection layoutDirection);
+    int size(final Density density);
+    int sizeWith(final Density density, final LayoutDirection layoutDirection);
+}

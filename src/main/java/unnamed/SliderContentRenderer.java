@@ -1,0 +1,248 @@
+package unnamed;
+
+import expo.modules.ui.DatePickerDialogProps;
+import expo.modules.ui.DateRangePickerDialogProps;
+import expo.modules.ui.RangeSliderProps;
+import expo.modules.ui.SegmentedButtonProps;
+import expo.modules.ui.SliderProps;
+import expo.modules.ui.SurfaceProps;
+import expo.modules.ui.TimePickerDialogProps;
+import expo.modules.ui.VerticalSliderProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SliderContentRenderer implements QuadFunction
+{
+    public final EventCallback onFinished;
+    public final EventCallback onValueChange;
+    public final int mode;
+    
+    public SliderContentRenderer(final EventCallback onValueChange, final EventCallback onFinished, final int mode) {
+        this.onValueChange = onValueChange;
+        this.onFinished = onFinished;
+        this.mode = mode;
+    }
+    
+    // Each mode renders one component; both handlers are cached and rebuilt only when the scope or a callback changes.
+    @Override
+    public final Object invokeWith4(final Object scopeArg, final Object propsArg, final Object composerArg, final Object flagsArg) {
+        final int mode = this.mode;
+        final EventCallback onValueChange = this.onValueChange;
+        // The empty marker means no value was cached yet, which forces a first build.
+        final EmptyMarker emptyMarker = ComposerSentinels.EMPTY;
+        final EventCallback onFinished = this.onFinished;
+        switch (mode) {
+            case 6: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final TimePickerDialogProps props = (TimePickerDialogProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                // Scope bits 0x6 above 4 mean the scope's stability is unknown and must be checked
+                // by reference; 0x4 means known changed.
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                Object valueChangeHandler;
+                // Cached reads happen in fixed order, value-change then finished; reordering them
+                // would swap the cached handlers.
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 22);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                // Recomputed so the scope is compared again for the second slot.
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new DropdownActionHandler(scope, onFinished, 6);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                // The dialog takes no scope, so the caller's prop bits are shifted down, e.g.
+                // flags 0x70 >> 3 & 0xE gives 0xE.
+                PickerDialogs.TimePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
+                return Unit.INSTANCE;
+            }
+            // Any mode not listed, including 7, renders a Surface.
+            default: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final SurfaceProps props = (SurfaceProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                // Bitwise or evaluates both sides, so both changedRef checks always run and keep
+                // the composer's slots aligned.
+                final boolean valueChangeStale = composerImpl.changedRef(onValueChange) | scopeChanged;
+                Object valueChangeHandler;
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new DropdownActionHandler(scope, onValueChange, 16);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = composerImpl.changedRef(onFinished) | scopeChangedAgain;
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new ChipActionHandler(scope, onFinished, 9);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                // Keeps the props bits (0x70) and scope bits, with 0x8 added for the scope.
+                SurfaceHelper.Surface(scope, props, (ThunkSupplier)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
+                return Unit.INSTANCE;
+            }
+            // Mode 5 renders the date range picker dialog.
+            case 5: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final DateRangePickerDialogProps props = (DateRangePickerDialogProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                Object valueChangeHandler;
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 21);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new DropdownActionHandler(scope, onFinished, 5);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                DateRangePickerHelper.DateRangePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
+                return Unit.INSTANCE;
+            }
+            // Mode 4 renders the date picker dialog.
+            case 4: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final DatePickerDialogProps props = (DatePickerDialogProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                Object valueChangeHandler;
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 20);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new DropdownActionHandler(scope, onFinished, 4);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                PickerDialogs.DatePickerDialog(props, (Function1)valueChangeHandler, (ThunkSupplier)finishedHandler, composerImpl, flags >> 3 & 0xE);
+                return Unit.INSTANCE;
+            }
+            // Mode 3 renders the vertical slider.
+            case 3: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final VerticalSliderProps props = (VerticalSliderProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                Object valueChangeHandler;
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 16);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = composerImpl.changedRef(onFinished) | scopeChangedAgain;
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new ButtonActionHandler(scope, onFinished, 17);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                VerticalSliderHelper.VerticalSlider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
+                return Unit.INSTANCE;
+            }
+            // Mode 2 renders the range slider.
+            case 2: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final RangeSliderProps props = (RangeSliderProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                Object valueChangeHandler;
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 14);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new ButtonActionHandler(scope, onFinished, 15);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                RangeSliderHelper.RangeSlider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
+                return Unit.INSTANCE;
+            }
+            // Mode 1 renders the slider.
+            case 1: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final SliderProps props = (SliderProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                Object valueChangeHandler;
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new ButtonActionHandler(scope, onValueChange, 12);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new ButtonActionHandler(scope, onFinished, 13);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                SliderHelper.Slider(scope, props, (Function1)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
+                return Unit.INSTANCE;
+            }
+            // Mode 0 renders the segmented button; its first handler is a thunk and its second
+            // takes one argument.
+            case 0: {
+                final DropdownScope scope = (DropdownScope)scopeArg;
+                final SegmentedButtonProps props = (SegmentedButtonProps)propsArg;
+                final ComposeHost composer = (ComposeHost)composerArg;
+                final int flags = ((Number)flagsArg).intValue();
+                final int scopeBits = flags & 0xE;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
+                Object valueChangeHandler;
+                if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
+                    valueChangeHandler = new DropdownActionHandler(scope, onValueChange, 2);
+                    composerImpl.updateCachedValue(valueChangeHandler);
+                }
+                final boolean scopeChangedAgain = (scopeBits ^ 0x6) > 4 && composerImpl.changedRef(scope) || (flags & 0x6) == 0x4;
+                final boolean finishedStale = scopeChangedAgain | composerImpl.changedRef(onFinished);
+                Object finishedHandler;
+                if ((finishedHandler = composerImpl.cachedValue()) == emptyMarker || finishedStale) {
+                    finishedHandler = new ButtonActionHandler(scope, onFinished, 0);
+                    composerImpl.updateCachedValue(finishedHandler);
+                }
+                SegmentedButtonHelper.SegmentedButton(scope, props, (ThunkSupplier)valueChangeHandler, (Function1)finishedHandler, composerImpl, (flags & 0x70) | scopeBits | 0x8);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Source language a declaration comes from.
+ */
+public enum SourceLanguage {
+    JAVA,
+    KOTLIN
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the TransactionGuard in use.
+ */
+public interface SourceProvider {
+    TransactionGuard getSource();
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.util.Rational;
+
+public abstract class SpacerComposable {
+ public static final void applyLayout(Composer composer, ComposeContent content) {
+  LayoutKeys measurePolicy = LayoutKeys.DEFAULT;
+  ComposerImpl composerImpl = (ComposerImpl)composer;
+  // The composition key is folded to an int to serve as the node's key hash.
+  int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
+  ComposeContent modifier = BoxModifiers.modifierFor(composer, content);
+  PersistentMap localMap = composerImpl.getCompositionContext();
+  Constants4.DEFAULT_SCOPE.getClass();
+  ComposerImpl nodeComposer = (ComposerImpl)composer;
+  nodeComposer.startComposition();
+  // A node is created only while inserting; otherwise the group is skipped.
+  if(nodeComposer.isInserting) {
+   nodeComposer.createNode(ColumnSpec.REUSE_NODE);
+  } else {
+   nodeComposer.skipToGroupEnd();
+  }
+
+  // Setters run between startComposition and endComposition, in this order; reset comes before the
+  // modifier is set.
+  ComposerSetters.set(composer, (Object)measurePolicy, ComposeUiNodeKeys.SET_DENSITY);
+  ComposerSetters.set(composer, (Object)localMap, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
+  ComposerSetters.reset(composer);
+  ComposerSetters.set(composer, (Object)modifier, ComposeUiNodeKeys.SET_MODIFIER);
+  ComposerSetters.set(composer, (Object)compositeKeyHash, ComposeUiNodeKeys.SET_HASH);
+  nodeComposer.endComposition(true);
+ }
+ 
+ public static final boolean isInvalidRational(Rational rational) {
+  // NaN, zero and both infinities count as invalid rationals.
+  return Equality.isEqual(rational, Rational.NaN) || Equality.isEqual(rational, Rational.ZERO) || Equality.isEqual(rational, Rational.NEGATIVE_INFINITY) || Equality.isEqual(rational, Rational.POSITIVE_INFINITY);
+ }
+}

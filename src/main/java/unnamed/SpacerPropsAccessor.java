@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.facebook.react.bridge.Dynamic;
+
+import expo.modules.ui.SpacerProps;
+
+import java.util.List;
+import java.util.Map;
+
+public final class SpacerPropsAccessor implements PropertyAccessor {
+    public static final ClassDefinition propertyInfo;
+
+    static {
+        PropertyAccessor propertyAccessor = new SpacerPropsAccessor();
+        PropertyDefinition[] propertyDefinitions = new PropertyDefinition[1];
+        ku7[] propertyAnnotations = new ku7[1];
+        propertyAnnotations[0] = new ku7(ye9.class, 7, DefaultAccessFlag.DEFAULT);
+
+        ClassTypeInfo dynamicType = sk9.a(Dynamic.class, false, null);
+        propertyDefinitions[0] = new PropertyDefinition(
+                "modifiers",
+                Visibility3.PUBLIC,
+                NoArgumentSpecs.EMPTY,
+                sk9.b(
+                        List.class,
+                        false,
+                        kf2.l(new TypeInfo[]{
+                                sk9.b(Map.class, false, kf2.l(new TypeInfo[]{sk9.i, dynamicType}))
+                        })
+                ),
+                0,
+                propertyAccessor
+        );
+
+        ConstantInfo[] constantInfos = new ConstantInfo[5];
+        for (int i = 0; i < 5; i++) {
+            constantInfos[i] = new ConstantInfo(23);
+        }
+
+        propertyInfo = new ClassDefinition(SpacerProps.class, propertyAnnotations, propertyDefinitions, constantInfos);
+    }
+
+    @Override
+    public final Object __pika$PropertyGet(Object obj, int propertyId) {
+        Object result;
+        if (propertyId == 0) {
+            result = ((SpacerProps) obj).getModifiers();
+        } else {
+            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(propertyId));
+            result = null;
+        }
+        return result;
+    }
+
+    @Override
+    public final void __pika$PropertySet(Object obj, int propertyId, Object value) {
+        if (propertyId == 0) {
+            ((SpacerProps) obj).modifiers = (List) value;
+        } else {
+            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(propertyId));
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.text.Spannable;
+
+public interface SpannableProcessor {
+    void onPostProcessSpannable(Spannable spannable);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two values only; nothing in these files switches on them.
+ */
+public enum Stability {
+   STABLE,
+   UNSTABLE;
+}

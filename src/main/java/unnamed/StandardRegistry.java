@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Encoder whose static block validates a nested provider map when the class loads.
+ */
+public final class StandardRegistry implements Encoder {
+    public static final StandardRegistry INSTANCE = new StandardRegistry();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.mapOfProvider(Token.class, GeneralUtils.nestProvider(GeneralUtils.mapOfProvider(Token.class, GeneralUtils.nestProvider(GeneralUtils.mapOfProvider(Token.class, new IntProvider(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(final Object value, final Object output) {
+        // Every call throws: null input raises a NullPointerException, anything else a
+        // ClassCastException.
+        if (value == null) {
+            final HandlerInput handlerInput = (HandlerInput) output;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,283 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class StartScreenContent implements Function2 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composerInterface = (Composer) obj;
+        int changed = (Integer) obj2;
+        boolean shouldRun = (changed & 3) != 2;
+        int forceRun = changed & 1;
+        ComposerImpl composer = (ComposerImpl) composerInterface;
+        if (app.draderix.preview.R(forceRun, shouldRun)) {
+            Modifier fillMaxWidth = SizeKt.e(ModifierCompanion.x, 1f);
+            CrossAxisAlignment crossAxisAlignment = Constants2.y0;
+            AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
+            ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
+            ColumnMeasurePolicy col2 = ColumnMeasurePolicies.a(shapeStyle, Constants2.B0, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            PersistentMap currentCompositionLocals = composer.l();
+            Modifier modifier = BoxModifiers.c(composer, fillMaxWidth);
+            ComposeUiNodeCompanion.m.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(ColumnSpec.f1);
+            } else {
+                composer.n0();
+            }
+            ComposerSetters.d(composer, col2, ComposeUiNode.t0);
+            ComposerSetters.d(composer, currentCompositionLocals, ComposeUiNode.s0);
+            ComposerSetters.d(composer, Integer.valueOf(hashCode), ComposeUiNode.u0);
+            ComposerSetters.c(composer);
+            ComposerSetters.d(composer, modifier, ComposeUiNode.Z);
+            SessionViewModel sessionViewModel = this.callbacks;
+            AuthStrategy authStrategy = this.authStrategy;
+            Object empty = ComposerEmpty.a;
+            if (this.state.hasAnyContactField()) {
+                composer.a0(-1508441547);
+                boolean changedArgs = composer.f(this.showSocialButtons) | composer.f(this.useIdentifier) | composer.f(this.textProvider) | composer.f(this.state);
+                MutableBoolean mutableBoolean = this.isEnabled;
+                boolean changedArgs2 = changedArgs | composer.f(mutableBoolean);
+                boolean changedArgs3 = changedArgs2 | composer.h(sessionViewModel);
+                Object continueRemembered = composer.M();
+                if (changedArgs3 || continueRemembered == empty) {
+                    continueRemembered = new ContinueAction(
+                            this.textProvider,
+                            this.state,
+                            sessionViewModel,
+                            this.showSocialButtons,
+                            this.useIdentifier,
+                            mutableBoolean,
+                            0);
+                    composer.k0(continueRemembered);
+                }
+                ThunkSupplier continueAction = (ThunkSupplier) continueRemembered;
+                boolean enabled = ((Boolean) mutableBoolean.getValue()).booleanValue();
+                String phoneText = this.textProvider.getPhoneNumber();
+                String identifierText = this.textProvider.getIdentifier();
+                boolean providerChanged = composer.f(this.textProvider);
+                Object firstUpdate = composer.M();
+                if (providerChanged || firstUpdate == empty) {
+                    firstUpdate = new FieldUpdateFunction(this.textProvider, 0);
+                    composer.k0(firstUpdate);
+                }
+                Function1 onFirstChange = (Function1) firstUpdate;
+                boolean providerChanged2 = composer.f(this.textProvider);
+                Object secondUpdate = composer.M();
+                if (providerChanged2 || secondUpdate == empty) {
+                    secondUpdate = new FieldUpdateFunction(this.textProvider, 1);
+                    composer.k0(secondUpdate);
+                }
+                Function1 onSecondChange = (Function1) secondUpdate;
+                CoroutineUtils3.b(
+                        this.state,
+                        enabled,
+                        phoneText,
+                        identifierText,
+                        onFirstChange,
+                        onSecondChange,
+                        authStrategy != null && authStrategy.equals(PrimaryFieldStrategy.a),
+                        authStrategy != null && (authStrategy.equals(SecondaryFieldStrategy.a) || authStrategy.equals(AlternateFieldStrategy.a)),
+                        continueAction,
+                        this.textProvider.isTrustedPending(),
+                        this.textProvider.isPromptEnabled(),
+                        composer,
+                        0);
+                Modifier continueModifier = Preconditions2.g(SizeKt.e(ModifierCompanion.x, 1f), "clerk.auth.start.continue");
+                String continueText = StringResources.i(composer, R.string.continue_text);
+                boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
+                boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
+                AuthState authState =
+                        new AuthState(R.drawable.ic_triangle_right, null, new ActionsSlot(((LocalTheme) composer.j(ThemeKeys.a)).g()), null);
+                AuthScreen.b(
+                        continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
+                // The switcher is only shown when a phone number and another identifier are both available
+                if (!this.state.hasEmailAddress() && !this.state.hasUsername() || !this.state.hasPhoneNumber()) {
+                    composer.a0(-1505811600);
+                    composer.q(false);
+                } else {
+                    composer.a0(-1506068559);
+                    Modifier switcherModifier = Preconditions2.g(ModifierCompanion.x, "clerk.auth.start.identifierSwitcher");
+                    String switcherText;
+                    if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
+                        composer.a0(-259295095);
+                        if (this.state.hasEmailAddress() && this.state.hasUsername()) {
+                            switcherText = StringBuilderFactory.j(composer, -1116740952, R.string.use_email_address_or_username, composer, false);
+                        } else if (this.state.hasEmailAddress()) {
+                            switcherText = StringBuilderFactory.j(composer, -1116738372, R.string.use_email_address, composer, false);
+                        } else if (!this.state.hasUsername()) {
+                            composer.a0(-259027412);
+                            composer.q(false);
+                            switcherText = "";
+                        } else {
+                            switcherText = StringBuilderFactory.j(composer, -1116736073, R.string.use_username, composer, false);
+                        }
+                        composer.q(false);
+                    } else {
+                        switcherText = StringBuilderFactory.j(composer, -259003943, R.string.use_phone_number, composer, false);
+                    }
+                    boolean enabledChanged = composer.f(mutableBoolean);
+                    Object toggleRemembered = composer.M();
+                    if (enabledChanged || toggleRemembered == empty) {
+                        toggleRemembered = new StateThunk(mutableBoolean, 1);
+                        composer.k0(toggleRemembered);
+                    }
+                    TextButtons.a(switcherText, switcherModifier, false, 0L, (ThunkSupplier) toggleRemembered, composer, 48, 124);
+                    composer.q(false);
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-1505801680);
+                composer.q(false);
+            }
+            if (!this.state.collectAccountList().isEmpty() && this.state.hasAnyContactField()
+                    || ((Boolean) this.showProviderSection.getValue()).booleanValue() && this.state.hasAnyContactField()) {
+                composer.a0(-1505654926);
+                TextDivider.a(StringResources.i(composer, R.string.or), null, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-1505595344);
+                composer.q(false);
+            }
+            ColumnMeasurePolicy col22 = ColumnMeasurePolicies.a(
+                    new ShapeStyle(8.0f, true, new ErrorLog(11)),
+                    Constants2.A0,
+                    composer,
+                    0
+            );
+            int hashCode2 = Long.hashCode(composer.T);
+            PersistentMap currentCompositionLocals2 = composer.l();
+            Modifier modifier2 = BoxModifiers.c(composer, ModifierCompanion.x);
+            composer.e0();
+            if (composer.S) {
+                composer.k(ColumnSpec.f1);
+            } else {
+                composer.n0();
+            }
+            ComposerSetters.d(composer, col22, ComposeUiNode.t0);
+            ComposerSetters.d(composer, currentCompositionLocals2, ComposeUiNode.s0);
+            ComposeHelpers.o(hashCode2, composer, ComposeUiNode.u0, composer);
+            ComposerSetters.d(composer, modifier2, ComposeUiNode.Z);
+            if (((Boolean) this.showProviderSection.getValue()).booleanValue()) {
+                composer.a0(674190421);
+                boolean providerSubmitting = this.useIdentifier.getValue() instanceof ProviderSubmitState;
+                boolean providerLoading = authStrategy != null && authStrategy.equals(ProviderStrategy.a);
+                boolean callbacksChanged = composer.h(sessionViewModel);
+                String identifierValue = this.identifier;
+                boolean identifierChanged = callbacksChanged | composer.f(identifierValue);
+                String phoneNumberValue = this.phoneNumber;
+                boolean phoneNumberChanged = identifierChanged | composer.f(phoneNumberValue);
+                Object providerRemembered = composer.M();
+                if (phoneNumberChanged || providerRemembered == empty) {
+                    providerRemembered = new DispatchingAction(0, sessionViewModel, identifierValue, phoneNumberValue);
+                    composer.k0(providerRemembered);
+                }
+                CoroutineUtils3.e(providerSubmitting, providerLoading, (ThunkSupplier) providerRemembered, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(674656506);
+                composer.q(false);
+            }
+            Session session = this.banner;
+            boolean showFooter = this.showFooter;
+            boolean showHeader = this.showHeader;
+            if (session != null) {
+                composer.a0(674727031);
+                Modifier modifierE = SizeKt.e(ModifierCompanion.x, 1f);
+                AuthStateHolder authStateHolder = this.textProvider;
+                VisibilityContainer.a(
+                        true,
+                        modifierE,
+                        ComposeLambdas.d(
+                                -2040704815,
+                                new BannerContent(session, sessionViewModel, authStateHolder, showFooter, showHeader),
+                                composer),
+                        composer,
+                        438,
+                        0);
+                composer.q(false);
+            } else {
+                composer.a0(675437210);
+                composer.q(false);
+            }
+            Collection providers = this.providers;
+            if (!providers.isEmpty()) {
+                composer.a0(675512447);
+                TextState providerList = ImmutableLists.c(providers);
+                boolean providersChanged = composer.h(sessionViewModel) | composer.f(this.textProvider) | composer.g(showFooter) | composer.g(showHeader);
+                Object providerClick = composer.M();
+                if (providersChanged || providerClick == empty) {
+                    providerClick = new ScopeDrawAction(sessionViewModel, this.textProvider, showFooter, showHeader, 0);
+                    composer.k0(providerClick);
+                }
+                Function1 onProviderClick = (Function1) providerClick;
+                SessionCompanion sessionCompanion = Session.Companion;
+                ProviderButtons.a(providerList, null, onProviderClick, false, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(676030426);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public StartScreenContent(
+            VariantHandler variantHandler,
+            SessionViewModel sessionViewModel,
+            ReadableStateFlow readableStateFlow,
+            MutableBoolean mutableBoolean,
+            AuthStateHolder authStateHolder,
+            MutableBoolean mutableBoolean2,
+            AuthStrategy authStrategy,
+            MutableBoolean mutableBoolean3,
+            String identifier,
+            String phoneNumber,
+            Session session,
+            ArrayList arrayList,
+            boolean showFooter,
+            boolean showHeader) {
+        this.state = variantHandler;
+        this.callbacks = sessionViewModel;
+        this.showSocialButtons = readableStateFlow;
+        this.useIdentifier = mutableBoolean;
+        this.textProvider = authStateHolder;
+        this.isEnabled = mutableBoolean2;
+        this.authStrategy = authStrategy;
+        this.showProviderSection = mutableBoolean3;
+        this.identifier = identifier;
+        this.phoneNumber = phoneNumber;
+        this.banner = session;
+        this.providers = arrayList;
+        this.showFooter = showFooter;
+        this.showHeader = showHeader;
+    }
+
+    public final VariantHandler state;
+    public final SessionViewModel callbacks;
+    public final ReadableStateFlow showSocialButtons;
+    public final MutableBoolean useIdentifier;
+    public final AuthStateHolder textProvider;
+    public final MutableBoolean isEnabled;
+    public final AuthStrategy authStrategy;
+    public final MutableBoolean showProviderSection;
+    public final String identifier;
+    public final String phoneNumber;
+    public final Session banner;
+    public final ArrayList providers;
+    public final boolean showFooter;
+    public final boolean showHeader;
+}

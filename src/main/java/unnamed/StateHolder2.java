@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class StateHolder2 extends ViewModelBase {
+
+  public final FlowChannelWrapper uiState;
+
+  public final MutableStateStore mutableState;
+
+  /**
+   * The state starts as loading; uiState is a read-only view of the same store.
+   */
+  public StateHolder2() {
+    this.mutableState = StateFlowFactory.create(LoadingState.INSTANCE);
+    this.uiState = CoroutineUtils.asReadOnly(this.mutableState);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a single object descriptor.
+ */
+public final class StateHolder3 implements StateHolder {
+    public final ObjectDescriptor descriptor;
+
+    public StateHolder3(ObjectDescriptor objectDescriptor) {
+        this.descriptor = objectDescriptor;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Base for holders that turn a provided value into a LocalHolder; subclasses supply buildSpec for
+ * a raw value.
+ */
+public abstract class StateHolderBase {
+    public final LazyLocalHolder store;
+
+    public abstract ProvidedLocalValue buildSpec(Object obj);
+
+    public StateHolderBase(ThunkSupplier thunkSupplier) {
+        this.store = new LazyLocalHolder(thunkSupplier);
+    }
+
+    public LocalHolder getStore() {
+        return this.store;
+    }
+
+    /**
+     * Spec that is neither direct nor carries a raw value, so resolveState builds a
+     * ComputedLocalHolder around compute.
+     */
+    public final ProvidedLocalValue createState(Function1 compute) {
+        return new ProvidedLocalValue(this, null, false, null, compute, false);
+    }
+
+    // Reuses the previous holder when it still fits the provided value, otherwise builds a new one.
+    public final LocalHolder resolveState(ProvidedLocalValue providedValue, LocalHolder previous) {
+        LocalHolder reused = null;
+        // A dynamic holder is kept only for direct values and gets the new value written into its
+        // state instead of being replaced.
+        if (previous instanceof DynamicLocalHolder) {
+            if (providedValue.isDirect) {
+                DynamicLocalHolder dynamicHolder = (DynamicLocalHolder) previous;
+                dynamicHolder.state.setValue(providedValue.resolveValue());
+                reused = dynamicHolder;
+            }
+        } else if (previous instanceof StaticLocalHolder) {
+            // A static holder is kept only for a non-direct spec with a value whose resolved value
+            // equals the stored one.
+            if ((providedValue.skipValue || providedValue.rawValue != null) && !providedValue.isDirect) {
+                StaticLocalHolder staticHolder = (StaticLocalHolder) previous;
+                if (Equality.areEqual(providedValue.resolveValue(), staticHolder.value)) {
+                    reused = staticHolder;
+                }
+            }
+        } else if (previous instanceof ComputedLocalHolder) {
+            ComputedLocalHolder computedHolder = (ComputedLocalHolder) previous;
+            // Reference comparison: a computed holder survives only when the exact same function
+            // instance is passed again.
+            if (providedValue.onChanged == computedHolder.compute) {
+                reused = computedHolder;
+            }
+        }
+        if (reused != null) {
+            return reused;
+        }
+        if (providedValue.isDirect) {
+            // With no sink on the spec, the new state falls back to the default policy.
+            return new DynamicLocalHolder(new MutableValueState(providedValue.rawValue, providedValue.sink != null ? providedValue.sink : TextStyleDefaults.defaultPolicy));
+        } else if (providedValue.onChanged != null) {
+            return new ComputedLocalHolder(providedValue.onChanged);
+        } else {
+            return new StaticLocalHolder(providedValue.resolveValue());
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds a state flow that starts in the Cancelled state.
+ */
+public final class StateHolderViewModel extends ViewModelBase {
+
+	public final Channel coroutineScope = StateFlowFactory.create(Cancelled.INSTANCE);
+
+	public final FlowChannelWrapper stateFlow = CoroutineUtils.wrap(coroutineScope);
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateMachineContinuation extends BaseContinuation {
+    public Object result;
+    public int resultState;
+    public int step;
+    public SizedPathProvider context;
+    public final Request2 owner;
+
+    public StateMachineContinuation(Request2 serializedCollector, BaseContinuation completion) {
+        super(completion);
+        this.owner = serializedCollector;
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resume, so collect continues from the saved step
+        // instead of starting over.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.collect(0, null, this);
+    }
+}

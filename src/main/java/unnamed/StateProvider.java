@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the database instance used as state.
+ */
+public interface StateProvider {
+    Database provideState();
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StateTransitionMapper extends LambdaBase implements Function1 {
+    public final int kind;
+    public final OffsetAnimationNode owner;
+
+
+    public StateTransitionMapper(OffsetAnimationNode node, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = node;
+
+    }
+
+    @Override
+    public final Object invoke(Object fx) {
+        final int kind = this.kind;
+        final OffsetAnimationNode animationNode = this.owner;
+        switch (kind) {
+            case 0:
+                StateSegment visibilityState = (StateSegment) fx;
+                Object result;
+                if (visibilityState.isTransitioning(VisibilityPhase.PreEnter, VisibilityPhase.Visible)) {
+                    StateValue enteringScale = animationNode.scaleState.value;
+                    result = TransitionSpecs.DEFAULT;
+                } else if (visibilityState.isTransitioning(VisibilityPhase.Visible, VisibilityPhase.PostExit)) {
+                    StateValue exitingAlpha = animationNode.alphaState.value;
+                    result = TransitionSpecs.DEFAULT;
+                } else {
+                    result = TransitionSpecs.DEFAULT;
+                }
+                return result;
+            default:
+                switch (((VisibilityPhase) fx).ordinal()) {
+                    case 0:
+                        StateValue preEnterScale = animationNode.scaleState.value;
+                        fx = new ActionsSlot(ActionsSlot.UNSET);
+                        break;
+                    case 1:
+                        StateValue visibleScale = animationNode.scaleState.value;
+                        StateValue visibleAlpha = animationNode.alphaState.value;
+                        fx = new ActionsSlot(ActionsSlot.UNSET);
+                        break;
+                    case 2:
+                        StateValue postExitAlpha = animationNode.alphaState.value;
+                        fx = new ActionsSlot(animationNode.offsetState.current);
+                        break;
+                    default:
+                        ErrorReporter.unreachable();
+                        fx = null;
+                }
+                return fx;
+        }
+    }
+}

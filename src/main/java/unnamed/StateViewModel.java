@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateViewModel extends ViewModelBase {
+
+    public final MutableStateSource uiState = StateFlowFactory.create(IdleState.INSTANCE);
+    public final FlowChannelWrapper stateFlow = CoroutineUtils.asReadOnly(this.uiState);
+
+    public StateViewModel() {
+        reload();
+    }
+
+    public final void reload(){
+        MutableStateSource stateFlow = this.uiState;
+        stateFlow.getClass();
+        // Loading is always published first, so the state stays Loading if there is no scope.
+        stateFlow.setState(null, LoadingState.INSTANCE);
+
+        AuthManager authManager = AuthManager.INSTANCE;
+        CoroutineScope3 prob = AuthManager.currentScope();
+        // Without a current scope, no load is launched.
+        if (prob == null) return;
+
+        // Tied to the ViewModel scope, so the load is cancelled when the ViewModel is cleared.
+        ContextRunner.launch(ViewModelScopes.of(this), null, null, new MultiStateSuspendLambda(prob, this, null, 28), 3);
+    }
+}

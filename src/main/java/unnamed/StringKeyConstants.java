@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class StringKeyConstants extends KeyRegistry {
+
+  public static final int KEY = KeyRegistry.register("");
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StringListSerializer implements KSerializer2 {
+    public static final StringListSerializer INSTANCE = new StringListSerializer();
+
+    public static final NamedTypeDescriptor descriptor;
+
+    @Override
+    public final List deserialize(final ValueDecoder decoder) {
+        if (decoder instanceof BundleDecoder) {
+            BundleDecoder bundleDecoder = (BundleDecoder) decoder;
+            Bundle bundle = bundleDecoder.bundle;
+            bundle.getClass();
+            String key = bundleDecoder.key;
+            key.getClass();
+            ArrayList<CharSequence> charSequences = bundle.getCharSequenceArrayList(key);
+            if (charSequences == null) {
+                BundleErrors.missingKey(key);
+                throw null;
+            }
+            return charSequences;
+        }
+        Failures.fail(SerializationMessages.unsupportedDecoder(descriptor.serialName, decoder));
+        return null;
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, final Object obj) {
+        writeList(encoder, (List) obj);
+    }
+
+    public final void writeList(ValueWriter encoder, List collection) {
+        collection.getClass();
+        if (encoder instanceof BundleEncoder) {
+            BundleEncoder valueWriter = (BundleEncoder) encoder;
+            Bundle bundle = valueWriter.bundle;
+            String key = valueWriter.key;
+            key.getClass();
+            ArrayList<CharSequence> list = Boxes.toArrayList(collection);
+            bundle.putCharSequenceArrayList(key, list);
+            return;
+        }
+        Failures.fail(SerializationMessages.unsupportedEncoder(descriptor.serialName, encoder));
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        descriptor = DescriptorFactory.create("kotlin.collections.List<kotlin.CharSequence>", new TypeDescriptor[0]);
+    }
+}

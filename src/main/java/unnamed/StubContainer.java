@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseContainer.
+ */
+public final class StubContainer extends BaseContainer {}

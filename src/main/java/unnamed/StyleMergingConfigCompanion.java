@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StyleMergingConfigCompanion {
+    /**
+     * It always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return StyleMergingConfigSerializer.INSTANCE;
+    }
+}

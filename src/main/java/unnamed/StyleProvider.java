@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface StyleProvider {
+   Context3 provideContext();
+}

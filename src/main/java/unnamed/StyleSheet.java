@@ -1,0 +1,341 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.AssetManager;
+
+import com.facebook.react.bridge.ReadableMap;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Theme built from the React props, where each section is computed lazily on first access. Several
+ * getters read a field whose name differs from the getter, so always go through the getter or
+ * check the lambda index.
+ */
+public final class StyleSheet {
+    public final ReadableMap props;
+    public ThemeBuilder builder;
+    public ThemeConfig cachedConfig;
+    public final ThemeResources resources;
+    public final AssetManager assets;
+    public final LazyValue configLazy;
+    public final LazyValue headingsLazy;
+    public final LazyValue listStylesLazy;
+    public final LazyValue paragraphsLazy;
+    public final LazyValue colorsLazy;
+    public final LazyValue iconsLazy;
+    public final LazyValue surfaceLazy;
+    public final LazyValue spacingLazy;
+    public final LazyValue layoutLazy;
+    public final LazyValue fontsLazy;
+    public final LazyValue typographyLazy;
+    public final LazyValue spanStyleLazy;
+    public final LazyValue bordersLazy;
+    public final LazyValue darkModeLazy;
+    public final LazyValue motionLazy;
+    public final LazyValue shadowsLazy;
+    public final LazyValue animationsLazy;
+    public final LazyValue tablesLazy;
+    public final LazyValue opacityLazy;
+    public final LazyValue spoilerLazy;
+    public final LazyValue dimensLazy;
+    public final LazyValue superscriptLazy;
+    public final LazyValue rulerLazy;
+    public final LazyValue spareLazy3;
+    public final LazyValue spareLazy2;
+    public final LazyValue spareLazy1;
+    public final LazyValue spareLazy4;
+    public final LazyValue spareLazy5;
+    public final LazyValue enabledLazy;
+
+    public Map colorMap;
+    public Map fontMap;
+    public Map shapeMap;
+    public Map sizeMap;
+
+
+    public StyleSheet(ReadableMap props, Context context, boolean isDark, float density) {
+        props.getClass();
+        this.props = props;
+        // The builder is replaceable through setBuilder.
+        this.builder = new ThemeBuilder();
+        this.resources = new ThemeResources(context, isDark, density);
+
+        AssetManager assets = context.getAssets();
+        assets.getClass();
+        this.assets = assets;
+
+        // The integer picks which section the lambda computes; the field names do not follow that
+        // order.
+        ThemeLambda lambda1 = new ThemeLambda(0, this);
+        this.configLazy = new LazyValue(lambda1);
+
+        ThemeLambda lambda2 = new ThemeLambda(2, this);
+        this.headingsLazy = new LazyValue(lambda2);
+
+        ThemeLambda lambda3 = new ThemeLambda(13, this);
+        this.paragraphsLazy = new LazyValue(lambda3);
+
+        ThemeLambda lambda4 = new ThemeLambda(14, this);
+        this.colorsLazy = new LazyValue(lambda4);
+
+        ThemeLambda lambda5 = new ThemeLambda(15, this);
+        this.listStylesLazy = new LazyValue(lambda5);
+
+        ThemeLambda lambda6 = new ThemeLambda(16, this);
+        this.spareLazy1 = new LazyValue(lambda6);
+
+        ThemeLambda lambda7 = new ThemeLambda(17, this);
+        this.surfaceLazy = new LazyValue(lambda7);
+
+        ThemeLambda lambda8 = new ThemeLambda(18, this);
+        this.spacingLazy = new LazyValue(lambda8);
+
+        ThemeLambda lambda9 = new ThemeLambda(19, this);
+        this.iconsLazy = new LazyValue(lambda9);
+
+        ThemeLambda lambda10 = new ThemeLambda(20, this);
+        this.fontsLazy = new LazyValue(lambda10);
+
+        ThemeLambda lambda11 = new ThemeLambda(11, this);
+        this.typographyLazy = new LazyValue(lambda11);
+
+        ThemeLambda lambda12 = new ThemeLambda(21, this);
+        this.darkModeLazy = new LazyValue(lambda12);
+
+        // All four maps start as the same shared empty instance until a setter replaces them.
+        DefaultAccessFlag emptyMap = DefaultAccessFlag.INSTANCE;
+
+        this.colorMap = emptyMap;
+        this.fontMap = emptyMap;
+        this.shapeMap = emptyMap;
+        this.sizeMap = emptyMap;
+
+        ThemeLambda lambda13 = new ThemeLambda(22, this);
+        this.motionLazy = new LazyValue(lambda13);
+
+        ThemeLambda lambda14 = new ThemeLambda(23, this);
+        this.shadowsLazy = new LazyValue(lambda14);
+
+        ThemeLambda lambda15 = new ThemeLambda(24, this);
+        this.layoutLazy = new LazyValue(lambda15);
+
+        ThemeLambda lambda16 = new ThemeLambda(25, this);
+        this.spanStyleLazy = new LazyValue(lambda16);
+
+        ThemeLambda lambda17 = new ThemeLambda(26, this);
+        this.tablesLazy = new LazyValue(lambda17);
+
+        ThemeLambda lambda18 = new ThemeLambda(27, this);
+        this.bordersLazy = new LazyValue(lambda18);
+
+        ThemeLambda lambda19 = new ThemeLambda(28, this);
+        this.animationsLazy = new LazyValue(lambda19);
+
+        ThemeLambda lambda20 = new ThemeLambda(1, this);
+        this.opacityLazy = new LazyValue(lambda20);
+
+        ThemeLambda lambda21 = new ThemeLambda(3, this);
+        this.spoilerLazy = new LazyValue(lambda21);
+
+        ThemeLambda lambda22 = new ThemeLambda(4, this);
+        this.superscriptLazy = new LazyValue(lambda22);
+
+        ThemeLambda lambda23 = new ThemeLambda(5, this);
+        this.rulerLazy = new LazyValue(lambda23);
+
+        ThemeLambda lambda24 = new ThemeLambda(6, this);
+        this.spareLazy2 = new LazyValue(lambda24);
+
+        ThemeLambda lambda25 = new ThemeLambda(7, this);
+        this.dimensLazy = new LazyValue(lambda25);
+
+        ThemeLambda lambda26 = new ThemeLambda(8, this);
+        this.spareLazy3 = new LazyValue(lambda26);
+
+        ThemeLambda lambda27 = new ThemeLambda(9, this);
+        this.spareLazy4 = new LazyValue(lambda27);
+
+        ThemeLambda lambda28 = new ThemeLambda(10, this);
+        this.spareLazy5 = new LazyValue(lambda28);
+
+        ThemeLambda lambda29 = new ThemeLambda(12, this);
+        this.enabledLazy = new LazyValue(lambda29);
+    }
+
+    public final Layout getLayout() {
+        return (Layout) this.layoutLazy.getValue();
+    }
+
+    public final SpanStyle getSpanStyle() {
+        // Reads tablesLazy, not spanStyleLazy.
+        return (SpanStyle) this.tablesLazy.getValue();
+    }
+
+    public final Typography getTypography() {
+        return (Typography) this.typographyLazy.getValue();
+    }
+    public final Spacing getSpacing() {
+        return (Spacing) this.spacingLazy.getValue();
+    }
+
+    public final HeadingStyle[] getHeadings() {
+        return (HeadingStyle[]) this.headingsLazy.getValue();
+    }
+
+    /**
+     * Compares the sections one by one. Evaluating it forces every lazy section it touches on both
+     * sides, so the first equals call can be costly.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof StyleSheet) {
+                // A config that has been cached replaces the lazy one in the comparison.
+                ThemeConfig config = this.getConfig();
+                StyleSheet that = (StyleSheet) other;
+                if ((Equality.areEqual(config, that.getConfig()) && Arrays.equals(this.getHeadings(), that.getHeadings()) && Equality.areEqual(this.getColors(), that.getColors()) && Equality.areEqual(this.getListStyles(), that.getListStyles()))
+                    && Equality.areEqual(this.getSurface(), that.getSurface()) && Equality.areEqual(this.getSpacing(), that.getSpacing()) && Equality.areEqual((Opaque) this.iconsLazy.getValue(), (Opaque) that.iconsLazy.getValue()) && Equality.areEqual((Tint) this.fontsLazy.getValue(), (Tint) that.fontsLazy.getValue()) && Equality.areEqual(this.getTypography(), that.getTypography())
+                    && Equality.areEqual(this.getAnimations(), that.getAnimations()) && Equality.areEqual(this.getMotion(), that.getMotion()) && Equality.areEqual((Shadows) this.shadowsLazy.getValue(), (Shadows) that.shadowsLazy.getValue()) && Equality.areEqual(this.getLayout(), that.getLayout())
+                    && Equality.areEqual(this.getBorders(), that.getBorders()) && Equality.areEqual(this.getSpanStyle(), that.getSpanStyle()) && Equality.areEqual((Tables) this.bordersLazy.getValue(), (Tables) that.bordersLazy.getValue()) && Equality.areEqual(this.getFonts(), that.getFonts())
+                    && Equality.areEqual(this.getShapes(), that.getShapes()) && Equality.areEqual(this.getIcons(), that.getIcons()) && Equality.areEqual((Opacity) this.superscriptLazy.getValue(), (Opacity) that.superscriptLazy.getValue()) && Equality.areEqual((SpoilerStyle) this.rulerLazy.getValue(), (SpoilerStyle) that.rulerLazy.getValue())
+                    && Equality.areEqual((SuperscriptStyle) this.spareLazy2.getValue(), (SuperscriptStyle) that.spareLazy2.getValue()) && Equality.areEqual((Ruler) this.dimensLazy.getValue(), (Ruler) that.dimensLazy.getValue()) && Equality.areEqual(this.getDimens(), that.getDimens()) && Equality.areEqual(this.colorMap, that.colorMap)
+                    && Equality.areEqual(this.fontMap, that.fontMap) && Equality.areEqual(this.shapeMap, that.shapeMap)
+                    && Equality.areEqual(this.sizeMap, that.sizeMap)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final Dimens getDimens() {
+        return (Dimens) this.spareLazy3.getValue();
+    }
+
+    public final Animations getAnimations() {
+        // Animations come from darkModeLazy.
+        return (Animations) this.darkModeLazy.getValue();
+    }
+
+    public final ColorSet getColors() {
+        return (ColorSet) this.colorsLazy.getValue();
+    }
+
+    /**
+     * Combines the sections in the same order as equals, so equal sheets hash equal. Like equals,
+     * it forces every section.
+     */
+    @Override
+    public final int hashCode() {
+        int h0 = this.getConfig().hashCode() * 31;
+        int h1 = (Arrays.hashCode(this.getHeadings()) + h0) * 31;
+        int h2 = (this.getColors().hashCode() + h1) * 31;
+        int h3 = (this.getListStyles().hashCode() + h2) * 31;
+        int h4 = (this.getSurface().hashCode() + h3) * 31;
+        int h5 = (this.getSpacing().hashCode() + h4) * 31;
+        int h6 = HashHelper.combine(((Opaque) this.iconsLazy.getValue()).value, h5, 31);
+        int h7 = HashHelper.combine(((Tint) this.fontsLazy.getValue()).value, h6, 31);
+        int h8 = (this.getTypography().hashCode() + h7) * 31;
+        int h9 = (this.getAnimations().hashCode() + h8) * 31;
+        int h10 = (this.getMotion().hashCode() + h9) * 31;
+        int h11 = GeneralUtils.hashCombine(((Shadows) this.shadowsLazy.getValue()).value, h10, 31);
+        int h12 = (this.getLayout().hashCode() + h11) * 31;
+        int h13 = (this.getBorders().hashCode() + h12) * 31;
+        int h14 = (this.getSpanStyle().hashCode() + h13) * 31;
+        int h15 = (((Tables) this.bordersLazy.getValue()).hashCode() + h14) * 31;
+        int h16 = (this.getFonts().hashCode() + h15) * 31;
+        int h17 = (this.getShapes().hashCode() + h16) * 31;
+        int h18 = (this.getIcons().hashCode() + h17) * 31;
+        int h19 = HashHelper.combine(((Opacity) this.superscriptLazy.getValue()).value, h18, 31);
+        int h20 = (((SpoilerStyle) this.rulerLazy.getValue()).hashCode() + h19) * 31;
+        int h21 = (((SuperscriptStyle) this.spareLazy2.getValue()).hashCode() + h20) * 31;
+        int h22 = (((Ruler) this.dimensLazy.getValue()).hashCode() + h21) * 31;
+        int h23 = FormatHelper.addHash(FormatHelper.addHash(FormatHelper.addHash((this.getDimens().hashCode() + h22) * 31, 31, this.colorMap), 31, this.fontMap), 31, this.shapeMap);
+        return this.sizeMap.hashCode() + h23;
+    }
+
+    public final List getListStyles() {
+        return (List) this.listStylesLazy.getValue();
+    }
+
+    public final Borders getBorders() {
+        // Borders come from spanStyleLazy.
+        return (Borders) this.spanStyleLazy.getValue();
+    }
+
+    public final Icons getIcons() {
+        // Icons come from spoilerLazy.
+        return (Icons) this.spoilerLazy.getValue();
+    }
+
+    public final boolean isEnabled() {
+        return ((Boolean) this.enabledLazy.getValue()).booleanValue();
+    }
+
+    public final ThemeConfig getConfig() {
+        // A cached config takes precedence; otherwise the lazily built one is used.
+        ThemeConfig config = this.cachedConfig;
+        if (config != null) {
+            return config;
+        } else {
+            return (ThemeConfig) this.configLazy.getValue();
+        }
+    }
+
+    public final Surface getSurface() {
+        return (Surface) this.surfaceLazy.getValue();
+    }
+
+    public final FontSet getFonts() {
+        // Fonts come from animationsLazy.
+        return (FontSet) this.animationsLazy.getValue();
+    }
+
+    public final Shapes getShapes() {
+        // Shapes come from opacityLazy.
+        return (Shapes) this.opacityLazy.getValue();
+    }
+
+    public final Motion getMotion() {
+        return (Motion) this.motionLazy.getValue();
+    }
+
+    public final void setColorMap(Map map) {
+        map.getClass();
+        this.colorMap = map;
+    }
+
+    public final void setShapeMap(Map map) {
+        map.getClass();
+        this.shapeMap = map;
+    }
+
+    public final void setBuilder(ThemeBuilder builder) {
+        builder.getClass();
+        this.builder = builder;
+    }
+
+    /**
+     * Builds a config from a font set. In bold mode it uses the bold family only when that name is
+     * non-empty, and always uses the "bold" weight and the bold color. The palette comes from the
+     * lazy config.
+     */
+    public final ThemeConfig createConfig(FontSet fontSet, boolean bold) {
+        fontSet.getClass();
+        String boldFamily = fontSet.boldFontFamily;
+        ThemeConfig value = (ThemeConfig) this.configLazy.getValue();
+        float fontSize = fontSet.fontSize;
+        String family = !bold || boldFamily.length() <= 0 ? fontSet.fontFamily : boldFamily;
+        String weight = bold ? "bold" : fontSet.fontWeight;
+        int color = bold ? fontSet.boldColor : fontSet.color;
+        float lineHeight = fontSet.lineHeight;
+        Palette palette = value.palette;
+        palette.getClass();
+        // The two zero arguments are passed as fixed values.
+        return new ThemeConfig(fontSize, family, weight, color, 0.0F, 0.0F, lineHeight, palette);
+    }
+}

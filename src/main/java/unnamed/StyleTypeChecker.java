@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StyleTypeChecker implements Binding {
+    public static final StyleTypeChecker INSTANCE = new StyleTypeChecker();
+
+    static {
+        Class<StyleType> type = StyleType.class;
+        Class<StyleType> type1 = StyleType.class;
+        Class<StyleType> type2 = StyleType.class;
+        Class<StyleType> type3 = StyleType.class;
+        Class<StyleType> type4 = StyleType.class;
+        // StyleSpec(1) is wrapped five times in typedList and withOrder, with orders 2 through 6.
+        // The outermost wrapping has order 6.
+        SchemaBuilder.build(SchemaBuilder.typedList(StyleType.class,
+                SchemaBuilder.withOrder(SchemaBuilder.typedList(type4,
+                SchemaBuilder.withOrder(SchemaBuilder.typedList(type3, SchemaBuilder.withOrder(SchemaBuilder.typedList(type2, SchemaBuilder.withOrder(SchemaBuilder.typedList(type1, SchemaBuilder.withOrder(SchemaBuilder.typedList(type, new StyleSpec(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override // unnamed.Binding
+    public final void bind(Object obj, Object obj2) {
+        // bind never returns normally. A null first argument throws NullPointerException, and
+        // anything else throws ClassCastException.
+        if (obj == null) {
+            BindingTarget target = (BindingTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class StyledLambda implements ComposableLambda {
+    public final boolean animate;
+    public final ColorScheme2 $action;
+    public final ModifierSource $enabled;
+    public final boolean clip;
+    public final Shape shape;
+    public final int kind;
+
+    public StyledLambda(ModifierSource enabled, boolean clip, boolean animate, Shape shape, ColorScheme2 action, int kind) {
+        this.kind = kind;
+        this.$enabled = enabled;
+        this.clip = clip;
+        this.animate = animate;
+        this.shape = shape;
+        this.$action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                Modifier2 composed = (Modifier2) obj;
+                Composer composerArg = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                ComposerImpl composer = (ComposerImpl) composerArg;
+                composer.startReplaceableGroup(-1525724089);
+                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == ComposerEmpty.EMPTY) {
+                    rememberedValue = IndexMessageBuilder.collectInto(composer);
+                }
+                Pipeline state = (Pipeline) rememberedValue;
+                ModifierSource modifierSource = this.$enabled;
+                Modifier2 factory = ModifierFactory.create(modifierCompanion, state, modifierSource);
+                ActionNodeElement actionNodeElement = new ActionNodeElement(this.clip, state, null, false, this.animate, this.shape, (Action) this.$action);
+                Modifier2 target = factory.then(actionNodeElement);
+                composer.endReplaceableGroup(false);
+                return target;
+            default:
+                Modifier2 composed2 = (Modifier2) obj;
+                Composer composerArg2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                ComposerImpl composer2 = (ComposerImpl) composerArg2;
+                composer2.startReplaceableGroup(-1525724089);
+                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Object rememberedValue2 = composer2.rememberedValue();
+                if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                    rememberedValue2 = IndexMessageBuilder.collectInto(composer2);
+                }
+                Pipeline state2 = (Pipeline) rememberedValue2;
+                ModifierSource modifierSource2 = this.$enabled;
+                Modifier2 factory2 = ModifierFactory.create(modifierCompanion2, state2, modifierSource2);
+                ToggleNodeElement toggleNodeElement2 = new ToggleNodeElement(this.clip, state2, null, false, this.animate, this.shape, (Function1) this.$action);
+                Modifier2 target2 = factory2.then(toggleNodeElement2);
+                composer2.endReplaceableGroup(false);
+                return target2;
+        }
+    }
+}

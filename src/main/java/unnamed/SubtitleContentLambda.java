@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restartable composable body for a subtitle view; holds every argument so the same call can be
+ * replayed later with the captured values.
+ */
+public final class SubtitleContentLambda implements Function2 {
+    public final fr stateHolder;
+    public final cl8 modifier;
+    public final long foregroundColor;
+    public final long backgroundColor;
+    public final long edgeColor;
+    public final fod textStyle;
+    public final long textSize;
+    public final int maxLines;
+    public final boolean visible;
+    public final int alignment;
+    public final int windowStyle;
+    public final Map tags;
+    public final Function1 onCue;
+    public final vwd textStyleConfig;
+    public final int flags;
+
+    public SubtitleContentLambda(fr stateHolder, cl8 modifier, long foregroundColor, long backgroundColor, long edgeColor,
+            fod textStyle, long textSize, int maxLines, boolean visible, int alignment, int windowStyle, Map tags,
+            Function1 onCue, vwd textStyleConfig, int unusedFlags, int flags) {
+        this.stateHolder = stateHolder;
+        this.modifier = modifier;
+        this.foregroundColor = foregroundColor;
+        this.backgroundColor = backgroundColor;
+        this.edgeColor = edgeColor;
+        this.textStyle = textStyle;
+        this.textSize = textSize;
+        this.maxLines = maxLines;
+        this.visible = visible;
+        this.alignment = alignment;
+        this.windowStyle = windowStyle;
+        this.tags = tags;
+        this.onCue = onCue;
+        this.textStyleConfig = textStyleConfig;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        am2 composer = (am2) composerArg;
+        ((Integer) changedArg).getClass();
+        // Recomputes the changed mask for the replayed call, so each restart is treated as a fresh
+        // invocation.
+        int updatedFlags = n7h.u(1);
+        zud.c(
+            this.stateHolder,
+            this.modifier,
+            this.foregroundColor,
+            this.backgroundColor,
+            this.edgeColor,
+            this.textStyle,
+            this.textSize,
+            this.maxLines,
+            this.visible,
+            this.alignment,
+            this.windowStyle,
+            this.tags,
+            this.onCue,
+            this.textStyleConfig,
+            composer,
+            updatedFlags,
+            this.flags
+        );
+        return Unit.INSTANCE;
+    }
+}

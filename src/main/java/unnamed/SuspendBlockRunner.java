@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SuspendBlockRunner extends ContinuationBase {
+    public int label;
+    public final Continuation2 receiver;
+    public final Function2 block;
+
+    public SuspendBlockRunner(Continuation2 completion, Context3 context, Function2 block, Continuation2 receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.label;
+        if (i == 0) {
+            this.label = 1;
+            ResultChecks.throwOnFailure(obj);
+            Function2 function2 = this.block;
+            ConstantsRegistry.checkArity(2, function2);
+            return function2.invoke(this.receiver, this);
+        } else if (i != 1) {
+            ContinuationError.fail("This coroutine had already completed");
+            return null;
+        } else {
+            this.label = 2;
+            ResultChecks.throwOnFailure(obj);
+            return obj;
+        }
+    }
+}

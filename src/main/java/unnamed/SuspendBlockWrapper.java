@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SuspendBlockWrapper extends SuspendBlockBase
+{
+    public final SuspendBlock block;
+    public int label;
+    
+    public SuspendBlockWrapper(final ParentContinuation completion, final SuspendBlock block) {
+        super(completion);
+        this.block = block;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final int label = this.label;
+        // The first resume starts the block; it may return the suspend marker, after which label 1
+        // handles the result.
+        if (label == 0) {
+            this.label = 1;
+            ResultChecks.throwIfFailure(result);
+            final Function1 block = this.block;
+            return block.invoke((Object)this);
+        }
+        if (label == 1) {
+            this.label = 2;
+            ResultChecks.throwIfFailure(result);
+            // The block's result is passed through after any failure is rethrown.
+            return result;
+        }
+        // A third resume is a state error.
+        CoroutineErrors.illegalState("This coroutine had already completed");
+        return null;
+    }
+}

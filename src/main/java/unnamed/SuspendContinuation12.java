@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation12 extends BaseContinuation {
+    public CaptureRequest2 continuation;
+    public final EmptyClientState invoker;
+    public Object result;
+    public FetchContext state;
+    public int label;
+
+    public SuspendContinuation12(EmptyClientState emptyClientState, BaseContinuation baseContinuation) {
+        super(baseContinuation);
+        this.invoker = emptyClientState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call so run takes the continuation path
+        // instead of starting fresh.
+        this.label |= Integer.MIN_VALUE;
+        Object run = this.invoker.run(null, null, this);
+        return run;
+    }
+}

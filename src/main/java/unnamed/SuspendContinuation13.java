@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Continuation that re-enters ComposableSlot.execute when resumed.
+ */
+public final class SuspendContinuation13 extends BaseContinuation {
+    public int label;
+    public Object result;
+    public final ComposableSlot owner;
+    public String sequence;
+
+    public SuspendContinuation13(ComposableSlot blockImpl, BaseContinuation completion) {
+        super(completion);
+        this.owner = blockImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws ModuleErrorException {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, which keeps the original state number
+        // in the lower bits.
+        this.label |= Integer.MIN_VALUE;
+        return ComposableSlot.execute(this.owner, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation17 extends BaseContinuation {
+    public Object result;
+    public SnapshotHandle scope;
+    public StateValue state;
+    public int label;
+    public final Listener owner;
+
+    public SuspendContinuation17(Listener owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the sign bit of label so the re-entered listen call sees this as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        return owner.listen(this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation21 extends kv2 {
+    public final ProxyHolder delegate;
+    public Object result;
+    public int state;
+
+    public SuspendContinuation21(ProxyHolder proxyHolder, kv2 continuation) {
+        super(continuation);
+        delegate = proxyHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return delegate.retryMagicLinkFailure(this);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Continuation state for a suspended awaitValue call.
+ */
+public final class SuspendContinuation3 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public FlowState ref;
+    public SingleValueCollector collector;
+
+    public SuspendContinuation3(Continuation2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit flags the label as a resumed call, not a fresh one.
+        this.label |= Integer.MIN_VALUE;
+        return CoroutineUtils.awaitValue(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of the owner's body between resumptions.
+ */
+public final class SuspendContinuation4 extends BaseContinuation {
+    public Object result;
+    public int state;
+    public final SuspendBody owner;
+
+    public SuspendContinuation4(SuspendBody suspendBody, Continuation2 continuation2) {
+        this.owner = suspendBody;
+        super(continuation2);
+    }
+
+    @Override // unnamed.BaseContinuation
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the call as a resumption, so invoke continues from the saved
+        // state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.invoke(null, this);
+    }
+}

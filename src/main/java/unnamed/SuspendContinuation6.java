@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation6 extends BaseContinuation {
+    public Object result;
+    public int label;
+    public StateLock L$0;
+    public RequestEntry L$1;
+    public final RequestProcessor this$0;
+
+    public SuspendContinuation6(RequestProcessor processor, BaseContinuation completion) {
+        this.this$0 = processor;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.process(null, null, this);
+    }
+}

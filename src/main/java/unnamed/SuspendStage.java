@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One class covers six suspend bodies, chosen by stage; any stage above 4 behaves like stage 5.
+ */
+public final class SuspendStage extends SuspendLambdaBase implements Function1 {
+   public final int stage;
+
+   public SuspendStage(int paramCount, Continuation2 continuation, int stage) {
+      super(paramCount, continuation);
+      this.stage = stage;
+   }
+
+   /**
+    * Makes a fresh instance with the same stage, so each invocation gets its own state.
+    */
+   @Override
+   public final Continuation2 create(Continuation2 completion) {
+      SuspendStage next;
+      switch (this.stage) {
+         case 0:
+            next = new SuspendStage(1, completion, 0);
+            break;
+         case 1:
+            next = new SuspendStage(1, completion, 1);
+            break;
+         case 2:
+            next = new SuspendStage(1, completion, 2);
+            break;
+         case 3:
+            next = new SuspendStage(1, completion, 3);
+            break;
+         case 4:
+            next = new SuspendStage(1, completion, 4);
+            break;
+         default:
+            next = new SuspendStage(1, completion, 5);
+      }
+
+      return next;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      int stage = this.stage;
+      Continuation2 completion = (Continuation2)p1;
+      switch (stage) {
+         case 0:
+            return ((SuspendStage)this.create(completion)).invokeSuspend(Unit.INSTANCE);
+         case 1:
+            return ((SuspendStage)this.create(completion)).invokeSuspend(Unit.INSTANCE);
+         case 2:
+            return ((SuspendStage)this.create(completion)).invokeSuspend(Unit.INSTANCE);
+         case 3:
+            return ((SuspendStage)this.create(completion)).invokeSuspend(Unit.INSTANCE);
+         case 4:
+            return ((SuspendStage)this.create(completion)).invokeSuspend(Unit.INSTANCE);
+         default:
+            return ((SuspendStage)this.create(completion)).invokeSuspend(Unit.INSTANCE);
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object p1) {
+      switch (this.stage) {
+         case 0: {
+            // Every stage checks the incoming result first, so a failed resume throws before any
+            // value is produced.
+            ResultChecks.check(p1);
+            JsonCodec codec = JsonCodec.DEFAULT;
+            Item serializer = (Item)Environment3.Companion.serializer();
+            String key = AuthManager.publishableKey;
+            // a live publishable key selects the production environment
+            return JsonValues.wrap(codec.encode(serializer, key != null && TextMatch.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toText();
+         }
+         case 1: {
+            ResultChecks.check(p1);
+            AuthManager manager = AuthManager.INSTANCE;
+            return AuthManager.keyR;
+         }
+         case 2: {
+            ResultChecks.check(p1);
+            AuthManager manager = AuthManager.INSTANCE;
+            return AuthManager.keyE;
+         }
+         case 3: {
+            ResultChecks.check(p1);
+            AuthManager manager = AuthManager.INSTANCE;
+            return AuthManager.publishableKey;
+         }
+         case 4:
+            ResultChecks.check(p1);
+            return Unit.INSTANCE;
+         default:
+            ResultChecks.check(p1);
+            return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendState2 extends Continuation2 {
+
+   public Object result;
+   public int label;
+
+    public final SuspendTarget owner;
+    public SuspendState2(SuspendTarget owner, ContinuationHandle completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(null, this);
+   }
+}

@@ -1,0 +1,496 @@
+package unnamed
+
+import android.util.Log
+import android.view.textclassifier.TextClassifier
+
+// Runs one of several suspend blocks; kind selects the block and the constructor used sets its fields.
+class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
+
+    var state = 0
+    val kind: Int
+    val second: Any?
+    val third: Any?
+    val timeMillis: Long
+    var first: Any? = null
+
+    constructor(
+        timeMillis: Long,
+        first: va5,
+        second: vle,
+        third: ti2,
+        completion: Continuation<*>,
+    ) : super(2, completion) {
+        kind = 1
+        this.timeMillis = timeMillis
+        this.first = first
+        this.second = second
+        this.third = third
+    }
+
+    constructor(
+        timeMillis: Long,
+        completion: Continuation<*>,
+        second: fz9,
+        third: CharSequence,
+    ) : super(2, completion) {
+        kind = 3
+        this.second = second
+        this.third = third
+        this.timeMillis = timeMillis
+    }
+
+    constructor(
+        first: fz9,
+        second: CharSequence,
+        timeMillis: Long,
+        third: otd,
+        completion: Continuation<*>,
+    ) : super(2, completion) {
+        kind = 7
+        this.first = first
+        this.second = second
+        this.timeMillis = timeMillis
+        this.third = third
+    }
+
+    constructor(
+        first: j1b,
+        second: j1b,
+        third: eq6,
+        timeMillis: Long,
+        completion: Continuation<*>,
+    ) : super(2, completion) {
+        kind = 2
+        this.first = first
+        this.second = second
+        this.third = third
+        this.timeMillis = timeMillis
+    }
+
+    constructor(
+        first: hpd,
+        timeMillis: Long,
+        second: lpd,
+        third: gpd,
+        completion: Continuation<*>,
+    ) : super(2, completion) {
+        kind = 5
+        this.first = first
+        this.timeMillis = timeMillis
+        this.second = second
+        this.third = third
+    }
+
+    constructor(
+        second: Any?,
+        timeMillis: Long,
+        third: Any?,
+        completion: Continuation<*>,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        this.second = second
+        this.timeMillis = timeMillis
+        this.third = third
+    }
+
+    /**
+     * Kinds 3 and 4 keep the incoming value as first, because their blocks read the receiver from
+     * first; the other kinds copy only the fields set at construction.
+     */
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+        when (kind) {
+            0 -> return SuspendTask3(second as fw6, timeMillis, third as gq8, completion, 0)
+            1 -> return SuspendTask3(timeMillis, first as va5, second as vle, third as ti2, completion)
+            2 -> return SuspendTask3(first as j1b, second as j1b, third as eq6, timeMillis, completion)
+            3 -> {
+                val task = SuspendTask3(timeMillis, completion, second as fz9, third as CharSequence)
+                task.first = value
+                return task
+            }
+            4 -> {
+                val task = SuspendTask3(second as otb, timeMillis, third as h1b, completion, 4)
+                task.first = value
+                return task
+            }
+            5 -> return SuspendTask3(first as hpd, timeMillis, second as lpd, third as gpd, completion)
+            6 -> return SuspendTask3(second as ir8, timeMillis, third as gq8?, completion, 6)
+            7 -> return SuspendTask3(first as fz9, second as CharSequence, timeMillis, third as otd, completion)
+            else -> return SuspendTask3(second as otd, timeMillis, third as gq8, completion, 8)
+        }
+    }
+
+    /**
+     * The receiver type depends on kind: TextClassifier for 3, mtb for 4, iy2 for the rest. Each
+     * call builds a fresh task through create, so state always starts at 0.
+     */
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        when (kind) {
+            3 -> return (create(receiver as TextClassifier, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Unit)
+            4 -> return (create(receiver as mtb, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Unit)
+            else -> return (create(receiver as iy2, completion as Continuation<*>) as SuspendTask3).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val emitter = third as gq8
+                var end: n7a? = null
+                // State 1 resumes after fw6.s, state 2 after the first emit, and state 3 after the
+                // final emit. On a resume into state 2, first holds the n7a built before
+                // suspending.
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        state = 1
+                        if ((second as fw6).s(this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ofh.d(result)
+                    2 -> {
+                        end = first as n7a
+                        ofh.d(result)
+                    }
+                    3 -> {
+                        ofh.d(result)
+                        return Unit
+                    }
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // end is still null only on the path that has not emitted the start yet, so a
+                // resume at state 2 skips straight to emitting end. The m7a start is always
+                // emitted before its matching n7a.
+                if (end == null) {
+                    val start = m7a(timeMillis)
+                    end = n7a(start)
+                    // The n7a is kept in first so a resume after the start emit can still reach
+                    // it.
+                    first = end
+                    state = 2
+                    if (emitter.b(start, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // first is cleared before the final suspension, so the finished task no longer
+                // holds the event.
+                first = null
+                state = 3
+                if (emitter.b(end, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            1 -> {
+                val delayMillis = timeMillis
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        state = 1
+                        if (z5i.b(delayMillis, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The cancel below runs only after the full delay. If this coroutine is cancelled
+                // during z5i.b, none of it runs.
+                if (fr5.f("CXCP")) {
+                    Log.d("CXCP", "triggerAutoCancel: auto-canceling after $delayMillis ms")
+                }
+                val controller = first as va5
+                val listener = second as vle
+                val deferred = third as ti2
+                // The deferred is completed first, then tracker.l is cleared under tracker.d, and
+                // listener.l() is called last.
+                deferred.r0(r80("Cancelled by cancelFocusAndMetering()", 1))
+                val tracker = controller.c
+                synchronized(tracker.d) {
+                    tracker.l = null
+                }
+                tracker.f()
+                listener.l()
+                return Unit
+            }
+            2 -> {
+                val owner = third as eq6
+                val waited: Boolean
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        val startNanos = (first as j1b).x
+                        val endNanos = (second as j1b).x
+                        // Both x values are treated as nanoseconds. For example, 5_000_000 and
+                        // 12_000_000 give a delay of 7 ms. Integer division means a gap under 1 ms
+                        // becomes a delay of 0.
+                        if (startNanos < endNanos) {
+                            val delayMillis = (endNanos - startNanos) / 1000000L
+                            state = 2
+                            if (z5i.b(delayMillis, this) === suspended) {
+                                return suspended
+                            }
+                            waited = true
+                        } else {
+                            state = 1
+                            if (iji.b(this) === suspended) {
+                                return suspended
+                            }
+                            waited = false
+                        }
+                    }
+                    1 -> {
+                        ofh.d(result)
+                        waited = false
+                    }
+                    2 -> {
+                        ofh.d(result)
+                        waited = true
+                    }
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // After a delay the value is read from owner.y, otherwise timeMillis is used
+                val value = if (waited) (owner.y.invoke() as Number).toLong() else timeMillis
+                (owner.X.X as rg3).q(oh(value, 1))
+                // owner.s0 is written under owner.Y, after the value has already been passed to
+                // rg3.q.
+                synchronized(owner.Y) {
+                    owner.s0 = value
+                }
+                return Unit
+            }
+            3 -> {
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        val classifier = first as TextClassifier
+                        val owner = second as fz9
+                        val text = third as CharSequence
+                        state = 1
+                        // fz9.a receives the receiver held in first, which create stored there.
+                        if (fz9.a(owner, text, timeMillis, classifier, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            4 -> {
+                val owner = second as otb
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        val scope = first as mtb
+                        // The target comes from owner.h(timeMillis). The literal arguments 0.0f,
+                        // null and 12 are forwarded to fvh.e unchanged.
+                        val target = owner.h(timeMillis)
+                        val holder = third as h1b
+                        val block = s6(26, holder, owner, scope)
+                        state = 1
+                        if (fvh.e(0.0f, target, null, block, this, 12) === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                return Unit
+            }
+            5 -> {
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        val callback = (first as hpd).D0
+                        // When D0 is null, the callback step is skipped and the handler still
+                        // runs. State 1 means the callback already completed.
+                        if (callback != null) {
+                            val position = ja9(timeMillis)
+                            state = 1
+                            if (callback.invoke(position, this) === suspended) {
+                                return suspended
+                            }
+                        }
+                    }
+                    1 -> ofh.d(result)
+                    // State 2 is reached only after handler.a suspended, so resuming there
+                    // finishes the block.
+                    2 -> {
+                        ofh.d(result)
+                        return Unit
+                    }
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val handler = second as lpd
+                val event = third as gpd
+                state = 2
+                if (handler.a(event, this) === suspended) {
+                    return suspended
+                }
+                return Unit
+            }
+            6 -> {
+                val emitter = third as gq8?
+                val holder = second as ir8
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        // A stored m7a gets an l7a cancel emitted before the new start. When there
+                        // is no emitter, it is just dropped.
+                        val previous = holder.value as m7a?
+                        if (previous != null) {
+                            val cancel = l7a(previous)
+                            if (emitter != null) {
+                                // The holder is saved in first so the resume at state 1 can clear
+                                // its value.
+                                first = holder
+                                state = 1
+                                if (emitter.b(cancel, this) === suspended) {
+                                    return suspended
+                                }
+                            }
+                            holder.value = null
+                        }
+                    }
+                    1 -> {
+                        val stored = first as ir8
+                        ofh.d(result)
+                        stored.value = null
+                    }
+                    2 -> {
+                        // At state 2, first holds the start emitted before suspending. It is
+                        // published to the holder only after the emit returns.
+                        val stored = first as m7a
+                        ofh.d(result)
+                        holder.value = stored
+                        return Unit
+                    }
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val start = m7a(timeMillis)
+                if (emitter != null) {
+                    // holder.value is set only after the emit completes. Until then, the previous
+                    // value stays null.
+                    first = start
+                    state = 2
+                    if (emitter.b(start, this) === suspended) {
+                        return suspended
+                    }
+                }
+                holder.value = start
+                return Unit
+            }
+            7 -> {
+                val offset = timeMillis
+                val text = second as CharSequence
+                val field = (third as otd).a
+                var outcome = result
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        val owner = first as fz9
+                        state = 1
+                        // Empty text, or an offset for which yvd.d is true, skips the lookup. The
+                        // result is then treated as null, so nothing is applied.
+                        if (text.length == 0 || yvd.d(offset)) {
+                            outcome = null
+                        } else {
+                            val block = ez9(offset, null, owner, text)
+                            outcome = eph.g(owner.a, bs9(owner, block, null, 1), this)
+                        }
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> ofh.d(result)
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // The result arrives either directly from state 0 or as the resume value at state
+                // 1.
+                val range = outcome as yvd?
+                if (range != null) {
+                    val packed = range.a
+                    // Only applied while the text and range are still the ones this block started with
+                    if (bs6.d(field.f().Y, text) && yvd.c(field.f().Z, offset) && !yvd.c(packed, field.f().Z)) {
+                        // A range equal to the current Z is not reapplied.
+                        field.m(packed)
+                    }
+                }
+                return Unit
+            }
+            else -> {
+                val emitter = third as gq8
+                val owner = second as otd
+                when (state) {
+                    0 -> {
+                        ofh.d(result)
+                        // This does the same as kind 6 but stores in owner.w, and the emitter is
+                        // required here.
+                        val previous = owner.w
+                        if (previous != null) {
+                            val cancel = l7a(previous)
+                            first = owner
+                            state = 1
+                            if (emitter.b(cancel, this) === suspended) {
+                                return suspended
+                            }
+                            owner.w = null
+                        }
+                    }
+                    1 -> {
+                        val stored = first as otd
+                        ofh.d(result)
+                        stored.w = null
+                    }
+                    2 -> {
+                        val stored = first as m7a
+                        ofh.d(result)
+                        owner.w = stored
+                        return Unit
+                    }
+                    else -> {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                val start = m7a(timeMillis)
+                // The start is kept in first so that, if the emit suspends, owner.w can be set at
+                // state 2.
+                first = start
+                state = 2
+                if (emitter.b(start, this) === suspended) {
+                    return suspended
+                }
+                owner.w = start
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,1094 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.AudioFormat;
+import android.media.AudioRecord;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Base64;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.facebook.react.bridge.ReactMarker;
+
+import expo.modules.audio.AudioStream;
+import expo.modules.camera.PictureFormat;
+import expo.modules.camera.PictureOptions;
+import expo.modules.camera.PictureRef;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.splashscreen.SplashScreenOptions;
+import expo.modules.t3voicetranscription.LiveVoiceRecorder;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One suspend lambda class serves many unrelated coroutine bodies. caseIndex chooses which body
+ * invokeSuspend runs, and receiver is the object that body works on. create and invoke must keep
+ * the same indices as invokeSuspend.
+ */
+public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Function2 {
+    public final int caseIndex;
+    public final Object receiver;
+
+    /**
+     * The parameter order differs from the other constructor so that both signatures can exist.
+     * Both store the same two fields.
+     */
+    public SuspendTaskRunner2(Continuation2 completion, Object receiver, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+    }
+
+    public SuspendTaskRunner2(Object receiver, Continuation2 completion, int caseIndex) {
+        super(2, completion);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+    }
+
+    private final Object startLiveVoiceRecording(Object obj) {
+        try {
+            Results.throwOnFailure(obj);
+            LiveVoiceRecorder liveVoiceRecorder = (LiveVoiceRecorder) this.receiver;
+            AudioCaptureSession audioCaptureSession = liveVoiceRecorder.recorder;
+            // A session counts as active only while its capture job exists and its stop signal is
+            // still open. A finished or stopped session does not block a new recording.
+            if (audioCaptureSession != null && audioCaptureSession.captureJob != null && !audioCaptureSession.stopRequested.isClosed()) {
+                CoroutineErrors.warn("Another voice recording is active.");
+                return null;
+            }
+            // A leftover session and buffer from an earlier recording are released before new ones
+            // replace them, so native audio resources are not leaked.
+            AudioCaptureSession previousSession = liveVoiceRecorder.recorder;
+            if (previousSession != null) {
+                previousSession.cancel();
+            }
+            AudioBuffer previousBuffer = liveVoiceRecorder.audioBuffer;
+            if (previousBuffer != null) {
+                previousBuffer.close();
+            }
+            // Both flags are reset before the new session starts, so stop state from a previous
+            // recording cannot end this one early.
+            liveVoiceRecorder.stopRequested = false;
+            liveVoiceRecorder.stopped = false;
+            // The buffer is at least 32000 bytes, and larger if the device reports a bigger
+            // minimum. At 16000 samples per second, mono, 16-bit PCM, that is 16000 × 1 × 2 =
+            // 32000 bytes, about one second of audio.
+            int max = Math.max(32000, AudioRecord.getMinBufferSize(16000, 16, 2));
+            // Audio source 6 is MediaRecorder.AudioSource.VOICE_RECOGNITION, channel mask 16 is
+            // CHANNEL_IN_MONO and encoding 2 is ENCODING_PCM_16BIT. These must match the sample
+            // rate and format passed to getMinBufferSize above, or the size computed there does
+            // not fit this recorder.
+            AudioRecord audioRecord = new AudioRecord.Builder().setAudioSource(6)
+                    .setAudioFormat(new AudioFormat.Builder().setSampleRate(16000).setChannelMask(16).setEncoding(2)
+                    .build()).setBufferSizeInBytes(max).build();
+            try {
+                // State 1 is AudioRecord.STATE_INITIALIZED. Any other state means the microphone
+                // could not be opened, so recording is refused before buffers or files are
+                // created.
+                if (audioRecord.getState() != 1) {
+                    throw new IllegalStateException("The microphone could not prepare.");
+                }
+                AudioBuffer newBuffer = AudioBufferFactory.create();
+                // The buffer is closed here only if the session could not take it over. Once it is
+                // stored on the recorder, the recorder owns it.
+                try {
+                    File createTempFile = File.createTempFile("dictation-live-", ".pcm", liveVoiceRecorder.context.getCacheDir());
+                    // The temp file goes in the app cache directory with a "dictation-live-"
+                    // prefix and a ".pcm" suffix. It holds raw PCM with no header.
+                    liveVoiceRecorder.recorder = new AudioCaptureSession(new RecordingReader(max, audioRecord, liveVoiceRecorder), Objects.requireNonNull(createTempFile), newBuffer);
+                    liveVoiceRecorder.audioRecord = audioRecord;
+                    liveVoiceRecorder.audioBuffer = newBuffer;
+                } catch (Throwable th) {
+                    newBuffer.close();
+                    throw th;
+                }
+            } catch (Throwable th) {
+                audioRecord.release();
+                throw th;
+            }
+            return Unit.INSTANCE;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    /**
+     * Builds a fresh instance with the same case and receiver for each coroutine start. Each case
+     * casts the receiver to its expected type, so a wrong receiver fails here with
+     * ClassCastException. Any index above 28 falls to the last case.
+     */
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        int caseIndex = this.caseIndex;
+        Object receiver = this.receiver;
+        switch (caseIndex) {
+            case 0:
+                return new SuspendTaskRunner2((TelemetryThrottleStore) receiver, completion, 0);
+            case 1:
+                return new SuspendTaskRunner2((AudioStream) receiver, completion, 1);
+            case 2:
+                return new SuspendTaskRunner2((Passkey) receiver, completion, 2);
+            case 3:
+                return new SuspendTaskRunner2((Pipe2) receiver, completion, 3);
+            case 4:
+                return new SuspendTaskRunner2((FlagController) receiver, completion, 4);
+            case 5:
+                return new SuspendTaskRunner2((String) receiver, completion, 5);
+            case 6:
+                return new SuspendTaskRunner2((TextFieldState) receiver, completion, 6);
+            case 7:
+                return new SuspendTaskRunner2((ReportUnfurlJob) receiver, completion, 7);
+            case 8:
+                return new SuspendTaskRunner2((ConstraintTracker) receiver, completion, 8);
+            case 9:
+                return new SuspendTaskRunner2(completion, (ItemProvider) receiver, 9);
+            case 10:
+                return new SuspendTaskRunner2((DiskCache) receiver, completion, 10);
+            case 11:
+                return new SuspendTaskRunner2((ScreenFlashController) receiver, completion, 11);
+            case 12:
+                return new SuspendTaskRunner2((TelemetryWriter3) receiver, completion, 12);
+            case 13:
+                return new SuspendTaskRunner2((ResourceHolder) receiver, completion, 13);
+            case 14:
+                return new SuspendTaskRunner2((DataSource) receiver, completion, 14);
+            case 15:
+                return new SuspendTaskRunner2(completion, (SqlCursorSource) receiver, 15);
+            case 16:
+                return new SuspendTaskRunner2((TextClassifyHelper) receiver, completion, 16);
+            case 17:
+                return new SuspendTaskRunner2((FlowState) receiver, completion, 17);
+            case 18:
+                return new SuspendTaskRunner2((ReaperTask) receiver, completion, 18);
+            case 19:
+                return new SuspendTaskRunner2((OverlayHolder) receiver, completion, 19);
+            case 20:
+                return new SuspendTaskRunner2((LoadingOverlayView) receiver, completion, 20);
+            case 21:
+                return new SuspendTaskRunner2((MediaHelper) receiver, completion, 21);
+            case 22:
+                return new SuspendTaskRunner2((MediaConfig) receiver, completion, 22);
+            case 23:
+                return new SuspendTaskRunner2((Releasable) receiver, completion, 23);
+            case 24:
+                return new SuspendTaskRunner2((Runner) receiver, completion, 24);
+            case 25:
+                return new SuspendTaskRunner2((ClerkSessionSync) receiver, completion, 25);
+            case 26:
+                return new SuspendTaskRunner2((Throttler) receiver, completion, 26);
+            case 27:
+                return new SuspendTaskRunner2((SplashScreenOptions) receiver, completion, 27);
+            case 28:
+                return new SuspendTaskRunner2((LiveVoiceRecorder) receiver, completion, 28);
+            default:
+                return new SuspendTaskRunner2((ModuleHolder) receiver, completion, 29);
+        }
+    }
+
+    /**
+     * Entry point as a two-argument function: the first argument is the coroutine scope (or Unit
+     * for cases 17 and the default), and the second is the completion. A new instance is always
+     * created before running, so this object's state is never reused between calls.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 2:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 8:
+                return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 9:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 10:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 11:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 12:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 13:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 14:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 15:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 16:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 17:
+                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 18:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 19:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 20:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 21:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 22:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 23:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 24:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 25:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 26:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 27:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            case 28:
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * Runs the body chosen by caseIndex. Every body starts with Results.throwOnFailure, so a
+     * failed resume value is rethrown instead of being treated as input.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            boolean result = false;
+            switch (this.caseIndex) {
+                case 0:
+                    {
+                        Map emptyMap = EmptyMapHolder.INSTANCE;
+                        Results.throwOnFailure(obj);
+                        TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
+                        // A missing stored value gives an empty map. A stored value that cannot be
+                        // decoded also gives an empty map instead of an exception, so corrupt
+                        // throttle data is dropped silently.
+                        String string = ((SharedPreferences) store.preferences).getString("clerk_telemetry_throttler", null);
+                        Map map;
+                        if (string != null) {
+                            Object decoded;
+                            try {
+                                decoded = (Map) ((JsonCodec) store.json).decodeFromString(
+                                        SerializerFactory.mapSerializer(KeySerializer.INSTANCE, ValueSerializer.INSTANCE), string);
+                            } catch (Throwable e) {
+                                decoded = new FailureResult(e);
+                            }
+                            // A decode failure is caught as a FailureResult and replaced by the
+                            // empty map, so callers never see a partial or failed map.
+                            map = (Map) (ResultHelper.exceptionOrNull(decoded) != null ? emptyMap : decoded);
+                        } else {
+                            map = null;
+                        }
+                        return map != null ? map : emptyMap;
+                    }
+                case 1:
+                    {
+                        Results.throwOnFailure(obj);
+                        AudioStream audioStream = (AudioStream) this.receiver;
+                        Boolean streaming = audioStream.w0;
+                        audioStream.H("audioStreamStatus", MapUtils.mapOf(new Pair<>("isStreaming", streaming)));
+                        return Unit.INSTANCE;
+                    }
+                case 2:
+                    Results.throwOnFailure(obj);
+                    return new PasskeyResult((Passkey) this.receiver);
+                case 3:
+                    {
+                        Results.throwOnFailure(obj);
+                        StateCell state = ((Pipe2) this.receiver).scope;
+                        SignalValue signalValue = SignalValue.INSTANCE;
+                        state.setValue(null, signalValue);
+                        return Unit.INSTANCE;
+                    }
+                case 4:
+                    Results.throwOnFailure(obj);
+                    ((FlagController) this.receiver).setFlag(true);
+                    return Unit.INSTANCE;
+                case 5:
+                    {
+                        Results.throwOnFailure(obj);
+                        AuthManager authManager = AuthManager.INSTANCE;
+                        // True only when no device token is stored and the receiver string passes
+                        // AuthManager.isValid. A stored token always gives false.
+                        return SecureStorage.INSTANCE.read(StorageKey.DEVICE_TOKEN) == null
+                                && AuthManager.isValid((String) this.receiver, null);
+                    }
+                case 6:
+                    {
+                        Results.throwOnFailure(obj);
+                        TextFieldState textFieldState = (TextFieldState) this.receiver;
+                        OptionList options = textFieldState.options;
+                        MutableValue selected = textFieldState.selected;
+                        // If the current selection is no longer among the options, the first
+                        // option is chosen. An empty option list leaves the selection unchanged.
+                        if (!options.contains((FieldOption) selected.getValue()) && !options.isEmpty()) {
+                            selected.setValue((FieldOption) ListUtils.first(options));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 7:
+                    {
+                        Results.throwOnFailure(obj);
+                        AuthManager authManager = AuthManager.INSTANCE;
+                        ClientSession session = AuthManager.currentSession();
+                        if (session != null) {
+                            String sessionId = session.id;
+                            if (sessionId != null) {
+                                // Runs only when there is a current session and that session has
+                                // an id. Otherwise nothing happens.
+                                ReportUnfurlJob.handleSessionId((ReportUnfurlJob) this.receiver, sessionId);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 8:
+                    {
+                        Results.throwOnFailure(obj);
+                        String tag = ConstraintNames.TAG;
+                        ConstraintTracker constraintTracker = (ConstraintTracker) this.receiver;
+                        Logger3.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
+                        return Unit.INSTANCE;
+                    }
+                case 9:
+                    {
+                        Results.throwOnFailure(obj);
+                        ServiceHolder holder = ((ItemProvider) this.receiver).holder;
+                        if (holder != null) {
+                            holder.close();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 10:
+                    {
+                        Results.throwOnFailure(obj);
+                        DiskCache cache = (DiskCache) this.receiver;
+                        // All trim and rebuild work holds the cache lock. It is skipped when the
+                        // cache is not yet initialized or is already closed.
+                        synchronized (cache.lock) {
+                            if (!cache.initialized || cache.closed) {
+                                return Unit.INSTANCE;
+                            }
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                cache.trimToSize();
+                            } catch (IOException e) {
+                                cache.mostRecentTrimFailed = true;
+                            }
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                // The journal is rebuilt once redundant operations reach 2000,
+                                // which keeps replaying it bounded.
+                                if ((cache.redundantOpCount >= 2000 ? 1 : 0) != 0) {
+                                    cache.rebuildJournal();
+                                }
+                            } catch (IOException e) {
+                                cache.mostRecentRebuildFailed = true;
+                                DiscardingSink sink = new DiscardingSink();
+                                cache.journalWriter = new BufferedSinkWrapper(sink);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 11:
+                    {
+                        Results.throwOnFailure(obj);
+                        ClearableSink clearableSink = ((ScreenFlashController) this.receiver).sink;
+                        if (clearableSink != null) {
+                            clearableSink.clear();
+                        }
+                        if (Features.isEnabled("CXCP")) {
+                            Log.d("CXCP", "screenFlashPostCapture: ScreenFlash.clear() invoked");
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 12:
+                    {
+                        Results.throwOnFailure(obj);
+                        StateCell state = ((TelemetryWriter3) this.receiver).scope;
+                        ResetSignal resetSignal = ResetSignal.INSTANCE;
+                        state.setValue(null, resetSignal);
+                        return Unit.INSTANCE;
+                    }
+                case 13:
+                    Results.throwOnFailure(obj);
+                    ((ResourceHolder) this.receiver).close();
+                    return Unit.INSTANCE;
+                case 14:
+                    {
+                        Results.throwOnFailure(obj);
+                        DataSource dataSource = (DataSource) this.receiver;
+                        byte[] bytes;
+                        // An empty source yields null instead of an empty array. Otherwise the
+                        // whole buffered content is read in one call.
+                        if (dataSource.isEmpty()) {
+                            bytes = null;
+                        } else {
+                            ByteSource buffer = dataSource.buffer();
+                            bytes = buffer.readByteArray(buffer.size);
+                        }
+                        return bytes;
+                    }
+                case 15:
+                    Results.throwOnFailure(obj);
+                    return SqlCursorSource._access$columnNames((SqlCursorSource) this.receiver);
+                case 16:
+                    {
+                        Results.throwOnFailure(obj);
+                        TextClassifyHelper textClassifyHelper = (TextClassifyHelper) this.receiver;
+                        Context context = textClassifyHelper.context;
+                        TextClassifyKind textClassifyKind = textClassifyHelper.settings;
+                        TextClassificationManager textClassificationManager = context.getSystemService(TextClassificationManager.class);
+                        // Ordinal 0 maps to an "edittext" session and ordinal 1 to a "textview"
+                        // session. Any other value is reported and returns null without creating a
+                        // classifier.
+                        int ordinal = textClassifyKind.ordinal();
+                        String widgetType;
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                ErrorReporter.report();
+                                return null;
+                            }
+                            widgetType = "textview";
+                        } else {
+                            widgetType = "edittext";
+                        }
+                        TextClassifierDefaults.checkApi();
+                        TextClassifier createTextClassificationSession = textClassificationManager.createTextClassificationSession(
+                                TextClassifierDefaults.contextBuilder(context.getPackageName(), widgetType).build());
+                        // The new classifier session is stored on the helper as well as returned,
+                        // so later calls reuse the same session.
+                        textClassifyHelper.classifier = createTextClassificationSession;
+                        return createTextClassificationSession;
+                    }
+                case 17:
+                    Results.throwOnFailure(obj);
+                    ((FlowState) this.receiver).value = null;
+                    return Unit.INSTANCE;
+                case 18:
+                    {
+                        ReaperTask reaperTask = (ReaperTask) this.receiver;
+                        Results.throwOnFailure(obj);
+                        // Cancellation is rethrown so the coroutine still cancels normally. Every
+                        // other exception from the run is logged and swallowed.
+                        try {
+                            Reaper.run(reaperTask.target, reaperTask.config, reaperTask.scheduler,
+                                    ((ReaperSettings) reaperTask.settingsProvider.invoke()).getLimit(), reaperTask.listener);
+                        } catch (CancellationException e) {
+                            throw e;
+                        } catch (Exception e) {
+                            DiagnosticLogger logger = reaperTask.logger;
+                            ErrorCategory category = ErrorCategory.Unknown;
+                            logger.logError("Could not run Reaper.", e, category, null);
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 19:
+                    {
+                        Results.throwOnFailure(obj);
+                        OverlayHolder overlayHolder = (OverlayHolder) this.receiver;
+                        // Nothing is done unless the overlay is marked as showing. The flag is
+                        // cleared even if the view was already collected.
+                        if (overlayHolder.isShowing) {
+                            Reference viewRef = overlayHolder.viewRef;
+                            if (viewRef != null) {
+                                View view = (LoadingOverlayView) viewRef.get();
+                                if (view != null) {
+                                    OverlayOptions overlayOptions = overlayHolder.options;
+                                    if (overlayOptions != null && overlayOptions.fadeOut) {
+                                        // With fade-out, removal is left to the end action after a
+                                        // 300 ms fade to transparent. Without it, the view is
+                                        // detached at once and the marker listener is removed.
+                                        view.animate().alpha(0.0F).setDuration(300L)
+                                                .withEndAction(new IndexedRunnable(overlayHolder, 3, view)).start();
+                                    } else {
+                                        ViewParent parent = view.getParent();
+                                        ViewGroup group;
+                                        // The parent is used only if it is a ViewGroup. A view
+                                        // that is already detached is skipped without error.
+                                        if (parent instanceof ViewGroup) {
+                                            group = (ViewGroup) parent;
+                                        } else {
+                                            group = null;
+                                        }
+                                        if (group != null) {
+                                            group.removeView(view);
+                                        }
+                                        overlayHolder.viewRef = null;
+                                        ReactMarker.removeListener(overlayHolder.markerListener);
+                                    }
+                                }
+                            }
+                            overlayHolder.isShowing = false;
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 20:
+                    Results.throwOnFailure(obj);
+                    LoadingOverlayView.remove((LoadingOverlayView) this.receiver);
+                    return Unit.INSTANCE;
+                case 21:
+                    {
+                        Results.throwOnFailure(obj);
+                        MediaHelper mediaHelper = (MediaHelper) this.receiver;
+                        File file = (File) mediaHelper.target;
+                        byte[] bArr = (byte[]) mediaHelper.source;
+                        PathUtilHolder pathUtilHolder = (PathUtilHolder) mediaHelper.factoryProviders;
+                        PictureOptions pictureOptions = (PictureOptions) mediaHelper.mediaSources;
+                        Bundle bundle;
+                        // Skip-processing path: the original bytes are written to disk as they
+                        // are. Width and height come from EXIF, and -1 is used when a tag is
+                        // missing.
+                        if (pictureOptions.getSkipProcessing()) {
+                            try {
+                                if (false) {
+                                    throw (IOException) null;
+                                }
+                                ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                try {
+                                    byteArrayOutputStream.write(bArr);
+                                    String save = ExifWriter.save(file, byteArrayOutputStream, pictureOptions.getImageType().toExtension());
+                                    String uri = Uri.fromFile(new File(save)).toString();
+                                    ExifData exifData = new ExifData(save);
+                                    bundle = new Bundle();
+                                    bundle.putString("uri", uri);
+                                    bundle.putInt("width", exifData.getInt(-1, "ImageWidth"));
+                                    bundle.putInt("height", exifData.getInt(-1, "ImageLength"));
+                                    if (pictureOptions.getExif()) {
+                                        bundle.putBundle("exif", ExifUtils.toBundle(exifData));
+                                    }
+                                    if (pictureOptions.getBase64()) {
+                                        // Base64 flag 2 is Base64.NO_WRAP, so the string has no
+                                        // line breaks.
+                                        bundle.putString("base64", Base64.encodeToString(bArr, 2));
+                                    }
+                                } catch (Throwable th) {
+                                    Closeables.closeFinally(byteArrayOutputStream, th);
+                                    throw th;
+                                }
+                                byteArrayOutputStream.close();
+                            } catch (IOException e) {
+                                pathUtilHolder.reject("E_TAKING_PICTURE_FAILED", "An unknown I/O exception has occurred.", e);
+                                e.printStackTrace();
+                                bundle = null;
+                            } catch (Exception e) {
+                                pathUtilHolder.reject("E_TAKING_PICTURE_FAILED", "An unknown exception has occurred.", e);
+                                e.printStackTrace();
+                                bundle = null;
+                            }
+                        } else {
+                            try {
+                                ByteArrayInputStream inputStream = new ByteArrayInputStream(bArr);
+                                try {
+                                    bundle = new Bundle();
+                                    ExifData exifData = new ExifData(inputStream);
+                                    Map<String, Object> additionalExif = pictureOptions.getAdditionalExif();
+                                    if (additionalExif != null) {
+                                        ExifUtils.addExif(exifData, additionalExif);
+                                    }
+                                    // Orientation defaults to 1 when the EXIF tag is missing.
+                                    int orientation = exifData.getInt(1, "Orientation");
+                                    if (mediaHelper.mirror) {
+                                        // Swap each EXIF orientation for its horizontally mirrored counterpart
+                                        int mirrored;
+                                        switch (orientation) {
+                                            case 1:
+                                                mirrored = 2;
+                                                break;
+                                            case 2:
+                                                mirrored = 1;
+                                                break;
+                                            case 3:
+                                                mirrored = 4;
+                                                break;
+                                            case 4:
+                                                mirrored = 3;
+                                                break;
+                                            case 5:
+                                                mirrored = 6;
+                                                break;
+                                            case 6:
+                                                mirrored = 5;
+                                                break;
+                                            case 7:
+                                                mirrored = 8;
+                                                break;
+                                            case 8:
+                                                mirrored = 7;
+                                                break;
+                                            default:
+                                                mirrored = 0;
+                                                break;
+                                        }
+                                        exifData.setAttribute("Orientation", String.valueOf(mirrored));
+                                    }
+                                    BitmapFactory.Options options = new BitmapFactory.Options();
+                                    // Decoding starts at full size. Each OutOfMemoryError doubles
+                                    // the sample size, for example 1, 2, 4, 8, until the size
+                                    // passes getMaxDownsampling. Then the bitmap stays null and
+                                    // the picture is rejected as out of memory.
+                                    options.inSampleSize = 1;
+                                    OutOfMemoryError outOfMemoryError = null;
+                                    Bitmap bitmap;
+                                    // Retry decoding at doubled sample sizes until it fits in memory
+                                    while (true) {
+                                        if (options.inSampleSize > pictureOptions.getMaxDownsampling()) {
+                                            bitmap = null;
+                                            break;
+                                        }
+                                        try {
+                                            bitmap = mediaHelper.decodeBitmap(bArr, orientation, pictureOptions, options);
+                                        } catch (OutOfMemoryError e) {
+                                            // The last OutOfMemoryError is kept so the rejection
+                                            // below can report its cause.
+                                            outOfMemoryError = e;
+                                            options.inSampleSize *= 2;
+                                            continue;
+                                        }
+                                        break;
+                                    }
+                                    if (bitmap != null) {
+                                        if (pictureOptions.getExif()) {
+                                            bundle.putBundle("exif", ExifUtils.toBundle(exifData));
+                                        }
+                                        bundle.putInt("width", bitmap.getWidth());
+                                        bundle.putInt("height", bitmap.getHeight());
+                                        // With pictureRef the bitmap is resolved directly and
+                                        // nothing is written to disk. The later resolve and emit
+                                        // step is skipped for this option.
+                                        if (pictureOptions.getPictureRef()) {
+                                            pathUtilHolder.resolve(new PictureRef(bitmap, (CameraRuntime) mediaHelper.runtime));
+                                        } else {
+                                            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+                                            try {
+                                                // PNG is used only for the PNG image type, and every
+                                                // other type is encoded as JPEG. Quality is a 0 to 1
+                                                // fraction scaled to 0 to 100, for example 0.8 gives
+                                                // 80.
+                                                bitmap.compress(pictureOptions.getImageType() == PictureFormat.PNG
+                                                        ? Bitmap.CompressFormat.PNG
+                                                        : Bitmap.CompressFormat.JPEG,
+                                                        (int) (pictureOptions.getQuality() * 100.0), outputStream);
+                                                String save = ExifWriter.save(file, outputStream, pictureOptions.getImageType().toExtension());
+                                                // The bitmap is recycled right after it is saved, so
+                                                // it must not be used after this point.
+                                                bitmap.recycle();
+                                                if (pictureOptions.getExif()) {
+                                                    // Re-encoding drops the metadata, so the listed EXIF
+                                                    // tags are copied from the source into the saved
+                                                    // file. Tags with no value are skipped.
+                                                    ExifData savedExif = new ExifData(save);
+                                                    String[][] tags = ExifTags.TAGS;
+                                                    // The loop runs over the first 134 entries of
+                                                    // ExifTags.TAGS and reads the tag name from column
+                                                    // 1.
+                                                    for (int i = 0; i < 134; i++) {
+                                                        String tag = tags[i][1];
+                                                        String value = exifData.getAttribute(tag);
+                                                        if (value != null) {
+                                                            savedExif.setAttribute(tag, value);
+                                                        }
+                                                    }
+                                                    savedExif.saveAttributes();
+                                                }
+                                                String uri = Uri.fromFile(new File(save)).toString();
+                                                bundle.putString("uri", uri);
+                                                bundle.putString("format", pictureOptions.getImageType().toExtension());
+                                                if (pictureOptions.getBase64()) {
+                                                    bundle.putString("base64",
+                                                            Base64.encodeToString(outputStream.toByteArray(), 2));
+                                                }
+                                            } catch (Throwable th) {
+                                                Closeables.closeFinally(outputStream, th);
+                                                throw th;
+                                            }
+                                            outputStream.close();
+                                        }
+                                    } else {
+                                        pathUtilHolder.reject("ERR_CAMERA_OUT_OF_MEMORY",
+                                                "Cannot allocate enough space to process the taken picture.",
+                                                outOfMemoryError);
+                                        bundle = null;
+                                    }
+                                } catch (Throwable th) {
+                                    Closeables.closeFinally(inputStream, th);
+                                    throw th;
+                                }
+                                inputStream.close();
+                            } catch (Exception e) {
+                                if (e instanceof Resources.NotFoundException) {
+                                    pathUtilHolder.reject("E_TAKING_PICTURE_FAILED",
+                                            "Documents directory of the app could not be found.", e);
+                                } else if (e instanceof IOException) {
+                                    pathUtilHolder.reject("E_TAKING_PICTURE_FAILED",
+                                            "An unknown I/O exception has occurred.", e);
+                                } else if (e instanceof IllegalArgumentException) {
+                                    pathUtilHolder.reject("E_TAKING_PICTURE_FAILED",
+                                            "An incompatible parameter has been passed in. ", e);
+                                } else if (e instanceof CameraCodedException) {
+                                    pathUtilHolder.rejectWith((CodedException) e);
+                                } else {
+                                    pathUtilHolder.reject("E_TAKING_PICTURE_FAILED", "An unknown exception has occurred.", e);
+                                }
+                                e.printStackTrace();
+                                bundle = null;
+                            }
+                        }
+                        // Only a successful, non-pictureRef result is delivered. In fast mode it
+                        // is sent as an event keyed by id. Otherwise it resolves the pending
+                        // promise.
+                        if (!pictureOptions.getPictureRef() && bundle != null) {
+                            if (pictureOptions.getFastMode()) {
+                                Bundle bundle2 = new Bundle();
+                                Number id = pictureOptions.getId();
+                                // Fast mode requires an id. Without one, the failure is logged and
+                                // nothing is emitted.
+                                if (id == null) {
+                                    ErrorLog.fail("Required value was null.");
+                                    return null;
+                                }
+                                bundle2.putInt("id", id.intValue());
+                                bundle2.putBundle("data", bundle);
+                                ((EventEmitter) mediaHelper.factoryConfig).emit(bundle2);
+                            } else {
+                                pathUtilHolder.resolve(bundle);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 22:
+                    {
+                        Results.throwOnFailure(obj);
+                        MediaConfig mediaConfig = (MediaConfig) this.receiver;
+                        if (mediaConfig != null) {
+                            CameraSessionManager cameraSessionManager = mediaConfig.options;
+                            if (cameraSessionManager != null) {
+                                cameraSessionManager.handle(mediaConfig);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 23:
+                    Results.throwOnFailure(obj);
+                    ((Releasable) this.receiver).release();
+                    return Unit.INSTANCE;
+                case 24:
+                    Results.throwOnFailure(obj);
+                    ((Runner) this.receiver).task.run();
+                    return Unit.INSTANCE;
+                case 25:
+                    {
+                        Results.throwOnFailure(obj);
+                        ClerkSessionSync clerkSessionSync = (ClerkSessionSync) this.receiver;
+                        String storedSnapshot = SecureStorage.INSTANCE.read(StorageKey.SHARED_SESSION_SYNC_SNAPSHOT);
+                        ClerkSnapshot localSnapshot;
+                        if (storedSnapshot != null) {
+                            localSnapshot = Pipe.parseSnapshot(storedSnapshot);
+                        } else {
+                            localSnapshot = null;
+                        }
+                        // A stored local snapshot is used only if it parses and passes
+                        // isAcceptable. Otherwise it is treated as absent.
+                        if (localSnapshot == null || !clerkSessionSync.isAcceptable(localSnapshot)) {
+                            localSnapshot = null;
+                        }
+                        Pipe pipe = clerkSessionSync.pipe;
+                        Intent intent = new Intent("com.clerk.api.action.SHARED_SESSION_SYNC");
+                        // Finds content providers that answer the shared session sync action. Each
+                        // one becomes a snapshot URI through the chain of flows below.
+                        List<ResolveInfo> queryIntentContentProviders = ((PackageManager) pipe.packageManager).queryIntentContentProviders(intent, 0);
+                        Flow2 k = ListFlows.filtered(new ListIterator2(1, queryIntentContentProviders), new Callback2(24));
+                        SessionMapper firstMapper = new SessionMapper(pipe, 0);
+                        Flow2 k2 = new Flow2(k, true, firstMapper);
+                        SessionMapper secondMapper = new SessionMapper(pipe, 1);
+                        Flow2 k3 = new Flow2(k2, true, secondMapper);
+                        Callback2 flattenCallback = new Callback2(25);
+                        Filter k4 = new Filter(k3, flattenCallback, StateConstants.INSTANCE);
+                        Callback2 filterCallback = new Callback2(26);
+                        Flow2 k5 = new Flow2(k4, true, filterCallback);
+                        MethodReference snapshotUriReference = new MethodReference(1, UriHelper.INSTANCE, UriHelper.class, "snapshotUri",
+                                "snapshotUri(Ljava/lang/String;)Landroid/net/Uri;", 0, 8);
+                        Mapped mapped = new Mapped(k5, snapshotUriReference);
+                        Callback1 keyCallback = new Callback1(18);
+                        IteratorBase uriIterator = new FilterIterator(new Iterable2(mapped), keyCallback);
+                        List snapshotUris;
+                        // The URI sequence is collected into a list, with dedicated forms for zero
+                        // and one element.
+                        if (!uriIterator.hasNext()) {
+                            snapshotUris = EmptyListHolder.INSTANCE;
+                        } else {
+                            Object first = uriIterator.next();
+                            if (!uriIterator.hasNext()) {
+                                snapshotUris = ListUtils2.listOf(first);
+                            } else {
+                                ArrayList allUris = new ArrayList<>();
+                                snapshotUris = allUris;
+                                allUris.add(first);
+                                while (uriIterator.hasNext()) {
+                                    allUris.add(uriIterator.next());
+                                }
+                            }
+                        }
+                        Handler handler = new Handler(Looper.getMainLooper());
+                        Map observers = (LinkedHashMap) pipe.observers;
+                        ArrayList newUris = new ArrayList<>();
+                        Iterator it = snapshotUris.iterator();
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            // Only URIs that are not observed yet get an observer, so repeated
+                            // syncs do not register duplicates.
+                            if (!observers.containsKey((Uri) next)) {
+                                newUris.add(next);
+                            }
+                        }
+                        for (Uri uri : (ArrayList<Uri>) newUris) {
+                            SnapshotObserver observer = new SnapshotObserver(handler, pipe);
+                            Object registration;
+                            try {
+                                ((ContentResolver) pipe.contentResolver).registerContentObserver(uri, false, observer);
+                                registration = Unit.INSTANCE;
+                            } catch (Throwable e) {
+                                registration = new FailureResult(e);
+                            }
+                            // An observer is recorded only when registration succeeded, so a
+                            // failed URI is tried again on the next sync.
+                            if (!(registration instanceof FailureResult)) {
+                                observers.put(uri, observer);
+                            }
+                            Throwable exceptionOrNull = ResultHelper.exceptionOrNull(registration);
+                            if (exceptionOrNull != null) {
+                                String message = exceptionOrNull.getMessage();
+                                Logger.warn("Failed to observe shared Clerk state at " + uri + ": " + message);
+                            }
+                        }
+                        ArrayList arrayList = new ArrayList<>();
+                        for (Uri uri2 : (List<Uri>) snapshotUris) {
+                            Object readResult;
+                            try {
+                                Cursor cursor = ((ContentResolver) pipe.contentResolver)
+                                        .query(uri2, new String[]{"snapshot"}, null, null, null);
+                                // A null cursor, an empty cursor, a missing "snapshot" column or a
+                                // null value each yield no snapshot. Read and parse errors are
+                                // logged and also yield no snapshot.
+                                if (cursor == null) {
+                                    readResult = null;
+                                } else {
+                                    try {
+                                        if (cursor.moveToFirst()) {
+                                            int columnIndex = cursor.getColumnIndex("snapshot");
+                                            if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
+                                                String string = cursor.getString(columnIndex);
+                                                readResult = Pipe.parseSnapshot(string);
+                                            } else {
+                                                readResult = null;
+                                            }
+                                        } else {
+                                            readResult = null;
+                                        }
+                                    } catch (Throwable th) {
+                                        Closeables.closeFinally(cursor, th);
+                                        throw th;
+                                    }
+                                    cursor.close();
+                                }
+                            } catch (Throwable e) {
+                                readResult = new FailureResult(e);
+                            }
+                            Throwable exceptionOrNull2 = ResultHelper.exceptionOrNull(readResult);
+                            if (exceptionOrNull2 != null) {
+                                String message2 = exceptionOrNull2.getMessage();
+                                Logger.warn("Failed to read shared Clerk state from " + uri2 + ": " + message2);
+                            }
+                            if (readResult instanceof FailureResult) {
+                                readResult = null;
+                            }
+                            ClerkSnapshot clerkSnapshot = (ClerkSnapshot) readResult;
+                            if (clerkSnapshot != null) {
+                                arrayList.add(clerkSnapshot);
+                            }
+                        }
+                        ArrayList arrayList2 = new ArrayList<>();
+                        for (Object next2 : arrayList) {
+                            // Remote snapshots that fail isAcceptable are discarded before
+                            // merging.
+                            if (clerkSessionSync.isAcceptable((ClerkSnapshot) next2)) {
+                                arrayList2.add(next2);
+                            }
+                        }
+                        synchronized (clerkSessionSync.lock) {
+                            // When there is no acceptable local snapshot, the last remembered one
+                            // is used and stored again. This keeps lastSnapshot from being cleared
+                            // by a missing read.
+                            if (localSnapshot == null) {
+                                localSnapshot = clerkSessionSync.lastSnapshot;
+                            }
+                            clerkSessionSync.lastSnapshot = localSnapshot;
+                            ArrayList plus = ListUtils.plus(ListUtils2.listOfNotNull(localSnapshot), arrayList2);
+                            // The result is true only if applying the merged state, the newest
+                            // user or the newest session changed something. With no snapshots at
+                            // all it stays false.
+                            if (!plus.isEmpty()) {
+                                SyncState syncState = ClerkSessionSync.mergeState(plus);
+                                boolean a;
+                                if (syncState != null) {
+                                    a = clerkSessionSync.applyState(syncState);
+                                } else {
+                                    a = false;
+                                }
+                                ArrayList users = new ArrayList<>();
+                                for (ClerkSnapshot snapshot : (ArrayList<ClerkSnapshot>) plus) {
+                                    UserState userState = snapshot.user;
+                                    if (userState != null) {
+                                        users.add(userState);
+                                    }
+                                }
+                                // Pick the most recently updated user state
+                                Iterator userIterator = users.iterator();
+                                Object latestUser;
+                                if (!userIterator.hasNext()) {
+                                    latestUser = null;
+                                } else {
+                                    latestUser = userIterator.next();
+                                    if (userIterator.hasNext()) {
+                                        // On equal updatedAt values the earliest entry in the list
+                                        // wins, so the local snapshot, which comes first, is
+                                        // preferred on ties.
+                                        long latestUpdate = ((UserState) latestUser).updatedAt;
+                                        do {
+                                            Object candidate = userIterator.next();
+                                            long candidateUpdate = ((UserState) candidate).updatedAt;
+                                            if (latestUpdate < candidateUpdate) {
+                                                latestUser = candidate;
+                                                latestUpdate = candidateUpdate;
+                                            }
+                                        } while (userIterator.hasNext());
+                                    }
+                                }
+                                UserState userState3 = (UserState) latestUser;
+                                if (userState3 != null) {
+                                    if (!clerkSessionSync.applyUser(userState3) && !a) {
+                                        a = false;
+                                    } else {
+                                        a = true;
+                                    }
+                                }
+                                ArrayList sessions = new ArrayList<>();
+                                for (ClerkSnapshot snapshot : (ArrayList<ClerkSnapshot>) plus) {
+                                    SessionState sessionState = snapshot.session;
+                                    if (sessionState != null) {
+                                        sessions.add(sessionState);
+                                    }
+                                }
+                                // Pick the most recently updated session state
+                                Iterator sessionIterator = sessions.iterator();
+                                Object latestSession;
+                                if (!sessionIterator.hasNext()) {
+                                    latestSession = null;
+                                } else {
+                                    latestSession = sessionIterator.next();
+                                    if (sessionIterator.hasNext()) {
+                                        long latestUpdate = ((SessionState) latestSession).updatedAt;
+                                        do {
+                                            Object candidate = sessionIterator.next();
+                                            long candidateUpdate = ((SessionState) candidate).updatedAt;
+                                            if (latestUpdate < candidateUpdate) {
+                                                latestSession = candidate;
+                                                latestUpdate = candidateUpdate;
+                                            }
+                                        } while (sessionIterator.hasNext());
+                                    }
+                                }
+                                SessionState sessionState2 = (SessionState) latestSession;
+                                if (sessionState2 != null) {
+                                    if (clerkSessionSync.applySession(sessionState2) || a) {
+                                        result = true;
+                                    }
+                                } else {
+                                    result = a;
+                                }
+                            }
+                        }
+                        return result;
+                    }
+                case 26:
+                    {
+                        Results.throwOnFailure(obj);
+                        Throttler throttler = (Throttler) this.receiver;
+                        Boolean bool = (Boolean) throttler.enabledState.current();
+                        // A missing enabled value counts as false. onIdle runs only when the
+                        // throttler is disabled and has no active work.
+                        if (!(bool != null ? bool.booleanValue() : result) && throttler.activeCount <= 0) {
+                            throttler.onIdle();
+                        }
+                        return Unit.INSTANCE;
+                    }
+                case 27:
+                    {
+                        Results.throwOnFailure(obj);
+                        // Reading SplashState.initialized here makes sure the SplashState class is
+                        // initialized before duration is set.
+                        boolean initialized = SplashState.initialized;
+                        SplashScreenOptions splashScreenOptions = (SplashScreenOptions) this.receiver;
+                        SplashState.duration = splashScreenOptions.getDuration();
+                        return Unit.INSTANCE;
+                    }
+                case 28:
+                    return startLiveVoiceRecording(obj);
+                default:
+                    Results.throwOnFailure(obj);
+                    ModuleHolder.cleanUp((ModuleHolder) this.receiver);
+                    return Unit.INSTANCE;
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

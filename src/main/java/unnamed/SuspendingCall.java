@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCall extends BaseContinuation {
+    public int resumeFlags;
+    public Object result;
+    public final SuspendingTarget target;
+
+    public SuspendingCall(SuspendingTarget target, BaseContinuation completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspend function.
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return target.invoke(0L, 0L, this);
+    }
+}

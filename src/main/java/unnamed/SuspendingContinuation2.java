@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation2 extends BaseContinuation {
+   public final PendingOperation owner;
+   public int label;
+   public long start;
+   public Object result;
+
+   public SuspendingContinuation2(PendingOperation owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the continuation as resumed
+      this.label |= -2147483648;
+      return this.owner.perform(0L, 0L, this);
+   }
+}

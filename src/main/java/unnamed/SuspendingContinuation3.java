@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SuspendingContinuation3 extends Continuation2 {
+    public int label;
+    public Object result;
+
+    public SuspendingContinuation3(ContinuationHandle continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // Setting the sign bit marks this call as a resumption rather than a fresh entry.
+        this.label |= Integer.MIN_VALUE;
+        return SuspendCalls.runSuspending(null, null, this);
+    }
+}

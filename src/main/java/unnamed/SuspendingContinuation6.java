@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Continuation frame that re-enters owner.c after a suspension.
+ */
+public final class SuspendingContinuation6 extends kv2 {
+    public Object result;
+    public int label;
+    public final xs4 owner;
+
+    public SuspendingContinuation6(xs4 owner, kv2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of label tells c that it is being resumed rather than called fresh.
+        this.label |= Integer.MIN_VALUE;
+        this.owner.c(null, null, this);
+        return jy2.COROUTINE_SUSPENDED;
+    }
+}

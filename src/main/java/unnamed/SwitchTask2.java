@@ -1,0 +1,132 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.os.Build;
+
+import androidx.work.impl.WorkDatabase;
+
+import expo.modules.video.player.VideoPlayer;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.Unit;
+
+public final class SwitchTask2 implements Action {
+    public final int type;
+    public final Object param;
+
+    public SwitchTask2(int i, Object param) {
+        this.type = i;
+        this.param = param;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object param = this.param;
+        switch (this.type) {
+            case 6:
+                ActionRunner.run((ActionTarget) param);
+                return Unit.INSTANCE;
+            case 0:
+                ((Modifier2) param).callback.invoke();
+                return Unit.INSTANCE;
+            case 1:
+                AuthViewModel viewModel = (AuthViewModel) param;
+                AuthManager authManager = AuthManager.INSTANCE;
+                CoroutineScope3 authData = AuthManager.currentSession();
+                // Without a session, an authentication error is emitted on the events channel
+                // instead of launching work.
+                if (authData != null) {
+                    ContextRunner.launch(ScopeRegistry.scopeOf(viewModel), null, null, new SuspendTask2(viewModel, authData, null, 24), 3);
+                } else {
+                    EventChannel channel = viewModel.events;
+                    AuthException cause = new AuthException("User not authenticated");
+                    channel.emit(null, cause);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ToolController tool = (ToolController) param;
+                Unit newValue = Unit.INSTANCE;
+                tool.refreshSignal.setValue(newValue);
+                return newValue;
+            case 3:
+                Int96 words = (Int96) param;
+                // Joins three words high, middle, low into one value via 32-bit shifts; each word
+                // is or-ed as a signed long, so a negative word sets every bit above it.
+                return ((BigInteger.valueOf(words.high).shiftLeft(32).or(BigInteger.valueOf(words.middle))).shiftLeft(32)).or(BigInteger.valueOf(words.low));
+            case 4:
+                VideoPlayer player = (VideoPlayer) param;
+                PropertyRef[] properties = VideoPlayer.Z0;
+                player.I0(new RenderFirstFrameOption());
+                return Unit.INSTANCE;
+            case 5:
+                Activity activity = (Activity) param;
+                boolean changing = false;
+                if (activity != null && activity.isChangingConfigurations()) {
+                    changing = true;
+                }
+                // True unless the activity is being recreated for a configuration change; a null
+                // activity also yields true.
+                return Boolean.valueOf(!changing);
+            case 7:
+                WorkRuntime runtime = (WorkRuntime) param;
+                WorkDatabase workDatabase = runtime.database;
+                Context context = runtime.context;
+                String str = JobCanceller.TAG;
+                // From API 34 every job in the dedicated schedulers is cancelled first, then
+                // pending jobs found in the default scheduler.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    WorkJobSchedulers.get(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList jobs = JobCanceller.getPendingJobs(context, jobScheduler);
+                if (jobs != null && !jobs.isEmpty()) {
+                    Iterator it = jobs.iterator();
+                    while (it.hasNext()) {
+                        JobCanceller.cancelJob(jobScheduler, ((JobInfo) it.next()).getId());
+                    }
+                }
+                WorkSpecStore dao = workDatabase.C();
+                SqlDatabase database = dao.database;
+                // Access is checked before the statement is taken from the pool, so a failed check
+                // leaves the pool untouched.
+                database.checkAccess();
+                PreparedStatementPool statementPool = dao.resetStatement;
+                Statement statement = statementPool.acquire();
+                // Nested finally blocks end the transaction before the statement returns to the
+                // pool, even when execute throws.
+                try {
+                    database.beginTransaction();
+                    try {
+                        statement.execute();
+                        database.markTransactionSuccessful();
+                    } finally {
+                        database.endTransaction();
+                    }
+                } finally {
+                    statementPool.release(statement);
+                }
+                // Work is rescheduled only after the reset has been committed.
+                SchedulerDispatcher.schedule(runtime.config, workDatabase, runtime.schedulers);
+                return Unit.INSTANCE;
+            default:
+                CharacteristicsProvider provider = ((StreamMapLoader) param).characteristics;
+                CameraCharacteristics.Key<StreamConfigurationMap> key2 = CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP;
+                Object e = ((CameraCharacteristicsWrapper) provider).get(key2);
+                if (e != null) {
+                    return (StreamConfigurationMap) e;
+                }
+                // A missing stream configuration map is an error; the null return is reached only
+                // if illegalState does not throw.
+                CoroutineErrors.illegalState("Required value was null.");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+import androidx.work.impl.WorkDatabase_Impl
+import kotlin.jvm.functions.Function2
+
+/**
+ * Collector whose behaviour is selected by [tag]; [owner], [scope] and [flow] hold the
+ * state that the selected behaviour works on.
+ */
+class SwitchingCollector(
+    @JvmField val tag: Int,
+    @JvmField val owner: Any?,
+    @JvmField val scope: Any?,
+    @JvmField val flow: Any?,
+) : ValueCollector {
+
+    constructor(downstream: ValueCollector, context: TaskContext) : this(
+        9,
+        context,
+        ContextThreads.countElements(context),
+        CollectorLambda(downstream, null, 20),
+    )
+
+    constructor(scope: Any?, owner: FlowState, flow: Any?, tag: Int) : this(tag, owner, scope, flow)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        when (tag) {
+            // Selects one of eleven behaviours by tag; every cast below assumes the constructor
+            // stored the matching types for that tag, so a mismatched tag fails with a cast
+            // exception on the first value.
+            0 -> {
+                // Cancels the running block and waits for it before launching one for the new value.
+                val holder = owner as FlowState
+                val previous = holder.tag as TaskHandle?
+                if (previous != null) {
+                    previous.cancel(ChildCancelled())
+                    // Joining before relaunching ensures at most one block runs at a time, so an
+                    // older value can never finish after a newer one.
+                    previous.join()
+                }
+                val launchScope = scope as StyleProvider
+                // UNDISPATCHED starts the block on the current thread right away, so it begins
+                // before emit returns.
+                holder.tag = CoroutineScope2.launch(
+                    launchScope, start = DispatchMode.UNDISPATCHED,
+                    block = LatestBlock(flow as Function2<Any?, Any?, Any?>, value, launchScope, null, 3)
+                )
+            }
+            1 -> {
+                val pair = scope as ListenerHolder
+                (owner as WritableValue).value = value as Boolean &&
+                    ((flow as ReadableValue).value as Function2<Any?, Any?, Boolean>)
+                        .invoke(pair.source.snapshot(), pair.state.value)
+            }
+            2 -> {
+                // Passes a value on only when its key differs from the previous one.
+                val holder = owner as FlowState
+                val transform = scope as CollectingFlow
+                val transformed = transform.transform(value)
+                val current = holder.tag
+                // The first value always passes because the holder starts at the unset marker;
+                // after that a value passes only when the action reports the two keys as not
+                // equivalent.
+                if (current === UnsetMarker.VALUE || !(transform.action(current, transformed) as Boolean)) {
+                    holder.tag = transformed
+                    (flow as ValueCollector).emit(value)
+                }
+            }
+            3 -> {
+                val map = owner as ArrayList<Marker5>
+                when (val tag = value as Marker5) {
+                    is AnimationTarget -> map.add(tag)
+                    is Removal -> map.remove(tag.origin)
+                    is Addition -> map.add(tag)
+                    is Deletion -> map.remove(tag.origin)
+                    is TimeValueHolder -> map.add(tag)
+                    is TimeRemoval -> map.remove(tag.origin)
+                    is Request -> map.remove(tag.origin)
+                }
+                // The newest remaining marker is sent each time, or null once the list is empty.
+                val last = ListUtils.lastOrNull(map) as Marker5?
+                CoroutineScope2.launch(scope as StyleProvider, block = ReceiverBlock(flow as StateSink, last, null, 23))
+            }
+            4 -> {
+                // Skips values while the predicate holds, then passes everything on.
+                val downstream = scope as ValueCollector
+                val holder = owner as SessionHolder
+                if (holder.tag) {
+                    downstream.emit(value)
+                } else {
+                    // Once a value fails the predicate the flag stays set, so the predicate is
+                    // never called again.
+                    if (!(flow as suspend (Any?) -> Boolean).invoke(value)) {
+                        holder.tag = true
+                        downstream.emit(value)
+                    }
+                }
+            }
+            5 -> {
+                val counter = owner as CounterHolder
+                // The count is raised before the check, so it is already at least 1 for the first
+                // value and the downstream branch runs only if the count started below zero.
+                counter.count++
+                val downstream = scope as ValueCollector
+                if (counter.count < 1) downstream.emit(value)
+                else ReceiverRetry.abort(downstream, value, flow)
+            }
+            6 -> {
+                val downstream = owner as ValueCollector
+                downstream.emit(ContinuationHelper.runQuery(scope as WorkDatabase_Impl, flow as AuthManager, true, false))
+            }
+            7 -> when (val status = value as StreamEvent) {
+                is Chunk -> {
+                    (scope as StringBuilder).append(status.text)
+                    (owner as FlowState).tag = ""
+                }
+                is Replace -> (owner as FlowState).tag = status.text
+                is Fail -> throw status.error
+                is Complete -> (flow as SessionHolder).tag = true
+            }
+            8 -> {
+                // Drops every entry whose key is not the current one.
+                val provider = (owner as ListenerHolder).state.value as CurrentKey
+                val entry = DpKey(provider)
+                val list = scope as ObservableList
+                (ListUtils.toList(list.items) as List<DpKey>).forEach { key ->
+                    if (!Equality.areEqual(key, entry)) list.remove(key)
+                }
+                val immutable = flow as ImmutableMapHolder
+                immutable.removeIf { key, _ -> !Equality.areEqual(key as DpKey, entry) }
+            }
+            9 -> ContextSwitch.emitInContext(owner as TaskContext, value, scope, flow as CollectorLambda)
+            else -> {
+                val holder = owner as SessionHolder
+                if (holder.tag) {
+                    val request = flow as Source
+                    // The flag is set by the first value, so a second value always throws; a
+                    // single value is passed on unchanged.
+                    throw ServiceException(ServiceStatus.INTERNAL.withDescription("Expected one request for $request but received two"))
+                }
+                holder.tag = true
+                (scope as ValueCollector).emit(value)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 class serving several lambdas; kind selects the body and fixes the expected types
+ * of target and other.
+ */
+public final class SwitchingFunction2 implements Function2 {
+    public final int kind;
+    public final Object target;
+    public final Object other;
+
+    public SwitchingFunction2(Object target, int kind, Object other) {
+        this.kind = kind;
+        this.target = target;
+        this.other = other;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                View view = (View) obj;
+                ((VideoFrameReleaseHelper) this.target).updateView(view, this.other, obj2);
+                return Unit.INSTANCE;
+            case 1:
+                BaseListener baseListener = (BaseListener) this.target;
+                BaseListener baseListener2 = (BaseListener) this.other;
+                ListenerCandidate first = (ListenerCandidate) obj;
+                ListenerCandidate second = (ListenerCandidate) obj2;
+                // True only when both arguments equal the two captured listeners, in that order.
+                return Boolean.valueOf(Equality.areEqual(first, baseListener) && Equality.areEqual(second, baseListener2));
+            default:
+                Object[] args = (Object[]) obj;
+                PromiseValue promiseValue = (PromiseValue) obj2;
+                String str = (String) (Object) promiseValue;
+                // Every registered callback receives the same source and string, in list order.
+                for (EventCallback callback : (ArrayList<EventCallback>) ((EventEmitterHost) this.target).listeners) {
+                    callback.onEvent((EventSource) this.other, str);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

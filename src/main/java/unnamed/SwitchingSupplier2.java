@@ -1,0 +1,108 @@
+package unnamed;
+
+import expo.modules.t3voicetranscription.LiveVoiceRecorder;
+
+import java.security.KeyStore;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * One supplier serves many bodies. caseIndex picks the body, and receiver must be the type that
+ * case casts to, or a ClassCastException is thrown.
+ */
+public final class SwitchingSupplier2 implements ThunkSupplier {
+
+	public final int caseIndex;
+	public final Object receiver;
+
+	public SwitchingSupplier2(int i, Object obj) {
+		this.caseIndex = i;
+		this.receiver = obj;
+	}
+
+	@Override
+	public final Object invoke() {
+		try {
+			ArrayList arrayList = null;
+			switch (this.caseIndex) {
+				case 0:
+					return new TypeSourceView((TypeSource) this.receiver);
+				case 1:
+					Iterable upperBounds = ((TypeParameterImpl) this.receiver).descriptor.getUpperBounds();
+					upperBounds.getClass();
+					ArrayList arrayList2 = new ArrayList(ListUtils2.collectionSizeOrDefault(upperBounds, 10));
+					Iterator it = upperBounds.iterator();
+					while (it.hasNext()) {
+						// Wraps each upper bound in order, with null as the second argument.
+						arrayList2.add(new TypeReference((KotlinType) it.next(), null));
+					}
+					return arrayList2;
+				case 2:
+					return (SensorEventRelay) ((LightSensorModule) this.receiver).sensorHandler.getValue();
+				case 3:
+					return (SensorEventRelay) ((ExponentMagnetometerModule) this.receiver).eventEmitter.getValue();
+				case 4:
+					return (SensorEventRelay) ((MagnetometerUncalibratedModule) this.receiver).eventRelay.getValue();
+				case 5:
+					return ContinuationUtils.createScope(Dispatchers.defaultDispatcher.plus(SupervisorJobs.create()).plus(new CoroutineLabel(((ContextHolder) this.receiver).getLabel())));
+				case 6:
+					ThunkSupplier thunkSupplier = ((TypeProjectionImpl) this.receiver).supplier;
+					// When there is no supplier, this returns null, not an empty list.
+					if (thunkSupplier != null) {
+						return (List) thunkSupplier.invoke();
+					}
+					return arrayList;
+				case 7:
+					return (ResultValue) ((ScopeHolder) this.receiver).scopeFactory.invoke(Observer.INSTANCE);
+				case 8:
+					KeyStoreModule keyStoreModule = (KeyStoreModule) this.receiver;
+					// If getInstance or load throws, contextPair and keyHelper are already set but
+					// keyStore is not. The exception reaches the caller through sneakyThrow.
+					keyStoreModule.contextPair = new StateHolder(keyStoreModule.requireContext(), keyStoreModule.getAppContext().context);
+					keyStoreModule.keyHelper = new KeyHelper(keyStoreModule.requireContext(), keyStoreModule.options);
+					KeyStore instance = KeyStore.getInstance("AndroidKeyStore");
+					// The Android key store is loaded with a null parameter. No stream or password
+					// is involved.
+					instance.load((KeyStore.LoadStoreParameter) null);
+					keyStoreModule.keyStore = instance;
+					return Unit.INSTANCE;
+				case 9:
+					return TypeUtils.upperBound((TypeParameter) ((TypeParameterRef) this.receiver).parameter);
+				case 10:
+					SnapshotSource source = ((StateSnapshot) this.receiver).source;
+					return new StateSnapshot(source);
+				case 11:
+					return ((ConfiguredRequest) this.receiver).withOptions(RequestOptions.copy(((ConfiguredRequest) this.receiver).options, null, 3));
+				case 12:
+					VoiceTranscriptionModule voiceTranscriptionModule = (VoiceTranscriptionModule) this.receiver;
+					Iterator it2 = ListUtils.toList(voiceTranscriptionModule.pendingCalls.values()).iterator();
+					while (it2.hasNext()) {
+						((LiveVoiceRecorder) it2.next()).deallocate();
+					}
+					// Every pending recorder is deallocated before the scope is cancelled.
+					ContinuationUtils.cancel(voiceTranscriptionModule.scope, null);
+					return Unit.INSTANCE;
+				case 13:
+					return ErrorTypes.createErrorType(ErrorTypeKind.CANNOT_COMPUTE_ERASED_BOUND, ((ImageContext2) this.receiver).toString());
+				case 14:
+					return (List) ((ValueParameterImpl) this.receiver).copyHelper.getValue();
+				default:
+					// Any caseIndex not listed lands here, including negative values and values
+					// above 14.
+					return new Boolean(((ResultCallback) this.receiver).isRealImplementation());
+			}
+		} catch (Throwable t) {
+			// Any throwable, checked ones included, propagates unchanged, even though invoke
+			// declares none.
+			throw sneakyThrow(t);
+		}
+	}
+
+	// Rethrows checked exceptions without declaring them.
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Both caseIndex values run the same sync: decode the payload as a client, emit onDone, then store
+ * the client.
+ */
+public final class SyncClientTask implements ThunkSupplier {
+    public final int caseIndex;
+    public final AuthEvent onDone;
+    public final SyncListener listener;
+    public final JsonNode payload;
+    public final ApiContext context;
+
+    public SyncClientTask(ApiContext context, JsonNode payload, SyncListener listener, AuthEvent onDone, int i) {
+        this.caseIndex = i;
+        this.context = context;
+        this.payload = payload;
+        this.listener = listener;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                ClientModel client = (ClientModel) this.context.json.decode(ClientModel.Companion.serializer(), this.payload);
+                SdkLog.debug("Client synced: " + client.id);
+                AuthManager authManager = AuthManager.INSTANCE;
+                AuthEvent event = this.onDone;
+                // onDone is optional. When it is null no event is emitted, but the client is still
+                // stored.
+                if (event != null) {
+                    authManager.emit(event);
+                }
+                // The store update runs after the event and receives the listener.
+                AuthManager.clientStore.update(client, this.listener, new StatusCallback(16));
+                return Unit.INSTANCE;
+            default:
+                ClientModel client2 = (ClientModel) this.context.json.decode(ClientModel.Companion.serializer(), this.payload);
+                SdkLog.debug("Client synced: " + client2.id);
+                AuthManager authManager2 = AuthManager.INSTANCE;
+                AuthEvent event2 = this.onDone;
+                if (event2 != null) {
+                    authManager2.emit(event2);
+                }
+                AuthManager.clientStore.update(client2, this.listener, new StatusCallback(16));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Resolves the tab icon drawable from a resource name or image URI and applies the tinting mode.
+ */
+public final class TabsScreenIconHolder {
+    public static final MultiHelper helper;
+    public static final KProperty[] properties;
+    public final ImageLoader imageLoader;
+    public final PropertyDelegate imageUriDelegate;
+    public final Action onChange;
+    public final PropertyDelegate tintingDelegate;
+    public boolean needsUpdate;
+    public final PropertyDelegate drawableResourceNameDelegate;
+    public TabsScreenIconTinting tinting;
+    public Drawable sourceDrawable;
+    public Drawable drawable;
+
+    static {
+        PropertyReference drawableResourceName = new PropertyReference(TabsScreenIconHolder.class, "drawableResourceName", "getDrawableResourceName()Ljava/lang/String;", 0);
+        ReflectionFactory factory = Reflection.factory;
+        // The order must match the delegate indices 0, 1 and 2 used in the constructor.
+        properties = new KProperty[]{factory.property1(drawableResourceName), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "tinting", "getTinting()Lcom/swmansion/rnscreens/react/containers/tabs/screen/TabsScreenIconTinting;", 0, factory), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "imageUri", "getImageUri()Ljava/lang/String;", 0, factory)};
+        helper = new MultiHelper(27);
+    }
+
+    public TabsScreenIconHolder(HostContext hostContext, Action onChange) {
+        this.onChange = onChange;
+        this.drawableResourceNameDelegate = new PropertyDelegate(this, 0);
+        this.tintingDelegate = new PropertyDelegate(this);
+        this.imageUriDelegate = new PropertyDelegate(this, 2);
+        this.imageLoader = new ImageLoader(new StringPairFunction(hostContext, 1));
+        this.tinting = TabsScreenIconTinting.DEFAULT;
+    }
+
+    /**
+     * Calls onChange only when the drawable reference changes. ORIGINAL wraps the source in a new
+     * wrapper on every call, so it always counts as a change.
+     */
+    public final void updateDrawable() {
+        Drawable drawable;
+        this.tinting = getTinting();
+        if (this.sourceDrawable != null) {
+            if (getTinting() == TabsScreenIconTinting.ORIGINAL) {
+                drawable = new WrapperDrawable(this.sourceDrawable);
+            } else {
+                drawable = this.sourceDrawable;
+            }
+        } else {
+            drawable = null;
+        }
+        if (drawable != this.drawable) {
+            this.drawable = drawable;
+            this.onChange.invoke();
+        }
+    }
+
+    public final TabsScreenIconTinting getTinting() {
+        PropertyDelegate tintingDelegate = this.tintingDelegate;
+        return (TabsScreenIconTinting) tintingDelegate.value;
+    }
+
+    /**
+     * Runs only after needsUpdate is set and clears the flag first, so repeated calls load only
+     * once per change.
+     */
+    public final void loadImage() {
+        if (!this.needsUpdate) {
+            return;
+        }
+        this.needsUpdate = false;
+        PropertyDelegate propertyDelegate = this.drawableResourceNameDelegate;
+        String str = (String) propertyDelegate.value;
+        PropertyDelegate propertyDelegate2 = this.imageUriDelegate;
+        this.imageLoader.load(str, (String) propertyDelegate2.value, new ImageCallback(1, this));
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that scales its receiver by `scale` and stores the result in `value`.
+ */
+public final class TargetScaleContinuation extends SuspendLambdaBase implements Function2 {
+   public final MutableFloatHolder value;
+   public Object target;
+   public final float scale;
+
+   public TargetScaleContinuation(MutableFloatHolder value, float scale, Continuation2 completion) {
+      super(2, completion);
+      this.value = value;
+      this.scale = scale;
+   }
+
+   @Override
+   public final Continuation2 create(Object target, Continuation2 completion) {
+      TargetScaleContinuation continuation = new TargetScaleContinuation(this.value, this.scale, completion);
+      // The receiver comes in through create, before invokeSuspend reads it back as a
+      // SuspendReceiver.
+      continuation.target = target;
+      return continuation;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object completion) {
+      return ((TargetScaleContinuation) this.create((SuspendReceiver) receiver, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // Rethrows a failure passed in as the result before any work is done.
+      ResultChecks.checkResult(result);
+      SuspendReceiver it = (SuspendReceiver) this.target;
+      // Completes without suspending; the scaled value is written straight into the shared holder.
+      this.value.value = it.scaleTo(this.scale);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TaskState {
+    QUEUED,
+    RUNNING,
+    CANCELLED,
+    FINISHED;
+
+    TaskState() {}
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import expo.modules.ui.textfield.BasicTextFieldProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One Function2 serving three lambdas. The kind field picks which one runs, and what first through
+ * sixth hold depends on the constructor that set them.
+ */
+public final class TextFieldLambda2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final int changedBits;
+    public final int defaultBits;
+
+    public TextFieldLambda2(
+            PendingListHolder holder,
+            BasicTextFieldProps props,
+            TextStyle2 style,
+            boolean flag,
+            int changedBits,
+            int defaultBits,
+            TextFieldColors colors,
+            ValueCallback callback,
+            ComposableSlot content) {
+        // Kind 0 is a content lambda. It reads the holder's fields on every invocation, so changes
+        // made to the holder after construction show up at the next render.
+        this.kind = 0;
+        this.first = holder;
+        this.second = props;
+        this.third = style;
+        this.flag = flag;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+        this.fourth = colors;
+        this.fifth = callback;
+        this.sixth = content;
+    }
+
+    public TextFieldLambda2(
+            Action action,
+            Modifier2 second,
+            boolean flag,
+            Shape2 third,
+            ColorValues fourth,
+            TextFieldState fifth,
+            ComposableSlot sixth,
+            int changedBits,
+            int defaultBits) {
+        // Kinds 1 and 2 keep the arguments of an earlier render call so invoke can call the same
+        // render again with identical values.
+        this.kind = 1;
+        this.first = action;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    public TextFieldLambda2(
+            PasswordField first,
+            PasswordField second,
+            PasswordField third,
+            boolean flag,
+            Action fourth,
+            Modifier2 fifth,
+            ViewModelState sixth,
+            int changedBits,
+            int defaultBits) {
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0:
+                {
+                    PendingListHolder holder = (PendingListHolder) first;
+                    BasicTextFieldProps props = (BasicTextFieldProps) second;
+                    TextStyle2 style = (TextStyle2) third;
+                    TextFieldColors colors = (TextFieldColors) fourth;
+                    ValueCallback callback = (ValueCallback) fifth;
+                    Function2 content = (Function2) sixth;
+                    Composer composer = (Composer) arg1;
+                    // Worked values: flags 2 passes (0, false), flags 3 passes (1, true), and
+                    // flags 0 passes (0, true).
+                    int composerChangeFlags = ((Integer) arg2).intValue();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // Renders only when the composer does not skip this group
+                    if (composerImpl.shouldRecompose(composerChangeFlags & 1, (composerChangeFlags & 3) != 2)) {
+                        Function1 selectValue = (Function1) holder.onValueChange;
+                        Modifier2 modifier = (Modifier2) holder.modifier;
+                        TextSelectionEvent value = (TextSelectionEvent) holder.value;
+                        boolean enabled = props.getEnabled();
+                        boolean readOnly = props.getReadOnly();
+                        TextFieldStyle activeColor = (TextFieldStyle) holder.fieldStyle;
+                        FocusState selectorKey = (FocusState) holder.focusState;
+                        ComposableSlot cacheParameters = ComposableLambda.composableLambda(1248869425, new ComposeSlotLambda(content, 1, holder), composerImpl);
+                        TextFieldCore.render(value, selectValue, modifier, enabled, readOnly, style, activeColor, selectorKey, flag, changedBits, defaultBits, colors, null, null, callback, cacheParameters, composerImpl, 0, 12288);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Action action = (Action) first;
+                    Modifier2 modifier = (Modifier2) second;
+                    Shape2 shape = (Shape2) third;
+                    ColorValues colors = (ColorValues) fourth;
+                    TextFieldState state = (TextFieldState) fifth;
+                    ComposableSlot content = (ComposableSlot) sixth;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).intValue();
+                    BasicTextFieldHelper.render(action, modifier, flag, shape, colors, state, content, composer, ChangedFlags.updateChangedFlags(changedBits | 1), defaultBits);
+                    return Unit.INSTANCE;
+                }
+            // Any kind other than 0 or 1 lands here, and the constructors only ever set 2.
+            default:
+                {
+                    PasswordField field = (PasswordField) first;
+                    PasswordField toggleState = (PasswordField) second;
+                    PasswordField fillers = (PasswordField) third;
+                    Action action = (Action) fourth;
+                    Modifier2 modifier = (Modifier2) fifth;
+                    ViewModelState behaviour = (ViewModelState) sixth;
+                    Composer composer = (Composer) arg1;
+                    ((Integer) arg2).intValue();
+                    PasswordFieldHelper.render(field, toggleState, fillers, flag, action, modifier, behaviour, composer, ChangedFlags.updateChangedFlags(changedBits | 1), defaultBits);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum TextMode {
+    EditableText,
+    StaticText
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TextReferenceElement extends ElementBase implements ParentProvider {
+
+    public TextParent parent;
+    public String reference;
+
+    public TextReferenceElement() {
+    }
+
+    @Override
+    public final String getTagName() {
+        // The tag name is fixed as "tref".
+        return "tref";
+    }
+
+    @Override
+    public final TextParent getParent() {
+        return parent;
+    }
+}

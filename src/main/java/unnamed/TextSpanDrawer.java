@@ -1,0 +1,105 @@
+package unnamed;
+
+public abstract class TextSpanDrawer {
+
+    public static final PolicyMap POLICY_TRUE = createPolicies(true);
+    public static final PolicyMap POLICY_FALSE = createPolicies(false);
+    public static final Direction DIRECTION = Direction.INSTANCE;
+
+    /**
+     * Emits one layout node with no children: the measure policy, composition locals, modifier and
+     * key hash are written onto it, and the call is restartable so it can be re-run on its own.
+     */
+    public static final void boxContent(ComposeContent content, Composer composer, int i) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startRestartGroup(-211209833);
+        // Bit 4 marks the content as changed and 2 as unchanged; the caller's flags are OR-ed in,
+        // so a set bit from the caller is kept.
+        int i1 = (impl.changed(content) ? 4 : 2) | i;
+        // Work is skipped only when the low bits equal 2, that is, nothing changed, and the
+        // composer agrees to skip.
+        if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
+            int hashCode = Long.hashCode(impl.compoundKeyHash);
+            ComposeContent materialized = ModifierMaterializer.materialize(impl, content);
+            CompositionLocals locals = impl.currentLocals();
+            LayoutNodeCompanion.INSTANCE.getClass();
+            impl.startReusableNode();
+            if (impl.inserting) {
+                impl.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                impl.useNode();
+            }
+            NodeSetter t0 = NodeSetters.SET_MEASURE_POLICY;
+            // The measure policy and locals go in before commit; the modifier and key hash are set
+            // after it.
+            Updater.set(impl, DIRECTION, t0);
+            Updater.set(impl, locals, NodeSetters.SET_LOCALS);
+            Updater.commit(impl);
+            Updater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            Updater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+            impl.end(true);
+
+        } else {
+            impl.skipToGroupEnd();
+        }
+        RecomposeScope scope = impl.endRestartGroup();
+        if (scope != null) {
+            // Stores a block that re-invokes this composable with the same content and flags when
+            // the scope recomposes.
+            scope.block = new DispatchingInvoker(content, i, 0);
+        }
+    }
+
+    /**
+     * Places one child inside the given size, using the child's own alignment when its parent data
+     * carries one.
+     */
+    public static final void drawSpan(PlacementScope scope, Placeable placeable, Measurable measurable, LayoutDirection direction, int i, int i2, Alignment defaultAlignment) {
+        Alignment alignment;
+        Object parentData = measurable.getParentData();
+        BoxChildData childData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
+        // A child's own alignment takes precedence over the default one.
+        if (childData == null || (alignment = childData.alignment) == null) {
+            alignment = defaultAlignment;
+        }
+        // Width and height are packed into one long, high 32 bits first. For example, 10 by 20
+        // packs to (10 << 32) | 20. The low half is masked so a negative height cannot overwrite
+        // the high bits.
+        PlacementScope.place(scope, placeable, alignment.align((long) placeable.width << 32 | (placeable.height & 0xFFFFFFFFL), (long) i << 32 | (i2 & 0xFFFFFFFFL), direction));
+
+    }
+
+    /**
+     * Builds one policy for each of the nine standard alignments, so common lookups reuse a shared
+     * instance.
+     */
+    public static final PolicyMap createPolicies(boolean matchParentSize) {
+        PolicyMap policies = new PolicyMap(9);
+        AlignmentKey topStart = Constants2.TOP_START;
+        policies.put(topStart, new BoxMeasurePolicy(topStart,matchParentSize));
+        AlignmentKey topCenter = Constants2.TOP_CENTER;
+        policies.put(topCenter, new BoxMeasurePolicy(topCenter,matchParentSize));
+        AlignmentKey topEnd = Constants2.TOP_END;
+        policies.put(topEnd, new BoxMeasurePolicy(topEnd,matchParentSize));
+        AlignmentKey centerStart = Constants2.CENTER_START;
+        policies.put(centerStart, new BoxMeasurePolicy(centerStart,matchParentSize));
+        AlignmentKey key = Constants2.CENTER;
+        policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
+        key = Constants2.CENTER_END;
+        policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
+        key = Constants2.BOTTOM_START;
+        policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
+        key = Constants2.BOTTOM_CENTER;
+        policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
+        key = Constants2.BOTTOM_END;
+        policies.put(key, new BoxMeasurePolicy(key,matchParentSize));
+        return policies;
+    }
+
+    public static final MeasurePolicy measurePolicy(Alignment alignment, boolean z) {
+        PolicyMap policies = z ? POLICY_TRUE : POLICY_FALSE;
+        MeasurePolicy policy = (MeasurePolicy) policies.get(alignment);
+        // Alignments outside the nine keys get a new policy on every call.
+        return policy == null ? new BoxMeasurePolicy(alignment, z) : policy;
+    }
+}

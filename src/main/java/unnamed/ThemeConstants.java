@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ThemeConstants {
+    ThemeDefaults DEFAULT_THEME = ThemeDefaults.a;
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import expo.modules.kotlin.jni.ExpectedType;
+import expo.modules.kotlin.types.EitherOfThree;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Pair;
+
+public final class ThreeWayConverter extends ArgumentConverter {
+  public ThreeWayConverter(ConverterFactory factory, TypeImpl runtimeType) {
+    // The type's arguments are resolved three times, once for each slot. Only a parameterized type
+    // with at least three arguments passes; a plain class or the unknown type fails with "Required
+    // value was null."
+    JavaType it = runtimeType.javaType;
+    boolean isClassType = it instanceof ClassType;
+    List elements;
+    if (isClassType) {
+      elements = EmptyLists.EMPTY;
+    } else if (it instanceof ParameterizedJavaType) {
+      ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
+      ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
+      int idx = 0;
+      for (Object argument : arguments) {
+        int next = idx + 1;
+        // This guards against the index wrapping past Integer.MAX_VALUE.
+        if (idx < 0) {
+          ListHelpers.throwIndexOverflow();
+          throw null;
+        }
+        mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        idx = next;
+      }
+      elements = mapped;
+    } else {
+      if (!ObjectsUtil.areEqual(it, UnknownType.INSTANCE)) {
+        // Any other kind of JavaType is an unmatched case and throws.
+        ErrorReporter.noWhenBranchMatched();
+        throw null;
+      }
+      elements = EmptyLists.EMPTY;
+    }
+
+    Object value = CollectionsHelper.getOrNull(elements, 0);
+    if (value == null) {
+      Failures.illegalState("Required value was null.");
+      throw null;
+    }
+    this.first = (TypeImpl) value;
+
+    if (isClassType) {
+      elements = EmptyLists.EMPTY;
+    } else if (it instanceof ParameterizedJavaType) {
+      ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
+      ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
+      int idx = 0;
+      for (Object argument : arguments) {
+        int next = idx + 1;
+        if (idx < 0) {
+          ListHelpers.throwIndexOverflow();
+          throw null;
+        }
+        mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        idx = next;
+      }
+      elements = mapped;
+    } else {
+      if (!ObjectsUtil.areEqual(it, UnknownType.INSTANCE)) {
+        ErrorReporter.noWhenBranchMatched();
+        throw null;
+      }
+      elements = EmptyLists.EMPTY;
+    }
+
+    value = CollectionsHelper.getOrNull(elements, 1);
+    if (value == null) {
+      Failures.illegalState("Required value was null.");
+      throw null;
+    }
+    this.second = (TypeImpl) value;
+
+    if (isClassType) {
+      elements = EmptyLists.EMPTY;
+    } else if (it instanceof ParameterizedJavaType) {
+      ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
+      ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
+      int idx = 0;
+      for (Object argument : arguments) {
+        int next = idx + 1;
+        if (idx < 0) {
+          ListHelpers.throwIndexOverflow();
+          throw null;
+        }
+        mapped.add(new TypeImpl((JavaType) argument, new PlaylistSourceUpdater(runtimeType, idx, 2)));
+        idx = next;
+      }
+      elements = mapped;
+    } else {
+      if (!ObjectsUtil.areEqual(it, UnknownType.INSTANCE)) {
+        ErrorReporter.noWhenBranchMatched();
+        throw null;
+      }
+      elements = EmptyLists.EMPTY;
+    }
+
+    value = CollectionsHelper.getOrNull(elements, 2);
+    if (value == null) {
+      Failures.illegalState("Required value was null.");
+      throw null;
+    }
+    this.third = (TypeImpl) value;
+    // One converter and expected type are built per slot in order; convert() pairs them up by the
+    // same position.
+    this.firstConverter = factory.create(this.first);
+    this.secondConverter = factory.create(this.second);
+    this.thirdConverter = factory.create(this.third);
+
+    this.firstExpectedType = this.firstConverter.getExpectedType();
+    this.secondExpectedType = this.secondConverter.getExpectedType();
+    this.thirdExpectedType = this.thirdConverter.getExpectedType();
+  }
+
+  @Override
+  public final boolean requiresAllArguments() {
+    // Returning false lets missing arguments be passed through as optional.
+    return false;
+  }
+
+  @Override
+  public final ExpectedType getExpectedType() {
+    ExpectedType var2 = this.firstExpectedType;
+    ExpectedType var3 = this.secondExpectedType;
+    ExpectedType var4 = this.thirdExpectedType;
+    // The accepted type is the union of the three slot types, listed in slot order.
+    return ExpectedTypeUtils.either(new ExpectedType[]{var2, var3, var4});
+  }
+
+  @Override
+  public final Object convert(
+      Object value,
+      NativeViewResolver history,
+      boolean withConstructor) {
+    List runtimeTypes = ListHelpers.listOf(new TypeImpl[]{this.first, this.second, this.third});
+    List argumentConverters = ListHelpers.listOf(new Pair[]{
+        new Pair<>(this.firstExpectedType, this.firstConverter),
+        new Pair<>(this.secondExpectedType, this.secondConverter),
+        new Pair<>(this.thirdExpectedType, this.thirdConverter)
+    });
+
+    ArrayList convertedArguments = EitherConversions.convert(
+        value,
+        history, argumentConverters, runtimeTypes);
+
+    // Each slot's converted value is kept together with the original value, so the EitherOfThree
+    // can later tell which type matched.
+    return new EitherOfThree<>(value, new ArrayList<>(convertedArguments), runtimeTypes);
+  }
+
+  public final TypeImpl first;
+
+  public final TypeImpl second;
+
+  public final TypeImpl third;
+
+  public final ConverterNode firstConverter;
+
+  public final ConverterNode secondConverter;
+
+  public final ConverterNode thirdConverter;
+
+  public final ExpectedType firstExpectedType;
+
+  public final ExpectedType secondExpectedType;
+
+  public final ExpectedType thirdExpectedType;
+}

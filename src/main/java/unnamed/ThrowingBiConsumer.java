@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ThrowingBiConsumer implements Encoder {
+    public static final ThrowingBiConsumer INSTANCE = new ThrowingBiConsumer();
+
+    static {
+        Class<EncodedType> type = EncodedType.class;
+        FieldDescriptors.build(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withIndex(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            EncoderContext encoderContext = (EncoderContext) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ThrowingCodec2 implements Encoder {
+    public static final ThrowingCodec2 INSTANCE = new ThrowingCodec2();
+
+    static {
+        // Registers the tag annotation when the class is first loaded.
+        GeneralUtils.validateMap(GeneralUtils.mapOf(TagAnnotation.class, new TagAnnotationImpl(1)));
+    }
+
+    @Override
+    public final void a(Object obj, Object obj2) {
+        // Every call ends by throwing; non-null input gives ClassCastException.
+        if (obj == null) {
+            HandlerInput input = (HandlerInput) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ThrowingConsumer implements Encoder {
+    public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
+
+    static {
+        Class<ModuleType> innerType = ModuleType.class;
+        Class<ModuleType> middleType = ModuleType.class;
+        Class<ModuleType> outerType = ModuleType.class;
+        GeneralUtils.validateMap(
+                GeneralUtils.mapOf(ModuleType.class,
+                        GeneralUtils.create(
+                                GeneralUtils.mapOf(outerType,
+                                        GeneralUtils.create(
+                                                GeneralUtils.mapOf(middleType,
+                                                        GeneralUtils.create(
+                                                                GeneralUtils.mapOf(innerType, new TagValue(1)),
+                                                                2)),
+                                                3)),
+                                4))
+        );
+    }
+
+    @Override
+    public final void encode(Object ft, Object call) {
+        // Every input throws: null raises a NullPointerException, anything else a
+        // ClassCastException.
+        if (ft == null) {
+            EncoderContext context = (EncoderContext) call;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ThrowingConsumer3 implements Encoder {
+    /**
+     * Shared stateless instance.
+     */
+    public static final ThrowingConsumer3 INSTANCE = new ThrowingConsumer3();
+
+    static {
+        Class<ProtoField> fieldType = ProtoField.class;
+        Class<ProtoField> nestedFieldType = ProtoField.class;
+        // Nested descriptor with tags 1, 2 and 3 built at class load time.
+        DescriptorBuilder.build(DescriptorBuilder.withProperty(ProtoField.class, DescriptorBuilder.withTag(DescriptorBuilder.withProperty(nestedFieldType, DescriptorBuilder.withTag(DescriptorBuilder.withProperty(fieldType, new TagProperty(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            HandlerInput input = (HandlerInput) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Encoder that never completes: every call throws.
+ */
+public final class ThrowingConsumer7 implements Encoder {
+   public static final ThrowingConsumer7 INSTANCE = new ThrowingConsumer7();
+
+   @Override
+   public void encode(Object value, Object target) {
+      // A null value leads to a null throw, and any other value leads to ClassCastException.
+      if (value == null) {
+         HandlerInput input = (HandlerInput)target;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+
+   static {
+      // The class initializer registers a nested Option type reference.
+      Class<Option> optionClass = Option.class;
+      Class<Option> nestedClass = Option.class;
+      TypeRefs.register(TypeRefs.of(Option.class, TypeRefs.project(TypeRefs.of(nestedClass, TypeRefs.project(TypeRefs.of(optionClass, new ClassLookupStep(1)), 2)), 3)));
+   }
+}

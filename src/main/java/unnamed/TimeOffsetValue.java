@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Mutable time offset holding one double.
+ */
+public final class TimeOffsetValue extends TimeOffsetBase {
+    public double value;
+
+    public TimeOffsetValue() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class TimeValueHolder implements TimeSource {
+    /**
+     * A fixed time value in milliseconds, stored as given.
+     */
+    public final long timeMillis;
+
+    public TimeValueHolder(long j) {
+        this.timeMillis = j;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * Tracks active interaction events and animates the style layer toward the most recent one still
+ * in progress.
+ */
+public final class TimelineEventCollector implements AudioSink {
+    public final ArrayList<Marker5> events;
+    public final FlowState lastEvent;
+    public final StyleProvider scope;
+    public final SessionHolder state;
+    public final ViewModel8 viewModel;
+
+    public TimelineEventCollector(SessionHolder state, ViewModel8 viewModel, ArrayList<Marker5> arrayList, FlowState lastEvent, StyleProvider styleProvider) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.events = arrayList;
+        this.lastEvent = lastEvent;
+        this.scope = styleProvider;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation2 continuation2) {
+        Marker5 marker5 = (Marker5) obj;
+        boolean z = marker5 instanceof PressEvent;
+        ViewModel8 viewModel = this.viewModel;
+        ArrayList<Marker5> arrayList = this.events;
+        if (z) {
+            // Presses that arrive before attachment are queued and not dropped.
+            if (viewModel.attached) {
+                viewModel.handlePress((PressEvent) marker5);
+            } else {
+                viewModel.pendingPresses.add(marker5);
+            }
+        }
+        if (marker5 instanceof HoverEnterEvent) {
+            arrayList.add(marker5);
+        } else if (marker5 instanceof HoverExitEvent) {
+            // End events remove their matching start event, so only unfinished interactions stay
+            // in the list.
+            arrayList.remove(((HoverExitEvent) marker5).enter);
+        } else if (marker5 instanceof FocusGainedEvent) {
+            arrayList.add(marker5);
+            this.state.active = true;
+        } else if (marker5 instanceof FocusLostEvent) {
+            arrayList.remove(((FocusLostEvent) marker5).focus);
+            // The state stays active while any other focus event is still in the list.
+            boolean stillFocused = false;
+            int size = arrayList.size();
+            for (int i = 0; i < size; i++) {
+                if (arrayList.get(i) instanceof FocusGainedEvent) {
+                    stillFocused = true;
+                    break;
+                }
+            }
+            if (!stillFocused) {
+                this.state.active = false;
+            }
+        } else if (marker5 instanceof DragStartEvent) {
+            arrayList.add(marker5);
+        } else if (marker5 instanceof DragStopEvent) {
+            arrayList.remove(((DragStopEvent) marker5).start);
+        } else if (!(marker5 instanceof DragCancelEvent)) {
+            return Unit.INSTANCE;
+        } else {
+            arrayList.remove(((DragCancelEvent) marker5).start);
+        }
+        // The newest unfinished interaction decides the layer; null means none is left.
+        Marker5 topEvent = (Marker5) ListUtils.lastOrNull(arrayList);
+        LayerStyles viewState = viewModel.currentStyle(false);
+        FlowState lastEventState = this.lastEvent;
+        // Animations start only when the top event changes, so repeated equal states do nothing.
+        if (!Equality.areEqual(lastEventState.value, topEvent)) {
+            StyleProvider styleProvider = this.scope;
+            if (topEvent != null) {
+                float f;
+                // Target alpha: hover 0.08, focus 0.1, drag 0.16, but only when the style has the
+                // matching layer type; otherwise 0.
+                if (topEvent instanceof HoverEnterEvent) {
+                    if (viewState.hoverLayer instanceof HoverLayerStyle) {
+                        f = 0.08f;
+                    } else {
+                        f = 0.0f;
+                    }
+                } else if (topEvent instanceof FocusGainedEvent) {
+                    if (viewState.focusLayer instanceof FocusLayerStyle) {
+                        f = 0.1f;
+                    } else {
+                        f = 0.0f;
+                    }
+                } else if (!(topEvent instanceof DragStartEvent) || !(viewState.dragLayer instanceof DragLayerStyle)) {
+                    f = 0.0f;
+                } else {
+                    f = 0.16f;
+                }
+                TweenAnimation animationSpec = LayerAnimations.DEFAULT;
+                // Focus and drag enter with a 45 ms tween; hover uses the default.
+                if (!(topEvent instanceof HoverEnterEvent) && (topEvent instanceof FocusGainedEvent)) {
+                    animationSpec = new TweenAnimation(45, 0, Easings.STANDARD);
+                } else if (topEvent instanceof DragStartEvent) {
+                    animationSpec = new TweenAnimation(45, 0, Easings.STANDARD);
+                }
+                ContextRunner.launch(styleProvider, null, null, new AnimateLayerTask(viewModel, f, animationSpec, null, 1), 3);
+            } else {
+                Marker5 previousEvent = (Marker5) lastEventState.value;
+                TweenAnimation animationSpec2 = LayerAnimations.DEFAULT;
+                // Leaving a drag fades out over 150 ms; other exits use the default.
+                if (!(previousEvent instanceof HoverEnterEvent) && !(previousEvent instanceof FocusGainedEvent) && (previousEvent instanceof DragStartEvent)) {
+                    animationSpec2 = new TweenAnimation(150, 0, Easings.STANDARD);
+                }
+                ContextRunner.launch(styleProvider, null, null, new CoroutineDispatchLambda(viewModel, animationSpec2, null, 26), 3);
+            }
+            if (marker5 instanceof TriggerEvent) {
+                ContextRunner.launch(styleProvider, null, null, new CoroutineTask2(viewModel, null, 10), 3);
+            }
+            // Set last so the next event compares against the layer that was just applied.
+            lastEventState.value = topEvent;
+        }
+        return Unit.INSTANCE;
+    }
+}

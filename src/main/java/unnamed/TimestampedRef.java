@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimestampedRef extends RefBase {
+   public RefSource oldProcess;
+   public long timestamp;
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import expo.modules.ui.ToggleButtonProps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleButtonComposable implements Function2 {
+    public final int variant;
+    public final DropdownScope $scope$inline;
+    public final ToggleButtonProps $props$inline;
+    public final Function1 $onCheckedChange$inline;
+    public final int $changed$inline;
+
+    public ToggleButtonComposable(DropdownScope dropdownScope, ToggleButtonProps props, Function1 function1, int changed, int variant) {
+        this.variant = variant;
+        this.$scope$inline = dropdownScope;
+        this.$props$inline = props;
+        this.$onCheckedChange$inline = function1;
+        this.$changed$inline = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                ComposeContext composer = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                ToggleButtonComposables.toggleButtonIcon(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                return Unit.INSTANCE;
+            case 1:
+                ComposeContext composer2 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                ToggleButtonComposables.toggleButtonLabel(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer2, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                return Unit.INSTANCE;
+            case 2:
+                ComposeContext composer3 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                ToggleButtonComposables.toggleButton(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer3, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                return Unit.INSTANCE;
+            default:
+                ComposeContext composer4 = (ComposeContext) obj;
+                ((Integer) obj2).intValue();
+                ToggleButtonComposables.toggleButtonPlain(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer4, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

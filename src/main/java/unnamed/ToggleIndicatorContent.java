@@ -1,0 +1,128 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleIndicatorContent extends ArityLambda implements Function2 {
+    public final ComposableSlot $content;
+    public final Upstream $motionScheme;
+    public final AnimationValue $state;
+    public final Object $target;
+
+    public ToggleIndicatorContent(AnimationValue state, Upstream motionScheme, Object target, ComposableSlot content) {
+        super(2);
+        this.$state = state;
+        this.$motionScheme = motionScheme;
+        this.$target = target;
+        this.$content = content;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object p1, Object p2) {
+        ComposeApi $composer = (ComposeApi) p1;
+        int $changed = ((Number) p2).intValue();
+        Integer zero = 0;
+        // The low bits of $changed tell the runtime whether this group can be skipped. A value of
+        // 2 means no inputs changed.
+        boolean shouldRun = ($changed & 3) != 2;
+        int i = $changed & 1;
+        ComposeRuntime runtime = (ComposeRuntime) $composer;
+        if (runtime.shouldExecute(i, shouldRun)) {
+            TransitionSpecProvider specProvider = new TransitionSpecProvider(this.$motionScheme);
+            AnimationValue state = this.$state;
+            boolean seeking = state.isSeeking();
+            TransitionStateHolder stateHolder = state.stateHolder;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object currentState;
+            // While not seeking, the current state is remembered per state object. It is
+            // recomputed only when the state changes or no value has been stored yet.
+            if (!seeking) {
+                runtime.startReplaceGroup(1666573488);
+                boolean stateChanged = runtime.changed(state);
+                currentState = runtime.rememberedValue();
+                if (stateChanged || currentState == empty) {
+                    // read the current state without registering a snapshot read
+                    StateSnapshot snapshot = SnapshotHelpers.current();
+                    Function1 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.getReadObserver();
+                    } else {
+                        readObserver = null;
+                    }
+                    StateSnapshot previous = SnapshotHelpers.enterNonObservable(snapshot);
+                    try {
+                        currentState = stateHolder.getCurrentState();
+                    } finally {
+                        SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
+                    }
+                    runtime.updateRememberedValue(currentState);
+                }
+                runtime.endGroup(false);
+            } else {
+                runtime.startReplaceGroup(1666827533);
+                runtime.endGroup(false);
+                currentState = stateHolder.getCurrentState();
+            }
+            runtime.startReplaceGroup(1378811975);
+            Object target = this.$target;
+            boolean selected = ObjectsUtil.areEqual(currentState, target);
+            float unselectedValue = 0.0F;
+            // The indicator animates between 1 and 0. It is 1 when the current or target state
+            // equals this item's target.
+            float initialValue = selected ? 1.0F : 0.0F;
+            runtime.endGroup(false);
+            Float initial = initialValue;
+            boolean targetChanged = runtime.changed(state);
+            Object targetState = runtime.rememberedValue();
+            if (targetChanged || targetState == empty) {
+                targetState = StateFactories.derivedStateOf(new TransitionStateLambda(state, 4));
+                runtime.updateRememberedValue(targetState);
+            }
+            Object value = ((ObservableValue) targetState).getValue();
+            runtime.startReplaceGroup(1378811975);
+            float targetValue = ObjectsUtil.areEqual(value, target) ? 1.0F : unselectedValue;
+            runtime.endGroup(false);
+            Float targetFloat = targetValue;
+            boolean segmentChanged = runtime.changed(state);
+            Object segmentState = runtime.rememberedValue();
+            if (segmentChanged || segmentState == empty) {
+                segmentState = StateFactories.derivedStateOf(new TransitionStateLambda(state, 5));
+                runtime.updateRememberedValue(segmentState);
+            }
+            AnimatedTransitionValue animation = TransitionAnimations.createAnimation(state, initial, targetFloat, (Upstream) specProvider.create(((ObservableValue) segmentState).getValue(), runtime, zero), VectorConverters.FLOAT, runtime, 0);
+            boolean animationChanged = runtime.changed(animation);
+            Object layerBlock = runtime.rememberedValue();
+            // The layer block is rebuilt only when the animation object changes, so the
+            // graphicsLayer modifier keeps a stable lambda.
+            if (animationChanged || layerBlock == empty) {
+                layerBlock = new ModifierLambda(4, animation);
+                runtime.updateRememberedValue(layerBlock);
+            }
+            Function1 block = (Function1) layerBlock;
+            Modifier2 modifier = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, block);
+            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.topStart, false);
+            int keyHash = Long.hashCode(runtime.compoundKeyHash);
+            LocalValueMap localMap = runtime.currentLocalMap();
+            Modifier2 materialized = BoxModifiers.materialize(runtime, modifier);
+            // A layout node is created on first composition and reused afterward. The setters then
+            // apply the measure policy, locals and modifier before the content runs inside it.
+            runtime.startReusableNode();
+            if (runtime.inserting) {
+                runtime.createNode(ComposeNodeFactories.layoutNode);
+            } else {
+                runtime.useNode();
+            }
+            ComposerSetters.update(runtime, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
+            ComposerSetters.update(runtime, localMap, ComposeUiNodeKeys.setLocalMap);
+            ComposerSetters.setKeyHash(runtime, keyHash);
+            ComposerSetters.applyContext(runtime);
+            ComposerSetters.update(runtime, materialized, ComposeUiNodeKeys.setModifier);
+            this.$content.invoke(target, runtime, zero);
+            runtime.endGroup(true);
+        } else {
+            runtime.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

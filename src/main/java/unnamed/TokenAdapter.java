@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TokenAdapter implements f99 {
+    public static final TokenAdapter INSTANCE = new TokenAdapter();
+
+    static {
+        Class<Token> firstType = Token.class;
+        Class<Token> secondType = Token.class;
+        Class<Token> thirdType = Token.class;
+        GeneralUtils.validateMap(GeneralUtils.describe(Token.class, GeneralUtils.tagged(GeneralUtils.describe(thirdType,
+                GeneralUtils.tagged(GeneralUtils.describe(secondType, GeneralUtils.tagged(GeneralUtils.describe(firstType,
+                        new IntProvider(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            g99 encoderContext = (g99) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class TokenEncoder implements Encoder {
+
+    public static final TokenEncoder INSTANCE = new TokenEncoder();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class, new SerializerProvider2(1)));
+    }
+
+    @Override // unnamed.Encoder
+    public void encode(Object obj, Object target) {
+        if (obj == null) {
+            HandlerInput input = (HandlerInput) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TokenRegistrar implements Encoder {
+    public static final TokenRegistrar INSTANCE = new TokenRegistrar();
+
+    static {
+        Class<Token> cls = Token.class;
+        // Builds and validates a nested tagged map keyed by Token when the class loads; its result
+        // is not kept.
+        GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class, GeneralUtils.createTagged(GeneralUtils.mapOf(cls, GeneralUtils.createTagged(GeneralUtils.mapOf(cls, new IntProvider(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        // Both paths throw: a null value ends in a NullPointerException, and anything else in a
+        // ClassCastException.
+        if (value == null) {
+            HandlerInput input = (HandlerInput) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TokenTypeRegistry implements Encoder {
+
+   public static final TokenTypeRegistry INSTANCE = new TokenTypeRegistry();
+
+   static {
+      // Builds four nested int-provider levels for Token, keys 1 to 4, and validates the result
+      // once at class load.
+      GeneralUtils.validateMap(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, new IntProvider(1)), 2)), 3)), 4)));
+   }
+
+    @Override
+    public final void accept(Object e, Object callback) {
+        if (e == null) {
+            HandlerInput input = (HandlerInput) callback;
+            throw null;
+        }
+
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk
+import javax.inject.Provider
+
+class TorchAwareCaptureController(
+    up: FeatureSource,
+    val torch: Provider<*>,
+    val scope: ScopeHolder,
+    val torchStateSource: TorchStateSource
+) : PagedLoader {
+    val torchEnabled = LazyValue2(BooleanComputation(up, 1))
+    val controllerLazy = LazyValue2(StateCallback2(27, this))
+    private val controller: TimerTask
+        get() = controllerLazy.value
+
+    override fun onPageRequested(page: Int) {
+        controller.page = page
+    }
+
+    override fun createRequest(row: Int, count: Int): PageRequest = PageRequest(controller, row, count)
+    override suspend fun loadItems(items: List<LoadItem>?, state: Int, targetState: Callback, count: Int, page: Int, id: Int): List<LoadItem2>? {
+        // Torch state is read before delegating to the controller, because the capture itself may
+        // change it.
+        var torchWasClosedAfterFocusLock = false
+        // A null list fails here; an empty list skips the check, so the follow-up coroutine is
+        // never launched.
+        if (items!!.isNotEmpty()) {
+            val torchEnabled = this@TorchAwareCaptureController.torchEnabled.value as Boolean
+            if (supportsLockedFocus(items, state, torchEnabled)) {
+                // Only the torch state value 1 flags the follow-up.
+                torchWasClosedAfterFocusLock = torchStateSource.torchState.current() == 1
+            }
+        }
+
+        val result = controller.loadItems(items, state, targetState, count, page, id)
+
+        if (torchWasClosedAfterFocusLock) {
+            // The follow-up receives the result and runs in the holder's scope, so this call
+            // returns without waiting for it.
+            ContextRunner.launch(scope.coroutineScope, null, null, CoroutineTask(result, this, null, 27), 3)
+        }
+
+        return result
+    }
+
+    // State 3 without torch maps to 4; item states -1 and 5 map to 2; an item matches when the result is 2.
+    private fun supportsLockedFocus(loading: List<LoadItem>, state: Int, torchEnabled: Boolean): Boolean {
+        // An empty list gives false.
+        return loading.any {
+            val mappedState = if (state == 3 && !torchEnabled) 4 else if (it.state == -1 || it.state == 5) 2 else -1
+            (if (mappedState != -1) mappedState else it.state) == 2
+        }
+    }
+
+    companion object {
+        @JvmField
+        val hasTorchClosedAfterCaptureQuirk = BusHolder.instance().get(TorchIsClosedAfterImageCapturingQuirk::class.java) != null
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+@Serializable2
+public final class Totp implements OtpAlgorithm {
+    public static final Totp INSTANCE = new Totp();
+    public static final Lazy lazySerializer = Lazies.of(LazyMode.PUBLICATION, new ServiceFactory3(8));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof Totp) {
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1542012984;
+    }
+
+    public final Item serializer() {
+        return (Item) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Totp";
+    }
+}

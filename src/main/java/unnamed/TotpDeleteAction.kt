@@ -1,0 +1,46 @@
+package unnamed
+
+import android.util.Log
+
+public class TotpDeleteAction(
+    @JvmField val host: CoroutineScope3,
+    @JvmField val presenter: ClerkPresenter,
+    @JvmField val mode: Int
+) : suspend (StyleProvider) -> Unit {
+
+    override suspend fun invoke(receiver: StyleProvider) {
+        when (this.mode) {
+            0 -> {
+                // A missing session passes a null id; the response is checked only as success or
+                // failure.
+                val result = ApiProvider.userApi().deleteTotp(AuthManager.currentSession()?.id)
+                if (result is ImmutableMapHolder) {
+                    val totpSecret = result.key as TotpSecret
+                    this.presenter.state.updateState(null, TotpDeletedState)
+                }
+                // A result that is neither type leaves the state unchanged.
+                if (result is AuthFailure) {
+                    // Any failure while logging is swallowed so the error state is still
+                    // published.
+                    try {
+                        Log.e("ClerkLog", "Clerk error: " + "Error deleting TOTP")
+                    } catch (e: Throwable) {
+                        // Logging failures are ignored
+                    }
+                    this.presenter.state.updateState(null, ErrorResult(ErrorMapper.map(result)))
+                }
+            }
+            else -> {
+                val result = ApiProvider.userApi().createTotp(AuthManager.currentSession()?.id)
+                if (result is ImmutableMapHolder) {
+                    val totpCode = result.key as TotpCode
+                    // On success the state shows the new code's value.
+                    this.presenter.state.updateState(null, ListStatusLoaded(totpCode.value))
+                }
+                if (result is AuthFailure) {
+                    this.presenter.state.updateState(null, ErrorResult(ErrorMapper.map(result)))
+                }
+            }
+        }
+    }
+}

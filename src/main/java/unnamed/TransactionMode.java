@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Ordered from least to most locking.
+ */
+public enum TransactionMode {
+    DEFERRED,
+    IMMEDIATE,
+    EXCLUSIVE;
+}

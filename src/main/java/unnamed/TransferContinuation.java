@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TransferContinuation extends BaseContinuation {
+    public int label;
+    public Object result;
+
+    public TransferContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        this.label |= 0x80000000;
+        Transfer.execute(null, null, null, this);
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Transformer3 {
+
+    public Object transform(Object value);
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TypeAdapterHolder implements Encoder {
+  public static final TypeAdapterHolder INSTANCE = new TypeAdapterHolder();
+  
+  @Override
+  public void accept(Object dst, Object src) {
+    if (dst == null) {
+      HandlerInput input = (HandlerInput)src;
+      throw null;
+    } 
+    throw new ClassCastException();
+  }
+  
+  static {
+    // Runs once at class load, after INSTANCE exists. Four RenderOptions handler maps are nested,
+    // numbered 1 innermost to 4 outermost.
+    GeneralUtils.validateMap(GeneralUtils.mapOfHandler(RenderOptions.class, GeneralUtils.createHandler(GeneralUtils.mapOfHandler(RenderOptions.class, GeneralUtils.createHandler(GeneralUtils.mapOfHandler(RenderOptions.class, GeneralUtils.createHandler(GeneralUtils.mapOfHandler(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)), 4)));
+  }
+}

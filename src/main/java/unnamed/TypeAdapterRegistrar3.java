@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TypeAdapterRegistrar3 implements Encoder {
+    public static final TypeAdapterRegistrar3 INSTANCE = new TypeAdapterRegistrar3();
+
+    static {
+        AdapterRegistry.register(AdapterRegistry.describe(EncodedType.class, new FieldTag(1)));
+    }
+
+    // No value can be encoded here; both paths throw.
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            HandlerInput input = (HandlerInput) context;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TypeAdapterRegistration2 implements Encoder {
+    public static final TypeAdapterRegistration2 INSTANCE = new TypeAdapterRegistration2();
+
+    static {
+        AdapterChain.register(AdapterChain.wrap(SchemaField.class,
+                AdapterChain.tagged(AdapterChain.wrap(SchemaField.class,
+                        AdapterChain.tagged(AdapterChain.wrap(SchemaField.class,
+                                AdapterChain.tagged(AdapterChain.wrap(SchemaField.class,
+                                        AdapterChain.tagged(AdapterChain.wrap(SchemaField.class, new BaseAdapter(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object value, Object second) {
+        if (value == null) {
+            EncoderContext context = (EncoderContext) second;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class TypeAdapterStub implements Encoder {
+    public static final TypeAdapterStub INSTANCE = new TypeAdapterStub();
+
+    public TypeAdapterStub() {
+    }
+
+    static {
+        Class<RenderOptions> cls = RenderOptions.class;
+        TypeBindings.register(TypeBindings.bind(RenderOptions.class, TypeBindings.withIndex(TypeBindings.bind(cls, new FieldSpec(1)), 2)));
+    }
+
+    @Override
+    public final void accept(Object value, Object context) {
+        if (value == null) {
+            HandlerInput input = (HandlerInput) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Encoder that never produces output: a null value throws a NullPointerException, any other value
+ * a ClassCastException.
+ */
+public final class TypeCheckedAdapter implements Encoder {
+   public static final TypeCheckedAdapter INSTANCE = new TypeCheckedAdapter();
+
+   static {
+      Class<QRType> innerType = QRType.class;
+      Class<QRType> middleType = QRType.class;
+      Class<QRType> outerType = QRType.class;
+      // Registers QRType nested four levels deep, with the indexes 1 to 4 running from innermost
+      // to outermost.
+      TypeSpecs.register(TypeSpecs.of(QRType.class, TypeSpecs.indexed(TypeSpecs.of(outerType, TypeSpecs.indexed(TypeSpecs.of(middleType, TypeSpecs.indexed(TypeSpecs.of(innerType, new IndexedSpec(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void encode(Object value, Object output) {
+      if (value == null) {
+         Buffer2 buffer = (Buffer2) output;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class TypeMarkerSerializer implements Encoder {
+   public static final TypeMarkerSerializer INSTANCE = new TypeMarkerSerializer();
+
+   static {
+      GeneralUtils.validateMap(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, new IntProvider(1)), 2)), 3)), 4)));
+   }
+
+   @Override
+   public final void accept(Object value, Object context) {
+      if (value == null) {
+         EncoderContext encoderContext = (EncoderContext) context;
+         throw null;
+      }
+      throw new ClassCastException();
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class TypeRegistrar3 implements Encoder {
+    public static final TypeRegistrar3 INSTANCE = new TypeRegistrar3();
+
+    static {
+        // Runs once on class load to check the nested lookup map of Option steps 1, 2 and 3; a
+        // failure here makes every use of this class fail with an initializer error.
+        GeneralUtils.validateMap(GeneralUtils.mapOfLookupStep(Option.class, GeneralUtils.createLookupStep(GeneralUtils.mapOfLookupStep(Option.class, GeneralUtils.createLookupStep(GeneralUtils.mapOfLookupStep(Option.class, new ClassLookupStep(1)), 2)), 3)));
+    }
+
+    @Override // unnamed.Encoder
+    public final void bind(Object globalCallback, Object state) {
+        if (globalCallback == null) {
+            HandlerInput handlerInput = (HandlerInput) state;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stateless Encoder reached through the shared instance; the static block validates the nested
+ * six-step map once, when the class loads.
+ */
+public final class TypeRegistry implements Encoder {
+    public static final TypeRegistry instance = new TypeRegistry();
+
+    static {
+        GeneralUtils.validateMap(GeneralUtils.mapOfStep(Option.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(Option.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(Option.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(Option.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(Option.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
+    }
+
+    @Override // Encoder
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            HandlerInput handlerInput = (HandlerInput) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

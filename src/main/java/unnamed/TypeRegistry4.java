@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class TypeRegistry4 implements Encoder {
+    public static final TypeRegistry4 INSTANCE = new TypeRegistry4();
+
+    static {
+        // The nesting builds nine levels of ModuleType maps, innermost first, with steps numbered
+        // 1 to 9; validation runs once when the class loads.
+        GeneralUtils.validateMap(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class,
+                GeneralUtils.createStep(GeneralUtils.mapOfStep(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object dataBag) {
+        if (obj == null) {
+            HandlerInput handlerInput = (HandlerInput) dataBag;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TypeRegistryB implements Encoder {
+
+    public static final TypeRegistryB INSTANCE;
+
+    static {
+        TypeRegistryB registry = new TypeRegistryB();
+        INSTANCE = registry;
+        Class<RegistryMessage> type1b = RegistryMessage.class;
+        Class<RegistryMessage> type1c = RegistryMessage.class;
+        Class<RegistryMessage> type1 = RegistryMessage.class;
+        Class<RegistryMessage> type2 = RegistryMessage.class;
+
+        GeneralUtils.validateMap(GeneralUtils.mapOfValueFactory(type1b, GeneralUtils.createValueFactory(
+                GeneralUtils.mapOfValueFactory(type2, GeneralUtils.createValueFactory(
+                        GeneralUtils.mapOfValueFactory(type1, GeneralUtils.createValueFactory(
+                                GeneralUtils.mapOfValueFactory(type1c, GeneralUtils.createValueFactory(
+                                        GeneralUtils.mapOfValueFactory(type1b, new ValueFactory(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public final void encode(Object value, Object passed) {
+        if (value == null) {
+            HandlerInput handler = (HandlerInput) passed;
+            throw null;
+        } else {
+            throw new ClassCastException();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Typed {
+    Type2 getType();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UidCompanion {
+    public final Item serializer() {
+        return UidSerializer.INSTANCE;
+    }
+}

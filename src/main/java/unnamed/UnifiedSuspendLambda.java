@@ -1,0 +1,836 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.canhub.cropper.CropImageView;
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.image.records.DecodeFormat;
+import expo.modules.image.records.ImageLoadOptions;
+import expo.modules.ui.DatePickerResult;
+import expo.modules.ui.state.ObservableState;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Many small coroutine blocks share this class; kind selects the block that create and invokeSuspend run.
+public final class UnifiedSuspendLambda extends SuspendBlock implements Function2 {
+   // A captured value in some kinds, the first invoke argument in others.
+   public Object input;
+   public final Object capturedA;
+   public final Object capturedB;
+   public final int kind;
+
+   /**
+    * Kind 7 only. The model is kept in input and passed to the image load.
+    */
+   public UnifiedSuspendLambda(ReactApplicationContext context, Object model, ImageLoadRequest request, CoroutineContinuation completion) {
+      super(2, completion);
+      this.kind = 7;
+      this.capturedA = context;
+      this.input = model;
+      this.capturedB = request;
+   }
+
+   @Override
+   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+      // Rebuilds a fresh block of the same kind for each call. For kinds that set input from
+      // value, the invoke argument becomes input. Other kinds carry input over from this instance
+      // and ignore value.
+      int kind = this.kind;
+      Object second = capturedB;
+      Object first = capturedA;
+      switch (kind) {
+         case 0:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((CropTask) first, (CropOutcome) second, completion, 0);
+               lambda.input = value;
+               return lambda;
+            }
+         case 1:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((ImageLoadTask) first, (LoadedImage) second, completion, 1);
+               lambda.input = value;
+               return lambda;
+            }
+         case 2:
+            return new UnifiedSuspendLambda((ReactApplicationContext) this.input, (ScanSession) first, (ScannerModule) second, completion, 2);
+         case 3:
+            return new UnifiedSuspendLambda((String) this.input, (ParsedValue) first, (Function1) second, completion, 3);
+         case 4:
+            return new UnifiedSuspendLambda((Long) this.input, (TimeFields) first, (Function1) second, completion, 4);
+         case 5:
+            return new UnifiedSuspendLambda((RangePickerState) this.input, (Long) first, (Long) second, completion, 5);
+         case 6:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((String) first, (String) second, completion, 6);
+               lambda.input = value;
+               return lambda;
+            }
+         case 7:
+            return new UnifiedSuspendLambda((ReactApplicationContext) first, this.input, (ImageLoadRequest) second, completion);
+         case 8:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((PreferenceKey) first, (Long) second, completion, 8);
+               lambda.input = value;
+               return lambda;
+            }
+         case 9:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((SyncTarget) first, (SyncSource) second, completion, 9);
+               lambda.input = value;
+               return lambda;
+            }
+         case 10:
+            return new UnifiedSuspendLambda(completion, (EntryStore) this.input, (String) first, (String) second, 10);
+         case 11:
+            return new UnifiedSuspendLambda(completion, (EntryStore) this.input, (StoreItem) first, (String) second, 11);
+         case 12:
+            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (ItemEntry) first, (ItemEntry) second, completion, 12);
+         case 13:
+            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (ChipItem) first, (ChipItem) second, completion, 13);
+         case 14:
+            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (AuthSession) first, (SessionCallback) second, completion, 14);
+         case 15:
+            return new UnifiedSuspendLambda((Bitmap) this.input, (ImageSlot) first, (ImageView) second, completion, 15);
+         case 16:
+            return new UnifiedSuspendLambda((Function1) this.input, (SessionViewModel) first, (MutableValueHolder) second, completion, 16);
+         case 17:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((SyncHost) first, (SyncTarget) second, completion, 17);
+               lambda.input = value;
+               return lambda;
+            }
+         case 18:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((SyncSourceState) first, (SyncTarget) second, completion, 18);
+               lambda.input = value;
+               return lambda;
+            }
+         case 19:
+            {
+               UnifiedSuspendLambda lambda = new UnifiedSuspendLambda((ObservableState) first, (ObservableState) second, completion, 19);
+               lambda.input = value;
+               return lambda;
+            }
+         case 20:
+            return new UnifiedSuspendLambda((FlagHolder) this.input, (TimeSetter) first, (TimeFields) second, completion, 20);
+         case 21:
+            return new UnifiedSuspendLambda((Holder) this.input, (Action) first, (MutableValueHolder) second, completion, 21);
+         case 22:
+            return new UnifiedSuspendLambda((Function1) this.input, (OpenState) first, (MutableValueHolder) second, completion, 22);
+         case 23:
+            return new UnifiedSuspendLambda((Function1) this.input, (ProfileActions) first, (MutableValueHolder) second, completion, 23);
+         case 24:
+            return new UnifiedSuspendLambda((MfaViewModel) this.input, (AuthEvent) first, (AuthError) second, completion, 24);
+         case 25:
+            return new UnifiedSuspendLambda((MutableValueHolder) this.input, (Function1) first, (MfaViewModel) second, completion, 25);
+         case 26:
+            return new UnifiedSuspendLambda((SelectionHolder) this.input, (ListHolder) first, (MutableValueHolder) second, completion, 26);
+         case 27:
+            return new UnifiedSuspendLambda((Function1) this.input, (SelectionHolder) first, (MutableValueHolder) second, completion, 27);
+         case 28:
+            return new UnifiedSuspendLambda((ImageBox) this.input, (MutableValueHolder) first, (MutableValueHolder) second, completion, 28);
+         default:
+            return new UnifiedSuspendLambda((ListHolder) this.input, (ListPresenter) first, (MutableValueHolder) second, completion, 29);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      // Every kind creates a new instance and runs it, so this instance's input is never changed
+      // by a call. Kinds 6 and 8 take a preference map, and kind 19 takes a string.
+      switch (kind) {
+         case 0:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 1:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 2:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 3:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 4:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 5:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 6:
+            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 7:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 8:
+            return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 9:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 10:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 11:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 12:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 13:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 14:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 15:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 16:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 17:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 18:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 19:
+            return ((UnifiedSuspendLambda) create((String) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 20:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 21:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 22:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 23:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 24:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 25:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 26:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 27:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         case 28:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+         default:
+            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+      }
+   }
+
+   /**
+    * Runs the block chosen by kind. Every branch first calls throwOnFailure, so a failed resume
+    * result is rethrown before any captured state is touched.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      int kind = this.kind;
+      SelectionIdle idle = SelectionIdle.INSTANCE;
+      StartMode undispatched = StartMode.UNDISPATCHED;
+      int matched = 1;
+      String noId = null;
+      Object second = capturedB;
+      Object first = capturedA;
+      switch (kind) {
+         case 0:
+            {
+               CropOutcome outcome = (CropOutcome) second;
+               ResultChecks.throwOnFailure(result);
+               CropImageView view;
+               // Results are delivered only while the scope is still active and the view is still
+               // reachable through its reference. Otherwise the branch below takes over the
+               // decoded bitmap.
+               if (ScopeChecks.isActive((TaskScope) this.input) && (view = (CropImageView) ((CropTask) first).viewRef.get()) != null) {
+                  // Clears the pending task field before i(), so the view no longer treats this
+                  // crop as running when listeners react.
+                  view.b1 = null;
+                  view.i();
+                  CropCompleteListener listener = view.R0;
+                  if (listener != null) {
+                     Uri uri = view.S0;
+                     Uri outputUri = outcome.uri;
+                     Exception error = outcome.error;
+                     float[] cropPoints = view.getCropPoints();
+                     Rect cropRect = view.getCropRect();
+                     Rect wholeImageRect = view.getWholeImageRect();
+                     int rotatedDegrees = view.getRotatedDegrees();
+                     int sampleSize = outcome.sampleSize;
+                     listener.onCropComplete(view, new CropResultInfo(uri, outputUri, error, cropPoints, cropRect, wholeImageRect, rotatedDegrees, sampleSize));
+                  }
+               } else {
+                  // No view will receive the cropped bitmap, so it is recycled here. Dropping this
+                  // would leave the pixels allocated until collection.
+                  Bitmap bitmap = outcome.bitmap;
+                  if (bitmap != null) {
+                     bitmap.recycle();
+                  }
+               }
+               return Unit.INSTANCE;
+            }
+         case 1:
+            {
+               LoadedImage loaded = (LoadedImage) second;
+               Uri uri = loaded.uri;
+               ResultChecks.throwOnFailure(result);
+               CropImageView view;
+               // Uses the same rule as kind 0: apply the result only to a live view in an active
+               // scope, and recycle the bitmap otherwise.
+               if (ScopeChecks.isActive((TaskScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
+                  view.a1 = null;
+                  view.i();
+                  Exception error = loaded.error;
+                  // Rotation, flips and the bitmap are applied only on success. The listener below
+                  // is still called either way, with the error or null.
+                  if (error == null) {
+                     int rotation = view.z0 = loaded.rotation;
+                     view.B0 = loaded.flippedHorizontally;
+                     view.C0 = loaded.flippedVertically;
+                     view.g(loaded.bitmap, 0, uri, loaded.sampleSize, rotation);
+                  }
+                  ImageLoadListener listener = view.Q0;
+                  if (listener != null) {
+                     listener.onImageLoaded(view, uri, error);
+                  }
+               } else {
+                  // The load result is discarded, so its bitmap is freed instead of being shown.
+                  Bitmap bitmap = loaded.bitmap;
+                  if (bitmap != null) {
+                     bitmap.recycle();
+                  }
+               }
+               return Unit.INSTANCE;
+            }
+         case 2:
+            {
+               ResultChecks.throwOnFailure(result);
+               ReactApplicationContext context = (ReactApplicationContext) this.input;
+               ScanResult scan = ((ScanSession) first).result;
+               File file = ((ScannerModule) second).getAppContext().getCacheDirectory();
+               scan.getClass();
+               Iterable pages = scan.pages;
+               // Missing pages are treated as an empty list, so the bundle still gets an empty
+               // "pages" array rather than no key.
+               if (pages == null) {
+                  pages = EmptyListValue.INSTANCE;
+               }
+               // Sizes the list from the collection when it knows its size, and falls back to 10
+               // otherwise.
+               int size = CollectionSizes.sizeOrDefault(pages, 10);
+               ArrayList list = new ArrayList<>(size);
+               for (ScannedPage page : (Iterable<ScannedPage>) pages) {
+                  Uri imageUri = page.imageUri;
+                  imageUri.getClass();
+                  // Each page image is copied into the cache directory with a ".jpg" suffix. The
+                  // returned strings are stored in page order.
+                  list.add(CacheFiles.copyToCache(context, imageUri, file, ".jpg"));
+               }
+               BaseBundle bundle = new Bundle();
+               bundle.putStringArray("pages", (String[]) list.toArray(new String[0]));
+               ScannedPdf pdf = scan.pdf;
+               // "pdfUri" is written only when the scan produced a PDF, so readers must allow the
+               // key to be absent.
+               if (pdf != null) {
+                  Uri pdfUri = pdf.uri;
+                  pdfUri.getClass();
+                  bundle.putString("pdfUri", CacheFiles.copyToCache(context, pdfUri, file, ".pdf"));
+               }
+               return bundle;
+            }
+         case 3:
+            {
+               ParsedValue current = (ParsedValue) first;
+               ResultChecks.throwOnFailure(result);
+               String text = (String) this.input;
+               // Empty text never triggers the callback.
+               if (text.length() > 0) {
+                  ParsedValue parsed = ValueParsing.parse(text, current);
+                  // The callback fires when parsing changed the value, or when the text matches
+                  // the parsed text.
+                  if (!Equality.areEqual(parsed, current) || TextOps.matchesText(text, parsed.text(), false)) {
+                     ((Function1) second).invoke(parsed);
+                  }
+               }
+               return Unit.INSTANCE;
+            }
+         case 4:
+            {
+               TimeFields fields = (TimeFields) first;
+               ResultChecks.throwOnFailure(result);
+               Calendar instance = Calendar.getInstance();
+               // Non-lenient mode makes out-of-range fields fail instead of rolling over into the
+               // next unit.
+               instance.setLenient(false);
+               Long day = (Long) this.input;
+               // With a null day, the current date and time from getInstance are kept, and only
+               // the hour and minute are replaced.
+               if (day != null) {
+                  instance.setTimeInMillis(day);
+               }
+               // 11 is HOUR_OF_DAY, 12 is MINUTE
+               instance.set(11, fields.hour());
+               instance.set(12, fields.minute());
+               Function1 function = (Function1) second;
+               // The result keeps seconds and milliseconds from the base instant. Only hour and
+               // minute are overwritten.
+               long timeMillis = instance.getTime().getTime();
+               Long boxed = new Long(timeMillis);
+               function.invoke(new DatePickerResult(boxed));
+               return Unit.INSTANCE;
+            }
+         case 5:
+            {
+               Long end = (Long) second;
+               ResultChecks.throwOnFailure(result);
+               RangePickerState state = (RangePickerState) this.input;
+               Long currentStart = state.getStartMillis();
+               Long start = (Long) first;
+               // The selection is written only when start or end actually differs from the state,
+               // which avoids redundant updates.
+               if (!Equality.areEqual(currentStart, start) || !Equality.areEqual(state.getEndMillis(), end)) {
+                  try {
+                     state.setSelection(start, end);
+                  } catch (IllegalArgumentException ignored) {}
+               }
+               return Unit.INSTANCE;
+            }
+         case 6:
+            {
+               ResultChecks.throwOnFailure(result);
+               PreferenceMap prefs = (PreferenceMap) this.input;
+               PreferenceMap mutable = prefs.toMutable();
+               String provider = (String) first;
+               String providerValue = (String) second;
+               PreferenceKey key = ProviderPrefs.PROVIDERS_KEY;
+               Set set = (Set) prefs.get(key);
+               // Adds the provider to the stored set, treating a missing set as empty. Set
+               // semantics keep a repeated provider from being listed twice.
+               mutable.set(key, SetOps.plus(set == null ? EmptySetValue.INSTANCE : set, provider));
+               ProviderPrefs.Companion.getClass();
+               // Per-provider entry key, for example provider "abc" gives "provider:abc".
+               String keyName = "provider:".concat(provider);
+               mutable.set(new PreferenceKey(keyName), providerValue);
+               // The edits are made on a mutable copy, and the immutable snapshot returned here is
+               // the new preference state.
+               return mutable.toImmutable();
+            }
+         case 7:
+            {
+               ResultChecks.throwOnFailure(result);
+               // Builds a Drawable request for the model held in input through Glide.
+               BaseImageRequest request = com.bumptech.glide.Glide.with((ReactApplicationContext) first).as(Drawable.class).load(this.input);
+               request.getClass();
+               SamplingStrategy strategy = SamplingStrategies.BASE;
+               BaseImageRequest transformed = request.transform(new ImageTransform());
+               // Marks the transform as mandatory for this request.
+               transformed.transformRequired = true;
+               ImageRequestBuilder builder = (ImageRequestBuilder) transformed;
+               ImageLoadOptions options = (ImageLoadOptions) ((ImageLoadRequest) second).options;
+               // ARGB_8888 decoding is forced only when neither a max width nor a max height is
+               // positive. With any positive bound, the default format is kept.
+               if (options.getMaxWidth() <= 0 && options.getMaxHeight() <= 0) {
+                  DecodeFormat format = DecodeFormat.ARGB_8888;
+                  BaseImageRequest withFormat = builder.withOption(new DecodeFormatOption(format));
+                  withFormat.getClass();
+                  builder = (ImageRequestBuilder) withFormat;
+               }
+               Number tintColor = options.getTintColor();
+               // A tint is applied only when the options carry a color.
+               if (tintColor != null) {
+                  int intValue = tintColor.intValue();
+                  builder = builder.apply(new RequestSettings().set(TintOptions.TINT_COLOR, new Integer(intValue)));
+                  builder.getClass();
+               }
+               // submit starts the load and get() waits for it, so this branch blocks its thread
+               // until the drawable is ready or the load fails.
+               return builder.submit(options.getMaxWidth(), options.getMaxHeight()).get();
+            }
+         case 8:
+            ResultChecks.throwOnFailure(result);
+            ((PreferenceMap) this.input).put((PreferenceKey) first, (Long) second);
+            return Unit.INSTANCE;
+         case 9:
+            {
+               ResultChecks.throwOnFailure(result);
+               TaskScope scope = (TaskScope) this.input;
+               SyncTarget target = (SyncTarget) first;
+               SyncSource source = (SyncSource) second;
+               // Both sync jobs are started undispatched on the same scope, so each begins running
+               // in the caller before launch returns. The second job's handle is returned.
+               Launcher.launch(scope, null, undispatched, new SyncJob(target, source, null, 1), 1);
+               return Launcher.launch(scope, null, undispatched, new SyncJob(target, source, null, 2), 1);
+            }
+         case 10:
+            ResultChecks.throwOnFailure(result);
+            ((EntryStore) this.input).putEntry((String) first, (String) second);
+            return Unit.INSTANCE;
+         case 11:
+            ResultChecks.throwOnFailure(result);
+            ((EntryStore) this.input).putItem((StoreItem) first, (String) second);
+            return Unit.INSTANCE;
+         case 12:
+            {
+               ItemEntry replacement = (ItemEntry) first;
+               ResultChecks.throwOnFailure(result);
+               ScreenStateHolder holder = (ScreenStateHolder) this.input;
+               ScreenState value = (ScreenState) holder.state.getValue();
+               List items = value.items;
+               ItemEntry target = (ItemEntry) second;
+               found: {
+                  scan: {
+                     // The scan below decides matched. It stays 1 when some item has the target
+                     // id, and becomes 0 when the list is empty or has no such id.
+                     if (items == null || !items.isEmpty()) {
+                        Iterator iterator = items.iterator();
+                        do {
+                           if (!iterator.hasNext()) {
+                              break scan;
+                           }
+                        } while (!Equality.areEqual(((ItemEntry) iterator.next()).id, target.id));
+                        break found;
+                     }
+                  }
+                  matched = 0;
+               }
+               StateCell state = holder.state;
+               Iterable entries = value.items;
+               int size = CollectionSizes.sizeOrDefault(entries, 10);
+               ArrayList list = new ArrayList<>(size);
+               // Each entry whose id equals the target's id is swapped for the replacement. All
+               // other entries keep their order.
+               for (ItemEntry entry : (Iterable<ItemEntry>) entries) {
+                  if (Equality.areEqual(entry.id, target.id)) {
+                     entry = replacement;
+                  }
+                  list.add(entry);
+               }
+               int position = value.position;
+               // The position steps back only after a match, and is clamped at zero. For example,
+               // 3 becomes 2 and 0 stays 0.
+               if (matched != 0) {
+                  position--;
+                  position = Math.max(0, position);
+               }
+               ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
+                     SetOps.plus(value.keys, replacement.details.key), false, false, false, null, null, null, null, 244543);
+               state.getClass();
+               state.update(null, updated);
+               return Unit.INSTANCE;
+            }
+         case 13:
+            {
+               ResultChecks.throwOnFailure(result);
+               ScreenStateHolder holder = (ScreenStateHolder) this.input;
+               ScreenState value = (ScreenState) holder.state.getValue();
+               StateCell state = holder.state;
+               Iterable chips = value.chips;
+               ChipItem target = (ChipItem) first;
+               ChipItem replacement = (ChipItem) second;
+               int size = CollectionSizes.sizeOrDefault(chips, 10);
+               ArrayList list = new ArrayList<>(size);
+               for (ChipItem chip : (Iterable<ChipItem>) chips) {
+                  // Chips are replaced by id, in the same way kind 12 replaces items.
+                  if (Equality.areEqual(chip.id, target.id)) {
+                     chip = replacement;
+                  }
+                  list.add(chip);
+               }
+               ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, null, 0, list, 0, null, false, false,
+                     false, null, null, null, null, 245503);
+               state.getClass();
+               state.update(null, updated);
+               return Unit.INSTANCE;
+            }
+         case 14:
+            {
+               ResultChecks.throwOnFailure(result);
+               StateCell state = ((ScreenStateHolder) this.input).state;
+               // Stores the session in the screen state before the callback runs, so the callback
+               // sees the updated state.
+               ScreenState updated = ScreenState.copy((ScreenState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null,
+                     false, false, false, null, null, null, (AuthSession) first, 114687);
+               state.getClass();
+               state.update(null, updated);
+               ((SessionCallback) second).invoke((AuthSession) first);
+               return Unit.INSTANCE;
+            }
+         case 15:
+            {
+               ResultChecks.throwOnFailure(result);
+               Bitmap bitmap = (Bitmap) this.input;
+               // A null bitmap clears the slot instead of leaving the previous image on screen.
+               if (bitmap != null) {
+                  ((ImageView) second).setImageBitmap(bitmap);
+               } else {
+                  ImageSlot.clear((ImageSlot) first);
+               }
+               return Unit.INSTANCE;
+            }
+         case 16:
+            {
+               ResultChecks.throwOnFailure(result);
+               Function1 onResult = (Function1) this.input;
+               SessionSnapshot snapshot = (SessionSnapshot) ((SessionViewModel) first).store.current.getValue();
+               AuthSession session = (AuthSession) ((MutableValueHolder) second).getValue();
+               // The snapshot data is passed on only when the current session's id equals the
+               // snapshot's session id. A null session compares as a null id, and on a mismatch
+               // EmptyData is passed.
+               onResult.invoke(Equality.areEqual(session != null ? session.id : noId, snapshot.sessionId) ? snapshot.data : EmptyData.INSTANCE);
+               return Unit.INSTANCE;
+            }
+         case 17:
+            {
+               ResultChecks.throwOnFailure(result);
+               TaskScope scope = (TaskScope) this.input;
+               SyncHost host = (SyncHost) first;
+               SyncSourceState source = host.source;
+               SyncTarget target = (SyncTarget) second;
+               // One callback instance is shared by the host job and the callback job below.
+               SourceCallback callback = new SourceCallback(source, 1, host);
+               // All three jobs start undispatched on the same scope, in this order, before this
+               // block returns.
+               Launcher.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 0), 1);
+               Launcher.launch(scope, null, undispatched, new HostSyncJob(host, source, target, callback, null, 15), 1);
+               Launcher.launch(scope, null, undispatched, new CallbackSyncJob(source, target, callback, null, 20), 1);
+               return Unit.INSTANCE;
+            }
+         case 18:
+            {
+               ResultChecks.throwOnFailure(result);
+               TaskScope scope = (TaskScope) this.input;
+               SyncSourceState source = (SyncSourceState) first;
+               SyncTarget target = (SyncTarget) second;
+               Launcher.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 1), 1);
+               Launcher.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 2), 1);
+               // The third job gets target and source in swapped order compared with the two
+               // before it.
+               return Launcher.launch(scope, null, undispatched, new SourceSyncJob(target, source, null), 1);
+            }
+         case 19:
+            {
+               Pair[] pairs = new Pair[2];
+               String text = (String) this.input;
+               ResultChecks.throwOnFailure(result);
+               ((ObservableState) first).j0(text);
+               ObservableState selection = (ObservableState) second;
+               // Start and end are both the text length, so the selection collapses to a caret
+               // after the last character. For example, "abc" gives start 3 and end 3.
+               int length = text.length();
+               Integer start = new Integer(length);
+               pairs[0] = new Pair<>("start", start);
+               int endLength = text.length();
+               Integer end = new Integer(endLength);
+               pairs[1] = new Pair<>("end", end);
+               selection.j0(MapOps.mapOf(pairs));
+               return Unit.INSTANCE;
+            }
+         case 20:
+            {
+               TimeFields fields = (TimeFields) second;
+               TimeSetter setter = (TimeSetter) first;
+               ResultChecks.throwOnFailure(result);
+               FlagHolder flag = (FlagHolder) this.input;
+               Boolean current = flag.enabled;
+               Boolean yes = Boolean.TRUE;
+               // The hour and minute are pushed only when the flag was already TRUE. The first run
+               // only sets the flag, so the first pass never applies the fields.
+               if (Equality.areEqual(current, yes)) {
+                  setter.setHour(fields.hour());
+                  setter.setMinute(fields.minute());
+               }
+               flag.enabled = yes;
+               return Unit.INSTANCE;
+            }
+         case 21:
+            {
+               ResultChecks.throwOnFailure(result);
+               ResetState value = (ResetState) ((MutableValueHolder) second).getValue();
+               Holder holder = (Holder) this.input;
+               MethodRef resetState = new MethodRef(0, holder, Holder.class, "resetState", "resetState()V", 0, 25);
+               Action action = (Action) first;
+               value.getClass();
+               action.getClass();
+               // Resets and then runs the action only while the reset state is idle.
+               if (value.equals(ResetIdle.INSTANCE)) {
+                  resetState.invoke();
+                  action.invoke();
+               }
+               return Unit.INSTANCE;
+            }
+         case 22:
+            {
+               ResultChecks.throwOnFailure(result);
+               ValueHolder status = (MutableValueHolder) second;
+               // Only a ready status emits an event. The state is then returned to idle, so the
+               // same payload is not delivered again.
+               if ((OpenStatus) status.getValue() instanceof OpenReady) {
+                  Function1 onEvent = (Function1) this.input;
+                  OpenStatus value = (OpenStatus) status.getValue();
+                  value.getClass();
+                  OpenPayload payload = ((OpenReady) value).payload;
+                  onEvent.invoke(new OpenEvent(payload));
+                  StateCell state = ((OpenState) first).state;
+                  state.getClass();
+                  state.update(null, OpenIdle.INSTANCE);
+               }
+               return Unit.INSTANCE;
+            }
+         case 23:
+            {
+               ResultChecks.throwOnFailure(result);
+               ValueHolder status = (MutableValueHolder) second;
+               // Mirrors kind 22: a confirmed profile emits one event and then resets the state to
+               // idle.
+               if ((ProfileStatus) status.getValue() instanceof ProfileConfirmed) {
+                  ProfileStatus value = (ProfileStatus) status.getValue();
+                  value.getClass();
+                  ProfileData data = ((ProfileConfirmed) value).data;
+                  ((Function1) this.input).invoke(new ProfileEvent(data));
+                  StateCell state = ((ProfileActions) first).state;
+                  state.getClass();
+                  state.update(null, ProfileIdle.INSTANCE);
+               }
+               return Unit.INSTANCE;
+            }
+         case 24:
+            {
+               ResultChecks.throwOnFailure(result);
+               StateCell state = ((MfaViewModel) this.input).state;
+               AuthEvent event = (AuthEvent) first;
+               event.getClass();
+               boolean retry = event instanceof RetryEvent;
+               FeatureFlags.DEFAULT.getClass();
+               boolean enabled = FeatureChecks.isEnabled();
+               AuthError error = (AuthError) second;
+               String message;
+               if (error != null) {
+                  // Ignorable errors are dropped, so they produce no message. Only other errors
+                  // are described.
+                  if (ErrorFilter.isIgnorable(error)) {
+                     error = null;
+                  }
+                  if (error != null) {
+                     message = ErrorText.describe(error);
+                  } else {
+                     message = null;
+                  }
+               } else {
+                  message = null;
+               }
+               TextState textState = new TextState(retry, enabled, false, message);
+               state.getClass();
+               state.update(null, textState);
+               return Unit.INSTANCE;
+            }
+         case 25:
+            {
+               ResultChecks.throwOnFailure(result);
+               String message = ((TextState) ((MutableValueHolder) this.input).getValue()).message;
+               // Nothing is reported or cleared when there is no message.
+               if (message != null) {
+                  Function1 onError = (Function1) first;
+                  MfaViewModel model = (MfaViewModel) second;
+                  onError.invoke(message);
+                  StateCell state = model.state;
+                  Object value;
+                  // Retries the compare-and-set until no concurrent writer changed the state
+                  // between read and write, so no other update is lost.
+                  while (!state.compareAndSet(value = state.getValue(), TextState.copy((TextState) value, false, false, 7))) {}
+               }
+               return Unit.INSTANCE;
+            }
+         case 26:
+            ResultChecks.throwOnFailure(result);
+            // Only an active selection is cleared. The list then scrolls to its last index, which
+            // is size minus one.
+            if ((SelectionStatus) ((MutableValueHolder) second).getValue() instanceof SelectionActive) {
+               StateCell state = ((SelectionHolder) this.input).state;
+               state.getClass();
+               state.update(null, idle);
+               ScrollableList list = ((ListHolder) first).list;
+               ListScroller.scrollTo(list, list.items.size() - 1);
+            }
+            return Unit.INSTANCE;
+         case 27:
+            {
+               ResultChecks.throwOnFailure(result);
+               SelectionStatus value = (SelectionStatus) ((MutableValueHolder) second).getValue();
+               SelectionItem item;
+               // Any status that is not a selection item is reported to the callback as a null id.
+               // The selection is reset to idle in both cases.
+               if (value instanceof SelectionItem) {
+                  item = (SelectionItem) value;
+               } else {
+                  item = null;
+               }
+               String id = item != null ? item.id : null;
+               ((Function1) this.input).invoke(id);
+               StateCell state = ((SelectionHolder) first).state;
+               state.getClass();
+               state.update(null, idle);
+               return Unit.INSTANCE;
+            }
+         case 28:
+            {
+               ResultChecks.throwOnFailure(result);
+               ImageBox box = (ImageBox) this.input;
+               // A null box skips both callbacks.
+               if (box != null) {
+                  ((Function1) ((MutableValueHolder) first).getValue()).invoke(box.source);
+                  ((Function1) ((MutableValueHolder) second).getValue()).invoke(box);
+               }
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               ResultChecks.throwOnFailure(result);
+               ListHolder holder = (ListHolder) this.input;
+               Object companion = ListSnapshot.Companion;
+               ListStatus value = (ListStatus) ((MutableValueHolder) second).getValue();
+               value.getClass();
+               // This cast assumes the status is the loaded variant.
+               List items = ((ListStatusLoaded) value).items;
+               ListSnapshot snapshot = new ListSnapshot(items);
+               holder.getClass();
+               // The new snapshot is submitted before the presenter state goes idle.
+               holder.list.submit(snapshot);
+               StateCell state = ((ListPresenter) first).state;
+               state.getClass();
+               state.update(null, ListIdle.INSTANCE);
+               return Unit.INSTANCE;
+            }
+      }
+   }
+
+   /**
+    * Constructor used by kinds 10 and 11, where input holds the store.
+    */
+   public UnifiedSuspendLambda(CoroutineContinuation completion, EntryStore store, Object key, String value, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.input = store;
+      this.capturedA = key;
+      this.capturedB = value;
+   }
+
+   /**
+    * Leaves input unset. The create branches that use this constructor assign input themselves.
+    */
+   public UnifiedSuspendLambda(Object first, Object second, CoroutineContinuation completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.capturedA = first;
+      this.capturedB = second;
+   }
+
+   /**
+    * For kinds whose input is captured at creation rather than taken from the invoke argument.
+    */
+   public UnifiedSuspendLambda(Object input, Object first, Object second, CoroutineContinuation completion, int kind) {
+      super(2, completion);
+      this.kind = kind;
+      this.input = input;
+      this.capturedA = first;
+      this.capturedB = second;
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * Serializer for the {@link Unit} object, delegating to a singleton serializer named "kotlin.Unit".
+ */
+public final class UnitSerializer implements Item {
+    public static final UnitSerializer INSTANCE = new UnitSerializer();
+    /**
+     * All encoding is delegated to a singleton serializer, so Unit encodes as an empty structure
+     * under this serial name.
+     */
+    public final SingletonSerializer delegate = new SingletonSerializer("kotlin.Unit", Unit.INSTANCE);
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        // The decoded value is discarded; Unit.INSTANCE is always returned.
+        delegate.deserialize(decoder);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final TypeDescriptor getDescriptor() {
+        return delegate.getDescriptor();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object value) {
+        Unit unit = (Unit) value;
+        unit.getClass();
+        delegate.serialize(encoder, unit);
+    }
+}

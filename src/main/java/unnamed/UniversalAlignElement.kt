@@ -1,0 +1,39 @@
+package unnamed
+
+class UniversalAlignElement(
+    @JvmField val horizontal: HorizontalAlign? = null,
+    @JvmField val vertical: VerticalAlign? = null
+): NodeFactory2() {
+    override fun create(): ElementNode = AlignNode().also {
+        it.horizontal = horizontal
+        it.vertical = vertical
+    }
+
+    override fun update(node: ElementNode) {
+        val alignNode = node as AlignNode
+        alignNode.horizontal = horizontal
+        alignNode.vertical = vertical
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is UniversalAlignElement) return false
+
+        if (!Equality.areEqual(horizontal, other.horizontal)) return false
+        if (!Equality.areEqual(vertical, other.vertical)) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = horizontal?.hashCode() ?: 0
+        // The vertical hash uses only the bias, so it stays consistent with equals only while
+        // equal vertical values share the same bias.
+        result = 31 * result + (if (vertical != null) (vertical as BiasAlign).bias.hashCode() else 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "UniversalAlignElement(horizontal=$horizontal, vertical=$vertical)"
+    }
+}

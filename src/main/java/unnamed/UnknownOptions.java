@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class UnknownOptions extends EnumSerializerBase {
+   public static final UnknownOptions DEFAULT;
+
+   static {
+      CompletionStatus.Companion.getClass();
+      // Falls back to UNKNOWN when a value cannot be matched, using the lazily created status
+      // serializer.
+      DEFAULT = new UnknownOptions((Item) CompletionStatus.serializerLazy.getValue(), CompletionStatus.UNKNOWN);
+   }
+
+   public UnknownOptions(Item serializer, Enum defaultValue) {
+      super(serializer, defaultValue);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class UnpairedSurrogateException3 extends IllegalArgumentException {
+	public UnpairedSurrogateException3(
+		int index,
+		int length) {
+		// The index and the length both go into the message.
+		super(TextFormat.format("Unpaired surrogate at index ", index, length, " of "));
+	}
+}

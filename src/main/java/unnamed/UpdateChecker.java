@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicLong;
+
+public abstract class UpdateChecker {
+   public static final Object lock;
+   public static long lastUpdated;
+   public static final AtomicLong counter;
+   public static volatile AppVersion cachedVersion;
+   public static FlagHolder2 cachedUpdateInfo;
+   public static ConfigState source;
+   public static final MutableState2 mutableState;
+   public static final FlowChannelWrapper state;
+   public static final MutableState2 mutableVersion;
+   public static final FlowChannelWrapper version;
+
+   static {
+      lock = new Object();
+      counter = new AtomicLong(0L);
+      FlagHolder2.Companion.getClass();
+      MutableState2 initialState = StateFlowFactory.create(new FlagHolder2(true, null, null, null));
+      mutableState = initialState;
+      state = CoroutineUtils.asReadOnly(initialState);
+      MutableState2 initialVersion = StateFlowFactory.create(0L);
+      mutableVersion = initialVersion;
+      version = CoroutineUtils.asReadOnly(initialVersion);
+   }
+
+   public static void refreshState() {
+      MutableState2 stateHolder = mutableState;
+      ConfigState currentSource = source;
+      FlagHolder2 info;
+      if (currentSource instanceof ConfigStateLoaded) {
+         ConfigObject config = ((ConfigStateLoaded)currentSource).config;
+
+         // Remote values win; otherwise fall back to the cached version data
+         String currentText = ConfigValues.getString(config, "current_version");
+         Long currentVersion = null;
+         if (currentText != null && ConfigValues.VERSION_PATTERN.matches(currentText)) {
+            currentVersion = LongParser.toLongOrNull(currentText);
+         }
+         if (currentVersion == null) {
+            AppVersion cached = cachedVersion;
+            currentVersion = cached != null ? Long.valueOf(cached.versionCode) : null;
+         }
+
+         String minimumText = ConfigValues.getString(config, "minimum_version");
+         Long minimumVersion = null;
+         if (minimumText != null && ConfigValues.VERSION_PATTERN.matches(minimumText)) {
+            minimumVersion = LongParser.toLongOrNull(minimumText);
+         }
+         if (minimumVersion == null) {
+            FlagHolder2 cachedInfo = cachedUpdateInfo;
+            minimumVersion = cachedInfo != null ? cachedInfo.minimumVersion : null;
+         }
+
+         String updateUrl = ConfigValues.getString(config, "update_url");
+         if (updateUrl != null && !ConfigValues.isValidUrl(updateUrl)) {
+            updateUrl = null;
+         }
+         if (updateUrl == null) {
+            FlagHolder2 cachedInfo = cachedUpdateInfo;
+            updateUrl = cachedInfo != null ? cachedInfo.updateUrl : null;
+         }
+
+         info = new FlagHolder2(false, currentVersion, minimumVersion, updateUrl);
+      } else if (ObjectsUtil.areEqual(currentSource, ConfigStateEmpty.INSTANCE)) {
+         info = cachedUpdateInfo;
+         if (info == null || !info.supported) {
+            info = null;
+         }
+
+         if (info == null) {
+            FlagHolderCompanion companion = FlagHolder2.Companion;
+            AppVersion cached = cachedVersion;
+            Long currentVersion = cached != null ? Long.valueOf(cached.versionCode) : null;
+            companion.getClass();
+            info = new FlagHolder2(true, currentVersion, null, null);
+         }
+      } else if (currentSource == null) {
+         info = cachedUpdateInfo;
+         if (info == null) {
+            FlagHolderCompanion companion = FlagHolder2.Companion;
+            AppVersion cached = cachedVersion;
+            Long currentVersion = cached != null ? Long.valueOf(cached.versionCode) : null;
+            companion.getClass();
+            info = new FlagHolder2(true, currentVersion, null, null);
+         }
+      } else {
+         ErrorReporter.report();
+         return;
+      }
+
+      stateHolder.getClass();
+      stateHolder.updateState(null, info);
+   }
+
+   public static FlagHolder2 findUpdateInfo(Environment2 environment) {
+      AppVersion current = cachedVersion;
+      VersionEntry entry = null;
+      if (current != null) {
+         Iterator iterator = environment.settings.versions.entries.iterator();
+         while (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            if (ObjectsUtil.areEqual(((VersionEntry)candidate).id, current.id)) {
+               entry = (VersionEntry)candidate;
+               break;
+            }
+         }
+      }
+
+      if (current != null && entry != null) {
+         String minimumText = entry.version;
+         if (!ConfigValues.VERSION_PATTERN.matches(minimumText)) {
+            minimumText = null;
+         }
+
+         Long minimumVersion;
+         if (minimumText != null) {
+            minimumVersion = LongParser.toLongOrNull(minimumText);
+         } else {
+            minimumVersion = null;
+         }
+
+         boolean supported = !(minimumVersion != null && current.versionCode < minimumVersion.longValue());
+         Long currentVersion = current.versionCode;
+         String url = entry.updateUrl;
+         String updateUrl = url != null && ConfigValues.isValidUrl(url) ? url : null;
+         return new FlagHolder2(supported, currentVersion, minimumVersion, updateUrl);
+      } else {
+         FlagHolderCompanion companion = FlagHolder2.Companion;
+         Long currentVersion = current != null ? Long.valueOf(current.versionCode) : null;
+         companion.getClass();
+         return new FlagHolder2(true, currentVersion, null, null);
+      }
+   }
+}

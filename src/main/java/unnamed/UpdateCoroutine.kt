@@ -1,0 +1,127 @@
+package unnamed
+
+class UpdateCoroutine(
+    val receiver: StreamController,
+    iv: Resumable?,
+    val variant: Int,
+) : SuspendLambdaBase(2, iv), Function2<Any?, Any?, Any?> {
+    var label = 0
+
+    override fun create(o: Any?, iv: Resumable?): Resumable? = when (variant) {
+        0 -> UpdateCoroutine(receiver, iv, 0)
+        1 -> UpdateCoroutine(receiver, iv, 1)
+        else -> UpdateCoroutine(receiver, iv, 2)
+    }
+
+    /**
+     * Variants 0 and 1 always report suspended to the caller, whatever their body returned,
+     * because their collection never finishes normally.
+     */
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+        return when (variant) {
+            0 -> {
+                (create(o as TaskScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+                coroutine_SUSPENDED
+            }
+
+            1 -> {
+                (create(o as TaskScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+                coroutine_SUSPENDED
+            }
+
+            else -> (create(o as TaskScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+        }
+    }
+
+    override fun invokeSuspend(`$result`: Any?): Any? {
+        var obj: Any? = null
+        when (variant) {
+            0 -> {
+                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultChecks.rethrowFailure(`$result`)
+                        val controller = receiver
+                        label = 1
+                        // Collecting the primary stream does not end normally; if it returns
+                        // without suspending, Unreachable.raise is hit.
+                        if (controller.events.primaryStream.source.collect(ControllerCollector(controller, 0), this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
+                    }
+
+                    1 -> ResultChecks.rethrowFailure(`$result`)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return obj
+                    }
+                }
+                Unreachable.raise()
+                return obj
+            }
+
+            1 -> {
+                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultChecks.rethrowFailure(`$result`)
+                        val controller = receiver
+                        label = 1
+                        // The result of collect is ignored here and suspension is reported in
+                        // every case.
+                        controller.events.secondaryStream.source.collect(ControllerCollector(controller, 1), this)
+                        obj = coroutine_SUSPENDED
+                    }
+
+                    1 -> {
+                        ResultChecks.rethrowFailure(`$result`)
+                        Unreachable.raise()
+                    }
+
+                    else -> Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                }
+                return obj
+            }
+
+            else -> {
+                val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
+                when (label) {
+                    0 -> {
+                        ResultChecks.rethrowFailure(`$result`)
+                        val controller = receiver
+                        label = 1
+                        val holder = ValueHolder(0)
+                        var properties: Session? = null
+                        var outputInfo: PendingItem? = null
+                        // Session and pending are read together under the lock so they belong to
+                        // one consistent state; holder keeps the pending item for the task.
+                        synchronized(controller.lock) {
+                            properties = controller.session
+                            outputInfo = controller.pending
+                            holder.value = outputInfo
+                        }
+                        val session = properties
+                        val pending = outputInfo
+                        // Dispatch happens only when both values are present; otherwise the body
+                        // completes with Unit without suspending.
+                        val outcome: Any? = if (session != null && pending != null) {
+                            val result = session.dispatcher.run(PendingTask(holder, 1, controller), this)
+                            if (result !== coroutine_SUSPENDED) Unit else result
+                        } else {
+                            Unit
+                        }
+                        if (outcome === coroutine_SUSPENDED) return coroutine_SUSPENDED
+                    }
+
+                    1 -> ResultChecks.rethrowFailure(`$result`)
+                    else -> {
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return obj
+                    }
+                }
+                obj = Unit
+                return obj
+            }
+        }
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import com.clerk.ui.updaterequired.UpdateRequiredActivity
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+
+suspend fun UpdateRequiredActivity.finishWhenStarted(timestampMillis: Long) {
+  // Collection pauses when the activity stops and resumes on start, so finish() only runs while
+  // started.
+  repeatOnLifecycle(Lifecycle.State.STARTED) {
+    // Suspends until the combined state reports that the client was updated, then closes the screen.
+    combine(AuthEvent.SessionTouched, AuthEvent.SessionChanged, AuthEvent.SignedIn) { _, _, _ ->
+      hasClientUpdatedSince(timestampMillis)
+    }
+      .first { it }
+    finish()
+  }
+}

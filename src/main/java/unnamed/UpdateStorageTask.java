@@ -1,0 +1,84 @@
+package unnamed;
+
+import expo.modules.updates.db.UpdatesDatabase;
+
+import java.io.File;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateStorageTask extends SuspendLambdaBase implements Function1 {
+    public final boolean $insertFirst;
+    public final WorkUploader this$0;
+
+    public UpdateStorageTask(boolean bl, WorkUploader updateDirective, Continuation2 continuation) {
+        super(1, continuation);
+        this.$insertFirst = bl;
+        this.this$0 = updateDirective;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new UpdateStorageTask(this.$insertFirst, this.this$0, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        return ((UpdateStorageTask) this.create((Continuation2) object)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        WorkUploader uploader = this.this$0;
+        UpdatesDatabase database = uploader.database;
+        ResultChecks.throwOnFailure(object);
+        if (this.$insertFirst) {
+            UpdateRecordDao updateDao = database.updateDao();
+            Snapshot snapshot = uploader.snapshot;
+            Objects.requireNonNull(snapshot);
+            updateDao.insert(snapshot);
+        }
+        for (Asset asset : (List<Asset>) uploader.entries) {
+            AssetRecordDao assetDao = database.assetDao();
+            Snapshot snapshot = uploader.snapshot;
+            Objects.requireNonNull(snapshot);
+            if (!assetDao.isUpToDate(snapshot, asset, asset.type)) {
+                byte[] bytes = null;
+                try {
+                    ContentsReader instance = FileContents.INSTANCE;
+                    bytes = FileContents.readBytes(new File(uploader.directory, asset.filename));
+                } catch (Exception exception) {}
+                asset.downloadTime = new Date();
+                asset.contentBytes = bytes;
+                uploader.pendingEntries.add(asset);
+            }
+        }
+        AssetRecordDao assetDao = database.assetDao();
+        List pending = uploader.pendingEntries;
+        Snapshot snapshot = uploader.snapshot;
+        Objects.requireNonNull(snapshot);
+        TransactionalDatabase assetDatabase = assetDao.database;
+        assetDatabase.beginTransaction();
+        try {
+            assetDao.insertAll(pending, snapshot);
+            assetDatabase.setTransactionSuccessful();
+        } finally {
+            assetDatabase.endTransaction();
+        }
+        UpdateRecordDao updateDao = database.updateDao();
+        Snapshot storedSnapshot = uploader.snapshot;
+        Objects.requireNonNull(storedSnapshot);
+        TransactionalDatabase updateDatabase = updateDao.database;
+        updateDatabase.beginTransaction();
+        try {
+            updateDao.update(storedSnapshot);
+            updateDatabase.setTransactionSuccessful();
+        } finally {
+            updateDatabase.endTransaction();
+        }
+        return Unit.INSTANCE;
+    }
+}

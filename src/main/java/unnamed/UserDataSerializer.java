@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Serializer for sign-in user data with four optional fields: three nullable strings and a
+ * nullable boolean.
+ */
+public final class UserDataSerializer implements KSerializerBase {
+    public static final UserDataSerializer INSTANCE = new UserDataSerializer();
+    private static final SerialDescriptorModel descriptor;
+
+    static {
+        // The element count of 4 must match the number of addElement calls and the indexes used in
+        // deserialize and serialize.
+        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.UserData", INSTANCE, 4);
+        serialClassDescriptorBuilder.addElement("firstName", true);
+        serialClassDescriptorBuilder.addElement("lastName", true);
+        serialClassDescriptorBuilder.addElement("imageUrl", true);
+        serialClassDescriptorBuilder.addElement("hasImage", true);
+        descriptor = serialClassDescriptorBuilder;
+    }
+
+    @Override
+    public final Item[] childSerializers() {
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // The order must follow the descriptor's element order: firstName, lastName, imageUrl,
+        // hasImage.
+        return new Item[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptorModel getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        SerialDescriptorModel serialDescriptor = descriptor;
+        StructureDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean readMore = true;
+        // Each bit records which field was present. For example, reading only firstName and
+        // hasImage gives 1 | 8 = 9.
+        int mask = 0;
+        String firstName = null;
+        String lastName = null;
+        String imageUrl = null;
+        Boolean hasImage = null;
+        while (readMore) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            // An index of -1 marks the end of the structure.
+            if (index == -1) {
+                readMore = false;
+            } else if (index == 0) {
+                firstName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, firstName);
+                mask |= 1;
+            } else if (index == 1) {
+                lastName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, lastName);
+                mask |= 2;
+            } else if (index == 2) {
+                imageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, imageUrl);
+                mask |= 4;
+            } else if (index == 3) {
+                hasImage = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, hasImage);
+                mask |= 8;
+            } else {
+                // Any index outside 0..3 throws, and the return after it is never reached.
+                SerializationErrors.throwUnknownIndex(index);
+                return null;
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // The mask lets the constructor tell fields that were absent from fields that were
+        // explicitly null.
+        return new UserData(mask, firstName, lastName, imageUrl, hasImage);
+    }
+
+    @Override
+    public final void serialize(ValueWriter encoder, Object value) {
+        UserData userData = (UserData) value;
+        Boolean hasImage = userData.hasImage;
+        String imageUrl = userData.imageUrl;
+        String lastName = userData.lastName;
+        String firstName = userData.firstName;
+        SerialDescriptorModel serialDescriptor = descriptor;
+        StructureEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // A null field is skipped unless the encoder is configured to write defaults, so null is
+        // treated as the default value.
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || firstName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, firstName);
+        }
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || lastName != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, lastName);
+        }
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || imageUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, imageUrl);
+        }
+        if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || hasImage != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, BooleanValueSerializer.INSTANCE, hasImage);
+        }
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class UserViewModel extends ViewModelBase {
+  public final Channel state = StateFlowFactory.create(IdleState.INSTANCE);
+  public final FlowChannelWrapper stateFlow = CoroutineUtils.asStateFlow(this.state);
+
+  /**
+   * Moves state to loading first, so the UI shows progress before the user lookup.
+   */
+  public final void submit(Session session) {
+    Channel data = this.state;
+    data.updateState(null, LoadingState.INSTANCE);
+    AuthManager authManager = AuthManager.INSTANCE;
+    CoroutineScope3 authClient = AuthManager.currentUser();
+    // Without a signed-in user this ends in Failed and no coroutine is started.
+    if (authClient == null) {
+      data.updateState(null, new Failed("User does not exist"));
+    } else {
+      // The work runs in this view model's scope, so it stops when the view model is cleared.
+      ContextRunner.launch(
+          ViewModelScopes.of(this), null, null, new CoroutineBody(authClient, session, this, null, 1), 3);
+      return;
+    }
+  }
+}

@@ -1,0 +1,251 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class VGroup extends ListenerHolder2 {
+
+    /**
+     * The child nodes that make up this group.
+     */
+    public final ArrayList children = new ArrayList();
+
+    public final ActionDispatcher childObserver;
+
+    /**
+     * The matrix used to transform the content of this group's children.
+     * This matrix contains the rotation, scaleX, scaleY, pivot and translation values of this [VGroup].
+     * It's lazily initialized and only updated if [dirtyMatrix] is set to true.
+     */
+    public float[] matrix;
+
+    /**
+     * The clip path built from [clipPaths]. It's lazily created.
+     */
+    public GraphicsPath matrixCache;
+
+    /**
+     * The path data of the clip path associated with this [VGroup].
+     * It's turned into [matrixCache] only when [dirtyClip] is set to true.
+     */
+    public List clipPaths;
+
+    /**
+     * A flag indicating whether the clip path associated with this [VGroup] needs to be updated
+     * or not. These updates are done lazily and only when clip path-related properties are updated.
+     */
+    public boolean dirtyClip;
+
+    public VGroup() {
+        int marker = VectorDefaults.initMarker;
+        clipPaths = EmptyItems.INSTANCE;
+        dirtyClip = true;
+        childObserver = new ActionDispatcher(29, this);
+        name = "";
+        scaleX = 1.0F;
+        scaleY = 1.0F;
+        dirtyMatrix = true;
+    }
+
+    @Override
+    public final void onEvent(RenderScope m) {
+        if (dirtyMatrix) {
+            float[] matrix = this.matrix;
+            if (matrix == null) {
+                matrix = MatrixOps.create();
+                this.matrix = matrix;
+            } else {
+                MatrixOps.reset(matrix);
+            }
+
+            MatrixOps.translate(matrix, pivotX + translationX, pivotY + translationY);
+            MatrixOps.rotate(this.rotation, matrix);
+            MatrixOps.scale(matrix, scaleX, scaleY);
+            MatrixOps.translate(matrix, -pivotX, -pivotY);
+            dirtyMatrix = false;
+        }
+
+        if (dirtyClip) {
+            if (!clipPaths.isEmpty()) {
+                GraphicsPath cache = matrixCache != null ? matrixCache : PathUtils.createPath();
+                matrixCache = cache;
+                PathNodes.toPath(clipPaths, cache);
+            }
+            dirtyClip = false;
+        }
+
+        datePresenter0 ctx = m.getRenderContext();
+        long gs = ctx.getTimestamp();
+
+        ctx.getDecoderCallback().save();
+        try {
+            datePresenter0 ctxDSD = (datePresenter0) ((MultiAdapter) ctx.adapter).delegate;
+            if (this.matrix != null) {
+                ctxDSD.getDecoderCallback().concat(this.matrix);
+            }
+            GraphicsPath ccache = matrixCache;
+            if (!clipPaths.isEmpty()) {
+                if (ccache != null) ctxDSD.getDecoderCallback().clipPath(ccache);
+            }
+            int size = children.size();
+            for (int i = 0; i < size; i++) {
+                ((ListenerHolder2) children.get(i)).onEvent(m);
+            }
+        } finally {
+            StringBuilderFactory.restore(ctx, gs);
+        }
+    }
+
+    /**
+     * The name of this group, shown by [toString].
+     */
+    public String name;
+
+    /**
+     * The horizontal scaling factor for this [VGroup] w.r.t. the pivot point.
+     */
+    public float scaleX;
+    public float scaleY;
+
+    /**
+     * The rotation factor for this [VGroup] w.r.t. the pivot point.
+     */
+    public float rotation;
+
+    /**
+     * The horizontal axis translation amount.
+     */
+    public float translationX;
+
+    /**
+     * The vertical axis translation amount.
+     */
+    public float translationY;
+
+    /**
+     * The pivot point position on the horizontal axis.
+     */
+    public float pivotX;
+
+    /**
+     * The pivot point position on the vertical axis.
+     */
+    public float pivotY;
+
+    /**
+     * A flag indicating whether the matrix of this [VGroup] needs to be updated or not. These updates
+     * are done lazily and only when matrix-relevant properties are updated.
+     */
+    public boolean dirtyMatrix = true;
+
+    /**
+     * Whether all solid colors found in this group's content share the same RGB value,
+     * so that the group can be tinted uniformly.
+     */
+    public boolean tintable = true;
+    /**
+     * The color shared by the content, or the unspecified color when none has been seen yet
+     * or the tint is not uniform.
+     */
+    public long tintColor = ActionsSlot.UNSPECIFIED;
+
+    /**
+     * Listener notified when this group changes.
+     */
+    public Function1 invalidateListener;
+
+    @Override
+    public Function1 getListener() {
+        return invalidateListener;
+    }
+
+    @Override
+    public void setListener(ActionDispatcher value) {
+        invalidateListener = value;
+    }
+
+    /**
+     * This function is responsible for inserting a new child into the children list.
+     * Additionally, it subscribes to the child's events.
+     *
+     * @param i     The 0-based index at which the child is to be inserted.
+     * @param child The child to be inserted.
+     */
+    final  public void insertChild(int i, ListenerHolder2 child) {
+        if (i < children.size()) {
+            children.set(i, child);
+        } else {
+            children.add(child);
+        }
+
+        updateTintFrom(child);
+        child.setListener(childObserver);
+        dispatch();
+    }
+
+    final  public void updateTint(long newColor) {
+        if (!tintable || newColor == 16L) {
+            return;
+        } else if (tintColor == 16L) {
+            tintColor = newColor;
+        } else {
+            int marker = VectorDefaults.initMarker;
+            if (
+                (ActionsSlot.red(tintColor) != ActionsSlot.red(newColor))
+                || (ActionsSlot.green(tintColor) != ActionsSlot.green(newColor))
+                || (ActionsSlot.blue(tintColor) != ActionsSlot.blue(newColor))) {
+                tintable = false;
+                tintColor = ActionsSlot.UNSPECIFIED;
+            }
+        }
+    }
+
+    final  public void updateTintFrom(ListenerHolder2 newChild) {
+        if (newChild instanceof VectorPath) {
+            VectorPath vPath =  (VectorPath) (newChild);
+            PaintSource fillColor = vPath.fill;
+            if (tintable && fillColor != null) {
+                if (fillColor instanceof SolidPaint) {
+                    updateTint(((SolidPaint) fillColor).color);
+                } else {
+                    tintable = false;
+                    tintColor = ActionsSlot.UNSPECIFIED;
+                }
+            }
+            PaintSource strokeColor = vPath.stroke;
+            if (tintable && strokeColor!= null) {
+                if (strokeColor instanceof SolidPaint) {
+                    updateTint(((SolidPaint) strokeColor).color);
+                } else {
+                    tintable = false;
+                    tintColor = ActionsSlot.UNSPECIFIED;
+                }
+            }
+        } else if (newChild instanceof VGroup) {
+            VGroup vGroup =  (VGroup) newChild;
+            if (vGroup.tintable && tintable) {
+                updateTint(vGroup.tintColor);
+            } else {
+                tintable = false;
+                tintColor = ActionsSlot.UNSPECIFIED;
+            }
+        }
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(("VGroup: " + name));
+        int i = 0;
+        for (int size = children.size(); i < size; i = i + 1) {
+            ListenerHolder2 child = (ListenerHolder2) children.get(i);
+            sb.append("\t");
+            sb.append(child.toString());
+            sb.append("\n");
+        }
+
+        return sb.toString();
+    }
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no methods; implementers add no contract here.
+ */
+public interface ValidationCallback {
+}

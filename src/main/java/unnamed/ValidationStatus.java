@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum ValidationStatus {
+    VALID,
+    INVALID,
+    SKIPPED;
+
+    ValidationStatus() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ValueModifierNode extends ModifierNodeBase implements ParentDataProvider {
+    public LayoutSpec config;
+
+    @Override
+    public final Object modifyParentData(DensityScope density, Object parentData) {
+        Objects.requireNonNull(density);
+        // Parent data of any other type is passed through untouched so other modifiers' data
+        // survives.
+        if (parentData != null && !(parentData instanceof UniversalLayoutParentData)) {
+            return parentData;
+        }
+        // Only config is replaced; the flag 14 keeps the remaining fields of the copied data.
+        return UniversalLayoutParentData.copy$default(LayoutUtilsKt.toSizeOrDefault(parentData), this.config, 0.0f, null, null, 14);
+    }
+}

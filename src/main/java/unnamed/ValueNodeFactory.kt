@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * Builds and refreshes a ValueNode; equality covers both fields, so a factory with the same value
+ * and enabled flag counts as unchanged.
+ */
+class ValueNodeFactory(
+    val value: BrushHolder,
+    val enabled: Boolean
+): NodeFactory<ValueNode>() {
+    override fun create(): ValueNode {
+        return ValueNode().also {
+            it.value = value
+            it.enabled = enabled
+        }
+    }
+
+    override fun update(node: ValueNode) {
+        node.value = value
+        node.enabled = enabled
+    }
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        val h = other as? ValueNodeFactory ?: return false
+
+        if (value != h.value) return false
+        if (enabled != h.enabled) return false
+
+        return true
+    }
+
+    /**
+     * Combines the same two fields equals compares, so equal factories always hash alike.
+     */
+    override fun hashCode(): Int {
+        var result = value.hashCode()
+        result = 31 * result + enabled.hashCode()
+        return result
+    }
+}

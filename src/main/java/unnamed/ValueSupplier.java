@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ValueSupplier implements ThunkSupplier {
+   public final int caseIndex;
+   public final MeasureState measureState;
+
+   public ValueSupplier(MeasureState measureState, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.measureState = measureState;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Case 0 gives the first visible index, case 1 the total item count from layoutInfo, and any
+      // other index the item count of the current measure result.
+      int caseIndex = this.caseIndex;
+      MeasureState state = this.measureState;
+      int value;
+      switch (caseIndex) {
+         case 0:
+            value = state.scrollPosition.index.getIntValue();
+            break;
+         case 1:
+            value = state.layoutInfo().totalItemsCount;
+            break;
+         default:
+            value = ((MeasuredLayout)state.measureResult.getValue()).itemCount;
+            break;
+      }
+
+      return value;
+   }
+}

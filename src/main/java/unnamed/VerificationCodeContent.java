@@ -1,0 +1,127 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable body split by kind: 0 applies themed selection colors around the code content, any
+ * other kind draws that content.
+ */
+public final class VerificationCodeContent implements Function2 {
+
+    public final int kind;
+    public final Function1 onCodeChange;
+    public final CodeInputState state;
+    public final ComposeContent modifier;
+    public final boolean enabled;
+    public final ResendTimer resendCallbackHolder;
+    public final ThunkSupplier onResend;
+
+    public VerificationCodeContent(Function1 function1, CodeInputState codeInputState, ComposeContent composeContent, boolean z, ResendTimer resendTimer, ThunkSupplier thunkSupplier, int i) {
+        this.kind = i;
+        this.onCodeChange = function1;
+        this.state = codeInputState;
+        this.modifier = composeContent;
+        this.enabled = z;
+        this.resendCallbackHolder = resendTimer;
+        this.onResend = thunkSupplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int changed = (Integer) obj2;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Body is skipped when the composer reports no changed inputs, in which case the
+                // group is skipped instead.
+                if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
+                    // Selection highlight uses the accent color at 30 percent alpha; the inner
+                    // content is this class with kind 1.
+                    LocalProvider.provide(SelectionColorsLocal.LOCAL.provides(new SelectionColors(((LocalTheme) composerImpl.j(ThemeKeys.THEME)).primaryColor(), ActionsSlot.withAlpha(((ComputedColors) composerImpl.j(ThemeKeys.COLORS)).accent, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
+                } else {
+                    composerImpl.U();
+                }
+                return Unit.INSTANCE;
+            default:
+                ResendTimer timer = this.resendCallbackHolder;
+                IntStateHolder secondsLeft = timer.secondsLeft;
+                Composer composer2 = (Composer) obj;
+                int changed2 = (Integer) obj2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
+                    // emits the full-width column node holding the content below
+                    ComposeContent fillWidth = SizeKt.e(EmptyComposeContent.INSTANCE, 1.0f);
+                    HorizontalAlignment alignment = AlignmentCompanion.B0;
+                    // Children are stacked from the top and aligned horizontally by the given
+                    // alignment.
+                    LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl2, 48);
+                    int hashCode = Long.hashCode(composerImpl2.T);
+                    LocalValueMap localMap = composerImpl2.l();
+                    ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, fillWidth);
+                    LayoutNodeFactory.COMPANION.getClass();
+                    composerImpl2.e0();
+                    // On first composition the node is created; on recomposition the existing node
+                    // is reused.
+                    if (composerImpl2.S) {
+                        composerImpl2.k(NodeConstructors.layoutNode);
+                    } else {
+                        composerImpl2.n0();
+                    }
+                    // Measure policy, locals and key hash are set before syncing, then the
+                    // modifier is applied.
+                    NodeUpdater.set(composerImpl2, policy, NodeSetters.measurePolicy);
+                    NodeUpdater.set(composerImpl2, localMap, NodeSetters.localMap);
+                    NodeUpdater.set(composerImpl2, hashCode, NodeSetters.compositeKeyHash);
+                    NodeUpdater.sync(composerImpl2);
+                    NodeUpdater.set(composerImpl2, materialized, NodeSetters.modifier);
+                    Function1 function1 = this.onCodeChange;
+                    CodeInputState codeInputState = this.state;
+                    OtpComposablesKt.CodeField(function1, codeInputState, this.modifier, composerImpl2, 0);
+                    OtpComposablesKt.CodeStatus(codeInputState, composerImpl2, 0);
+                    // When disabled nothing below the status is shown, but an empty group keeps
+                    // group structure stable.
+                    if (this.enabled) {
+                        composerImpl2.a0(-1526476609);
+                        // While seconds remain, a hint with the remaining count is shown instead
+                        // of the resend button.
+                        if (secondsLeft.getIntValue() > 0) {
+                            composerImpl2.a0(-1526434232);
+                            // Example: with 12 seconds left the string is formatted with 12.
+                            OtpComposablesKt.InfoText(StringResources.stringResource(R.string.didn_t_receive_a_code_resend, new Object[]{Integer.valueOf(secondsLeft.getIntValue())}, composerImpl2), null, null, null, 0L, composerImpl2, 0, 30);
+                            composerImpl2.q(false);
+                        } else {
+                            composerImpl2.a0(-1526256850);
+                            boolean timerChanged = composerImpl2.f(timer);
+                            ThunkSupplier onResend = this.onResend;
+                            // The resend action is rebuilt only when the timer or callback
+                            // changes, otherwise the remembered one is reused.
+                            boolean zF = timerChanged | composerImpl2.f(onResend);
+                            Object remembered = composerImpl2.M();
+                            if (zF || remembered == EmptyMarker5.EMPTY) {
+                                remembered = new SwitchingAction(timer, 26, onResend);
+                                composerImpl2.k0(remembered);
+                            }
+                            OtpComposablesKt.ResendButton((ThunkSupplier) remembered, composerImpl2, 0);
+                            composerImpl2.q(false);
+                        }
+                        composerImpl2.q(false);
+                    } else {
+                        composerImpl2.a0(-1526086443);
+                        composerImpl2.q(false);
+                    }
+                    // Closes the column node opened above; every group start here must be paired
+                    // with one end.
+                    composerImpl2.q(true);
+                } else {
+                    composerImpl2.U();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

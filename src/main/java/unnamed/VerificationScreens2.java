@@ -1,0 +1,314 @@
+package unnamed;
+
+import app.draderix.preview.R;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable screens that ask the user for a verification code sent to an email address or phone
+ * number, or produced by an authenticator app.
+ */
+public abstract class VerificationScreens2 {
+    /**
+     * Hosts the verification screen and always passes a null view model, so VerificationContent
+     * resolves one from the current owner.
+     */
+    public static final void VerificationScreen(VerificationTarget target, Function1 onPost, ComposeContent modifier, Action action, ComposeHost composer, int i) {
+        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+        composerImpl.beginRestartGroup(-2073360039);
+        int i1;
+        // Each parameter owns a pair of change bits: 4 means changed and 2 means unchanged for
+        // target, and 32/16 and 2048/1024 follow the same pattern for onPost and action.
+        if ((i & 6) == 0) {
+            i1 = (composerImpl.hasChanged(target) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        // The constant 384 marks the modifier slot as static, so it is never compared.
+        int i2 = ((i & 48) == 0 ? i1 | (composerImpl.hasChangedInstance(onPost) ? 32 : 16) : i1) | 384;
+        if ((i & 3072) == 0) {
+            i2 |= composerImpl.hasChangedInstance(action) ? 2048 : 1024;
+        }
+        // The body is skipped only when the call is not forced and every compared parameter
+        // reports unchanged: 1170 is 2|16|128|1024 and 1171 also includes the force bit.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            // The mask keeps the first three parameter slots, and shifting left by 3 moves the
+            // action bits from 0xC00 up to 0xE000 to match VerificationContent's wider slot
+            // layout.
+            VerificationContent(target, onPost, null, action, composerImpl, i2 & 1022 | i2 << 3 & 57344);
+            modifier = EmptyModifier.EMPTY;
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ComposeContent finalModifier = modifier;
+        // A null scope means nothing read here can trigger a recomposition, so no restart block is
+        // needed.
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateBlock(target, onPost, finalModifier, action, i);
+        }
+    }
+
+    /**
+     * Renders the title, the instruction text and the code input, and connects them to the view
+     * model's status and content flows.
+     */
+    public static final void VerificationContent(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, Action action, ComposeHost composer, int i) {
+        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+        composerImpl.beginRestartGroup(-444894716);
+        int i1;
+        if ((i & 6) == 0) {
+            i1 = (composerImpl.hasChanged(target) ? 4 : 2) | i;
+        } else {
+            i1 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i1 |= composerImpl.hasChangedInstance(onPost) ? 32 : 16;
+        }
+        int i2 = i & 0x180;
+        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        if (i2 == 0) {
+            i1 |= composerImpl.hasChanged(emptyModifier) ? 256 : 128;
+        }
+        // The view-model slot is always flagged with 0x400 and is never compared by value.
+        if ((i & 0xc00) == 0) {
+            i1 |= 0x400;
+        }
+        if ((i & 0x6000) == 0) {
+            i1 |= composerImpl.hasChangedInstance(action) ? 16384 : 8192;
+        }
+        StateViewModel2 resolvedViewModel;
+        // 9362 is 0x2492, the unchanged bit of all five slots; any changed or forced slot causes
+        // the body to run.
+        if (composerImpl.shouldExecute(i1 & 1, (i1 & 0x2493) != 9362)) {
+            composerImpl.beginDefaults();
+            int i3;
+            // When a restart is skipping its defaults, the view model that was passed in is reused
+            // and no new one is looked up.
+            if ((i & 1) != 0 && !composerImpl.isDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                i3 = i1 & ~0x1c00;
+                resolvedViewModel = viewModel;
+            } else {
+                ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                // Without an owner no view model can be obtained, so composition fails and returns
+                // early.
+                if (owner == null) {
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).getDefaultExtras() : EmptyViewModelExtras.EMPTY;
+                resolvedViewModel = (StateViewModel2) ViewModels.obtain(ClassReflection.FACTORY.kotlinClass(StateViewModel2.class), owner, null, extras, composerImpl);
+                i3 = i1 & ~0x1c00;
+            }
+            composerImpl.endDefaults();
+            FlowStates.collect(resolvedViewModel.contentFlow, composerImpl);
+            StateValue statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
+            boolean changedViewModel = composerImpl.hasChangedInstance(resolvedViewModel);
+            // i4 == 4 means the caller reported target as changed; remembered callbacks that
+            // capture target are rebuilt in that case.
+            int i4 = i3 & 0xe;
+            boolean z = changedViewModel | i4 == 4;
+            Object o = composerImpl.getRememberedValue();
+            UiFactories empty = RememberSentinel.EMPTY;
+            // A callback is rebuilt when the view model or target changes, or on first composition
+            // when the slot still holds the empty sentinel.
+            if (z || o == empty) {
+                o = new TargetEffect(resolvedViewModel, target, null, 17);
+                composerImpl.updateRememberedValue(o);
+            }
+            // Keyed on target, so the effect restarts whenever the verification target changes.
+            Effects.launched(composerImpl, target, (Function2) o);
+            CodeEntryState value = (CodeEntryState) statusState.getValue();
+            boolean z1 = composerImpl.hasChanged(statusState) | composerImpl.hasChangedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
+            Object o1 = composerImpl.getRememberedValue();
+            StateValue statusState2;
+            if (!z1 && o1 != empty) {
+                statusState2 = statusState;
+            } else {
+                StatusEffect statusEffect = new StatusEffect(resolvedViewModel, onPost, statusState2 = statusState, null, 5);
+                composerImpl.updateRememberedValue(statusEffect);
+                o1 = statusEffect;
+            }
+            // Keyed on the current status value, so this effect runs again on each status
+            // transition.
+            Effects.launched(composerImpl, value, (Function2) o1);
+            // The column fills the width with 24 dp bottom padding; the 7 marks the other three
+            // sides as defaults.
+            ComposeContent columnModifier = Paddings.sides(Sizes.fillWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            // The compound key hash has to be read before the node is created so that the node
+            // records the correct position in the tree.
+            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
+            LocalMap localMap = composerImpl.getCompositionLocalMap();
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
+            composerImpl.beginReusableNode();
+            // A new layout node is created only while inserting; during recomposition the existing
+            // node is reused.
+            if (composerImpl.inserting) {
+                composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+            } else {
+                composerImpl.useNode();
+            }
+            NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
+            NodeUpdater.set(composerImpl, localMap, NodeSetters.LOCAL_MAP);
+            NodeUpdater.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
+            NodeUpdater.applyKeyHash(composerImpl);
+            NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+            // Each target variant uses its own group key so that switching between variants
+            // replaces the group instead of reusing the wrong slots.
+            boolean isEmail = target instanceof Email;
+            int groupKey;
+            int titleRes;
+            if (isEmail) {
+                groupKey = 407252163;
+                titleRes = R.string.verify_email_address;
+            } else if (target instanceof Phone) {
+                groupKey = 407254850;
+                titleRes = R.string.verify_phone_number;
+            } else {
+                // Any target other than the three known kinds aborts composition.
+                if (!Equality.areEqual(target, UnknownTarget.INSTANCE)) {
+                    throw ComposeGroups.unexpectedBranch(composerImpl, 407250722, false);
+                }
+                groupKey = 407257383;
+                titleRes = R.string.verify_authenticator_app;
+            }
+            // Shifting right by 9 moves the action change bits into the header's second parameter
+            // slot.
+            ScreenHeader.render(ComposeGroups.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false), action, composerImpl, i3 >> 9 & 0x70);
+            Spacing spacing = Spacing.DEFAULT;
+            spacing.gapLarge(composerImpl, 6);
+            ComposeContent textModifier = Paddings.symmetric(emptyModifier, 24.0F, 0.0F, 2);
+            String s;
+            if (isEmail) {
+                composerImpl.beginReplaceGroup(-1885231783);
+                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Email) target).emailAddress.value}, composerImpl);
+                composerImpl.endGroup(false);
+            } else if (target instanceof Phone) {
+                composerImpl.beginReplaceGroup(-1885227401);
+                s = Strings.format(R.string.enter_the_verification_code_sent_to, new Object[]{((Phone) target).phoneNumber.value}, composerImpl);
+                composerImpl.endGroup(false);
+            } else {
+                if (!Equality.areEqual(target, UnknownTarget.INSTANCE)) {
+                    throw ComposeGroups.unexpectedBranch(composerImpl, -1885233313, false);
+                }
+                s = ComposeGroups.stringInGroup(composerImpl, -1885223211, R.string.enter_the_verification_code_from_your_authenticator_application, composerImpl,
+                        false);
+            }
+            TextStyleSpec style = ((TypographySet) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).body;
+            TextLabel.render(s, textModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
+            spacing.gapSmall(composerImpl, 6);
+            // Resending a code is only offered for email and phone targets.
+            boolean canResend;
+            if (isEmail || target instanceof Phone) {
+                canResend = true;
+            } else {
+                if (!Equality.areEqual(target, UnknownTarget.INSTANCE)) {
+                    ErrorReporter.noWhenBranch();
+                    return;
+                }
+                canResend = false;
+            }
+            // This maps the view model's entry state to the status of the input field; an
+            // unrecognised state reports an error and rendering stops.
+            CodeEntryState value1 = (CodeEntryState) statusState2.getValue();
+            CodeFieldStatus fieldStatus;
+            if (Equality.areEqual(value1, CodeEntryIdle.INSTANCE)) {
+                fieldStatus = CodeFieldIdle.INSTANCE;
+            } else if (value1 instanceof CodeEntryPending) {
+                fieldStatus = CodeFieldPending.INSTANCE;
+            } else if (value1 instanceof CodeEntryFailed) {
+                fieldStatus = CodeFieldError.INSTANCE;
+            } else {
+                if (!Equality.areEqual(value1, CodeEntryDone.INSTANCE)) {
+                    ErrorReporter.noWhenBranch();
+                    return;
+                }
+                fieldStatus = CodeFieldSuccess.INSTANCE;
+            }
+            boolean z4 = composerImpl.hasChangedInstance(resolvedViewModel) | i4 == 4;
+            Object o2 = composerImpl.getRememberedValue();
+            if (z4 || o2 == empty) {
+                o2 = new CodeEnteredCallback(resolvedViewModel, 28, target);
+                composerImpl.updateRememberedValue(o2);
+            }
+            Function1 onCodeEntered = (Function1) o2;
+            boolean z5 = i4 == 4 | composerImpl.hasChangedInstance(resolvedViewModel);
+            Object o3 = composerImpl.getRememberedValue();
+            if (z5 || o3 == empty) {
+                o3 = new ResendCallback(target, 13, resolvedViewModel);
+                composerImpl.updateRememberedValue(o3);
+            }
+            // The resend button is enabled only when canResend is true, which rules out
+            // authenticator targets.
+            CodeInput.render(onCodeEntered, (Action) o3, null, 0, fieldStatus, canResend, composerImpl, 0, 76);
+            composerImpl.endGroup(true);
+        } else {
+            composerImpl.skipToGroupEnd();
+            resolvedViewModel = viewModel;
+        }
+        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new UpdateBlock(target, onPost, resolvedViewModel, action, i);
+        }
+    }
+
+    // Reads the platform emoji consistency set reflectively; empty when unavailable or not made of int arrays.
+    public static Set emojiConsistencySet() {
+        try {
+            Object invoke = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet", null)
+                    .invoke(null, null);
+            if (invoke == null) {
+                return Collections.EMPTY_SET;
+            }
+            Set set = (Set) invoke;
+            Iterator iterator = set.iterator();
+            // The set is returned only when every element is an int array; the first element of
+            // another type makes the result empty.
+            do {
+                if (!iterator.hasNext()) {
+                    return set;
+                }
+            } while (iterator.next() instanceof int[]);
+            set = Collections.EMPTY_SET;
+            return set;
+        } catch (Throwable unused) {
+            return Collections.EMPTY_SET;
+        }
+    }
+
+    /**
+     * Resets the event flow and then starts an IO-dispatched task to resend the code for email or
+     * phone; an unknown target does nothing.
+     */
+    public static final void onVerificationAction(VerificationTarget verificationTarget, StateViewModel2 stateViewModel2) {
+        EventFlow channel = stateViewModel2.otherFlow;
+        EmptyState emptyState = EmptyState.DEFAULT;
+        if (verificationTarget instanceof Email) {
+            NavTarget navTarget = ((Email) verificationTarget).emailAddress;
+            channel.set(null, emptyState);
+            ScopeHandle scope = ActorViewHolder.getViewModelScope(stateViewModel2);
+            CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
+            CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTaskBlock(navTarget, stateViewModel2, null, 29), 2);
+            return;
+        }
+        if (verificationTarget instanceof Phone) {
+            AuthTask authTask = ((Phone) verificationTarget).phoneNumber;
+            channel.set(null, emptyState);
+            ScopeHandle scope = ActorViewHolder.getViewModelScope(stateViewModel2);
+            CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
+            CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new VerificationTaskBlock(authTask, stateViewModel2, null, 0), 2);
+            return;
+        }
+        if (Equality.areEqual(verificationTarget, UnknownTarget.INSTANCE)) {
+            return;
+        }
+        ErrorReporter.noWhenBranch();
+    }
+}

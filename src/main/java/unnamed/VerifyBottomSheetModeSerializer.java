@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+public final class VerifyBottomSheetModeSerializer {
+    public static final VerifyBottomSheetModeSerializer INSTANCE = new VerifyBottomSheetModeSerializer();
+
+    public final Item serializer() {
+        ReflectionFactory factory = Reflection.FACTORY;
+        return new SealedTypeSerializer(
+                "com.clerk.ui.userprofile.verify.VerifyBottomSheetMode",
+                factory.classOf(VerifyBottomSheetMode.class),
+                new KClass[]{factory.classOf(VerifyModeVariant.class), factory.classOf(VerifyModeOption.class), factory.classOf(Totp.class)},
+                new Item[]{VerifyModeVariantSerializer.INSTANCE, VerifyModeOptionSerializer.INSTANCE, new EnumNameDescriptor("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0])},
+                new Annotation[0]
+        );
+    }
+}

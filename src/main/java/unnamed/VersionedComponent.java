@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface VersionedComponent {
+    int getVersion();
+}

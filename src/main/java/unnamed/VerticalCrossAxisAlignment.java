@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class VerticalCrossAxisAlignment extends TooltipBoxRenderer {
+
+	public final AlignmentSpec alignment;
+
+	public VerticalCrossAxisAlignment(AlignmentSpec alignmentSpec) {
+		alignment = alignmentSpec;
+	}
+
+	@Override
+	public final int computeSize(int i, int i2, LayoutDirection layoutDirection) {
+		// align receives i2 first and i second. Keep this order when changing it.
+		return ((Alignment) alignment).align(i2, i);
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof VerticalCrossAxisAlignment)) {
+			return false;
+		}
+		if (!Equality.areEqual(alignment, ((VerticalCrossAxisAlignment) obj).alignment)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		// Hashes only the bias, so alignment must be an Alignment. Any other AlignmentSpec throws
+		// a ClassCastException here.
+		return Float.hashCode(((Alignment) alignment).bias);
+	}
+
+	@Override
+	public final String toString() {
+		return "VerticalCrossAxisAlignment(vertical=" + alignment + ')';
+	}
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class VerticalScrollLayoutModifier implements MeasuringModifier {
+    public final TextScrollPosition scrollerPosition;
+    public final int cursorOffset;
+    public final TextTransformResult transformedText;
+    public final Action textLayoutResultProvider;
+
+    public VerticalScrollLayoutModifier(
+            TextScrollPosition scrollerPosition,
+            int cursorOffset,
+            TextTransformResult transformedText,
+            Action textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public final LayoutResult measure(LayoutScope scope, MeasurableItem measurable, long j) {
+        // Measure with unbounded height, then clip the reported height to the incoming maximum.
+        final PlacedItem placeable = measurable.measure(ConstraintsHelper.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        int iMin = Math.min(placeable.height, ConstraintsHelper.maxHeight(j));
+        return scope.layout(placeable.width, iMin, EmptyAnnotations.INSTANCE, new PlacementBlock(this, placeable, iMin));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerticalScrollLayoutModifier)) {
+            return false;
+        }
+        VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) obj;
+        return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals(verticalScrollLayoutModifier.transformedText) && ObjectsUtil.areEqual(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashHelper.combine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

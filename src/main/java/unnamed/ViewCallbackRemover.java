@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ViewCallbackRemover implements Disposable {
+    public final MainDispatcher host;
+    public final ScheduledTask runnable;
+
+    public ViewCallbackRemover(MainDispatcher mainDispatcher, ScheduledTask scheduledTask) {
+        this.host = mainDispatcher;
+        this.runnable = scheduledTask;
+    }
+
+    @Override // unnamed.Disposable
+    public final void dispose() {
+        // Disposing removes any pending post of this task from the host's handler.
+        this.host.handler.removeCallbacks(this.runnable);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+public interface ViewContainer extends StyleProvider {
+    void bind(ViewBindingSource source, ContinuationHandle continuation);
+
+    View getView();
+}

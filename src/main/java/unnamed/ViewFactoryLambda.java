@@ -1,0 +1,78 @@
+package unnamed;
+
+import com.facebook.react.bridge.ReactApplicationContext;
+
+import expo.modules.audio.AudioPlayer;
+import expo.modules.t3composereditor.T3ComposerEditorView;
+import expo.modules.ui.icon.IconView;
+import expo.modules.ui.image.ImageView;
+
+import java.util.Iterator;
+
+public final class ViewFactoryLambda implements ThunkSupplier {
+   public final int kind;
+   public final ModulesContext owner;
+
+   public ViewFactoryLambda(ModulesContext owner, int kind){
+      super();
+      this.kind = kind;
+      this.owner = owner;
+
+   }
+
+   @Override
+   public final Object invoke() {
+      int kind = this.kind;
+      ModulesContext context = this.owner;
+      switch(kind) {
+         case 0:
+            Iterator iterator = ((Iterable)context.registry.holders.values()).iterator();
+
+            Object found;
+            while(true) {
+               if (iterator.hasNext()) {
+                  Object candidate = iterator.next();
+                  if (!(((ContextHolder)candidate).module instanceof ReactModuleWrapper)) {
+                     continue;
+                  }
+
+                  found = candidate;
+                  break;
+               }
+
+               found = null;
+               break;
+            }
+
+            ContextHolder holder = (ContextHolder)found;
+            if (holder != null) {
+               ModuleDefinition module = holder.module;
+               if (!(module instanceof ReactModuleWrapper)) {
+                  module = null;
+               }
+
+               ReactModuleWrapper wrapper = (ReactModuleWrapper)module;
+               if (wrapper != null) {
+                  return wrapper.value;
+               }
+            }
+
+            return null;
+         case 1:
+            String audioTag = AudioPlayer.N0;
+            ReactApplicationContext reactContext = context.host.getReactContext();
+            if (reactContext != null) {
+               return reactContext;
+            }
+
+            Logger2.throwMissingValue();
+            return null;
+         case 2:
+            return IconView.m(context);
+         case 3:
+            return ImageView.l(context);
+         default:
+            return T3ComposerEditorView.d(context);
+      }
+   }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.view.View;
+
+import kotlin.Unit;
+
+/**
+ * Turns six layout values into a layout-change event for the held target view.
+ */
+public final class ViewLayoutUpdater implements SixArgFunction {
+    public final LayoutEventSource $holder;
+
+    public ViewLayoutUpdater(LayoutEventSource holder) {
+        this.$holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5) {
+        // Argument order: two ints, then four doubles; a different order or type fails on the
+        // cast.
+        int intValue = (Integer)arg0;
+        int intValue1 = (Integer)arg1;
+        double doubleValue = (Double)arg2;
+        double doubleValue1 = (Double)arg3;
+        double doubleValue2 = (Double)arg4;
+        double doubleValue3 = (Double)arg5;
+        LayoutEventSource holder = this.$holder;
+        View targetView = holder.targetView;
+        View hostView = holder.hostView;
+        // Without a target view no event is sent.
+        if (targetView == null) {
+            return Unit.INSTANCE;
+        } else {
+            holder.refresh();
+            hostView.getId();
+            int surfaceId = holder.surfaceId;
+            int hostId = hostView.getId();
+            int targetId = targetView.getId();
+            // LayoutMetrics takes the doubles first and the two ints last, unlike the argument
+            // order above.
+            LayoutMetrics metrics = new LayoutMetrics(targetId, doubleValue, doubleValue1, doubleValue2, doubleValue3, intValue, intValue1);
+            ReactEventUtils.dispatchEvent(holder.eventSink, new LayoutChangeEvent(metrics, surfaceId, hostId, 1));
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ViewModelHolder extends ViewModelBase {
+    /**
+     * uiState exposes this flow, which starts at EMPTY.Initial.
+     */
+    public final ChannelFlow repositoryLazy = StateFlowFactory.create(EMPTY.Initial);
+    public final FlowChannelWrapper uiState = CoroutineUtils.asFlow(repositoryLazy);
+}

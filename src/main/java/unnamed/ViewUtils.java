@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import app.draderix.preview.R;
+
+public abstract class ViewUtils {
+    /**
+     * Inflates the alert title and marks it as an accessibility heading, using the platform call
+     * on API 28+ and a delegate below that.
+     */
+    public static View createAlertTitleView(HostActivity activity, String str) {
+        View inflate = LayoutInflater.from(activity).inflate(R.layout.alert_title_layout, null);
+        View titleView = inflate.findViewById(R.id.alert_title);
+        NullChecks.checkNotNull(titleView);
+        TextView textView = (TextView) titleView;
+        textView.setText(str);
+        textView.setFocusable(true);
+        if (Build.VERSION.SDK_INT >= 28) {
+            AccessibilityApi28.setHeading(textView);
+        } else {
+            AccessibilityDelegate2.setDelegate(textView, new HeadingDelegate(1, textView));
+        }
+        return inflate;
+    }
+
+    /**
+     * Reports a null initializer through ErrorLog and returns null.
+     */
+    public static TypeSupplier createLazySoftProperty(PropertyOwner owner, ThunkSupplier initializer) {
+        if (initializer != null) {
+            return new TypeSupplier(owner, initializer);
+        }
+        ErrorLog.fail("Argument for @NotNull parameter 'initializer' of kotlin/reflect/jvm/internal/ReflectProperties.lazySoft must not be null");
+        return null;
+    }
+}

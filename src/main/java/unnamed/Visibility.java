@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Declaration visibility levels.
+ */
+public enum Visibility {
+   PUBLIC,
+   PROTECTED,
+   INTERNAL,
+   PRIVATE
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class VufAdapterRegistry implements Encoder {
+    public static final VufAdapterRegistry INSTANCE = new VufAdapterRegistry();
+
+    static {
+        Class<Option> c = Option.class;
+        GeneralUtils.validateMap(GeneralUtils.mapOfClassStep(Option.class, GeneralUtils.createClassStep(GeneralUtils.mapOfClassStep(c, new ClassLookupStep(1)), 2)));
+    }
+
+    @Override // unnamed.Encoder
+    public final void acceptValue(Object obj, Object obj2) {
+        if (obj == null) {
+            HandlerInput handlerInput = (HandlerInput) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

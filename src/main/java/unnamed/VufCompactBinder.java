@@ -1,0 +1,49 @@
+package unnamed;
+
+final class ParcelableTypeCompactBinder implements Encoder {
+    public static final ParcelableTypeCompactBinder INSTANCE = new ParcelableTypeCompactBinder();
+
+    static {
+        Class<ParcelableType> clazz0 = ParcelableType.class;
+        Class<ParcelableType> clazz1 = ParcelableType.class;
+        Class<ParcelableType> clazz2 = ParcelableType.class;
+        // Three factory levels, numbered 1 to 4 from the innermost. Used only for validation at
+        // class load.
+        GeneralUtils.validateMap(
+          GeneralUtils.mapOfFactory(
+            ParcelableType.class,
+            GeneralUtils.createFactory(
+              GeneralUtils.mapOfFactory(
+                clazz2,
+                GeneralUtils.createFactory(
+                  GeneralUtils.mapOfFactory(
+                    clazz1,
+                    GeneralUtils.createFactory(
+                      GeneralUtils.mapOfFactory(
+                        clazz0,
+                        new Factory(1)
+                      ),
+                      2
+                    )
+                  ),
+                  3
+                )
+              ),
+              4
+            )
+          )
+        );
+    }
+
+    @Override
+    public final void encode(Object message, Object ose) {
+        // A null message throws NullPointerException after casting the second argument. Any other
+        // message throws ClassCastException.
+        if (message == null) {
+            HandlerInput os = (HandlerInput) ose;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class VufRegistrar2 implements Encoder {
+   public static final VufRegistrar2 INSTANCE = new VufRegistrar2();
+
+   static {
+      GeneralUtils.validateMap(GeneralUtils.bindClass(Option.class, GeneralUtils.withIndex(GeneralUtils.bindClass(Option.class, GeneralUtils.withIndex(GeneralUtils.bindClass(Option.class, new ClassLookupStep(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void accept(Object value, Object target) {
+      // This never returns. A null value throws NullPointerException and any other value throws
+      // ClassCastException.
+      if (value == null) {
+         HandlerInput input = (HandlerInput)target;
+         throw null;
+      } else {
+         throw new ClassCastException();
+      }
+   }
+}

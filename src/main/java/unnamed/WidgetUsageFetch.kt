@@ -1,0 +1,21 @@
+package unnamed
+
+import android.content.Context
+import app.draderix.preview.SubscriptionUsageProvider
+import kotlinx.coroutines.CoroutineScope
+
+class WidgetUsageFetch(
+    val usageProvider: SubscriptionUsageProvider,
+    val context: Context,
+    val widgetIds: IntArray,
+    val variant: Int,
+) {
+    suspend operator fun invoke(iterationValue: CoroutineScope) {
+        when (variant) {
+            // Variant 0 updates the widgets directly; any other value takes the async path, with
+            // the same scope, context and ids.
+            0 -> usageProvider.updateWidgets(iterationValue, context, widgetIds)
+            else -> usageProvider.updateWidgetsAsync(iterationValue, context, widgetIds)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum WriteStatus {
+    FINISHED,
+    ALREADY_EXISTS,
+    ERRORED
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class XtfTypeBinder
+implements Encoder {
+    public static final XtfTypeBinder INSTANCE = new XtfTypeBinder();
+
+    @Override
+    public final void bindValue(Object object, Object object2) {
+        if (object == null) {
+            HandlerInput handlerInput = (HandlerInput)object2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+
+    static {
+        Class<Token> clazz = Token.class;
+        Class<Token> clazz2 = Token.class;
+        Class<Token> clazz3 = Token.class;
+        Class<Token> clazz4 = Token.class;
+        GeneralUtils.validateMap(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz4, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz3, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz2, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)));
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.Delayed;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Already-completed future exposed as scheduled with no delay remaining.
+ */
+public final class ZeroDelayScheduledFuture extends ValueFutureBase implements ScheduledFuture {
+    @Override
+    public final int compareTo(Object obj) {
+        Delayed delayed = (Delayed) obj;
+        // Always ordered before any other Delayed, matching its zero delay.
+        return -1;
+    }
+
+    @Override
+    public final long getDelay(TimeUnit timeUnit) {
+        // Zero in any unit, since the value is already present.
+        return 0L;
+    }
+
+    public ZeroDelayScheduledFuture(int state, Object value) {
+        super(state, value);
+    }
+}
