@@ -26,10 +26,10 @@ public abstract class ResourceScope {
     public void onStart() {
     }
 
-    public void onChildAdded(ResourceNode resource) {
+    public void onChildAdded(ScopeChild resource) {
     }
 
-    public void onChildRemoved(ResourceNode resource) {
+    public void onChildRemoved(ScopeChild resource) {
     }
 
     public final void closeAll() {

@@ -46,7 +46,7 @@ public final class SplashScreenInstaller extends SplashController {
     }
 
     @Override
-    public final void setExitListener(CoroutineErrors splashScreenVisibilityChanged) {
+    public final void setExitListener(SplashExitAnimationListener splashScreenVisibilityChanged) {
         ((MainActivity)this.host).getSplashScreen().setOnExitAnimationListener(new SplashExitListener(this, splashScreenVisibilityChanged));
     }
 }

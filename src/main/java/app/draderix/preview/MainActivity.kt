@@ -11,7 +11,7 @@ import com.facebook.react.bridge.ReactMarker
 import unnamed.BackPressCallback
 import unnamed.BaseReactActivity
 import unnamed.ContentPreDrawListener
-import unnamed.NoopSplashScreenInstaller
+import unnamed.SplashController
 import unnamed.SplashExitAnimationListener
 import unnamed.SplashScreenInstaller
 import unnamed.SplashScreenState
@@ -62,15 +62,15 @@ class MainActivity : BaseReactActivity() {
   }
 
   private fun updateSplashScreen() {
-    val splashScreenInstaller: NoopSplashScreenInstaller =
+    val splashScreenInstaller: SplashController =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
         SplashScreenInstaller(this)
       } else {
-        NoopSplashScreenInstaller(this)
+        SplashController(this)
       }
     splashScreenInstaller.install()
     ReactMarker.addListener(SplashScreenState.markerListener)
-    val content = findViewById<View>(android.R.id.content)
+    val content = findViewById<View>(android.R.id.content)!!
     content.viewTreeObserver.addOnPreDrawListener(ContentPreDrawListener(5, content))
     splashScreenInstaller.setOnExitAnimationListener(SplashExitAnimationListener(2))
   }

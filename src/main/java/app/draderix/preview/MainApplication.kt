@@ -17,7 +17,6 @@ import unnamed.AppLifecycleListener
 import unnamed.ErrorReporter
 import unnamed.FontLoader
 import unnamed.FontRegistry
-import unnamed.LazyHolder
 import unnamed.LifecycleListenerCache
 import unnamed.NewArchitectureConfig
 import unnamed.NewArchitectureLoader
@@ -129,5 +128,5 @@ class MainApplication : Application() {
   }
 
   @JvmField
-  val reactHost = LazyHolder(ReactHostFactory(6, this))
+  val reactHost = lazy(ReactHostFactory(6, this))
 }

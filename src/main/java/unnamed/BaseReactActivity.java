@@ -1,0 +1,98 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.draderix.preview.MainApplication;
+
+import com.facebook.react.ReactHost;
+import com.facebook.react.interfaces.fabric.ReactSurface;
+
+import java.util.ArrayList;
+
+/**
+ * An activity that shows the application's root React component. Back presses go first to the
+ * callbacks added to {@link #backDispatcher()}, newest first, then to the React host, and last to
+ * {@link #handleBackPress()}.
+ */
+public class BaseReactActivity extends Activity {
+    private final BackDispatcher backDispatcher = new BackDispatcher();
+    private ReactHost reactHost;
+    private ReactSurface surface;
+
+    protected String getMainComponentName() {
+        return "main";
+    }
+
+    public final BackDispatcher backDispatcher() {
+        return backDispatcher;
+    }
+
+    public final ReactSurface getSurface() {
+        return surface;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        reactHost = ((MainApplication) getApplication()).reactHost.getValue();
+        surface = reactHost.createSurface(this, getMainComponentName(), null);
+        setContentView(surface.getView());
+        surface.start();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        reactHost.onHostResume(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        backDispatcher.callbacks.clear();
+        surface.stop();
+        reactHost.onHostDestroy(this);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backDispatcher.dispatch()) {
+            return;
+        }
+        if (reactHost == null || !reactHost.onBackPressed()) {
+            handleBackPress();
+        }
+    }
+
+    /**
+     * The default back handling, once neither a callback nor JavaScript took the press.
+     */
+    public void handleBackPress() {
+        super.onBackPressed();
+    }
+
+    /**
+     * The back callbacks of one activity; they are dropped when it is destroyed.
+     */
+    public static final class BackDispatcher {
+        final ArrayList<ResourceScope> callbacks = new ArrayList<>();
+
+        public void addCallback(BaseReactActivity owner, ResourceScope callback) {
+            if (!owner.isDestroyed()) {
+                callbacks.add(callback);
+            }
+        }
+
+        boolean dispatch() {
+            for (int i = callbacks.size() - 1; i >= 0; i--) {
+                ResourceScope callback = callbacks.get(i);
+                if (callback.enabled) {
+                    callback.prepare();
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
+}

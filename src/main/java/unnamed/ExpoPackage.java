@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A package of the module system; a package without application listeners hands out none.
+ */
+public interface ExpoPackage {
+    default List<AppLifecycleListener> createApplicationLifecycleListeners(Context context) {
+        return Collections.emptyList();
+    }
+}

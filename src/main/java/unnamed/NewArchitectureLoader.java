@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.facebook.soloader.SoLoader;
+
+/**
+ * Loads the new architecture's entry point once SoLoader is ready.
+ */
+public final class NewArchitectureLoader {
+    public static boolean loaded;
+
+    private NewArchitectureLoader() {
+    }
+
+    public static void load() {
+        if (!SoLoader.isInitialized()) {
+            throw new IllegalStateException("SoLoader must be initialised before the new architecture is loaded");
+        }
+        loaded = true;
+    }
+}

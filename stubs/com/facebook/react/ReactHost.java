@@ -1,0 +1,19 @@
+// Stand-in for React Native's host: the JavaScript runtime and its bundle are not on this machine.
+// It hands out surfaces for a component name and follows the activity's lifecycle.
+package com.facebook.react;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.facebook.react.interfaces.fabric.ReactSurface;
+
+public interface ReactHost {
+    ReactSurface createSurface(Context context, String moduleName, Bundle initialProps);
+
+    void onHostResume(Activity activity);
+
+    void onHostDestroy(Activity activity);
+
+    boolean onBackPressed();
+}

@@ -1,0 +1,8 @@
+// Stand-in for React Native's marker names: the markers that the host and the app log or watch.
+package com.facebook.react.bridge;
+
+public enum ReactMarkerConstants {
+    RUN_JS_BUNDLE_START,
+    RUN_JS_BUNDLE_END,
+    CONTENT_APPEARED
+}

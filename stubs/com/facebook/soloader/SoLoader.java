@@ -1,0 +1,25 @@
+// Stand-in for React Native's SoLoader: the native libraries of the React Native runtime are not on
+// this machine, so init only records the mapping it was given and that it ran.
+package com.facebook.soloader;
+
+import android.content.Context;
+
+import java.io.IOException;
+
+public final class SoLoader {
+    private static volatile ExternalSoMapping mapping;
+
+    private SoLoader() {
+    }
+
+    public static void init(Context context, ExternalSoMapping externalSoMapping) throws IOException {
+        if (context == null) {
+            throw new IOException("SoLoader.init needs a context");
+        }
+        mapping = externalSoMapping;
+    }
+
+    public static boolean isInitialized() {
+        return mapping != null;
+    }
+}
