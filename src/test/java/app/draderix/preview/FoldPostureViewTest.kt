@@ -1,0 +1,93 @@
+package app.draderix.preview
+
+import android.app.Activity
+import android.graphics.Rect
+import android.os.Looper
+import android.view.View
+import androidx.window.layout.FoldingFeature
+import androidx.window.layout.WindowInfoTracker
+import androidx.window.layout.WindowInfoTrackerDecorator
+import androidx.window.layout.WindowLayoutInfo
+import expo.modules.kotlin.viewevent.ViewEventListener
+import expo.modules.kotlin.viewevent.ViewEvents
+import expo.modules.t3nativecontrols.T3FoldPostureView
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppContext
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class FoldPostureViewTest {
+  private class Fold(private val box: Rect, override val state: FoldingFeature.State) : FoldingFeature {
+    override val bounds: Rect get() = box
+    override val isSeparating: Boolean get() = state == FoldingFeature.State.HALF_OPENED
+    override val occlusionType: FoldingFeature.OcclusionType get() = FoldingFeature.OcclusionType.NONE
+    override val orientation: FoldingFeature.Orientation get() = FoldingFeature.Orientation.VERTICAL
+  }
+
+  private val layouts = MutableStateFlow(WindowLayoutInfo(emptyList()))
+  private val events = ArrayList<Any?>()
+  private val listener = ViewEventListener { _, name, payload -> if (name == "onHingeChange") events.add(payload) }
+
+  @Before
+  fun supplyWindowLayouts() {
+    WindowInfoTracker.overrideDecorator(object : WindowInfoTrackerDecorator {
+      override fun decorate(tracker: WindowInfoTracker) = object : WindowInfoTracker {
+        override fun windowLayoutInfo(activity: Activity): Flow<WindowLayoutInfo> = layouts
+      }
+    })
+    ViewEvents.listeners.add(listener)
+  }
+
+  @After
+  fun reset() {
+    WindowInfoTracker.reset()
+    ViewEvents.listeners.remove(listener)
+  }
+
+  private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+  @Test
+  fun reportsWhereAHalfOpenedFoldSits() {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val appContext = AppContext().apply { setCurrentActivity(activity) }
+    val view = T3FoldPostureView(activity, appContext)
+    activity.setContentView(view)
+    idle()
+
+    layouts.value = WindowLayoutInfo(listOf(Fold(Rect(300, 0, 320, 800), FoldingFeature.State.HALF_OPENED)))
+    idle()
+    layouts.value = WindowLayoutInfo(listOf(Fold(Rect(300, 0, 320, 800), FoldingFeature.State.FLAT)))
+    idle()
+    println("half-opened fold at x 300..320 px, then flat -> $events")
+    assertEquals(listOf(mapOf("x" to 300f, "windowX" to 300f, "width" to 20f), emptyMap<String, Any>()), events.drop(events.size - 2))
+  }
+
+  @Test
+  fun aViewAttachedWithoutAnActivityStartsObservingOnALaterLayout() {
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val appContext = AppContext()
+    val view = T3FoldPostureView(activity, appContext)
+    activity.setContentView(view)
+    layouts.value = WindowLayoutInfo(listOf(Fold(Rect(100, 0, 140, 800), FoldingFeature.State.HALF_OPENED)))
+    idle()
+    val before = events.toList()
+
+    appContext.setCurrentActivity(activity)
+    view.requestLayout()
+    view.layout(0, 0, 400, 800)
+    idle()
+    println("events with no activity: $before; after the activity arrives and a layout pass runs: $events")
+    assertEquals(emptyList<Any?>(), before.filter { it != emptyMap<String, Any>() })
+    assertEquals(mapOf("x" to 100f, "windowX" to 100f, "width" to 40f), events.last())
+  }
+}
