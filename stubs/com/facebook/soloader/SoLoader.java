@@ -13,9 +13,6 @@ public final class SoLoader {
     }
 
     public static void init(Context context, ExternalSoMapping externalSoMapping) throws IOException {
-        if (context == null) {
-            throw new IOException("SoLoader.init needs a context");
-        }
         mapping = externalSoMapping;
     }
 
