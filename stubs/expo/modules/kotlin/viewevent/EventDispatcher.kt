@@ -27,3 +27,7 @@ class ViewEventDelegate<T>(private val view: View, private val coalescingKey: ((
 
 @Suppress("FunctionName")
 fun View.EventDispatcher(): ViewEventDelegate<Map<String, Any?>> = ViewEventDelegate(this, null)
+
+@Suppress("FunctionName")
+inline fun <reified T> View.EventDispatcher(noinline coalescingKey: ((T) -> Short)? = null): ViewEventDelegate<T> =
+  ViewEventDelegate(this, coalescingKey)

@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -25,7 +26,6 @@ import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -70,7 +70,6 @@ import expo.modules.kotlin.views.ExpoView
 import unnamed.NavigationItem
 import unnamed.Scrim
 
-@OptIn(ExperimentalMaterial3ExpressiveApi::class)
 @SuppressLint("ViewConstructor")
 class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
     override val shouldUseAndroidLayout = true
@@ -109,7 +108,8 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
                 setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
                 setContent {
                     MaterialTheme(colorScheme = themeScheme()) {
-                        Content()
+                        // Qualified: inside apply, a bare Content() is ComposeView's own, which recurses.
+                        this@T3WorkspaceNavigationView.Content()
                     }
                 }
             },
@@ -245,7 +245,9 @@ class T3WorkspaceNavigationView(context: Context, appContext: AppContext) : Expo
         // EXPANDED_RAIL_WIDTH wide; otherwise the rail animates back to its collapsed width.
         val expandFraction by animateFloatAsState(
             targetValue = if (expanded && canExpand) 1f else 0f,
-            animationSpec = MaterialTheme.motionScheme.fastSpatialSpec()
+            // The standard motion scheme's fast spatial spring (its motionScheme is internal in the
+            // material3 on the class path).
+            animationSpec = spring(dampingRatio = 0.9f, stiffness = 1400f)
         )
 
         // The overlay stays reported as visible until the collapse animation reaches zero, not

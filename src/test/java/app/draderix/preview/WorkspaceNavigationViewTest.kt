@@ -1,0 +1,122 @@
+package app.draderix.preview
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import android.view.View
+import android.app.Activity
+import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.savedstate.SavedStateRegistry
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
+import expo.modules.kotlin.viewevent.ViewEventListener
+import expo.modules.kotlin.viewevent.ViewEvents
+import expo.modules.t3nativecontrols.T3WorkspaceNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import unnamed.AppContext
+import unnamed.NavigationItem
+
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35], qualifiers = "w400dp-h800dp-mdpi")
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+class WorkspaceNavigationViewTest {
+  private val events = ArrayList<Pair<String, Any?>>()
+  private val listener = ViewEventListener { _, name, payload -> events.add(name to payload) }
+
+  @Before
+  fun listen() {
+    ViewEvents.listeners.add(listener)
+  }
+
+  @After
+  fun stop() {
+    ViewEvents.listeners.remove(listener)
+  }
+
+  /** The host's part: an activity that gives its views the lifecycle and saved state Compose needs. */
+  class HostActivity : Activity(), LifecycleOwner, SavedStateRegistryOwner {
+    private val registry = LifecycleRegistry(this)
+    private val saved = SavedStateRegistryController.create(this)
+    override val lifecycle: Lifecycle get() = registry
+    override val savedStateRegistry: SavedStateRegistry get() = saved.savedStateRegistry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+      super.onCreate(savedInstanceState)
+      saved.performRestore(savedInstanceState)
+      registry.currentState = Lifecycle.State.CREATED
+      window.decorView.setViewTreeLifecycleOwner(this)
+      window.decorView.setViewTreeSavedStateRegistryOwner(this)
+    }
+
+    override fun onResume() {
+      super.onResume()
+      registry.currentState = Lifecycle.State.RESUMED
+    }
+  }
+
+  private fun findRoot(view: View): ViewRootForTest? {
+    if (view is ViewRootForTest) return view
+    if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
+    return null
+  }
+
+  private fun hasText(node: SemanticsNode, text: String): Boolean =
+    node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+      node.children.any { hasText(it, text) }
+
+  // Layout and composition run on frames, which come with the clock.
+  private fun frames() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+
+  @Test
+  fun composesTheItemsAndReportsTheSelectedTab() {
+    val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    val view = T3WorkspaceNavigationView(activity, AppContext().apply { setCurrentActivity(activity) })
+    view.items = listOf(
+      NavigationItem("threads", "Threads", "Threads", view.drawableNamed("t3_new_thread")),
+      NavigationItem("settings", "Settings", "Settings", view.drawableNamed("t3_menu"))
+    )
+    view.selectedTab = "threads"
+    activity.setContentView(view)
+    frames()
+    val bar = view.getChildAt(0)
+    println("composed ${view.width}x${view.height}; bar ${bar.width}x${bar.height}")
+
+    // Select "Settings" as TalkBack or a tap would: through the item's click action.
+    val root = findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
+    val nodes = ArrayList<SemanticsNode>()
+    fun walk(node: SemanticsNode) { nodes.add(node); node.children.forEach(::walk) }
+    walk(root)
+    val settings = nodes.first { it.config.getOrNull(SemanticsActions.OnClick) != null && hasText(it, "Settings") }
+    println("Settings item at ${settings.boundsInRoot}, selected=${settings.config.getOrNull(SemanticsProperties.Selected)}")
+    settings.config[SemanticsActions.OnClick].action!!.invoke()
+    frames()
+    println("click on Settings -> $events")
+    assertEquals(listOf("onTabSelected" to mapOf("tab" to "settings")), events)
+  }
+
+  @Test
+  fun anUnknownIconNameFallsBackToTheMoreIcon() {
+    val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    val view = T3WorkspaceNavigationView(activity, AppContext())
+    val id = view.drawableNamed("t3_no_such_icon")
+    println("drawableNamed(\"t3_no_such_icon\") -> ${activity.resources.getResourceEntryName(id)}")
+    assertEquals(R.drawable.t3_more, id)
+  }
+}
