@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+import android.widget.EditText;
+
+/** Settings of a secret field that exist from Android 8 on. */
+public final class InputHelper {
+    private InputHelper() {
+    }
+
+    /** Keeps the field out of autofill, so a secret typed here is neither offered nor saved. */
+    public static void configure(EditText input) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            input.setImportantForAutofill(View.IMPORTANT_FOR_AUTOFILL_NO);
+        }
+    }
+}
