@@ -65,19 +65,19 @@ public final class WebViewDispatchClient extends WebViewClient {
                 if (fileDescriptor != null) {
                     PrintDocumentAdapter document = printJob.document;
                     if (document == null) {
-                        PropertyChecks.throwUninitialized("document");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("document");
                         throw null;
                     }
                     document.onWrite(new PageRange[]{PageRange.ALL_PAGES}, fileDescriptor, null, printJob.writeCallback);
                 } else {
                     PrintCallbacks callbacks = printJob.callbacks;
                     if (callbacks == null) {
-                        PropertyChecks.throwUninitialized("callbacks");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                         throw null;
                     }
                     PrintDocumentAdapter document = printJob.document;
                     if (document == null) {
-                        PropertyChecks.throwUninitialized("document");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("document");
                         throw null;
                     }
                     callbacks.onDocumentReady(document, null, pageCount);
@@ -113,7 +113,7 @@ public final class WebViewDispatchClient extends WebViewClient {
                     T3TunnelWebView t3TunnelWebView = (T3TunnelWebView) this.owner;
                     String description = webResourceError.getDescription().toString();
                     String url = webResourceRequest.getUrl().toString();
-                    TunnelListener listener = ((T3TunnelWebView) this.owner).listener;
+                    LocalSocksProxy listener = ((T3TunnelWebView) this.owner).getListener();
                     t3TunnelWebView.fail(description, url, listener != null ? listener.sessionId : null);
                     return;
                 }
@@ -135,7 +135,7 @@ public final class WebViewDispatchClient extends WebViewClient {
                 WritableMap event = Arguments.createMap();
                 event.putString("targetUrl", url);
                 WebView ownerView = (WebView) this.owner;
-                ((EventWebView) ownerView).dispatchEvent(ownerView, new WebViewEvent(WebViewContainer.getParentViewId((WebView) this.owner), event, 11, false));
+                ((AppWebView) ownerView).dispatchEvent(ownerView, new WebViewEvent(WebViewContainer.getParentViewId((WebView) this.owner), event, 11, false));
                 // Returning true stops the web view loading the URL; the target is reported as an
                 // event instead.
                 return true;

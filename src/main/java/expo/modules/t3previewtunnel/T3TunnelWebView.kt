@@ -10,7 +10,7 @@ import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import unnamed.AppContext
-import unnamed.ExpoViewBase
+import expo.modules.kotlin.views.ExpoView
 import unnamed.FeatureGate
 import unnamed.FormatHelper
 import unnamed.LoadFailure
@@ -22,14 +22,14 @@ import unnamed.ProxyConfig
 import unnamed.ProxyManager
 import unnamed.ProxyServerSpec
 import unnamed.TitleChromeClient
-import unnamed.ViewEventDelegate
+import expo.modules.kotlin.viewevent.ViewEventDelegate
 import unnamed.WebViewDispatchClient
 
 // A native WebView whose WebKit profile and proxy are selected explicitly.
 class T3TunnelWebView(
   context: Context,
   appContext: AppContext
-) : ExpoViewBase(context, appContext) {
+) : ExpoView(context, appContext) {
   override val shouldUseAndroidLayout = true
 
   private val onAccessRequest by ViewEventDelegate<Map<String, String>>(this, null)

@@ -1,0 +1,27 @@
+// Stand-in for androidx.webkit's WebViewCompat profile calls (shrunk into unnamed as
+// ProfileSupport): which profile a WebView uses. A profile must exist in the ProfileStoreHolder.
+package unnamed;
+
+import android.webkit.WebView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public final class ProfileSupport {
+    private static final Map<WebView, String> profiles = new WeakHashMap<>();
+
+    private ProfileSupport() {
+    }
+
+    public static synchronized void setProfile(WebView webView, String name) {
+        if (!ProfileStoreHolder.getInstance().profiles.contains(name)) {
+            throw new IllegalStateException("No profile named " + name);
+        }
+        profiles.put(webView, name);
+    }
+
+    public static synchronized String getProfile(WebView webView) {
+        String name = profiles.get(webView);
+        return name == null ? "Default" : name;
+    }
+}
