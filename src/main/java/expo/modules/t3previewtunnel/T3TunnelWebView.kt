@@ -15,7 +15,7 @@ import unnamed.FeatureGate
 import unnamed.FormatHelper
 import unnamed.LoadFailure
 import unnamed.LocalSocksProxy
-import unnamed.PendingRequests
+import unnamed.Registry3
 import unnamed.ProfileStoreHolder
 import unnamed.ProfileSupport
 import unnamed.ProxyConfig
@@ -113,9 +113,9 @@ class T3TunnelWebView(
     val bridge = LocalSocksProxy {
       // Each request gets a fresh id from a shared counter, so concurrent requests from several
       // views never collide in the futures map.
-      val requestId = FormatHelper.withPrefix(PendingRequests.counter.incrementAndGet(), "preview-tunnel-")
+      val requestId = FormatHelper.withPrefix(Registry3.idGenerator.incrementAndGet(), "preview-tunnel-")
       val future = CompletableFuture<String?>()
-      val futures = PendingRequests.futures
+      val futures = Registry3.registry
       futures[requestId] = future
       try {
         main.post {

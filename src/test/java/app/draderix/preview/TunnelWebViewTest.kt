@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppContext
-import unnamed.PendingRequests
+import unnamed.Registry3
 import unnamed.ProfileSupport
 import unnamed.ProxyManager
 import java.net.InetSocketAddress
@@ -82,7 +82,8 @@ class TunnelWebViewTest {
       request = events.firstOrNull { it.first == "onAccessRequest" }?.second as Map<*, *>?
       Thread.sleep(10)
     }
-    PendingRequests.futures[request!!["requestId"]]!!.complete(address)
+    @Suppress("UNCHECKED_CAST")
+    (Registry3.registry[request!!["requestId"]] as java.util.concurrent.CompletableFuture<String?>).complete(address)
   }
 
   @Test
