@@ -1,0 +1,101 @@
+// Stand-in for expo-modules-core's function components (expo.modules.kotlin.functions): a named
+// native function with its declared argument types, called with JavaScript-like arguments.
+package expo.modules.kotlin.functions
+
+import android.os.Handler
+import android.os.Looper
+import expo.modules.kotlin.AppContext
+import expo.modules.kotlin.Promise
+import expo.modules.kotlin.exception.ArgumentCastException
+import expo.modules.kotlin.exception.CodedException
+import expo.modules.kotlin.exception.InvalidArgsNumberException
+import expo.modules.kotlin.exception.UnexpectedException
+import expo.modules.kotlin.types.AnyType
+import expo.modules.kotlin.types.JSTypeConverter
+import expo.modules.kotlin.types.TypeMismatch
+import kotlinx.coroutines.runBlocking
+
+abstract class AnyFunction(val name: String, val argTypes: Array<AnyType>) {
+  /** A last argument of type Promise is handed the call's promise, not a JavaScript value. */
+  val takesPromise: Boolean = argTypes.lastOrNull()?.isPromise == true
+
+  val jsArgTypes: List<AnyType> = if (takesPromise) argTypes.dropLast(1) else argTypes.toList()
+
+  /** Trailing nullable arguments may be left out. */
+  val requiredArgsCount: Int = jsArgTypes.indexOfLast { !it.isNullable } + 1
+
+  fun convertArgs(args: List<Any?>, appContext: AppContext?): Array<Any?> {
+    if (args.size < requiredArgsCount || args.size > jsArgTypes.size) {
+      throw InvalidArgsNumberException(args.size, jsArgTypes.size, requiredArgsCount)
+    }
+    return Array(jsArgTypes.size) { i ->
+      val value = args.getOrNull(i)
+      try {
+        jsArgTypes[i].convert(value, appContext)
+      } catch (e: TypeMismatch) {
+        throw ArgumentCastException(jsArgTypes[i].kType, i, e.providedType, e)
+      } catch (e: CodedException) {
+        throw ArgumentCastException(jsArgTypes[i].kType, i, JSTypeConverter.describe(value), e)
+      }
+    }
+  }
+}
+
+class SyncFunctionComponent(name: String, argTypes: Array<AnyType>, val body: (Array<Any?>) -> Any?) :
+  AnyFunction(name, argTypes) {
+  fun call(args: List<Any?>, appContext: AppContext?): Any? =
+    JSTypeConverter.toJS(body(convertArgs(args, appContext)), appContext)
+}
+
+open class AsyncFunctionComponent(name: String, argTypes: Array<AnyType>, val body: (Array<Any?>, Promise) -> Any?) :
+  AnyFunction(name, argTypes) {
+  var queue: Queues = Queues.DEFAULT
+    private set
+
+  fun runOnQueue(queue: Queues): AsyncFunctionComponent {
+    this.queue = queue
+    return this
+  }
+
+  /** Runs the body with converted arguments; a failure rejects the promise with its code. */
+  fun call(args: List<Any?>, promise: Promise, appContext: AppContext?, onError: (CodedException) -> CodedException = { it }) {
+    val converted = try {
+      convertArgs(args, appContext)
+    } catch (e: CodedException) {
+      promise.reject(onError(e))
+      return
+    }
+    val task = Runnable {
+      try {
+        val result = body(converted, promise)
+        if (!takesPromise) promise.resolve(JSTypeConverter.toJS(result, appContext))
+      } catch (e: CodedException) {
+        promise.reject(onError(e))
+      } catch (e: Throwable) {
+        promise.reject(onError(UnexpectedException(e)))
+      }
+    }
+    if (queue == Queues.MAIN && Looper.myLooper() != Looper.getMainLooper()) {
+      Handler(Looper.getMainLooper()).post(task)
+    } else {
+      task.run()
+    }
+  }
+}
+
+/** `AsyncFunction("name")` before `Coroutine { ... }`. */
+class AsyncFunctionBuilder(val name: String, val register: (AsyncFunctionComponent) -> Unit)
+
+/** A suspending body; the stand-in runs it to its end on the calling thread. */
+inline fun <reified R> AsyncFunctionBuilder.Coroutine(crossinline block: suspend () -> R): AsyncFunctionComponent =
+  AsyncFunctionComponent(name, emptyArray()) { _, _ -> runBlocking { block() } }.also(register)
+
+inline fun <reified R, reified P0> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0) -> R): AsyncFunctionComponent =
+  AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()))) { a, _ ->
+    runBlocking { block(a[0] as P0) }
+  }.also(register)
+
+inline fun <reified R, reified P0, reified P1> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0, P1) -> R): AsyncFunctionComponent =
+  AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()))) { a, _ ->
+    runBlocking { block(a[0] as P0, a[1] as P1) }
+  }.also(register)
