@@ -4,7 +4,8 @@ package expo.modules.kotlin.exception
 
 import kotlin.reflect.KType
 
-open class CodedException(message: String?, cause: Throwable? = null) : Exception(message, cause) {
+// Unchecked here: the first commit's Java code throws it without declaring it.
+open class CodedException(message: String?, cause: Throwable? = null) : RuntimeException(message, cause) {
   private var providedCode: String? = null
 
   constructor(code: String, message: String?, cause: Throwable?) : this(message, cause) {
