@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import expo.modules.kotlin.AppContext;
+import unnamed.AppContext;
 import expo.modules.kotlin.modules.ModuleDefinitionData;
 
 import java.util.Map;

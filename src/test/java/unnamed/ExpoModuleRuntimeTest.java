@@ -15,7 +15,7 @@ import android.webkit.MimeTypeMap;
 
 import app.draderix.transport.RelayStateRecord;
 
-import expo.modules.kotlin.AppContext;
+import unnamed.AppContext;
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.jni.JavaScriptRuntime;
 import expo.modules.kotlin.services.Service;

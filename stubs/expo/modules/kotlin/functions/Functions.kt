@@ -4,7 +4,7 @@ package expo.modules.kotlin.functions
 
 import android.os.Handler
 import android.os.Looper
-import expo.modules.kotlin.AppContext
+import unnamed.AppContext
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.exception.ArgumentCastException
 import expo.modules.kotlin.exception.CodedException

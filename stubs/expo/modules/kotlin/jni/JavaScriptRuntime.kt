@@ -28,6 +28,17 @@ class JavaScriptRuntime {
     targets.forEach { it(body) }
   }
 
+  /** One event a native view sent to its JavaScript component. */
+  data class ViewEvent(val view: android.view.View, val eventName: String, val body: Any?)
+
+  val receivedViewEvents: MutableList<ViewEvent> = ArrayList()
+
+  /** Delivers a view's event to the component that rendered the view. */
+  @Synchronized
+  fun emitViewEvent(view: android.view.View, eventName: String, body: Any?) {
+    receivedViewEvents.add(ViewEvent(view, eventName, body))
+  }
+
   /** A JavaScript promise as the native side settles it. */
   class JSPromise : Promise {
     @Volatile var settled = false

@@ -2,7 +2,7 @@
 // object that JavaScript holds by its id.
 package expo.modules.kotlin.sharedobjects
 
-import expo.modules.kotlin.AppContext
+import unnamed.AppContext
 
 open class SharedObject(appContext: AppContext? = null) {
   var appContext: AppContext? = appContext

@@ -4,7 +4,7 @@
 package expo.modules.kotlin.types
 
 import android.os.Bundle
-import expo.modules.kotlin.AppContext
+import unnamed.AppContext
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.records.Field
 import expo.modules.kotlin.records.Record

@@ -5,7 +5,7 @@ package expo.modules.kotlin.views
 
 import android.content.Context
 import android.view.View
-import expo.modules.kotlin.AppContext
+import unnamed.AppContext
 import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.exception.UnexpectedException
 import expo.modules.kotlin.types.AnyType

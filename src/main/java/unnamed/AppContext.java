@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+
+import expo.modules.core.interfaces.ActivityProvider;
+import expo.modules.kotlin.ModuleHolder;
+import expo.modules.kotlin.ModuleRegistry;
+import expo.modules.kotlin.SharedObjectRegistry;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.exception.FunctionCallException;
+import expo.modules.kotlin.exception.MethodNotFoundException;
+import expo.modules.kotlin.exception.ModuleNotFoundException;
+import expo.modules.kotlin.exception.UnexpectedException;
+import expo.modules.kotlin.functions.SyncFunctionComponent;
+import expo.modules.kotlin.jni.JavaScriptRuntime;
+import expo.modules.kotlin.modules.ClassDefinitionData;
+import expo.modules.kotlin.types.JSTypeConverter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The module side of a running app: the modules its provider lists, by name, and the calls the
+ * JavaScript side makes into them. Events the modules send go to the JavaScript side.
+ */
+public final class AppContext {
+    private static final String PROVIDER = "unnamed.ExpoModulesProvider";
+
+    public final Context reactContext;
+    public final JavaScriptRuntime jsRuntime;
+    public final ModuleRegistry registry;
+    public final SharedObjectRegistry sharedObjects;
+    public ActivityProvider activityProvider;
+
+    public AppContext(Context reactContext, ModulesProvider modulesProvider) {
+        this(reactContext, modulesProvider, new JavaScriptRuntime());
+    }
+
+    public AppContext(Context reactContext, ModulesProvider modulesProvider, JavaScriptRuntime jsRuntime) {
+        this.reactContext = reactContext;
+        this.jsRuntime = jsRuntime;
+        this.registry = new ModuleRegistry(this);
+        this.sharedObjects = new SharedObjectRegistry(this);
+        if (modulesProvider != null) {
+            registry.register(modulesProvider);
+        }
+    }
+
+    /**
+     * The generated provider the app ships, looked up by name as the start looks up its package
+     * list; null while that class is not in the build.
+     */
+    public static ModulesProvider findModulesProvider() {
+        try {
+            return (ModulesProvider) Class.forName(PROVIDER).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException | LinkageError e) {
+            return null;
+        }
+    }
+
+    public Context getReactContext() {
+        return reactContext;
+    }
+
+    public JavaScriptRuntime getJsRuntime() {
+        return jsRuntime;
+    }
+
+    public ModuleRegistry getRegistry() {
+        return registry;
+    }
+
+    public SharedObjectRegistry getSharedObjects() {
+        return sharedObjects;
+    }
+
+    public ActivityProvider getActivityProvider() {
+        return activityProvider;
+    }
+
+    public void setActivityProvider(ActivityProvider activityProvider) {
+        this.activityProvider = activityProvider;
+    }
+
+    public Activity getCurrentActivity() {
+        return activityProvider != null ? activityProvider.getCurrentActivity() : null;
+    }
+
+    private ModuleHolder holder(String moduleName) {
+        ModuleHolder holder = registry.getModuleHolder(moduleName);
+        if (holder == null) {
+            throw new ModuleNotFoundException(moduleName);
+        }
+        return holder;
+    }
+
+    /** {@code NativeModule.fn(...args)} for a synchronous function. */
+    public Object callFunction(String moduleName, String functionName, List<?> args) {
+        return holder(moduleName).callSync(functionName, new ArrayList<>(args));
+    }
+
+    /** {@code await NativeModule.fn(...args)}: the returned promise is settled by the function. */
+    public JavaScriptRuntime.JSPromise callAsyncFunction(String moduleName, String functionName, List<?> args) {
+        JavaScriptRuntime.JSPromise promise = jsRuntime.newPromise();
+        ModuleHolder holder = registry.getModuleHolder(moduleName);
+        if (holder == null) {
+            promise.reject(new ModuleNotFoundException(moduleName));
+        } else {
+            holder.call(functionName, new ArrayList<>(args), promise);
+        }
+        return promise;
+    }
+
+    private ClassDefinitionData classOf(String moduleName, String className) {
+        for (ClassDefinitionData cls : holder(moduleName).getDefinition().getClasses()) {
+            if (cls.getName().equals(className)) {
+                return cls;
+            }
+        }
+        throw new MethodNotFoundException(className, moduleName);
+    }
+
+    /** {@code new NativeModule.ClassName(...args)}: the id JavaScript holds the new object by. */
+    public Object constructObject(String moduleName, String className, List<?> args) {
+        SyncFunctionComponent constructor = classOf(moduleName, className).getConstructor();
+        if (constructor == null) {
+            throw new MethodNotFoundException("constructor", className);
+        }
+        return constructor.call(new ArrayList<>(args), this);
+    }
+
+    /** {@code object.fn(...args)} on a shared object of a module class, the object given by its id. */
+    public Object callObjectFunction(String moduleName, String className, String functionName, Object objectId, List<?> args) {
+        SyncFunctionComponent function = classOf(moduleName, className).getObjectDefinition().getSyncFunctions().get(functionName);
+        if (function == null) {
+            throw new MethodNotFoundException(functionName, className);
+        }
+        List<Object> all = new ArrayList<>();
+        all.add(objectId);
+        all.addAll(args);
+        try {
+            return function.call(all, this);
+        } catch (CodedException e) {
+            throw new FunctionCallException(functionName, className, e);
+        } catch (RuntimeException e) {
+            throw new FunctionCallException(functionName, className, new UnexpectedException(e));
+        }
+    }
+
+    /** A module's event; it reaches JavaScript only when the module declared it in its events. */
+    public void emitEvent(ModuleBase module, String eventName, Object body) {
+        ModuleHolder holder = registry.getModuleHolder(module);
+        if (holder == null) {
+            return;
+        }
+        if (!holder.getDefinition().getObjectDefinition().getEventNames().contains(eventName)) {
+            Log.e("ExpoModulesCore", "Unsupported event: " + eventName + ".");
+            return;
+        }
+        jsRuntime.emitEvent(holder.getName(), eventName, JSTypeConverter.INSTANCE.toJS(body, this));
+    }
+
+    public void onNewIntent(Intent intent) {
+        for (ModuleHolder holder : registry) {
+            for (Function1<Intent, kotlin.Unit> listener : holder.getDefinition().getOnNewIntent()) {
+                listener.invoke(intent);
+            }
+        }
+    }
+
+    public void onDestroy() {
+        for (ModuleHolder holder : registry) {
+            for (Function0<kotlin.Unit> listener : holder.getDefinition().getOnDestroy()) {
+                listener.invoke();
+            }
+        }
+    }
+}
