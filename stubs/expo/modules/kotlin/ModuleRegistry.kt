@@ -90,12 +90,10 @@ class SharedObjectRegistry(val appContext: AppContext) {
   private var nextId = 1
   private val objects = HashMap<Int, SharedObject>()
 
+  /** Hands the object to JavaScript: the id it is known by from now on. */
   @Synchronized
   fun add(obj: SharedObject): Int {
-    if (obj.sharedObjectId == 0) {
-      obj.sharedObjectId = nextId++
-      obj.appContext = appContext
-    }
+    if (obj.sharedObjectId == 0) obj.attach(nextId++, appContext)
     objects[obj.sharedObjectId] = obj
     return obj.sharedObjectId
   }
@@ -104,7 +102,7 @@ class SharedObjectRegistry(val appContext: AppContext) {
   fun get(id: Int): SharedObject? = objects[id]
 
   @Synchronized
-  fun remove(obj: SharedObject) {
-    if (objects.remove(obj.sharedObjectId) != null) obj.sharedObjectDidRelease()
+  internal fun forget(obj: SharedObject) {
+    objects.remove(obj.sharedObjectId)
   }
 }
