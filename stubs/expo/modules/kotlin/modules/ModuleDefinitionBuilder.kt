@@ -156,6 +156,9 @@ class ClassDefinitionData(
 }
 
 class ModuleDefinitionBuilder(val module: ModuleBase? = null) : ObjectDefinitionBuilder() {
+  /** The form the first commit's shrunk modules call: `ModuleDefinitionBuilder(this, false)`. */
+  constructor(module: ModuleBase?, @Suppress("UNUSED_PARAMETER") unused: Boolean) : this(module)
+
   var name: String? = null
   val classes = ArrayList<ClassDefinitionData>()
   val views = ArrayList<expo.modules.kotlin.views.ViewManagerDefinition>()
@@ -190,6 +193,9 @@ class ModuleDefinitionBuilder(val module: ModuleBase? = null) : ObjectDefinition
   inline fun <T : View> View(viewClass: KClass<T>, body: expo.modules.kotlin.views.ViewDefinitionBuilder<T>.() -> Unit) {
     views.add(expo.modules.kotlin.views.ViewDefinitionBuilder(viewClass).also(body).build())
   }
+
+  /** The shrunk modules' name for [buildModule]. */
+  fun build(): ModuleDefinitionData = buildModule()
 
   fun buildModule(): ModuleDefinitionData {
     val moduleName = name ?: module?.javaClass?.simpleName ?: "Module"
