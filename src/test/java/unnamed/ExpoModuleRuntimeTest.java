@@ -13,7 +13,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import app.draderix.transport.RelayStateRecord;
+import app.draderix.transport.HostAddressRecord;
 
 import unnamed.AppContext;
 import expo.modules.kotlin.exception.CodedException;
@@ -37,6 +37,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+
+import uniffi.draderix_transport.HostAddress;
 
 /** The module runtime as the app's modules use it: registry, calls, conversions and events. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,22 +121,22 @@ public class ExpoModuleRuntimeTest {
     }
 
     @Test
-    public void objectBecomesRecordAndRecordComesBackAsObject() throws Exception {
+    public void objectBecomesRecordWithItsLists() {
         Map<String, Object> js = new LinkedHashMap<>();
-        js.put("url", "https://relay.example");
-        js.put("connected", true);
-        RelayStateRecord record = (RelayStateRecord) JSTypeConverter.INSTANCE.convert(RelayStateRecord.class, js, appContext);
-        assertEquals("https://relay.example", record.getUrl());
-        assertTrue(record.getConnected());
-        assertNull(record.getRefusal());
-        Object back = JSTypeConverter.INSTANCE.toJS(record, appContext);
-        assertEquals("{url=https://relay.example, connected=true, refusal=null}", String.valueOf(back));
-        System.out.println("RelayStateRecord from " + js + " -> back to JS " + back);
-        // Mistake: a string where the record field is a boolean.
-        js.put("connected", "yes");
-        String code = codeOf(() -> JSTypeConverter.INSTANCE.convert(RelayStateRecord.class, js, appContext));
+        js.put("endpointId", "ep-7");
+        js.put("relayUrls", Arrays.asList("https://relay.one"));
+        js.put("directAddresses", Arrays.asList("127.0.0.1:4433", "127.0.0.1:4434"));
+        HostAddressRecord record = (HostAddressRecord) JSTypeConverter.INSTANCE.convert(HostAddressRecord.class, js, appContext);
+        HostAddress address = record.toAddress();
+        assertEquals("ep-7", address.getEndpointId());
+        assertEquals(Arrays.asList("https://relay.one"), address.getRelayUrls());
+        assertEquals(Arrays.asList("127.0.0.1:4433", "127.0.0.1:4434"), address.getDirectAddresses());
+        System.out.println("HostAddressRecord from " + js + " -> " + address);
+        // Mistake: one relay URL given as a string, not as a list.
+        js.put("relayUrls", "https://relay.one");
+        String code = codeOf(() -> JSTypeConverter.INSTANCE.convert(HostAddressRecord.class, js, appContext));
         assertEquals("ERR_FIELD_CAST", code);
-        System.out.println("RelayStateRecord with connected 'yes' -> " + code);
+        System.out.println("HostAddressRecord with relayUrls 'https://relay.one' -> " + code);
     }
 
     @Test
