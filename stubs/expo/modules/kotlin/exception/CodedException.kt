@@ -8,7 +8,8 @@ import kotlin.reflect.KType
 open class CodedException(message: String?, cause: Throwable? = null) : RuntimeException(message, cause) {
   private var providedCode: String? = null
 
-  constructor(code: String, message: String?, cause: Throwable?) : this(message, cause) {
+  /** A null code (as some first-commit callers pass) means the code made from the class name. */
+  constructor(code: String?, message: String?, cause: Throwable?) : this(message, cause) {
     providedCode = code
   }
 
