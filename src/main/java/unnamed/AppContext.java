@@ -14,6 +14,7 @@ import expo.modules.kotlin.exception.FunctionCallException;
 import expo.modules.kotlin.exception.MethodNotFoundException;
 import expo.modules.kotlin.exception.ModuleNotFoundException;
 import expo.modules.kotlin.exception.UnexpectedException;
+import expo.modules.kotlin.functions.AsyncFunctionComponent;
 import expo.modules.kotlin.functions.SyncFunctionComponent;
 import expo.modules.kotlin.jni.JavaScriptRuntime;
 import expo.modules.kotlin.modules.ClassDefinitionData;
@@ -151,6 +152,21 @@ public final class AppContext {
         } catch (RuntimeException e) {
             throw new FunctionCallException(functionName, className, new UnexpectedException(e));
         }
+    }
+
+    /** {@code await object.fn(...args)} on a shared object of a module class. */
+    public JavaScriptRuntime.JSPromise callObjectAsyncFunction(String moduleName, String className, String functionName, Object objectId, List<?> args) {
+        JavaScriptRuntime.JSPromise promise = jsRuntime.newPromise();
+        AsyncFunctionComponent function = classOf(moduleName, className).getObjectDefinition().getAsyncFunctions().get(functionName);
+        if (function == null) {
+            promise.reject(new MethodNotFoundException(functionName, className));
+            return promise;
+        }
+        List<Object> all = new ArrayList<>();
+        all.add(objectId);
+        all.addAll(args);
+        function.call(all, promise, this, e -> new FunctionCallException(functionName, className, e));
+        return promise;
     }
 
     /** A module's event; it reaches JavaScript only when the module declared it in its events. */
