@@ -1,33 +1,31 @@
-// Stand-in for expo-modules-core's view events (expo.modules.kotlin.viewevent): a view declares
-// `val onSomething by EventDispatcher()` and calls it with a payload. React Native's event
-// dispatcher is not here, so an event goes to the registered listeners, the JavaScript side's
-// stand-in.
+// Stand-in for expo-modules-core's view events (expo.modules.kotlin.viewevent): a view's
+// `val onSomething by EventDispatcher()` property (an unnamed.ViewEventDelegate); calling it sends
+// the event to the JavaScript side's stand-in, when the view's definition declared that event name.
 package expo.modules.kotlin.viewevent
 
+import android.util.Log
 import android.view.View
-import java.util.concurrent.CopyOnWriteArrayList
-import kotlin.reflect.KProperty
+import expo.modules.kotlin.types.JSTypeConverter
+import expo.modules.kotlin.views.ExpoView
+import unnamed.ViewEventDelegate
 
-fun interface ViewEventListener {
-  fun onEvent(view: View, eventName: String, payload: Any?)
-}
-
-object ViewEvents {
-  val listeners = CopyOnWriteArrayList<ViewEventListener>()
-
-  fun dispatch(view: View, eventName: String, payload: Any?) {
-    listeners.forEach { it.onEvent(view, eventName, payload) }
+class ViewEventCallback<T>(val eventName: String, val view: View) {
+  operator fun invoke(arg: T) {
+    val appContext = (view as? ExpoView)?.appContext ?: return
+    val declared = appContext.registry.any { holder ->
+      holder.definition.views.any { it.viewClass.isInstance(view) && eventName in it.eventNames }
+    }
+    if (!declared) {
+      Log.e("ExpoModulesCore", "Unsupported view event: $eventName.")
+      return
+    }
+    appContext.jsRuntime.emitViewEvent(view, eventName, JSTypeConverter.toJS(arg, appContext))
   }
 }
 
-class ViewEventDelegate<T>(private val view: View, private val coalescingKey: ((T) -> Short)?) {
-  operator fun getValue(thisRef: View, property: KProperty<*>): (T) -> Unit =
-    { payload -> ViewEvents.dispatch(view, property.name, payload) }
-}
-
 @Suppress("FunctionName")
-fun View.EventDispatcher(): ViewEventDelegate<Map<String, Any?>> = ViewEventDelegate(this, null)
+fun <T> View.EventDispatcher(): ViewEventDelegate<T> = ViewEventDelegate(this, null)
 
+@JvmName("EventDispatcherWithoutType")
 @Suppress("FunctionName")
-inline fun <reified T> View.EventDispatcher(noinline coalescingKey: ((T) -> Short)? = null): ViewEventDelegate<T> =
-  ViewEventDelegate(this, coalescingKey)
+fun View.EventDispatcher(): ViewEventDelegate<Map<String, Any>> = ViewEventDelegate(this, null)

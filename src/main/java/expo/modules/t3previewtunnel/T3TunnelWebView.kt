@@ -22,7 +22,7 @@ import unnamed.ProxyConfig
 import unnamed.ProxyManager
 import unnamed.ProxyServerSpec
 import unnamed.TitleChromeClient
-import expo.modules.kotlin.viewevent.ViewEventDelegate
+import unnamed.ViewEventDelegate
 import unnamed.WebViewDispatchClient
 
 // A native WebView whose WebKit profile and proxy are selected explicitly.

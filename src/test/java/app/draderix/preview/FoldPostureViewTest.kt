@@ -8,8 +8,6 @@ import androidx.window.layout.FoldingFeature
 import androidx.window.layout.WindowInfoTracker
 import androidx.window.layout.WindowInfoTrackerDecorator
 import androidx.window.layout.WindowLayoutInfo
-import expo.modules.kotlin.viewevent.ViewEventListener
-import expo.modules.kotlin.viewevent.ViewEvents
 import expo.modules.t3nativecontrols.T3FoldPostureView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppContext
+import unnamed.FoldPostureModule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -35,8 +33,6 @@ class FoldPostureViewTest {
   }
 
   private val layouts = MutableStateFlow(WindowLayoutInfo(emptyList()))
-  private val events = ArrayList<Any?>()
-  private val listener = ViewEventListener { _, name, payload -> if (name == "onHingeChange") events.add(payload) }
 
   @Before
   fun supplyWindowLayouts() {
@@ -45,13 +41,11 @@ class FoldPostureViewTest {
         override fun windowLayoutInfo(activity: Activity): Flow<WindowLayoutInfo> = layouts
       }
     })
-    ViewEvents.listeners.add(listener)
   }
 
   @After
   fun reset() {
     WindowInfoTracker.reset()
-    ViewEvents.listeners.remove(listener)
   }
 
   private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -59,8 +53,9 @@ class FoldPostureViewTest {
   @Test
   fun reportsWhereAHalfOpenedFoldSits() {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    val appContext = AppContext().apply { setCurrentActivity(activity) }
-    val view = T3FoldPostureView(activity, appContext)
+    val host = ModuleHost(activity, FoldPostureModule::class.java)
+    val view = host.createView<T3FoldPostureView>("T3FoldPosture")
+    host.setProps("T3FoldPosture", view, mapOf("listen" to true))
     activity.setContentView(view)
     idle()
 
@@ -68,26 +63,31 @@ class FoldPostureViewTest {
     idle()
     layouts.value = WindowLayoutInfo(listOf(Fold(Rect(300, 0, 320, 800), FoldingFeature.State.FLAT)))
     idle()
+    val events = host.viewEvents().filter { it.first == "onHingeChange" }.map { it.second }
     println("half-opened fold at x 300..320 px, then flat -> $events")
-    assertEquals(listOf(mapOf("x" to 300f, "windowX" to 300f, "width" to 20f), emptyMap<String, Any>()), events.drop(events.size - 2))
+    assertEquals(listOf(mapOf("x" to 300.0, "windowX" to 300.0, "width" to 20.0), emptyMap<String, Any>()), events.drop(events.size - 2))
   }
 
   @Test
   fun aViewAttachedWithoutAnActivityStartsObservingOnALaterLayout() {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    val appContext = AppContext()
-    val view = T3FoldPostureView(activity, appContext)
+    var front: Activity? = null
+    val host = ModuleHost(activity, FoldPostureModule::class.java)
+    host.appContext.setActivityProvider { front }
+    val view = host.createView<T3FoldPostureView>("T3FoldPosture")
     activity.setContentView(view)
     layouts.value = WindowLayoutInfo(listOf(Fold(Rect(100, 0, 140, 800), FoldingFeature.State.HALF_OPENED)))
     idle()
-    val before = events.toList()
+    fun events() = host.viewEvents().filter { it.first == "onHingeChange" }.map { it.second }
+    val before = events()
 
-    appContext.setCurrentActivity(activity)
+    front = activity
     view.requestLayout()
     view.layout(0, 0, 400, 800)
     idle()
+    val events = events()
     println("events with no activity: $before; after the activity arrives and a layout pass runs: $events")
     assertEquals(emptyList<Any?>(), before.filter { it != emptyMap<String, Any>() })
-    assertEquals(mapOf("x" to 100f, "windowX" to 100f, "width" to 40f), events.last())
+    assertEquals(mapOf("x" to 100.0, "windowX" to 100.0, "width" to 40.0), events.last())
   }
 }

@@ -6,41 +6,39 @@ import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
-import expo.modules.kotlin.viewevent.ViewEventListener
-import expo.modules.kotlin.viewevent.ViewEvents
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
 import expo.modules.t3nativecontrols.T3SecretInputView
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppContext
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class SecretInputViewTest {
-  private val events = ArrayList<Pair<String, Any?>>()
-  private val listener = ViewEventListener { _, name, payload -> events.add(name to payload) }
-
-  @Before
-  fun listen() {
-    ViewEvents.listeners.add(listener)
+  /**
+   * Declares the view and its events as T3SecretInputModule does; that module is written in the
+   * shrunk definition form (ModuleDefinition3, OnViewFunction...), which has no classes yet.
+   */
+  class SecretInputHostModule : Module() {
+    override fun definition() = ModuleDefinition {
+      Name("T3SecretInput")
+      View(T3SecretInputView::class) { Events("onChangeText", "onSubmit") }
+    }
   }
 
-  @After
-  fun stop() {
-    ViewEvents.listeners.remove(listener)
-  }
+  private lateinit var host: ModuleHost
 
   private fun newView(): Pair<Activity, T3SecretInputView> {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    val view = T3SecretInputView(activity, AppContext().apply { setCurrentActivity(activity) })
+    host = ModuleHost(activity, SecretInputHostModule::class.java)
+    val view = host.createView<T3SecretInputView>("T3SecretInput")
     activity.setContentView(view)
     return activity to view
   }
@@ -60,6 +58,7 @@ class SecretInputViewTest {
     view.input.onEditorAction(EditorInfo.IME_ACTION_DONE)
     view.focusInput()
     shadowOf(Looper.getMainLooper()).idle()
+    val events = host.viewEvents()
     val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     println("setValue(sk-1), type '2', echo sk-12, reveal, done, focus -> events $events; text=${view.input.text} " +
       "transformation=${view.input.transformationMethod} focused=${view.input.hasFocus()} keyboard=${shadowOf(imm).isSoftInputVisible}")

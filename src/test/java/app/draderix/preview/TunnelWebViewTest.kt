@@ -6,46 +6,35 @@ import android.os.Looper
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
-import expo.modules.kotlin.viewevent.ViewEventListener
-import expo.modules.kotlin.viewevent.ViewEvents
 import expo.modules.t3previewtunnel.T3TunnelWebView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import unnamed.AppContext
-import unnamed.Registry3
+import unnamed.PreviewTunnelModule
 import unnamed.ProfileSupport
 import unnamed.ProxyManager
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.Socket
 import java.util.concurrent.Callable
-import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class TunnelWebViewTest {
-  private val events = CopyOnWriteArrayList<Pair<String, Any?>>()
-  private val listener = ViewEventListener { _, name, payload -> events.add(name to payload) }
   private val pool = Executors.newSingleThreadExecutor()
-
-  @Before
-  fun listen() {
-    ViewEvents.listeners.add(listener)
-  }
+  private lateinit var host: ModuleHost
+  private val events get() = host.viewEvents()
 
   @After
   fun stop() {
-    ViewEvents.listeners.remove(listener)
     pool.shutdownNow()
   }
 
@@ -54,9 +43,9 @@ class TunnelWebViewTest {
   /** The tunnelled view of environment "env-1", attached, with its proxy in place. */
   private fun attachedView(): Pair<T3TunnelWebView, WebView> {
     val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    val view = T3TunnelWebView(activity, AppContext().apply { setCurrentActivity(activity) })
-    view.setEnvironment("env-1")
-    view.loadUrl("http://localhost:3000/")
+    host = ModuleHost(activity, PreviewTunnelModule::class.java)
+    val view = host.createView<T3TunnelWebView>("T3PreviewTunnel")
+    host.setProps("T3PreviewTunnel", view, mapOf("environmentId" to "env-1", "url" to "http://localhost:3000/"))
     activity.setContentView(view)
     idle()
     return view to view.getChildAt(0) as WebView
@@ -82,8 +71,7 @@ class TunnelWebViewTest {
       request = events.firstOrNull { it.first == "onAccessRequest" }?.second as Map<*, *>?
       Thread.sleep(10)
     }
-    @Suppress("UNCHECKED_CAST")
-    (Registry3.registry[request!!["requestId"]] as java.util.concurrent.CompletableFuture<String?>).complete(address)
+    host.appContext.callAsyncFunction("T3PreviewTunnel", "resolveAccessRequest", listOf(request!!["requestId"], address))
   }
 
   @Test
@@ -104,16 +92,15 @@ class TunnelWebViewTest {
       // A second page, which loads (the shadow WebView runs the page callbacks on the next load);
       // the WebView keeps both in its history.
       shadowOf(web).performSuccessfulPageLoadClientCallbacks()
-      view.loadUrl("http://localhost:3000/next")
+      host.appContext.callAsyncFunction("T3PreviewTunnel", "loadUrl", listOf(view, "http://localhost:3000/next"))
       idle()
       val shadow = shadowOf(web)
       shadow.pushEntryToHistory("http://localhost:3000/")
       shadow.pushEntryToHistory("http://localhost:3000/next")
-      view.reload()
-      view.goBack()
-      idle()
-      view.goForward()
-      idle()
+      for (function in listOf("reload", "goBack", "goForward")) {
+        host.appContext.callAsyncFunction("T3PreviewTunnel", function, listOf(view))
+        idle()
+      }
       println("reload, back, forward -> WebView calls ${shadow.reloadInvocations}, ${shadow.goBackInvocations}, ${shadow.goForwardInvocations}")
       println("navigation events: ${events.filter { it.first == "onNavigationChange" }.map { it.second }}")
       assertEquals(listOf(1, 1, 1), listOf(shadow.reloadInvocations, shadow.goBackInvocations, shadow.goForwardInvocations))
@@ -145,7 +132,7 @@ class TunnelWebViewTest {
     val failure = events.last { it.first == "onLoadError" }.second
     println("denied access -> client saw ${refused?.cause?.message ?: refused?.message}; onLoadError $failure")
     assertEquals(
-      mapOf("code" to -1, "description" to "net::ERR_SOCKS_CONNECTION_FAILED", "url" to "http://localhost:3000/",
+      mapOf("code" to -1.0, "description" to "net::ERR_SOCKS_CONNECTION_FAILED", "url" to "http://localhost:3000/",
         "cause" to "Access to localhost:3000 was not granted."),
       failure
     )

@@ -17,8 +17,6 @@ import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
 import androidx.savedstate.setViewTreeSavedStateRegistryOwner
-import expo.modules.kotlin.viewevent.ViewEventListener
-import expo.modules.kotlin.viewevent.ViewEvents
 import expo.modules.t3nativecontrols.T3WorkspaceNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,26 +28,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.AppContext
-import unnamed.NavigationItem
+import unnamed.T3WorkspaceNavigationModule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h800dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 class WorkspaceNavigationViewTest {
-  private val events = ArrayList<Pair<String, Any?>>()
-  private val listener = ViewEventListener { _, name, payload -> events.add(name to payload) }
-
-  @Before
-  fun listen() {
-    ViewEvents.listeners.add(listener)
-  }
-
-  @After
-  fun stop() {
-    ViewEvents.listeners.remove(listener)
-  }
-
   /** The host's part: an activity that gives its views the lifecycle and saved state Compose needs. */
   class HostActivity : Activity(), LifecycleOwner, SavedStateRegistryOwner {
     private val registry = LifecycleRegistry(this)
@@ -87,12 +71,16 @@ class WorkspaceNavigationViewTest {
   @Test
   fun composesTheItemsAndReportsTheSelectedTab() {
     val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    val view = T3WorkspaceNavigationView(activity, AppContext().apply { setCurrentActivity(activity) })
-    view.items = listOf(
-      NavigationItem("threads", "Threads", "Threads", view.drawableNamed("t3_new_thread")),
-      NavigationItem("settings", "Settings", "Settings", view.drawableNamed("t3_menu"))
-    )
-    view.selectedTab = "threads"
+    val host = ModuleHost(activity, T3WorkspaceNavigationModule::class.java)
+    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation")
+    host.setProps("T3WorkspaceNavigation", view, mapOf(
+      "items" to listOf(
+        mapOf("routeName" to "threads", "title" to "Threads", "label" to "Threads", "icon" to "t3_new_thread"),
+        mapOf("routeName" to "settings", "title" to "Settings", "label" to "Settings", "icon" to "t3_menu")
+      ),
+      "selectedTab" to "threads",
+      "containerColor" to 0xfff5f5f5.toInt()
+    ))
     activity.setContentView(view)
     frames()
     val bar = view.getChildAt(0)
@@ -107,6 +95,7 @@ class WorkspaceNavigationViewTest {
     println("Settings item at ${settings.boundsInRoot}, selected=${settings.config.getOrNull(SemanticsProperties.Selected)}")
     settings.config[SemanticsActions.OnClick].action!!.invoke()
     frames()
+    val events = host.viewEvents()
     println("click on Settings -> $events")
     assertEquals(listOf("onTabSelected" to mapOf("tab" to "settings")), events)
   }
@@ -114,9 +103,11 @@ class WorkspaceNavigationViewTest {
   @Test
   fun anUnknownIconNameFallsBackToTheMoreIcon() {
     val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    val view = T3WorkspaceNavigationView(activity, AppContext())
-    val id = view.drawableNamed("t3_no_such_icon")
-    println("drawableNamed(\"t3_no_such_icon\") -> ${activity.resources.getResourceEntryName(id)}")
+    val host = ModuleHost(activity, T3WorkspaceNavigationModule::class.java)
+    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation")
+    host.setProps("T3WorkspaceNavigation", view, mapOf("items" to listOf(mapOf("routeName" to "x", "title" to "X", "label" to "X", "icon" to "t3_no_such_icon"))))
+    val id = view.items.single().icon
+    println("item with icon \"t3_no_such_icon\" -> drawable ${activity.resources.getResourceEntryName(id)}")
     assertEquals(R.drawable.t3_more, id)
   }
 }

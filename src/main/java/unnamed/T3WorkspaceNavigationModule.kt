@@ -16,7 +16,8 @@ class T3WorkspaceNavigationModule : Module() {
       // Each entry is a string-to-string map; the view receives the list as passed, with no checks
       // here.
       Prop<List<Map<String, String>>>("items") { view, value ->
-        view.items = value
+        // Each map names its route, title, label and icon (a drawable's name) under those keys.
+        view.items = value.map { NavigationItem(it["routeName"] ?: "", it["title"] ?: "", it["label"] ?: "", view.drawableNamed(it["icon"] ?: "")) }
       }
 
       Prop<String>("newThreadTitle") { view, value ->
