@@ -1,14 +1,16 @@
 package unnamed
 
 import android.os.Trace
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder
+import expo.modules.kotlin.modules.ModuleDefinitionData
 import expo.modules.t3nativecontrols.T3SecretInputView
 import kotlin.reflect.typeOf
 
 public class T3SecretInputModule : ModuleBase() {
-    public override fun definition(): ModuleDescriptor {
+    public override fun definition(): ModuleDefinitionData {
         TraceSections.begin(".ModuleDefinition", "[ExpoModulesCore] ", T3SecretInputModule::class.java)
         try {
-            val wl = ModuleDefinition3(this, false)
+            val wl = ModuleDefinitionBuilder(this, false)
             wl.name = "T3SecretInput"
             val viewClass = T3SecretInputView::class
             val viewType = try {

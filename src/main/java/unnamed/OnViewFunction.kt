@@ -1,0 +1,32 @@
+package unnamed
+
+import android.view.View
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder
+import expo.modules.kotlin.views.ViewManagerDefinition
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+/** The definition of a module's view in the shrunk form: its props, events and functions. */
+class OnViewFunction<T : View>(val viewClass: KClass<T>, val viewType: KType, val owner: ModuleBase?) {
+  val props = LinkedHashMap<String, Property>()
+  var events = EventNames(emptyArray())
+  val functions = LinkedHashMap<String, ViewFunction>()
+
+  fun build() = ViewComponent(
+    ViewManagerDefinition(viewClass.java, props.mapValues { it.value.toPropSetter() }, events.names.toList(), null, null),
+    functions.toMap()
+  )
+}
+
+/** A built view definition with the functions JavaScript calls on the view. */
+class ViewComponent(val definition: ViewManagerDefinition, val functions: Map<String, ViewFunction>)
+
+/** The module a definition is built for. */
+val ModuleDefinitionBuilder.context: ModuleBase?
+  get() = module
+
+/** Adds a view to the module; its functions become the module's, with the view as first argument. */
+fun ModuleDefinitionBuilder.addView(view: ViewComponent) {
+  views.add(view.definition)
+  asyncFunctions.putAll(view.functions)
+}
