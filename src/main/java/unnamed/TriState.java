@@ -16,7 +16,7 @@ public enum TriState implements IdentifiedValue {
     }
 
     @Override
-    public final int getValue() {
+    public final int getSize() {
         return this.value;
     }
 }

@@ -16,7 +16,7 @@ public enum CallableKind implements IdentifiedValue {
    }
 
    @Override
-   public int getNumber() {
+   public int getSize() {
       return this.value;
    }
 }

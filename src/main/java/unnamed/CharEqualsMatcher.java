@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CharEqualsMatcher extends gmi {
+public final class CharEqualsMatcher extends CharMatcherBase {
     public final char expected;
 
     public CharEqualsMatcher(char c) {
         this.expected = c;
     }
 
-    @Override // gmi
-    public final boolean f(char c) {
+    @Override
+    public final boolean matches(char c) {
         return c == this.expected;
     }
 

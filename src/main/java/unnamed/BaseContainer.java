@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the containers.
+ */
+public abstract class BaseContainer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default values holder that Constants5 shares.
+ */
+public final class DefaultValues2 {
+}

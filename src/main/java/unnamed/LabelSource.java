@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Supertype of things that carry a label.
+ */
+public interface LabelSource {
+}

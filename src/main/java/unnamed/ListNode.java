@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A node that holds a list of values.
+ */
+public interface ListNode {
+}

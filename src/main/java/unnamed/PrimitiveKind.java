@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The primitive types.
+ */
+public enum PrimitiveKind {
+    BOOLEAN,
+    CHAR,
+    BYTE,
+    SHORT,
+    INT,
+    FLOAT,
+    LONG,
+    DOUBLE
+}

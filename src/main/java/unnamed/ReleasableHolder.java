@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of holders that wrap a resource to be released.
+ */
+public abstract class ReleasableHolder {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value held in an indexed entry.
+ */
+public interface ValueEntry {
+}
