@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnyOfMatcher extends CharPredicate {
+public final class AnyOfMatcher extends CharMatcherBase {
     public final char first;
     public final char second;
 
@@ -16,6 +16,6 @@ public final class AnyOfMatcher extends CharPredicate {
 
     @Override
     public final String toString() {
-        return "CharMatcher.anyOf(\"" + CharFormatting.describe(first) + CharFormatting.describe(second) + "\")";
+        return "CharMatcher.anyOf(\"" + CharMatcherBase.showCharacter(first) + CharMatcherBase.showCharacter(second) + "\")";
     }
 }

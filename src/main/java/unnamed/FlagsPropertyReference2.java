@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Property reference that reads the flags field of KotlinMetadata and returns it boxed as an
  * Integer.

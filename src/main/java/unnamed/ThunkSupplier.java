@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ThunkSupplier extends FunctionBase {
+public interface ThunkSupplier extends kotlin.Function {
 
     /**
      * Supplies a value on demand with no arguments.

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something configured with three ints.
+ */
+public interface Target {
+    void configure(int first, int second, int third);
+}
