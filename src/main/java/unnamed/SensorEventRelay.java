@@ -4,7 +4,12 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener2;
 
+import expo.modules.kotlin.AppContext;
+
 import java.lang.ref.WeakReference;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,15 +18,14 @@ public final class SensorEventRelay implements SensorEventListener2 {
     public final Function1 onEvent;
     public final int sensorType;
     public boolean started;
-    public final LazyHolder stateHolder;
+    public final Lazy stateHolder;
 
-    public SensorEventRelay(int sensorType, HostContext context, Function1 onEvent) {
+    public SensorEventRelay(int sensorType, AppContext context, Function1 onEvent) {
         context.getClass();
         this.sensorType = sensorType;
         this.onEvent = onEvent;
         this.contextRef = new WeakReference(context);
-        TaskRunner2 taskRunner = new TaskRunner2(18, this);
-        this.stateHolder = new LazyHolder(taskRunner);
+        this.stateHolder = LazyKt.lazy(() -> new SensorState(this));
     }
 
     @Override
