@@ -39,7 +39,7 @@ public final class TypeWrapper extends ElementBase implements ClassifierElement 
     @Override
     public final Collection getAnnotations() {
 
-        return EmptyListObject.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     @Override

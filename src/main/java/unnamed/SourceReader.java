@@ -81,7 +81,7 @@ public final class SourceReader {
         }
         // With no separator the name is top level, and its parent is the root reader.
         this.shortName = Event.ofName(fqName);
-        this.parent = ResourcePath.ROOT.reader;
+        this.parent = ResourcePath.ROOT.node;
     }
 
     /**
@@ -108,7 +108,7 @@ public final class SourceReader {
     }
 
     public final boolean isSafe() {
-        if (this.classId != null || StringSearch.indexOf(this.fqName, '<', 0, 6) < 0) {
+        if (this.classId != null || StringUtils.indexOf(this.fqName, '<', 0, 6) < 0) {
             return true;
         }
         return false;

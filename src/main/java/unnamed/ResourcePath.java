@@ -2,48 +2,48 @@ package unnamed;
 
 public final class ResourcePath {
    public transient ResourcePath parent;
-   public final PathNode node;
+   public final SourceReader node;
 
    public static final ResourcePath ROOT = new ResourcePath("");
 
    public ResourcePath(String path) {
       path.getClass();
-      this.node = new PathNode(this, path);
+      this.node = new SourceReader(this, path);
    }
 
-   public ResourcePath(PathNode node) {
+   public ResourcePath(SourceReader node) {
       this.node = node;
    }
 
-   public ResourcePath(PathNode node, ResourcePath parent) {
+   public ResourcePath(SourceReader node, ResourcePath parent) {
       this.node = node;
       this.parent = parent;
    }
 
-   public final ResourcePath appendSegment(PathSegment segment) {
+   public final ResourcePath appendSegment(Event segment) {
       segment.getClass();
-      return new ResourcePath(node.appendSegment(segment), this);
+      return new ResourcePath(node.child(segment), this);
    }
 
    public final ResourcePath getParent() {
       ResourcePath cached = parent;
       if (cached != null) return cached;
 
-      PathNode node = this.node;
+      SourceReader node = this.node;
 
       if (node.isRoot()) {
-         CoroutineErrors.throwUnavailable("root");
+         StateErrors.throwIllegalState("root");
          return null;
       }
 
-      PathNode parentNode = node.parent;
+      SourceReader parentNode = node.parent;
       if (parentNode == null) {
          if (node.isRoot()) {
-            CoroutineErrors.throwUnavailable("root");
+            StateErrors.throwIllegalState("root");
             return null;
          }
 
-         node.resolveParent();
+         node.computeParentAndShortName();
          parentNode = node.parent;
          parentNode.getClass();
       }
@@ -53,22 +53,22 @@ public final class ResourcePath {
       return cached;
    }
 
-   public final boolean isNamed(PathSegment segment) {
+   public final boolean isNamed(Event segment) {
       segment.getClass();
       var node = this.node;
       node.getClass();
-      String name = node.name;
+      String name = node.fqName;
       if (node.isRoot()) return false;
 
       int index = StringUtils.indexOf(name, '.', 0, 6);
       int myEnd = index == -1 ? name.length() : index;
 
-      String matcher = segment.name();
+      String matcher = segment.asString();
       matcher.getClass();
 
       if (myEnd != matcher.length()) return false;
 
-      if (!StringUtils.regionMatches(0, 0, myEnd, node.name, matcher, false)) return false;
+      if (!StringUtils.regionMatches(0, 0, myEnd, node.fqName, matcher, false)) return false;
 
       return true;
    }
@@ -84,7 +84,7 @@ public final class ResourcePath {
 
    @Override
    public int hashCode() {
-      return node.name.hashCode();
+      return node.fqName.hashCode();
    }
 
    @Override

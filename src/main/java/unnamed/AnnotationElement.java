@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An annotation found on an element.
+ */
+public interface AnnotationElement {
+}

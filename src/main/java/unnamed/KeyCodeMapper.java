@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.input.key.Key_androidKt;
+
+/**
+ * Android key codes as Compose keys: the key code in the upper 32 bits of a long.
+ */
+public final class KeyCodeMapper {
+    private KeyCodeMapper() {
+    }
+
+    public static long toKey(int keyCode) {
+        return Key_androidKt.Key(keyCode);
+    }
+
+    public static long toKeyCombo(int keyCode) {
+        return Key_androidKt.Key(keyCode);
+    }
+
+    public static long mapKeyCode(int keyCode) {
+        return Key_androidKt.Key(keyCode);
+    }
+}
