@@ -4,8 +4,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener2;
 
-import expo.modules.kotlin.AppContext;
-
 import java.lang.ref.WeakReference;
 
 import kotlin.Lazy;

@@ -5,8 +5,6 @@ import android.hardware.Sensor;
 import android.hardware.SensorEventListener2;
 import android.hardware.SensorManager;
 
-import expo.modules.kotlin.AppContext;
-
 /**
  * The sensor a relay listens to, on the app's SensorManager, and how often it is read. Made once
  * per relay, when its state is first asked for.

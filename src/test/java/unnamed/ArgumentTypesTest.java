@@ -8,7 +8,7 @@ import android.content.Context;
 
 import app.draderix.transport.RelayStateRecord;
 
-import expo.modules.kotlin.AppContext;
+
 import expo.modules.kotlin.services.Service;
 import expo.modules.kotlin.sharedobjects.SharedObject;
 import expo.modules.kotlin.types.AnyType;

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
-import expo.modules.kotlin.AppContext;
+
 import expo.modules.kotlin.jni.JavaScriptRuntime;
 import expo.modules.kotlin.services.Service;
 
