@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Steps of the hash codes data classes compute.
+ */
+public final class FormatHelper {
+    private FormatHelper() {
+    }
+
+    /**
+     * Adds the value's hash to the running hash and multiplies the sum, as each step of
+     * "result = result * 31 + field.hashCode()" does with the multiplication moved ahead.
+     */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
