@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class DescribedFilter implements Describable {
+public abstract class DescribedFilter implements FunctionCheck {
    public final int kind;
    public final String description;
 
