@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileTarget extends CborException {
+public final class FileTarget extends kotlin.io.FileSystemException {
     /**
      * All three arguments are passed to CborException unchanged.
      */

@@ -10,22 +10,22 @@ public final class HttpResponse implements Closeable {
     public final HttpResponse cacheResponse;
     public final int code;
     public final Exchange exchange;
-    public final Headers body;
-    public final NetworkResponse networkResponse;
+    public final Headers2 headers;
+    public final HttpResponse networkResponse;
     public final HttpResponse priorResponse;
     public final long receivedResponseAtMillis;
     public final HttpResponse rawPriorResponse;
-    public final Request request;
-    public final ResponseBody source;
+    public final HttpRequest request;
+    public final ResponseBody body;
     public final long sentRequestAtMillis;
     public final Protocol protocol;
     public final String message;
     public final Handshake handshake;
-    public final HeaderList headerList;
+    public final Headers2 headerList;
     public final boolean isRedirect;
     public final boolean isSuccessful;
 
-    public HttpResponse(Request request, Protocol protocol, String str, int i, Handshake handshake, Headers headers, ResponseBody responseBody, NetworkResponse networkResponse, HttpResponse httpResponse, HttpResponse httpResponse2, HttpResponse httpResponse3, long j, long j2, Exchange exchange, HeaderList headerList) {
+    public HttpResponse(HttpRequest request, Protocol protocol, String str, int i, Handshake handshake, Headers2 headers, ResponseBody responseBody, HttpResponse networkResponse, HttpResponse httpResponse, HttpResponse httpResponse2, HttpResponse httpResponse3, long j, long j2, Exchange exchange, Headers2 headerList) {
         // These calls throw NullPointerException early if a required argument is null. Handshake,
         // headers and the linked responses may be null.
         request.getClass();
@@ -37,8 +37,8 @@ public final class HttpResponse implements Closeable {
         this.protocol = protocol;
         this.message = str;
         this.handshake = handshake;
-        this.body = headers;
-        this.source = responseBody;
+        this.headers = headers;
+        this.body = responseBody;
         this.networkResponse = networkResponse;
         this.cacheResponse = httpResponse;
         this.priorResponse = httpResponse2;
@@ -75,7 +75,7 @@ public final class HttpResponse implements Closeable {
         CacheControl control = this.cacheControl;
         if (control == null) {
             int counter = CacheControl.counter;
-            control = CacheControlParser.parse(this.body);
+            control = CacheControlParser.parse(this.headers);
             this.cacheControl = control;
         }
         return control;
@@ -83,7 +83,7 @@ public final class HttpResponse implements Closeable {
 
     @Override // java.io.Closeable, java.lang.AutoCloseable
     public final void close() {
-        this.source.close();
+        this.body.close();
     }
 
     @Override
@@ -100,14 +100,14 @@ public final class HttpResponse implements Closeable {
         // These defaults are overwritten just below with this response's values.
         responseBuilder.code = -1;
         responseBuilder.responseBody = ResponseBody.EMPTY;
-        responseBuilder.headerList = HeaderList.EMPTY;
+        responseBuilder.headerList = Headers2.EMPTY;
         responseBuilder.request = this.request;
         responseBuilder.protocol = this.protocol;
         responseBuilder.code = this.code;
         responseBuilder.message = this.message;
         responseBuilder.handshake = this.handshake;
-        responseBuilder.headersBuilder = this.body.newBuilder();
-        responseBuilder.responseBody = this.source;
+        responseBuilder.headersBuilder = this.headers.newBuilder();
+        responseBuilder.responseBody = this.body;
         responseBuilder.networkResponse = this.networkResponse;
         responseBuilder.cacheResponse = this.cacheResponse;
         responseBuilder.priorResponse = this.priorResponse;
@@ -121,7 +121,7 @@ public final class HttpResponse implements Closeable {
 
     // Copies up to j bytes of the body without consuming it.
     public final PeekedBody peekBody(long j) {
-        ResponseBody responseBody = this.source;
+        ResponseBody responseBody = this.body;
         BufferedSource peek = responseBody.source().peek();
         ViewState viewState = new ViewState();
         // Buffers at least j bytes through the peek source and throws if the body is shorter. The
@@ -132,7 +132,7 @@ public final class HttpResponse implements Closeable {
         while (min > 0) {
             long read = peek.read(viewState, min);
             if (read == -1) {
-                Callback2.endOfInput();
+                BufferedSource.throwEndOfInput();
                 return null;
             }
             min -= read;

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 import kotlin.Pair;
 
-public final class Headers2 implements Iterable, Closeable2 {
+public final class Headers2 implements Iterable, kotlin.jvm.internal.markers.KMappedMarker {
     public static final Headers2 EMPTY = new Headers2(new String[0]);
     /**
      * Names and values alternate in one flat array, so pair i sits at 2i and 2i+1. For example,
@@ -45,12 +45,11 @@ public final class Headers2 implements Iterable, Closeable2 {
 
     public final String name(int i) {
         // An index past the end, or a null slot, throws instead of returning null.
-        String str = (String) ArrayUtils.getOrNull(i * 2, this.namesAndValues);
+        String str = (String) kotlin.collections.ArraysKt.getOrNull(this.namesAndValues, i * 2);
         if (str != null) {
             return str;
         }
-        ViewManagerProvider.throwIndexOutOfBounds(MessageBuilder.indexed("name[", i, ']'));
-        return null;
+        throw new IndexOutOfBoundsException("name[" + i + ']');
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class Headers2 implements Iterable, Closeable2 {
         // The builder starts with a copy of every current name and value, in order.
         IndexedBuilder builder = new IndexedBuilder(22);
         String[] strArr = this.namesAndValues;
-        ArrayCollections.addAll((ArrayList) builder.items, strArr);
+        kotlin.collections.CollectionsKt.addAll((ArrayList) builder.items, strArr);
         return builder;
     }
 
@@ -73,7 +72,7 @@ public final class Headers2 implements Iterable, Closeable2 {
         for (int i = 0; i < size; i++) {
             pairArr[i] = new Pair(name(i), value(i));
         }
-        return new ArrayIterator2(pairArr);
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(pairArr);
     }
 
     public final TreeMap toMultimap() {
@@ -100,12 +99,11 @@ public final class Headers2 implements Iterable, Closeable2 {
     }
 
     public final String value(int i) {
-        String str = (String) ArrayUtils.getOrNull((i * 2) + 1, this.namesAndValues);
+        String str = (String) kotlin.collections.ArraysKt.getOrNull(this.namesAndValues, (i * 2) + 1);
         if (str != null) {
             return str;
         }
-        ViewManagerProvider.throwIndexOutOfBounds(MessageBuilder.indexed("value[", i, ']'));
-        return null;
+        throw new IndexOutOfBoundsException("value[" + i + ']');
     }
 
     /**
@@ -129,7 +127,7 @@ public final class Headers2 implements Iterable, Closeable2 {
             listUnmodifiableList = Collections.unmodifiableList(arrayList);
             listUnmodifiableList.getClass();
         }
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = java.util.Collections.EMPTY_LIST;
         return listUnmodifiableList == null ? emptyList : listUnmodifiableList;
     }
 

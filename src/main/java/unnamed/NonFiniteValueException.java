@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class NonFiniteValueException extends JsonCodecException {
+public final class NonFiniteValueException extends kotlinx.serialization.json.internal.JsonException {
    public NonFiniteValueException(String message, String classDiscriminator) {
-      super(message.concat(classDiscriminator != null && !StringChecks.isBlank(classDiscriminator) ? "\n".concat(classDiscriminator) : ""));
+      super(message.concat(classDiscriminator != null && !kotlin.text.StringsKt.isBlank(classDiscriminator) ? "\n".concat(classDiscriminator) : ""));
    }
 
    // Bit 4 of the mask drops the default hint; the passed hint itself is not used.

@@ -26,10 +26,10 @@ public abstract class TaggedValue implements Comparable {
         // Decoding works on a copy, so the caller's array is never read after decode starts.
         byte[] data = Arrays.copyOf(encoded, encoded.length);
         ByteArrayInputStream bais = new ByteArrayInputStream(data);
-        ValueReader decoder = new ValueReader(bais);
+        CborValueReader decoder = new CborValueReader(bais);
 
         try {
-            return ValueParser.parse(decoder);
+            return CborValueReader.parse(decoder);
         } finally {
             try {
                 // Errors while closing the reader are ignored so they cannot hide the parse result
@@ -45,7 +45,7 @@ public abstract class TaggedValue implements Comparable {
         // type.
         if (!type.isInstance(this)) {
             throw new ValidationException(
-                StringConcat.of("Expected a ", type.getName(), " value, but got ", this.getClass().getName())
+                String.join("", "Expected a ", type.getName(), " value, but got ", this.getClass().getName())
             );
         } else {
             // noinspection unchecked

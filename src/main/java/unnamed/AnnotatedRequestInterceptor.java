@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Passes requests through the delegate unless tagged to bypass it.
  */
-public final class AnnotatedRequestInterceptor implements RequestInterceptor {
+public final class AnnotatedRequestInterceptor implements Interceptor {
     public static final InterceptorCompanion Companion = new InterceptorCompanion();
     public final ChainHandler delegate;
 
@@ -12,7 +12,7 @@ public final class AnnotatedRequestInterceptor implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final HttpResponse intercept(RealInterceptorChain chain) throws java.io.IOException {
         HttpRequest request = chain.request;
         // Requests carrying the bypass tag skip the delegate.
         if (request.tag(BypassTag.class) != null) {

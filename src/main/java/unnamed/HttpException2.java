@@ -6,7 +6,7 @@ public final class HttpException2 extends RuntimeException {
     public HttpException2(int i) {
         // The message is built from the code with an "HTTP " prefix. statusCode keeps the number
         // itself.
-        super(StringConcat.withPrefix(i, "HTTP "));
+        super("HTTP ".concat(String.valueOf(i)));
         this.statusCode = i;
     }
 }

@@ -1,0 +1,94 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One request ready to run: execute() runs it on the calling thread, enqueue() on a worker. The
+ * chain is the client's interceptors, then its cache, then its network interceptors, then the
+ * exchange with the server.
+ */
+public final class HttpCall {
+    static final ExecutorService WORKERS = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "HttpCall worker");
+        thread.setDaemon(true);
+        return thread;
+    });
+
+    public final HttpClient client;
+    public final HttpRequest originalRequest;
+    public final boolean forWebSocket;
+    public volatile boolean canceled;
+    public boolean executed;
+
+    public HttpCall(HttpClient client, HttpRequest originalRequest, boolean forWebSocket) {
+        this.client = client;
+        this.originalRequest = originalRequest;
+        this.forWebSocket = forWebSocket;
+    }
+
+    public final HttpResponse execute() throws IOException {
+        synchronized (this) {
+            if (this.executed) {
+                throw new IllegalStateException("Already Executed");
+            }
+            this.executed = true;
+        }
+        List<Interceptor> chain = new ArrayList<>(this.client.interceptors);
+        if (this.client.cache != null) {
+            chain.add(this.client.cache);
+        }
+        chain.addAll(this.client.networkInterceptors);
+        chain.add(new CallServerInterceptor(this.client));
+        if (this.canceled) {
+            throw new IOException("Canceled");
+        }
+        return new RealInterceptorChain(this, chain, 0, this.originalRequest).proceed(this.originalRequest);
+    }
+
+    /**
+     * Runs the call and gives back its response only when the status is 2xx; any other status is
+     * thrown as HttpException2 after the response is closed.
+     */
+    public final HttpResponse executeSuccessful() throws IOException {
+        HttpResponse response = execute();
+        if (!response.isSuccessful) {
+            response.close();
+            throw new HttpException2(response.code);
+        }
+        return response;
+    }
+
+    public final void enqueue(ResponseCallback callback) {
+        synchronized (this) {
+            if (this.executed) {
+                throw new IllegalStateException("Already Executed");
+            }
+        }
+        WORKERS.execute(() -> {
+            HttpResponse response;
+            try {
+                response = execute();
+            } catch (IOException e) {
+                callback.onFailure(this, e);
+                return;
+            }
+            try {
+                callback.onResponse(this, response);
+            } catch (IOException e) {
+                callback.onFailure(this, e);
+            }
+        });
+    }
+
+    public final void cancel() {
+        this.canceled = true;
+    }
+
+    public final boolean isCanceled() {
+        return this.canceled;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The HTTP client: makes calls that run a request through its interceptors, its cache and then
+ * the network.
+ */
+public final class HttpClient {
+    public final List<Interceptor> interceptors;
+    public final List<Interceptor> networkInterceptors;
+    public final HttpCache cache;
+    public final long connectTimeoutMillis;
+    public final long readTimeoutMillis;
+    public final long writeTimeoutMillis;
+
+    public HttpClient(HttpClientBuilder builder) {
+        this.interceptors = new ArrayList<>(builder.interceptors);
+        this.networkInterceptors = new ArrayList<>(builder.networkInterceptors);
+        this.cache = builder.cache;
+        this.connectTimeoutMillis = builder.connectTimeoutMillis;
+        this.readTimeoutMillis = builder.readTimeoutMillis;
+        this.writeTimeoutMillis = builder.writeTimeoutMillis;
+    }
+
+    /** A builder with this client's settings, to derive a client that differs in a few. */
+    public final HttpClientBuilder newBuilder() {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        builder.interceptors.addAll(this.interceptors);
+        builder.networkInterceptors.addAll(this.networkInterceptors);
+        builder.cache = this.cache;
+        builder.connectTimeoutMillis = this.connectTimeoutMillis;
+        builder.readTimeoutMillis = this.readTimeoutMillis;
+        builder.writeTimeoutMillis = this.writeTimeoutMillis;
+        return builder;
+    }
+
+    public final HttpCall newCall(HttpRequest request) {
+        return new HttpCall(this, request, false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion of AnnotatedRequestInterceptor.
+ */
+public final class InterceptorCompanion {
+}

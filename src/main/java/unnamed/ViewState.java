@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.io.EOFException;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/**
+ * A growable byte buffer read from the front and written at the end; size is the count of
+ * unread bytes.
+ */
+public final class ViewState {
+    public byte[] data = new byte[0];
+    public int pos;
+    public long size;
+
+    public final void write(byte[] bytes, int offset, int count) {
+        int end = this.pos + (int) this.size;
+        if (end + count > this.data.length) {
+            byte[] grown = new byte[Math.max(end + count, this.data.length * 2)];
+            System.arraycopy(this.data, this.pos, grown, 0, (int) this.size);
+            this.data = grown;
+            this.pos = 0;
+            end = (int) this.size;
+        }
+        System.arraycopy(bytes, offset, this.data, end, count);
+        this.size += count;
+    }
+
+    public final void writeUtf8(String text) {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        write(bytes, 0, bytes.length);
+    }
+
+    /** Moves up to byteCount bytes from the front of this buffer to the end of sink. */
+    public final long read(ViewState sink, long byteCount) {
+        if (this.size == 0) {
+            return -1;
+        }
+        int count = (int) Math.min(byteCount, this.size);
+        sink.write(this.data, this.pos, count);
+        this.pos += count;
+        this.size -= count;
+        return count;
+    }
+
+    public final byte getByteAt(long index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("index " + index + " of size " + this.size);
+        }
+        return this.data[this.pos + (int) index];
+    }
+
+    public final byte[] readByteArray(long byteCount) throws EOFException {
+        if (byteCount > this.size) {
+            throw new EOFException();
+        }
+        byte[] result = Arrays.copyOfRange(this.data, this.pos, this.pos + (int) byteCount);
+        this.pos += (int) byteCount;
+        this.size -= byteCount;
+        return result;
+    }
+
+    public final byte[] readByteArray() {
+        byte[] result = Arrays.copyOfRange(this.data, this.pos, this.pos + (int) this.size);
+        this.pos += (int) this.size;
+        this.size = 0;
+        return result;
+    }
+
+    /** A copy of the unread bytes; this buffer is not consumed. */
+    public final ViewState copy() {
+        ViewState copy = new ViewState();
+        copy.write(this.data, this.pos, (int) this.size);
+        return copy;
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.io.EOFException;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * The HTTP client's jobs against a server on 127.0.0.1: GET and POST through the interceptor
+ * chain, the response cache, a failing status, and the JSON and CBOR helpers on what it carries.
+ */
+public class HttpClientJobsTest {
+    HttpServer server;
+    String base;
+    final AtomicInteger hits = new AtomicInteger();
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            hits.incrementAndGet();
+            String path = exchange.getRequestURI().getPath();
+            byte[] in = exchange.getRequestBody().readAllBytes();
+            byte[] out;
+            int code = 200;
+            if (path.equals("/echo")) {
+                String trace = exchange.getRequestHeaders().getFirst("X-Trace");
+                exchange.getResponseHeaders().add("X-Served", exchange.getRequestMethod());
+                exchange.getResponseHeaders().add("Content-Type", "text/plain; charset=utf-8");
+                out = (exchange.getRequestMethod() + " trace=" + trace + " body=" + new String(in, StandardCharsets.UTF_8)).getBytes(StandardCharsets.UTF_8);
+            } else if (path.equals("/cached") || path.equals("/nostore")) {
+                exchange.getResponseHeaders().add("Cache-Control", path.equals("/cached") ? "public, max-age=60" : "no-store, max-age=60");
+                out = ("hit " + hits.get()).getBytes(StandardCharsets.UTF_8);
+            } else if (path.equals("/profile")) {
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                out = "{\"name\":\"Ada\",\"created_at\":90}".getBytes(StandardCharsets.UTF_8);
+            } else if (path.equals("/cbor")) {
+                exchange.getResponseHeaders().add("Content-Type", "application/cbor");
+                out = in;
+            } else {
+                code = 404;
+                out = "gone".getBytes(StandardCharsets.UTF_8);
+            }
+            exchange.sendResponseHeaders(code, out.length);
+            exchange.getResponseBody().write(out);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    HttpClient client(HttpCache cache) {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        // The delegate stamps each request it sees; a BypassTag request skips it.
+        builder.interceptors.add(new AnnotatedRequestInterceptor(chain ->
+                chain.proceed(chain.request.newBuilder().header("X-Trace", "stamped").build())));
+        builder.cache = cache;
+        return new HttpClient(builder);
+    }
+
+    @Test
+    public void getAndPostGoThroughTheChain() throws IOException {
+        HttpClient client = client(null);
+        HttpResponse get = client.newCall(new HttpRequestBuilder().url(base + "/echo").build()).execute();
+        String getBody = get.body.string();
+        HttpRequest post = new HttpRequestBuilder().url(base + "/echo")
+                .post(RequestBody.create("hello", ContentType.parse("text/plain")))
+                .tag(BypassTag.class, BypassTag.INSTANCE).build();
+        HttpResponse posted = client.newCall(post).execute();
+        String postBody = posted.body.string();
+        System.out.println("GET /echo -> " + get.code + " X-Served=" + get.headers.getLast("x-served") + " body=" + getBody);
+        System.out.println("POST /echo hello (bypass) -> " + posted.code + " X-Served=" + posted.headers.getLast("X-Served") + " body=" + postBody);
+        assertEquals(200, get.code);
+        assertEquals("GET", get.headers.getLast("x-served"));
+        assertEquals("GET trace=stamped body=", getBody);
+        assertEquals("POST", posted.headers.getLast("X-Served"));
+        assertEquals("POST trace=null body=hello", postBody);
+    }
+
+    @Test
+    public void readingAHeaderPastTheEndIsRefused() throws IOException {
+        HttpResponse get = client(null).newCall(new HttpRequestBuilder().url(base + "/echo").build()).execute();
+        int size = get.headers.size();
+        try {
+            get.headers.name(size);
+            fail();
+        } catch (IndexOutOfBoundsException e) {
+            System.out.println("headers.name(" + size + ") -> " + e);
+            assertEquals("name[" + size + "]", e.getMessage());
+        }
+        get.close();
+    }
+
+    @Test
+    public void aCacheableResponseIsServedFromTheCacheTheSecondTime() throws IOException {
+        HttpCache cache = new HttpCache(10_485_760L);
+        HttpClient client = client(cache);
+        HttpResponse first = client.newCall(new HttpRequestBuilder().url(base + "/cached").build()).execute();
+        String firstBody = first.body.string();
+        HttpResponse second = client.newCall(new HttpRequestBuilder().url(base + "/cached").build()).execute();
+        String secondBody = second.body.string();
+        System.out.println("GET /cached twice -> " + firstBody + " / " + secondBody + ", server hits " + hits.get() + ", cache hits " + cache.hitCount + ", max-age " + second.getCacheControl().maxAgeSeconds);
+        assertEquals("hit 1", firstBody);
+        assertEquals("hit 1", secondBody);
+        assertEquals(1, hits.get());
+        assertNotNull(second.cacheResponse);
+        assertNull(second.networkResponse);
+    }
+
+    @Test
+    public void aNoStoreResponseIsNotCached() throws IOException {
+        HttpCache cache = new HttpCache(10_485_760L);
+        HttpClient client = client(cache);
+        String first = client.newCall(new HttpRequestBuilder().url(base + "/nostore").build()).execute().body.string();
+        String second = client.newCall(new HttpRequestBuilder().url(base + "/nostore").build()).execute().body.string();
+        System.out.println("GET /nostore twice -> " + first + " / " + second + ", cache hits " + cache.hitCount);
+        assertEquals("hit 2", second);
+        assertEquals(0, cache.hitCount);
+    }
+
+    @Test
+    public void aFailingStatusSurfacesAsItsError() throws IOException {
+        HttpClient client = client(null);
+        HttpResponse missing = client.newCall(new HttpRequestBuilder().url(base + "/missing").build()).execute();
+        System.out.println("GET /missing -> " + missing + " successful=" + missing.isSuccessful + " body=" + missing.body.string());
+        assertFalse(missing.isSuccessful);
+        try {
+            client.newCall(new HttpRequestBuilder().url(base + "/missing").build()).executeSuccessful();
+            fail();
+        } catch (HttpException2 e) {
+            System.out.println("executeSuccessful /missing -> " + e + " statusCode=" + e.statusCode);
+            assertEquals(404, e.statusCode);
+            assertEquals("HTTP 404", e.getMessage());
+        }
+    }
+
+    @Test
+    public void peekingPastTheEndOfAnErrorBodyFailsAndLeavesTheBody() throws IOException {
+        HttpResponse missing = client(null).newCall(new HttpRequestBuilder().url(base + "/missing").build()).execute();
+        assertEquals("go", missing.peekBody(2).string());
+        try {
+            missing.peekBody(10);
+            fail();
+        } catch (Exception e) {
+            System.out.println("peekBody(10) of a 4-byte body -> " + e + "; body then " + missing.body.string());
+            assertTrue(e instanceof EOFException);
+        }
+    }
+
+    @Test
+    public void jsonAndCborHelpersReadWhatTheClientCarries() throws Exception {
+        HttpClient client = client(null);
+        String text = client.newCall(new HttpRequestBuilder().url(base + "/profile").build()).execute().body.string();
+        JsonObject profile = (JsonObject) Json.Default.parseToJsonElement(text);
+        java.util.Date created = JsonDates.parseDate(profile, "created_at");
+        byte[] sent = {0x18, 0x2a, 0x38, 0x63, (byte) 0xf5};
+        HttpRequest post = new HttpRequestBuilder().url(base + "/cbor").post(new RequestBody(ContentType.parse("application/cbor"), sent)).build();
+        byte[] carried = client.newCall(post).execute().body.bytes();
+        TaggedValue small = TaggedValue.decode(carried[0], carried[1]);
+        TaggedValue negative = TaggedValue.decode(carried[2], carried[3]);
+        TaggedValue flag = TaggedValue.decode(carried[4]);
+        System.out.println("GET /profile " + text + " -> created_at " + created.getTime() + " ms; CBOR 18 2a 38 63 f5 -> " + small + ", " + negative + ", " + flag);
+        assertEquals(90_000L, created.getTime());
+        assertEquals(new SignedLong(42), small);
+        assertEquals(new SignedLong(-100), negative);
+        assertEquals(new BoolWrapper(true), flag.castTo(BoolWrapper.class));
+    }
+
+    @Test
+    public void aMissingJsonKeyAndTruncatedCborAreReported() throws Exception {
+        JsonObject profile = (JsonObject) Json.Default.parseToJsonElement("{\"name\":\"Ada\"}");
+        assertNull(JsonDates.parseDate(profile, "created_at"));
+        try {
+            TaggedValue.decode((byte) 0x19, (byte) 0x01);
+            fail();
+        } catch (DecodeException e) {
+            System.out.println("parseDate without created_at -> null; CBOR 19 01 -> " + e + " / " + e.getCause());
+            assertTrue(e.getCause() instanceof EOFException);
+        }
+        try {
+            new SignedLong(1).castTo(BoolWrapper.class);
+            fail();
+        } catch (ValidationException e) {
+            assertEquals("Expected a unnamed.BoolWrapper value, but got unnamed.SignedLong", e.getMessage());
+        }
+    }
+}
