@@ -16,6 +16,11 @@ public class ResponseBody implements java.io.Closeable {
     public final long contentLength;
     public final BufferedSource source;
 
+    /** For a subclass that answers contentType, contentLength and source itself. */
+    protected ResponseBody() {
+        this(null, -1L, (BufferedSource) null);
+    }
+
     public ResponseBody(ContentType contentType, long contentLength, InputStream in) {
         this(contentType, contentLength, new BufferedSource(in));
     }
@@ -42,8 +47,9 @@ public class ResponseBody implements java.io.Closeable {
     public final byte[] bytes() throws IOException {
         try (BufferedSource source = source()) {
             byte[] bytes = source.readByteArray();
-            if (this.contentLength != -1 && this.contentLength != bytes.length) {
-                throw new IOException("Content-Length (" + this.contentLength + ") and stream length (" + bytes.length + ") disagree");
+            long contentLength = contentLength();
+            if (contentLength != -1 && contentLength != bytes.length) {
+                throw new IOException("Content-Length (" + contentLength + ") and stream length (" + bytes.length + ") disagree");
             }
             return bytes;
         }
@@ -51,7 +57,8 @@ public class ResponseBody implements java.io.Closeable {
 
     /** The body as text in the charset its media type names, UTF-8 when it names none. */
     public final String string() throws IOException {
-        Charset charset = this.contentType == null ? StandardCharsets.UTF_8 : this.contentType.charset(StandardCharsets.UTF_8);
+        ContentType contentType = contentType();
+        Charset charset = contentType == null ? StandardCharsets.UTF_8 : contentType.charset(StandardCharsets.UTF_8);
         return new String(bytes(), charset);
     }
 

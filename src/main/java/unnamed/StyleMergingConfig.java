@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 public final class StyleMergingConfig {
-    public final Set conflictingStyles = EmptySetHolder.INSTANCE;
+    public final Set conflictingStyles = kotlin.collections.EmptySet.INSTANCE;
     /**
      * Both fields start as the same empty set instance, and nothing in this class reassigns them.
      */

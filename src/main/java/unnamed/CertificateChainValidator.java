@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class CertificateChainValidator extends ChainCleaner {
+public final class CertificateChainValidator extends CertificateChainCleaner {
     public final TrustedCertIndex trustRootIndex;
 
     public CertificateChainValidator(TrustedCertIndex trustedCertIndex) {
@@ -20,7 +20,7 @@ public final class CertificateChainValidator extends ChainCleaner {
     }
 
     public static boolean isSignedBy(X509Certificate c1, X509Certificate c2, int maxIntermediates) {
-        if (!Equality.areEqual(c1.getIssuerDN(), c2.getSubjectDN())) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(c1.getIssuerDN(), c2.getSubjectDN())) {
             return false;
         }
         if (c2.getBasicConstraints() < maxIntermediates) {
@@ -95,7 +95,7 @@ public final class CertificateChainValidator extends ChainCleaner {
             return true;
         }
         if (obj instanceof CertificateChainValidator) {
-            return Equality.areEqual(((CertificateChainValidator) obj).trustRootIndex, this.trustRootIndex);
+            return kotlin.jvm.internal.Intrinsics.areEqual(((CertificateChainValidator) obj).trustRootIndex, this.trustRootIndex);
         }
         return false;
     }

@@ -2,10 +2,12 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class BinderProxy3 implements RemoteInterface {
+/**
+ * asBinder returns the stored binder field, which may be null.
+ */
+public final class BinderProxy implements android.os.IInterface {
     public IBinder binder;
 
-    @Override
     public final IBinder asBinder() {
         return this.binder;
     }

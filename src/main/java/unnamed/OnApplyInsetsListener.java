@@ -6,5 +6,5 @@ import android.view.View;
  * Callback that may return changed window insets for a view.
  */
 public interface OnApplyInsetsListener {
-    WindowInsetsState onApplyWindowInsets(View view, WindowInsetsState insets);
+    androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat insets);
 }

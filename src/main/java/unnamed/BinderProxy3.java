@@ -2,12 +2,10 @@ package unnamed;
 
 import android.os.IBinder;
 
-/**
- * asBinder returns the stored binder field, which may be null.
- */
-public final class BinderProxy implements RemoteInterface {
+public final class BinderProxy3 implements android.os.IInterface {
     public IBinder binder;
 
+    @Override
     public final IBinder asBinder() {
         return this.binder;
     }

@@ -19,7 +19,7 @@ public final class ApiTrustManager extends CertificateChainCleaner {
     }
 
     @Override
-    public final List checkServerTrusted(String hostname, List chain) {
+    public final List clean(String hostname, List chain) {
         X509Certificate[] certificates = (X509Certificate[]) chain.toArray(new X509Certificate[0]);
         try {
             List checkServerTrusted = this.trustManagerExtensions.checkServerTrusted(certificates, "RSA", hostname);
