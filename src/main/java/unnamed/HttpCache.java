@@ -35,17 +35,22 @@ public final class HttpCache implements Interceptor {
     }
 
     @Override
-    public final synchronized HttpResponse intercept(RealInterceptorChain chain) throws IOException {
+    public final HttpResponse intercept(RealInterceptorChain chain) throws IOException {
         HttpRequest request = chain.request;
-        this.requestCount++;
         long now = System.currentTimeMillis();
-        Entry entry = "GET".equals(request.method) ? this.entries.get(request.url) : null;
+        Entry entry;
+        synchronized (this) {
+            this.requestCount++;
+            entry = "GET".equals(request.method) ? this.entries.get(request.url) : null;
+        }
         boolean requestNoCache = request.header("Cache-Control") != null && request.header("Cache-Control").contains("no-cache");
         if (entry != null && !requestNoCache) {
             CacheControl control = entry.response.getCacheControl();
             long ageMillis = now - entry.response.receivedResponseAtMillis;
             if (ageMillis < control.maxAgeSeconds * 1000L) {
-                this.hitCount++;
+                synchronized (this) {
+                    this.hitCount++;
+                }
                 ResponseBuilder builder = entry.response.newBuilder();
                 builder.request = request;
                 builder.responseBody = body(entry);
@@ -54,7 +59,9 @@ public final class HttpCache implements Interceptor {
                 return builder.build();
             }
         }
-        this.networkCount++;
+        synchronized (this) {
+            this.networkCount++;
+        }
         HttpResponse response = chain.proceed(request);
         CacheControl control = response.getCacheControl();
         if (!"GET".equals(request.method) || response.code != 200 || control.noStore || control.maxAgeSeconds <= 0) {
@@ -64,15 +71,17 @@ public final class HttpCache implements Interceptor {
         ResponseBuilder stored = response.newBuilder();
         stored.responseBody = ResponseBody.EMPTY;
         Entry fresh = new Entry(stored.build(), bytes);
-        Entry old = this.entries.put(request.url, fresh);
-        if (old != null) {
-            this.size -= old.body.length;
-        }
-        this.size += bytes.length;
-        Iterator<Map.Entry<String, Entry>> eldest = this.entries.entrySet().iterator();
-        while (this.size > this.maxSize && eldest.hasNext()) {
-            this.size -= eldest.next().getValue().body.length;
-            eldest.remove();
+        synchronized (this) {
+            Entry old = this.entries.put(request.url, fresh);
+            if (old != null) {
+                this.size -= old.body.length;
+            }
+            this.size += bytes.length;
+            Iterator<Map.Entry<String, Entry>> eldest = this.entries.entrySet().iterator();
+            while (this.size > this.maxSize && eldest.hasNext()) {
+                this.size -= eldest.next().getValue().body.length;
+                eldest.remove();
+            }
         }
         ResponseBuilder builder = response.newBuilder();
         builder.responseBody = body(fresh);
