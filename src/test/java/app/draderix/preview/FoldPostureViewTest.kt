@@ -2,6 +2,8 @@ package app.draderix.preview
 
 import android.app.Activity
 import android.graphics.Rect
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.os.Looper
 import android.view.View
 import androidx.window.layout.FoldingFeature
@@ -18,6 +20,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.FoldPostureModule
@@ -89,5 +94,28 @@ class FoldPostureViewTest {
     println("events with no activity: $before; after the activity arrives and a layout pass runs: $events")
     assertEquals(emptyList<Any?>(), before.filter { it != emptyMap<String, Any>() })
     assertEquals(mapOf("x" to 100.0, "windowX" to 100.0, "width" to 40.0), events.last())
+  }
+
+  @Test
+  fun withAHingeSensorTheAngleDecidesWhetherTheDeviceIsBent() {
+    val sensorManager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
+    val hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE)
+    shadowOf(sensorManager).addSensor(hinge)
+    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val host = ModuleHost(activity, FoldPostureModule::class.java)
+    val view = host.createView<T3FoldPostureView>("T3FoldPosture")
+    host.setProps("T3FoldPosture", view, mapOf("listen" to true))
+    activity.setContentView(view)
+    layouts.value = WindowLayoutInfo(listOf(Fold(Rect(300, 0, 320, 800), FoldingFeature.State.FLAT)))
+    idle()
+    val reports = ArrayList<Any?>()
+    for (angle in listOf(165f, 172f, 176f, 172f)) {
+      shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(hinge).setValues(floatArrayOf(angle)).build())
+      reports.add(host.viewEvents().last { it.first == "onHingeChange" }.second)
+    }
+    println("hinge 165, 172, 176, 172 degrees with a flat fold -> $reports")
+    val fold = mapOf("x" to 300.0, "windowX" to 300.0, "width" to 20.0)
+    // Bent at 165; 172 keeps it bent; open again from 175; 172 alone does not bend it again.
+    assertEquals(listOf(fold, fold, emptyMap<String, Any>(), emptyMap<String, Any>()), reports)
   }
 }
