@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Frees a shared resource once its last reference is closed. */
+public interface Releaser {
+    void release(Object value);
+}
