@@ -12,4 +12,8 @@ public final class ErrorReporter {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -2,12 +2,10 @@ package uniffi.draderix_transport
 
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.Equality
 import unnamed.Logger2
-import unnamed.ThrowableUtils
 
-private const val UNIFFI_HANDLEMAP_DELTA = 2L
-private const val UNIFFI_HANDLEMAP_INITIAL = 1L
+internal const val UNIFFI_HANDLEMAP_DELTA = 2L
+internal const val UNIFFI_HANDLEMAP_INITIAL = 1L
 
 /**
  * Each entry is a suspended poll in uniffiRustCallAsync, found by the Long handle passed to Rust.
@@ -18,7 +16,7 @@ internal val uniffiContinuationHandleMap: UniffiHandleMap<CancellableContinuatio
  * Class.forName only probes for java.lang.ref.Cleaner. Runtimes without it get the JNA-based
  * cleaner.
  */
-private fun UniffiCleaner.Companion.create(): UniffiCleaner {
+internal fun UniffiCleaner.Companion.create(): UniffiCleaner {
 	try {
 		Class.forName("java.lang.ref.Cleaner")
 		return JavaLangRefCleaner()
@@ -32,7 +30,7 @@ private fun UniffiCleaner.Companion.create(): UniffiCleaner {
  * A system property named after the component takes precedence over the built-in library name.
  */
 @Synchronized
-private fun findLibraryName(componentName: String): String {
+internal fun findLibraryName(componentName: String): String {
 	val p = System.getProperty("uniffi.component.${componentName}.libraryOverride")
 	if (`p` != null) {
 		return `p`
@@ -62,7 +60,7 @@ suspend fun `resolveAddresses`(`addresses`: List<String>): List<String> =
  * Only the low 16 bits of each checksum are compared. The first mismatch is reported and the
  * function returns, so later entries are not checked after one fails.
  */
-private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
 	if ((lib.uniffi_draderix_transport_checksum_func_resolve_addresses().toInt() and 0xffff) != 20133) {
 		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
@@ -266,7 +264,7 @@ private fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
  * The checks run in order: success, typed error, panic. Any other code is turned into
  * InternalException rather than being treated as success.
  */
-private fun <E : kotlin.Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
+internal fun <E : kotlin.Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErrorHandler<E>, status: UniffiRustCallStatus) {
 	if (status.isSuccess()) {
 		return
 	}
@@ -292,7 +290,7 @@ private fun <E : kotlin.Exception> uniffiCheckCallStatus(errorHandler: UniffiRus
 /**
  * The bindings expect contract version 30, and the loaded library must report the same number.
  */
-private fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
+internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 	val scaffoldingContractVersion = lib.ffi_draderix_transport_uniffi_contract_version()
 	val bindingsContractVersion = 30
 	if (bindingsContractVersion != scaffoldingContractVersion) {
@@ -324,7 +322,7 @@ fun uniffiEnsureInitialized() {
 /**
  * Use this for calls with no typed error: only success, panic and unknown codes are expected.
  */
-private inline fun <U, > uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
+internal inline fun <U, > uniffiRustCall(callback: (UniffiRustCallStatus) -> U): U {
 	return uniffi.draderix_transport.uniffiRustCallWithError(UniffiNullRustCallStatusErrorHandler, callback)
 }
 
@@ -361,7 +359,7 @@ internal suspend fun <T, F, E : kotlin.Exception> uniffiRustCallAsync(rustFuture
  * A fresh status is made for every call. The callback's result is dropped if the status shows an
  * error or panic, so callers never get a value from a failed call.
  */
-private inline fun <U, E : kotlin.Exception> uniffiRustCallWithError(errorHandler: UniffiRustCallStatusErrorHandler<E>, callback: (UniffiRustCallStatus) -> U): U {
+internal inline fun <U, E : kotlin.Exception> uniffiRustCallWithError(errorHandler: UniffiRustCallStatusErrorHandler<E>, callback: (UniffiRustCallStatus) -> U): U {
 	val status = UniffiRustCallStatus()
 	val r = callback(status)
 	uniffiCheckCallStatus(errorHandler, status)
@@ -380,7 +378,7 @@ internal fun <T> uniffiTraitInterfaceCall(callStatus: UniffiRustCallStatus, make
 	catch (e: kotlin.Exception) {
 		// If describing the exception fails, an empty message is sent so the status is still set.
 		val message = try {
-			ThrowableUtils.describe(e)
+			e.stackTraceToString()
 		}
 		catch (ignored: Throwable) {
 			""
@@ -397,7 +395,7 @@ internal fun <T, E : kotlin.Throwable> uniffiTraitInterfaceCallWithError(callSta
 	}
 
 	catch (e: kotlin.Exception) {
-		Equality.fail()
+		kotlin.jvm.internal.Intrinsics.throwUndefinedForReified()
 	}
 
 }

@@ -41,7 +41,7 @@ public object FfiConverterString: FfiConverter<String, RustBuffer.ByValue> {
     override fun allocationSize(value: String): ULong {
         // Each UTF-16 unit encodes to at most 3 UTF-8 bytes, so a surrogate pair's 4 bytes fit
         // within its 6 reserved. For example, "abc" reserves 4 + 9 = 13 bytes.
-        return 4UL + (value.length * 3UL)
+        return 4UL + (value.length.toULong() * 3UL)
     }
 
     fun toUtf8(value: String): ByteBuffer =

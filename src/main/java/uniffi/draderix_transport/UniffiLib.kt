@@ -13,7 +13,7 @@ internal object UniffiLib {
     internal val CLEANER: UniffiCleaner by lazy {
         // Created on first use so that loading this object does not build a cleaner until some
         // handle actually needs releasing.
-        create(UniffiCleaner.Companion)
+        UniffiCleaner.create()
     }
 
     /**

@@ -1,0 +1,4 @@
+package uniffi.draderix_transport
+
+/** Marker passed to the constructor that makes an object with no native side. */
+object NoHandle
