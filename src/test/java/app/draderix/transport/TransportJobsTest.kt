@@ -3,19 +3,18 @@ package app.draderix.transport
 import java.net.ConnectException
 import java.net.InetSocketAddress
 import java.net.Socket
+import java.util.Base64
+import expo.modules.kotlin.exception.CodedException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import uniffi.draderix_transport.AdmissionNext
-import uniffi.draderix_transport.AdmissionOutcome
 import uniffi.draderix_transport.AdmissionRefusal
 import uniffi.draderix_transport.AdmissionException
-import uniffi.draderix_transport.AdmissionStep
 import uniffi.draderix_transport.Endpoint
 import uniffi.draderix_transport.EndpointConfig
 import uniffi.draderix_transport.Grant
@@ -24,9 +23,12 @@ import uniffi.draderix_transport.NodeKeys
 import uniffi.draderix_transport.Offer
 import uniffi.draderix_transport.Presentation
 import uniffi.draderix_transport.ScanCodes
-import uniffi.draderix_transport.ScanScanner
 import uniffi.draderix_transport.ScanShower
 import uniffi.draderix_transport.TransportException
+import unnamed.AdmissionBridge
+import unnamed.AppContextHolder
+import unnamed.ModuleOwner
+import unnamed.ModuleSpecBuilder
 
 /**
  * The transport jobs, called through the Kotlin wrappers as the transport module calls them, with
@@ -129,74 +131,97 @@ class TransportJobsTest {
         return shower to next.code
     }
 
-    private fun describe(step: AdmissionStep) = "send ${step.send.map { it.size }} next ${step.next}"
+    /** scanAdmissionCode and the AdmissionScan class, as AdmissionBridge registers them. */
+    private val module = ModuleSpecBuilder(object : ModuleOwner {
+        override fun getAppContext() = object : AppContextHolder {}
+    }, null).also { AdmissionBridge.defineFunctions(it) }
+    private val scanClass = module.classSpecs.single { it.name == "AdmissionScan" }
+    private val seconds = now.toDouble()
+
+    private fun scanAdmissionCode(code: ByteArray) =
+        module.functions.getValue("scanAdmissionCode").body.invoke(arrayOf(code, key(60), key(70), "phone", seconds)) as AdmissionScan
+
+    private fun call(scan: AdmissionScan, name: String, vararg args: Any?) =
+        scanClass.functions.getValue(name).body.invoke(arrayOf<Any?>(scan, *args))
+
+    private fun step(scan: AdmissionScan, name: String, vararg args: Any?) = (call(scan, name, *args) as AdmissionStepRecord).also {
+        println("  $name -> next=${it.next} send=${it.send.map { m -> m.length }} digits=${it.digits} transcript=${it.transcript?.length} " +
+            "outcome=${it.outcome} peer=${it.peer} refusal=${it.refusal} cancelReason=${it.cancelReason}")
+    }
+
+    private fun decode(text: String) = Base64.getDecoder().decode(text)
 
     @Test
     fun admissionScanIsSteppedToAnOutcomeAndASecondScanIsCancelled() {
         val codes = ScanCodes(now - 60UL)
-        val rendezvous = "rendezvous-1".toByteArray()
-        val (shower, code) = showCode(codes, rendezvous)
-        val scan = AdmissionScan(ScanScanner(code, phoneOffer, now), null)
-        println("job 3 in: code ${code.size} bytes for rendezvous 'rendezvous-1'")
+        val (shower, code) = showCode(codes, "rendezvous-1".toByteArray())
+        println("job 3 in: scanAdmissionCode(${code.size}-byte code, keys, \"phone\", $seconds)")
+        val scan = scanAdmissionCode(code)
+        assertEquals("rendezvous-1", String(decode(call(scan, "rendezvous") as String)))
 
-        assertArrayEquals(rendezvous, scan.ref.rendezvous())
-        val offered = scan.ref.poll(now)
-        println("job 3 poll: ${describe(offered)}")
-        assertEquals(AdmissionNext.Message, offered.next)
-        val challenge = shower.receive(offered.send.single(), now)
-        val sign = scan.ref.receive(challenge.send.single(), now)
-        println("job 3 receive: ${describe(sign)}")
-        val transcript = (sign.next as AdmissionNext.Sign).transcript
-        assertArrayEquals(rendezvous, transcript.copyOfRange(0, rendezvous.size))
-        val signed = scan.ref.signed(signature, now)
-        println("job 3 signed: ${describe(signed)}")
-        assertEquals(AdmissionNext.ShowCheckCode(6u), signed.next)
-        val hostSign = shower.receive(signed.send.single(), now)
-        assertArrayEquals(transcript, (hostSign.next as AdmissionNext.Sign).transcript)
-        val granted = shower.signed(signature, now)
-        val ended = scan.ref.receive(granted.send.single(), now)
-        println("job 3 receive: ${describe(ended)}")
-        val outcome = (ended.next as AdmissionNext.Ended).outcome as AdmissionOutcome.Admitted
-        val peer = (outcome.peer as Presentation.Grant).grant
-        assertArrayEquals(hostKey, peer.longTermKey)
-        assertEquals(listOf("workstation"), peer.machines.map { it.name })
+        val offered = step(scan, "poll", seconds)
+        assertEquals("message", offered.next)
+        val challenge = shower.receive(decode(offered.send.single()), now)
+        val sign = step(scan, "receive", challenge.send.single(), seconds)
+        assertEquals("sign", sign.next)
+        val signed = step(scan, "signed", signature, seconds)
+        assertEquals("show-check-code", signed.next)
+        assertEquals(6, signed.digits)
+        val hostSign = shower.receive(decode(signed.send.single()), now)
+        assertArrayEquals(decode(sign.transcript!!), (hostSign.next as AdmissionNext.Sign).transcript)
+        val ended = step(scan, "receive", shower.signed(signature, now).send.single(), seconds)
+        assertEquals(listOf("ended", "admitted", "grant"), listOf(ended.next, ended.outcome, ended.peer))
+        assertArrayEquals(hostKey, decode(ended.grant!!.longTermKey))
+        assertEquals(listOf("workstation"), ended.grant!!.machines.map { it.name })
         scan.e0()
-        assertTrue(scan.ref.uniffiIsDestroyed)
 
         val (_, secondCode) = showCode(codes, "rendezvous-2".toByteArray())
-        val second = AdmissionScan(ScanScanner(secondCode, phoneOffer, now), null)
-        second.ref.poll(now)
-        val cancelled = second.ref.cancel(now)
-        println("job 3 cancel: ${describe(cancelled)}")
-        assertEquals(AdmissionNext.Ended(AdmissionOutcome.Refused(AdmissionRefusal.Cancelled)), cancelled.next)
+        val second = scanAdmissionCode(secondCode)
+        val cancelled = step(second, "cancel", seconds)
+        assertEquals(listOf("ended", "refused", "cancelled"), listOf(cancelled.next, cancelled.outcome, cancelled.refusal))
         assertEquals(1, cancelled.send.size)
         second.e0()
     }
 
     @Test
-    fun signingBeforeTheScanAsksForItIsRefused() {
-        val (_, code) = showCode(ScanCodes(now), "rendezvous-3".toByteArray())
-        val scan = AdmissionScan(ScanScanner(code, phoneOffer, now), null)
-        try {
-            scan.ref.signed(signature, now)
-            fail("signed before the transcript came")
-        } catch (e: AdmissionException.NotAsked) {
-            println("job 3 mistake: signed before Sign -> ${e::class.simpleName}")
-        }
-        assertFalse(scan.ref.uniffiIsDestroyed)
+    fun aPeerCancelFillsTheRefusalAndItsReason() {
+        val (shower, code) = showCode(ScanCodes(now), "rendezvous-3".toByteArray())
+        val scan = scanAdmissionCode(code)
+        shower.receive(decode(step(scan, "poll", seconds).send.single()), now)
+        println("job 4 in: the workspace cancels after the offer")
+        val refused = step(scan, "receive", shower.cancel(now).send.single(), seconds)
+        assertEquals(listOf("ended", "refused", "cancelled-by-peer", "user"),
+            listOf(refused.next, refused.outcome, refused.refusal, refused.cancelReason))
+        assertEquals(listOf(null, null, null, null), listOf(refused.peer, refused.grant, refused.digits, refused.transcript))
+        assertEquals(emptyList<String>(), refused.send)
         scan.e0()
     }
 
     @Test
-    fun aMalformedCodeComesBackAsItsError() {
+    fun signingBeforeTheScanAsksForItComesBackAsItsCode() {
         val (_, code) = showCode(ScanCodes(now), "rendezvous-4".toByteArray())
+        val scan = scanAdmissionCode(code)
+        try {
+            call(scan, "signed", signature, seconds)
+            fail("signed before the transcript came")
+        } catch (e: CodedException) {
+            println("job 3 mistake: signed before Sign -> ${e.code}")
+            assertEquals("NotAsked", e.code)
+        }
+        scan.e0()
+    }
+
+    @Test
+    fun aMalformedCodeComesBackAsItsCodedError() {
+        val (_, code) = showCode(ScanCodes(now), "rendezvous-5".toByteArray())
         val truncated = code.copyOf(code.size - 3)
         try {
-            AdmissionScan(ScanScanner(truncated, phoneOffer, now), null)
+            scanAdmissionCode(truncated)
             fail("scanned a truncated code")
-        } catch (e: AdmissionException.Unreadable) {
-            println("job 5 in: code cut to ${truncated.size} bytes; out: ${e::class.simpleName}(${e.message})")
-            assertEquals(AdmissionRefusal.Malformed, e.refusal)
+        } catch (e: CodedException) {
+            println("job 5 in: scanAdmissionCode(code cut to ${truncated.size} bytes); out: ${e.code}: ${e.message}")
+            assertEquals("Unreadable", e.code)
+            assertEquals(AdmissionRefusal.Malformed, (e.cause as AdmissionException.Unreadable).refusal)
         }
     }
 }

@@ -9,6 +9,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import uniffi.draderix_transport.AdmissionCancelReason;
 import uniffi.draderix_transport.AdmissionException;
@@ -20,7 +25,7 @@ public abstract class AdmissionBridge {
     * the INSTANCE objects, so lookup relies on each refusal variant being a single shared
     * instance; a variant added without an entry here has no code.
     */
-   public static final Map refusalCodes = CollectionFactory.mapOfPairs(new Pair[]{
+   public static final Map<AdmissionRefusal, String> refusalCodes = MapsKt.mapOf(new Pair[]{
       new Pair<>(AdmissionRefusal.Cancelled.INSTANCE, "cancelled"),
       new Pair<>(AdmissionRefusal.WrongCheckCode.INSTANCE, "wrong-check-code"),
       new Pair<>(AdmissionRefusal.AttemptsExhausted.INSTANCE, "attempts-exhausted"),
@@ -39,7 +44,7 @@ public abstract class AdmissionBridge {
     * "mismatched-commitment" also appear among the refusal codes, so a caller reading a code
     * cannot tell which map it came from without context.
     */
-   public static final Map cancelReasonCodes = CollectionFactory.mapOfPairs(new Pair[]{
+   public static final Map<AdmissionCancelReason, String> cancelReasonCodes = MapsKt.mapOf(new Pair[]{
       new Pair<>(AdmissionCancelReason.USER, "user"),
       new Pair<>(AdmissionCancelReason.TIMEOUT, "timeout"),
       new Pair<>(AdmissionCancelReason.UNEXPECTED_MESSAGE, "unexpected-message"),
@@ -62,7 +67,7 @@ public abstract class AdmissionBridge {
       // All three byte-array arguments use the same cache key, so a cache hit gives all three the
       // same ArgumentType instance. Only a miss builds a separate one with its own TypeProviders
       // entry.
-      Pair bytes0Key = new Pair<>(ReflectionSupport.factory.classRef(byteArrayClass), Boolean.FALSE);
+      Pair bytes0Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
       // Cached argument type, else resolved, falling back to the plain class type.
       ArgumentType scanBytes0 = (ArgumentType) ArgumentTypeCache.cache.get(bytes0Key);
       // A miss builds a new ArgumentType but never stores it back into ArgumentTypeCache, so each
@@ -78,10 +83,10 @@ public abstract class AdmissionBridge {
          // If resolution threw, the Throwable is dropped here and the plain Kotlin class type is
          // used instead, so a resolve failure never stops registration.
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-         DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(byteArrayClass)) : deferred;
+         DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
          scanBytes0 = new ArgumentType(argType, converters);
       }
-      Pair bytes1Key = new Pair<>(ReflectionSupport.factory.classRef(byteArrayClass), Boolean.FALSE);
+      Pair bytes1Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
       ArgumentType scanBytes1 = (ArgumentType) ArgumentTypeCache.cache.get(bytes1Key);
       if (scanBytes1 == null) {
          Object resolved;
@@ -92,10 +97,10 @@ public abstract class AdmissionBridge {
             resolved = new CaughtFailure(e);
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-         DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(byteArrayClass)) : deferred;
+         DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
          scanBytes1 = new ArgumentType(argType, converters);
       }
-      Pair bytes2Key = new Pair<>(ReflectionSupport.factory.classRef(byteArrayClass), Boolean.FALSE);
+      Pair bytes2Key = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
       ArgumentType scanBytes2 = (ArgumentType) ArgumentTypeCache.cache.get(bytes2Key);
       if (scanBytes2 == null) {
          Object resolved;
@@ -106,10 +111,10 @@ public abstract class AdmissionBridge {
             resolved = new CaughtFailure(e);
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-         DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(byteArrayClass)) : deferred;
+         DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
          scanBytes2 = new ArgumentType(argType, converters);
       }
-      Pair textKey = new Pair<>(ReflectionSupport.factory.classRef(String.class), Boolean.FALSE);
+      Pair textKey = new Pair<>(Reflection.getOrCreateKotlinClass(String.class), Boolean.FALSE);
       ArgumentType scanText = (ArgumentType) ArgumentTypeCache.cache.get(textKey);
       if (scanText == null) {
          Object resolved;
@@ -120,12 +125,12 @@ public abstract class AdmissionBridge {
             resolved = new CaughtFailure(e);
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-         DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(String.class)) : deferred;
+         DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(String.class)) : deferred;
          scanText = new ArgumentType(argType, converters);
       }
       // The cache is keyed by the boxed Double class, but the fallback type below is built from
       // the primitive double class.
-      Pair numberKey = new Pair<>(ReflectionSupport.factory.classRef(Double.class), Boolean.FALSE);
+      Pair numberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
       ArgumentType scanNumber = (ArgumentType) ArgumentTypeCache.cache.get(numberKey);
       Class<Double> doubleClass = double.class;
       if (scanNumber == null) {
@@ -137,7 +142,7 @@ public abstract class AdmissionBridge {
             resolved = new CaughtFailure(e);
          }
          DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-         DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(doubleClass)) : deferred;
+         DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
          scanNumber = new ArgumentType(argType, converters);
       }
       // scanAdmissionCode takes three byte arrays, a string and a number, in that order.
@@ -158,15 +163,14 @@ public abstract class AdmissionBridge {
       AdmissionFunctionBody scanBody = new AdmissionFunctionBody(9);
       AsyncFunctionSpec scanFunction = new AsyncFunctionSpec("scanAdmissionCode", scanArgs, scanReturn, scanBody);
       builder.functions.put("scanAdmissionCode", scanFunction);
-      ClassRefFactory factory = ReflectionSupport.factory;
-      ClassRef scanClass = factory.classRef(AdmissionScan.class);
+      KClass scanClass = Reflection.getOrCreateKotlinClass(AdmissionScan.class);
       ModuleOwner owner = builder.owner;
       // The class and its methods need the owner's app context. Without an owner, only
       // scanAdmissionCode is registered, and the call then fails with "Required value was null."
       if (owner != null) {
          AppContextHolder appContext = owner.getAppContext();
-         String simpleName = ClassRefs.javaClass(scanClass).getSimpleName();
-         Pair ownerKey = new Pair<>(factory.classRef(AdmissionScan.class), Boolean.FALSE);
+         String simpleName = JvmClassMappingKt.getJavaClass(scanClass).getSimpleName();
+         Pair ownerKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType ownerType = (ArgumentType) ArgumentTypeCache.cache.get(ownerKey);
          if (ownerType == null) {
             Object resolved;
@@ -177,7 +181,7 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(AdmissionScan.class)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
             // The owner type is built with a null converter registry, unlike the method arguments,
             // which use the builder's converters.
             ownerType = new ArgumentType(argType, null);
@@ -186,7 +190,7 @@ public abstract class AdmissionBridge {
          // The class is registered under the simple Java name of AdmissionScan, so renaming that
          // class changes the name exposed to JavaScript.
          ClassSpecBuilder classBuilder = new ClassSpecBuilder(appContext, simpleName, scanClass, ownerType, classConverters);
-         Pair rendezvousKey = new Pair<>(ReflectionSupport.factory.classRef(AdmissionScan.class), Boolean.FALSE);
+         Pair rendezvousKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType rendezvousScan = (ArgumentType) ArgumentTypeCache.cache.get(rendezvousKey);
          if (rendezvousScan == null) {
             Object resolved;
@@ -197,7 +201,7 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(AdmissionScan.class)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
             rendezvousScan = new ArgumentType(argType, classConverters);
          }
          // Each class method takes the AdmissionScan instance as its first argument.
@@ -216,7 +220,7 @@ public abstract class AdmissionBridge {
          AsyncFunctionSpec rendezvousFunction = new AsyncFunctionSpec("rendezvous", rendezvousArgs, rendezvousReturn, rendezvousBody);
          Map functions = classBuilder.functions;
          functions.put("rendezvous", rendezvousFunction);
-         Pair pollScanKey = new Pair<>(ReflectionSupport.factory.classRef(AdmissionScan.class), Boolean.FALSE);
+         Pair pollScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType pollScan = (ArgumentType) ArgumentTypeCache.cache.get(pollScanKey);
          if (pollScan == null) {
             Object resolved;
@@ -227,10 +231,10 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(AdmissionScan.class)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
             pollScan = new ArgumentType(argType, classConverters);
          }
-         Pair pollNumberKey = new Pair<>(ReflectionSupport.factory.classRef(Double.class), Boolean.FALSE);
+         Pair pollNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
          ArgumentType pollNumber = (ArgumentType) ArgumentTypeCache.cache.get(pollNumberKey);
          if (pollNumber == null) {
             Object resolved;
@@ -241,7 +245,7 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(doubleClass)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
             pollNumber = new ArgumentType(argType, classConverters);
          }
          // poll takes the scan and a number and returns an AdmissionStepRecord, as do receive,
@@ -257,7 +261,7 @@ public abstract class AdmissionBridge {
          }
          AdmissionFunctionBody pollBody = new AdmissionFunctionBody(13);
          functions.put("poll", new AsyncFunctionSpec("poll", pollArgs, pollReturn, pollBody));
-         Pair receiveScanKey = new Pair<>(ReflectionSupport.factory.classRef(AdmissionScan.class), Boolean.FALSE);
+         Pair receiveScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType receiveScan = (ArgumentType) ArgumentTypeCache.cache.get(receiveScanKey);
          if (receiveScan == null) {
             Object resolved;
@@ -268,10 +272,10 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(AdmissionScan.class)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
             receiveScan = new ArgumentType(argType, classConverters);
          }
-         Pair receiveBytesKey = new Pair<>(ReflectionSupport.factory.classRef(byteArrayClass), Boolean.FALSE);
+         Pair receiveBytesKey = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
          ArgumentType receiveBytes = (ArgumentType) ArgumentTypeCache.cache.get(receiveBytesKey);
          if (receiveBytes == null) {
             Object resolved;
@@ -282,10 +286,10 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(byteArrayClass)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
             receiveBytes = new ArgumentType(argType, classConverters);
          }
-         Pair receiveNumberKey = new Pair<>(ReflectionSupport.factory.classRef(Double.class), Boolean.FALSE);
+         Pair receiveNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
          ArgumentType receiveNumber = (ArgumentType) ArgumentTypeCache.cache.get(receiveNumberKey);
          if (receiveNumber == null) {
             Object resolved;
@@ -296,7 +300,7 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(doubleClass)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
             receiveNumber = new ArgumentType(argType, classConverters);
          }
          // receive and signed share the shape scan, bytes, number; only the function body index
@@ -312,7 +316,7 @@ public abstract class AdmissionBridge {
          }
          AdmissionFunctionBody receiveBody = new AdmissionFunctionBody(14);
          functions.put("receive", new AsyncFunctionSpec("receive", receiveArgs, receiveReturn, receiveBody));
-         Pair signedScanKey = new Pair<>(ReflectionSupport.factory.classRef(AdmissionScan.class), Boolean.FALSE);
+         Pair signedScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType signedScan = (ArgumentType) ArgumentTypeCache.cache.get(signedScanKey);
          if (signedScan == null) {
             Object resolved;
@@ -323,10 +327,10 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(AdmissionScan.class)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
             signedScan = new ArgumentType(argType, classConverters);
          }
-         Pair signedBytesKey = new Pair<>(ReflectionSupport.factory.classRef(byteArrayClass), Boolean.FALSE);
+         Pair signedBytesKey = new Pair<>(Reflection.getOrCreateKotlinClass(byteArrayClass), Boolean.FALSE);
          ArgumentType signedBytes = (ArgumentType) ArgumentTypeCache.cache.get(signedBytesKey);
          if (signedBytes == null) {
             Object resolved;
@@ -337,10 +341,10 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(byteArrayClass)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(byteArrayClass)) : deferred;
             signedBytes = new ArgumentType(argType, classConverters);
          }
-         Pair signedNumberKey = new Pair<>(ReflectionSupport.factory.classRef(Double.class), Boolean.FALSE);
+         Pair signedNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
          ArgumentType signedNumber = (ArgumentType) ArgumentTypeCache.cache.get(signedNumberKey);
          if (signedNumber == null) {
             Object resolved;
@@ -351,7 +355,7 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(doubleClass)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
             signedNumber = new ArgumentType(argType, classConverters);
          }
          ArgumentType[] signedArgs = {signedScan, signedBytes, signedNumber};
@@ -365,7 +369,7 @@ public abstract class AdmissionBridge {
          }
          AdmissionFunctionBody signedBody = new AdmissionFunctionBody(10);
          functions.put("signed", new AsyncFunctionSpec("signed", signedArgs, signedReturn, signedBody));
-         Pair cancelScanKey = new Pair<>(ReflectionSupport.factory.classRef(AdmissionScan.class), Boolean.FALSE);
+         Pair cancelScanKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType cancelScan = (ArgumentType) ArgumentTypeCache.cache.get(cancelScanKey);
          if (cancelScan == null) {
             Object resolved;
@@ -376,10 +380,10 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(AdmissionScan.class)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(AdmissionScan.class)) : deferred;
             cancelScan = new ArgumentType(argType, classConverters);
          }
-         Pair cancelNumberKey = new Pair<>(ReflectionSupport.factory.classRef(Double.class), Boolean.FALSE);
+         Pair cancelNumberKey = new Pair<>(Reflection.getOrCreateKotlinClass(Double.class), Boolean.FALSE);
          ArgumentType cancelNumber = (ArgumentType) ArgumentTypeCache.cache.get(cancelNumberKey);
          if (cancelNumber == null) {
             Object resolved;
@@ -390,7 +394,7 @@ public abstract class AdmissionBridge {
                resolved = new CaughtFailure(e);
             }
             DeferredType deferred = (DeferredType) (resolved instanceof CaughtFailure ? null : resolved);
-            DeferredType argType = deferred == null ? TypeFactory.fromClass(ReflectionSupport.kotlinClass(doubleClass)) : deferred;
+            DeferredType argType = deferred == null ? TypeFactory.fromClass(Reflection.getOrCreateKotlinClass(doubleClass)) : deferred;
             cancelNumber = new ArgumentType(argType, classConverters);
          }
          ArgumentType[] cancelArgs = {cancelScan, cancelNumber};
@@ -418,7 +422,7 @@ public abstract class AdmissionBridge {
     * name of the variant, and the original message and cause are kept. Other exceptions pass
     * through unchanged.
     */
-   public static final Object invokeMappingErrors(Thunk block) throws CodedException {
+   public static final Object invokeMappingErrors(Function0 block) throws CodedException {
       try {
          // Lets the catch clause below name the checked AdmissionException.
          if (false) {
@@ -445,10 +449,10 @@ public abstract class AdmissionBridge {
          } else if (error instanceof AdmissionException.Paused) {
             code = "Paused";
          } else {
-            // NotACode is checked last. A variant not listed here reaches WhenChecks.unmatched;
+            // NotACode is checked last. A variant not listed here reaches ErrorReporter.unexpectedBranch;
             // null is returned only if that call comes back.
             if (!(error instanceof AdmissionException.NotACode)) {
-               WhenChecks.unmatched();
+               ErrorReporter.unexpectedBranch();
                return null;
             }
 

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * Argument types already made, keyed by (class, nullable).
+ */
+public final class ArgumentTypeCache {
+    public static final Map<Pair<?, ?>, ArgumentType> cache = new LinkedHashMap<>();
+
+    private ArgumentTypeCache() {
+    }
+}

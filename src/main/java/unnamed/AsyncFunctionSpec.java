@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * An async function a module or class registers: its name, its argument and return types, and the
+ * body that is called with the converted arguments.
+ */
+public final class AsyncFunctionSpec {
+    public final String name;
+    public final ArgumentType[] arguments;
+    public final ReturnType returnType;
+    public final AdmissionFunctionBody body;
+
+    public AsyncFunctionSpec(String name, ArgumentType[] arguments, ReturnType returnType, AdmissionFunctionBody body) {
+        this.name = name;
+        this.arguments = arguments;
+        this.returnType = returnType;
+        this.body = body;
+    }
+}

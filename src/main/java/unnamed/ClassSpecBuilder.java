@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.reflect.KClass;
+
+/**
+ * A class a module registers: the functions JavaScript calls on its objects.
+ */
+public final class ClassSpecBuilder {
+    public final AppContextHolder appContext;
+    public final String name;
+    public final KClass<?> ownerClass;
+    public final ArgumentType ownerType;
+    public final ConverterRegistry converters;
+    public final Map<String, AsyncFunctionSpec> functions = new LinkedHashMap<>();
+
+    public ClassSpecBuilder(AppContextHolder appContext, String name, KClass<?> ownerClass, ArgumentType ownerType, ConverterRegistry converters) {
+        this.appContext = appContext;
+        this.name = name;
+        this.ownerClass = ownerClass;
+        this.ownerType = ownerType;
+        this.converters = converters;
+    }
+
+    public ClassSpec build() {
+        return new ClassSpec(name, ownerClass, new LinkedHashMap<>(functions));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * The result converters made so far, one per result class.
+ */
+public final class ResultConverters {
+    private static final ConcurrentHashMap<Class<?>, ResultConverter> converters = new ConcurrentHashMap<>();
+
+    private ResultConverters() {
+    }
+
+    public static ResultConverter find(Class<?> type) {
+        return converters.get(type);
+    }
+
+    public static ResultConverter create(Class<?> type, Object options) {
+        return converters.computeIfAbsent(type, ResultConverter::new);
+    }
+}

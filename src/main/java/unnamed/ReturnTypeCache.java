@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Return types already made, by result class.
+ */
+public final class ReturnTypeCache {
+    public static final LinkedHashMap<Class<?>, ReturnType> cache = new LinkedHashMap<>();
+
+    private ReturnTypeCache() {
+    }
+}
