@@ -164,11 +164,11 @@ public abstract class AdmissionBridge {
       AsyncFunctionSpec scanFunction = new AsyncFunctionSpec("scanAdmissionCode", scanArgs, scanReturn, scanBody);
       builder.functions.put("scanAdmissionCode", scanFunction);
       KClass scanClass = Reflection.getOrCreateKotlinClass(AdmissionScan.class);
-      ModuleOwner owner = builder.owner;
+      ModuleBase owner = builder.owner;
       // The class and its methods need the owner's app context. Without an owner, only
       // scanAdmissionCode is registered, and the call then fails with "Required value was null."
       if (owner != null) {
-         AppContextHolder appContext = owner.getAppContext();
+         AppContext appContext = owner.getAppContext();
          String simpleName = JvmClassMappingKt.getJavaClass(scanClass).getSimpleName();
          Pair ownerKey = new Pair<>(Reflection.getOrCreateKotlinClass(AdmissionScan.class), Boolean.FALSE);
          ArgumentType ownerType = (ArgumentType) ArgumentTypeCache.cache.get(ownerKey);

@@ -9,14 +9,14 @@ import kotlin.reflect.KClass;
  * A class a module registers: the functions JavaScript calls on its objects.
  */
 public final class ClassSpecBuilder {
-    public final AppContextHolder appContext;
+    public final AppContext appContext;
     public final String name;
     public final KClass<?> ownerClass;
     public final ArgumentType ownerType;
     public final ConverterRegistry converters;
     public final Map<String, AsyncFunctionSpec> functions = new LinkedHashMap<>();
 
-    public ClassSpecBuilder(AppContextHolder appContext, String name, KClass<?> ownerClass, ArgumentType ownerType, ConverterRegistry converters) {
+    public ClassSpecBuilder(AppContext appContext, String name, KClass<?> ownerClass, ArgumentType ownerType, ConverterRegistry converters) {
         this.appContext = appContext;
         this.name = name;
         this.ownerClass = ownerClass;

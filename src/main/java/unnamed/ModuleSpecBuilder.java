@@ -10,12 +10,12 @@ import java.util.Map;
  * and its classes, for the module that owns them.
  */
 public final class ModuleSpecBuilder {
-    public final ModuleOwner owner;
+    public final ModuleBase owner;
     public final ConverterRegistry converters;
     public final Map<String, AsyncFunctionSpec> functions = new LinkedHashMap<>();
     public final List<ClassSpec> classSpecs = new ArrayList<>();
 
-    public ModuleSpecBuilder(ModuleOwner owner, ConverterRegistry converters) {
+    public ModuleSpecBuilder(ModuleBase owner, ConverterRegistry converters) {
         this.owner = owner;
         this.converters = converters;
     }

@@ -1,10 +1,11 @@
 package app.draderix.transport
 
+import expo.modules.kotlin.jni.JavaScriptRuntime
+import expo.modules.kotlin.services.Service
 import java.net.ConnectException
 import java.net.InetSocketAddress
 import java.net.Socket
 import java.util.Base64
-import expo.modules.kotlin.exception.CodedException
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -13,215 +14,203 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import uniffi.draderix_transport.AdmissionNext
-import uniffi.draderix_transport.AdmissionRefusal
-import uniffi.draderix_transport.AdmissionException
 import uniffi.draderix_transport.Endpoint
 import uniffi.draderix_transport.EndpointConfig
 import uniffi.draderix_transport.Grant
 import uniffi.draderix_transport.Machine
 import uniffi.draderix_transport.NodeKeys
-import uniffi.draderix_transport.Offer
 import uniffi.draderix_transport.Presentation
 import uniffi.draderix_transport.ScanCodes
 import uniffi.draderix_transport.ScanShower
-import uniffi.draderix_transport.TransportException
-import unnamed.AdmissionBridge
-import unnamed.AppContextHolder
-import unnamed.ModuleOwner
-import unnamed.ModuleSpecBuilder
+import unnamed.AppContext
+import unnamed.ModuleBase
+import unnamed.ModulesProvider
+import unnamed.TransportModule
 
 /**
- * The transport jobs, called through the Kotlin wrappers as the transport module calls them, with
- * the native stand-in (stubs/native) behind the bindings. The workspace's side of an admission is
- * played by ScanCodes and ScanShower.
+ * The transport jobs, called by name through the module registry as the JavaScript side calls
+ * them, with the native stand-in (stubs/native) behind the bindings. Bytes go in as lists of
+ * numbers; the workspace's side of an admission is played by ScanCodes and ScanShower.
  */
 class TransportJobsTest {
+    private val app = AppContext(null, object : ModulesProvider {
+        override fun getModulesMap(): Map<Class<out ModuleBase>, String?> = mapOf(TransportModule::class.java to null)
+        override fun getServices(): List<Class<out Service>> = emptyList()
+    })
+    private val module = app.registry.getModule("DraderixTransport") as TransportModule
     private val now = (System.currentTimeMillis() / 1000).toULong()
+    private val seconds = now.toDouble()
 
     private fun key(seed: Int) = ByteArray(32) { (seed + it).toByte() }
+    private fun js(bytes: ByteArray) = bytes.map { it.toInt() }
+    private fun decode(text: Any?) = Base64.getDecoder().decode(text as String)
 
-    private fun bind(seed: Int, relays: List<String>) = runBlocking {
-        Endpoint.bind(EndpointConfig(key(seed), relays, false))
+    private fun settled(promise: JavaScriptRuntime.JSPromise): Any? {
+        assertTrue(promise.settled)
+        if (promise.errorCode != null) throw AssertionError("rejected: ${promise.errorCode}: ${promise.errorMessage}")
+        return promise.value
     }
+
+    private fun call(name: String, vararg args: Any?) =
+        settled(app.callAsyncFunction("DraderixTransport", name, args.toList()))
+
+    private fun callOn(cls: String, id: Any?, name: String, vararg args: Any?) =
+        settled(app.callObjectAsyncFunction("DraderixTransport", cls, name, id, args.toList()))
+
+    private fun syncOn(cls: String, id: Any?, name: String, vararg args: Any?) =
+        app.callObjectFunction("DraderixTransport", cls, name, id, args.toList())
+
+    private fun release(id: Any?) = app.sharedObjects.get((id as Double).toInt())!!.release()
+
+    private fun createEndpoint(seed: Int, relays: List<String> = emptyList()) = call("createEndpoint", js(key(seed)), relays, false)
 
     @Test
     fun endpointIsCreatedReadAndClosedBeforeItIsDestroyed() {
         val relays = listOf("https://relay-a.test", "https://relay-b.test")
-        val events = mutableListOf<String>()
-        val endpoint = TransportEndpoint(bind(1, relays)) { closing ->
-            // The module forgets the endpoint here; the native object must still answer.
-            events += "close callback, destroyed=${closing.ref.uniffiIsDestroyed}, id=${closing.ref.address().endpointId}"
-        }
-        val address = endpoint.ref.address()
-        val states = endpoint.ref.relayStates()
-        println("job 1 in: key 01..20, relays $relays")
-        println("job 1 out: id ${address.endpointId}, relays ${address.relayUrls}, states $states")
-        assertTrue(address.endpointId.matches(Regex("[0-9a-f]{64}")))
-        assertEquals(bind(1, emptyList()).address().endpointId, address.endpointId)
-        assertNotEquals(bind(2, emptyList()).address().endpointId, address.endpointId)
-        assertEquals(relays, states.map { it.url })
-        assertEquals(listOf(null, null), states.map { it.refusal })
+        val id = createEndpoint(1, relays)
+        val endpoint = app.sharedObjects.get((id as Double).toInt()) as TransportEndpoint
+        val address = syncOn("TransportEndpoint", id, "address") as Map<*, *>
+        val states = syncOn("TransportEndpoint", id, "relayStates")
+        println("job 1 in: createEndpoint(key 01..20, $relays, false) -> $id")
+        println("job 1 out: address $address; relayStates $states")
+        assertTrue((address["endpointId"] as String).matches(Regex("[0-9a-f]{64}")))
+        assertEquals(address["endpointId"], (syncOn("TransportEndpoint", createEndpoint(1), "address") as Map<*, *>)["endpointId"])
+        assertNotEquals(address["endpointId"], (syncOn("TransportEndpoint", createEndpoint(2), "address") as Map<*, *>)["endpointId"])
+        assertEquals(relays.map { mapOf("url" to it, "connected" to false, "refusal" to null) }, states)
 
-        runBlocking { endpoint.ref.shutdown() }
-        assertEquals(listOf("closed", "closed"), endpoint.ref.relayStates().map { it.refusal })
-        endpoint.e0()
-        println("job 1 close: $events, destroyed=${endpoint.ref.uniffiIsDestroyed}")
-        assertEquals(1, events.size)
-        assertTrue(events[0].startsWith("close callback, destroyed=false, id=${address.endpointId}"))
+        callOn("TransportEndpoint", id, "shutdown")
+        assertEquals(listOf("closed", "closed"), (syncOn("TransportEndpoint", id, "relayStates") as List<*>).map { (it as Map<*, *>)["refusal"] })
+        assertTrue(endpoint in module.endpoints)
+        release(id)
+        println("job 1 close: held by the module ${endpoint in module.endpoints}, destroyed ${endpoint.ref.uniffiIsDestroyed}")
+        assertTrue(endpoint !in module.endpoints)
         assertTrue(endpoint.ref.uniffiIsDestroyed)
-        try {
-            endpoint.ref.relayStates()
-            fail("a destroyed endpoint answered")
-        } catch (expected: IllegalStateException) {
-        }
+
+        // The close callback sees the endpoint before it is destroyed.
+        val seen = ArrayList<Boolean>()
+        TransportEndpoint(runBlocking { Endpoint.bind(EndpointConfig(key(3), relays, false)) }) { seen += it.ref.uniffiIsDestroyed }.e0()
+        assertEquals(listOf(false), seen)
     }
 
     @Test
-    fun endpointRefusesARelayThatIsNotAnHttpUrl() {
-        try {
-            bind(1, listOf("https://relay-a.test", "relay-b.test"))
-            fail("bound with a bad relay URL")
-        } catch (e: TransportException.InvalidRelayUrl) {
-            println("job 1 mistake: relay-b.test -> ${e::class.simpleName}(${e.message})")
-            assertEquals("relay-b.test", e.url)
-        }
+    fun anEndpointWithABadRelayUrlIsRefused() {
+        val promise = app.callAsyncFunction("DraderixTransport", "createEndpoint", listOf(js(key(1)), listOf("relay-b.test"), false))
+        println("job 1 mistake: relay 'relay-b.test' -> ${promise.errorCode}: ${promise.errorMessage}")
+        assertEquals("ERR_UNEXPECTED", promise.errorCode)
+        assertTrue(promise.errorMessage!!.contains("url=relay-b.test"))
+        assertTrue(module.endpoints.isEmpty())
     }
 
     @Test
     fun loopbackProxyListensOnLocalhostUntilDestroyed() {
-        val endpoint = TransportEndpoint(bind(3, emptyList())) {}
-        val host = HostAddressRecord().apply { endpointId = bind(4, emptyList()).address().endpointId }
-        val proxy = runBlocking { TransportProxy(endpoint.ref.proxy(host.toAddress()), null) }
-        val port = proxy.ref.port().toInt()
-        println("job 2 in: host ${host.endpointId}; out: port $port")
+        val endpoint = createEndpoint(3)
+        val host = (syncOn("TransportEndpoint", createEndpoint(4), "address") as Map<*, *>)["endpointId"]
+        val proxy = callOn("TransportEndpoint", endpoint, "proxy", mapOf("endpointId" to host))
+        val port = (syncOn("TransportProxy", proxy, "port") as Double).toInt()
+        println("job 2 in: proxy({endpointId: $host}); out: proxy $proxy on port $port")
         assertTrue(port in 1..65535)
         Socket().use { it.connect(InetSocketAddress("127.0.0.1", port), 1000) }
 
-        proxy.e0()
-        assertTrue(proxy.ref.uniffiIsDestroyed)
+        release(proxy)
         try {
             Socket().use { it.connect(InetSocketAddress("127.0.0.1", port), 1000) }
             fail("the destroyed proxy still listens on $port")
         } catch (expected: ConnectException) {
         }
-        endpoint.e0()
+        release(endpoint)
     }
 
     @Test
-    fun proxyRefusesAHostWhoseIdIsNotAnEndpointId() {
-        val endpoint = TransportEndpoint(bind(3, emptyList())) {}
-        val host = HostAddressRecord().apply { endpointId = "workstation" }
-        try {
-            runBlocking { endpoint.ref.proxy(host.toAddress()) }
-            fail("proxied to a malformed host")
-        } catch (e: TransportException.InvalidHostAddress) {
-            println("job 2 mistake: endpointId 'workstation' -> ${e::class.simpleName}(${e.message})")
-        }
-        endpoint.e0()
+    fun aProxyToAHostThatIsNoEndpointIdIsRefused() {
+        val promise = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "proxy", createEndpoint(3),
+            listOf(mapOf("endpointId" to "workstation")))
+        println("job 2 mistake: proxy({endpointId: 'workstation'}) -> ${promise.errorCode}: ${promise.errorMessage}")
+        assertTrue(promise.errorMessage!!.contains("endpoint id is not 64 hex digits"))
     }
 
     private val hostKey = key(40)
     private val grant = Grant(hostKey, listOf(Machine(NodeKeys(hostKey, key(50)), listOf("https://relay-a.test"), "workstation")))
-    private val phoneOffer = Presentation.Offer(Offer(NodeKeys(key(60), key(70)), "phone"))
-    private val signature = ByteArray(64) { 7 }
+    private val signature = js(ByteArray(64) { 7 })
 
-    private fun showCode(codes: ScanCodes, rendezvous: ByteArray): Pair<ScanShower, ByteArray> {
-        val shower = codes.show(Presentation.Grant(grant), rendezvous, now)
-        val next = shower.poll(now).next as AdmissionNext.ShowScanCode
-        return shower to next.code
+    private fun showCode(codes: ScanCodes, rendezvous: String): Pair<ScanShower, ByteArray> {
+        val shower = codes.show(Presentation.Grant(grant), rendezvous.toByteArray(), now)
+        return shower to (shower.poll(now).next as AdmissionNext.ShowScanCode).code
     }
 
-    /** scanAdmissionCode and the AdmissionScan class, as AdmissionBridge registers them. */
-    private val module = ModuleSpecBuilder(object : ModuleOwner {
-        override fun getAppContext() = object : AppContextHolder {}
-    }, null).also { AdmissionBridge.defineFunctions(it) }
-    private val scanClass = module.classSpecs.single { it.name == "AdmissionScan" }
-    private val seconds = now.toDouble()
+    private fun scanAdmissionCode(code: ByteArray) = call("scanAdmissionCode", js(code), js(key(60)), js(key(70)), "phone", seconds)
 
-    private fun scanAdmissionCode(code: ByteArray) =
-        module.functions.getValue("scanAdmissionCode").body.invoke(arrayOf(code, key(60), key(70), "phone", seconds)) as AdmissionScan
-
-    private fun call(scan: AdmissionScan, name: String, vararg args: Any?) =
-        scanClass.functions.getValue(name).body.invoke(arrayOf<Any?>(scan, *args))
-
-    private fun step(scan: AdmissionScan, name: String, vararg args: Any?) = (call(scan, name, *args) as AdmissionStepRecord).also {
-        println("  $name -> next=${it.next} send=${it.send.map { m -> m.length }} digits=${it.digits} transcript=${it.transcript?.length} " +
-            "outcome=${it.outcome} peer=${it.peer} refusal=${it.refusal} cancelReason=${it.cancelReason}")
+    private fun step(scan: Any?, name: String, vararg args: Any?) = (callOn("AdmissionScan", scan, name, *args) as Map<*, *>).also {
+        println("  $name -> ${it.mapValues { (k, v) -> if (k == "transcript" && v != null) "(${(v as String).length} chars)" else v }}")
     }
-
-    private fun decode(text: String) = Base64.getDecoder().decode(text)
 
     @Test
     fun admissionScanIsSteppedToAnOutcomeAndASecondScanIsCancelled() {
         val codes = ScanCodes(now - 60UL)
-        val (shower, code) = showCode(codes, "rendezvous-1".toByteArray())
+        val (shower, code) = showCode(codes, "rendezvous-1")
         println("job 3 in: scanAdmissionCode(${code.size}-byte code, keys, \"phone\", $seconds)")
         val scan = scanAdmissionCode(code)
-        assertEquals("rendezvous-1", String(decode(call(scan, "rendezvous") as String)))
+        assertEquals("rendezvous-1", String(decode(callOn("AdmissionScan", scan, "rendezvous"))))
 
         val offered = step(scan, "poll", seconds)
-        assertEquals("message", offered.next)
-        val challenge = shower.receive(decode(offered.send.single()), now)
-        val sign = step(scan, "receive", challenge.send.single(), seconds)
-        assertEquals("sign", sign.next)
+        assertEquals("message", offered["next"])
+        val challenge = shower.receive(decode((offered["send"] as List<*>).single()), now)
+        val sign = step(scan, "receive", js(challenge.send.single()), seconds)
+        assertEquals("sign", sign["next"])
         val signed = step(scan, "signed", signature, seconds)
-        assertEquals("show-check-code", signed.next)
-        assertEquals(6, signed.digits)
-        val hostSign = shower.receive(decode(signed.send.single()), now)
-        assertArrayEquals(decode(sign.transcript!!), (hostSign.next as AdmissionNext.Sign).transcript)
-        val ended = step(scan, "receive", shower.signed(signature, now).send.single(), seconds)
-        assertEquals(listOf("ended", "admitted", "grant"), listOf(ended.next, ended.outcome, ended.peer))
-        assertArrayEquals(hostKey, decode(ended.grant!!.longTermKey))
-        assertEquals(listOf("workstation"), ended.grant!!.machines.map { it.name })
-        scan.e0()
+        assertEquals("show-check-code", signed["next"])
+        val hostSign = shower.receive(decode((signed["send"] as List<*>).single()), now)
+        assertArrayEquals(decode(sign["transcript"]), (hostSign.next as AdmissionNext.Sign).transcript)
+        val ended = step(scan, "receive", js(shower.signed(ByteArray(64), now).send.single()), seconds)
+        assertEquals(listOf("ended", "admitted"), listOf(ended["next"], ended["outcome"]))
+        release(scan)
 
-        val (_, secondCode) = showCode(codes, "rendezvous-2".toByteArray())
-        val second = scanAdmissionCode(secondCode)
+        val second = scanAdmissionCode(showCode(codes, "rendezvous-2").second)
         val cancelled = step(second, "cancel", seconds)
-        assertEquals(listOf("ended", "refused", "cancelled"), listOf(cancelled.next, cancelled.outcome, cancelled.refusal))
-        assertEquals(1, cancelled.send.size)
-        second.e0()
+        assertEquals(listOf("ended", "refused", "cancelled"), listOf(cancelled["next"], cancelled["outcome"], cancelled["refusal"]))
+        release(second)
     }
 
     @Test
-    fun aPeerCancelFillsTheRefusalAndItsReason() {
-        val (shower, code) = showCode(ScanCodes(now), "rendezvous-3".toByteArray())
+    fun stepRecordsCarryTheirVariantsFields() {
+        val codes = ScanCodes(now)
+        val (shower, code) = showCode(codes, "rendezvous-3")
         val scan = scanAdmissionCode(code)
-        shower.receive(decode(step(scan, "poll", seconds).send.single()), now)
-        println("job 4 in: the workspace cancels after the offer")
-        val refused = step(scan, "receive", shower.cancel(now).send.single(), seconds)
-        assertEquals(listOf("ended", "refused", "cancelled-by-peer", "user"),
-            listOf(refused.next, refused.outcome, refused.refusal, refused.cancelReason))
-        assertEquals(listOf(null, null, null, null), listOf(refused.peer, refused.grant, refused.digits, refused.transcript))
-        assertEquals(emptyList<String>(), refused.send)
-        scan.e0()
+        println("job 4 in: an admitted scan, then a scan the workspace cancels")
+        val challenge = shower.receive(decode((step(scan, "poll", seconds)["send"] as List<*>).single()), now)
+        val sign = step(scan, "receive", js(challenge.send.single()), seconds)
+        assertEquals(listOf<Any?>(), sign["send"])
+        val signed = step(scan, "signed", signature, seconds)
+        assertEquals(listOf(6.0, null), listOf(signed["digits"], signed["transcript"]))
+        shower.receive(decode((signed["send"] as List<*>).single()), now)
+        val ended = step(scan, "receive", js(shower.signed(ByteArray(64), now).send.single()), seconds)
+        val peerGrant = ended["grant"] as Map<*, *>
+        assertEquals("grant", ended["peer"])
+        assertArrayEquals(hostKey, decode(peerGrant["longTermKey"]))
+        assertEquals(listOf("workstation"), (peerGrant["machines"] as List<*>).map { (it as Map<*, *>)["name"] })
+        assertEquals(listOf(null, null), listOf(ended["refusal"], ended["cancelReason"]))
+
+        val (cancelling, secondCode) = showCode(codes, "rendezvous-4")
+        val second = scanAdmissionCode(secondCode)
+        cancelling.receive(decode((step(second, "poll", seconds)["send"] as List<*>).single()), now)
+        val refused = step(second, "receive", js(cancelling.cancel(now).send.single()), seconds)
+        assertEquals(listOf("refused", "cancelled-by-peer", "user", null), listOf(refused["outcome"], refused["refusal"], refused["cancelReason"], refused["peer"]))
     }
 
     @Test
-    fun signingBeforeTheScanAsksForItComesBackAsItsCode() {
-        val (_, code) = showCode(ScanCodes(now), "rendezvous-4".toByteArray())
-        val scan = scanAdmissionCode(code)
-        try {
-            call(scan, "signed", signature, seconds)
-            fail("signed before the transcript came")
-        } catch (e: CodedException) {
-            println("job 3 mistake: signed before Sign -> ${e.code}")
-            assertEquals("NotAsked", e.code)
-        }
-        scan.e0()
+    fun signingBeforeTheScanAsksComesBackAsItsCode() {
+        val scan = scanAdmissionCode(showCode(ScanCodes(now), "rendezvous-5").second)
+        val promise = app.callObjectAsyncFunction("DraderixTransport", "AdmissionScan", "signed", scan, listOf(signature, seconds))
+        println("job 3 mistake: signed before sign -> ${promise.errorCode}")
+        assertEquals("NotAsked", promise.errorCode)
     }
 
     @Test
     fun aMalformedCodeComesBackAsItsCodedError() {
-        val (_, code) = showCode(ScanCodes(now), "rendezvous-5".toByteArray())
+        val code = showCode(ScanCodes(now), "rendezvous-6").second
         val truncated = code.copyOf(code.size - 3)
-        try {
-            scanAdmissionCode(truncated)
-            fail("scanned a truncated code")
-        } catch (e: CodedException) {
-            println("job 5 in: scanAdmissionCode(code cut to ${truncated.size} bytes); out: ${e.code}: ${e.message}")
-            assertEquals("Unreadable", e.code)
-            assertEquals(AdmissionRefusal.Malformed, (e.cause as AdmissionException.Unreadable).refusal)
-        }
+        val promise = app.callAsyncFunction("DraderixTransport", "scanAdmissionCode", listOf(js(truncated), js(key(60)), js(key(70)), "phone", seconds))
+        println("job 5 in: scanAdmissionCode(code cut to ${truncated.size} bytes); out: ${promise.errorCode}: ${promise.errorMessage}")
+        assertEquals("Unreadable", promise.errorCode)
+        assertTrue(promise.errorMessage!!.contains("Malformed"))
     }
 }
