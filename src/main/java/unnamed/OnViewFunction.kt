@@ -4,10 +4,9 @@ import android.view.View
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder
 import expo.modules.kotlin.views.ViewManagerDefinition
 import kotlin.reflect.KClass
-import kotlin.reflect.KType
 
 /** The definition of a module's view in the shrunk form: its props, events and functions. */
-class OnViewFunction<T : View>(val viewClass: KClass<T>, val viewType: KType, val owner: ModuleBase?) {
+class OnViewFunction<T : View>(val viewClass: KClass<T>, val viewType: DeferredType, val owner: ModuleBase?) {
   val props = LinkedHashMap<String, Property>()
   var events = EventNames(emptyArray())
   val functions = LinkedHashMap<String, ViewFunction>()
