@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,12 +34,12 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public Context3 minusKey(ContextKey contextKey) {
+    public CoroutineContext minusKey(ContextKey contextKey) {
         return ContextOps.minusKey(this, contextKey);
     }
 
     @Override
-    public Context3 plus(Context3 context) {
+    public CoroutineContext plus(CoroutineContext context) {
         return ContextOps.plus(this, context);
     }
 }

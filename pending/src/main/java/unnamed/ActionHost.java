@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class ActionHost implements Provider2 {
@@ -18,7 +20,7 @@ public final class ActionHost implements Provider2 {
         return this.channel;
     }
 
-    public final Object emitEvent(Marker5 value, Continuation2 continuation) {
+    public final Object emitEvent(Marker5 value, Continuation continuation) {
         Object result = this.channel.emit(value, continuation);
         // The suspension marker is passed through unchanged so the caller's coroutine suspends.
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.app.Activity;
 
 import java.util.List;
 
-public final class ActivityContinuation extends BaseContinuation {
+public final class ActivityContinuation extends ContinuationImpl {
     /**
      * Fields hold locals saved across suspension points of the owner's resume routine.
      */
@@ -16,7 +18,7 @@ public final class ActivityContinuation extends BaseContinuation {
     public Object result;
     public List resultItems;
 
-    public ActivityContinuation(ActivityOwner activityOwner, BaseContinuation baseContinuation) {
+    public ActivityContinuation(ActivityOwner activityOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = activityOwner;
     }

@@ -11,7 +11,7 @@ public final class AlternateRegistry implements Encoder {
     }
 
     @Override
-    public final void accept(final Object value, final Object output) {
+    public final void encode(final Object value, final Object output) {
         // Always throws: a NullPointerException for null input, a ClassCastException for anything
         // else.
         if (value == null) {

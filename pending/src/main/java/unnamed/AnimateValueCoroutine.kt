@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.Unit
 
 /**
@@ -13,7 +15,7 @@ class AnimateValueCoroutine(
     @JvmField val animated: Boolean,
     @JvmField val source: Any?,
     @JvmField val transition: Any?,
-    completion: Continuation2?,
+    completion: Continuation?,
     @JvmField val caseIndex: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -27,7 +29,7 @@ class AnimateValueCoroutine(
      * Builds a fresh instance for the same caseIndex, so each invocation gets its own label and
      * never shares resume state with this template.
      */
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (caseIndex) {
             0 -> {
                 val animatable = subject as DpAnimatable
@@ -56,7 +58,7 @@ class AnimateValueCoroutine(
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope2
-        val continuation = p2 as Continuation2
+        val continuation = p2 as Continuation
         return when (caseIndex) {
             0 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)
             1 -> (create(scope, continuation) as AnimateValueCoroutine).invokeSuspend(Unit)

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder for AnimationSupport.animate, keeping frame, velocities, owner and scope
  * across suspensions.
  */
-public final class AnimationContinuation extends BaseContinuation {
+public final class AnimationContinuation extends ContinuationImpl {
     public MutableFloatHolder frame;
     public float velocityX;
     public float velocityY;

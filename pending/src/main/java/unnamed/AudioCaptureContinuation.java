@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class AudioCaptureContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AudioCaptureContinuation extends ContinuationImpl {
     public int label;
     public ProducerCancellationException stateMachine;
     public Object result;
     public final AudioCaptureSession owner;
 
-    public AudioCaptureContinuation(AudioCaptureSession owner, BaseContinuation completion) {
+    public AudioCaptureContinuation(AudioCaptureSession owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

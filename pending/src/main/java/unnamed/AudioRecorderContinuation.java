@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.media.AudioManager;
 
 import expo.modules.audio.AudioRecorder;
@@ -7,14 +9,14 @@ import expo.modules.audio.AudioRecorder;
 /**
  * Holds the state of a suspended call on the recorder between resumptions.
  */
-public final class AudioRecorderContinuation extends BaseContinuation {
+public final class AudioRecorderContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final AudioRecorder recorder;
    public String sessionId;
    public AudioManager audioManager;
 
-   public AudioRecorderContinuation(AudioRecorder recorder, BaseContinuation continuation) {
+   public AudioRecorderContinuation(AudioRecorder recorder, ContinuationImpl continuation) {
       super(continuation);
       this.recorder = recorder;
    }

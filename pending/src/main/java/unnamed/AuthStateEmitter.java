@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Map;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class AuthStateEmitter extends SuspendLambdaBase implements Functio
     public final boolean notify;
     public final Map extras;
 
-    public AuthStateEmitter(AuthFailure result, SessionViewModel owner, Session action, boolean retry, boolean notify, Map extras, Continuation2 continuation2) {
+    public AuthStateEmitter(AuthFailure result, SessionViewModel owner, Session action, boolean retry, boolean notify, Map extras, Continuation continuation2) {
         super(2, continuation2);
         this.result = result;
         this.owner = owner;
@@ -28,7 +30,7 @@ public final class AuthStateEmitter extends SuspendLambdaBase implements Functio
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         AuthFailure authFailure = this.result;
         SessionViewModel owner = this.owner;
         Session action = this.action;
@@ -39,7 +41,7 @@ public final class AuthStateEmitter extends SuspendLambdaBase implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // The receiver is cast to StyleProvider but not used; each invocation works on a fresh
         // copy made by create.
-        return ((AuthStateEmitter) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthStateEmitter) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // unnamed.SuspendLambdaBase

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.hardware.biometrics.BiometricPrompt;
 
 import java.security.Signature;

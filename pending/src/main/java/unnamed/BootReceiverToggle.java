@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
@@ -12,14 +14,14 @@ public final class BootReceiverToggle extends SuspendLambdaBase implements Funct
     public final Context $context;
     public final int caseIndex;
 
-    public BootReceiverToggle(Context $context, Continuation2 $completion) {
+    public BootReceiverToggle(Context $context, Continuation $completion) {
         super(2, $completion);
         this.caseIndex = 0;
         this.$context = $context;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 $completion) {
+    public final Continuation create(Object value, Continuation $completion) {
         switch (this.caseIndex) {
             case 0:
                 BootReceiverToggle i = new BootReceiverToggle(this.$context, $completion);
@@ -36,9 +38,9 @@ public final class BootReceiverToggle extends SuspendLambdaBase implements Funct
             case 0:
                 Boolean value = (Boolean) p1;
                 value.booleanValue();
-                return ((BootReceiverToggle) create(value, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BootReceiverToggle) create(value, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BootReceiverToggle) create((StyleProvider) p1, (Continuation2) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((BootReceiverToggle) create((StyleProvider) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +59,7 @@ public final class BootReceiverToggle extends SuspendLambdaBase implements Funct
         }
     }
 
-    public BootReceiverToggle(Context $context, boolean enabled, Continuation2 $completion) {
+    public BootReceiverToggle(Context $context, boolean enabled, Continuation $completion) {
         super(2, $completion);
         this.caseIndex = 1;
         this.$context = $context;

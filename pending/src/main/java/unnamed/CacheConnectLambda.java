@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +15,7 @@ public final class CacheConnectLambda extends SuspendLambdaBase implements Funct
     public final ConnectionHolder source;
     public final String key;
 
-    public CacheConnectLambda(Continuation2 completion, SessionAttacher owner, ConnectionHolder source, String key, int kind) {
+    public CacheConnectLambda(Continuation completion, SessionAttacher owner, ConnectionHolder source, String key, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -22,7 +24,7 @@ public final class CacheConnectLambda extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps this kind, except that every nonzero kind is turned into 1.
         switch (kind) {
             case 0: {
@@ -40,7 +42,7 @@ public final class CacheConnectLambda extends SuspendLambdaBase implements Funct
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
         StyleProvider styleScope = (StyleProvider) scope;
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the given continuation, so one lambda can

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import kotlin.Unit;
@@ -15,14 +17,14 @@ public final class CameraOpenLambda extends SuspendLambdaBase implements Functio
      * The capture's runtime type must match the kind: 0 a FlowState, 1 a LatchHolder, otherwise a
      * CameraUseCase, or the casts in create and invokeSuspend fail.
      */
-    public CameraOpenLambda(Object capture, Continuation2 completion, int i) {
+    public CameraOpenLambda(Object capture, Continuation completion, int i) {
         super(1, completion);
         this.kind = i;
         this.capture = capture;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 completion) {
+    public final Continuation create(Continuation completion) {
         // Each call builds a fresh instance with the same kind and capture, so one lambda object
         // can be started many times with independent continuations.
         int i = this.kind;
@@ -41,7 +43,7 @@ public final class CameraOpenLambda extends SuspendLambdaBase implements Functio
     public final Object invoke(Object obj) {
         // All three branches do the same thing: build a new instance for this continuation and run
         // it with Unit as the resumed value.
-        Continuation2 completion = (Continuation2) obj;
+        Continuation completion = (Continuation) obj;
         switch (this.kind) {
             case 0:
                 CameraOpenLambda k0 = (CameraOpenLambda) create(completion);

@@ -22,7 +22,7 @@ public final class CastChecker implements Encoder {
     }
 
     @Override
-    public void validate(Object obj, Object target) {
+    public void encode(Object obj, Object target) {
         if (obj == null) {
             HandlerInput input = (HandlerInput) target;
             throw null;

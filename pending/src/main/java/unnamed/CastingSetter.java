@@ -15,7 +15,7 @@ public final class CastingSetter implements Encoder {
     }
 
     @Override
-    public final void set(Object server, Object authToken) {
+    public final void encode(Object server, Object authToken) {
         if (server == null) {
             HandlerInput input = (HandlerInput) authToken;
             throw null;

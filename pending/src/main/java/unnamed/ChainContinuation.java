@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ChainContinuation extends BaseContinuation {
+public final class ChainContinuation extends ContinuationImpl {
    public final ConstraintHandler owner;
    public StyleProvider source;
    public List items;
@@ -10,7 +12,7 @@ public final class ChainContinuation extends BaseContinuation {
    public Object result;
    public int resultState;
 
-   public ChainContinuation(ConstraintHandler handler, BaseContinuation completion) {
+   public ChainContinuation(ConstraintHandler handler, ContinuationImpl completion) {
       owner = handler;
       super(completion);
    }

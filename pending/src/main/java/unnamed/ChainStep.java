@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class ChainStep {
     /**
      * This constructor can never complete. Subclasses must use the int constructor, whose argument
@@ -9,7 +11,7 @@ public abstract class ChainStep {
         throw null;
     }
 
-    public abstract Object execute(ResultCallback consumer, ChainContext context, Continuation2 callback);
+    public abstract Object execute(ResultCallback consumer, ChainContext context, Continuation callback);
 
     public ChainStep(int marker) {
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class ChangesetCoroutine extends SuspendLambdaBase implements Funct
     public final ChangesetManager owner;
     public final ItemStore store;
 
-    public ChangesetCoroutine(int kind, Continuation2 continuation, ItemStore store, ChangesetManager owner) {
+    public ChangesetCoroutine(int kind, Continuation continuation, ItemStore store, ChangesetManager owner) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +22,7 @@ public final class ChangesetCoroutine extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new ChangesetCoroutine(0, continuation, store, owner);
@@ -38,13 +40,13 @@ public final class ChangesetCoroutine extends SuspendLambdaBase implements Funct
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0: {
-                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public interface ChannelBridge extends BridgeBase {
@@ -11,5 +13,5 @@ public interface ChannelBridge extends BridgeBase {
     /**
      * Reports whether this bridge can handle the request.
      */
-    Boolean canHandle(Continuation2 request);
+    Boolean canHandle(Continuation request);
 }

@@ -8,7 +8,7 @@ public final class ClassCastCheck implements Encoder {
     }
 
     @Override
-    public final void check(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every path throws: null leads to a NullPointerException, anything else to
         // ClassCastException.
         if (obj == null) {

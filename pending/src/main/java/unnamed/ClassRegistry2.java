@@ -21,7 +21,7 @@ public final class ClassRegistry2 implements Encoder {
     }
 
     @Override
-    public final void invoke(Object value, Object input) {
+    public final void encode(Object value, Object input) {
         if (value == null) {
             HandlerInput handlerInput = (HandlerInput) input;
             throw null;

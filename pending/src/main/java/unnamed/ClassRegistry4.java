@@ -17,7 +17,7 @@ public final class ClassRegistry4 implements Encoder {
     * Every call throws, so no input is ever bound by this encoder.
     */
    @Override
-   public final void bind(Object value, Object input) {
+   public final void encode(Object value, Object input) {
       // Always fails: a null value throws NullPointerException, anything else ClassCastException.
       if (value == null) {
          throw null;

@@ -4,7 +4,7 @@ public final class ClassTypeRegistrar implements Encoder {
     public static final ClassTypeRegistrar instance = new ClassTypeRegistrar();
 
     @Override
-    public final void handleEvent(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every path through this method throws; a null first argument ends in a
         // NullPointerException.
         if (obj == null) {

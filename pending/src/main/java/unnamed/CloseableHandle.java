@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class CloseableHandle implements AutoCloseable, CoroutineScope {
-    public final Context3 scope;
+import kotlin.coroutines.CoroutineContext;
 
-    public CloseableHandle(Context3 scope) {
+public final class CloseableHandle implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext scope;
+
+    public CloseableHandle(CoroutineContext scope) {
         this.scope = scope;
     }
 
     @Override
-    public final Context3 getCoroutineContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CollectContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowState stateHolder;
     public SingleValueCollector collector;
 
-    public CollectContinuation(Continuation2 completion) {
+    public CollectContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -11,7 +11,7 @@ public final class ColorMatrixRegistry implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object input) {
+    public final void encode(Object value, Object input) {
         if (value == null) {
             HandlerInput handlerInput = (HandlerInput) input;
             throw null;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface CompletionHandle {
  /**
   * Wraps the given action into the handle's result.
   */
- Object create(Continuation2 action) ;
+ Object create(Continuation action) ;
  
  void deliver(Object result) ;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +10,7 @@ public final class ConnectionTaskLambda extends SuspendLambdaBase implements Fun
     public final SqlCursorSource connectionRepository;
     public final ConnectionHolder connectionHolder;
 
-    public ConnectionTaskLambda(int caseIndex, Continuation2 continuation, ConnectionHolder connectionHolder, SqlCursorSource connectionRepository) {
+    public ConnectionTaskLambda(int caseIndex, Continuation continuation, ConnectionHolder connectionHolder, SqlCursorSource connectionRepository) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.connectionRepository = connectionRepository;
@@ -16,7 +18,7 @@ public final class ConnectionTaskLambda extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 return new ConnectionTaskLambda(0, continuation, this.connectionHolder, this.connectionRepository);
@@ -35,19 +37,19 @@ public final class ConnectionTaskLambda extends SuspendLambdaBase implements Fun
         switch (caseIndex) {
             case 0:
                 styleProvider = (StyleProvider) obj;
-                Continuation2 continuation = (Continuation2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 return ((ConnectionTaskLambda) create(styleProvider, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
                 styleProvider = (StyleProvider) obj;
-                Continuation2 continuation2 = (Continuation2) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 return ((ConnectionTaskLambda) create(styleProvider, continuation2)).invokeSuspend(Unit.INSTANCE);
             case 2:
                 styleProvider = (StyleProvider) obj;
-                continuation = (Continuation2) obj2;
+                continuation = (Continuation) obj2;
                 return ((ConnectionTaskLambda) create(styleProvider, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 styleProvider = (StyleProvider) obj;
-                continuation = (Continuation2) obj2;
+                continuation = (Continuation) obj2;
                 return ((ConnectionTaskLambda) create(styleProvider, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }

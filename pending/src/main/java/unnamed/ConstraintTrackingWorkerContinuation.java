@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
-public final class ConstraintTrackingWorkerContinuation extends BaseContinuation {
+public final class ConstraintTrackingWorkerContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ConstraintTrackingWorker worker;
 
-    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, BaseContinuation completion) {
+    public ConstraintTrackingWorkerContinuation(ConstraintTrackingWorker worker, ContinuationImpl completion) {
         this.worker = worker;
         super(completion);
     }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 /**
  * Continuation state for a suspend call that holds a context across suspension.
  */
-public final class ContextContinuation extends BaseContinuation {
+public final class ContextContinuation extends ContinuationImpl {
     public int state;
     public Context context;
     public Object result;
 
-    public ContextContinuation(Continuation2 continuation) {
+    public ContextContinuation(Continuation continuation) {
         super(continuation);
     }
 

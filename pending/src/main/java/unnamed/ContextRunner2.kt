@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import android.graphics.Canvas
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -13,7 +15,7 @@ abstract class ContextRunner2 {
     companion object {
         @JvmStatic
         suspend fun runInContext(
-            context3: Context3,
+            context3: CoroutineContext,
             input: Any?,
             threadValue: Any?,
             function: (suspend (Any?) -> Any?)?

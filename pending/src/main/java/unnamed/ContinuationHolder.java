@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
-public final class ContinuationHolder implements Continuation2 {
+public final class ContinuationHolder implements Continuation {
    public Scope scope;
    public Object result;
    public Unit unitResult;
-   public Continuation2 completion;
+   public Continuation completion;
 
    @Override
-   public Context3 getContext() {
+   public CoroutineContext getContext() {
       return EmptyContexts.EMPTY;
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for one suspend call of SuspendingWorker.execute.
  */
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationImpl {
 
     public Object result;
 
@@ -15,7 +17,7 @@ public final class ContinuationState extends BaseContinuation {
 
     public String text;
 
-    public ContinuationState(SuspendingWorker owner, BaseContinuation completion) {
+    public ContinuationState(SuspendingWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

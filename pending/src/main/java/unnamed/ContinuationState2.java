@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationState2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState2 extends ContinuationImpl {
     public int label;
     public WriteStatus status;
     public Object result;
     public final WorkUploader uploader;
 
-    public ContinuationState2(WorkUploader workUploader, BaseContinuation baseContinuation) {
+    public ContinuationState2(WorkUploader workUploader, ContinuationImpl baseContinuation) {
         this.uploader = workUploader;
         super(baseContinuation);
     }

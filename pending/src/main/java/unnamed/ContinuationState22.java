@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationState22 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState22 extends ContinuationImpl {
     public Object result;
     public int label;
     public CoordinatorTask savedTask;
     public CoordinatorStep savedStep;
     public final Coordinator coordinator;
 
-    public ContinuationState22(Coordinator coordinator, BaseContinuation completion) {
+    public ContinuationState22(Coordinator coordinator, ContinuationImpl completion) {
         super(completion);
         this.coordinator = coordinator;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.lang.reflect.InvocationTargetException;
 
-public final class ContinuationState3 extends BaseContinuation
+public final class ContinuationState3 extends ContinuationImpl
 {
 	public int label;
 
@@ -10,7 +12,7 @@ public final class ContinuationState3 extends BaseContinuation
 
 	public final ReflectiveLoader owner;
 
-	public ContinuationState3(ReflectiveLoader $receiver, BaseContinuation $completion)
+	public ContinuationState3(ReflectiveLoader $receiver, ContinuationImpl $completion)
 	{
 		super($completion);
 		this.owner = $receiver;

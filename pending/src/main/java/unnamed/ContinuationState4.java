@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContinuationState4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateOwner owner;
 
-    public ContinuationState4(StateOwner stateOwner, Continuation2 continuation) {
+    public ContinuationState4(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }

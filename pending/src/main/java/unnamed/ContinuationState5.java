@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspend call; the high bit of label tells the resumed call that it is
  * continuing rather than starting fresh.
  */
-public final class ContinuationState5 extends BaseContinuation {
+public final class ContinuationState5 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ContinuationState5(Continuation2 completion) {
+    public ContinuationState5(Continuation completion) {
         super(completion);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationState6 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState6 extends ContinuationImpl {
     public SerializableLong longA;
     public SerializableLong longB;
     public Object result;
     public int label;
     public final PointerInputHandler2 owner;
 
-    public ContinuationState6(PointerInputHandler2 pointerInputHandler2, BaseContinuation baseContinuation) {
+    public ContinuationState6(PointerInputHandler2 pointerInputHandler2, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = pointerInputHandler2;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ContinuationState7 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState7 extends ContinuationImpl {
     public Object result;
     public int label;
     public String savedText;
     public AuthRequest savedRequest;
     public final AuthRepository repository;
 
-    public ContinuationState7(AuthRepository authRepository, BaseContinuation completion) {
+    public ContinuationState7(AuthRepository authRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = authRepository;
     }

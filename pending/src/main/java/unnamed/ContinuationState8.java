@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ContinuationState8 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState8 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ContinuationState8(Continuation2 continuation2) {
+    public ContinuationState8(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for SuspendFunction2; the two string fields hold values across suspension
  * points.
  */
-public final class ContinuationWrapper2 extends BaseContinuation {
+public final class ContinuationWrapper2 extends ContinuationImpl {
     public Object result;
     public int label;
     public String firstValue;
     public String secondValue;
     public final SuspendFunction2 owner;
 
-    public ContinuationWrapper2(SuspendFunction2 suspendFunction2, BaseContinuation baseContinuation) {
+    public ContinuationWrapper2(SuspendFunction2 suspendFunction2, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = suspendFunction2;
     }

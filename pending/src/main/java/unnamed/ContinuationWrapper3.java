@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper3 extends ContinuationImpl {
 	public final ProxyHolder owner;
 	public ClerkFailure delegate;
 	public Object result;
@@ -8,7 +10,7 @@ public final class ContinuationWrapper3 extends BaseContinuation {
 
 	public ContinuationWrapper3(
 		ProxyHolder owner,
-		BaseContinuation completion) {
+		ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

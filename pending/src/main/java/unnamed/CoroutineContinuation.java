@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The high bit of label marks a resumed call; the suspend body reads it to tell a resume from a
  * fresh start.
  */
-public final class CoroutineContinuation extends BaseContinuation {
+public final class CoroutineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Body scope;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineExceptions {
 
-    public static final void handleCoroutineException(Context3 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof ExceptionWrapper) {
             exception = ((ExceptionWrapper) exception).cause;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CoroutineResumeContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CoroutineResumeContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final CoroutineHost host;
 
-   public CoroutineResumeContinuation(CoroutineHost coroutineHost, BaseContinuation continuation) {
+   public CoroutineResumeContinuation(CoroutineHost coroutineHost, ContinuationImpl continuation) {
       super(continuation);
       this.host = coroutineHost;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Job that exposes its current value, a suspending wait for the next value, and a state holder.
  */
 public interface CoroutineScope2 extends Job {
-    Object awaitNext(Continuation2 continuation);
+    Object awaitNext(Continuation continuation);
 
     Object current();
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend state holder; label tracks the resume point.
  */
-public final class CoroutineStateMachine extends BaseContinuation {
+public final class CoroutineStateMachine extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -11,7 +15,7 @@ public final class CoroutineStateMachine extends BaseContinuation {
 
     public MultiCaseSuspendLambda2 viewModel;
 
-    public CoroutineStateMachine(Continuation2 completion) {
+    public CoroutineStateMachine(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.hardware.camera2.CaptureRequest;
 import android.util.Log;
 
@@ -36,7 +38,7 @@ public final class CoroutineTaskRunner extends SuspendLambdaBase implements Func
     public Object L$0;
     public final Object L$1;
 
-    public CoroutineTaskRunner(Continuation2 continuation, Object obj, Object obj2, int switch_field) {
+    public CoroutineTaskRunner(Continuation continuation, Object obj, Object obj2, int switch_field) {
         super(2, continuation);
         this.$switch_field = switch_field;
         this.L$0 = obj;
@@ -48,7 +50,7 @@ public final class CoroutineTaskRunner extends SuspendLambdaBase implements Func
      * 4, 8, 10 and 13 take their L$0 from obj instead of copying it.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$switch_field) {
             case 0:
                 return new CoroutineTaskRunner((DualTrackController) this.L$0, (DismissListener) this.L$1, continuation, 0);
@@ -117,49 +119,49 @@ public final class CoroutineTaskRunner extends SuspendLambdaBase implements Func
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$switch_field) {
             case 0:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineTaskRunner) create((CacheHolder) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((CacheHolder) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineTaskRunner) create((StepState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StepState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineTaskRunner) create((StepState) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StepState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineTaskRunner) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineTaskRunner) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -598,13 +600,13 @@ public final class CoroutineTaskRunner extends SuspendLambdaBase implements Func
     /**
      * Used by cases whose L$0 is filled in later by create; L$0 stays null until then.
      */
-    public CoroutineTaskRunner(Object obj, Continuation2 continuation, int switch_field) {
+    public CoroutineTaskRunner(Object obj, Continuation continuation, int switch_field) {
         super(2, continuation);
         this.$switch_field = switch_field;
         this.L$1 = obj;
     }
 
-    public CoroutineTaskRunner(Object obj, Object obj2, Continuation2 continuation, int switch_field) {
+    public CoroutineTaskRunner(Object obj, Object obj2, Continuation continuation, int switch_field) {
         super(2, continuation);
         this.$switch_field = switch_field;
         this.L$0 = obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,5 +10,5 @@ import kotlin.jvm.functions.Function2;
 public interface DataProvider {
   DataFlow getData();
 
-  Object fetch(Function2 block, BaseContinuation continuation);
+  Object fetch(Function2 block, ContinuationImpl continuation);
 }

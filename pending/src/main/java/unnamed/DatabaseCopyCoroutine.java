@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.net.Uri;
 
 import expo.modules.sqlite.SQLiteModule;
@@ -17,7 +19,7 @@ public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Fu
     public Object module;
     public final Object path;
 
-    public DatabaseCopyCoroutine(Continuation2 continuation, SQLiteModule module, String dbName, boolean overwrite, String assetUri) {
+    public DatabaseCopyCoroutine(Continuation continuation, SQLiteModule module, String dbName, boolean overwrite, String assetUri) {
         super(2, continuation);
         this.mode = 0;
         this.module = module;
@@ -30,14 +32,14 @@ public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Fu
     public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
-                return ((DatabaseCopyCoroutine) create((StyleProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCopyCoroutine) create((StyleProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DatabaseCopyCoroutine) create((StyleProvider) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseCopyCoroutine) create((StyleProvider) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new DatabaseCopyCoroutine(continuation, (SQLiteModule) module, (String) source, overwrite, (String) path);
@@ -72,7 +74,7 @@ public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Fu
         }
     }
 
-    public DatabaseCopyCoroutine(PointerInputHandler2 crash, Scope2 scope2, boolean spillToStorage, Continuation2 continuation) {
+    public DatabaseCopyCoroutine(PointerInputHandler2 crash, Scope2 scope2, boolean spillToStorage, Continuation continuation) {
         super(2, continuation);
         mode = 1;
         source = crash;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface DefaultTimelineSource {
     default long computeIndex(int line, long x) {
         return 0L;
@@ -9,11 +11,11 @@ public interface DefaultTimelineSource {
         return 0L;
     }
 
-    default Object getOffsetAt(long start, long end, Continuation2 continuation) {
+    default Object getOffsetAt(long start, long end, Continuation continuation) {
         return new Dimension(0L);
     }
 
-    default Object getPositionAt(long position, Continuation2 continuation) {
+    default Object getPositionAt(long position, Continuation continuation) {
         return new Dimension(0L);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.Unit;
 
 public final class DeferredMeasureNode extends ModifierNodeBase implements PlacementAware, TimedEventListener {
@@ -40,7 +42,7 @@ public final class DeferredMeasureNode extends ModifierNodeBase implements Place
     }
 
     @Override
-    public final Object performAsyncUpdate(ContainerNode containerNode, TaskDispatcher taskDispatcher, BaseContinuation continuation) {
+    public final Object performAsyncUpdate(ContainerNode containerNode, TaskDispatcher taskDispatcher, ContinuationImpl continuation) {
         DispatchingAction dispatchingAction = new DispatchingAction(8, this, containerNode, taskDispatcher);
         Object result = ContinuationUtils.callSuspend(new AsyncUpdateLambda(this, containerNode, taskDispatcher, dispatchingAction, null, 0), continuation);
         // The suspension marker must be passed back unchanged so the caller resumes later.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DelayContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelayContinuation extends ContinuationImpl {
     public int labelState;
     public Object result;
     public final DelayScheduler owner;
 
-    public DelayContinuation(DelayScheduler owner, BaseContinuation completion) {
+    public DelayContinuation(DelayScheduler owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.Unit
 
 /**
@@ -11,7 +13,7 @@ class DelayedSuspendFunction(
     @JvmField val delayMillis: Int,
 ) : AudioSink {
 
-    override fun emit(value: Any?, continuation: Continuation2?): Any? {
+    override fun emit(value: Any?, continuation: Continuation?): Any? {
         val frame: EmitContinuation
         // A resumed call comes back with its frame and the sign bit set on the label
         if (continuation is EmitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -172,7 +174,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final Context3 getEffectContext() {
+    public final CoroutineContext getEffectContext() {
         return this.composer.parentContext.getEffectContext();
     }
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SuspendingDispatcher.invokeSuspend.
  */
-public final class DispatcherContinuation extends Continuation2 {
+public final class DispatcherContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingDispatcher owner;

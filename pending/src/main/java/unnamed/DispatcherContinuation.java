@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class DispatcherContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatcherContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowState flowState;
     public SuspendingDispatcher dispatcher;
 
-    public DispatcherContinuation(Continuation2 continuation) {
+    public DispatcherContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -16,7 +16,7 @@ public final class DispatcherRegistry implements Encoder {
      * Always throws regardless of input.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             HandlerInput handlerInput = (HandlerInput) obj2;
             throw null;

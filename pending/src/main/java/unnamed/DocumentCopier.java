@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class DocumentCopier extends CoroutineAction {
  public final TargetDocument destination;
  public final boolean overwrite;
@@ -11,7 +13,7 @@ public final class DocumentCopier extends CoroutineAction {
  }
  
  @Override
- public final Object copy(final FileSource source, BaseContinuation continuation) {
+ public final Object copy(final FileSource source, ContinuationImpl continuation) {
   try {
    Object copy;
    if(source.isDirectory()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Scope2 scope, Continuation2 continuation) {
+    public final Object invoke(Scope2 scope, Continuation continuation) {
         Object obj = ContinuationUtils.runScoped(new ModuleSuspendLambda(scope, stateHolder, callback, null, 4), continuation);
         return obj == CoroutineIntrinsics.COROUTINE_SUSPENDED ? obj : Unit.INSTANCE;
     }

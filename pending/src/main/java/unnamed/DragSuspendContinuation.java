@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the state of a suspended animateDrag call across resumption points.
  */
-public final class DragSuspendContinuation extends BaseContinuation {
+public final class DragSuspendContinuation extends ContinuationImpl {
    public int label;
    public Object resultValue;
    public TileRenderer animationSpec;
@@ -15,7 +19,7 @@ public final class DragSuspendContinuation extends BaseContinuation {
    public Function2 block;
    public ChannelSource owner;
 
-   public DragSuspendContinuation(Continuation2 parent) {
+   public DragSuspendContinuation(Continuation parent) {
       super(parent);
    }
 

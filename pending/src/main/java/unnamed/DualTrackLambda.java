@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,14 +14,14 @@ public final class DualTrackLambda extends SuspendLambdaBase implements Function
 	public Object scope;
 	public final DualTrackController controller;
 
-	public DualTrackLambda(DualTrackController controller, Continuation2 completion, int variant) {
+	public DualTrackLambda(DualTrackController controller, Continuation completion, int variant) {
 		this.variant = variant;
 		this.controller = controller;
 		super(2, completion);
 	}
 
 	@Override
-	public final Continuation2 create(Object scope, Continuation2 completion) {
+	public final Continuation create(Object scope, Continuation completion) {
 		// Any nonzero variant is copied as 1, and each call gets a fresh instance holding its own
 		// scope.
 		switch(this.variant) {
@@ -42,10 +44,10 @@ public final class DualTrackLambda extends SuspendLambdaBase implements Function
 		case 0: {
 			// invoke always runs on a new instance from create, never on this one, so scope is not
 			// shared between calls.
-			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation2)completion))).invokeSuspend(Unit.INSTANCE);
+			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 		}
 		default: {
-			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation2)completion))).invokeSuspend(Unit.INSTANCE);
+			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 		}
 		}
 	}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class EmitAdapter implements AudioSink {
@@ -10,7 +12,7 @@ public final class EmitAdapter implements AudioSink {
     }
 
     @Override // unnamed.AudioSink
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         Object result = this.function.call(continuation, value);
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;

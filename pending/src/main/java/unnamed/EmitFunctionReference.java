@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Bound reference to the emit method of AudioSink; the arity 3 counts the receiver, the value and
  * the continuation.
@@ -15,6 +17,6 @@ public final class EmitFunctionReference extends CallableReference implements Co
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is the receiver; the other two are forwarded as the emitted value and
         // its continuation.
-        return ((AudioSink) obj).invoke(obj2, (Continuation2) obj3);
+        return ((AudioSink) obj).invoke(obj2, (Continuation) obj3);
     }
 }

@@ -15,7 +15,7 @@ public final class EncodedFieldEncoder implements Encoder {
     }
 
     @Override
-    public final void accept(final Object o, final Object context) {
+    public final void encode(final Object o, final Object context) {
         if (o == null) {
             final HandlerInput handlerInput = (HandlerInput) context;
             throw null;

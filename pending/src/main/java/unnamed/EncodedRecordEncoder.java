@@ -19,7 +19,7 @@ public final class EncodedRecordEncoder implements Encoder {
     }
 
     @Override
-    public final void accept(final Object o, final Object context) {
+    public final void encode(final Object o, final Object context) {
         // Null input throws NullPointerException, other input ClassCastException.
         if (o == null) {
             final HandlerInput handlerInput = (HandlerInput) context;

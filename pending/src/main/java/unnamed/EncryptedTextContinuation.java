@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.security.spec.InvalidParameterSpecException;
@@ -11,14 +13,14 @@ import javax.crypto.spec.GCMParameterSpec;
 
 import org.json.JSONException;
 
-public final class EncryptedTextContinuation extends BaseContinuation {
+public final class EncryptedTextContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String ciphertext;
     public GCMParameterSpec gcmSpec;
     public final ComposeUiNodeKeys cipher;
 
-    public EncryptedTextContinuation(ComposeUiNodeKeys cipher, BaseContinuation completion) {
+    public EncryptedTextContinuation(ComposeUiNodeKeys cipher, ContinuationImpl completion) {
         this.cipher = cipher;
         super(completion);
     }

@@ -4,7 +4,7 @@ public final class EntryBinder implements Encoder {
    public static final EntryBinder INSTANCE = new EntryBinder();
 
    @Override
-   public final void bind(Object receiver, Object output) {
+   public final void encode(Object receiver, Object output) {
       // Any non-null receiver fails the cast
       if (receiver == null) {
          EncoderOutput target = (EncoderOutput) output;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class EqContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EqContinuation extends ContinuationImpl {
     public int label;
     public int I$0;
     public Object result;
     public final Command receiver;
 
-    public EqContinuation(Command command, BaseContinuation completion) {
+    public EqContinuation(Command command, ContinuationImpl completion) {
         super(completion);
         this.receiver = command;
     }

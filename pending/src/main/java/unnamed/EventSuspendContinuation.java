@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class EventSuspendContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EventSuspendContinuation extends ContinuationImpl {
     public int state;
     public SpilledValue spilled;
     public Object result;
     public final ResetPasswordViewModel owner;
 
-    public EventSuspendContinuation(ResetPasswordViewModel viewModel, BaseContinuation continuation) {
+    public EventSuspendContinuation(ResetPasswordViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +14,7 @@ public final class ExclusiveRunner {
         this.mutex = new CoroutineState();
     }
 
-    public static Object runExclusive(ExclusiveRunner runner, Function1 block, Continuation2 continuation) {
-        return ContinuationUtils.runScoped(new RunnerTask(runner, block, (Continuation2)null, 9), continuation);
+    public static Object runExclusive(ExclusiveRunner runner, Function1 block, Continuation continuation) {
+        return ContinuationUtils.runScoped(new RunnerTask(runner, block, (Continuation)null, 9), continuation);
     }
 }

@@ -12,7 +12,7 @@ public final class FailingAcceptor implements Encoder {
 
 	// never accepts: a null value throws NullPointerException, anything else ClassCastException
 	@Override
-	public final void accept(Object value, Object input) {
+	public final void encode(Object value, Object input) {
 		if(value == null) {
 			// The input is cast only on the null path, so an input that is not a HandlerInput
 			// throws ClassCastException there.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class FetchContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public boolean flag;
     public JobHandle job;
     public final Fetcher owner;
 
-    public FetchContinuation(final Fetcher owner, final BaseContinuation completion) {
+    public FetchContinuation(final Fetcher owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

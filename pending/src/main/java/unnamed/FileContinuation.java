@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.File;
 import java.io.IOException;
 
 import org.json.JSONException;
 
-public final class FileContinuation extends BaseContinuation {
+public final class FileContinuation extends ContinuationImpl {
     public final FileStore owner;
     public EntryState state;
     public String name;
@@ -15,7 +17,7 @@ public final class FileContinuation extends BaseContinuation {
     public int label;
 
 
-    public FileContinuation(FileStore store, BaseContinuation completion) {
+    public FileContinuation(FileStore store, ContinuationImpl completion) {
         super(completion);
         this.owner = store;
     }

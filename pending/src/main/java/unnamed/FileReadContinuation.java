@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-public final class FileReadContinuation extends BaseContinuation {
+public final class FileReadContinuation extends ContinuationImpl {
     public long length;
     public Closeable closeable;
     public File file;
@@ -18,7 +22,7 @@ public final class FileReadContinuation extends BaseContinuation {
     public AudioBuffer state;
     public int labelBits;
 
-    public FileReadContinuation(Continuation2 continuation2) {
+    public FileReadContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

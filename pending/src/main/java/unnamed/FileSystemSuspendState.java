@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import expo.modules.filesystem.FileSystemPath;
 
-public final class FileSystemSuspendState extends Continuation2 {
+public final class FileSystemSuspendState extends ContinuationImpl {
 
     public int label;
 
@@ -10,7 +14,7 @@ public final class FileSystemSuspendState extends Continuation2 {
 
     public Object result;
 
-    public FileSystemSuspendState(FileSystemPath path, Continuation2 completion) {
+    public FileSystemSuspendState(FileSystemPath path, Continuation completion) {
         super(completion);
         this.path = path;
     }

@@ -9,7 +9,7 @@ public final class FirstTypeBinding implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
 
         // Any call throws: NullPointerException for null, ClassCastException otherwise.
         if (value == null) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 public final class FlowChannelWrapper implements FlowHolder, ValueStream, FusibleStream {
    public final FlowHolder flow;
    private final JobHandle job;
@@ -11,7 +15,7 @@ public final class FlowChannelWrapper implements FlowHolder, ValueStream, Fusibl
    }
 
    @Override
-   public final ValueStream fuse(Context3 context, int capacity, OverflowPolicy onBufferOverflow) {
+   public final ValueStream fuse(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
       if (capacity >= 0 && capacity < 2 || capacity == -2) {
          if (onBufferOverflow == OverflowPolicy.DROP_OLDEST) {
             return this;
@@ -21,7 +25,7 @@ public final class FlowChannelWrapper implements FlowHolder, ValueStream, Fusibl
    }
 
    @Override
-   public final Object collect(AudioSink collector, Continuation2 continuation) {
+   public final Object collect(AudioSink collector, Continuation continuation) {
       return this.flow.collect(collector, continuation);
    }
 

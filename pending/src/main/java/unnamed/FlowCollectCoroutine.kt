@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.util.concurrent.CancellationException
 import kotlin.Unit
 
@@ -27,13 +29,13 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
      * Case 0 and case 3 take an argument at construction; cases 1 and 2 fill fields later in
      * create.
      */
-    constructor(argument: Any?, block: Any?, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
+    constructor(argument: Any?, block: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.argument = argument
         this.block = block
     }
 
-    constructor(block: Any?, completion: Continuation2?, caseIndex: Int) : super(2, completion) {
+    constructor(block: Any?, completion: Continuation?, caseIndex: Int) : super(2, completion) {
         this.caseIndex = caseIndex
         this.block = block
     }
@@ -42,7 +44,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
      * Case 2 stores the incoming value in argument as the collector, while the other cases keep it
      * in receiver as the pointer scope.
      */
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (caseIndex) {
             0 -> {
                 val coroutine = FlowCollectCoroutine(argument as JobContext, block as Function2<*, *, *>, completion, 0)
@@ -69,10 +71,10 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            0 -> (create(p1 as PointerScope, p2 as Continuation2) as FlowCollectCoroutine).invokeSuspend(Unit)
-            1 -> (create(p1 as PointerScope, p2 as Continuation2) as FlowCollectCoroutine).invokeSuspend(Unit)
-            2 -> (create(p1 as ValueCollector, p2 as Continuation2) as FlowCollectCoroutine).invokeSuspend(Unit)
-            else -> (create(p1 as PointerScope, p2 as Continuation2) as FlowCollectCoroutine).invokeSuspend(Unit)
+            0 -> (create(p1 as PointerScope, p2 as Continuation) as FlowCollectCoroutine).invokeSuspend(Unit)
+            1 -> (create(p1 as PointerScope, p2 as Continuation) as FlowCollectCoroutine).invokeSuspend(Unit)
+            2 -> (create(p1 as ValueCollector, p2 as Continuation) as FlowCollectCoroutine).invokeSuspend(Unit)
+            else -> (create(p1 as PointerScope, p2 as Continuation) as FlowCollectCoroutine).invokeSuspend(Unit)
         }
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class FlowContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
 
     public ThunkSupplier flow;
     public Object result;
     public int label;
 
-    public FlowContinuation(Continuation2 continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

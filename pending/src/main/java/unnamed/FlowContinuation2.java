@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds collect's locals, such as the index and first-pass flag, between suspensions.
  */
-public final class FlowContinuation2 extends BaseContinuation {
+public final class FlowContinuation2 extends ContinuationImpl {
     public Exception exception;
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class FlowContinuation2 extends BaseContinuation {
     public int index;
     public final Listener owner;
 
-    public FlowContinuation2(final Listener owner, final BaseContinuation baseContinuation) {
+    public FlowContinuation2(final Listener owner, final ContinuationImpl baseContinuation) {
         this.owner = owner;
         super(baseContinuation);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowHostContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FlowHostContinuation extends ContinuationImpl {
    public FlowState first;
    public FlowState second;
    public FlowState third;
@@ -15,7 +17,7 @@ public final class FlowHostContinuation extends BaseContinuation {
    public Locale8 locale;
    public RenderContext context;
 
-   public FlowHostContinuation(FlowHost owner, BaseContinuation completion) {
+   public FlowHostContinuation(FlowHost owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +11,7 @@ public class FunctionBlock extends AbstractBlock {
 
     public final Function2 function;
 
-    public FunctionBlock(Function2 function, Context3 context, int capacity, OverflowMode onOverflow) {
+    public FunctionBlock(Function2 function, CoroutineContext context, int capacity, OverflowMode onOverflow) {
         super(context, capacity, onOverflow);
         this.function = function;
     }
@@ -19,7 +23,7 @@ public class FunctionBlock extends AbstractBlock {
     }
 
     @Override
-    public AbstractBlock copyBlock(Context3 context, int capacity, OverflowMode onOverflow) {
+    public AbstractBlock copyBlock(CoroutineContext context, int capacity, OverflowMode onOverflow) {
         // Copies keep the same function and change only the channel settings.
         return new FunctionBlock(function, context, capacity, onOverflow);
     }

@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 public abstract class FutureAwaiter {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkerWrapper");
 
     public static final Object awaitFuture(CancellableTask future, WorkerHolder2 cancellationSignal, SuspendLambdaBase continuation) {
         try {
             if (!future.isDone()) {
-                Continuation d = new Continuation(1, ContinuationHelper.intercepted(continuation));
+                CancellableContinuationImpl d = new CancellableContinuationImpl(ContinuationHelper.intercepted(continuation), 1);
                 d.initCancellability();
                 future.addListener(new TaskRunnable6(future, 17, d), DirectExecutor.INSTANCE);
                 d.invokeOnCancellation(new CancellationHandler(cancellationSignal, 2, future));

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class GCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class GCallContinuation extends ContinuationImpl {
     public CallState state;
     public Object result;
     public final BiometricStatusOwner owner;
     public int label;
 
-    public GCallContinuation(BiometricStatusOwner c, BaseContinuation completion) {
+    public GCallContinuation(BiometricStatusOwner c, ContinuationImpl completion) {
         super(completion);
         this.owner = c;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
@@ -7,7 +9,7 @@ import java.util.Set;
 import java.util.TreeSet;
 
 public abstract class HttpUtils {
-    public static final Object requestWithContext(Passkey passkey, PhoneCodeRequest request, BaseContinuation continuation) {
+    public static final Object requestWithContext(Passkey passkey, PhoneCodeRequest request, ContinuationImpl continuation) {
         return Async.withContext(AuthManager.DISPATCHER, new MultiCaseSuspendLambda2(passkey, request, null, 9), continuation);
     }
     
@@ -19,7 +21,7 @@ public abstract class HttpUtils {
         return ComposeUiNodeKeys.wrap(input.data).hash("MD5").base64();
     }
 
-    public static final Object requestPageWithContext(Passkey passkey, Tagged3 model, BaseContinuation continuation) {
+    public static final Object requestPageWithContext(Passkey passkey, Tagged3 model, ContinuationImpl continuation) {
         return Async.withContext(
                 AuthManager.DISPATCHER,
                 new MultiCaseSuspendLambda2(model, passkey, null, 11),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.net.Uri;
 
 import expo.modules.imagepicker.ImagePickerOptions;
@@ -9,7 +11,7 @@ import java.io.File;
 /**
  * Suspended state of loader.load. The fields hold locals that must survive a suspension point.
  */
-public final class ImagePickerContinuation extends BaseContinuation {
+public final class ImagePickerContinuation extends ContinuationImpl {
     public Object result;
     public final Loader loader;
     public int label;
@@ -20,7 +22,7 @@ public final class ImagePickerContinuation extends BaseContinuation {
     public String otherText;
     public File file;
 
-    public ImagePickerContinuation(Loader loader, BaseContinuation baseContinuation) {
+    public ImagePickerContinuation(Loader loader, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.loader = loader;
     }

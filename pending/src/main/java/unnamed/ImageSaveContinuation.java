@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -20,7 +22,7 @@ public final class ImageSaveContinuation extends Scheme {
     public int label;
     public Object result;
 
-    public ImageSaveContinuation(Continuation2 continuation2) {
+    public ImageSaveContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 
 /**
  * Continuation state for a suspend call on owner; collected and pending hold list state across
  * suspension points.
  */
-public final class InvokeSuspendContinuation extends BaseContinuation {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public ArrayList collected;
     public ArrayList pending;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public InvokeSuspendContinuation(SuspendOwner suspendOwner, BaseContinuation baseContinuation) {
+    public InvokeSuspendContinuation(SuspendOwner suspendOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = suspendOwner;
     }

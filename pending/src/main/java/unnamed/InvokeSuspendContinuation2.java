@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InvokeSuspendContinuation2 extends ContinuationImpl {
 
     public FlowState owner;
     public Object result;
     public int label;
 
-    public InvokeSuspendContinuation2(Continuation2 completion) {
+    public InvokeSuspendContinuation2(Continuation completion) {
         super(completion);
     }
 

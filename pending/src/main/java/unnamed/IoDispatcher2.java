@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoDispatcher2 extends AppSettings
 {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 
     @Override
-    public final void dispatch(Context3 context, Runnable block)
+    public final void dispatch(CoroutineContext context, Runnable block)
     {
         // The second flag set marks the block as blocking I/O work for the shared scheduler.
         Default.INSTANCE.scheduler.dispatch(block, true, false);
     }
 
     @Override
-    public final void dispatchYield(Context3 context, Runnable block)
+    public final void dispatchYield(CoroutineContext context, Runnable block)
     {
         Default.INSTANCE.scheduler.dispatch(block, true, true);
     }

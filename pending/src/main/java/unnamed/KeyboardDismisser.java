@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
@@ -39,7 +41,7 @@ public final class KeyboardDismisser implements DefaultTimelineSource {
     }
 
     @Override
-    public final Object getPositionAt(long j, Continuation2 continuation2) {
+    public final Object getPositionAt(long j, Continuation continuation2) {
         // Re-arms dismissal and always reports a zero position.
         this.dismissed = false;
         return new Dimension(0L);

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of collect across suspension.
  */
-public final class LaunchContinuation extends BaseContinuation {
+public final class LaunchContinuation extends ContinuationImpl {
     public AudioSink collector;
     public Object result;
     public int flags;
     public final SwitchingCollector owner;
 
-    public LaunchContinuation(SwitchingCollector switchingCollector, Continuation2 continuation) {
+    public LaunchContinuation(SwitchingCollector switchingCollector, Continuation continuation) {
         super(continuation);
         this.owner = switchingCollector;
     }

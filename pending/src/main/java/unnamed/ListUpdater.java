@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 /**
@@ -16,7 +18,7 @@ public final class ListUpdater implements AudioSink {
     }
 
     @Override
-    public final Object invoke(Object value, Continuation2 continuation) {
+    public final Object invoke(Object value, Continuation continuation) {
         // Modes 1 and 2 handle the same ten marker types. Mode 3 ignores AddedMarker and
         // RemovedMarker, and mode 0 and every other value ignore the entry and record types.
         int mode = this.mode;

@@ -16,7 +16,7 @@ public final class ListenerRegistry2 implements Encoder {
      * Always throws: null input yields a null throw, anything else a ClassCastException.
      */
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             HandlerInput handlerInput = (HandlerInput) obj2;
             throw null;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import expo.modules.t3voicetranscription.LiveVoiceRecorder;
 
-public final class LiveVoiceRecorderContinuation extends BaseContinuation {
+public final class LiveVoiceRecorderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String currentSilenceDetectionLocale;
@@ -12,7 +14,7 @@ public final class LiveVoiceRecorderContinuation extends BaseContinuation {
     /**
      * Holds the recorder and locals across suspension points of selectMicrophone.
      */
-    public LiveVoiceRecorderContinuation(LiveVoiceRecorder liveVoiceRecorder, BaseContinuation continuation) {
+    public LiveVoiceRecorderContinuation(LiveVoiceRecorder liveVoiceRecorder, ContinuationImpl continuation) {
         super(continuation);
         this.recorder = liveVoiceRecorder;
     }

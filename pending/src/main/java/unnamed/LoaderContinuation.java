@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.LinkedHashMap;
 
-public final class LoaderContinuation extends BaseContinuation {
+public final class LoaderContinuation extends ContinuationImpl {
    public ResourceLoader source;
    public ContinuationHolder store;
    public String key;

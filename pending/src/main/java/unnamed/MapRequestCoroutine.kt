@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -17,7 +19,7 @@ class MapRequestCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     val extra: Any?
     val source: Any?
 
-    override fun create(p0: Any?, p1: Continuation2): Continuation2 {
+    override fun create(p0: Any?, p1: Continuation): Continuation {
         return when (type) {
             0 -> MapRequestCoroutine(flag, value as String, key as String, extra as Map<*, *>, source as SessionViewModel, p1)
             else -> MapRequestCoroutine(
@@ -34,8 +36,8 @@ class MapRequestCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p0: Any?, p1: Any?): Any? {
         return when (type) {
-            0 -> (create(p0 as ConfigScope, p1 as Continuation2) as MapRequestCoroutine).invokeSuspend(Unit)
-            else -> (create(p0 as CoroutineFlow, p1 as Continuation2) as MapRequestCoroutine).invokeSuspend(Unit)
+            0 -> (create(p0 as ConfigScope, p1 as Continuation) as MapRequestCoroutine).invokeSuspend(Unit)
+            else -> (create(p0 as CoroutineFlow, p1 as Continuation) as MapRequestCoroutine).invokeSuspend(Unit)
         }
     }
 
@@ -135,7 +137,7 @@ class MapRequestCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         key: String,
         map: Map<*, *>,
         viewModel: SessionViewModel,
-        continuation: Continuation2?
+        continuation: Continuation?
     ) : super(2, continuation) {
         this.type = 0
         this.flag = flag
@@ -152,7 +154,7 @@ class MapRequestCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         context: FetchContext,
         source: Any?,
         flag: Boolean,
-        continuation: Continuation2?
+        continuation: Continuation?
     ) : super(2, continuation) {
         this.type = 1
         key = ref

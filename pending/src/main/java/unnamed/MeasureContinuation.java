@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes AsyncOperation.execute after it suspends.
  */
-public final class MeasureContinuation extends BaseContinuation {
+public final class MeasureContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AsyncOperation owner;
 
-    public MeasureContinuation(final AsyncOperation owner, final BaseContinuation baseContinuation) {
+    public MeasureContinuation(final AsyncOperation owner, final ContinuationImpl baseContinuation) {
         this.owner = owner;
         super(baseContinuation);
     }

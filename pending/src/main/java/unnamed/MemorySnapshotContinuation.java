@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import expo.modules.appmetrics.memory.MemoryUsageSnapshot;
 
 /**
  * Continuation state for suspending collect on owner.
  */
-public final class MemorySnapshotContinuation extends BaseContinuation {
+public final class MemorySnapshotContinuation extends ContinuationImpl {
     public int label;
     public MemoryUsageSnapshot snapshot;
     public Object result;
     public final Annotation2 owner;
 
-    public MemorySnapshotContinuation(Annotation2 annotation2, BaseContinuation continuation) {
+    public MemorySnapshotContinuation(Annotation2 annotation2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = annotation2;
     }

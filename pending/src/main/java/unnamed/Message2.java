@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.content.Context;
 import android.hardware.camera2.CaptureResult;

@@ -9,7 +9,7 @@ public final class MessageAdapterRegistrar implements Encoder {
     }
 
     @Override
-    public final void serialize(Object selection, Object callbackCollection) {
+    public final void encode(Object selection, Object callbackCollection) {
         if (selection == null) {
             HandlerInput handlerInput = (HandlerInput) callbackCollection;
             throw null;

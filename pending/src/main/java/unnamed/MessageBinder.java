@@ -12,7 +12,7 @@ public final class MessageBinder implements Encoder {
     }
 
     @Override
-    public final void bind(Object instance, Object target) {
+    public final void encode(Object instance, Object target) {
         // bind always throws: NullPointerException on null, otherwise ClassCastException.
         if (instance == null) {
             EncoderContext context = (EncoderContext) target;

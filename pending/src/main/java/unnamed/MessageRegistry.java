@@ -11,7 +11,7 @@ public final class MessageRegistry implements Encoder {
     }
 
     @Override
-    public final void accept(Object button, Object view) {
+    public final void encode(Object button, Object view) {
         if (button == null) {
             HandlerInput presenter = (HandlerInput) view;
             throw null;

@@ -35,7 +35,7 @@ public final class ModuleRegistrarA implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Encoding is not supported: a null value fails with a NullPointerException, any other with a ClassCastException
         if (value == null) {
             // The cast only checks the context's type; a context of another type fails here with

@@ -24,7 +24,7 @@ public final class ModuleRegistrarB implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Encoding is not supported: a null value fails with a NullPointerException, any other with a ClassCastException
         if (value == null) {
             // A context of the wrong type fails on this cast before the null throw is reached.

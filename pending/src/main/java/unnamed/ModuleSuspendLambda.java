@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.media.AudioRecord;
 import android.os.ParcelFileDescriptor;
@@ -46,7 +48,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
     * Variant 9. Note that the path goes into arg2 and the file into arg1, and create relies on
     * this same placement.
     */
-   public ModuleSuspendLambda(FlowState pathRef, PrintModule module, FlowState fileRef, FlowState descriptorRef, Continuation2 completion) {
+   public ModuleSuspendLambda(FlowState pathRef, PrintModule module, FlowState fileRef, FlowState descriptorRef, Continuation completion) {
       super(2, completion);
       this.variant = 9;
       this.arg2 = pathRef;
@@ -55,7 +57,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg3 = descriptorRef;
    }
 
-   public ModuleSuspendLambda(JsonMapHolder holder, String key, String value, Continuation continuation, Continuation2 completion) {
+   public ModuleSuspendLambda(JsonMapHolder holder, String key, String value, Continuation continuation, Continuation completion) {
       super(2, completion);
       this.variant = 6;
       this.target = holder;
@@ -64,7 +66,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg2 = continuation;
    }
 
-   public ModuleSuspendLambda(CryptoModule module, DigestInput algorithm, String data, expo.modules.crypto.a options, Continuation2 completion) {
+   public ModuleSuspendLambda(CryptoModule module, DigestInput algorithm, String data, expo.modules.crypto.a options, Continuation completion) {
       super(2, completion);
       this.variant = 5;
       this.target = module;
@@ -73,7 +75,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg2 = options;
    }
 
-   public ModuleSuspendLambda(Object first, Object second, Object third, Continuation2 completion, int variant) {
+   public ModuleSuspendLambda(Object first, Object second, Object third, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.arg1 = first;
@@ -81,7 +83,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg3 = third;
    }
 
-   public ModuleSuspendLambda(Object receiver, Object first, Object second, Object third, Continuation2 completion, int variant) {
+   public ModuleSuspendLambda(Object receiver, Object first, Object second, Object third, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.target = receiver;
@@ -91,40 +93,40 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.variant) {
       case 0:
-         return (Continuation2)(new ModuleSuspendLambda((AudioRecorder)this.target, (SessionHolder)this.arg1, (FlowState)this.arg2, (String)this.arg3, completion, 0));
+         return (Continuation)(new ModuleSuspendLambda((AudioRecorder)this.target, (SessionHolder)this.arg1, (FlowState)this.arg2, (String)this.arg3, completion, 0));
       case 1:
          ModuleSuspendLambda streamLambda = new ModuleSuspendLambda((RecordBuffer)this.arg1, (AudioStream)this.arg2, (AudioRecord)this.arg3, completion, 1);
          streamLambda.target = value;
-         return (Continuation2)streamLambda;
+         return (Continuation)streamLambda;
       case 2:
-         return (Continuation2)(new ModuleSuspendLambda((ClerkUserButtonNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 2));
+         return (Continuation)(new ModuleSuspendLambda((ClerkUserButtonNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 2));
       case 3:
-         return (Continuation2)(new ModuleSuspendLambda((ClerkUserProfileNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 3));
+         return (Continuation)(new ModuleSuspendLambda((ClerkUserProfileNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 3));
       case 4:
          ModuleSuspendLambda scopeLambda = new ModuleSuspendLambda((Scope2)this.arg1, (PlaybackListener)this.arg2, (CaptureSession)this.arg3, completion, 4);
          scopeLambda.target = value;
-         return (Continuation2)scopeLambda;
+         return (Continuation)scopeLambda;
       case 5:
-         return (Continuation2)(new ModuleSuspendLambda((CryptoModule)this.target, (DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2, completion));
+         return (Continuation)(new ModuleSuspendLambda((CryptoModule)this.target, (DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2, completion));
       case 6:
-         return (Continuation2)(new ModuleSuspendLambda((JsonMapHolder)this.target, (String)this.arg3, (String)this.arg1, (Continuation)this.arg2, completion));
+         return (Continuation)(new ModuleSuspendLambda((JsonMapHolder)this.target, (String)this.arg3, (String)this.arg1, (Continuation)this.arg2, completion));
       case 7:
-         return (Continuation2)(new ModuleSuspendLambda((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3, completion, 7));
+         return (Continuation)(new ModuleSuspendLambda((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3, completion, 7));
       case 8:
-         return (Continuation2)(new ModuleSuspendLambda((Context)this.target, (MutableBoolean)this.arg1, (MutableBoolean)this.arg2, (MutableBoolean)this.arg3, completion, 8));
+         return (Continuation)(new ModuleSuspendLambda((Context)this.target, (MutableBoolean)this.arg1, (MutableBoolean)this.arg2, (MutableBoolean)this.arg3, completion, 8));
       case 9:
-         return (Continuation2)(new ModuleSuspendLambda((FlowState)this.arg2, (PrintModule)this.target, (FlowState)this.arg1, (FlowState)this.arg3, completion));
+         return (Continuation)(new ModuleSuspendLambda((FlowState)this.arg2, (PrintModule)this.target, (FlowState)this.arg1, (FlowState)this.arg3, completion));
       case 10:
-         return (Continuation2)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
+         return (Continuation)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
       case 11:
-         return (Continuation2)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
+         return (Continuation)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
       case 12:
-         return (Continuation2)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableBoolean)this.arg3, completion, 12));
+         return (Continuation)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableBoolean)this.arg3, completion, 12));
       default:
-         return (Continuation2)(new ModuleSuspendLambda((Function2)this.target, (FileSource)this.arg1, (FileSource)this.arg2, (ScopeGuard)this.arg3, completion, 13));
+         return (Continuation)(new ModuleSuspendLambda((Function2)this.target, (FileSource)this.arg1, (FileSource)this.arg2, (ScopeGuard)this.arg3, completion, 13));
       }
    }
 
@@ -133,46 +135,46 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       // Every variant does the same thing: create a fresh instance, then run it.
       switch(this.variant) {
       case 0:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 1:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 2:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 3:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 4:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 5:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 6:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 7:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 8:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 9:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 10:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 11:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 12:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       return value;

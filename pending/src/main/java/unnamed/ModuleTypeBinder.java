@@ -18,7 +18,7 @@ public final class ModuleTypeBinder implements Encoder {
     }
 
     @Override
-    public final void bind(Object instance, Object target) {
+    public final void encode(Object instance, Object target) {
         // Throws NullPointerException on null, otherwise ClassCastException.
         if (instance == null) {
             EncoderContext context = (EncoderContext) target;

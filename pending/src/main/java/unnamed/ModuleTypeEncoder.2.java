@@ -27,7 +27,7 @@ public final class ModuleTypeEncoder implements Encoder {
     }
 
     @Override
-    public final void write(final Object o, final Object o2) {
+    public final void encode(final Object o, final Object o2) {
         if (o == null) {
             final HandlerInput input = (HandlerInput)o2;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.app.Activity
 import android.net.Uri
 import android.os.Build
@@ -31,7 +33,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
         generation: Int,
         holder: ScreenStateHolder?,
         status: ConnectionStatus?,
-        `$completion`: Continuation2,
+        `$completion`: Continuation,
     ) : super(2, `$completion`) {
         // Case 24 never suspends, so its `$$label` holds a generation number instead of a resume
         // point.
@@ -45,12 +47,12 @@ class MultiStateSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * Used by bodies that capture a single value; `L$0` stays null until `create` fills it or the
      * body stores state there.
      */
-    constructor(captured: Any?, `$completion`: Continuation2, caseId: Int) : super(2, `$completion`) {
+    constructor(captured: Any?, `$completion`: Continuation, caseId: Int) : super(2, `$completion`) {
         this.`$$case` = caseId
         this.`L$1` = captured
     }
 
-    constructor(first: Any?, second: Any?, `$completion`: Continuation2, caseId: Int) : super(2, `$completion`) {
+    constructor(first: Any?, second: Any?, `$completion`: Continuation, caseId: Int) : super(2, `$completion`) {
         this.`$$case` = caseId
         this.`L$0` = first
         this.`L$1` = second
@@ -60,7 +62,7 @@ class MultiStateSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
      * Builds a fresh instance for each run, so every invocation gets its own label and slots; the
      * captured values are carried over unchanged and the case number is kept.
      */
-    override fun create(value: Any?, `$completion`: Continuation2): Continuation2 {
+    override fun create(value: Any?, `$completion`: Continuation): Continuation {
         val second = `L$1`
         when (`$$case`) {
             0 -> return MultiStateSuspendLambda(`L$0` as FlowSource?, second as FlowTarget?, `$completion`, 0)
@@ -150,13 +152,13 @@ class MultiStateSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (`$$case`) {
             16 -> {
-                (create(p1 as InputSessionScope?, p2 as Continuation2) as MultiStateSuspendLambda).invokeSuspend(Unit)
+                (create(p1 as InputSessionScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
                 return SuspendState.COROUTINE_SUSPENDED
             }
             // Case 20 passes the argument through uncast, since the emitted value can be of any
             // type.
-            20 -> return (create(p1, p2 as Continuation2) as MultiStateSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope?, p2 as Continuation2) as MultiStateSuspendLambda).invokeSuspend(Unit)
+            20 -> return (create(p1, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as TaskScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class MutableStateSetter implements AudioSink {
@@ -15,7 +17,7 @@ public final class MutableStateSetter implements AudioSink {
      * Every kind does the same thing: sets the state and returns Unit.
      */
     @Override
-    public Object emit(Object obj, Continuation2 continuation2) {
+    public Object emit(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 this.state.setValue(obj);

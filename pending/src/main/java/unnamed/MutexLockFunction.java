@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,7 +13,7 @@ public final class MutexLockFunction extends ReferenceAdapter implements Functio
 
     @Override
     public final Object invoke(Object mutex, Object continuation) {
-        Object proceed = ((CompletionHandle) mutex).lock((Continuation2) continuation);
+        Object proceed = ((CompletionHandle) mutex).lock((Continuation) continuation);
         // Any non-suspending result is reported as Unit, so the lock's own return value is
         // dropped.
         return proceed == CoroutineIntrinsics.COROUTINE_SUSPENDED ? proceed : Unit.INSTANCE;

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import expo.modules.widgets.notifications.CustomNotificationFactory;
 
 /**
  * Holds the suspend state of the factory call between resumptions.
  */
-public final class NotificationFactoryContinuation extends Continuation2 {
+public final class NotificationFactoryContinuation extends ContinuationImpl {
     public int label;
     public String L$0;
     public Object result;
     public final CustomNotificationFactory factory;
 
-    public NotificationFactoryContinuation(CustomNotificationFactory customNotificationFactory, Continuation2 continuation) {
+    public NotificationFactoryContinuation(CustomNotificationFactory customNotificationFactory, Continuation continuation) {
         this.factory = customNotificationFactory;
         super(continuation);
     }

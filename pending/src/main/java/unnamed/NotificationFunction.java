@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -53,14 +57,14 @@ public final class NotificationFunction extends CallableReference implements qk5
             // Branches 1 and 2 both pass a value on to the receiver's resumeEach; branch 2 first
             // unwraps the completed holder.
             case 1: {
-               Context3 context = (Context3)o2;
+               CoroutineContext context = (CoroutineContext)o2;
                Function1 resumeEach = ((CoroutineHost)this.receiver).resumeEach;
                CallbackInvoker.call(resumeEach, o1, context);
                return Unit.INSTANCE;
             }
             case 2: {
                Object holder = ((Completed)o1).holder;
-               Context3 context = (Context3)o2;
+               CoroutineContext context = (CoroutineContext)o2;
                Function1 resumeEach = ((CoroutineHost)this.receiver).resumeEach;
                Object value = Completed.unwrap(holder);
                CallbackInvoker.call(resumeEach, value, context);
@@ -70,7 +74,7 @@ public final class NotificationFunction extends CallableReference implements qk5
                // Renders the stored layout of a custom notification into its collapsed, expanded and heads-up views
                Context context = (Context)o;
                CustomNotificationState state = (CustomNotificationState)o1;
-               Continuation2 continuation = (Continuation2)o2;
+               Continuation continuation = (Continuation)o2;
                String name = state.name;
                String createdAt = state.createdAt;
                Map props = state.props;

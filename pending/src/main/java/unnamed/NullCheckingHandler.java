@@ -11,7 +11,7 @@ public final class NullCheckingHandler implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             HandlerInput handlerInput = (HandlerInput) obj2;
             // Throwing null raises a NullPointerException when the first argument is null.

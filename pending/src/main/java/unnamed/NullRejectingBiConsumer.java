@@ -29,7 +29,7 @@ public final class NullRejectingBiConsumer implements Encoder {
     }
 
     @Override
-    public void accept(Object param1, Object param2) {
+    public void encode(Object param1, Object param2) {
         // The cast of param2 runs before the throw, so a non-HandlerInput second argument fails
         // with ClassCastException first.
         if (param1 == null) {

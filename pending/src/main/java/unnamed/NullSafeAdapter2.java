@@ -12,7 +12,7 @@ public final class NullSafeAdapter2 implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void accept(Object input, Object handler) {
+    public final void encode(Object input, Object handler) {
         // accept never returns normally. A non-null input always ends in ClassCastException.
         if (input == null) {
             EncoderContext context = (EncoderContext) handler;

@@ -9,7 +9,7 @@ public final class ObjectCastSerializer implements Encoder {
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             HandlerInput handlerInput = (HandlerInput) obj2;
             throw null;

@@ -24,7 +24,7 @@ public final class OhhBinding implements Encoder {
     }
 
     @Override
-    public final void bind(Object obj, Object doc) {
+    public final void encode(Object obj, Object doc) {
         if (obj == null) {
             HandlerInput input = (HandlerInput) doc;
             throw null;

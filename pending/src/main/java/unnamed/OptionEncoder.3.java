@@ -12,7 +12,7 @@ public final class OptionEncoder implements Encoder {
 
    // Never completes: a null value raises NullPointerException, any other value ClassCastException.
    @Override
-   public final void write(Object value, Object writer) {
+   public final void encode(Object value, Object writer) {
       if (value == null) {
          HandlerInput input = (HandlerInput)writer;
          throw null;

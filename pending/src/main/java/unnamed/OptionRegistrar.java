@@ -22,7 +22,7 @@ public final class OptionRegistrar implements Encoder {
     }
 
     @Override
-    public final void accept(Object arg0, Object arg1) {
+    public final void encode(Object arg0, Object arg1) {
         if (arg0 == null) {
             HandlerInput handlerInput = (HandlerInput) arg1;
             throw null;

@@ -10,7 +10,7 @@ public final class OptionRegistration implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             HandlerInput handlerInput = (HandlerInput) obj2;
             throw null;

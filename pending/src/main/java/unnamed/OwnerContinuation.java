@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for Owner.update.
  */
-public final class OwnerContinuation extends BaseContinuation {
+public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public String name;
     public boolean requiredRedraw;
     public final Owner owner;
 
-    public OwnerContinuation(Owner owner, BaseContinuation completion) {
+    public OwnerContinuation(Owner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

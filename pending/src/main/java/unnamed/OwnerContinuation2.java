@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspend call on the owner.
  */
-public final class OwnerContinuation2 extends BaseContinuation {
+public final class OwnerContinuation2 extends ContinuationImpl {
    public int label;
    public Object result;
    public final LifecycleHolder owner;
 
-   public OwnerContinuation2(LifecycleHolder owner, BaseContinuation completion) {
+   public OwnerContinuation2(LifecycleHolder owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

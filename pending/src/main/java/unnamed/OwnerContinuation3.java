@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
    public final ScrollDelegate delegate;
 
-   public OwnerContinuation3(ScrollDelegate delegate, BaseContinuation completion) {
+   public OwnerContinuation3(ScrollDelegate delegate, ContinuationImpl completion) {
       super(completion);
       this.delegate = delegate;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
 /**
@@ -11,5 +13,5 @@ public interface PagedLoader {
 
     PageRequest createRequest(int page, int pageSize);
 
-    Object loadItems(List list, int pageSize, LoadParams request, int page, int pageKey, int limit, BaseContinuation baseContinuation);
+    Object loadItems(List list, int pageSize, LoadParams request, int page, int pageKey, int limit, ContinuationImpl baseContinuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import expo.modules.ui.HorizontalPagerProps;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class PagerEffectCoroutine extends SuspendLambdaBase implements Fun
     public final Function1 fourthListener;
     public Object scope;
 
-    public PagerEffectCoroutine(PagerState pagerState, Function1 firstListener, Function1 secondListener, HorizontalPagerProps props, Function1 propsListener, Function1 thirdListener, Function1 fourthListener, Continuation2 continuation2) {
+    public PagerEffectCoroutine(PagerState pagerState, Function1 firstListener, Function1 secondListener, HorizontalPagerProps props, Function1 propsListener, Function1 thirdListener, Function1 fourthListener, Continuation continuation2) {
         super(2, continuation2);
         this.pagerState = pagerState;
         this.firstListener = firstListener;
@@ -28,7 +30,7 @@ public final class PagerEffectCoroutine extends SuspendLambdaBase implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         PagerEffectCoroutine pagerEffectCoroutine = new PagerEffectCoroutine(this.pagerState, this.firstListener, this.secondListener, this.props, this.propsListener, this.thirdListener, this.fourthListener, continuation2);
         pagerEffectCoroutine.scope = obj;
         return pagerEffectCoroutine;
@@ -37,7 +39,7 @@ public final class PagerEffectCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh copy bound to the given scope before running.
-        return ((PagerEffectCoroutine) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PagerEffectCoroutine) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

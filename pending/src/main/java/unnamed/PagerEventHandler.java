@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import expo.modules.ui.GenericEventPayload1;
 import expo.modules.ui.HorizontalPagerCurrentPageChangeEvent;
 import expo.modules.ui.HorizontalPagerDragInteractionEvent;
@@ -22,7 +24,7 @@ public final class PagerEventHandler implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation2 continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 String s = (String)value;

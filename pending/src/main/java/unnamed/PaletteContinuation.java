@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for ColorPalette.await; the sign bit on label marks the resumed call.
  */
@@ -10,7 +12,7 @@ public final class PaletteContinuation extends ContinuationImpl {
     public ColorOwner owner;
     public final ColorPalette target;
 
-    public PaletteContinuation(ColorPalette other, Continuation2 continuation) {
+    public PaletteContinuation(ColorPalette other, Continuation continuation) {
         super(continuation);
         this.target = other;
     }

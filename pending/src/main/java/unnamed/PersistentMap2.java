@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map.Entry;
+
 import java.util.Collection;
 import java.util.Map;
 import java.util.Set;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for Pipe.resume.
  */
-public final class PipeContinuation extends Continuation2 {
+public final class PipeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final Pipe owner;
 
-    public PipeContinuation(Pipe pipe, Continuation2 continuation2) {
+    public PipeContinuation(Pipe pipe, Continuation continuation2) {
         super(continuation2);
         this.owner = pipe;
     }

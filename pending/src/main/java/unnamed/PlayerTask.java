@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import expo.modules.video.player.VideoPlayer;
 import expo.modules.video.records.TimeUpdate;
 
@@ -16,14 +18,14 @@ public final class PlayerTask extends SuspendLambdaBase implements Function2 {
     public final int taskId;
     public final VideoPlayer player;
 
-    public PlayerTask(VideoPlayer player, Continuation2 continuation, int i) {
+    public PlayerTask(VideoPlayer player, Continuation continuation, int i) {
         super(2, continuation);
         this.taskId = i;
         this.player = player;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The id must carry over to the new instance, or a restarted coroutine would run a
         // different body.
         switch (this.taskId) {
@@ -74,41 +76,41 @@ public final class PlayerTask extends SuspendLambdaBase implements Function2 {
         // running it with Unit.
         switch (this.taskId) {
             case 0:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PlayerTask) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PlayerTask) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(Scope2 scope, Continuation2 continuation) {
+    public final Object invoke(Scope2 scope, Continuation continuation) {
         int i = this.mode;
         CoroutineIntrinsics coroutine_suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
         Object endAction = this.state;

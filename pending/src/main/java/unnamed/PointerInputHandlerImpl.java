@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
@@ -14,7 +16,7 @@ public final class PointerInputHandlerImpl implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Scope2 scope2, Continuation2 continuation2) {
+    public final Object invoke(Scope2 scope2, Continuation continuation2) {
         // A nonzero kind handles drags; zero handles taps and presses.
         if (this.kind != 0) {
             PointerOwnerNode ownerNode = this.owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -123,7 +125,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
      * Registers a waiter and starts the handler block on it under the lock; cancelling the caller
      * removes the waiter.
      */
-    public final Object awaitPointerEvent(Function2 function2, Continuation2 continuation2) {
+    public final Object awaitPointerEvent(Function2 function2, Continuation continuation2) {
         SuspendedContinuation continuation = new SuspendedContinuation(1, ContinuationHelper.intercepted(continuation2));
         continuation.initCancellability();
         ChannelSource source = new ChannelSource(this, continuation);

@@ -10,7 +10,7 @@ public final class PrimaryEntryTypeChecker implements Encoder {
     }
 
     @Override
-    public final void checkPair(Object first, Object second) {
+    public final void encode(Object first, Object second) {
         if (first == null) {
             HandlerInput input = (HandlerInput) second;
             throw null;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import expo.modules.print.PrintOptions;
 
-public final class PrintContinuation extends BaseContinuation {
+public final class PrintContinuation extends ContinuationImpl {
 
     public final PrintModule printer;
     public FlowState label;
@@ -11,7 +13,7 @@ public final class PrintContinuation extends BaseContinuation {
     public int state;
     public Object result;
 
-    public PrintContinuation(final PrintModule printer, final BaseContinuation baseContinuation) {
+    public PrintContinuation(final PrintModule printer, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.printer = printer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class PrioritySuspendLambda extends SuspendLambdaBase implements Fu
     public final ResetPasswordViewModel viewModel;
     public final AuthFailure failure;
 
-    public PrioritySuspendLambda(ResetPasswordViewModel resetPasswordViewModel, AuthFailure authFailure, Continuation2 continuation2, int classId) {
+    public PrioritySuspendLambda(ResetPasswordViewModel resetPasswordViewModel, AuthFailure authFailure, Continuation continuation2, int classId) {
         super(2, continuation2);
         this.classId = classId;
         this.viewModel = resetPasswordViewModel;
@@ -20,7 +22,7 @@ public final class PrioritySuspendLambda extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         // create must keep the same classId so a restarted coroutine runs the same body as the one
         // it was copied from.
         switch (this.classId) {
@@ -39,11 +41,11 @@ public final class PrioritySuspendLambda extends SuspendLambdaBase implements Fu
             case 0:
                 // Each call builds a fresh instance through create and runs it at once with Unit,
                 // so the receiver is always a new copy.
-                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PrioritySuspendLambda) create((StyleProvider) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ProcessContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ProcessContinuation extends ContinuationImpl {
     public int labelState;
     public ProcessItem item;
     public Object result;
     public final ItemProcessor owner;
 
-    public ProcessContinuation(ItemProcessor owner, BaseContinuation completion) {
+    public ProcessContinuation(ItemProcessor owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

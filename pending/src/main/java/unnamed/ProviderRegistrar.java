@@ -5,7 +5,7 @@ public final class ProviderRegistrar implements Encoder {
 
     // Only a null value passes the type check; anything else is rejected.
     @Override
-    public final void accept(Object value, Object output) {
+    public final void encode(Object value, Object output) {
         // A null value fails as well, since throw null raises NullPointerException; no path
         // through this method returns normally.
         if (value == null) {

@@ -9,7 +9,7 @@ public final class ProviderRegistration implements Encoder {
    }
 
    @Override
-   public final void accept(Object value, Object type) {
+   public final void encode(Object value, Object type) {
       if (value == null) {
          HandlerInput input = (HandlerInput) type;
          throw null;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of a completeMagicLink call on the receiver.
  */
-public final class ReceiverContinuation extends BaseContinuation {
+public final class ReceiverContinuation extends ContinuationImpl {
   public int label;
   public CallbackHandle pending;
   public Object result;
   public final ProxyHolder receiver;
 
-  public ReceiverContinuation(ProxyHolder proxyHolder, BaseContinuation baseContinuation) {
+  public ReceiverContinuation(ProxyHolder proxyHolder, ContinuationImpl baseContinuation) {
     super(baseContinuation);
     this.receiver = proxyHolder;
   }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import expo.modules.widgets.notifications.ExpoWidgetsNotificationReceiver;
 
 /**
  * Continuation state for the suspended handleAction call; actionId and payloadId keep values
  * across suspension points.
  */
-public final class ReceiverContinuation2 extends BaseContinuation {
+public final class ReceiverContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public String actionId;
     public String payloadId;
     public final ExpoWidgetsNotificationReceiver receiver;
 
-    public ReceiverContinuation2(final ExpoWidgetsNotificationReceiver receiver, final BaseContinuation baseContinuation) {
+    public ReceiverContinuation2(final ExpoWidgetsNotificationReceiver receiver, final ContinuationImpl baseContinuation) {
         this.receiver = receiver;
         super(baseContinuation);
     }

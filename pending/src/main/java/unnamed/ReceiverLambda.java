@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -173,9 +175,9 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					}
 					return Unit.INSTANCE;
 				case 10:
-					return ResultMapper2.map((Continuation2) p0, ((ModuleHolder2) this.receiver).module.primary().value, new DispatchLambda(4), true, false);
+					return ResultMapper2.map((Continuation) p0, ((ModuleHolder2) this.receiver).module.primary().value, new DispatchLambda(4), true, false);
 				case 11:
-					return ResultMapper2.map((Continuation2) p0, ((ModuleHolder2) this.receiver).module.secondary().value, new DispatchLambda(28), true, false);
+					return ResultMapper2.map((Continuation) p0, ((ModuleHolder2) this.receiver).module.secondary().value, new DispatchLambda(28), true, false);
 				case 12:
 					return ((LoadingHandler) this.receiver).handle((Event) p0);
 				case 13:
@@ -232,7 +234,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 				case 21:
 					return ((Repository) this.receiver).handleAsync((Event) p0);
 				case 22:
-					return BodyWriter.writeTo((BodyWriter) this.receiver, (Continuation2) p0);
+					return BodyWriter.writeTo((BodyWriter) this.receiver, (Continuation) p0);
 				case 23:
 					((JavaCallback) this.receiver).f(p0);
 					return Unit.INSTANCE;

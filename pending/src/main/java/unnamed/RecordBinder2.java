@@ -8,7 +8,7 @@ public final class RecordBinder2 implements Encoder {
     }
 
     @Override
-    public void accept(Object value, Object output) {
+    public void encode(Object value, Object output) {
         // A null value ends in a NullPointerException, any other value in a ClassCastException
         if(value == null) {
             HandlerInput input = (HandlerInput)output;

@@ -32,7 +32,7 @@ public final class ReflectionRegistry implements Encoder {
     }
 
     @Override
-    public final void bind(Object obj, Object obj1) {
+    public final void encode(Object obj, Object obj1) {
         if (obj == null) {
             HandlerInput input = (HandlerInput) obj1;
             throw null;

@@ -5,7 +5,7 @@ public final class RenderOptionsRegistration implements Encoder {
    public static final RenderOptionsRegistration INSTANCE;
 
    @Override
-   public final void accept(Object message, Object context) {
+   public final void encode(Object message, Object context) {
       if (message == null) {
          HandlerInput input = (HandlerInput)context;
          throw null;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class RepositoryContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RepositoryContinuation extends ContinuationImpl {
     public ChannelSource channel;
     public Object result;
     public int label;
     public InputEventHandler handler;
     public SessionHolder holder;
 
-    public RepositoryContinuation(Continuation2 continuation2) {
+    public RepositoryContinuation(Continuation continuation2) {
         super(continuation2);
     }
 

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ResolveFontAsyncContinuation extends BaseContinuation {
+public final class ResolveFontAsyncContinuation extends ContinuationImpl {
     public final NotificationHandler handler;
     public Object result;
     public List entries;

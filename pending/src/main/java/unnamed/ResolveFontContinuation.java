@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ResolveFontContinuation extends BaseContinuation {
+public final class ResolveFontContinuation extends ContinuationImpl {
     public List items;
     public Object result;
     public int label;
@@ -13,7 +15,7 @@ public final class ResolveFontContinuation extends BaseContinuation {
     public FontState state;
     public final TimerTask TIMER_TASK;
 
-    public ResolveFontContinuation(TimerTask abstractFontFamily, BaseContinuation continuation) {
+    public ResolveFontContinuation(TimerTask abstractFontFamily, ContinuationImpl continuation) {
         super(continuation);
         this.TIMER_TASK = abstractFontFamily;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Restricted-suspension coroutines may only run with the empty context; any other context throws
  * here.
  */
 public abstract class RestrictedSuspensionCoroutine extends ContinuationBase {
-    public RestrictedSuspensionCoroutine(Continuation2 continuation2) {
+    public RestrictedSuspensionCoroutine(Continuation continuation2) {
         super(continuation2);
         if (continuation2 != null && continuation2.getContext() != InitialValueSource.x) {
             Callback2.l("Coroutines with restricted suspension must have EmptyCoroutineContext");
@@ -14,7 +18,7 @@ public abstract class RestrictedSuspensionCoroutine extends ContinuationBase {
     }
 
     @Override
-    public final Context3 getContext() {
+    public final CoroutineContext getContext() {
         // Always reports the empty context, matching the constructor check.
         return InitialValueSource.x;
     }

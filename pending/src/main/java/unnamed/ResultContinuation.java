@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of one suspended call to owner so it can resume where it stopped.
  */
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingSource owner;
 
-    public ResultContinuation(SuspendingSource owner, BaseContinuation completion) {
+    public ResultContinuation(SuspendingSource owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public final ModelId owner;
     public Object result;
     public int resumeFlags;
 
-    public ResultContinuation2(ModelId owner, BaseContinuation continuation) {
+    public ResultContinuation2(ModelId owner, ContinuationImpl continuation) {
         super(continuation);
 
         this.owner = owner;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending wait on the secondary track.
  */
-public final class ResultContinuation3 extends BaseContinuation {
+public final class ResultContinuation3 extends ContinuationImpl {
     public final DualTrackController owner;
     public Object result;
     public int label;
 
-    public ResultContinuation3(DualTrackController dualTrackController, BaseContinuation baseContinuation) {
+    public ResultContinuation3(DualTrackController dualTrackController, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = dualTrackController;
     }

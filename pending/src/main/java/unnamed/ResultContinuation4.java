@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for RangeChecksKt.provideContent
-public final class ResultContinuation4 extends BaseContinuation {
+public final class ResultContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuation4(Continuation2 completion) {
+    public ResultContinuation4(Continuation completion) {
         super(completion);
     }
 

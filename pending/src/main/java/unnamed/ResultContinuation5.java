@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation5 extends BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl
 {
     public int label;
     public Object context;
     public Object result;
     public final AnimationState owner;
     
-    public ResultContinuation5(final AnimationState owner, final BaseContinuation baseContinuation) {
+    public ResultContinuation5(final AnimationState owner, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public int stateIndex;
 	public Object result;
 	public final SessionProvider owner;
 
-	public ResumableCall(SessionProvider owner, BaseContinuation caller) {
+	public ResumableCall(SessionProvider owner, ContinuationImpl caller) {
 		this.owner = owner;
 		super(caller);
 	}

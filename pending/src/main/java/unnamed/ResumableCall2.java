@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final PointerInputHandler2 owner;
 
-    public ResumableCall2(PointerInputHandler2 owner, BaseContinuation completion) {
+    public ResumableCall2(PointerInputHandler2 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,16 @@
 package unnamed;
 
-public class ResumableContinuation extends BaseContinuation implements CallerFrame {
+import kotlin.coroutines.CoroutineContext;
 
-  public final Continuation2 completion;
+import kotlin.coroutines.Continuation;
 
-  public ResumableContinuation(final Continuation2 completion, final Context3 context) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public class ResumableContinuation extends ContinuationImpl implements CallerFrame {
+
+  public final Continuation completion;
+
+  public ResumableContinuation(final Continuation completion, final CoroutineContext context) {
     super(context, true);
     this.completion = completion;
   }
@@ -23,7 +29,7 @@ public class ResumableContinuation extends BaseContinuation implements CallerFra
 
   @Override
   public final CallerFrame getCallerFrame() {
-    Continuation2 completion = this.completion;
+    Continuation completion = this.completion;
     // Returns null when the completion cannot take part in the frame chain.
     return completion instanceof CallerFrame ? (CallerFrame)completion : null;
   }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
    public boolean started;
    public Object result;
    public int label;
    public ChannelSource source;
    public ChannelSink target;
 
-   public ResumableContinuation2(Continuation2 it) {
+   public ResumableContinuation2(Continuation it) {
       super(it);
    }
 

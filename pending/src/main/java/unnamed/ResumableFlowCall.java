@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumableFlowCall extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableFlowCall extends ContinuationImpl {
     public int stateIndex;
 	public StyleProvider session;
 	public Object result;
 	public final LoadManager owner;
 
-	public ResumableFlowCall(LoadManager owner, BaseContinuation caller) {
+	public ResumableFlowCall(LoadManager owner, ContinuationImpl caller) {
 		this.owner = owner;
 		super(caller);
 	}

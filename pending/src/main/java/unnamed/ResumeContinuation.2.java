@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation extends SuspendBlock {
-    public ResumeContinuation(Continuation2 continuation) {
+    public ResumeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Suspend-state holder for target.resume; stateBits and result carry progress between resumptions.
  */
-public final class ResumeContinuation extends BaseContinuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public int stateBits;
     public Object result;
     public final ContinuationTarget target;
 
-    public ResumeContinuation(ContinuationTarget target, BaseContinuation completion) {
+    public ResumeContinuation(ContinuationTarget target, ContinuationImpl completion) {
         this.target = target;
         super(completion);
     }

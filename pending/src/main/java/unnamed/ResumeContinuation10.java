@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for DelayOperator.emit; result and label carry the resume state.
  */
-public final class ResumeContinuation10 extends BaseContinuation {
+public final class ResumeContinuation10 extends ContinuationImpl {
     public int label;
     public final DelayOperator owner;
     public Object result;
 
-    public ResumeContinuation10(DelayOperator delayOperator, Continuation2 continuation) {
+    public ResumeContinuation10(DelayOperator delayOperator, Continuation continuation) {
         super(continuation);
         this.owner = delayOperator;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
     public Object result;
     public int flags;
 
@@ -12,7 +14,7 @@ public final class ResumeContinuation11 extends BaseContinuation {
 
     public final ResumeHost owner;
 
-    public ResumeContinuation11(final ResumeHost owner, final BaseContinuation completion) {
+    public ResumeContinuation11(final ResumeHost owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

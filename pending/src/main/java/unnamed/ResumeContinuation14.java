@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation14 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation14 extends ContinuationImpl {
     public int label;
     public PendingLoad pendingState;
     public Object result;
     public final LoadManager owner;
 
-    public ResumeContinuation14(final LoadManager owner, final BaseContinuation continuation) {
+    public ResumeContinuation14(final LoadManager owner, final ContinuationImpl continuation) {
         this.owner = owner;
         super(continuation);
     }

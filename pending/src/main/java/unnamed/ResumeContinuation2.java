@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public int resultState;
     public final CoroutineHost host;
 
     public Object result;
 
-    public ResumeContinuation2(CoroutineHost host, BaseContinuation completion) {
+    public ResumeContinuation2(CoroutineHost host, ContinuationImpl completion) {
         super(completion);
         this.host = host;
     }

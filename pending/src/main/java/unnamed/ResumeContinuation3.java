@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
    public int label;
    public Object result;
    public final TimeSetter owner;
 
-   public ResumeContinuation3(TimeSetter owner, BaseContinuation continuation) {
+   public ResumeContinuation3(TimeSetter owner, ContinuationImpl continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.List;
 
 /**
  * Continuation that saves outer.p's locals across suspension points.
  */
-public final class ResumeContinuation4 extends Continuation2 {
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     public dv1 task;
     public boolean closed;
@@ -20,7 +24,7 @@ public final class ResumeContinuation4 extends Continuation2 {
     public final dv1 outer;
     public int label;
 
-    public ResumeContinuation4(dv1 outer, Continuation2 completion) {
+    public ResumeContinuation4(dv1 outer, Continuation completion) {
         super(completion);
         this.outer = outer;
     }

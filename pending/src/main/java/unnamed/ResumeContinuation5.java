@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation5 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation5 extends ContinuationImpl {
 
     public final StateMachine stateMachine;
 
@@ -9,7 +11,7 @@ public final class ResumeContinuation5 extends BaseContinuation {
     public StateMachine scope;
     public int offset;
 
-    public ResumeContinuation5(StateMachine stateMachine, BaseContinuation completion) {
+    public ResumeContinuation5(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

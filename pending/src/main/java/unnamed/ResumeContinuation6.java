@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
 /**
  * Keeps the collector's locals across suspension so collectFlow can resume where it stopped.
  */
-public final class ResumeContinuation6 extends BaseContinuation {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public Serializable key;
     public FlowState flow;
     public boolean done;
@@ -16,7 +18,7 @@ public final class ResumeContinuation6 extends BaseContinuation {
     public Object other;
     public final FlowCollectorHost owner;
 
-    public ResumeContinuation6(FlowCollectorHost collectorHost, BaseContinuation continuation) {
+    public ResumeContinuation6(FlowCollectorHost collectorHost, ContinuationImpl continuation) {
         super(continuation);
         this.owner = collectorHost;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class ResumeContinuation7 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public ResumeContinuation7(final ResumeOwner owner, final BaseContinuation commonContinuation) {
+public final class ResumeContinuation7 extends ContinuationImpl {
+
+    public ResumeContinuation7(final ResumeOwner owner, final ContinuationImpl commonContinuation) {
         super(commonContinuation);
         this.owner = owner;
     }

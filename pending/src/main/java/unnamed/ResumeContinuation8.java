@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.Context;
 
 /** Continuation for [[KeyedFactory#loadAppWidgetLayout]]; keeps the resumed value in `result`. */
-public final class ResumeContinuation8 extends BaseContinuation {
+public final class ResumeContinuation8 extends ContinuationImpl {
 
-    public ResumeContinuation8(KeyedFactory receiver, BaseContinuation continuation) {
+    public ResumeContinuation8(KeyedFactory receiver, ContinuationImpl continuation) {
         super(continuation);
         this.factory = receiver;
     }

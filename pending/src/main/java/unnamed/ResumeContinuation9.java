@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation9 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation9 extends ContinuationImpl {
     public Object result;
     public int resumeState;
 

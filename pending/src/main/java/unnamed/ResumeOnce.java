@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class ResumeOnce extends ResumableContinuation {
@@ -32,7 +36,7 @@ public final class ResumeOnce extends ResumableContinuation {
         } while (!atomicIntegerFieldUpdater.compareAndSet(this, i, 2));
     }
 
-    public ResumeOnce(Continuation2 continuation2, Context3 context3) {
+    public ResumeOnce(Continuation continuation2, CoroutineContext context3) {
         super(continuation2, context3);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for resuming owner.execute.
  */
-public final class ResumeState extends BaseContinuation {
+public final class ResumeState extends ContinuationImpl {
     public final DownloadOptions2 owner;
     public Object result;
     public int labelBits;
@@ -11,7 +13,7 @@ public final class ResumeState extends BaseContinuation {
     public CompletionHandle delegate;
     public DownloadOptions2 target;
 
-    public ResumeState(DownloadOptions2 owner, BaseContinuation continuation) {
+    public ResumeState(DownloadOptions2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

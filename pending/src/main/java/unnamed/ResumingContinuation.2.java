@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
 
     public final ClockDialController owner;
     public Object result;
     public int resultFlags;
 
-    public ResumingContinuation(ClockDialController owner, BaseContinuation completion) {
+    public ResumingContinuation(ClockDialController owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

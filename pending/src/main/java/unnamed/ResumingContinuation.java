@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumingContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public final SuspendingHandler target;
     public Object result;
     public int label;
 
-    public ResumingContinuation(SuspendingHandler target, BaseContinuation completion) {
+    public ResumingContinuation(SuspendingHandler target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * The retry continuation, which stores the resumed result and re-enters retry with itself.
  */
-public final class RetryContinuation extends BaseContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public Function2 callback;
     public Object argument;
     public int label;
@@ -19,7 +23,7 @@ public final class RetryContinuation extends BaseContinuation {
         return RetryHelper.retry(null, null, null, this);
     }
 
-    public RetryContinuation(Continuation2 continuation2) {
+    public RetryContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class RetryContinuation2 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Gesture session;
     public MutableFloatHolder request;
 
-    public RetryContinuation2(Continuation2 continuation2) {
+    public RetryContinuation2(Continuation continuation2) {
         super(continuation2);
     }
 

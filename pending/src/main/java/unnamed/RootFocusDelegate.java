@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyEvent;
@@ -19,7 +21,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	}
 	
 	@Override
-	public final Object after(ScrollScope scope, TaskDispatcher rectProvider, BaseContinuation continuation) {
+	public final Object after(ScrollScope scope, TaskDispatcher rectProvider, ContinuationImpl continuation) {
 	    Interval2 bounds = null;
 	    long offset = scope.measureOffset(0L);
 	    Interval2 providedBounds = ((Interval2)rectProvider.invoke());

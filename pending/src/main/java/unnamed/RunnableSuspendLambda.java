@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +12,14 @@ public final class RunnableSuspendLambda extends SuspendLambdaBase implements Fu
     public final int variant;
     public final DeferredAction action;
 
-    public RunnableSuspendLambda(DeferredAction deferredAction, Continuation2 continuation2, int i) {
+    public RunnableSuspendLambda(DeferredAction deferredAction, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.action = deferredAction;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.variant) {
             case 0:
                 return new RunnableSuspendLambda(this.action, completion, 0);
@@ -29,7 +31,7 @@ public final class RunnableSuspendLambda extends SuspendLambdaBase implements Fu
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         TaskScope scope = (TaskScope) obj;
-        Continuation2 continuation = (Continuation2) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:
                 return ((RunnableSuspendLambda) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.ContentResolver;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
 
-public final class SaveBitmapContinuation extends BaseContinuation {
+public final class SaveBitmapContinuation extends ContinuationImpl {
    public ContentResolver contentResolver;
    public Bitmap bitmap;
    public Object result;
@@ -15,7 +17,7 @@ public final class SaveBitmapContinuation extends BaseContinuation {
    public File file;
    public final MultiTypeHolder suspendFunction;
 
-   public SaveBitmapContinuation(MultiTypeHolder holder, BaseContinuation completion) {
+   public SaveBitmapContinuation(MultiTypeHolder holder, ContinuationImpl completion) {
       super(completion);
       this.suspendFunction = holder;
    }

@@ -10,7 +10,7 @@ public final class SchemaRegistrar3 implements Encoder {
     }
 
     @Override
-    public final void apply(final Object key, final Object value) {
+    public final void encode(final Object key, final Object value) {
         if (key == null) {
             final HandlerInput handler = (HandlerInput) value;
 

@@ -37,7 +37,7 @@ public final class SchemaRegistry implements Encoder {
     }
 
     @Override
-    public final void accept(Object context, Object handler) {
+    public final void encode(Object context, Object handler) {
         if (context == null) {
             HandlerInput auxHandler = (HandlerInput) handler;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function1;
 
 public interface ScopedRunner extends ContextElement {
@@ -9,5 +11,5 @@ public interface ScopedRunner extends ContextElement {
         return Encoder2.RUNNER_KEY;
     }
 
-    Object runInScope(Continuation2 caller, Function1 block);
+    Object runInScope(Continuation caller, Function1 block);
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.Unit
 
 /**
@@ -10,7 +12,7 @@ class ScreenLoadCoroutine(
     @JvmField val scope: ScreenScope,
     @JvmField val holder: ScreenStateHolder,
     @JvmField val state: ScreenState,
-    completion: Continuation2?,
+    completion: Continuation?,
     @JvmField val caseIndex: Int,
 ) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
@@ -23,7 +25,7 @@ class ScreenLoadCoroutine(
     @JvmField
     var response: ClerkResult? = null
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (caseIndex) {
             0 -> ScreenLoadCoroutine(scope, holder, state, completion, 0)
             1 -> ScreenLoadCoroutine(scope, holder, state, completion, 1)
@@ -33,7 +35,7 @@ class ScreenLoadCoroutine(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val coroutineScope = p1 as CoroutineScope2
-        val continuation = p2 as Continuation2
+        val continuation = p2 as Continuation
         return when (caseIndex) {
             0 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)
             1 -> (create(coroutineScope, continuation) as ScreenLoadCoroutine).invokeSuspend(Unit)

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ScrollDelegateContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ScrollDelegateContinuation extends ContinuationImpl {
     public int labelState;
     public String name;
     public Object result;
     public final ScrollDelegate owner;
 
-    public ScrollDelegateContinuation(ScrollDelegate owner, BaseContinuation completion) {
+    public ScrollDelegateContinuation(ScrollDelegate owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

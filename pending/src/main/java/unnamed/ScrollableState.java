@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class ScrollableState implements ScrollableController {
     public Object scroll(
             final UserInputMode scrollPriority,
             final Function2 block,
-            final BaseContinuation $completion) {
+            final ContinuationImpl $completion) {
         final Object result = engine.scroll(scrollPriority, block, $completion);
         // Passes the suspension marker through; otherwise reports completion as Unit, dropping the
         // engine's result.

@@ -9,7 +9,7 @@ public final class SecondTypeBinding implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object target) {
+    public final void encode(Object value, Object target) {
 
         // Every call ends in an exception: NullPointerException for null, ClassCastException
         // otherwise.

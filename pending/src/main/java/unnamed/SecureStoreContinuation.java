@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import expo.modules.securestore.SecureStoreOptions;
 
-public final class SecureStoreContinuation extends BaseContinuation {
+public final class SecureStoreContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public String key;
    public SecureStoreOptions options;
    public final SecureStoreHandler owner;
 
-   public SecureStoreContinuation(SecureStoreHandler owner, BaseContinuation completion) {
+   public SecureStoreContinuation(SecureStoreHandler owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.content.SharedPreferences;
 
 import expo.modules.securestore.SecureStoreOptions;
 
-public final class SecureStoreContinuation2 extends BaseContinuation {
+public final class SecureStoreContinuation2 extends ContinuationImpl {
     public boolean usesKeystore;
     public String alias;
     public String key;
@@ -15,7 +17,7 @@ public final class SecureStoreContinuation2 extends BaseContinuation {
     public final SecureStoreHelper outer;
     public int label;
 
-    public SecureStoreContinuation2(SecureStoreHelper outer, BaseContinuation completion) {
+    public SecureStoreContinuation2(SecureStoreHelper outer, ContinuationImpl completion) {
         this.outer = outer;
         super(completion);
     }

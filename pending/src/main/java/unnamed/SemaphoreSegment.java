@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 public final class SemaphoreSegment extends Segment {
@@ -18,7 +20,7 @@ public final class SemaphoreSegment extends Segment {
     }
 
     @Override
-    public final void releaseSlot(int i, Context3 context3) {
+    public final void releaseSlot(int i, CoroutineContext context3) {
         // The slot is marked RELEASED before cleanup runs. i must lie within 0 to segmentSize-1,
         // or AtomicReferenceArray throws.
         this.slots.set(i, SemaphoreConfig.RELEASED);

@@ -24,7 +24,7 @@ public final class SerialWriter implements Encoder {
     }
 
     @Override
-    public final void write(Object value, Object props) {
+    public final void encode(Object value, Object props) {
         // write never completes. A null value ends in throw null, which is a NullPointerException,
         // and any other value ends in ClassCastException.
         if (value == null) {

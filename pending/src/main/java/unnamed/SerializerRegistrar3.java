@@ -16,7 +16,7 @@ public final class SerializerRegistrar3 implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void accept(Object pointableSp, Object valueType) {
+    public final void encode(Object pointableSp, Object valueType) {
         if (pointableSp == null) {
             HandlerInput handlerInput = (HandlerInput) valueType;
             throw null;

@@ -17,7 +17,7 @@ public final class SerializerRegistry2 implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void convert(Object obj, Object consumer) {
+    public final void encode(Object obj, Object consumer) {
         // no value is ever encoded: null fails after the context cast, anything else is rejected
         if (obj == null) {
             EncoderContext context = (EncoderContext) consumer;

@@ -14,7 +14,7 @@ public final class SerializerSingleton implements Encoder {
 	}
 
 	@Override
-	public void writeValue(final Object value, final Object target) {
+	public void encode(final Object value, final Object target) {
 		if (value == null) {
 			final HandlerInput input = (HandlerInput) target;
 			throw new NullPointerException();

@@ -9,7 +9,7 @@ public final class SerializerStub implements Encoder {
 
     // Any non-null value is rejected with a ClassCastException.
     @Override
-    public void accept(Object object, Object context) {
+    public void encode(Object object, Object context) {
         if (object == null) {
             HandlerInput stream = (HandlerInput) context;
             throw null;

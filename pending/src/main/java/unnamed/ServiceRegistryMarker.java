@@ -21,7 +21,7 @@ public final class ServiceRegistryMarker implements Encoder {
   }
 
   @Override
-  public final void acceptValue(Object value, Object context) {
+  public final void encode(Object value, Object context) {
     if (value == null) {
       HandlerInput input = (HandlerInput) context;
       throw null;

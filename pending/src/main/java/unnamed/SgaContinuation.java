@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended ConstraintHandler.handle call, so key and request survive
  * resumption.
  */
-public final class SgaContinuation extends BaseContinuation {
+public final class SgaContinuation extends ContinuationImpl {
     public Object result;
     public String key;
     public final ConstraintHandler this$0;
     public int label;
     public CloseByIdRequest request;
 
-    public SgaContinuation(ConstraintHandler constraintHandler, BaseContinuation baseContinuation) {
+    public SgaContinuation(ConstraintHandler constraintHandler, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = constraintHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import kotlin.Unit;
@@ -20,14 +22,14 @@ public final class SignInResultHandler extends SuspendLambdaBase implements Func
    * The argument order picks the case. Result first gives case 0 (SSO), and view model first gives
    * case 1 (One Tap).
    */
-  public SignInResultHandler(AuthResultEvent authResultEvent, SessionViewModel clerkFlow, Continuation2 completion) {
+  public SignInResultHandler(AuthResultEvent authResultEvent, SessionViewModel clerkFlow, Continuation completion) {
     super(2, completion);
     this.caseIndex = 0;
     this.authResult = authResultEvent;
     this.clerkFlow = clerkFlow;
   }
 
-  public SignInResultHandler(SessionViewModel clerkFlow, AuthResultEvent authResultEvent, Continuation2 completion) {
+  public SignInResultHandler(SessionViewModel clerkFlow, AuthResultEvent authResultEvent, Continuation completion) {
     super(2, completion);
     this.caseIndex = 1;
     this.clerkFlow = clerkFlow;
@@ -35,7 +37,7 @@ public final class SignInResultHandler extends SuspendLambdaBase implements Func
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     // A copy keeps this instance's case and captured fields and takes the new continuation, so
     // each call runs on a fresh block.
     return switch (caseIndex) {
@@ -47,7 +49,7 @@ public final class SignInResultHandler extends SuspendLambdaBase implements Func
   @Override
   public final Object invoke(Object p1, Object p2) {
     StyleProvider scope = (StyleProvider) p1;
-    Continuation2 continuation = (Continuation2) p2;
+    Continuation continuation = (Continuation) p2;
     return switch (caseIndex) {
       case 0 -> ((SignInResultHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       default -> ((SignInResultHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

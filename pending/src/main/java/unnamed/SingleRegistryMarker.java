@@ -12,7 +12,7 @@ public final class SingleRegistryMarker implements Encoder {
   }
 
   @Override
-  public final void acceptValue(Object value, Object context) {
+  public final void encode(Object value, Object context) {
     if (value == null) {
       HandlerInput input = (HandlerInput) context;
       throw null;

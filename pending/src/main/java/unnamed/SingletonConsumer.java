@@ -13,7 +13,7 @@ public final class SingletonConsumer implements Encoder {
 
     // Never succeeds: a null value ends in a NullPointerException, any other value in a ClassCastException.
     @Override
-    public final void accept(final Object value, final Object input) {
+    public final void encode(final Object value, final Object input) {
         if (value == null) {
             // The cast runs before the throw, so a non-HandlerInput input raises
             // ClassCastException even when value is null.

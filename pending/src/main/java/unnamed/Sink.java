@@ -16,7 +16,7 @@ public final class Sink implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void accept(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             EncoderContext context = (EncoderContext) obj2;
             throw null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.SystemClock;
 
 import java.util.concurrent.atomic.AtomicInteger;

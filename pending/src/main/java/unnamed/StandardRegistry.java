@@ -11,7 +11,7 @@ public final class StandardRegistry implements Encoder {
     }
 
     @Override
-    public final void accept(final Object value, final Object output) {
+    public final void encode(final Object value, final Object output) {
         // Every call throws: null input raises a NullPointerException, anything else a
         // ClassCastException.
         if (value == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import expo.modules.audio.AudioStream;
 import expo.modules.audio.AudioStreamFileFormat;
 import expo.modules.audio.AudioStreamFileRecordingOptions;
@@ -21,7 +23,7 @@ public final class StartFileRecording extends SuspendLambdaBase2 implements Thre
     public final ClassDefinitionBuilder builder;
     public final PlayerController this$0;
 
-    public StartFileRecording(Continuation2 continuation, ClassDefinitionBuilder builder, PlayerController playerController) {
+    public StartFileRecording(Continuation continuation, ClassDefinitionBuilder builder, PlayerController playerController) {
         super(3, continuation);
         this.builder = builder;
         this.this$0 = playerController;
@@ -30,7 +32,7 @@ public final class StartFileRecording extends SuspendLambdaBase2 implements Thre
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each call runs on a new instance, so args belong to that call only.
-        StartFileRecording startFileRecording = new StartFileRecording((Continuation2) obj3, this.builder, this.this$0);
+        StartFileRecording startFileRecording = new StartFileRecording((Continuation) obj3, this.builder, this.this$0);
         startFileRecording.args = (Object[]) obj2;
         return startFileRecording.invokeSuspend(Unit.INSTANCE);
     }

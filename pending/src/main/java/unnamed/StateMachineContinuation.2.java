@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
     public int step;
     public SizedPathProvider context;
     public final Request2 owner;
 
-    public StateMachineContinuation(Request2 serializedCollector, BaseContinuation completion) {
+    public StateMachineContinuation(Request2 serializedCollector, ContinuationImpl completion) {
         super(completion);
         this.owner = serializedCollector;
     }

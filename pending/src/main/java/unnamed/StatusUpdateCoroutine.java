@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class StatusUpdateCoroutine extends SuspendLambdaBase implements Fu
     public final ScreenStateHolder owner;
     public final StatusUpdateParams params;
 
-    public StatusUpdateCoroutine(ScreenStateHolder screenStateHolder, StatusUpdateParams statusUpdateParams, Continuation2 continuation, int variant) {
+    public StatusUpdateCoroutine(ScreenStateHolder screenStateHolder, StatusUpdateParams statusUpdateParams, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = screenStateHolder;
@@ -20,7 +22,7 @@ public final class StatusUpdateCoroutine extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance keeps the same variant, owner and params; only the continuation
         // changes.
         switch (this.variant) {
@@ -44,7 +46,7 @@ public final class StatusUpdateCoroutine extends SuspendLambdaBase implements Fu
         int variant = this.variant;
         StyleProvider styleProvider = (StyleProvider) scope;
         // The scope argument is cast to StyleProvider but only passed to create, which ignores it.
-        StatusUpdateCoroutine statusUpdateCoroutine = (StatusUpdateCoroutine) create(styleProvider, (Continuation2) continuation);
+        StatusUpdateCoroutine statusUpdateCoroutine = (StatusUpdateCoroutine) create(styleProvider, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

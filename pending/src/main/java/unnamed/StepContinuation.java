@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StepContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
    public int label;
    public StepRecord step;
    public Object result;
    public final StepRunner owner;
 
-   public StepContinuation(StepRunner owner, BaseContinuation completion) {
+   public StepContinuation(StepRunner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

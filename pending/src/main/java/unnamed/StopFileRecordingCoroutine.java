@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import expo.modules.audio.AudioSource;
 import expo.modules.audio.AudioStream;
 import expo.modules.audio.AudioStreamFileRecordingResult;
@@ -26,7 +28,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambdaBase implemen
         int variant = this.variant;
         StyleProvider coroutineScope = (StyleProvider) scope;
         Object[] arguments = (Object[]) args;
-        Continuation2 continuation = (Continuation2) cont;
+        Continuation continuation = (Continuation) cont;
         switch (variant) {
             case 0:
                 {
@@ -109,7 +111,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambdaBase implemen
         }
     }
 
-    public StopFileRecordingCoroutine(int arity, Continuation2 completion, int variant) {
+    public StopFileRecordingCoroutine(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
@@ -14,7 +16,7 @@ public final class StreamCopyJob extends SuspendLambdaBase implements Function2 
     public final String tag;
     public final long total;
 
-    public StreamCopyJob(InputStream input, FileOutputStream output, ThunkSupplier totalBytesSupplier, qk5 listener, String tag, long total, Continuation2 completion) {
+    public StreamCopyJob(InputStream input, FileOutputStream output, ThunkSupplier totalBytesSupplier, qk5 listener, String tag, long total, Continuation completion) {
         this.input = input;
         this.output = output;
         this.totalBytesSupplier = totalBytesSupplier;
@@ -25,14 +27,14 @@ public final class StreamCopyJob extends SuspendLambdaBase implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
-        Continuation2 job = new StreamCopyJob(this.input, this.output, this.totalBytesSupplier, this.listener, this.tag, this.total, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        Continuation job = new StreamCopyJob(this.input, this.output, this.totalBytesSupplier, this.listener, this.tag, this.total, completion);
         return job;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StreamCopyJob) this.create(((StyleProvider) scope), ((Continuation2) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((StreamCopyJob) this.create(((StyleProvider) scope), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

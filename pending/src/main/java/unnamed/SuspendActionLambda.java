@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,14 +12,14 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
     public final int caseIndex;
     public final Toggleable owner;
 
-    public SuspendActionLambda(Toggleable owner, Continuation2 completion, int caseIndex) {
+    public SuspendActionLambda(Toggleable owner, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.owner = owner;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseIndex = this.caseIndex;
         Toggleable owner = this.owner;
         switch (caseIndex) {
@@ -45,21 +47,21 @@ public final class SuspendActionLambda extends SuspendLambdaBase implements Func
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation2) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendActionLambda) create((StyleProvider) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -33,7 +35,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
     /**
      * Always builds branch 4, so create can rebuild that branch without passing a branch number.
      */
-    public SuspendActionLambda2(Continuation2 completion, SessionAttacher attacher, ConnectionHolder holder, boolean flag) {
+    public SuspendActionLambda2(Continuation completion, SessionAttacher attacher, ConnectionHolder holder, boolean flag) {
         super(2, completion);
         this.branch = 4;
         this.primary = attacher;
@@ -41,7 +43,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
         this.flag = flag;
     }
 
-    public SuspendActionLambda2(Object primary, Object secondary, boolean flag, Continuation2 completion, int branch) {
+    public SuspendActionLambda2(Object primary, Object secondary, boolean flag, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.primary = primary;
@@ -53,7 +55,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
      * Same fields as the previous constructor with the flag first; both orders are kept because
      * create calls each for different branches.
      */
-    public SuspendActionLambda2(boolean flag, Object primary, Object secondary, Continuation2 completion, int branch) {
+    public SuspendActionLambda2(boolean flag, Object primary, Object secondary, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.flag = flag;
@@ -64,7 +66,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
     /**
      * Always builds the default branch, which handles any branch number outside 0 to 6.
      */
-    public SuspendActionLambda2(UserStatus status, boolean flag, ThunkSupplier supplier, Continuation2 completion) {
+    public SuspendActionLambda2(UserStatus status, boolean flag, ThunkSupplier supplier, Continuation completion) {
         super(2, completion);
         this.branch = 7;
         this.primary = status;
@@ -73,7 +75,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
     }
 
     @Override // unnamed.ContinuationImpl
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each case must cast primary and secondary to the types its branch in invokeSuspend
         // reads, or that branch fails with a ClassCastException.
         switch (branch) {
@@ -93,14 +95,14 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
         switch (branch) {
             // The scope argument is cast but not kept; each call creates a fresh instance with the
             // new completion and runs it with Unit as the result.
-            case 0: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 1: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 2: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 3: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 4: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 5: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 6: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            default: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 4: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 5: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            default: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

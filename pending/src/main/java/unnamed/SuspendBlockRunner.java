@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SuspendBlockRunner extends ContinuationBase {
     public int label;
-    public final Continuation2 receiver;
+    public final Continuation receiver;
     public final Function2 block;
 
-    public SuspendBlockRunner(Continuation2 completion, Context3 context, Function2 block, Continuation2 receiver) {
+    public SuspendBlockRunner(Continuation completion, CoroutineContext context, Function2 block, Continuation receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
     public Object result;
     public Object input;
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends BaseContinuation {
     public CameraHolder holder;
     public final CameraSet outer;
 
-    public SuspendCallContinuation(CameraSet outer, BaseContinuation completion) {
+    public SuspendCallContinuation(CameraSet outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
     public final SuspendOwner owner;
     public Object result;
     public int label;
 
-    public SuspendCallContinuation2(SuspendOwner suspendOwner, BaseContinuation baseContinuation) {
+    public SuspendCallContinuation2(SuspendOwner suspendOwner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = suspendOwner;
     }

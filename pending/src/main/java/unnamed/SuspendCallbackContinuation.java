@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendCallbackContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallbackContinuation extends ContinuationImpl {
     public final SwitchingCollector collector;
     public Object result;
     public int label;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Continuation state for a suspended collect; the fields hold its locals between resumptions.
  */
-public final class SuspendCollector extends BaseContinuation {
+public final class SuspendCollector extends ContinuationImpl {
     public PrintJob2 collectorState;
     public ChunkReader emitter;
     public AtomicBoolean isRunning;
@@ -22,7 +26,7 @@ public final class SuspendCollector extends BaseContinuation {
         return CollectorSupport.collect(this);
     }
 
-    public SuspendCollector(Continuation2 continuation) {
+    public SuspendCollector(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendCollector2 extends BaseContinuation {
+public final class SuspendCollector2 extends ContinuationImpl {
     public Object result;
     public int label;
     public Function1 transform;
     public String tag;
     public final Command collector;
 
-    public SuspendCollector2(Command command, BaseContinuation baseContinuation) {
+    public SuspendCollector2(Command command, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.collector = command;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes OrganizationViewModel.process with the stored result.
  */
-public final class SuspendCont extends BaseContinuation {
+public final class SuspendCont extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrganizationViewModel viewModel;
 
-    public SuspendCont(OrganizationViewModel organizationPolicyViewModel, BaseContinuation continuation) {
+    public SuspendCont(OrganizationViewModel organizationPolicyViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = organizationPolicyViewModel;
     }

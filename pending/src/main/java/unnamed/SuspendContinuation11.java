@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 import java.io.Closeable;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -7,7 +11,7 @@ import java.io.IOException;
 /**
  * Holds the locals of captureLoop across suspension points so it can resume where it stopped.
  */
-public final class SuspendContinuation11 extends Continuation2 {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public byte[] buffer;
     public Closeable resource;
     public PrintJob2 progress;
@@ -20,7 +24,7 @@ public final class SuspendContinuation11 extends Continuation2 {
     public FileOutputStream fileStream;
     public final AudioCaptureSession owner;
 
-    public SuspendContinuation11(AudioCaptureSession audioCaptureSession, Continuation2 continuation) {
+    public SuspendContinuation11(AudioCaptureSession audioCaptureSession, Continuation continuation) {
         super(continuation);
         this.owner = audioCaptureSession;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public CaptureRequest2 continuation;
     public final EmptyClientState invoker;
     public Object result;
     public FetchContext state;
     public int label;
 
-    public SuspendContinuation12(EmptyClientState emptyClientState, BaseContinuation baseContinuation) {
+    public SuspendContinuation12(EmptyClientState emptyClientState, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.invoker = emptyClientState;
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that re-enters ComposableSlot.execute when resumed.
  */
-public final class SuspendContinuation13 extends BaseContinuation {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public int label;
     public Object result;
     public final ComposableSlot owner;
     public String sequence;
 
-    public SuspendContinuation13(ComposableSlot blockImpl, BaseContinuation completion) {
+    public SuspendContinuation13(ComposableSlot blockImpl, ContinuationImpl completion) {
         super(completion);
         this.owner = blockImpl;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended LoadManager.execute call.
  */
-public final class SuspendContinuation14 extends BaseContinuation {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public final LoadManager loadManager;
 
-    public SuspendContinuation14(LoadManager loadManager, BaseContinuation continuation) {
+    public SuspendContinuation14(LoadManager loadManager, ContinuationImpl continuation) {
         super(continuation);
         this.loadManager = loadManager;
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
    public int flags;
    public CloseableMediaResource state;
    public Object input;
 
-   public SuspendContinuation16(Continuation2 completion) {
+   public SuspendContinuation16(Continuation completion) {
       super(completion);
    }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation17 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation17 extends ContinuationImpl {
     public Object result;
     public SnapshotHandle scope;
     public StateValue state;
     public int label;
     public final Listener owner;
 
-    public SuspendContinuation17(Listener owner, BaseContinuation completion) {
+    public SuspendContinuation17(Listener owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

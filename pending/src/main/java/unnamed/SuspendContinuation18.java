@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendContinuation18 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation18 extends ContinuationImpl {
 
     public int label;
     public SuspendTask2 task;
     public Object result;
 
-    public SuspendContinuation18(Continuation2 continuation2) {
+    public SuspendContinuation18(Continuation continuation2) {
         super(continuation2);
     }
 

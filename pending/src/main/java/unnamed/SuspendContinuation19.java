@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation19 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation19 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendContinuation19(Continuation2 continuation) {
+    public SuspendContinuation19(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * State machine for a suspended call; state and result are read back by the owner's resume.
  */
-public final class SuspendContinuation20 extends BaseContinuation {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public int state;
     public Object result;
     public final SuspendHandler owner;
@@ -17,7 +19,7 @@ public final class SuspendContinuation20 extends BaseContinuation {
     public AutoCloseable closeable;
     public Function1 callback;
 
-    public SuspendContinuation20(final SuspendHandler suspendHandler, final BaseContinuation baseContinuation) {
+    public SuspendContinuation20(final SuspendHandler suspendHandler, final ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = suspendHandler;
     }

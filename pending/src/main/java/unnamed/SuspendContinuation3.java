@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended awaitValue call.
  */
-public final class SuspendContinuation3 extends BaseContinuation {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public FlowState ref;
     public SingleValueCollector collector;
 
-    public SuspendContinuation3(Continuation2 continuation) {
+    public SuspendContinuation3(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of the owner's body between resumptions.
  */
-public final class SuspendContinuation4 extends BaseContinuation {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public int state;
     public final SuspendBody owner;
 
-    public SuspendContinuation4(SuspendBody suspendBody, Continuation2 continuation2) {
+    public SuspendContinuation4(SuspendBody suspendBody, Continuation continuation2) {
         this.owner = suspendBody;
         super(continuation2);
     }

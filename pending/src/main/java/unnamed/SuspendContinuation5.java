@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
   public SuspendContinuation5(
       SuspendFunction3 owner,
-      Continuation2 continuation2) {
+      Continuation continuation2) {
     super(continuation2);
     this.owner = owner;
   }

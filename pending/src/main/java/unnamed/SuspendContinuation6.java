@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation6 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public StateLock L$0;
     public RequestEntry L$1;
     public final RequestProcessor this$0;
 
-    public SuspendContinuation6(RequestProcessor processor, BaseContinuation completion) {
+    public SuspendContinuation6(RequestProcessor processor, ContinuationImpl completion) {
         this.this$0 = processor;
         super(completion);
     }

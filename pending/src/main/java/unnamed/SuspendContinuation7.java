@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption frame for a timed channel receive.
  */
-public final class SuspendContinuation7 extends BaseContinuation {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public ChannelSource stateHolder;
     public SerializableLong owner;
 
-    public SuspendContinuation7(final Continuation2 continuation2) {
+    public SuspendContinuation7(final Continuation continuation2) {
         super(continuation2);
     }
 

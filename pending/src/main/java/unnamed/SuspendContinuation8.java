@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resumption state for a suspended call that moves data from source to target.
  */
-public final class SuspendContinuation8 extends BaseContinuation {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public ChannelSource source;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuación para la función suspendida SuspendOwner.process.
  */
-public final class SuspendContinuation9 extends BaseContinuation {
+public final class SuspendContinuation9 extends ContinuationImpl {
    
     public int suspendState;
     public Object result;
     public final SuspendOwner owner;
 
-    public SuspendContinuation9(SuspendOwner owner, BaseContinuation continuation) {
+    public SuspendContinuation9(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendDelegateContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegateContinuation extends ContinuationImpl {
     public final SuspendTarget target;
     public Object result;
     public int label;
 
-    public SuspendDelegateContinuation(SuspendTarget target, BaseContinuation completion) {
+    public SuspendDelegateContinuation(SuspendTarget target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvocation extends ContinuationFrame {
     public Object result;
     public int label;
     public ValueCollector collector;
 
-    public SuspendInvocation(Continuation2 completion) {
+    public SuspendInvocation(Continuation completion) {
         super(completion);
     }
 

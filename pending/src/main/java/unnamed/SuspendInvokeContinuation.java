@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendInvokeContinuation
-extends BaseContinuation {
+extends ContinuationImpl {
     public CallContext context;
     public int label;
     public CallScope scope;
@@ -16,7 +18,7 @@ extends BaseContinuation {
         return this.owner.execute(null, null, null, null, this);
     }
 
-    public SuspendInvokeContinuation(AuthRepository authRepository, BaseContinuation baseContinuation) {
+    public SuspendInvokeContinuation(AuthRepository authRepository, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = authRepository;
     }

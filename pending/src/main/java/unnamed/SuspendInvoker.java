@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendInvoker extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker extends ContinuationImpl {
   public int state;
   public Object result;
   public final SuspendTarget caller;
 
-  public SuspendInvoker(SuspendTarget target, BaseContinuation completion) {
+  public SuspendInvoker(SuspendTarget target, ContinuationImpl completion) {
     super(completion);
     this.caller = target;
   }

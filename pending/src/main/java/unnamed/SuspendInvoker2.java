@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendInvoker2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendInvoker2 extends ContinuationImpl {
  public Object result;
  public int label;
  public CallState pendingCall;
  public final SuspendOwner owner;
  
- public SuspendInvoker2(SuspendOwner owner, BaseContinuation completion) {
+ public SuspendInvoker2(SuspendOwner owner, ContinuationImpl completion) {
   super(completion);
   this.owner = owner;
  }

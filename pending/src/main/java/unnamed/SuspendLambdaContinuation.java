@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendLambdaContinuation
-        extends BaseContinuation {
+        extends ContinuationImpl {
     public Object receiver;
     public Locale8 locale;
     public SlotInfo slot;
@@ -12,7 +14,7 @@ public final class SuspendLambdaContinuation
     public SpilledValue spilledValue;
     public final MessageDispatcher owner;
 
-    public SuspendLambdaContinuation(MessageDispatcher messageDispatcher, BaseContinuation completion) {
+    public SuspendLambdaContinuation(MessageDispatcher messageDispatcher, ContinuationImpl completion) {
         super(completion);
         this.owner = messageDispatcher;
     }

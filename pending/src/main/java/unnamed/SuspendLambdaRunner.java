@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendLambdaRunner extends BaseContinuation {
+public final class SuspendLambdaRunner extends ContinuationImpl {
     public final WorkUploader owner;
     public int resumeLabel;
     public Object resultValue;
@@ -19,7 +21,7 @@ public final class SuspendLambdaRunner extends BaseContinuation {
         return this.owner.execute(null, this);
     }
 
-    public SuspendLambdaRunner(WorkUploader owner, BaseContinuation continuation) {
+    public SuspendLambdaRunner(WorkUploader owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

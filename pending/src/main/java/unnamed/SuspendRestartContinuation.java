@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
    public Object result;
    public int resumeLabel;
    public final ScrollDelegate owner;
 
-   public SuspendRestartContinuation(ScrollDelegate owner, BaseContinuation completion) {
+   public SuspendRestartContinuation(ScrollDelegate owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class SuspendResultChecker extends BaseContinuation {
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultChecker extends ContinuationImpl {
 
     @Override
     public final Object invokeSuspend(Object obj) {
@@ -10,7 +16,7 @@ public final class SuspendResultChecker extends BaseContinuation {
         return obj;
     }
 
-    public SuspendResultChecker(Continuation2 continuation, Context3 coroutineContext) {
+    public SuspendResultChecker(Continuation continuation, CoroutineContext coroutineContext) {
         super(continuation, coroutineContext);
     }
 }

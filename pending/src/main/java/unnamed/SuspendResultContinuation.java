@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
  public Object result;
  public int label;
  public final SuspendFloatAnimator owner;
  
- public SuspendResultContinuation(SuspendFloatAnimator owner, BaseContinuation completion) {
+ public SuspendResultContinuation(SuspendFloatAnimator owner, ContinuationImpl completion) {
   super(completion);
   this.owner = owner;
  }

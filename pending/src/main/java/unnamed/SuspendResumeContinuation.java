@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that resumes the collector's emit after a suspension.
  */
-public final class SuspendResumeContinuation extends BaseContinuation {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SwitchingCollector collector;
 
-    public SuspendResumeContinuation(SwitchingCollector owner, Continuation2 continuation) {
+    public SuspendResumeContinuation(SwitchingCollector owner, Continuation continuation) {
         super(continuation);
         this.collector = owner;
     }

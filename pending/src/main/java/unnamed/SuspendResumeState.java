@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeState extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendingOwner owner;
 
-    public SuspendResumeState(SuspendingOwner owner, BaseContinuation completion) {
+    public SuspendResumeState(SuspendingOwner owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

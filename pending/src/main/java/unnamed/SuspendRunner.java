@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendRunner extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRunner extends ContinuationImpl {
     public TaskQueue stateHolder;
     public Object suspendResult;
     public int resumeFlags;

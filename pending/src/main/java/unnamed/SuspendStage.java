@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 public final class SuspendStage extends SuspendLambdaBase implements Function1 {
    public final int stage;
 
-   public SuspendStage(int paramCount, Continuation2 continuation, int stage) {
+   public SuspendStage(int paramCount, Continuation continuation, int stage) {
       super(paramCount, continuation);
       this.stage = stage;
    }
@@ -18,7 +20,7 @@ public final class SuspendStage extends SuspendLambdaBase implements Function1 {
     * Makes a fresh instance with the same stage, so each invocation gets its own state.
     */
    @Override
-   public final Continuation2 create(Continuation2 completion) {
+   public final Continuation create(Continuation completion) {
       SuspendStage next;
       switch (this.stage) {
          case 0:
@@ -46,7 +48,7 @@ public final class SuspendStage extends SuspendLambdaBase implements Function1 {
    @Override
    public final Object invoke(Object p1) {
       int stage = this.stage;
-      Continuation2 completion = (Continuation2)p1;
+      Continuation completion = (Continuation)p1;
       switch (stage) {
          case 0:
             return ((SuspendStage)this.create(completion)).invokeSuspend(Unit.INSTANCE);

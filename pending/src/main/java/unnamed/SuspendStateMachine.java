@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendStateMachine extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public final PendingWork owner;
     public Object result;
     public int labelBits;
     public SourceFlow sourceFlow;
 
-    public SuspendStateMachine(final PendingWork owner, final BaseContinuation completion) {
+    public SuspendStateMachine(final PendingWork owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

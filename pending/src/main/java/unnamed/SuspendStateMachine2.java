@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * The continuation for submit, which stores the resumed result and re-enters submit with itself.
  */
-public final class SuspendStateMachine2 extends BaseContinuation {
+public final class SuspendStateMachine2 extends ContinuationImpl {
     public CachedEntry cachedEntry;
     public Object jumpState;
 
@@ -12,7 +14,7 @@ public final class SuspendStateMachine2 extends BaseContinuation {
     public String second;
     public final ScrollDelegate owner;
 
-    public SuspendStateMachine2(ScrollDelegate owner, BaseContinuation base) {
+    public SuspendStateMachine2(ScrollDelegate owner, ContinuationImpl base) {
         super(base);
         this.owner = owner;
     }

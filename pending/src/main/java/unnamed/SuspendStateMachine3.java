@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the locals and resume point of one suspend call between suspensions.
  */
-public final class SuspendStateMachine3 extends BaseContinuation {
+public final class SuspendStateMachine3 extends ContinuationImpl {
     public FlowState channel;
     public FlowOwner owner;
     public Object result;
     public int label;
 
-    public SuspendStateMachine3(Continuation2 completion) {
+    public SuspendStateMachine3(Continuation completion) {
         super(completion);
     }
 

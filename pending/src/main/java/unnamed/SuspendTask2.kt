@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -24,16 +26,16 @@ class SuspendTask2(
     @JvmField var p0: Any?,
     @JvmField var p1: Any?,
     @JvmField val p2: Any?,
-    completion: Continuation2?,
+    completion: Continuation?,
     @JvmField val caseId: Int
 ) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 
-    constructor(p1: Any?, p2: Any?, completion: Continuation2?, caseId: Int) : this(null, p1, p2, completion, caseId)
-    constructor(p2: Any?, completion: Continuation2?, caseId: Int) : this(null, null, p2, completion, caseId)
+    constructor(p1: Any?, p2: Any?, completion: Continuation?, caseId: Int) : this(null, p1, p2, completion, caseId)
+    constructor(p2: Any?, completion: Continuation?, caseId: Int) : this(null, null, p2, completion, caseId)
 
-    override fun create(value: Any?, completion: Continuation2?): Continuation2 {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         return when (caseId) {
             0, 1, 4, 6, 7, 9, 10, 14, 15, 18, 21 -> SuspendTask2(p1, p2, completion, caseId).also { it.p0 = value }
             5, 16, 19, 24 -> SuspendTask2(p1, p2, completion, caseId)
@@ -44,7 +46,7 @@ class SuspendTask2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as Continuation2?) as SuspendTask2).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation?) as SuspendTask2).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

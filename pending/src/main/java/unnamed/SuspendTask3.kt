@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.util.Log
 import android.view.textclassifier.TextClassifier
 

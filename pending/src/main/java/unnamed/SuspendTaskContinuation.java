@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for SuspendTask.execute.
  */
-public final class SuspendTaskContinuation extends Continuation2 {
+public final class SuspendTaskContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendTask owner;
 
-    public SuspendTaskContinuation(SuspendTask suspendTask, Continuation2 continuation2) {
+    public SuspendTaskContinuation(SuspendTask suspendTask, Continuation continuation2) {
         super(continuation2);
         this.owner = suspendTask;
     }

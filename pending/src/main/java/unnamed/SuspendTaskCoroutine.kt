@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.jvm.functions.Function2
 
 /**
@@ -189,7 +191,7 @@ class SuspendTaskCoroutine(
                         val session = (target as CameraUseCase).session
                         if (session != null) {
                             label = 1
-                            var value = Continuation2.runScoped(BlockLambda(session, null, 21), this)
+                            var value = Continuation.runScoped(BlockLambda(session, null, 21), this)
                             // Any non-suspended result of the scoped block is replaced by Unit, so
                             // the block's own value is never returned.
                             if (!(value == suspended)) value = Unit

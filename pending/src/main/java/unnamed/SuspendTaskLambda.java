@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.Drawable;
@@ -63,7 +65,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
      * Used by variants 21 and 23, whose receiver is filled in later by create with the invocation
      * argument.
      */
-    public SuspendTaskLambda(Object obj, Continuation2 continuation, int variant) {
+    public SuspendTaskLambda(Object obj, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.captured = obj;
@@ -72,7 +74,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     /**
      * Used by variants whose two captured values are both known when the lambda is built.
      */
-    public SuspendTaskLambda(Object obj, Object obj2, Continuation2 continuation, int variant) {
+    public SuspendTaskLambda(Object obj, Object obj2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = obj;
@@ -83,14 +85,14 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
      * Variant 22 only; the dispatcher is captured and the snapshot source arrives later as the
      * receiver.
      */
-    public SuspendTaskLambda(Continuation2 continuation, TaskDispatcher taskDispatcher) {
+    public SuspendTaskLambda(Continuation continuation, TaskDispatcher taskDispatcher) {
         super(2, continuation);
         this.variant = 22;
         this.captured = taskDispatcher;
     }
 
     @Override // unnamed.SuspendLambdaBase
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SuspendTaskLambda suspendTaskLambda;
         switch (this.variant) {
             case 0:
@@ -170,125 +172,125 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                SuspendTaskLambda suspendTaskLambda = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return suspendTaskLambda.invokeSuspend(unit);
             case 1:
-                SuspendTaskLambda suspendTaskLambda2 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda2 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 return suspendTaskLambda2.invokeSuspend(unit2);
             case 2:
-                SuspendTaskLambda suspendTaskLambda3 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda3 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 return suspendTaskLambda3.invokeSuspend(unit3);
             case 3:
-                SuspendTaskLambda suspendTaskLambda4 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda4 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return suspendTaskLambda4.invokeSuspend(unit4);
             case 4:
-                SuspendTaskLambda suspendTaskLambda5 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda5 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 return suspendTaskLambda5.invokeSuspend(unit5);
             case 5:
-                SuspendTaskLambda suspendTaskLambda6 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda6 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 return suspendTaskLambda6.invokeSuspend(unit6);
             case 6:
-                SuspendTaskLambda suspendTaskLambda7 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda7 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 return suspendTaskLambda7.invokeSuspend(unit7);
             case 7:
-                SuspendTaskLambda suspendTaskLambda8 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda8 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 return suspendTaskLambda8.invokeSuspend(unit8);
             case 8:
-                SuspendTaskLambda suspendTaskLambda9 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda9 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 return suspendTaskLambda9.invokeSuspend(unit9);
             case 9:
-                SuspendTaskLambda suspendTaskLambda10 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda10 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 return suspendTaskLambda10.invokeSuspend(unit10);
             case 10:
-                SuspendTaskLambda suspendTaskLambda11 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda11 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 return suspendTaskLambda11.invokeSuspend(unit11);
             case 11:
-                SuspendTaskLambda suspendTaskLambda12 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda12 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 return suspendTaskLambda12.invokeSuspend(unit12);
             case 12:
-                SuspendTaskLambda suspendTaskLambda13 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda13 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 return suspendTaskLambda13.invokeSuspend(unit13);
             case 13:
-                SuspendTaskLambda suspendTaskLambda14 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda14 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 return suspendTaskLambda14.invokeSuspend(unit14);
             case 14:
-                SuspendTaskLambda suspendTaskLambda15 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda15 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 return suspendTaskLambda15.invokeSuspend(unit15);
             case 15:
-                SuspendTaskLambda suspendTaskLambda16 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda16 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 return suspendTaskLambda16.invokeSuspend(unit16);
             case 16:
-                SuspendTaskLambda suspendTaskLambda17 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda17 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 return suspendTaskLambda17.invokeSuspend(unit17);
             case 17:
-                SuspendTaskLambda suspendTaskLambda18 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda18 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 return suspendTaskLambda18.invokeSuspend(unit18);
             case 18:
-                SuspendTaskLambda suspendTaskLambda19 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda19 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 return suspendTaskLambda19.invokeSuspend(unit19);
             case 19:
-                SuspendTaskLambda suspendTaskLambda20 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda20 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 return suspendTaskLambda20.invokeSuspend(unit20);
             case 20:
-                SuspendTaskLambda suspendTaskLambda21 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda21 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 return suspendTaskLambda21.invokeSuspend(unit21);
             case 21:
-                SuspendTaskLambda suspendTaskLambda22 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda22 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit22 = Unit.INSTANCE;
                 return suspendTaskLambda22.invokeSuspend(unit22);
             case 22:
                 // Variant 22 receives a StateSource rather than a StyleProvider, and variant 23
                 // below receives a DataStoreResult, matching what create stores as the receiver.
-                SuspendTaskLambda suspendTaskLambda23 = (SuspendTaskLambda) create((StateSource) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda23 = (SuspendTaskLambda) create((StateSource) obj, (Continuation) obj2);
                 Unit unit23 = Unit.INSTANCE;
                 return suspendTaskLambda23.invokeSuspend(unit23);
             case 23:
-                SuspendTaskLambda suspendTaskLambda24 = (SuspendTaskLambda) create((DataStoreResult) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda24 = (SuspendTaskLambda) create((DataStoreResult) obj, (Continuation) obj2);
                 Unit unit24 = Unit.INSTANCE;
                 return suspendTaskLambda24.invokeSuspend(unit24);
             case 24:
-                SuspendTaskLambda suspendTaskLambda25 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda25 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit25 = Unit.INSTANCE;
                 return suspendTaskLambda25.invokeSuspend(unit25);
             case 25:
-                SuspendTaskLambda suspendTaskLambda26 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda26 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit26 = Unit.INSTANCE;
                 return suspendTaskLambda26.invokeSuspend(unit26);
             case 26:
-                SuspendTaskLambda suspendTaskLambda27 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda27 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit27 = Unit.INSTANCE;
                 return suspendTaskLambda27.invokeSuspend(unit27);
             case 27:
-                SuspendTaskLambda suspendTaskLambda28 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda28 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit28 = Unit.INSTANCE;
                 return suspendTaskLambda28.invokeSuspend(unit28);
             case 28:
-                SuspendTaskLambda suspendTaskLambda29 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda29 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit29 = Unit.INSTANCE;
                 return suspendTaskLambda29.invokeSuspend(unit29);
             default:
-                SuspendTaskLambda suspendTaskLambda30 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation2) obj2);
+                SuspendTaskLambda suspendTaskLambda30 = (SuspendTaskLambda) create((StyleProvider) obj, (Continuation) obj2);
                 Unit unit30 = Unit.INSTANCE;
                 return suspendTaskLambda30.invokeSuspend(unit30);
         }

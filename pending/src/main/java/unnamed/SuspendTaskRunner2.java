@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -64,13 +66,13 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
      * The parameter order differs from the other constructor so that both signatures can exist.
      * Both store the same two fields.
      */
-    public SuspendTaskRunner2(Continuation2 completion, Object receiver, int caseIndex) {
+    public SuspendTaskRunner2(Continuation completion, Object receiver, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
     }
 
-    public SuspendTaskRunner2(Object receiver, Continuation2 completion, int caseIndex) {
+    public SuspendTaskRunner2(Object receiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -149,7 +151,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
      * ClassCastException. Any index above 28 falls to the last case.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseIndex = this.caseIndex;
         Object receiver = this.receiver;
         switch (caseIndex) {
@@ -225,65 +227,65 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

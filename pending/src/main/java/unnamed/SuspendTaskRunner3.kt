@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.Context
@@ -41,7 +43,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         bitmap: Bitmap,
         quality: Int,
         base64Holder: SpeechState,
-        completion: Continuation2?,
+        completion: Continuation?,
     ) : super(2, completion) {
         caseIndex = 23
         tertiary = path
@@ -53,7 +55,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     constructor(
-        completion: Continuation2?,
+        completion: Continuation?,
         pipeline: CaptureSubmitter,
         pendingResults: ArrayList<*>,
         captureRequests: ArrayList<*>,
@@ -66,7 +68,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     constructor(
         coordinator: SessionCoordinator,
-        completion: Continuation2?,
+        completion: Continuation?,
         first: Any?,
         second: Any?,
         third: Any?,
@@ -83,7 +85,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         context: Context,
         action: SuspendAction,
         sink: EventSink,
-        completion: Continuation2?,
+        completion: Continuation?,
     ) : super(2, completion) {
         caseIndex = 22
         primary = context
@@ -95,7 +97,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         target: Any?,
         context: Context,
         third: Any?,
-        completion: Continuation2?,
+        completion: Continuation?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -107,7 +109,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     constructor(
         target: Any?,
         third: Any?,
-        completion: Continuation2?,
+        completion: Continuation?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -119,7 +121,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?,
-        completion: Continuation2?,
+        completion: Continuation?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -133,7 +135,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation2?,
+        completion: Continuation?,
         caseIndex: Int,
     ) : super(2, completion) {
         this.caseIndex = caseIndex
@@ -148,7 +150,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         promise: PromiseHandle,
         first: String,
         second: String,
-        completion: Continuation2?,
+        completion: Continuation?,
     ) : super(2, completion) {
         caseIndex = 10
         primary = module
@@ -157,7 +159,7 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         extra = second
     }
 
-    override fun create(value: Any?, completion: Continuation2): Continuation2 {
+    override fun create(value: Any?, completion: Continuation): Continuation {
         val second = secondary
         // Each case rebuilds itself with the same fields and the new continuation; cases that read
         // the receiver store the incoming value in primary or tertiary.
@@ -223,10 +225,10 @@ class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return when (caseIndex) {
             // Cases 1 and 25 always report suspension to the caller, whatever the body returns.
             1, 25 -> {
-                (create(p1, p2 as Continuation2) as SuspendTaskRunner3).invokeSuspend(Unit)
+                (create(p1, p2 as Continuation) as SuspendTaskRunner3).invokeSuspend(Unit)
                 suspended
             }
-            else -> (create(p1, p2 as Continuation2) as SuspendTaskRunner3).invokeSuspend(Unit)
+            else -> (create(p1, p2 as Continuation) as SuspendTaskRunner3).invokeSuspend(Unit)
         }
     }
 

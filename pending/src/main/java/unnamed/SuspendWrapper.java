@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendWrapper extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendWrapper extends ContinuationImpl {
     public int label;
     public final ConsumerTask owner;
     public Object result;
 
-    public SuspendWrapper(ConsumerTask consumer, BaseContinuation continuation) {
+    public SuspendWrapper(ConsumerTask consumer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = consumer;
     }

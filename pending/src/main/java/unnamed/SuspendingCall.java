@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingCall extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall extends ContinuationImpl {
     public int resumeFlags;
     public Object result;
     public final SuspendingTarget target;
 
-    public SuspendingCall(SuspendingTarget target, BaseContinuation completion) {
+    public SuspendingCall(SuspendingTarget target, ContinuationImpl completion) {
         super(completion);
         this.target = target;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingCall2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCall2 extends ContinuationImpl {
     public int label;
     public OnDeviceSpeechRecognizer receiver;
     public Object result;
     public final OnDeviceSpeechRecognizer owner;
 
-    public SuspendingCall2(OnDeviceSpeechRecognizer owner, BaseContinuation completion) {
+    public SuspendingCall2(OnDeviceSpeechRecognizer owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

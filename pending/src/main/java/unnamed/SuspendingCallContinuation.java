@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingCallContinuation extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallContinuation extends ContinuationImpl {
     public int label;
     public Object savedState;
     public Object result;
     public final SwitchingCollector collector;
 
-    public SuspendingCallContinuation(SwitchingCollector switchingCollector, Continuation2 continuation2) {
+    public SuspendingCallContinuation(SwitchingCollector switchingCollector, Continuation continuation2) {
         super(continuation2);
         this.collector = switchingCollector;
     }

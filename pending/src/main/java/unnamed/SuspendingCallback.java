@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation state for a suspending call; the L$ and J$ fields hold values kept across
  * suspension.
  */
-public final class SuspendingCallback extends Continuation2 {
+public final class SuspendingCallback extends ContinuationImpl {
     public String L$0;
     public long J$0;
     public Function1 L$1;

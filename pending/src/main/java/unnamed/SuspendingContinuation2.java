@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation2 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation2 extends ContinuationImpl {
    public final PendingOperation owner;
    public int label;
    public long start;
    public Object result;
 
-   public SuspendingContinuation2(PendingOperation owner, BaseContinuation completion) {
+   public SuspendingContinuation2(PendingOperation owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

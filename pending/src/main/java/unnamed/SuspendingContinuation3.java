@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation3 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation3 extends ContinuationImpl {
     public int label;
     public Object result;
 

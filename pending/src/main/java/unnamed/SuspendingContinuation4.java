@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the suspended state of SourceProvider.load between resumes.
  */
-public final class SuspendingContinuation4 extends BaseContinuation {
+public final class SuspendingContinuation4 extends ContinuationImpl {
     public String[] keys;
     public Object result;
     public final SourceProvider provider;
@@ -13,7 +15,7 @@ public final class SuspendingContinuation4 extends BaseContinuation {
     public int index;
     public StateHolder state;
 
-    public SuspendingContinuation4(SourceProvider sourceProvider, BaseContinuation completion) {
+    public SuspendingContinuation4(SourceProvider sourceProvider, ContinuationImpl completion) {
         super(completion);
         this.provider = sourceProvider;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends BaseContinuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl
 {
 
     public final StateMachine owner;
@@ -10,7 +12,7 @@ public final class SuspendingContinuation7 extends BaseContinuation
 
     public SuspendingContinuation7(
             StateMachine owner,
-            BaseContinuation baseContinuation
+            ContinuationImpl baseContinuation
     )
     {
         super(

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingContinuation8 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation8 extends ContinuationImpl {
     public int label;
     public final ExposedLazyMap owner;
     public Object result;
 
-    public SuspendingContinuation8(ExposedLazyMap exposedLazyMap, BaseContinuation continuation) {
+    public SuspendingContinuation8(ExposedLazyMap exposedLazyMap, ContinuationImpl continuation) {
         super(continuation);
         this.owner = exposedLazyMap;
     }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspending call; result and label carry the resume state between
  * suspensions.
  */
-public final class SuspendingRunner extends BaseContinuation {
+public final class SuspendingRunner extends ContinuationImpl {
     public final ProxyHolder owner;
     public SuspendFrame frame;
     public Object result;
     public int label;
 
-    public SuspendingRunner(ProxyHolder proxyHolder, BaseContinuation baseContinuation) {
+    public SuspendingRunner(ProxyHolder proxyHolder, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = proxyHolder;
     }

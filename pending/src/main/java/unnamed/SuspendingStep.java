@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingStep extends BaseContinuation {
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingStep extends ContinuationImpl {
     public Object savedValue;
     public Object result;
     public int label;

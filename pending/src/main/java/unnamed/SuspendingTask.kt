@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 import expo.modules.appmetrics.storage.MetricsDatabase
 import expo.modules.crypto.CryptoModule
 import java.io.Serializable
@@ -79,7 +81,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
         1 -> SuspendingTask(secondArg as String?, thirdArg as String?, firstArg as String?, fourthArg as String?, completion, 1)
         2 -> SuspendingTask(secondArg as CryptoModule?, thirdArg as NamedItem2?, firstArg as NamedItem2?, fourthArg as NamedItem2?, completion, 2)
         3 -> SuspendingTask(thirdArg as NamedItem2?, firstArg as ListUtils2?, fourthArg as IntHolder?, completion, 3)
-        4 -> SuspendingTask(thirdArg as ListUtils2?, firstArg as Context3?, fourthArg as Function2<*, *, *>?, completion, 4)
+        4 -> SuspendingTask(thirdArg as ListUtils2?, firstArg as CoroutineContext?, fourthArg as Function2<*, *, *>?, completion, 4)
         else -> SuspendingTask(firstArg as ModuleHolder2?, secondArg as String?, thirdArg as String?, fourthArg as LogRecord2?, completion)
     }
 
@@ -383,7 +385,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         }
                     }
                     snapshot = outcome as DataSnapshot
-                    val context = firstArg as Context3
+                    val context = firstArg as CoroutineContext
                     val transform = TransformLambda(fourthArg as Function2<*, *, *>, snapshot, null, 14)
                     // The snapshot is still needed after the transform resumes, for the hash check
                     // and the comparison.

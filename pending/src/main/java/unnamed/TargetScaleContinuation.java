@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +13,14 @@ public final class TargetScaleContinuation extends SuspendLambdaBase implements 
    public Object target;
    public final float scale;
 
-   public TargetScaleContinuation(MutableFloatHolder value, float scale, Continuation2 completion) {
+   public TargetScaleContinuation(MutableFloatHolder value, float scale, Continuation completion) {
       super(2, completion);
       this.value = value;
       this.scale = scale;
    }
 
    @Override
-   public final Continuation2 create(Object target, Continuation2 completion) {
+   public final Continuation create(Object target, Continuation completion) {
       TargetScaleContinuation continuation = new TargetScaleContinuation(this.value, this.scale, completion);
       // The receiver comes in through create, before invokeSuspend reads it back as a
       // SuspendReceiver.
@@ -28,7 +30,7 @@ public final class TargetScaleContinuation extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((TargetScaleContinuation) this.create((SuspendReceiver) receiver, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TargetScaleContinuation) this.create((SuspendReceiver) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.Application;
 import android.os.StrictMode;
 import android.util.Log;

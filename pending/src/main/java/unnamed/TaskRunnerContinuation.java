@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class TaskRunnerContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskRunnerContinuation extends ContinuationImpl {
     public final TaskRunner owner;
     public TaskRunner cachedOwner;
     public int resumeState;
     public Object result;
 
-    public TaskRunnerContinuation(TaskRunner taskRunner, BaseContinuation baseContinuation) {
+    public TaskRunnerContinuation(TaskRunner taskRunner, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.owner = taskRunner;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Pair;
 
 public final class ThreadContextCoroutine
@@ -7,7 +11,7 @@ extends ResumableContinuation {
     public final ThreadLocal threadLocal = new ThreadLocal();
     private volatile boolean threadLocalIsSet;
 
-    public ThreadContextCoroutine(Continuation2 continuation2, Context3 context3) {
+    public ThreadContextCoroutine(Continuation continuation2, CoroutineContext context3) {
         // The undispatched marker is added only if the context lacks it, so it is never present
         // twice.
         super(continuation2, context3.get(UndispatchedMarker.INSTANCE) == null ? context3.plus(UndispatchedMarker.INSTANCE) : context3);
@@ -32,23 +36,23 @@ extends ResumableContinuation {
         if (this.threadLocalIsSet) {
             Pair pair = (Pair)this.threadLocal.get();
             if (pair != null) {
-                ThreadContextUtils.restoreThreadContext((Context3)pair.first, pair.second);
+                ThreadContextUtils.restoreThreadContext((CoroutineContext)pair.first, pair.second);
             }
             this.threadLocal.remove();
         }
     }
 
-    public final void setThreadContext(Context3 context3, Object object) {
+    public final void setThreadContext(CoroutineContext context3, Object object) {
         this.threadLocalIsSet = true;
-        this.threadLocal.set(new Pair<Context3, Object>(context3, object));
+        this.threadLocal.set(new Pair<CoroutineContext, Object>(context3, object));
     }
 
     @Override
     public final void deliver(Object object) {
         this.restoreThreadContext();
         Object result = ResultWrapper.toResult(object);
-        Continuation2 continuation2 = this.completion;
-        Context3 context3 = continuation2.getContext();
+        Continuation continuation2 = this.completion;
+        CoroutineContext context3 = continuation2.getContext();
         ThreadContextCoroutine undispatched = null;
         // The completion's thread context is installed around resumeWith and restored in finally,
         // unless an undispatched coroutine has taken over restoring it.

@@ -9,7 +9,7 @@ public final class ThrowingBiConsumer implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             EncoderContext encoderContext = (EncoderContext) context;
             throw null;

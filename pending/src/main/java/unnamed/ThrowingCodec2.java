@@ -9,7 +9,7 @@ public final class ThrowingCodec2 implements Encoder {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void encode(Object obj, Object obj2) {
         // Every call ends by throwing; non-null input gives ClassCastException.
         if (obj == null) {
             HandlerInput input = (HandlerInput) obj2;

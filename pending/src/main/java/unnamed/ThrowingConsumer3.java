@@ -14,7 +14,7 @@ public final class ThrowingConsumer3 implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         if (value == null) {
             HandlerInput input = (HandlerInput) context;
             throw null;

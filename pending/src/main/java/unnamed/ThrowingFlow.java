@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowingFlow implements ValueCollector {
    public final Throwable error;
 
@@ -8,7 +10,7 @@ public final class ThrowingFlow implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       throw rethrow(this.error);
    }
 

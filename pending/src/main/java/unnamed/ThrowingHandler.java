@@ -5,7 +5,7 @@ public final class ThrowingHandler implements Encoder {
 
    // Always fails: a null handler after the options cast, any other handler with a ClassCastException.
    @Override
-   public final void accept(Object handler, Object options) {
+   public final void encode(Object handler, Object options) {
       if (handler == null) {
          RenderOptions renderOptions = (RenderOptions)options;
          throw null;

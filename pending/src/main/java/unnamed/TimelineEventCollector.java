@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -24,7 +26,7 @@ public final class TimelineEventCollector implements AudioSink {
     }
 
     @Override
-    public final Object invoke(Object obj, Continuation2 continuation2) {
+    public final Object invoke(Object obj, Continuation continuation2) {
         Marker5 marker5 = (Marker5) obj;
         boolean z = marker5 instanceof PressEvent;
         ViewModel8 viewModel = this.viewModel;

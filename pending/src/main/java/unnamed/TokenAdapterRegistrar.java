@@ -10,7 +10,7 @@ public final class TokenAdapterRegistrar implements Encoder {
     }
 
     @Override
-    public final void serialize(Object selection, Object callbackCollection) {
+    public final void encode(Object selection, Object callbackCollection) {
         // Never returns normally. Null selection throws NullPointerException, or
         // ClassCastException if the cast fails first; anything else throws ClassCastException.
         if (selection == null) {

@@ -17,7 +17,7 @@ public final class TokenBinder implements Encoder {
     }
 
     @Override
-    public final void bind(Object instance, Object target) {
+    public final void encode(Object instance, Object target) {
         // A null instance throws NullPointerException and any other instance throws
         // ClassCastException, so bind never returns normally.
         if (instance == null) {

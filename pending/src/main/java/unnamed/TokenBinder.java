@@ -4,7 +4,7 @@ public final class TokenBinder implements Encoder {
    public static final TokenBinder INSTANCE = new TokenBinder();
 
    @Override
-   public final void bind(Object receiver, Object output) {
+   public final void encode(Object receiver, Object output) {
       // Any non-null receiver fails the cast
       if (receiver == null) {
          EncoderOutput target = (EncoderOutput) output;

@@ -8,7 +8,7 @@ public final class TokenEncoder implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object encoder) {
+    public final void encode(Object value, Object encoder) {
         if (value == null) {
             InvocationEvent dataInput = (InvocationEvent) encoder;
             throw null;

@@ -11,7 +11,7 @@ public final class TokenRegistrar implements Encoder {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         // Both paths throw: a null value ends in a NullPointerException, and anything else in a
         // ClassCastException.
         if (value == null) {

@@ -11,7 +11,7 @@ public final class TokenTypeRegistry implements Encoder {
    }
 
     @Override
-    public final void accept(Object e, Object callback) {
+    public final void encode(Object e, Object callback) {
         if (e == null) {
             HandlerInput input = (HandlerInput) callback;
             throw null;

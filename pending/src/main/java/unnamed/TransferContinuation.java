@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransferContinuation extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TransferContinuation extends ContinuationImpl {
     public int label;
     public Object result;
 

@@ -4,7 +4,7 @@ public final class TypeAdapterHolder implements Encoder {
   public static final TypeAdapterHolder INSTANCE = new TypeAdapterHolder();
   
   @Override
-  public void accept(Object dst, Object src) {
+  public void encode(Object dst, Object src) {
     if (dst == null) {
       HandlerInput input = (HandlerInput)src;
       throw null;

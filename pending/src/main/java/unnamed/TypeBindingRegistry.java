@@ -45,7 +45,7 @@ public final class TypeBindingRegistry implements Encoder {
     }
 
     @Override
-    public void bind(Object value, Object context) {
+    public void encode(Object value, Object context) {
         if (value == null) {
             EncoderContext encoderContext = (EncoderContext) context;
             throw null;

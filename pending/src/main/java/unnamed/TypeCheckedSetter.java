@@ -9,7 +9,7 @@ public final class TypeCheckedSetter implements Encoder {
    }
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       // Any call ends in a throw: on null the cast runs and then throw null raises a
       // NullPointerException; otherwise a ClassCastException is thrown.
       if (value == null) {

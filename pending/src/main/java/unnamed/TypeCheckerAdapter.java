@@ -21,7 +21,7 @@ public final class TypeCheckerAdapter implements Encoder {
   }
 
   @Override
-  public final void verify(final Object token, final Object visitor) {
+  public final void encode(final Object token, final Object visitor) {
     // verify never returns normally: a null token throws a NullPointerException and any other
     // token throws ClassCastException.
     if (token == null) {

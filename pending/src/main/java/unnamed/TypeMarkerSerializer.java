@@ -8,7 +8,7 @@ public final class TypeMarkerSerializer implements Encoder {
    }
 
    @Override
-   public final void accept(Object value, Object context) {
+   public final void encode(Object value, Object context) {
       if (value == null) {
          EncoderContext encoderContext = (EncoderContext) context;
          throw null;

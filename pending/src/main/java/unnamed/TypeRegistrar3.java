@@ -10,7 +10,7 @@ public final class TypeRegistrar3 implements Encoder {
     }
 
     @Override // unnamed.Encoder
-    public final void bind(Object globalCallback, Object state) {
+    public final void encode(Object globalCallback, Object state) {
         if (globalCallback == null) {
             HandlerInput handlerInput = (HandlerInput) state;
             throw null;

@@ -16,7 +16,7 @@ public final class TypeRegistrar4 implements Encoder {
      * NullPointerException, and any other value gets ClassCastException.
      */
     @Override
-    public final void accept(Object value, Object output) {
+    public final void encode(Object value, Object output) {
         if (value == null) {
             HandlerInput input = (HandlerInput) output;
             throw null;

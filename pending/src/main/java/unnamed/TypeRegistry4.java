@@ -18,7 +18,7 @@ public final class TypeRegistry4 implements Encoder {
     }
 
     @Override
-    public final void accept(Object obj, Object dataBag) {
+    public final void encode(Object obj, Object dataBag) {
         if (obj == null) {
             HandlerInput handlerInput = (HandlerInput) dataBag;
             throw null;

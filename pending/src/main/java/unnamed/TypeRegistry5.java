@@ -16,7 +16,7 @@ public final class TypeRegistry5 implements Encoder {
     }
 
     @Override
-    public final void bind(Object target, Object input) {
+    public final void encode(Object target, Object input) {
         // Binding always fails: a null target with a NullPointerException, any other with a ClassCastException.
         if (target == null) {
             // The cast runs before the throw, so a null target with a non-HandlerInput input fails

@@ -12,7 +12,7 @@ public final class TypedConsumer implements Encoder {
     }
 
     @Override
-    public final void accept(Object data, Object context) {
+    public final void encode(Object data, Object context) {
         // Non-null data is always rejected; null data fails after the context cast.
         if (data == null) {
             HandlerInput handlerInput = (HandlerInput) context;

@@ -8,7 +8,7 @@ public final class UnsupportedBiConsumer implements Encoder {
     public static final UnsupportedBiConsumer INSTANCE = new UnsupportedBiConsumer();
 
     @Override
-    public void accept(Object o, Object o2) {
+    public void encode(Object o, Object o2) {
         if (o == null) {
             // This cast runs before throw null, so a wrong second argument type gives
             // ClassCastException instead.

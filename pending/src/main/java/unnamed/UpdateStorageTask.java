@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import expo.modules.updates.db.UpdatesDatabase;
 
 import java.io.File;
@@ -14,20 +16,20 @@ public final class UpdateStorageTask extends SuspendLambdaBase implements Functi
     public final boolean $insertFirst;
     public final WorkUploader this$0;
 
-    public UpdateStorageTask(boolean bl, WorkUploader updateDirective, Continuation2 continuation) {
+    public UpdateStorageTask(boolean bl, WorkUploader updateDirective, Continuation continuation) {
         super(1, continuation);
         this.$insertFirst = bl;
         this.this$0 = updateDirective;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new UpdateStorageTask(this.$insertFirst, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object object) {
-        return ((UpdateStorageTask) this.create((Continuation2) object)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateStorageTask) this.create((Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

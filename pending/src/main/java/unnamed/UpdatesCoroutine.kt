@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import expo.modules.updates.UpdatesModule
 import java.util.Date
 
 class UpdatesCoroutine(
-    continuation: Continuation2?,
+    continuation: Continuation?,
     val module: UpdatesModule,
     val caseIndex: Int
 ) : SuspendLambdaBase(3, continuation), TriFunction {
     var label: Int = 0
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {
-        val continuation = p2 as Continuation2
+        val continuation = p2 as Continuation
         return when (caseIndex) {
             0 -> UpdatesCoroutine(continuation, module, 0).invokeSuspend(Unit)
             else -> UpdatesCoroutine(continuation, module, 1).invokeSuspend(Unit)

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import expo.modules.updates.db.UpdatesDatabase;
 
 import java.util.LinkedHashMap;
 
 import org.json.JSONObject;
 
-public final class UpdatesLoaderContinuation extends BaseContinuation {
+public final class UpdatesLoaderContinuation extends ContinuationImpl {
     public int state;
     public Object payload;
     public Object result;
@@ -18,7 +20,7 @@ public final class UpdatesLoaderContinuation extends BaseContinuation {
     public JSONObject manifest;
     public final UpdatesLoader owner;
 
-    public UpdatesLoaderContinuation(UpdatesLoader owner, BaseContinuation continueAt) {
+    public UpdatesLoaderContinuation(UpdatesLoader owner, ContinuationImpl continueAt) {
         super(continueAt);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ public final class ValueBinder implements Encoder {
    }
 
    @Override
-   public final void bind(Object object, Object info) {
+   public final void encode(Object object, Object info) {
       if(object == null) {
          HandlerInput handler = (HandlerInput)info;
          throw null;

@@ -10,7 +10,7 @@ implements Encoder {
     }
 
     @Override
-    public final void handle(Object object, Object input) {
+    public final void encode(Object object, Object input) {
         // Any call throws: a null object raises a NullPointerException, anything else a
         // ClassCastException.
         if (object == null) {

@@ -8,7 +8,7 @@ public final class VufRegistrar2 implements Encoder {
    }
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void encode(Object value, Object target) {
       // This never returns. A null value throws NullPointerException and any other value throws
       // ClassCastException.
       if (value == null) {

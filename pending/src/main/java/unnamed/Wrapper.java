@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.os.Build;
 import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;

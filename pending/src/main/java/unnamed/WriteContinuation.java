@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.BufferedOutputStream;
 import java.io.IOException;
 
-public final class WriteContinuation extends BaseContinuation {
+public final class WriteContinuation extends ContinuationImpl {
     public BufferedOutputStream stream;
     public Object result;
     public int label;

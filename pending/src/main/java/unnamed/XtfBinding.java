@@ -17,7 +17,7 @@ public final class XtfBinding implements Encoder {
     }
 
     @Override
-    public final void bind(Object obj, Object doc) {
+    public final void encode(Object obj, Object doc) {
         if (obj == null) {
             HandlerInput input = (HandlerInput) doc;
             throw null;

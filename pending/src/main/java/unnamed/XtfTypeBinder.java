@@ -5,7 +5,7 @@ implements Encoder {
     public static final XtfTypeBinder INSTANCE = new XtfTypeBinder();
 
     @Override
-    public final void bindValue(Object object, Object object2) {
+    public final void encode(Object object, Object object2) {
         if (object == null) {
             HandlerInput handlerInput = (HandlerInput)object2;
             throw null;

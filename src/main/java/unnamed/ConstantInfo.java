@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * A constant entry of a described class: the described classes list one per constructor slot,
+ * each built with the same kind number. {@link #INSTANCE} is the shared entry (callers also lock
+ * on it).
+ */
+public final class ConstantInfo {
+    public static final ConstantInfo INSTANCE = new ConstantInfo(0);
+
+    public final int kind;
+
+    public ConstantInfo(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import java.util.UUID;
+
+/**
+ * The shared steps of generated hashCode and toString methods.
+ * <p>
+ * Hash steps take the running hash already multiplied by the previous step, add one field's hash
+ * and multiply again: {@code (acc + hash(value)) * multiplier}.
+ * <p>
+ * toString steps append their arguments in order; those that return a String return the
+ * builder's whole text.
+ */
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    // ---- hashCode steps: (acc + hash(value)) * multiplier ----
+
+    public static int combine(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int mix(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int mixInt(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int addInt(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int addHash(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int combineHash(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int hashStep(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int c(int value, int acc, int multiplier) {
+        return combine(value, acc, multiplier);
+    }
+
+    public static int hashLong(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    // ---- toString steps ----
+
+    public static String appendFields(StringBuilder sb, Object a, String b, Object c, String d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        return appendFields(sb, a, b, c, d);
+    }
+
+    public static String append(StringBuilder sb, Object a, String b, Object c, String d) {
+        return appendFields(sb, a, b, c, d);
+    }
+
+    public static String finish(StringBuilder sb, Object a, String b, Object c, String d) {
+        return appendFields(sb, a, b, c, d);
+    }
+
+    public static String appendPairAndBuild(StringBuilder sb, Object a, String b, Object c, String d) {
+        return appendFields(sb, a, b, c, d);
+    }
+
+    public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return sb.append(a).append(b).append(c).append(d).toString();
+    }
+
+    public static String appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return appendAll(sb, a, b, c, d);
+    }
+
+    public static String appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return appendAll(sb, a, b, c, d);
+    }
+
+    public static String appendStyle(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        return appendAll(sb, a, b, c, d);
+    }
+
+    public static String closeWith(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        return closeWith(sb, value, end);
+    }
+
+    public static String appendField(StringBuilder sb, Object value, char end) {
+        return closeWith(sb, value, end);
+    }
+
+    /** Three strings joined in order. */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A record's text: {@code prefix + value + suffix}. */
+    public static String join(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String format(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapList(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** {@code message + value}: the value comes first in the call. */
+    public static String concat(long value, String message) {
+        return message + value;
+    }
+
+    public static String stateName(Object state) {
+        return String.valueOf(state);
+    }
+
+    public static String describe(Object state) {
+        return String.valueOf(state);
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/**
+ * Throws the errors of generated serializers and of failed checks. None of these return.
+ */
+public final class SerializationErrors2 {
+    private SerializationErrors2() {
+    }
+
+    // ---- a serializer met an element index its descriptor does not have ----
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void c(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    /** Required fields missing: the bits of {@code goldenMask} not in {@code seen}. */
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    // ---- failed checks ----
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void g(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** {@code prefix + value + suffix}, the prefix given last. */
+    public static void failWith(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void illegalState(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+
+    public static void failWith(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void failWithCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    public static void logError(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
+    /** A value that a check refused. */
+    public static void report(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void throwInvalid(int value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    public static void apply() {
+        throw new IllegalStateException();
+    }
+
+    public static void raise() {
+        throw new IllegalStateException();
+    }
+}
