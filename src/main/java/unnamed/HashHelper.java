@@ -153,4 +153,24 @@ public final class HashHelper {
     public static String randomId() {
         return UUID.randomUUID().toString();
     }
+
+    // ---- composable content: run it, then close the enclosing group ----
+
+    /** Runs {@code content(composer, changed)} and ends the current group. */
+    public static void invokeContent(int changed, Object content, Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    public static void invokeAndEnd(int changed, Object content, Composer composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
+
+    public static void invokeSlot(int changed, Object content, Composer composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
+
+    public static void v(int changed, Object content, Composer composer, boolean isNode) {
+        invokeContent(changed, content, composer, isNode);
+    }
 }

@@ -42,7 +42,7 @@ public final class ActionBarSlot implements Function2 {
         ColorPalette palette = this.palette;
         switch (i) {
             case 0:
-                am2 composer = (am2) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 boolean z = true;
                 // z is false only when the low two bits equal 2. R then uses bit 0 and z to choose
@@ -108,7 +108,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                am2 composer2 = (am2) obj;
+                Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 boolean z2 = true;
                 if ((changed2 & 3) == 2) {
@@ -124,7 +124,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                am2 composer3 = (am2) obj;
+                Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 boolean z3 = true;
                 if ((changed3 & 3) == 2) {
@@ -138,7 +138,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                am2 composer4 = (am2) obj;
+                Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 boolean z4 = true;
                 if ((changed4 & 3) == 2) {
@@ -154,10 +154,10 @@ public final class ActionBarSlot implements Function2 {
             case 4:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked, and u(7) is passed in their place.
-                ButtonStyles.e(palette, (am2) obj, ComposeSupport.u(7));
+                ButtonStyles.e(palette, (Composer) obj, ComposeSupport.u(7));
                 return Unit.INSTANCE;
             case 5:
-                am2 composer5 = (am2) obj;
+                Composer composer5 = (Composer) obj;
                 int changed5 = (Integer) obj2;
                 boolean z5 = true;
                 if ((changed5 & 3) == 2) {
@@ -201,10 +201,10 @@ public final class ActionBarSlot implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                nqh.b(palette, (am2) obj, ComposeSupport.u(7));
+                nqh.b(palette, (Composer) obj, ComposeSupport.u(7));
                 return Unit.INSTANCE;
             case 7:
-                am2 composer6 = (am2) obj;
+                Composer composer6 = (Composer) obj;
                 int changed6 = (Integer) obj2;
                 boolean z6 = true;
                 if ((changed6 & 3) == 2) {
@@ -218,7 +218,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                am2 composer7 = (am2) obj;
+                Composer composer7 = (Composer) obj;
                 int changed7 = (Integer) obj2;
                 boolean z7 = true;
                 if ((changed7 & 3) == 2) {
@@ -232,7 +232,7 @@ public final class ActionBarSlot implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                am2 composer8 = (am2) obj;
+                Composer composer8 = (Composer) obj;
                 int changed8 = (Integer) obj2;
                 boolean z8 = true;
                 if ((changed8 & 3) == 2) {

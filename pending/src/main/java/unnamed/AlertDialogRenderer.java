@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 public abstract class AlertDialogRenderer {
     public static final void renderAlertDialog(DialogContent component, AlertDialogProps alertDialogProps, ThunkSupplier thunkSupplier, UiComposer composer, int i) {
         ComposeFunctionHolder functionHolder = component.functionHolder;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(790970353);
         int iChangedInstance;
         // Each argument takes two bits of i: 6 for component, 48 for props, 384 for the thunk.
@@ -141,7 +141,7 @@ public abstract class AlertDialogRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // On recomposition the same arguments and flags are replayed through this update
             // block.

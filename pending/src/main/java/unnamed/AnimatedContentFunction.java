@@ -29,7 +29,7 @@ public final class AnimatedContentFunction implements QuadFunction {
       NavState navState = this.state;
       LifecycleOwner2 owner = LifecycleHelpers.rememberOwner(Equality.areEqual(
             navState.stack.peek(), navState.target.getValue()) && transition.isEmpty() ? LifecycleStage.RESUMED : LifecycleStage.STARTED, composer);
-      UiComposerImpl composerImpl = (UiComposerImpl)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       Object remembered = composerImpl.rememberedValue();
       if (remembered == EmptyMarker5.VALUE) {
          composerImpl.updateRememberedValue(scopeValue);

@@ -337,7 +337,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    public void DateRangeInputField(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
-         displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long dateInputHasError, am2 composer,
+         displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long dateInputHasError, Composer composer,
          int marshalledMod) {
       om5 composerImpl = (om5)composer;
       composerImpl.c0(1655228151);
@@ -381,7 +381,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
    }
 
-   public void DateRangeTitle(int view, Modifier2 mod, long layoutInfo, am2 imageController,
+   public void DateRangeTitle(int view, Modifier2 mod, long layoutInfo, Composer imageController,
          int rendererAccessor) {
       om5 composerImpl = (om5)imageController;
       composerImpl.c0(694693107);
@@ -425,7 +425,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    public void DragHandle(Modifier2 modifier, float width, float height, b7c
-         shape, long color, am2 composer, int flags) {
+         shape, long color, Composer composer, int flags) {
       om5 composerImpl = (om5)composer;
       composerImpl.c0(-1364277227);
       // 9366 sets 6 in the first field and the lower bit of the next four. Only bit 0 and the
@@ -518,7 +518,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    public void showDateSelection(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
          displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long color, String eventString,
                                  String intervalState, ComposableSlot startSlot, ComposableSlot endSlot, ComposableSlot separatorSlot,
-                                 Locale overrideLocale, am2 composer, int previewPlaceHolderEndSizing, int extraFlags) {
+                                 Locale overrideLocale, Composer composer, int previewPlaceHolderEndSizing, int extraFlags) {
       om5 composerImpl = (om5)composer;
       composerImpl.c0(1381313200);
       int changed;

@@ -16,7 +16,7 @@ public abstract class AppComposablesKt {
             boolean isSheetEnabled,
             AddItem addItem,
             Modifier2 modifier,
-            am2 composer,
+            Composer composer,
             int $changed
     ) {
         om5 composer_ = (om5) composer;
@@ -78,7 +78,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void emitRoot(za4 widget, am2 composer, int $changed) {
+    public static final void emitRoot(za4 widget, Composer composer, int $changed) {
         om5 composer_ = (om5) composer;
         composer_.c0(-45244781);
         if ((((composer_.h(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
@@ -143,7 +143,7 @@ public abstract class AppComposablesKt {
             Function1 function12,
             Action lambda2,
             Function2 function2,
-            am2 composer,
+            Composer composer,
             int $changed
     ) {
         lh6 passwordField;
@@ -358,7 +358,7 @@ public abstract class AppComposablesKt {
             ActionState actionState,
             Function2 function22,
             Action lambda,
-            am2 composer,
+            Composer composer,
             int $changed
     ) {
         om5 composer_ = (om5) composer;
@@ -446,7 +446,7 @@ public abstract class AppComposablesKt {
         state.setValue(value);
     }
 
-    public static final void credentialSection(am2 composer, int $changed) {
+    public static final void credentialSection(Composer composer, int $changed) {
         om5 composer_ = (om5) composer;
         composer_.c0(-2141721948);
 
@@ -551,7 +551,7 @@ public abstract class AppComposablesKt {
             boolean isWeb3Enabled,
             boolean isUserConnected,
             boolean isAnyProviderEnabled,
-            am2 composer,
+            Composer composer,
             int $changed
     ) {
         om5 composer_ = (om5) composer;

@@ -22,7 +22,7 @@ public abstract class AuthComposables {
      * status, and on the two-step route the field is never enabled.
      */
     public static final void CodeInput(Factor factor, CodeEntryState codeEntryState, Function1 function1, ThunkSupplier thunkSupplier, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-556634223);
         // Change-tracking bits for each parameter
         int dirty = changed | (composerImpl.changed(factor) ? 4 : 2) | (composerImpl.changed(codeEntryState) ? 32 : 16)
@@ -73,7 +73,7 @@ public abstract class AuthComposables {
      * bits of its slot (0x30, 0x180, 0xc00) instead of a change check.
      */
     public static final void AuthSection(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, ThunkSupplier onAction, UiComposer composer, int changed, int defaults) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-1004277197);
         int dirty = (composerImpl.changed(route) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -134,7 +134,7 @@ public abstract class AuthComposables {
      * prompt or trusted flow is pending.
      */
     public static final void AuthSectionContent(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, AuthViewModel authViewModel, ThunkSupplier onAction, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(858606351);
         int dirty = changed | (composerImpl.changed(route) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
                 | (composerImpl.changedBoolean(alwaysEnabled) ? 256 : 128) | (composerImpl.changedBoolean(showAlternatives) ? 2048 : 1024)
@@ -311,7 +311,7 @@ public abstract class AuthComposables {
     }
 
     public static final void UseAnotherMethodButton(Factor route, boolean alwaysEnabled, UiComposer composer, int changed) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-886955308);
         int dirty = (composerImpl.changed(route) ? 4 : 2) | changed | (composerImpl.changedBoolean(alwaysEnabled) ? 32 : 16);
         boolean flagMatches = true;

@@ -79,7 +79,7 @@ public final class AuthScreenLambda implements Function2 {
          UiComposer composer = (UiComposer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(changed & 1, shouldRender)) {
             Long start = range.start();
             Long end = range.end();
@@ -118,7 +118,7 @@ public final class AuthScreenLambda implements Function2 {
          UiComposer composer = (UiComposer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(changed & 1, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             String resetText = StringResources.get(composerImpl, R.string.reset_your_password);
@@ -173,7 +173,7 @@ public final class AuthScreenLambda implements Function2 {
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int force = changed & 1;
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(force, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalAlign spacingAlign = Constants2.spacingAlign;
@@ -289,7 +289,7 @@ public final class AuthScreenLambda implements Function2 {
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int force = changed & 1;
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(force, shouldRender)) {
             FlagHolder2 flags = (FlagHolder2) flagState.getValue();
             String text = (String) textState.getValue();
@@ -322,7 +322,7 @@ public final class AuthScreenLambda implements Function2 {
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
          int force = changed & 1;
-         UiComposerImpl composerImpl = (UiComposerImpl) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(force, shouldRender)) {
             String editText = StringResources.get(composerImpl, R.string.edit_profile);
             boolean actionsChanged = composerImpl.changed(actions);

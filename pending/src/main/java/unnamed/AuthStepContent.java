@@ -29,7 +29,7 @@ implements Function2 {
         // changed, so the body can be skipped.
         boolean mayChange = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        UiComposerImpl composer = (UiComposerImpl) uiComposer;
+        ComposerImpl composer = (ComposerImpl) uiComposer;
         // When nothing changed and skipping is allowed, the whole group is skipped and the
         // previous output kept.
         if (composer.shouldExecute(forceFlag, mayChange)) {

@@ -20,7 +20,7 @@ public abstract class BackupCodeScreens {
      * Composable entry for the backup code screen; the view model is resolved from the current
      * ViewModelStoreOwner unless the caller marked it as supplied.
      */
-    public static final void BackupCodeScreen(Factor factor, BackupCodeViewModel viewModel, Action onBackupCodeSuccess, am2 composer, int i) {
+    public static final void BackupCodeScreen(Factor factor, BackupCodeViewModel viewModel, Action onBackupCodeSuccess, Composer composer, int i) {
         BackupCodeViewModel viewModel2;
         int i2;
         final Factor factor2 = factor;
@@ -110,7 +110,7 @@ public abstract class BackupCodeScreens {
     /**
      * Wraps the factor content in the auth scaffold; factor and action must not be null.
      */
-    public static final void ScreenScaffold(Factor factor, Action action, am2 composer, int i) {
+    public static final void ScreenScaffold(Factor factor, Action action, Composer composer, int i) {
         factor.getClass();
         action.getClass();
         om5 composerImpl = (om5) composer;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Composables that draw a checkbox and a tri-state checkbox from the given props.
  */
 public abstract class CheckboxComposables {
-    public static final void a(DropdownScope dropdownScope, CheckboxProps checkboxProps, Function1 function1, am2 composer, int i) {
+    public static final void a(DropdownScope dropdownScope, CheckboxProps checkboxProps, Function1 function1, Composer composer, int i) {
         int i2;
         dropdownScope.getClass();
         checkboxProps.getClass();
@@ -62,7 +62,7 @@ public abstract class CheckboxComposables {
         }
     }
 
-    public static final void b(DropdownScope dropdownScope, TriStateCheckboxProps triStateCheckboxProps, ak5 action, am2 composer, int i) {
+    public static final void b(DropdownScope dropdownScope, TriStateCheckboxProps triStateCheckboxProps, ak5 action, Composer composer, int i) {
         int i2;
         dropdownScope.getClass();
         triStateCheckboxProps.getClass();

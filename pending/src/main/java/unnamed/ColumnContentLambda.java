@@ -42,7 +42,7 @@ public final class ColumnContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        am2 composer = (am2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         int updatedFlags = ChangedFlags.update(this.changedFlags | 1);
         ColumnBuilder.render(this.viewController, this.content, this.state, this.arrangement, this.count, this.weight, this.padding, this.animator, this.enabled, this.visible, this.timeline, this.spanCalculator, this.gestureInfo, this.slot, composer, updatedFlags, this.defaultFlags);

@@ -48,7 +48,7 @@ public final class ComposableContent implements Function2 {
         // be skipped.
         int changed = ((Integer) obj2).intValue();
 
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // When changed & 3 is 2, no inputs changed and the group may be skipped; otherwise it must
         // run.
         if (composerImpl.shouldRun(changed & 1, (changed & 3) != 2)) {

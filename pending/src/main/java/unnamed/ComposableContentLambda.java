@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements Function2 {
         // forces execution.
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         // When the composer allows skipping, the whole body is bypassed through skipToGroupEnd
         // below.
         if (impl.shouldExecute(flags, changed)) {

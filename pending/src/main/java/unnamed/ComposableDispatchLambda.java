@@ -75,7 +75,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 ComposeContent composeContent = (ComposeContent) owner;
                 BrushHolder brushHolder = (BrushHolder) arg;
                 ComposableSlot composableSlot = (ComposableSlot) slot;
-                am2 composer = (am2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The changed flags are or-ed with 1 and updated on each call so recomposition
                 // forces this call rather than skipping it.
                 BrushSlotComposables.BrushSlot(composeContent, brushHolder, enabled, composableSlot, composer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
@@ -84,21 +84,21 @@ public final class ComposableDispatchLambda implements Function2 {
                 Function1 function1 = (Function1) arg;
                 ComposeContent toggleContent = (ComposeContent) owner;
                 ComposableSlot toggleSlot = (ComposableSlot) slot;
-                am2 toggleComposer = (am2) composerArg;
+                Composer toggleComposer = (Composer) composerArg;
                 ToggleComposables.ToggleRow(enabled, function1, toggleContent, toggleSlot, toggleComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             case 2:
                 String label = (String) arg;
                 ComposeContent labelContent = (ComposeContent) owner;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) slot;
-                am2 labelComposer = (am2) composerArg;
+                Composer labelComposer = (Composer) composerArg;
                 LabelComposables.LabeledField(label, labelContent, enabled, thunkSupplier, labelComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             case 3:
                 Factor factor = (Factor) arg;
                 ComposeContent factorContent = (ComposeContent) owner;
                 ThunkSupplier factorSupplier = (ThunkSupplier) slot;
-                am2 factorComposer = (am2) composerArg;
+                Composer factorComposer = (Composer) composerArg;
                 AuthTextField.FactorField(factor, factorContent, enabled, factorSupplier, factorComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
             // Any kind above 3 is treated as the menu list, matching the kind 4 constructor.
@@ -106,7 +106,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 SessionTaskModel sessionTaskModel = (SessionTaskModel) owner;
                 List list = (List) arg;
                 qk5 content = (qk5) slot;
-                am2 menuComposer = (am2) composerArg;
+                Composer menuComposer = (Composer) composerArg;
                 ClerkUserComposables.MenuList(sessionTaskModel, enabled, list, content, menuComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;
         }

@@ -35,7 +35,7 @@ public final class ComposableLambda3 implements rk5 {
                     hm9 itemScope = (hm9) first;
                     Integer index = (Integer) second;
                     int indexValue = index;
-                    am2 composer = (am2) third;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     if ((changed & 0x30) == 0) {
                         changed |= ((om5) composer).d(indexValue) ? 32 : sameFlag;
@@ -100,7 +100,7 @@ public final class ComposableLambda3 implements rk5 {
                     Function1 onSecondaryAction = (Function1) content;
                     pf7 lazyItemScope = (pf7) first;
                     int index = (Integer) second;
-                    am2 composer = (am2) third;
+                    Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     if ((changed & 0x30) == 0) {
                         changed |= ((om5) composer).d(index) ? 32 : sameFlag;

@@ -35,7 +35,7 @@ public final class ComposeCallbackInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        am2 composer = (am2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // n7h.u(1) sets the changed flags for the restart. The Integer argument passed in is only
         // null-checked.

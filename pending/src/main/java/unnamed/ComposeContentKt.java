@@ -6,7 +6,7 @@ public abstract class ComposeContentKt {
      * parent registry and registry scope.
      */
     public static final void ComposeContent(final ComposableSlot content, UiComposer composer, final int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-709502251);
         // Runs the body only when the change bits say inputs may have changed; otherwise the
         // previous output is kept by skipping the group.
@@ -32,7 +32,7 @@ public abstract class ComposeContentKt {
         }
         // A non-null scope means this group can recompose alone; the lambda re-invokes with the
         // same content and flags.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(content, i, 15);
         }

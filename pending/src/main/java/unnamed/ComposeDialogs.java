@@ -76,7 +76,7 @@ public abstract class ComposeDialogs
     {
       composer.skipToGroupEnd();
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // When recomposition restarts, this block re-runs with the same action and flags.
       scope.block = new UpdateBlock(paramAction, paramInt, 11);
@@ -199,7 +199,7 @@ public abstract class ComposeDialogs
       modifier = paramModifier;
       viewModel = paramUiStateViewModel;
     }
-    RestartScope scope = composer.endRestartGroup();
+    ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new ComposableSwitchLambda(paramFunction1, modifier, viewModel, paramAction, paramInt, 25);
     }

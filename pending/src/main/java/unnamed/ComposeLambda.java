@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
             case 0:
                 function2 = (Function2) this.first;
                 print = (Function2) this.second;
-                am2 composerArg = (am2) obj;
+                Composer composerArg = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 om5 composer = (om5) composerArg;
                 // Standard skip check: if bit 0 is clear and the low pair equals 2 (unchanged),
@@ -112,28 +112,28 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 ScreenParams screenParams = (ScreenParams) this.first;
                 ScreenActions actions = (ScreenActions) this.second;
-                am2 composerArg2 = (am2) obj;
+                Composer composerArg2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ScreenHost.c(screenParams, actions, composerArg2, ComposeSupport.u(7));
                 break;
             case 5:
                 TextState textState = (TextState) this.first;
                 cl8 modifier2 = (cl8) this.second;
-                am2 composerArg3 = (am2) obj;
+                Composer composerArg3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordComposables.b(textState, modifier2, composerArg3, ComposeSupport.u(1));
                 break;
             case 6:
                 SectionContent sectionContent = (SectionContent) this.first;
                 ComposableSlot rowContent = (ComposableSlot) this.second;
-                am2 composerArg4 = (am2) obj;
+                Composer composerArg4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 sectionContent.c(rowContent, composerArg4, ComposeSupport.u(7));
                 break;
             case 7:
                 String url = (String) this.first;
                 ComposableSlot label = (ComposableSlot) this.second;
-                am2 composerArg5 = (am2) obj;
+                Composer composerArg5 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 om5 composer3 = (om5) composerArg5;
                 if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 ComposableSlot measurableContent = (ComposableSlot) this.first;
                 LayoutState layoutState = (LayoutState) this.second;
-                am2 composerArg6 = (am2) obj;
+                Composer composerArg6 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 om5 composer4 = (om5) composerArg6;
                 if (app.draderix.preview.R(changed3 & 1, (changed3 & 3) != 2)) {
@@ -191,11 +191,11 @@ public final class ComposeLambda implements Function2 {
                 }
                 break;
             case 10:
-                return ClerkAuthNativeView.k((View) this.first, (ClerkAuthNativeView) this.second, (am2) obj, (Integer) obj2);
+                return ClerkAuthNativeView.k((View) this.first, (ClerkAuthNativeView) this.second, (Composer) obj, (Integer) obj2);
             case 11:
                 SheetState onDismiss = (SheetState) this.first;
                 ComposableSlot content = (ComposableSlot) this.second;
-                am2 composerArg7 = (am2) obj;
+                Composer composerArg7 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 om5 composer5 = (om5) composerArg7;
                 if (app.draderix.preview.R(changed4 & 1, (changed4 & 3) != 2)) {
@@ -207,21 +207,21 @@ public final class ComposeLambda implements Function2 {
             case 12:
                 ThunkSupplier next = (ThunkSupplier) this.first;
                 ComposableSlot content2 = (ComposableSlot) this.second;
-                am2 composerArg8 = (am2) obj;
+                Composer composerArg8 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ActionScreen.a(next, content2, composerArg8, ComposeSupport.u(49));
                 break;
             case 13:
                 SessionTaskModel taskModel = (SessionTaskModel) this.first;
                 ComposableSlot content3 = (ComposableSlot) this.second;
-                am2 composerArg9 = (am2) obj;
+                Composer composerArg9 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ThemeColors.a(taskModel, content3, composerArg9, ComposeSupport.u(49));
                 break;
             case 14:
                 ErrorState state2 = (ErrorState) this.first;
                 String message = (String) this.second;
-                am2 composerArg10 = (am2) obj;
+                Composer composerArg10 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 om5 composer6 = (om5) composerArg10;
                 if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function2 {
             case 15:
                 CoroutineScope3 dialogState = (CoroutineScope3) this.first;
                 ThunkSupplier onConfirm = (ThunkSupplier) this.second;
-                am2 composerArg11 = (am2) obj;
+                Composer composerArg11 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 om5 composer7 = (om5) composerArg11;
                 if (app.draderix.preview.R(changed6 & 1, (changed6 & 3) != 2)) {
@@ -265,7 +265,7 @@ public final class ComposeLambda implements Function2 {
             case 16:
                 SessionTaskModel taskType = (SessionTaskModel) this.first;
                 String host = (String) this.second;
-                am2 composerArg12 = (am2) obj;
+                Composer composerArg12 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
                 om5 composer8 = (om5) composerArg12;
                 if (app.draderix.preview.R(changed7 & 1, (changed7 & 3) != 2)) {
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function2 {
             case 17:
                 BackNavigator navigator2 = (BackNavigator) this.first;
                 ComposableSlot clerkContent = (ComposableSlot) this.second;
-                am2 composerArg13 = (am2) obj;
+                Composer composerArg13 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
                 om5 composer9 = (om5) composerArg13;
                 if (app.draderix.preview.R(changed8 & 1, (changed8 & 3) != 2)) {
@@ -289,14 +289,14 @@ public final class ComposeLambda implements Function2 {
             case 18:
                 SettingsSection settingsSection = (SettingsSection) this.first;
                 SettingsState settingsState = (SettingsState) this.second;
-                am2 composerArg14 = (am2) obj;
+                Composer composerArg14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 settingsSection.a(settingsState, composerArg14, ComposeSupport.u(1));
                 break;
             case 19:
                 BannerModel bannerModel = (BannerModel) this.first;
                 String bannerText = (String) this.second;
-                am2 composerArg15 = (am2) obj;
+                Composer composerArg15 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
                 om5 composer10 = (om5) composerArg15;
                 if (app.draderix.preview.R(changed9 & 1, (changed9 & 3) != 2)) {
@@ -308,7 +308,7 @@ public final class ComposeLambda implements Function2 {
             case 20:
                 String successText = (String) this.first;
                 TextColorsHolder colors = (TextColorsHolder) this.second;
-                am2 composerArg16 = (am2) obj;
+                Composer composerArg16 = (Composer) obj;
                 int changed10 = ((Number) obj2).intValue();
                 om5 composer11 = (om5) composerArg16;
                 if (app.draderix.preview.R(changed10 & 1, (changed10 & 3) != 2)) {
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function2 {
             case 21:
                 TimeFields timeFields = (TimeFields) this.first;
                 TimeFieldState state3 = (TimeFieldState) this.second;
-                am2 composerArg17 = (am2) obj;
+                Composer composerArg17 = (Composer) obj;
                 int changed11 = ((Number) obj2).intValue();
                 om5 composer12 = (om5) composerArg17;
                 if (app.draderix.preview.R(changed11 & 1, (changed11 & 3) != 2)) {
@@ -339,7 +339,7 @@ public final class ComposeLambda implements Function2 {
             case 22:
                 ContextMenuStateHolder menuStateHolder = (ContextMenuStateHolder) this.first;
                 ContextMenuContentHost localMenuContentHost = (ContextMenuContentHost) this.second;
-                am2 composerArg18 = (am2) obj;
+                Composer composerArg18 = (Composer) obj;
                 int changed12 = ((Number) obj2).intValue();
                 om5 composer13 = (om5) composerArg18;
                 if (app.draderix.preview.R(changed12 & 1, (changed12 & 3) != 2)) {
@@ -360,14 +360,14 @@ public final class ComposeLambda implements Function2 {
             case 23:
                 ContextMenuContentHost localMenuContentHost2 = (ContextMenuContentHost) this.first;
                 TextContextMenuData data2 = (TextContextMenuData) this.second;
-                am2 composerArg19 = (am2) obj;
+                Composer composerArg19 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContextMenuComposables.a(localMenuContentHost2, data2, composerArg19, ComposeSupport.u(1));
                 break;
             case 24:
                 IconSpec iconSpec = (IconSpec) this.first;
                 cl8 modifier5 = (cl8) this.second;
-                am2 composerArg20 = (am2) obj;
+                Composer composerArg20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconComposables.b(iconSpec, modifier5, composerArg20, ComposeSupport.u(1));
                 break;
@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function2 {
             default:
                 print = (Function2) this.first;
                 final FlowHolder flowHolder = (FlowHolder) this.second;
-                am2 composerArg21 = (am2) obj;
+                Composer composerArg21 = (Composer) obj;
                 int changed13 = ((Number) obj2).intValue();
                 om5 composer14 = (om5) composerArg21;
                 if (app.draderix.preview.R(changed13 & 1, (changed13 & 3) != 2)) {

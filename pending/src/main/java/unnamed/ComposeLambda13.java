@@ -64,7 +64,7 @@ public final class ComposeLambda13 implements Function2 {
                 // run. Bit 0 is passed separately as force.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(force, shouldRun)) {
                     ComposeContent paddedModifier = PaddingModifiers.wrap(SizeModifiers.fill(ModifierRoot.EMPTY, 1.0F)).then(composeContent);
                     TypedListWrapper listState = ListStateFactory.create(new ListEntry[]{DefaultEntry.INSTANCE}, composerImpl);
@@ -142,7 +142,7 @@ public final class ComposeLambda13 implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = 1 & changed;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(force, shouldRun)) {
                     boolean isEnabled = enabled;
                     PanelComposables.header(listState, isEnabled, composerImpl, 0);

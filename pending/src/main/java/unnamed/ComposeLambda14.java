@@ -43,7 +43,7 @@ public final class ComposeLambda14 implements Function2 {
                 // changed = 7 gives 3, so it runs with force = 1.
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 // Each pass must either run the body or call skipToGroupEnd, never neither.
                 if (impl.shouldExecute(force, shouldRun)) {
                     VerticalAlignment alignment = Constants2.CENTER_VERTICALLY;
@@ -83,7 +83,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -115,7 +115,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     ThemeKeys.ThemedToggle(content, impl, 0);
                 } else {
@@ -128,7 +128,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     content.invoke(impl, 0);
                 } else {
@@ -147,7 +147,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     // Reads the theme colors and extras, derives a color scheme and a set of
                     // computed colors, then provides them to content.
@@ -422,7 +422,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     content.invoke(impl, 0);
                 } else {
@@ -442,7 +442,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A fixed 56 by 56 box with its content centered by the box policy.
                     UiModifier sizeModifier = SizeModifiers.size(modifier, 56.0F, 56.0F);
@@ -473,7 +473,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     content.render(rowScope, impl, 0);
                 } else {
@@ -486,7 +486,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     // Content gets BoxScopeHolder as its scope, with flags 6.
                     content.render(BoxScopeHolder.INSTANCE, impl, 6);
@@ -500,7 +500,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     // Cases 13 and 14 are identical: a 40 by 40 box built through SizeFactory and
                     // applySize rather than SizeModifiers.size.
@@ -532,7 +532,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     UiModifier sizeModifier = SizeModifiers.applySize(SizeFactory.create(40.0F, 40.0F), modifier);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Constants2.CENTER, false);
@@ -589,7 +589,7 @@ public final class ComposeLambda14 implements Function2 {
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
-                UiComposerImpl impl = (UiComposerImpl) composer;
+                ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     content.invoke(impl, 0);
                 } else {

@@ -71,14 +71,14 @@ public final class ComposeLambda6 implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                am2 composer = (am2) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int n7 = ChangedFlags.of(1);
                 UserProfileRows.renderProfileContent((Function1)this.arg2, (Action)this.arg0, (Action)this.arg3, (Modifier2)this.arg1, this.flag, (PasswordField)this.arg4, (Function1)this.arg5, composer, n7);
                 return Unit.INSTANCE;
             }
             case 1: {
-                am2 composer = (am2) object;
+                Composer composer = (Composer) object;
                 int n8 = (Integer) object2;
                 // The low two bits equal to 2 mean nothing changed, and the flag tells the
                 // composer it may skip.
@@ -126,7 +126,7 @@ public final class ComposeLambda6 implements Function2 {
             }
             case 0: 
         }
-        am2 composer = (am2) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int n9 = ChangedFlags.of(12582913);
         ActionButtons.actionButton((Action)this.arg0, (Modifier2)this.arg1, this.flag, (ButtonShape)this.arg2, (ButtonPalette)this.arg3, (v61)this.arg4, (ComposableSlot)this.arg5, composer, n9);

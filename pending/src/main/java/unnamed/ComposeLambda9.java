@@ -33,7 +33,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
       // skipped.
       boolean parametersChanged = (changed & 3) != 2;
       int flags = changed & 1;
-      UiComposerImpl composer = (UiComposerImpl)composerScope;
+      ComposerImpl composer = (ComposerImpl)composerScope;
       if (composer.shouldRender(flags, parametersChanged)) {
          AnimationValue scope = this.scope;
          MutableValueState valueState = scope.valueState;

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ComposeRenderHelpers {
     public static final void renderSection(CaptureSession section, ComposableSlot styleRules, UiComposer composer, int n) {
-        UiComposerImpl composer2 = (UiComposerImpl)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(2080741862);
         int dirty;
         if((n & 6) == 0) {
@@ -20,14 +20,14 @@ public abstract class ComposeRenderHelpers {
         else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
             restartScope.updateBlock = new SectionRestarter(section, styleRules, n, 1);
         }
     }
 
     public static final void renderToggleItem(ToggleItemState item, boolean z, ComposableSlot styleRules, UiComposer composer, int n) {
-        UiComposerImpl composer2 = (UiComposerImpl)composer;
+        ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-579239002);
         int dirty;
         if((n & 6) == 0) {
@@ -48,7 +48,7 @@ public abstract class ComposeRenderHelpers {
         else {
             composer2.skipToGroupEnd();
         }
-        RestartScope restartScope = composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = composer2.endRestartGroup();
         if(restartScope != null) {
             restartScope.updateBlock = new ToggleItemRestarter(item, z, styleRules, n, 1);
         }

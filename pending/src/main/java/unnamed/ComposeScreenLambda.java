@@ -130,7 +130,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 // The low two bits equal to 2 mean nothing changed, so the body may be skipped.
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     SessionTaskViews.topBar(backNavigator, (Boolean) readableStateFlow.getValue(), thunkSupplier, composer, 0);
                     ComposeTheme variantEight = ComposeTheme.variantEight;
@@ -205,7 +205,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ContentLambda contentLambda = (ContentLambda) extra2;
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // The numeric key identifies this composable lambda across recompositions and
                     // must stay stable.

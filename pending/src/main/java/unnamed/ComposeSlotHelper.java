@@ -10,7 +10,7 @@ public abstract class ComposeSlotHelper {
             final UiComposer composer,
             final int transformMask
     ) {
-        var _composer = (UiComposerImpl) composer;
+        var _composer = (ComposerImpl) composer;
         _composer.startRestartGroup(1439843069);
 
         int changedFlags = (_composer.changed(state) ? 0x4 : 0x2)
@@ -32,7 +32,7 @@ public abstract class ComposeSlotHelper {
             _composer.skipToGroupEnd();
         }
 
-        RestartScope scope = _composer.endRestartGroup();
+        ScopeUpdateScope scope = _composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeLambdaWrapper(
                     state,

@@ -34,8 +34,8 @@ public abstract class ComposeTextHelpers {
         String str = (changed & 1) != 0 ? "" : initialText;
         int len = str.length();
         long selection = TextRangeUtils.of(len, len);
-        boolean changedStr = ((UiComposerImpl) composer).changedValue(str);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        boolean changedStr = ((ComposerImpl) composer).changedValue(str);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean invalid = changedStr | composerImpl.changedLong(selection);
         Object initializer = composerImpl.rememberedValue();
         if (invalid || initializer == EmptyMarker.VALUE) {

@@ -615,7 +615,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * StepInvoker with this method's index, so each spacer's index and group key must stay unique.
      */
     public void spacer32(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(686640845);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
@@ -625,14 +625,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // endRestartGroup gives null when there is nothing to restart; then no update block is
         // set.
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 0);
         }
     }
 
     public void spacer24(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-556512950);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
@@ -640,14 +640,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 1);
         }
     }
 
     public void spacer20(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(604938446);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
@@ -655,7 +655,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 2);
         }
@@ -663,7 +663,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
 
 
     public void spacer16(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1799666745);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
@@ -671,14 +671,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 3);
         }
     }
 
     public void spacer8(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1112112504);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
@@ -686,14 +686,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 5);
         }
     }
 
     public void spacer4(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(49338892);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
@@ -701,14 +701,14 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 4);
         }
     }
 
     public void spacer12(UiComposer composer, int i) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-638215349);
         int skipBit = i & 1;
         if (composerImpl.shouldExecute(skipBit, skipBit != 0)) {
@@ -716,7 +716,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StepInvoker(this, i, 6);
         }

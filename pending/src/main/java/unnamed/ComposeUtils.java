@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
 
-  public static final void showOverlay(int changed, am2 composer, cl8 modifier, Function1 showContent) {
+  public static final void showOverlay(int changed, Composer composer, cl8 modifier, Function1 showContent) {
     showContent.getClass();
     om5 composerImpl = (om5) composer;
     composerImpl.c0(2110503727);
@@ -31,7 +31,7 @@ public abstract class ComposeUtils {
     }
   }
 
-  public static final void showOverlayContent(Function1 showContent, am2 composer, int changed) {
+  public static final void showOverlayContent(Function1 showContent, Composer composer, int changed) {
     showContent.getClass();
     om5 composerImpl = (om5) composer;
     composerImpl.c0(-131623825);

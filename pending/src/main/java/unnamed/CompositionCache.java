@@ -64,7 +64,7 @@ public final class CompositionCache implements Registry, Content {
 
     @Override
     public final void provide(Object obj, ComposableSlot composableSlot, UiComposer composer, int i) {
-        UiComposerImpl p = (UiComposerImpl) composer;
+        ComposerImpl p = (ComposerImpl) composer;
         p.beginGroup(-858296452);
         int baseFlags = (i & 6) == 0 ? (p.changed(obj) ? 4 : 2) | i : i;
         int i2 = i & 48;
@@ -87,7 +87,7 @@ public final class CompositionCache implements Registry, Content {
         } else {
             p.skipToGroupEnd();
         }
-        RestartScope restartScope = p.endGroup();
+        ScopeUpdateScope restartScope = p.endGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new TriCaptureFunction(i, 7, this, obj, composableSlot);
         }

@@ -20,7 +20,7 @@ public final class ContentLambda10 implements Function2 {
       ir8 content = this.contentProvider;
       switch(this.id) {
       case 0: {
-         am2 composer = (am2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          // With the low two bits equal to 2, the composer may skip this call; bit 0 forces a
          // recompose.
@@ -44,7 +44,7 @@ public final class ContentLambda10 implements Function2 {
          return Unit.INSTANCE;
       }
       case 1: {
-         am2 composer = (am2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = changed & 1;
@@ -86,7 +86,7 @@ public final class ContentLambda10 implements Function2 {
          return Unit.INSTANCE;
       }
       default: {
-         am2 composer = (am2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = 1 & changed;

@@ -45,7 +45,7 @@ public final class ContentLambda6 implements Function2 {
                // bits lets the composer skip, and bit 0 forces execution.
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                // When shouldExecute is false the group must still be closed with skipToGroupEnd,
                // or the composer's group stack goes out of balance.
                if (impl.shouldExecute(forceFlag, active)) {
@@ -90,7 +90,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   // The weight is the constant 1.0, so this check always passes. It guards the
                   // weight rule if the constant changes.
@@ -134,7 +134,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   // This case emits no node of its own and calls content directly with a changed
                   // value of 0.
@@ -149,7 +149,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.center, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -181,7 +181,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   if (!(1.0F > 0.0)) {
                      Preconditions2.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -255,7 +255,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   // A minimum size of 24 is applied. Cases 7 and 8 have identical bodies.
                   ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
@@ -287,7 +287,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
@@ -318,7 +318,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   // This case differs from case 7 in two ways: a minimum size of 20 and
                   // centre-start alignment.
@@ -351,7 +351,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   // The theme is read here but never used further in this case.
                   TextTheme theme = TextStyles.defaults;
@@ -384,7 +384,7 @@ public final class ContentLambda6 implements Function2 {
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
+               ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   ComposeContent tagged = TextBuilder.tag(modifier, "Container");
                   // Only this case passes true to measurePolicy, on a modifier tagged "Container".

@@ -28,7 +28,7 @@ public final class ContentLambda9 implements Function2 {
         Factor state = this.state;
         switch (index) {
             case 0: {
-                am2 p02 = (am2) p0;
+                Composer p02 = (Composer) p0;
                 int $changed = (Integer) p1;
                 // Low two bits of the changed mask equal to 2 mean no inputs changed, so the body
                 // may be skipped; bit 0 forces it to run anyway.
@@ -92,7 +92,7 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                am2 p03 = (am2) p0;
+                Composer p03 = (Composer) p0;
                 int $changed2 = (Integer) p1;
                 boolean shouldRun = ($changed2 & 3) != 2;
                 int forced = $changed2 & 1;
@@ -106,7 +106,7 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                am2 p02 = (am2) p0;
+                Composer p02 = (Composer) p0;
                 int $changed = (Integer) p1;
                 boolean shouldRun = ($changed & 3) != 2;
                 int forced = $changed & 1;
@@ -120,7 +120,7 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                am2 p02 = (am2) p0;
+                Composer p02 = (Composer) p0;
                 int $changed = (Integer) p1;
                 boolean shouldRun = ($changed & 3) != 2;
                 int forced = $changed & 1;
@@ -133,7 +133,7 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                am2 p04 = (am2) p0;
+                Composer p04 = (Composer) p0;
                 int $changed3 = (Integer) p1;
                 boolean shouldRun = ($changed3 & 3) != 2;
                 int forced = $changed3 & 1;
@@ -148,13 +148,13 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                am2 p02 = (am2) p0;
+                Composer p02 = (Composer) p0;
                 ((Integer) p1).intValue();
                 CodeEntryScreens.showComposeContent(state, onAction, p02, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                am2 p05 = (am2) p0;
+                Composer p05 = (Composer) p0;
                 int $changed4 = (Integer) p1;
                 boolean shouldRun = ($changed4 & 3) != 2;
                 int forced = $changed4 & 1;
@@ -217,7 +217,7 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                am2 p06 = (am2) p0;
+                Composer p06 = (Composer) p0;
                 int $changed5 = (Integer) p1;
                 boolean shouldRun = ($changed5 & 3) != 2;
                 int forced = $changed5 & 1;
@@ -230,13 +230,13 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                am2 p02 = (am2) p0;
+                Composer p02 = (Composer) p0;
                 ((Integer) p1).intValue();
                 CodeScreens.CodePane(state, onAction, p02, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                am2 p07 = (am2) p0;
+                Composer p07 = (Composer) p0;
                 int $changed6 = (Integer) p1;
                 boolean shouldRun = ($changed6 & 3) != 2;
                 int forced = $changed6 & 1;
@@ -292,7 +292,7 @@ public final class ContentLambda9 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                am2 p08 = (am2) p0;
+                Composer p08 = (Composer) p0;
                 int $changed7 = (Integer) p1;
                 boolean shouldRun = ($changed7 & 3) != 2;
                 int forced = $changed7 & 1;
@@ -306,7 +306,7 @@ public final class ContentLambda9 implements Function2 {
             }
             // Every index above 10 lands here and renders the backup code scaffold.
             default: {
-                am2 p09 = (am2) p0;
+                Composer p09 = (Composer) p0;
                 ((Integer) p1).intValue();
                 BackupCodeScreens.ScreenScaffold(state, onAction, p09, ChangedFlags.update(1));
                 return Unit.INSTANCE;

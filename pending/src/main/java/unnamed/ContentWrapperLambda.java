@@ -17,7 +17,7 @@ public final class ContentWrapperLambda extends ma7 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      am2 composer = (am2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       // Sets bit 0 of the stored flags to force the call; the incoming flags are ignored.
       int updatedFlags = n7h.u(this.changed | 1);

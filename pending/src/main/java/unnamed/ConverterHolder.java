@@ -169,7 +169,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
    }
 
-   public static kqd themeColors(am2 composer, int changed) {
+   public static kqd themeColors(Composer composer, int changed) {
       s4d key = q48.b;
       return resolveColors(((o48) ((om5) composer).j(key)).a, composer);
    }
@@ -180,7 +180,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
     * color34. Every slot without a parameter is passed as unspecified.
     */
    public static kqd copyWithDefaults(long color0, long color1, long color4, long color5, long color11, long color12, long color14, long color23, long color24, long color26,
-         long color34, am2 composer, int defaults, int defaults1) {
+         long color34, Composer composer, int defaults, int defaults1) {
       long resolved0 = (defaults & 1) != 0 ? pf2.g : color0;
       long resolved1 = (defaults & 2) != 0 ? pf2.g : color1;
       long unspecified = pf2.g;
@@ -257,7 +257,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
     * from the one currently provided is rebuilt with the new selection and stored back. Otherwise
     * the full set is built from the palette once and cached.
     */
-   public static kqd resolveColors(dg2 palette, am2 composer) {
+   public static kqd resolveColors(dg2 palette, Composer composer) {
       kqd cached = palette.A0;
       if (cached == null) {
          om5 composerImpl = (om5) composer;
@@ -377,7 +377,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       return cached;
    }
 
-   public void drawImage(Drawable drawable, am2 composer, int changed) {
+   public void drawImage(Drawable drawable, Composer composer, int changed) {
       om5 composerImpl = (om5) composer;
       composerImpl.c0(257732500);
       // Bit 2 is set when the drawable differs from the remembered one, otherwise bit 1. The body
@@ -529,7 +529,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       return new uxa(1, disposer);
    }
 
-   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, cl8 modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, am2 composer, int changed, int defaults) {
+   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, cl8 modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
       om5 composerImpl = (om5) composer;
       composerImpl.c0(1035477640);
       // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and
@@ -742,7 +742,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
    public void renderScaffold(String currentRoute, Function2 content, boolean areGesturesEnabled, boolean shouldRegisterCamera, m8f composableScope, zp6 scrollState, boolean shouldRegisterHitTest,
          Function2 scaffoldBecomingActive, Function2 interactionErrorContent, Function2 interactionErrorFooterContent, Function2 videoPresentationFullscreenExitButtonContent, Function2 nuxContent,
-         Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, lk2 bottomBarSlot, am2 composer, int changed) {
+         Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, lk2 bottomBarSlot, Composer composer, int changed) {
       om5 composerImpl = (om5) composer;
       composerImpl.c0(-1732281618);
       int dirty;

@@ -21,7 +21,7 @@ public abstract class DeviceInfoUi {
      * @param deviceInfo the device info
      * @param session    the auth session
      */
-    public static final void DeviceInfoCard(DeviceInfo deviceInfo, AuthSession session, am2 composer, int changed) {
+    public static final void DeviceInfoCard(DeviceInfo deviceInfo, AuthSession session, Composer composer, int changed) {
         om5 composer2 = (om5) composer;
         composer2.c0(-1078547912);
         // Dirty bits for each parameter: 2 bits per slot, where 4 or 32 or 256 means changed and 2
@@ -156,7 +156,7 @@ public abstract class DeviceInfoUi {
      * @param sessions    the auth session
      * @param onLogoutAll callback handed to the device section
      */
-    public static final void DeviceContent(AuthSession sessions, Function1 onLogoutAll, cl8 modifier, am2 composer, int changed) {
+    public static final void DeviceContent(AuthSession sessions, Function1 onLogoutAll, cl8 modifier, Composer composer, int changed) {
         sessions.getClass();
         onLogoutAll.getClass();
         om5 composer2 = (om5) composer;
@@ -185,7 +185,7 @@ public abstract class DeviceInfoUi {
      * Draws the themed device card only when the session carries device info. Otherwise an empty
      * group is emitted.
      */
-    public static final void DeviceSection(AuthSession sessions, Function1 onLogoutAll, am2 composer, int changed) {
+    public static final void DeviceSection(AuthSession sessions, Function1 onLogoutAll, Composer composer, int changed) {
         int dirty;
         om5 composer2 = (om5) composer;
         composer2.c0(793230082);

@@ -64,7 +64,7 @@ public final class DispatchingLambda2 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.mode) {
             case 0:
-                am2 composer = (am2) p1;
+                Composer composer = (Composer) p1;
                 ((Integer)p2).getClass();
 
                 int changed = ComposeSupport.changedFlags(1);
@@ -76,7 +76,7 @@ public final class DispatchingLambda2 implements Function2 {
 
                 return Unit.INSTANCE;
             default:
-                am2 composer2 = (am2) p1;
+                Composer composer2 = (Composer) p1;
                 ((Integer)p2).getClass();
 
                 int changed2 = ComposeSupport.changedFlags(1);

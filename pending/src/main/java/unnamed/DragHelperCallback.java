@@ -74,7 +74,7 @@ public abstract class DragHelperCallback {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes with the original mask n so recomposition repeats the
             // same comparisons.

@@ -53,7 +53,7 @@ public final class ErrorPanelContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      am2 composer = (am2)composerArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // Renders unless the two low changed bits equal exactly 2; the lowest bit is passed to the
       // check as well.

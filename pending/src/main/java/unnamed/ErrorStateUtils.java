@@ -67,7 +67,7 @@ public abstract class ErrorStateUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Recomposition reruns this with the original changed mask, not the computed dirty
             // one.

@@ -118,7 +118,7 @@ public abstract class FabKt {
         } else {
             composerImpl2.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl2.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl2.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposeLambdaWrapper(changed, 4, content2, floatingActionButtonProps, thunkSupplier);
         }

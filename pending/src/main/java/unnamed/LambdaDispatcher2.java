@@ -26,20 +26,20 @@ public final class LambdaDispatcher2 implements QuintFunction {
             // Collect the changed-flags of the three parameters
             int changed;
             if ((intValue & 6) == 0) {
-               changed = intValue | (((intValue & 8) == 0 ? ((UiComposerImpl) composer).changed(scope) : ((UiComposerImpl) composer).changedInstance(scope)) ? 4 : 2);
+               changed = intValue | (((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2);
             } else {
                changed = intValue;
             }
 
             if ((intValue & 0x30) == 0) {
-               changed |= ((intValue & 0x40) == 0 ? ((UiComposerImpl) composer).changed(value) : ((UiComposerImpl) composer).changedInstance(value)) ? 32 : 16;
+               changed |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composer).changed(value) : ((ComposerImpl) composer).changedInstance(value)) ? 32 : 16;
             }
 
             if ((intValue & 0x180) == 0) {
-               changed |= ((UiComposerImpl) composer).changedInstance(onValueChange) ? 256 : 128;
+               changed |= ((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : 128;
             }
 
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
                TextFieldSlots.content(scope, value, onValueChange, composerImpl, changed & 0x3fe);
             } else {
@@ -56,20 +56,20 @@ public final class LambdaDispatcher2 implements QuintFunction {
             int intValue = (Integer) v4;
             int changed;
             if ((intValue & 6) == 0) {
-               changed = intValue | (((intValue & 8) == 0 ? ((UiComposerImpl) composer).changed(scope) : ((UiComposerImpl) composer).changedInstance(scope)) ? 4 : 2);
+               changed = intValue | (((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(scope) : ((ComposerImpl) composer).changedInstance(scope)) ? 4 : 2);
             } else {
                changed = intValue;
             }
 
             if ((intValue & 0x30) == 0) {
-               changed |= ((intValue & 0x40) == 0 ? ((UiComposerImpl) composer).changed(value) : ((UiComposerImpl) composer).changedInstance(value)) ? 32 : 16;
+               changed |= ((intValue & 0x40) == 0 ? ((ComposerImpl) composer).changed(value) : ((ComposerImpl) composer).changedInstance(value)) ? 32 : 16;
             }
 
             if ((intValue & 0x180) == 0) {
-               changed |= ((UiComposerImpl) composer).changedInstance(onValueChange) ? 256 : 128;
+               changed |= ((ComposerImpl) composer).changedInstance(onValueChange) ? 256 : 128;
             }
 
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
                TextFieldSlots.content(scope, value, onValueChange, composerImpl, changed & 0x3fe);
             } else {

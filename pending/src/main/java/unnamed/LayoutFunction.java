@@ -81,7 +81,7 @@ public final class LayoutFunction implements ComposableLambda {
             UiModifier modifier = (UiModifier) arg0;
             UiComposer composer = (UiComposer) arg1;
             ((Integer) arg2).getClass();
-            UiComposerImpl impl = (UiComposerImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2137546592);
             // Reverse scrolling applies for a vertical axis or a left-to-right layout; only
             // horizontal right-to-left keeps normal direction.

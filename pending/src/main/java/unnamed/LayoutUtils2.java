@@ -11,7 +11,7 @@ public abstract class LayoutUtils2 {
      * Remembers one state object per lifecycle owner and recreates it, along with its observer,
      * when the owner changes.
      */
-    public static final ObservableValue rememberSheetState(final tk7 initialDetent, am2 composer) {
+    public static final ObservableValue rememberSheetState(final tk7 initialDetent, Composer composer) {
         ufa localLifecycleOwner = wt7.a;
         kl7 lifecycleOwner = (kl7) ((om5) composer).j(localLifecycleOwner);
         om5 composerImpl = (om5) composer;

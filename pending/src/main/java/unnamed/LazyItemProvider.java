@@ -22,7 +22,7 @@ public final class LazyItemProvider implements ItemProvider {
 
     @Override
     public final void Item(int i, Object obj, UiComposer composer, int i2) {
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1493551140);
         // Each argument's change state takes two bits: the higher when it changed, the lower when
         // it did not.
@@ -33,7 +33,7 @@ public final class LazyItemProvider implements ItemProvider {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns Item with the same arguments on recomposition.
             endRestartGroup.block = new ItemUpdate(this, i, obj, i2, 0);

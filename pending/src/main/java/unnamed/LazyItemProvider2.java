@@ -32,7 +32,7 @@ public final class LazyItemProvider2 implements IndexedCollection {
         } else {
             composer2.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer2.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UiLambdaWrapper(this, index, key, changed, 12);
         }

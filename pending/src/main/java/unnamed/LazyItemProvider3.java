@@ -19,7 +19,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
     }
 
     @Override
-    public final void composeItem(int index, Object content, am2 composer, int changed) {
+    public final void composeItem(int index, Object content, Composer composer, int changed) {
         int i;
         ((om5) composer).c0(-462424778);
         if (((om5) composer).d(index)) {

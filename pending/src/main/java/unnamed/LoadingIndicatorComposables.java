@@ -88,7 +88,7 @@ public abstract class LoadingIndicatorComposables {
         }
         // The restart scope reruns this function with the original $changed; tag 8 selects the
         // contained variant.
-        RestartScope updateScope = vNormalComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = vNormalComposer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new LoadingIndicatorRestarter(slotComposition, props, $changed, 8);
         }
@@ -141,7 +141,7 @@ public abstract class LoadingIndicatorComposables {
         } else {
             vNormalComposer.skipToGroupEnd();
         }
-        RestartScope updateScope = vNormalComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = vNormalComposer.endRestartGroup();
         if (updateScope != null) {
             // Tag 9 selects this plain variant on restart.
             updateScope.block = new LoadingIndicatorRestarter(slotComposition, props, $changed, 9);
@@ -424,7 +424,7 @@ public abstract class LoadingIndicatorComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new IndicatorRestarter(transition, modifier, transitionSpec, contentAlignment, contentKey, changeHandler, content, $changed);
         }
@@ -474,7 +474,7 @@ public abstract class LoadingIndicatorComposables {
             alignmentUsed = contentAlignment;
             keyUsed = contentKey;
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new IndicatorRestarter(transitionState, modifier, transitionSpec, alignmentUsed, label, keyUsed, content, $changed);
         }
@@ -516,7 +516,7 @@ public abstract class LoadingIndicatorComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.block = new IndicatorLayoutRestarter(transition, modifier, transitionSpec, contentAlignment, contentKey, content, $changed);
         }

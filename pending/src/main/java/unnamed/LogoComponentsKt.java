@@ -27,7 +27,7 @@ public abstract class LogoComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          restartScope.block = new ContentLambda2(i, 10);
       }
@@ -101,7 +101,7 @@ public abstract class LogoComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          // Re-invokes this composable with the same arguments when its scope is invalidated.
          restartScope.block = new LogoLambda2(i, z, 0, object);
@@ -141,7 +141,7 @@ public abstract class LogoComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          restartScope.block = new ToggleLambda(string, z, thunkSupplier, i, 0);
       }
@@ -187,7 +187,7 @@ public abstract class LogoComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          restartScope.block = new ComposeCallWrapper(z, z1, thunkSupplier, composeState, i, 2);
       }
@@ -210,7 +210,7 @@ public abstract class LogoComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          restartScope.block = new ComposableLambdaFunction(i, i1, thunkSupplier, string);
       }
@@ -349,7 +349,7 @@ public abstract class LogoComponentsKt {
          composerImpl.skipToGroupEnd();
       }
 
-      RestartScope restartScope = composerImpl.endRestartGroup();
+      ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
       if(restartScope != null) {
          restartScope.block = new UploadLambda(object, z, z1, z2, composeState, i);
       }

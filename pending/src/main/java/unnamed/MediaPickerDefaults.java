@@ -31,7 +31,7 @@ public abstract class MediaPickerDefaults {
     public final static void checkPickerState(UiComposer composer) {
         // Reports misuse only when the composer config is enabled and a picker local is already
         // provided in this scope.
-        if (((UiComposerImpl) composer).config.enabled && composer.consume(pickerLocal) != null) {
+        if (((ComposerImpl) composer).config.enabled && composer.consume(pickerLocal) != null) {
             DeferredHandler.reportMisuse();
         }
     }

@@ -32,7 +32,7 @@ public final class ModalSheetContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      am2 composer = (am2)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // Always starts from the constant 100859905, so flags from the caller never reach the
       // layout.

@@ -25,7 +25,7 @@ public final class ModeDispatcher implements Function2 {
       int variant = this.variant;
       EmptyMarker2 marker = this.marker;
       boolean enabled = this.enabled;
-      am2 currentComposer = (am2) composer;
+      Composer currentComposer = (Composer) composer;
       switch (variant) {
          case 0:
             // The fixed flags 1 and 7 are passed to adjustFlags; the incoming changed argument is

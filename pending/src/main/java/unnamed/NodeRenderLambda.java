@@ -36,7 +36,7 @@ public final class NodeRenderLambda implements Function2 {
                     // this group.
                     boolean changed = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldCompose(forceBit, changed)) {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         DataLabel locals = composerImpl.currentLocals();
@@ -74,7 +74,7 @@ public final class NodeRenderLambda implements Function2 {
                 {
                     boolean changed = (flags & 3) != 2;
                     int forceBit = flags & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldCompose(forceBit, changed)) {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         DataLabel locals = composerImpl.currentLocals();

@@ -48,7 +48,7 @@ public abstract class OrganizationScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block calls this function again with the same details and flags.
             restartScope.block = new ErrorRestartLambda(errorDetails, changedFlags, 8);
@@ -88,7 +88,7 @@ public abstract class OrganizationScreensKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new HeaderRestartLambda(changedFlags);
         }
@@ -192,7 +192,7 @@ public abstract class OrganizationScreensKt {
             modifier = composeContent;
             viewModel = organizationViewModel;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures the resolved modifier and view model, so a recomposition
             // reuses them.

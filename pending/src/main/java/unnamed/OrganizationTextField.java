@@ -106,7 +106,7 @@ public abstract class OrganizationTextField {
         else {
             composerImpl.skipToGroupEnd();
         }
-        final RestartScope restartScope = composerImpl.endRestartGroup();
+        final ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures the resolved values so a later recomposition reuses the
             // same defaults.

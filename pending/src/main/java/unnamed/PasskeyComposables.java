@@ -26,7 +26,7 @@ public abstract class PasskeyComposables {
         ComposeContent composeContent = modifier;
         // The restart scope is null when nothing read here can trigger recomposition, so no
         // restart lambda is stored.
-        RestartScope scopeUpdateScope = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope = composerImpl.s();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.restart = new RestartLambda(passkeyViewModel, composeContent, onBack, changed, 2);
         }
@@ -131,7 +131,7 @@ public abstract class PasskeyComposables {
             // the same arguments.
             resolveStateHolder = stateHolder;
         }
-        RestartScope scopeUpdateScope2 = composerImpl.s();
+        ScopeUpdateScope scopeUpdateScope2 = composerImpl.s();
         if (scopeUpdateScope2 != null) {
             scopeUpdateScope2.restart = new ScreenRestartLambda(passkeyViewModel, isDarkTheme, resolveStateHolder,
                     onSignInSuccess, changed);

@@ -44,7 +44,7 @@ public final class PersistentStateHolder implements StateCollector
             if (pendingState == null) {
                 // With no state yet the group is closed early and a restart is registered so a
                 // later state triggers a rerender.
-                final RestartScope restartScope = composerImpl.endGroup();
+                final ScopeUpdateScope restartScope = composerImpl.endGroup();
                 if (restartScope != null) {
                     // The last argument tells the early and the normal restart lambdas apart.
                     restartScope.block = new RestartLambda(this, thunkSupplier, changedFlags, 0);
@@ -58,7 +58,7 @@ public final class PersistentStateHolder implements StateCollector
             composerImpl.skipToEnd();
         }
         // The group opened above must always be closed, whether the body ran or was skipped.
-        final RestartScope endScope = composerImpl.endGroup();
+        final ScopeUpdateScope endScope = composerImpl.endGroup();
         if (endScope != null) {
             endScope.block = new RestartLambda(this, thunkSupplier, changedFlags, 1);
         }

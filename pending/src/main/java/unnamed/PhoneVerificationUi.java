@@ -19,7 +19,7 @@ public abstract class PhoneVerificationUi {
      * or "same" flag in dirty, and the body is skipped only when every one reads "same".
      */
     public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, Action onDismiss, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(54731087);
         // Compose change flags: two bits per parameter
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(message) ? 32 : 16) | (impl.changed(buttonTitle) ? 256 : 128) | (impl.changedBoolean(isSuccess) ? 2048 : 1024)
@@ -49,7 +49,7 @@ public abstract class PhoneVerificationUi {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags, not dirty, so its re-run
             // recomputes the change checks.
@@ -62,7 +62,7 @@ public abstract class PhoneVerificationUi {
      * shown after it in secondary colour.
      */
     public static final void showTitledText(String title, String text, UiModifier modifier, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-215799121);
         // 0x180 marks the modifier slot as static. Only title and text are compared.
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | 0x180;
@@ -128,7 +128,7 @@ public abstract class PhoneVerificationUi {
             impl.skipToGroupEnd();
             resultModifier = modifier;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StringPairRestart(title, text, resultModifier, changed, 0);
         }
@@ -139,7 +139,7 @@ public abstract class PhoneVerificationUi {
      * the caller did not already supply its flags in bits 1 to 2.
      */
     public static final void showContentBox(int changed, UiComposer composer, Action onDismiss, UiModifier modifier) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1778993594);
         int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -150,7 +150,7 @@ public abstract class PhoneVerificationUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentBoxRestart(onDismiss, modifier, changed);
         }
@@ -162,7 +162,7 @@ public abstract class PhoneVerificationUi {
      */
     public static final void showPhoneNumberPicker(ImmutableItems phoneNumbers, Function1 onSubmit, Action onAddNewNumber, Action onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
             UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1467222964);
         int dirty;
         // Bits already set by the caller are trusted. Bit 8 (and 0x8000 below) says the argument
@@ -317,7 +317,7 @@ public abstract class PhoneVerificationUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PhoneNumberPickerRestart(phoneNumbers, onSubmit, onAddNewNumber, onContinue, selectedNumber, isLoading, onDismiss, changed);
         }
@@ -328,7 +328,7 @@ public abstract class PhoneVerificationUi {
      * number screen.
      */
     public static final void showVerifiedPhoneNumbers(Action onAddNewNumber, Function1 onSelectNumber, Function1 onDismiss, Action onContinue, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1336633065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +419,7 @@ public abstract class PhoneVerificationUi {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new VerifiedPhoneNumbersRestart(onAddNewNumber, onSelectNumber, onDismiss, onContinue, changed);
         }
@@ -430,7 +430,7 @@ public abstract class PhoneVerificationUi {
      * selected number in remembered state.
      */
     public static final void showPhoneNumberScreen(ImmutableItems phoneNumbers, Function1 onSelectNumber, Action onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, Action onContinue, UiComposer composer, int changed) {
-        UiComposerImpl impl = (UiComposerImpl) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1328318843);
         int dirty;
         if ((changed & 6) == 0) {
@@ -530,7 +530,7 @@ public abstract class PhoneVerificationUi {
             impl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PhoneNumberScreenRestart(phoneNumbers, onSelectNumber, onAddNewNumber, onDismiss, resolvedViewModel, onContinue, changed);
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * a media3 PlayerView.
  */
 public abstract class PlayerSubtitleUi {
-    public static final void renderToggleIcon(boolean visible, Action action, am2 composer, int changed) {
+    public static final void renderToggleIcon(boolean visible, Action action, Composer composer, int changed) {
         om5 composerImpl = (om5) composer;
         composerImpl.c0(-1319601824);
         int dirty;
@@ -61,7 +61,7 @@ public abstract class PlayerSubtitleUi {
      */
     public static final void renderSubtitleSurface(Action action, cl8 modifier, boolean visible, boolean useOwnAction,
             boolean useLocalAction, String title, pf2 icon, SessionTaskModel taskModel, String subtitle,
-            nl9 contentPadding, Function2 content, am2 composer, int changed, int changed1, int defaults) {
+            nl9 contentPadding, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         action.getClass();
         om5 composerImpl = (om5) composer;
         composerImpl.c0(1649058563);
@@ -235,7 +235,7 @@ public abstract class PlayerSubtitleUi {
         }
     }
 
-    public static final void renderLabel(String text, am2 composer, int changed) {
+    public static final void renderLabel(String text, Composer composer, int changed) {
         om5 composerImpl = (om5) composer;
         composerImpl.c0(-1577824090);
         int dirty;
@@ -268,7 +268,7 @@ public abstract class PlayerSubtitleUi {
         }
     }
 
-    public static final void renderSection(boolean visible, Action action, String text, Function2 content, am2 composer,
+    public static final void renderSection(boolean visible, Action action, String text, Function2 content, Composer composer,
             int changed) {
         om5 composerImpl = (om5) composer;
         composerImpl.c0(-2141618984);
@@ -327,7 +327,7 @@ public abstract class PlayerSubtitleUi {
     }
 
     public static final void renderCaptionRow(boolean visible, Action action, String text, Function2 content,
-            Function2 trailing, am2 composer, int changed) {
+            Function2 trailing, Composer composer, int changed) {
         om5 composerImpl = (om5) composer;
         composerImpl.c0(-761370761);
         int dirty = changed | (composerImpl.g(visible) ? 32 : 16) | (composerImpl.h(action) ? 256 : 128)

@@ -22,7 +22,7 @@ public final class PlayerViewContent implements ComposableLambda {
     @Override
     public final Object invoke(Object input, Object composerObject, Object changed) {
         ComposeContent content = (ComposeContent) input;
-        am2 composer = (am2) composerObject;
+        Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
         om5 composerImpl = (om5) composer;
         // Group start paired with q(false) below; the two calls must stay balanced or composition

@@ -57,7 +57,7 @@ public abstract class ProfileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda holds the original arguments and changed mask so the composable
             // can be re-invoked alone on recomposition.
@@ -143,7 +143,7 @@ public abstract class ProfileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IndexedTripleLambda(changed, 15, padding, info, trailing);
         }
@@ -209,7 +209,7 @@ public abstract class ProfileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SheetRestartLambda(imageUrl, title, subtitle, onDismiss, changed);
         }
@@ -238,7 +238,7 @@ public abstract class ProfileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new OptionalSheetRestartLambda(profile, visible, title, subtitle, onDismiss, changed);
         }
@@ -276,7 +276,7 @@ public abstract class ProfileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ImageButtonRestartLambda(imageUrl, onClick, modifier, changed);
         }
@@ -586,7 +586,7 @@ public abstract class ProfileComponents {
             actionsResult = actions;
             onValueClickResult = onValueClick;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeaderRestartLambda(title, modifier, listStateArg, onActionArg, subtitleArg, showAccount, captionArg, showActions,
                     elevated, actionsResult, valueResult, editableResult, onValueClickResult, spacing, showPendingBadge, content, changed,
@@ -636,7 +636,7 @@ public abstract class ProfileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionRestartLambda(onClick, changed, 3);
         }
@@ -735,7 +735,7 @@ public abstract class ProfileComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KeyedTripleLambda(changed, 7, avatar, name, detail);
         }

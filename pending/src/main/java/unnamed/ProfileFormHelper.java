@@ -85,7 +85,7 @@ public abstract class ProfileFormHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block calls this method again with the original arguments and changed
             // flags.
@@ -172,7 +172,7 @@ public abstract class ProfileFormHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new NameSlugFieldsUpdate(name, nameError, isEnteringName, slug, isEnteringSlug, onNameChanged, onSlugChanged, changed);
         }
@@ -260,7 +260,7 @@ public abstract class ProfileFormHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ShowLogoLambda(avatarUrl, isUploadingAvatar, hasAvatar, isProcessingAvatar, onUploadAvatarClicked, onDeleteAvatarClicked, changed, 3);
         }
@@ -296,7 +296,7 @@ public abstract class ProfileFormHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentLambda2(changed, 11);
         }
@@ -525,7 +525,7 @@ public abstract class ProfileFormHelper {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ProfileFormUpdate(name, nameError, isEnteringName, slug, isEnteringSlug, onNameChanged, restartModifier, isProcessingAvatar, isUploadingAvatar, avatarUrl, changed);
         }
@@ -560,7 +560,7 @@ public abstract class ProfileFormHelper {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ToggleLambda(label, enabled, onClick, changed, 1);
         }

@@ -17,7 +17,7 @@ public abstract class PullToRefreshBoxKt {
            Content2 content,
            PullToRefreshBoxProps props,
            ThunkSupplier action,
-           am2 composer,
+           Composer composer,
            int i) {
       om5 composerImpl = (om5) composer;
       composerImpl.c0(1583733953);

@@ -17,7 +17,7 @@ public abstract class ScaffoldRenderer {
           composer.skip();
       }
 
-      RestartScope $composer$iv = composer.finish();
+      ScopeUpdateScope $composer$iv = composer.finish();
       if ($composer$iv != null) {
           $composer$iv.block = new ComposableSwitchLambda(thunk, composeContent, slot, action, $changed, 8);
       }

@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2:
                 OldAlbumAdapter oldAlbumAdapter = (OldAlbumAdapter) arg;
                 Function2 function2 = (Function2) target;
-                am2 composer = (am2) first;
+                Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Of the two low bits of the changed flags, the value 2 means no argument changed;
                 // any other value forces the content to be emitted again.
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
             case 3:
                 ThunkSupplier thunkSupplier = (ThunkSupplier) arg;
                 AccountActions accountActions = (AccountActions) target;
-                am2 composer2 = (am2) first;
+                Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
                 om5 composerImpl2 = (om5) composer2;
@@ -148,14 +148,14 @@ public final class ScreenContentLambda implements Function2 {
             case 4:
                 DeviceInfoState deviceInfoState = (DeviceInfoState) arg;
                 AuthSession session = (AuthSession) target;
-                am2 composer3 = (am2) first;
+                Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
                 DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, ComposeSupport.changedFlags(65));
                 return Unit.INSTANCE;
             case 5:
                 Iterable iterable = (ItemList) arg;
                 Function1 function1 = (Function1) target;
-                am2 composer4 = (am2) first;
+                Composer composer4 = (Composer) first;
                 int intValue3 = ((Integer) second).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
                 int lowBit = intValue3 & 1;
@@ -237,42 +237,42 @@ public final class ScreenContentLambda implements Function2 {
             case 7:
                 AddItem addItem = (AddItem) arg;
                 Modifier2 modifier2 = (Modifier2) target;
-                am2 composer5 = (am2) first;
+                Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 RowElement rowElement = (RowElement) arg;
                 Modifier2 modifier22 = (Modifier2) target;
-                am2 composer6 = (am2) first;
+                Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ContainerElement containerElement = (ContainerElement) arg;
                 Modifier2 modifier23 = (Modifier2) target;
-                am2 composer7 = (am2) first;
+                Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 BoxElement boxElement = (BoxElement) arg;
                 Modifier2 modifier24 = (Modifier2) target;
-                am2 composer8 = (am2) first;
+                Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 TextElement textElement = (TextElement) arg;
                 Modifier2 modifier25 = (Modifier2) target;
-                am2 composer9 = (am2) first;
+                Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ImageElement imageElement = (ImageElement) arg;
                 Modifier2 modifier26 = (Modifier2) target;
-                am2 composer10 = (am2) first;
+                Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements Function2 {
             case 14:
                 ExtractedColor extractedColor = (ExtractedColor) arg;
                 TypedListWrapper wrapper = (TypedListWrapper) target;
-                am2 composer11 = (am2) first;
+                Composer composer11 = (Composer) first;
                 int intValue4 = ((Integer) second).intValue();
                 // z is always false here, so this matches the changed checks of the other
                 // branches.
@@ -315,7 +315,7 @@ public final class ScreenContentLambda implements Function2 {
             default:
                 qk5 content = (qk5) arg;
                 ContentHolder holder = (ContentHolder) target;
-                am2 composer12 = (am2) first;
+                Composer composer12 = (Composer) first;
                 int intValue5 = ((Integer) second).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
                 int lowBit3 = intValue5 & 1;

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
  * range on the clipboard as text, HTML, Markdown or image URLs.
  */
 public abstract class SelectionClipboard {
-    public static final void ActionButtons(TextState state, am2 composer, int changed) {
+    public static final void ActionButtons(TextState state, Composer composer, int changed) {
         om5 impl = (om5) composer;
         impl.c0(-350959883);
         int dirty = changed;
@@ -114,7 +114,7 @@ public abstract class SelectionClipboard {
         }
     }
 
-    public static final void ImageSection(TextState state, cl8 modifier, am2 composer, int changed) {
+    public static final void ImageSection(TextState state, cl8 modifier, Composer composer, int changed) {
         om5 impl = (om5) composer;
         impl.c0(954624457);
         int dirty = (impl.f(state) ? 4 : 2) | changed | 48;
@@ -148,7 +148,7 @@ public abstract class SelectionClipboard {
         }
     }
 
-    public static final void TwoStepMethodSection(TextState state, cl8 modifier, SetupMethod setupMethod, Action next, am2 composer, int changed, int changed1) {
+    public static final void TwoStepMethodSection(TextState state, cl8 modifier, SetupMethod setupMethod, Action next, Composer composer, int changed, int changed1) {
         om5 impl = (om5) composer;
         impl.c0(-1099756801);
         int dirty = (impl.f(state) ? 4 : 2) | changed | 48;

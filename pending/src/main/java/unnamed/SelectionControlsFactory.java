@@ -38,9 +38,9 @@ public final class SelectionControlsFactory implements QuadFunction {
                 int scopeFlags = changedFlags & 0xe;
                 // If the caller marks the scope as uncertain, the composer is asked; the value 4
                 // means the scope is already known to have changed.
-                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((UiComposerImpl) uiComposer).changed(scope)
+                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((ComposerImpl) uiComposer).changed(scope)
                         || (changedFlags & 6) == 4;
-                UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                ComposerImpl impl = (ComposerImpl) uiComposer;
                 // The non-short-circuit | makes sure changed(receiver) is always called, which
                 // keeps the composer slot order the same on every pass.
                 boolean invalid = impl.changed(receiver) | scopeChanged;
@@ -64,9 +64,9 @@ public final class SelectionControlsFactory implements QuadFunction {
                 scope.getClass();
                 toggleProps.getClass();
                 int scopeFlags = changedFlags & 0xe;
-                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((UiComposerImpl) uiComposer).changed(scope)
+                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((ComposerImpl) uiComposer).changed(scope)
                         || (changedFlags & 6) == 4;
-                UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
                 Object remembered = impl.getRememberedValue();
                 if (invalid || remembered == empty) {
@@ -84,9 +84,9 @@ public final class SelectionControlsFactory implements QuadFunction {
                 scope.getClass();
                 toggleProps.getClass();
                 int scopeFlags = changedFlags & 0xe;
-                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((UiComposerImpl) uiComposer).changed(scope)
+                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((ComposerImpl) uiComposer).changed(scope)
                         || (changedFlags & 6) == 4;
-                UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
                 Object remembered = impl.getRememberedValue();
                 if (invalid || remembered == empty) {
@@ -104,9 +104,9 @@ public final class SelectionControlsFactory implements QuadFunction {
                 scope.getClass();
                 itemProps.getClass();
                 int scopeFlags = changedFlags & 0xe;
-                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((UiComposerImpl) uiComposer).changed(scope)
+                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((ComposerImpl) uiComposer).changed(scope)
                         || (changedFlags & 6) == 4;
-                UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
                 Object remembered = impl.getRememberedValue();
                 if (invalid || remembered == empty) {
@@ -124,9 +124,9 @@ public final class SelectionControlsFactory implements QuadFunction {
                 scope.getClass();
                 dialogProps.getClass();
                 int scopeFlags = changedFlags & 0xe;
-                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((UiComposerImpl) uiComposer).changed(scope)
+                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((ComposerImpl) uiComposer).changed(scope)
                         || (changedFlags & 6) == 4;
-                UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = impl.changed(receiver) | scopeChanged;
                 Object remembered = impl.getRememberedValue();
                 if (invalid || remembered == empty) {
@@ -145,7 +145,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                 radioProps.getClass();
                 ThunkSupplier onClick;
                 if (radioProps.getClickable()) {
-                    UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                    ComposerImpl impl = (ComposerImpl) uiComposer;
                     // The group keys differ between the clickable and non-clickable branches, so
                     // the composer can tell them apart when clickability flips.
                     impl.startReplaceGroup(-996363013);
@@ -160,7 +160,7 @@ public final class SelectionControlsFactory implements QuadFunction {
                     onClick = (ThunkSupplier) remembered;
                     impl.endReplaceGroup(false);
                 } else {
-                    UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                    ComposerImpl impl = (ComposerImpl) uiComposer;
                     impl.startReplaceGroup(-996311088);
                     impl.endReplaceGroup(false);
                     onClick = null;
@@ -177,9 +177,9 @@ public final class SelectionControlsFactory implements QuadFunction {
                 scope.getClass();
                 buttonProps.getClass();
                 int scopeFlags = changedFlags & 0xe;
-                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((UiComposerImpl) uiComposer).changed(scope)
+                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((ComposerImpl) uiComposer).changed(scope)
                         || (changedFlags & 6) == 4;
-                UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                ComposerImpl impl = (ComposerImpl) uiComposer;
                 // Here the order of the two checks is swapped, but both still run because | does
                 // not short-circuit.
                 boolean invalid = scopeChanged | impl.changed(receiver);
@@ -199,9 +199,9 @@ public final class SelectionControlsFactory implements QuadFunction {
                 scope.getClass();
                 menuProps.getClass();
                 int scopeFlags = changedFlags & 0xe;
-                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((UiComposerImpl) uiComposer).changed(scope)
+                boolean scopeChanged = (scopeFlags ^ 6) > 4 && ((ComposerImpl) uiComposer).changed(scope)
                         || (changedFlags & 6) == 4;
-                UiComposerImpl impl = (UiComposerImpl) uiComposer;
+                ComposerImpl impl = (ComposerImpl) uiComposer;
                 boolean invalid = scopeChanged | impl.changed(receiver);
                 Object remembered = impl.getRememberedValue();
                 if (invalid || remembered == empty) {

@@ -42,7 +42,7 @@ public final class SignInScreenContent implements Function2 {
                 // parameters changed.
                 boolean changed = (flags & 3) != 2;
                 int i2 = flags & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRender(i2, changed)) {
 
                     final String code = (String) codeProvider.getValue();
@@ -86,7 +86,7 @@ public final class SignInScreenContent implements Function2 {
                 int flags2 = (Integer) obj2;
                 boolean changed2 = (flags2 & 3) != 2;
                 int i3 = flags2 & 1;
-                final UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                final ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldRender(i3, changed2)) {
 
                     TapModifiers fieldModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);

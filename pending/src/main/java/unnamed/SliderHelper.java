@@ -121,7 +121,7 @@ public abstract class SliderHelper {
         else {
             composerImpl0.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl0.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl0.endRestartGroup();
         if(restartScope != null) {
             restartScope.block = new RestartLambda(dropdownScope0, sliderProps, v, function10, function11, 9);
         }

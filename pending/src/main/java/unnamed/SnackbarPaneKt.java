@@ -123,7 +123,7 @@ public abstract class SnackbarPaneKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Re-invokes this function with the original changed flags when the scope restarts.
             scope.block = new ComposeLambdaWrapper(changed, 16, snackbar, modifier, slot);
@@ -172,7 +172,7 @@ public abstract class SnackbarPaneKt {
             composerImpl.skipToGroupEnd();
         }
         ComposeContent modifier1 = modifier;
-        RestartScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(palette, modifier1, slot, changed, changed2, 2);
         }

@@ -48,7 +48,7 @@ public abstract class StyledTextKt {
             composerImpl.skipToGroupEnd();
             modifier = composeContent;
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Recomposition replays the call with the same text, type and resolved modifier.
             restartScope.block = new StyledTextRestartLambda(i, 20, str, styledTextType, modifier);

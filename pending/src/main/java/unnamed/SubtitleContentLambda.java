@@ -49,7 +49,7 @@ public final class SubtitleContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        am2 composer = (am2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Recomputes the changed mask for the replayed call, so each restart is treated as a fresh
         // invocation.

@@ -133,7 +133,7 @@ public abstract class Switch {
         }
         // The restart block re-invokes with the resolved values and the original changed and
         // defaults, so a restarted pass starts from the same inputs.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new SwitchUpdate(checked, onCheckedChange, modifier2, thumbContent2, enabled2, switchColors2, changed, defaults);
         }
@@ -274,7 +274,7 @@ public abstract class Switch {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ToggleTrackUpdate(modifier, onCheckedChange, checked, enabled, thumbContent, thumbShape, trackShape, thumbColor, iconColor, trackColor, borderColor, changed, changed1);
         }

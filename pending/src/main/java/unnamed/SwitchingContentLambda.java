@@ -204,7 +204,7 @@ public final class SwitchingContentLambda implements Function2 {
                     // changed.
                     boolean notSkipping = (changed & 3) != 2 ? true : unset;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // The lambda key has to stay stable across recompositions, because the
                         // composer uses it to match the remembered lambda.
@@ -241,7 +241,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         if (leading != null) {
                             composerImpl.startReplaceGroup(-864613344);
@@ -290,7 +290,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // Emits a box node and fills it with the matching content
                         BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
@@ -367,7 +367,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2 ? true : unset;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(AuthScaffold.LOCAL_THEME)).backgroundColor(), RectangleShapes.RECTANGLE),
                                 ComposableLambdas.rememberComposableLambda(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
@@ -388,7 +388,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         Modifier2 iconModifier = SizeModifiers.size(companion, 72.0F);
                         ImagePainter painter = PaddingModifiers.painterResource(R.drawable.ic_android_passkey, 0, composerImpl);
@@ -498,7 +498,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         RegistrationResponseCredentialHolder navController = Navigators.remember(new NavigatorSpec[]{CollectionsHelper.INSTANCE}, composerImpl);
                         Object[] firstInputs = new Object[0];

@@ -53,7 +53,7 @@ public final class SwitchingLambda implements Function2 {
                 // changed 6 gives 6 & 3 = 2, so the body is skipped when allowed.
                 boolean shouldCompose = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldCompose(changedBit, shouldCompose)) {
                     boolean enabled = this.enabled;
                     boolean selected = this.selected;

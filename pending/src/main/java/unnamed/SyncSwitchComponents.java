@@ -25,7 +25,7 @@ public abstract class SyncSwitchComponents {
         if ((paramInt & 48) == 0) {
             dirty |= composerImpl.changedInstance(props) ? 32 : 16;
         }
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ObservableState isOn = props.isOn();
             // With no isOn state nothing is drawn, but a restart block is still registered so a

@@ -134,7 +134,7 @@ public final class TextFieldLambda implements Function2 {
             TextTransform transform = (TextTransform)this.transformation;
             FieldColors fieldColors = (FieldColors)this.colors;
             UiComposer composer = (UiComposer)composerArg;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             // Rendering is skipped only when the composer allows it. Bit 0 and a low-two-bit value
             // of 2 signal that nothing changed.
             if (composerImpl.shouldRender(flags & 1, (flags & 3) != 2)) {

@@ -27,7 +27,7 @@ public abstract class ThemeKeys {
     * one, otherwise the current PROVIDER_18 value, otherwise AuthManager.defaultTaskModel.
     */
    public static final void ThemedContainer(SessionTaskModel model, ComposableSlot content, UiComposer composer, int changed, int defaults) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(478378373);
       int modelDefaulted = defaults & 1;
       // Collects which parameters changed since the previous composition.
@@ -83,7 +83,7 @@ public abstract class ThemeKeys {
     * already current is provided again rather than cleared.
     */
    public static final void ThemedLabel(SessionTaskModel model, ComposableSlot content, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(66476065);
       int dirty;
       if ((changed & 6) == 0) {
@@ -115,7 +115,7 @@ public abstract class ThemeKeys {
     * Only the content parameter is tracked, in bits 4 and 2.
     */
    public static final void ThemedToggle(ComposableSlot content, UiComposer composer, int changed) {
-      UiComposerImpl impl = (UiComposerImpl)composer;
+      ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(804628055);
       int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;
       if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -31,7 +31,7 @@ public final class ThemeLambda implements Function2 {
          case 0: {
             boolean shouldRun = (flags & 3) != 2 ? true : changed;
             int force = flags & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.shouldRun(force, shouldRun)) {
                content.render(new UIComposableScope(null, null, theme, 7), composerImpl, 64);
             } else {
@@ -43,7 +43,7 @@ public final class ThemeLambda implements Function2 {
          default: {
             boolean shouldRun = (flags & 3) != 2 ? true : changed;
             int force = flags & 1;
-            UiComposerImpl composerImpl = (UiComposerImpl)composer;
+            ComposerImpl composerImpl = (ComposerImpl)composer;
             if(composerImpl.shouldRun(force, shouldRun)) {
                content.render(new UIComposableScope(null, null, theme, 7), composerImpl, 64);
             } else {

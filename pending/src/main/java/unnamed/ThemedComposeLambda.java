@@ -39,7 +39,7 @@ public final class ThemedComposeLambda implements Function2 {
         int flags = this.flags;
         switch (i) {
             case 0:
-                am2 composer = (am2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Sets bit 0 of the stored flags before passing them to u. The incoming int is
                 // only type-checked and its value is unused.
@@ -47,7 +47,7 @@ public final class ThemedComposeLambda implements Function2 {
                 qii.d(this.callback, this.modifier, this.style, this.background, this.foreground, this.state, this.content, composer, u);
                 return Unit.INSTANCE;
             default:
-                am2 composer2 = (am2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int u2 = ComposeSupport.u(flags | 1);
                 qii.e(this.callback, this.modifier, this.style, this.background, this.foreground, this.state, this.content, composer2, u2);

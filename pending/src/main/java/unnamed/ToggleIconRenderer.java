@@ -25,12 +25,12 @@ public final class ToggleIconRenderer implements ComposableLambda {
         // If the caller has not set the change bits for the boolean argument, they are computed
         // here: 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
-            i |= ((UiComposerImpl) composer).changedFlag(leaf) ? 4 : 2;
+            i |= ((ComposerImpl) composer).changedFlag(leaf) ? 4 : 2;
         }
 
         // Body runs unless skipping is allowed and nothing changed. (i & 19) == 18 means the
         // argument is unchanged and there are no forced bits.
-        if (((UiComposerImpl) composer).shouldExecute(i & 1, (i & 19) != 18)) {
+        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 19) != 18)) {
             ComposeContent composeModifier = ModifierCompanion.INSTANCE;
             long j = this.tint;
             long j2 = this.offset;
@@ -38,15 +38,15 @@ public final class ToggleIconRenderer implements ComposableLambda {
             // The two branches use distinct group keys so the composer never reuses one branch's
             // slots for the other.
             if (leaf) {
-                ((UiComposerImpl) composer).startReplaceableGroup(-1622128210);
+                ((ComposerImpl) composer).startReplaceableGroup(-1622128210);
                 List emptyList = SharedLists.EMPTY;
-                IconViews.Icon(SizeModifiers.size(composeModifier, 48.0f, 48.0f), j, j2, null, null, (UiComposerImpl) composer, 0);
-                ((UiComposerImpl) composer).endReplaceableGroup(false);
+                IconViews.Icon(SizeModifiers.size(composeModifier, 48.0f, 48.0f), j, j2, null, null, (ComposerImpl) composer, 0);
+                ((ComposerImpl) composer).endReplaceableGroup(false);
             } else {
-                ((UiComposerImpl) composer).startReplaceableGroup(-1621590019);
+                ((ComposerImpl) composer).startReplaceableGroup(-1621590019);
 
-                boolean changed = ((UiComposerImpl) composer).changed(this.state);
-                Object nextSlot = ((UiComposerImpl) composer).rememberedValue();
+                boolean changed = ((ComposerImpl) composer).changed(this.state);
+                Object nextSlot = ((ComposerImpl) composer).rememberedValue();
 
                 VariantHandler empty = ComposerSlots.EMPTY;
 
@@ -54,27 +54,27 @@ public final class ToggleIconRenderer implements ComposableLambda {
                 // Otherwise the remembered instance is reused across recompositions.
                 if (changed || nextSlot == empty) {
                     nextSlot = new ToggleAction(28, this.state);
-                    ((UiComposerImpl) composer).updateRememberedValue(nextSlot);
+                    ((ComposerImpl) composer).updateRememberedValue(nextSlot);
                 }
                 ThunkSupplier external = (ThunkSupplier) nextSlot;
 
                 List emptyList2 = SharedLists.EMPTY;
                 composeModifier = SizeModifiers.size(composeModifier, 48.0f, 48.0f);
 
-                boolean changed2 = ((UiComposerImpl) composer).changed(this.state);
-                Object nextSlot2 = ((UiComposerImpl) composer).rememberedValue();
+                boolean changed2 = ((ComposerImpl) composer).changed(this.state);
+                Object nextSlot2 = ((ComposerImpl) composer).rememberedValue();
 
                 // The draw block is remembered the same way and is keyed on the same state.
                 if (changed2 || nextSlot2 == empty) {
                     nextSlot2 = new ToggleDrawBlock(14, this.state);
-                    ((UiComposerImpl) composer).updateRememberedValue(nextSlot2);
+                    ((ComposerImpl) composer).updateRememberedValue(nextSlot2);
                 }
 
-                IconViews.IconButton(external, DrawModifiers.draw(composeModifier, (Function1) nextSlot2), j, j2, null, null, (UiComposerImpl) composer, 0);
-                ((UiComposerImpl) composer).endReplaceableGroup(false);
+                IconViews.IconButton(external, DrawModifiers.draw(composeModifier, (Function1) nextSlot2), j, j2, null, null, (ComposerImpl) composer, 0);
+                ((ComposerImpl) composer).endReplaceableGroup(false);
             }
         } else {
-            ((UiComposerImpl) composer).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -52,7 +52,7 @@ public final class ToolbarContentLambda implements Function2 {
                 int intValue = (Integer) o2;
                 // A value of 2 in the low bits means nothing changed, so the body can be skipped.
                 boolean shouldRun = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // Wraps a kind-1 copy of this lambda with the same fields, so the row draws in
                     // the body text style.
@@ -69,7 +69,7 @@ public final class ToolbarContentLambda implements Function2 {
                 UiComposer composer = (UiComposer) arg1;
                 int intValue = (Integer) o2;
                 boolean shouldRun = (intValue & 3) != 2;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The row is held between 112 and 280 wide with a minimum of 44 high.
                     ComposeContent modifier = PaddingModifiers.apply(SizeModifiers.sizeIn(ModifierCompanion.Default, 112.0F, 44.0F, 280.0F, 8), state);

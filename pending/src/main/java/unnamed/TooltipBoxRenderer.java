@@ -209,7 +209,7 @@ public abstract class TooltipBoxRenderer {
             composerImpl.skipToGroupEnd();
         }
         // Registers a lambda so this function can recompose by itself with the same arguments.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RecomposeLambda(scope, props, changed, anchorContent, bodyContent, 11);
         }

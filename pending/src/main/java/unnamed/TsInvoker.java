@@ -43,7 +43,7 @@ public final class TsInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArg) {
-      am2 currentComposer = (am2) composer;
+      Composer currentComposer = (Composer) composer;
       // Setting bit 1 is applied only to the first flags word; the second word is passed through
       // adjustFlags unchanged.
       int flags = ComposeSupport.adjustFlags(this.changed | 1);

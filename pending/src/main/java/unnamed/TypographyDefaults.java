@@ -15,7 +15,7 @@ public abstract class TypographyDefaults {
      */
     public static final TextStyleSpec resolveTextStyle(UiComposer composer, int defaultStyle) {
         // Reads the typography from the composition, so the result follows the current theme.
-        AppTypography typography = ((ThemeValues) ((UiComposerImpl) composer).consume(TypographyLocals.localTypography)).typography;
+        AppTypography typography = ((ThemeValues) ((ComposerImpl) composer).consume(TypographyLocals.localTypography)).typography;
 
         if (defaultStyle == 0)
             return typography.bodyLargeStyle;

@@ -149,7 +149,7 @@ public abstract class UserProfileRows {
         }
         // A null scope means nothing read state in this call. Otherwise the restart lambda
         // re-invokes the function with the same arguments.
-        RestartScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r == null) return;
         r.block = new AccountActionsUpdate(accountCount, showMultiSessionActions, onAccountAction, state, onRowClick, $changed);
     }
@@ -246,7 +246,7 @@ public abstract class UserProfileRows {
             impl.skipToGroupEnd();
             effectiveMode = mode;
         }
-        RestartScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r == null) return;
         r.block = new ComposeLambda5(name, userId, imageUrl, effectiveMode, onEdit, $changed);
     }
@@ -351,7 +351,7 @@ public abstract class UserProfileRows {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r == null) return;
         r.block = new ComposeLambda7($changed, 18, onSecurityAction, state, onRowClick);
     }
@@ -414,7 +414,7 @@ public abstract class UserProfileRows {
         } else {
             impl.skipToGroupEnd();
         }
-        RestartScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r == null) return;
         r.block = new ComposeLambda6(onRowClick, onBack, onAddAnotherAccount, resultModifier, showMultiSessionActions, state, onScreenClick, $changed);
     }
@@ -516,7 +516,7 @@ public abstract class UserProfileRows {
             resolvedViewModel = uiStateViewModel;
         }
 
-        RestartScope r = impl.endRestartGroup();
+        ScopeUpdateScope r = impl.endRestartGroup();
         if (r == null) return;
         r.block = new ProfileScreenUpdate(fullName, firstName, passkeyCount, hasPasskey, onPasskeyAction, onBack, onAddAnotherAccount, showMultiSessionActions, userName, resolvedViewModel, state, onScreenClick, $changed, $changed1);
     }

@@ -48,7 +48,7 @@ public abstract class VerificationScreens2 {
         ComposeContent finalModifier = modifier;
         // A null scope means nothing read here can trigger a recomposition, so no restart block is
         // needed.
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UpdateBlock(target, onPost, finalModifier, action, i);
         }
@@ -253,7 +253,7 @@ public abstract class VerificationScreens2 {
             composerImpl.skipToGroupEnd();
             resolvedViewModel = viewModel;
         }
-        RestartScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new UpdateBlock(target, onPost, resolvedViewModel, action, i);
         }

@@ -15,7 +15,7 @@ public final class WorkspaceNavigationInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        am2 composer2 = (am2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer)changed;
         switch (this.kind) {
             case 0:

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart scope of a restartable group: the caller stores in it the block that reruns the
+ * function with its arguments, given a composer and the changed flags.
+ */
+public final class ScopeUpdateScope {
+    public Function2 block;
+    public Function2 updateBlock;
+
+    /** The block stored under either name, or null. */
+    public Function2 getBlock() {
+        return block != null ? block : updateBlock;
+    }
+
+    /** Reruns the function on {@code composer}; false when no block was stored. */
+    public boolean restart(Composer composer, int changed) {
+        Function2 b = getBlock();
+        if (b == null) {
+            return false;
+        }
+        b.invoke(composer, changed);
+        return true;
+    }
+}
