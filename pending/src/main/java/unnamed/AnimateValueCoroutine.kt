@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import kotlin.Unit
@@ -17,7 +19,7 @@ class AnimateValueCoroutine(
     @JvmField val transition: Any?,
     completion: Continuation?,
     @JvmField val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * State-machine position: 0 before the first run, otherwise the suspension point the next
      * resume continues after.

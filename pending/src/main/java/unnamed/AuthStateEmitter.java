@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.Map;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns an authentication result into a state update, or hands recoverable
  * failures to a retry task.
  */
-public final class AuthStateEmitter extends SuspendLambdaBase implements Function2 {
+public final class AuthStateEmitter extends SuspendLambda implements Function2 {
     public final AuthFailure result;
     public final SessionViewModel owner;
     public final Session action;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AutomaticPasskeyGate extends SuspendLambdaBase implements Function2 {
+public final class AutomaticPasskeyGate extends SuspendLambda implements Function2 {
     public final SessionViewModel viewModel;
     public final MutableBoolean hasStarted;
     public final boolean enabled;

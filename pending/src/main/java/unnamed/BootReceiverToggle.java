@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -9,7 +11,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BootReceiverToggle extends SuspendLambdaBase implements Function2 {
+public final class BootReceiverToggle extends SuspendLambda implements Function2 {
     public boolean enabled;
     public final Context $context;
     public final int caseIndex;

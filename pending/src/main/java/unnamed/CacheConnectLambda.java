@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two variants picked by kind: 0 calls owner.create, any other value calls the
  * attach accessor; both pass the holder's connection and key.
  */
-public final class CacheConnectLambda extends SuspendLambdaBase implements Function2 {
+public final class CacheConnectLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final SessionAttacher owner;
     public final ConnectionHolder source;

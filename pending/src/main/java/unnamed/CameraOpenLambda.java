@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import android.util.Log;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One class serves three suspend lambdas; "kind" selects which body runs.
-public final class CameraOpenLambda extends SuspendLambdaBase implements Function1 {
+public final class CameraOpenLambda extends SuspendLambda implements Function1 {
 
     public final int kind;
     public final Object capture;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda with three jobs on the store's connection: 0 closes it, 1 creates a changeset
  * and 2 creates an inverted changeset.
  */
-public final class ChangesetCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ChangesetCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final ChangesetManager owner;
     public final ItemStore store;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ public interface ChannelBridge extends BridgeBase {
     /**
      * Collects with the given transaction mode and passes results to observer.
      */
-    Object collectWith(TransactionMode transactionMode, Function2 observer, SuspendLambdaBase suspendLambda);
+    Object collectWith(TransactionMode transactionMode, Function2 observer, SuspendLambda suspendLambda);
 
     /**
      * Reports whether this bridge can handle the request.

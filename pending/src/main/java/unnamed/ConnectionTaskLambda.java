@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectionTaskLambda extends SuspendLambdaBase implements Function2 {
+public final class ConnectionTaskLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final SqlCursorSource connectionRepository;
     public final ConnectionHolder connectionHolder;

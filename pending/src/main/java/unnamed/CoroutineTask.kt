@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Bitmap
@@ -35,7 +37,7 @@ import kotlin.Unit
  * label records the resume point inside that body. A fresh instance is made by create for every
  * invocation, so label always starts at 0.
  */
-class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import android.hardware.camera2.CaptureRequest;
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * and invokeSuspend, and the three switches must stay in step so each case casts L$0 and L$1 to
  * the same types.
  */
-public final class CoroutineTaskRunner extends SuspendLambdaBase implements Function2 {
+public final class CoroutineTaskRunner extends SuspendLambda implements Function2 {
     // Selects which suspended block this instance runs.
     public final int $switch_field;
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
@@ -11,7 +13,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Function2 {
+public final class DatabaseCopyCoroutine extends SuspendLambda implements Function2 {
 
     public final int mode;
     public final boolean overwrite;

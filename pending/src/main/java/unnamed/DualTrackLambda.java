@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two coroutine bodies chosen by variant: 0 launches transitions 5 and 6, any
  * other value launches 7 and 8.
  */
-public final class DualTrackLambda extends SuspendLambdaBase implements Function2 {
+public final class DualTrackLambda extends SuspendLambda implements Function2 {
 	public final int variant;
 	public Object scope;
 	public final DualTrackController controller;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import java.io.Serializable
@@ -9,7 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * Two coroutines share this state machine, chosen by type. Type 0 runs an auth request, and type 1
  * assigns an image id and emits it.
  */
-class MapRequestCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class MapRequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val type: Int
     var pending: Any? = null
     var label = 0

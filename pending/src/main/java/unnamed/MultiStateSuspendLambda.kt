@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import android.app.Activity
@@ -23,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * One suspend lambda holding many bodies; `$$case` picks the body, `$$label` records the resume
  * point, and `L$0`/`L$1` hold captured values or state kept across suspension.
  */
-class MultiStateSuspendLambda : SuspendLambdaBase, (Any?, Any?) -> Any? {
+class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
     val `$$case`: Int
     var `$$label`: Int = 0
     var `L$0`: Any? = null

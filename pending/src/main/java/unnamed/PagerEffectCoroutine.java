@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import expo.modules.ui.HorizontalPagerProps;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PagerEffectCoroutine extends SuspendLambdaBase implements Function2 {
+public final class PagerEffectCoroutine extends SuspendLambda implements Function2 {
     public final PagerState pagerState;
     public final Function1 firstListener;
     public final Function1 secondListener;

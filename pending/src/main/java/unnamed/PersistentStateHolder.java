@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 public final class PersistentStateHolder implements StateCollector
@@ -19,7 +21,7 @@ public final class PersistentStateHolder implements StateCollector
     }
     
     @Override
-    public final Object collectState(final StateSnapshot snapshot, final SuspendLambdaBase suspendLambdaBase) {
+    public final Object collectState(final StateSnapshot snapshot, final SuspendLambda suspendLambdaBase) {
         final PendingState pendingState = new PendingState(snapshot);
         final SuspendTask task = new SuspendTask(this, pendingState, null, 4);
         final UserInputMode priority = UserInputMode.Default;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import expo.modules.video.player.VideoPlayer;
 
 import java.lang.ref.WeakReference;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with three variants chosen by $fieldSel. Variants 0 and 1 release all players,
  * and the others launch a task for each live player.
  */
-public final class PlayerCleanupJob extends SuspendLambdaBase implements Function2 {
+public final class PlayerCleanupJob extends SuspendLambda implements Function2 {
 
     public final int $fieldSel;
     public final VideoPlayerRegistry owner;

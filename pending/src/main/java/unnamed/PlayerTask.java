@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import expo.modules.video.player.VideoPlayer;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves eighteen player coroutine bodies, chosen by taskId; any id above 16 runs the
  * last body.
  */
-public final class PlayerTask extends SuspendLambdaBase implements Function2 {
+public final class PlayerTask extends SuspendLambda implements Function2 {
     public final int taskId;
     public final VideoPlayer player;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProbeCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ProbeCoroutine extends SuspendLambda implements Function2 {
     public int label;
     public Object scope;
     public final AtomicInteger $failures;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -12,7 +14,7 @@ public interface RecordStore {
 
     void close();
 
-    Object fetchOne(SuspendLambdaBase suspendLambdaBase);
+    Object fetchOne(SuspendLambda suspendLambdaBase);
 
     CoroutineScope2 insertBatch(List rows, List values, List params, Headers options, Options ownerId, long wallNowMs);
 

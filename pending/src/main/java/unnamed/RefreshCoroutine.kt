@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * One class serves four coroutine bodies, chosen by variant; every body suspends at most once.
  */
@@ -7,7 +9,7 @@ class RefreshCoroutine(
     val receiver: IndicatorNode,
     iv: Resumable?,
     val variant: Int,
-) : SuspendLambdaBase(2, iv), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, iv), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation11 extends ContinuationImpl {
@@ -8,7 +10,7 @@ public final class ResumeContinuation11 extends ContinuationImpl {
 
     public Object pendingValue;
 
-    public SuspendLambdaBase listener;
+    public SuspendLambda listener;
 
     public CoroutineState state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that runs a deferred action once; both variants behave identically.
  */
-public final class RunnableSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class RunnableSuspendLambda extends SuspendLambda implements Function2 {
     public final int variant;
     public final DeferredAction action;
 

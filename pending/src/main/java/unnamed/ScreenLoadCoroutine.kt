@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import kotlin.Unit
@@ -14,7 +16,7 @@ class ScreenLoadCoroutine(
     @JvmField val state: ScreenState,
     completion: Continuation?,
     @JvmField val caseIndex: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

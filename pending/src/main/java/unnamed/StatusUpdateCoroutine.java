@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three update coroutines chosen by variant: 0 appends to secondItems, 1 to
  * firstItems, any other value to thirdItems.
  */
-public final class StatusUpdateCoroutine extends SuspendLambdaBase implements Function2 {
+public final class StatusUpdateCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final ScreenStateHolder owner;
     public final StatusUpdateParams params;

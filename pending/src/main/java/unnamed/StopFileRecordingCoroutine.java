@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import expo.modules.audio.AudioSource;
@@ -13,7 +15,7 @@ import kotlin.Unit;
  * One class serves two coroutine bodies, picked by variant: 0 drops cached recording bytes, any
  * other value stops the stream's file recording.
  */
-public final class StopFileRecordingCoroutine extends SuspendLambdaBase implements ComposableLambda {
+public final class StopFileRecordingCoroutine extends SuspendLambda implements ComposableLambda {
     public Object[] args;
 
     public final int variant;

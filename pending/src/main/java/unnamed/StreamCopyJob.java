@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import java.io.FileOutputStream;
@@ -8,7 +10,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StreamCopyJob extends SuspendLambdaBase implements Function2 {
+public final class StreamCopyJob extends SuspendLambda implements Function2 {
     public final InputStream input;
     public final FileOutputStream output;
     public final ThunkSupplier totalBytesSupplier;

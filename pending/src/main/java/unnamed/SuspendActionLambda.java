@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class backs eight suspend lambdas; caseIndex picks whether the owner is opened or closed.
  */
-public final class SuspendActionLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Toggleable owner;
 

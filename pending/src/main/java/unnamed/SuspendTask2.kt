@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import android.content.Context
@@ -28,7 +30,7 @@ class SuspendTask2(
     @JvmField val p2: Any?,
     completion: Continuation?,
     @JvmField val caseId: Int
-) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
     @JvmField
     var label = 0
 

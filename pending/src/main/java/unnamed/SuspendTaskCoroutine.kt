@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import kotlin.jvm.functions.Function2
@@ -13,7 +15,7 @@ class SuspendTaskCoroutine(
     var param: Int,
     completion: Continuation?,
     val caseId: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. 0 means not started, and each branch sets the next value

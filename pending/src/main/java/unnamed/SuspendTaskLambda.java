@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -44,7 +46,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body shared by several suspend lambdas; {@link #variant} selects which one runs.
  */
-public final class SuspendTaskLambda extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
     /**
      * Selects which lambda body runs in create and invokeSuspend; values 0 to 28 are explicit
      * cases and any other value falls to the default branch, which create rebuilds as 29.

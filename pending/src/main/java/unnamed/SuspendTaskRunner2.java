@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.ContentResolver;
@@ -58,7 +60,7 @@ import kotlin.jvm.functions.Function2;
  * invokeSuspend runs, and receiver is the object that body works on. create and invoke must keep
  * the same indices as invokeSuspend.
  */
-public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskRunner2 extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import android.appwidget.AppWidgetManager
@@ -28,7 +30,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 
-class SuspendTaskRunner3 : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     val caseIndex: Int
     var primary: Any? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 public final class SuspendWaiter {
@@ -40,7 +42,7 @@ public final class SuspendWaiter {
         return (Boolean) this.stateFlow.primaryState.getValue() || (Boolean) this.stateFlow.secondaryState.getValue();
     }
 
-    public final Object collect(final UserInputMode priority, final SuspendLambdaBase continuation) {
+    public final Object collect(final UserInputMode priority, final SuspendLambda continuation) {
         SuspendTaskRunner4 onStart = new SuspendTaskRunner4(this, null, 13);
         xe block = new xe(this, priority, onStart, null, 8);
 

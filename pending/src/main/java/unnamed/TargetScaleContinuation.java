@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that scales its receiver by `scale` and stores the result in `value`.
  */
-public final class TargetScaleContinuation extends SuspendLambdaBase implements Function2 {
+public final class TargetScaleContinuation extends SuspendLambda implements Function2 {
    public final MutableFloatHolder value;
    public Object target;
    public final float scale;

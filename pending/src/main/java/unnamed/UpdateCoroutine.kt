@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 class UpdateCoroutine(
     val receiver: StreamController,
     iv: Resumable?,
     val variant: Int,
-) : SuspendLambdaBase(2, iv), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, iv), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(o: Any?, iv: Resumable?): Resumable? = when (variant) {

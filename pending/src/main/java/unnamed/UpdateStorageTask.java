@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.coroutines.Continuation;
 
 import expo.modules.updates.db.UpdatesDatabase;
@@ -12,7 +14,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateStorageTask extends SuspendLambdaBase implements Function1 {
+public final class UpdateStorageTask extends SuspendLambda implements Function1 {
     public final boolean $insertFirst;
     public final WorkUploader this$0;
 

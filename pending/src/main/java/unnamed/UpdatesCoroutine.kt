@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import kotlin.coroutines.Continuation
 
 import expo.modules.updates.UpdatesModule
@@ -9,7 +11,7 @@ class UpdatesCoroutine(
     continuation: Continuation?,
     val module: UpdatesModule,
     val caseIndex: Int
-) : SuspendLambdaBase(3, continuation), TriFunction {
+) : SuspendLambda(3, continuation), TriFunction {
     var label: Int = 0
 
     override fun invoke(p0: Any?, p1: Any?, p2: Any?): Any? {

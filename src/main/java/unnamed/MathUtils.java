@@ -1,0 +1,118 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+
+import kotlin.math.MathKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+
+/**
+ * Number helpers in the manner of Kotlin's coerceIn, roundToInt and ranges, called as statics.
+ */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    private static void checkRange(Object min, Object max, boolean empty) {
+        if (empty) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + '.');
+        }
+    }
+
+    // ---- coerceIn ----
+
+    public static int clamp(int value, int min, int max) {
+        checkRange(min, max, min > max);
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        checkRange(min, max, min > max);
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        checkRange(min, max, min > max);
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        checkRange(min, max, min > max);
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static int c(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return clamp(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
+
+    // ---- rounding and division ----
+
+    /** Rounds half up; NaN can't be rounded. */
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int round(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static int ceilDiv(int a, int b) {
+        return -Math.floorDiv(-a, b);
+    }
+
+    /** The long as an int, held to the int range. */
+    public static int saturatedCast(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        return value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    /** {@code (a * b + c) / d}. */
+    public static double mulAddDiv(double a, double b, double c, double d) {
+        return (a * b + c) / d;
+    }
+
+    // ---- ranges ----
+
+    /** The ints from {@code start} up to, not including, {@code end}. */
+    public static IntRange until(int start, int end) {
+        return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
+    }
+
+    public static IntRange range(int start, int end) {
+        return until(start, end);
+    }
+
+    public static IntProgression downTo(int from, int to) {
+        return IntProgression.Companion.fromClosedRange(from, to, -1);
+    }
+
+    // ---- layout ----
+
+    public static boolean isLayoutRtl(Resources resources) {
+        return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+}
