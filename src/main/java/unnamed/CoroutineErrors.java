@@ -2,8 +2,6 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Throws the errors of failed state checks ({@code check}, {@code error}, {@code checkNotNull}).
  * None of these return.
@@ -64,8 +62,8 @@ public final class CoroutineErrors {
         throw new NoSuchElementException(message);
     }
 
-    /** A lateinit property read before it was set. */
-    public static void throwUnavailable(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    /** A path that has no such part (the root has no short name): the message names it. */
+    public static void throwUnavailable(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element indices 0 to 9 must agree across the descriptor, childSerializers, deserialize and
  * serialize.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BiometricCredentialRecord {
 
     public static final BiometricCredentialRecordCompanion Companion = new BiometricCredentialRecordCompanion();

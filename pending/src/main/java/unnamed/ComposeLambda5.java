@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.draderix.preview.R;
 
 import expo.modules.ui.TimePickerDialogProps;

@@ -31,7 +31,7 @@ public final class ContentCard implements ComposableLambda {
    }
 
    @Override
-   public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ContentScope scope = (ContentScope) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkRequest2 {
     public final String url;
     public final String method;

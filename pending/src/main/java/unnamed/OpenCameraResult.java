@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OpenCameraResult {
     public final CameraState cameraState;
     public final CameraError2 errorCode;

@@ -560,7 +560,7 @@ public abstract class ProfileComponents {
                     AccountState state = status != null ? status.state : null;
                     if (showPendingBadge && state == AccountState.PENDING) {
                         CapturedPairLambda badge = new CapturedPairLambda(profile, 15, showDialog);
-                        resolvedActions = new ComposableLambda(1846906798, true, badge);
+                        resolvedActions = ComposableLambda.of(1846906798, true, badge);
                     } else {
                         resolvedActions = null;
                     }

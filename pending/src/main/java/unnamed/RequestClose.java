@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestClose extends MarkerBase {
    public final CameraHandle activeCamera;
 

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The answer channel of an asynchronous module call: resolve once with a value, or reject with an
+ * error code, a message and the cause.
+ */
+public interface Promise2 {
+    void resolve(Object value);
+
+    void reject(String code, String message, Throwable cause);
+
+    default void resolve() {
+        resolve(null);
+    }
+
+    /** Rejects with the error's message; errors without a code of their own get ERR_UNEXPECTED. */
+    default void reject(Throwable error) {
+        reject("ERR_UNEXPECTED", error.getMessage(), error);
+    }
+}
