@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.Log;
 
 import com.facebook.react.bridge.Arguments;
@@ -271,7 +273,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * Null tokens count as "", so a missing token matches an empty one.
      */
     public static boolean isSameSession(ParsedCookie parsedCookie, ParsedCookie parsedCookie2) {
-        if (EqualityUtils.areEqual(parsedCookie.getAttribute("sid").getValue(), parsedCookie2.getAttribute("sid").getValue())) {
+        if (Intrinsics.areEqual(parsedCookie.getAttribute("sid").getValue(), parsedCookie2.getAttribute("sid").getValue())) {
             String token = CookieUtils.getToken(parsedCookie);
             if (token == null) {
                 token = "";
@@ -426,10 +428,10 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
             bool = Boolean.valueOf(date2.getTime() <= j);
         }
         // An entry already valid at j beats one whose notBefore is still ahead of j.
-        if (EqualityUtils.areEqual(valueOf, Boolean.TRUE) && EqualityUtils.areEqual(bool, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(valueOf, Boolean.TRUE) && Intrinsics.areEqual(bool, Boolean.FALSE)) {
             return res2;
         }
-        if (EqualityUtils.areEqual(valueOf, Boolean.FALSE) && EqualityUtils.areEqual(bool, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(valueOf, Boolean.FALSE) && Intrinsics.areEqual(bool, Boolean.TRUE)) {
             return res;
         }
         // After that, a larger age wins, and an entry with an age beats one without. Equal or

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Activity;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
@@ -62,7 +64,7 @@ public final class ProximitySensorListener implements SensorEventListener {
             }
         }
         // The callback fires only when the value changes, including a change to or from null.
-        if (EqualityUtils.areEqual(this.lastNearState, value)) {
+        if (Intrinsics.areEqual(this.lastNearState, value)) {
             return;
         }
         // This is stored before the callback runs, so a callback that calls back in sees the new
@@ -94,7 +96,7 @@ public final class ProximitySensorListener implements SensorEventListener {
     @Override
     public final void onSensorChanged(SensorEvent event) {
         // Two thresholds keep the state from flickering around the boundary.
-        this.isNear = EqualityUtils.areEqual(this.isNear, Boolean.TRUE) ? event.values[0] < 175.0f : event.values[0] <= 170.0f;
+        this.isNear = Intrinsics.areEqual(this.isNear, Boolean.TRUE) ? event.values[0] < 175.0f : event.values[0] <= 170.0f;
         refreshNearState();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RangePair {
     public final RangeBound first;
     public final RangeBound second;
@@ -19,7 +21,7 @@ public final class RangePair {
             return false;
         }
         RangePair rangePair = (RangePair) other;
-        if (EqualityUtils.areEqual(this.first, rangePair.first) && EqualityUtils.areEqual(this.second, rangePair.second)) {
+        if (Intrinsics.areEqual(this.first, rangePair.first) && Intrinsics.areEqual(this.second, rangePair.second)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equality and hash depend only on signUp.
  */
@@ -23,7 +25,7 @@ public final class SignUpState implements SignUpStateType {
         if (!(other instanceof SignUpState)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.signUp, ((SignUpState) other).signUp)) {
+        if (!Intrinsics.areEqual(this.signUp, ((SignUpState) other).signUp)) {
             return false;
         }
         return true;

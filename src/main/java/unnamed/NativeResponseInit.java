@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 
 public final class NativeResponseInit {
@@ -26,7 +28,7 @@ public final class NativeResponseInit {
             return false;
         }
         NativeResponseInit nativeResponseInit = (NativeResponseInit) obj;
-        return this.headers.equals(nativeResponseInit.headers) && this.status == nativeResponseInit.status && EqualityUtils.areEqual(this.statusText, nativeResponseInit.statusText) && this.url.equals(nativeResponseInit.url) && this.redirected == nativeResponseInit.redirected;
+        return this.headers.equals(nativeResponseInit.headers) && this.status == nativeResponseInit.status && Intrinsics.areEqual(this.statusText, nativeResponseInit.statusText) && this.url.equals(nativeResponseInit.url) && this.redirected == nativeResponseInit.redirected;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -28,7 +30,7 @@ public final class ThreeTuple implements Serializable {
         ThreeTuple tuple = (ThreeTuple) other;
         // Two tuples are equal only when all three slots match through areEqual; null slots are
         // allowed.
-        return EqualityUtils.areEqual(this.first, tuple.first) && EqualityUtils.areEqual(this.second, tuple.second) && EqualityUtils.areEqual(this.third, tuple.third);
+        return Intrinsics.areEqual(this.first, tuple.first) && Intrinsics.areEqual(this.second, tuple.second) && Intrinsics.areEqual(this.third, tuple.third);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SessionState {
     public final String sessionId;
     public final String status;
@@ -17,10 +19,10 @@ public final class SessionState {
         if (!(other instanceof SessionState)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.sessionId, ((SessionState) other).sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, ((SessionState) other).sessionId)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.status, ((SessionState) other).status)) {
+        if (!Intrinsics.areEqual(this.status, ((SessionState) other).status)) {
             return false;
         }
         return true;

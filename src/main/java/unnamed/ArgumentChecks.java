@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Argument checks: each failure is an IllegalArgumentException, a missing value a
+ * NullPointerException.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static int requireNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("Value must be non-negative, was " + value);
+        }
+        return value;
+    }
+
+    public static int checkNonnegative(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
+        return value;
+    }
+
+    public static String checkNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+
+    public static Object notNull(String message, Object value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}

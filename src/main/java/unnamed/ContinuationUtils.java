@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Coroutine scope helpers (coroutineScope, CoroutineScope(context), cancel, isActive), called as
+ * statics with the caller's continuation.
+ */
+public final class ContinuationUtils {
+    private ContinuationUtils() {
+    }
+
+    /** Runs {@code block} in a child scope and returns its result, or the suspension marker. */
+    public static Object runScoped(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object callSuspend(Function2 block, Continuation continuation) {
+        return runScoped(block, continuation);
+    }
+
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static CoroutineScope scopeOf(CoroutineContext context) {
+        return createScope(context);
+    }
+
+    public static void cancel(CoroutineScope scope, CancellationException cause) {
+        CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    public static void close(CoroutineScope scope, CancellationException cause) {
+        cancel(scope, cause);
+    }
+
+    public static boolean isActive(CoroutineScope scope) {
+        return CoroutineScopeKt.isActive(scope);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * Hash map capacities for an expected number of entries (at load factor 0.75), and one-entry maps.
+ */
+public final class MapCapacity {
+    private MapCapacity() {
+    }
+
+    /** The capacity that holds {@code expectedSize} entries without rehashing. */
+    public static int initialCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) (expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    public static int of(int expectedSize) {
+        return initialCapacity(expectedSize);
+    }
+
+    public static int forSize(int expectedSize) {
+        return initialCapacity(expectedSize);
+    }
+
+    public static int capacityFor(int expectedSize) {
+        return initialCapacity(expectedSize);
+    }
+
+    public static Map singletonMap(Pair pair) {
+        return Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
+
+    public static Map mapOf(Pair pair) {
+        return singletonMap(pair);
+    }
+}

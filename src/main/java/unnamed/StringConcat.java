@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * String joins of generated toString methods and messages: the pieces in order.
+ */
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    private static StringBuilder all(Object[] parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) {
+            sb.append(p);
+        }
+        return sb;
+    }
+
+    public static String concat(Object... parts) {
+        return all(parts).toString();
+    }
+
+    public static String join(Object... parts) {
+        return all(parts).toString();
+    }
+
+    public static String of(Object... parts) {
+        return all(parts).toString();
+    }
+
+    public static String join3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String join5(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** A builder holding the pieces, for the caller to go on appending. */
+    public static StringBuilder builderOf(Object... parts) {
+        return all(parts);
+    }
+
+    /** {@code prefix + number}. */
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** The builder's text after appending {@code prefix + index}. */
+    public static String appendIndex(int index, String prefix, StringBuilder sb) {
+        return sb.append(prefix).append(index).toString();
+    }
+}

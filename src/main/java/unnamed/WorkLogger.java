@@ -1,0 +1,52 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The background-work logger: tags carry a "WM-" prefix and fit Android's 23-character limit.
+ */
+public final class WorkLogger {
+    private static final Logger INSTANCE = new Logger();
+
+    private WorkLogger() {
+    }
+
+    public static Logger get() {
+        return INSTANCE;
+    }
+
+    /** "WM-" + tag, cut to 23 characters. */
+    public static String tagWithPrefix(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
+    }
+
+    public static final class Logger {
+        private Logger() {
+        }
+
+        public void debug(String tag, String message) {
+            Log.d(tag, message);
+        }
+
+        public void debug(String tag, String message, Throwable error) {
+            Log.d(tag, message, error);
+        }
+
+        public void info(String tag, String message) {
+            Log.i(tag, message);
+        }
+
+        public void warning(String tag, String message) {
+            Log.w(tag, message);
+        }
+
+        public void error(String tag, String message) {
+            Log.e(tag, message);
+        }
+
+        public void error(String tag, String message, Throwable error) {
+            Log.e(tag, message, error);
+        }
+    }
+}
