@@ -15,6 +15,26 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
+    public static Logger getInstance() {
+        return INSTANCE;
+    }
+
+    public static Logger instance() {
+        return INSTANCE;
+    }
+
+    public static String forTag(String tag) {
+        return tagWithPrefix(tag);
+    }
+
+    public static String tag(String tag) {
+        return tagWithPrefix(tag);
+    }
+
+    public static String createTag(String tag) {
+        return tagWithPrefix(tag);
+    }
+
     /** "WM-" + tag, cut to 23 characters. */
     public static String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;
@@ -39,6 +59,14 @@ public final class WorkLogger {
 
         public void warning(String tag, String message) {
             Log.w(tag, message);
+        }
+
+        public void warn(String tag, String message) {
+            Log.w(tag, message);
+        }
+
+        public void log(String tag, String message, Throwable error) {
+            Log.e(tag, message, error);
         }
 
         public void error(String tag, String message) {

@@ -55,7 +55,7 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
                         if (action == null) {
                             break;
                         }
-                        Logger3.get().debug(ChargingTracker.TAG, "Received ".concat(action));
+                        WorkLogger.get().debug(ChargingTracker.TAG, "Received ".concat(action));
                         // Disconnect and discharging both map to false, connect and charging to
                         // true; other actions leave state unchanged.
                         switch (action) {
@@ -80,7 +80,7 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             break;
                         }
-                        Logger3.get().debug(BatteryLevelTracker.TAG, "Received " + intent.getAction());
+                        WorkLogger.get().debug(BatteryLevelTracker.TAG, "Received " + intent.getAction());
                         String action = intent.getAction();
                         if (action != null) {
                             // Only battery okay and battery low change state; anything else is
@@ -97,7 +97,7 @@ public final class MultiBroadcastReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null) {
                             break;
                         }
-                        Logger3.get().debug(StorageTracker.TAG, "Received " + intent.getAction());
+                        WorkLogger.get().debug(StorageTracker.TAG, "Received " + intent.getAction());
                         String action = intent.getAction();
                         if (action != null) {
                             if (action.equals("android.intent.action.DEVICE_STORAGE_LOW")) {

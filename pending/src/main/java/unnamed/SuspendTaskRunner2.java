@@ -391,7 +391,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         Results.throwOnFailure(obj);
                         String tag = ConstraintNames.TAG;
                         ConstraintTracker constraintTracker = (ConstraintTracker) this.receiver;
-                        Logger3.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
+                        WorkLogger.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
                         return Unit.INSTANCE;
                     }
                 case 9:

@@ -261,7 +261,7 @@ public final class TaskRunnable6 implements Runnable {
                 defaultItemAnimator.pending.remove(pendingChanges);
                 return;
             case 6:
-                Logger3.get().debug(Worker.TAG, "Scheduling work " + ((WorkSpec) this.payload).id);
+                WorkLogger.get().debug(Worker.TAG, "Scheduling work " + ((WorkSpec) this.payload).id);
 
                 ((Worker) this.target).scheduler.schedule((WorkSpec) this.payload);
                 return;

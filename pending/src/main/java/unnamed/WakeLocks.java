@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.PowerManager;
 
 public abstract class WakeLocks {
-    public static final String TAG = Logger3.tagWithPrefix("WakeLocks");
+    public static final String TAG = WorkLogger.tagWithPrefix("WakeLocks");
 
     public static final PowerManager.WakeLock newWakeLock(Context context, String str) {
         context.getClass();

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Raises the error of an unsupported call or a missing column. None of these return.
+ */
+public final class UnsupportedPropertyReporter {
+    private UnsupportedPropertyReporter() {
+    }
+
+    public static void report(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    /** "Column '" + name + "' does not exist. Available columns: [" + columns + "]". */
+    public static void reportMissingColumn(int end, String name, String middle, String columns, String prefix) {
+        throw new IllegalArgumentException(prefix + name + middle + columns + (char) end);
+    }
+}
