@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.graphics.Bitmap;
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureFailure;
@@ -326,7 +328,7 @@ public final class ActionRunnable implements Runnable {
          case 7: {
             Builder session = (Builder) target;
             SettableFutureBase future = (Completer) first;
-            Consumer2 consumer = (Consumer2) second;
+            Consumer consumer = (Consumer) second;
             CancellableTask task = (CancellableTask) third;
             // The future is always completed: with null when released or on success, and with the
             // thrown error if the consumer fails.

@@ -53,9 +53,9 @@ public final class AlertDialogPropsDescriptor implements PropertyAccessor {
         properties[3] = new PropertyDefinition("modifiers", visibility0, propertyAnnotations, listOfMapOfDynamic, 3, accessor);
 
         // Eight slots, each made with the same argument.
-        FieldSlot[] slots = new FieldSlot[8];
+        ConstantInfo[] slots = new ConstantInfo[8];
         for (int i = 0; i < 8; i++) {
-            slots[i] = new FieldSlot(23);
+            slots[i] = new ConstantInfo(23);
         }
 
         DESCRIPTOR = new ClassDescriptor(AlertDialogProps.class, annotations, properties, slots);

@@ -33,6 +33,6 @@ public final class AlignParamsDescriptor implements ClassDefinitionProvider {
 
     static {
         AlignParamsDescriptor alignParamsDescriptor = new AlignParamsDescriptor();
-        DESCRIPTOR = new ClassDefinition(AlignParams.class, new AnnotationEntry[]{new AnnotationEntry(OptionsType.class, 7, EmptyAnnotations.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("alignment", Visibility2.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 7, EmptyAnnotations.INSTANCE)}, TypeDescriptorFactory.of(AlignmentType.class, true, null), 0, alignParamsDescriptor)}, new FieldSlot[]{new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23)});
+        DESCRIPTOR = new ClassDefinition(AlignParams.class, new AnnotationEntry[]{new AnnotationEntry(OptionsType.class, 7, EmptyAnnotations.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("alignment", Visibility2.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 7, EmptyAnnotations.INSTANCE)}, TypeDescriptorFactory.of(AlignmentType.class, true, null), 0, alignParamsDescriptor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 }

@@ -17,7 +17,7 @@ public final class ClickableParamsDescriptor implements ClassDefinitionProvider 
         TypeDescriptor indicationType = TypeDescriptors.BOOLEAN;
         Visibility2 visibility = Visibility2.PUBLIC;
         properties[0] = new PropertyDescriptor("indication", visibility, indicationFields, indicationType, 0, module);
-        FieldSlot[] slots = {new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23)};
+        ConstantInfo[] slots = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         DESCRIPTOR = new ClassDescriptor(ClickableParams.class, fieldDescriptors, properties, slots);
     }
 

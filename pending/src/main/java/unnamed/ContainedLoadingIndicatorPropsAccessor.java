@@ -40,7 +40,7 @@ public final class ContainedLoadingIndicatorPropsAccessor implements PropertyAcc
         // modifiers is typed as a List of Maps from any key to Dynamic.
         MapTypeDescriptor modifiersType = TypeDescriptorFactory.createParameterized(listClass, false, ListUtils2.listOf(new TypeArgument[]{TypeDescriptorFactory.createParameterized(mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeDescriptorFactory.ANY, type}))}));
         properties[3] = new PropertyDescriptor("modifiers", visibility, noAnnotations, modifiersType, 3, accessor);
-        FieldSlot[] slots = new FieldSlot[]{new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23)};
+        ConstantInfo[] slots = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         descriptor = new ClassDescriptor(ContainedLoadingIndicatorProps.class, annotations, properties, slots);
     }
 

@@ -13,7 +13,7 @@ public final class DatePickerResultMeta implements PropertyAccessor {
         // below use that index.
         PropertyDefinition[] propertyDefinitionArr = {new PropertyDefinition("date", Visibility3.PUBLIC, new AnnotationEntry[]{new AnnotationEntry(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeDescriptorFactory.NULLABLE_LONG, 0, datePickerResultMeta)};
         cls = DatePickerResult.class;
-        DESCRIPTOR = new ClassDefinition(cls, new AnnotationEntry[]{new AnnotationEntry(OptionsType.class, 7, DefaultAccessFlag.DEFAULT)}, propertyDefinitionArr, new FieldSlot[]{new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23)});
+        DESCRIPTOR = new ClassDefinition(cls, new AnnotationEntry[]{new AnnotationEntry(OptionsType.class, 7, DefaultAccessFlag.DEFAULT)}, propertyDefinitionArr, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class DateRangeResultBridge implements PropertyAccessor {
                                 bridge
                         )
                 },
-                new FieldSlot[] {
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23)
+                new ConstantInfo[] {
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23)
                 }
         );
     }

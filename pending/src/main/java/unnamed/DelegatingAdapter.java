@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -28,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * target is cast to the type that branch expects, so a wrong kind/target pairing fails with
  * ClassCastException at call time.
  */
-public final class DelegatingAdapter implements PermissionResultListener, AllocationFallback, ServiceCallback, LogLineSink, BitmapTransformer, IconStateUpdater, IdleTask, CriticalSection, ListenerTarget, Consumer2, CaptionSink, FlashApplier, InstanceFactory, PendingAction, FutureResolver, CompletionListener {
+public final class DelegatingAdapter implements PermissionResultListener, AllocationFallback, ServiceCallback, LogLineSink, BitmapTransformer, IconStateUpdater, IdleTask, CriticalSection, ListenerTarget, Consumer, CaptionSink, FlashApplier, InstanceFactory, PendingAction, FutureResolver, CompletionListener {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.content.ClipData;
 import android.net.Uri;
 import android.os.Build;
@@ -18,7 +20,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2, LongConverter, Resettable, PairCombiner, TimedHandler, BooleanCallback, ValueCallback, ProgressCallback, StateCallback, ListenerEvent, RequestResultCallback, JNIFunctionBody, ResultFunction,
-        Callback10, NodeRule, ResultListener, Consumer2, NodeUpdateListener, StreamCallback, UriFilter {
+        Callback10, NodeRule, ResultListener, Consumer, NodeUpdateListener, StreamCallback, UriFilter {
     public final Object delegate;
     public final int kind;
 
@@ -86,7 +88,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
 
     @Override
     public void onNodeUpdated(NodeSpec node, NodeContext context) {
-        ((Consumer2)this.delegate).accept(node);
+        ((Consumer)this.delegate).accept(node);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class DeletingOptionsIdempotentBinding implements PropertyAccessor 
                 0,
                 binding
         );
-        FieldSlot[] fieldSlots = new FieldSlot[]{
-                new FieldSlot(23),
-                new FieldSlot(23),
-                new FieldSlot(23),
-                new FieldSlot(23),
-                new FieldSlot(23)
+        ConstantInfo[] fieldSlots = new ConstantInfo[]{
+                new ConstantInfo(23),
+                new ConstantInfo(23),
+                new ConstantInfo(23),
+                new ConstantInfo(23),
+                new ConstantInfo(23)
         };
         DESCRIPTOR = new ClassDefinition(
                 DeletingOptions.class,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.content.Context;
 import android.content.IntentFilter;
 import android.graphics.Bitmap;
@@ -172,7 +174,7 @@ public final class DispatchRunnable5 implements Runnable {
                     controllerHolder2.registry.remove(spec2);
                     return;
                 case 7:
-                    ((Consumer2) this.target).accept((SessionEvent) this.argument);
+                    ((Consumer) this.target).accept((SessionEvent) this.argument);
                     return;
                 case 8:
                     MessageQueueThreadImpl.a((SimpleSettableFuture) this.target, (Callable) this.argument);

@@ -17,12 +17,12 @@ public final class DomWebViewSourceDescriptor implements ClassDefinitionProvider
         PropertyType type = TypeFactory2.STRING;
         Visibility2 visibility = Visibility2.PUBLIC;
         properties[0] = new PropertyDescriptor("uri", visibility, uriAnnotations, type, 0, provider);
-        FieldSlot[] slots = {
-                new FieldSlot(23),
-                new FieldSlot(23),
-                new FieldSlot(23),
-                new FieldSlot(23),
-                new FieldSlot(23)
+        ConstantInfo[] slots = {
+                new ConstantInfo(23),
+                new ConstantInfo(23),
+                new ConstantInfo(23),
+                new ConstantInfo(23),
+                new ConstantInfo(23)
         };
         descriptor = new ClassDescriptor(DomWebViewSource.class, classAnnotations, properties, slots);
     }

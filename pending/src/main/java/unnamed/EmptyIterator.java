@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import com.facebook.react.common.mapbuffer.WritableMapBuffer;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class EmptyIterator implements Iterator, Closeable2 {
+public final class EmptyIterator implements Iterator, KMappedMarker {
    public final int kind;
 
    public EmptyIterator() {

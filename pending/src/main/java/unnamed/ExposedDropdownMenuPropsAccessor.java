@@ -71,14 +71,14 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                                 exposedDropdownMenuPropsAccessor
                         ),
                 },
-                new FieldSlot[]{
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
+                new ConstantInfo[]{
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
                 }
         );
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatConsumer implements ActionInvoker2, Consumer2 {
+import java.util.function.Consumer;
+
+public final class FloatConsumer implements ActionInvoker2, Consumer {
 
     public final int mode;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -11,7 +13,7 @@ import java.util.TreeMap;
 
 import kotlin.Pair;
 
-public final class Headers2 implements Iterable, Closeable2 {
+public final class Headers2 implements Iterable, KMappedMarker {
     public static final Headers2 EMPTY = new Headers2(new String[0]);
     /**
      * Names and values alternate in one flat array, so pair i sits at 2i and 2i+1. For example,

@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 /**
  * Passes its three stored ints, in order, to configure on each Target it is given.
  */
-public final class IndexedConsumer implements Consumer2 {
+public final class IndexedConsumer implements Consumer {
     public final int first;
     public final int second;
     public final int third;

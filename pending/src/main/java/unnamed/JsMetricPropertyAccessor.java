@@ -27,7 +27,7 @@ public final class JsMetricPropertyAccessor implements ClassDefinitionProvider {
             JsMetric.class,
             new AnnotationEntry[] { new AnnotationEntry(OptionsType.class, 7, EmptyAnnotations.INSTANCE) },
             list,
-            new FieldSlot[] { new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23) }
+            new ConstantInfo[] { new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23) }
         );
     }
 

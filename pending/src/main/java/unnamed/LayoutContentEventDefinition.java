@@ -56,7 +56,7 @@ public final class LayoutContentEventDefinition implements PropertyAccessor {
         properties[0] = new PropertyDefinition("width", visibility, widthAnnotations, doubleType, 0, accessor);
         Annotation2[] heightAnnotations = {new Annotation2(Field.class, 7, flag)};
         properties[1] = new PropertyDefinition("height", visibility, heightAnnotations, doubleType, 1, accessor);
-        FieldSlot[] slots = {new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23)};
+        ConstantInfo[] slots = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         // Property order in the array follows the accessor indices: width first, then height.
         DEFINITION = new ClassDefinition(LayoutContentEvent.class, classAnnotations, properties, slots);
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, Closeable2 {
+public final class LineIterator implements Iterator, KMappedMarker {
     public String line;
     public boolean done;
     public final ReaderHolder reader;

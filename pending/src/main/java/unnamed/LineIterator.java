@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public final class LineIterator implements Iterator, Closeable2
+public final class LineIterator implements Iterator, KMappedMarker
 {
     /**
      * The text is read live, so changing it while iterating moves the line boundaries.

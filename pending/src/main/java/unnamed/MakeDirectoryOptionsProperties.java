@@ -18,7 +18,7 @@ public final class MakeDirectoryOptionsProperties implements ClassDefinitionProv
                 MakeDirectoryOptions.class,
                 classAnnotations,
                 new PropertyDescriptor[]{prop1},
-                new FieldSlot[]{new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23), new FieldSlot(23)}
+                new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)}
         );
         PROPERTIES = classDescriptor;
     }

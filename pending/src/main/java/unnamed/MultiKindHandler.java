@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
@@ -10,7 +12,7 @@ import com.facebook.react.bridge.JSApplicationIllegalArgumentException;
 
 import java.util.ArrayList;
 
-public final class MultiKindHandler implements BoundsAdjuster, ValueFunction, ScalarFunction, Consumer2
+public final class MultiKindHandler implements BoundsAdjuster, ValueFunction, ScalarFunction, Consumer
 {
 
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +10,7 @@ import java.util.Iterator;
  * mapping (2), depth-first view tree walk (3).
  */
 public final class MultiModeIterator
-        implements Iterator, Closeable2 {
+        implements Iterator, KMappedMarker {
 
     public final int kind;
     public final Object source;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -49,7 +51,7 @@ public final class MultiTaskRunner implements
    , Callback10
    , SessionCommandTask
    , AsyncTransform
-   , Consumer2
+   , Consumer
    , TransformationListener
    , TransactionFunction
    , GuardedTask

@@ -122,7 +122,7 @@ class MultiTypeHolder2 :
         secondary = LazyValue(HolderTask(23, this))
     }
 
-    constructor(h: FieldSlot) {
+    constructor(h: ConstantInfo) {
         kind = 29
         primary = HashMap<Any, Any>()
         secondary = h

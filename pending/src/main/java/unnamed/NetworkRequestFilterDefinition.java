@@ -24,15 +24,15 @@ public final class NetworkRequestFilterDefinition implements ClassDefinitionProv
                                 1,
                                 provider)
                 },
-                new FieldSlot[] {
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
-                        new FieldSlot(23),
+                new ConstantInfo[] {
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
+                        new ConstantInfo(23),
                 }
         );
         definition = d;

@@ -82,15 +82,15 @@ public final class PullToRefreshBoxPropsDefinition implements PropertyAccessor {
     };
 
     // Eight identical slots, built independently of the four properties.
-    FieldSlot[] slots = new FieldSlot[]{
-            new FieldSlot(23),
-            new FieldSlot(23),
-            new FieldSlot(23),
-            new FieldSlot(23),
-            new FieldSlot(23),
-            new FieldSlot(23),
-            new FieldSlot(23),
-            new FieldSlot(23)
+    ConstantInfo[] slots = new ConstantInfo[]{
+            new ConstantInfo(23),
+            new ConstantInfo(23),
+            new ConstantInfo(23),
+            new ConstantInfo(23),
+            new ConstantInfo(23),
+            new ConstantInfo(23),
+            new ConstantInfo(23),
+            new ConstantInfo(23)
     };
 
     descriptor = new ClassDefinition(PullToRefreshBoxProps.class, annotations, properties, slots);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import java.util.Iterator;
@@ -8,7 +10,7 @@ import java.util.Iterator;
  * Every iterator() call wraps the same stored iterator, so all returned iterators share one
  * underlying position.
  */
-public final class ReactContextIterable implements Iterable, Closeable2 {
+public final class ReactContextIterable implements Iterable, KMappedMarker {
     public final Iterator iterator;
     public final ReactPackageBase factory;
     public final ReactApplicationContext context;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Walks an indexed collection or array by position; kind 0 reads elements, kind 1 reads entries,
  * any other value reads Array2 values.
  */
-public final class SequenceIterator implements Iterator, Closeable2 {
+public final class SequenceIterator implements Iterator, KMappedMarker {
 	public boolean canRemove;
 	public int index;
 	public int size;

@@ -94,15 +94,15 @@ public final class SharePayloadDescriptor implements PropertyAccessor {
       TypeFactory2 nullableStringType = TypeFactory2.NULLABLE_STRING;
       properties[3] = new PropertyDefinition("originalName", visibility, originalNameAnnotations, nullableStringType, 3, accessor);
       // All eight slots are built with the same argument.
-      FieldSlot[] slots = new FieldSlot[8];
-      slots[0] = new FieldSlot(23);
-      slots[1] = new FieldSlot(23);
-      slots[2] = new FieldSlot(23);
-      slots[3] = new FieldSlot(23);
-      slots[4] = new FieldSlot(23);
-      slots[5] = new FieldSlot(23);
-      slots[6] = new FieldSlot(23);
-      slots[7] = new FieldSlot(23);
+      ConstantInfo[] slots = new ConstantInfo[8];
+      slots[0] = new ConstantInfo(23);
+      slots[1] = new ConstantInfo(23);
+      slots[2] = new ConstantInfo(23);
+      slots[3] = new ConstantInfo(23);
+      slots[4] = new ConstantInfo(23);
+      slots[5] = new ConstantInfo(23);
+      slots[6] = new ConstantInfo(23);
+      slots[7] = new ConstantInfo(23);
       DESCRIPTOR = new ClassDefinition(SharePayload.class, classAnnotations, properties, slots);
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.function.Consumer;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -47,7 +49,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class SwitchingCallback implements SurfaceRequestCallback, StateRefresher, ListenerEvent,
 		IterationFinishedListener, MediaExtractorFactory, ConfigApplier, CompletionListener, FailureListener,
-		PictureResultListener, CodecMatcher, ControllerTask, Consumer2, ResultListener, ChangeListener,
+		PictureResultListener, CodecMatcher, ControllerTask, Consumer, ResultListener, ChangeListener,
 		RemovalContinuation, TracingStateListener, ServiceCallback, ComponentProvider, DatabaseFunction {
 	/**
 	 * Selects which branch a multi-branch method takes; each constructor call site fixes it for

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One iterator class serves four sequence kinds, selected by mode: 0 filter-not, 1 conditional
  * match, 2 flatten, 3 filter.
  */
-public final class TransformIterator implements Iterator, Closeable2 {
+public final class TransformIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final ElementSequence owner;
     public final Iterator source;

@@ -24,12 +24,12 @@ public final class WidthParamsBridge implements PropertyAccessor {
                             new WidthParamsBridge()
                     )
             },
-            new FieldSlot[] {
-                    new FieldSlot(23),
-                    new FieldSlot(23),
-                    new FieldSlot(23),
-                    new FieldSlot(23),
-                    new FieldSlot(23)
+            new ConstantInfo[] {
+                    new ConstantInfo(23),
+                    new ConstantInfo(23),
+                    new ConstantInfo(23),
+                    new ConstantInfo(23),
+                    new ConstantInfo(23)
             }
     );
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Kind 0 drops the first count elements; kind 1 pairs each element with a running index.
  */
-public final class WrappingIterator implements Iterator, Closeable2 {
+public final class WrappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     // Elements still to skip (kind 0) or the next index (kind 1).
     public int count;

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A color packed in a long (see {@link IntConverter}), boxed so it can be kept and compared; and
+ * the constants and alpha helpers of packed sRGB colors.
+ */
+public final class ColorValue {
+    public static final long TRANSPARENT = 0L;
+    public static final long BLACK = IntConverter.toColor(0xFF000000);
+    public static final long WHITE = IntConverter.toColor(0xFFFFFFFF);
+    /** "No color given": not a valid packed sRGB color (its low bits are not 0). */
+    public static final long UNSPECIFIED = 0x10L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** The color's alpha in 0..1. */
+    public static float d(long color) {
+        return (IntConverter.toArgb(color) >>> 24) / 255f;
+    }
+
+    /** The color with its alpha replaced by {@code alpha} (0..1). */
+    public static long withAlpha(long color, float alpha) {
+        int a = (int) (Math.max(0f, Math.min(1f, alpha)) * 255.0f + 0.5f);
+        return IntConverter.toColor(a << 24 | (IntConverter.toArgb(color) & 0x00FFFFFF));
+    }
+
+    public static long b(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && ((ColorValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(value) + ")";
+    }
+}
