@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+/**
+ * Closing at the end of a use block: an error from close is added to the block's own error, if
+ * there was one, instead of replacing it.
+ */
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static void closeAfterError(Closeable closeable, Throwable cause) throws IOException {
+        closeFinally(closeable, cause);
+    }
+}
