@@ -605,4 +605,47 @@ public abstract class Composer {
     public Map getCompositionLocalMap() {
         return currentLocals();
     }
+
+    // ---- more names of the same operations ----
+
+    public void startGroupKey(int key) {
+        startGroup(key, null);
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void endGroupFlag(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object getRememberedValue() {
+        return rememberedValue();
+    }
+
+    public Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void recordSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Opens a node group ({@code key} 125 for nodes) keyed also by {@code dataKey}. */
+    public void startKeyedNode(int key, Object objectKey, Object dataKey, int kind) {
+        startGroup(key, dataKey);
+    }
 }

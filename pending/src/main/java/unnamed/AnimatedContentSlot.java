@@ -32,7 +32,7 @@ public final class AnimatedContentSlot implements QuadFunction {
     public final Object invokeWith4(Object object, Object object2, Object object3, Object object4) {
         ContentScope contentScope = (ContentScope) object;
         SlotState slotState = (SlotState) object2;
-        ComposeContext composer = (ComposeContext) object3;
+        Composer composer = (Composer) object3;
         int dirty = (Integer) object4;
         // If the caller left bits 4 and 5 empty, they are filled from whether the slot index
         // changed.

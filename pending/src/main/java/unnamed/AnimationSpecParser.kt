@@ -31,7 +31,7 @@ fun animatedFloatProp(
     key: String,
     defaultValue: Float,
     context: DecodeContext,
-    composer: ComposeContext,
+    composer: Composer,
     changed: Int,
 ): Float {
     var target = defaultValue

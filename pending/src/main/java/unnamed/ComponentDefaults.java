@@ -38,7 +38,7 @@ public abstract class ComponentDefaults {
      * Bit 4 of i resets j3 and bit 8 resets j4 to UNSPECIFIED; any argument equal to 16 is then
      * replaced by the scheme's default.
      */
-    public static StateColors resolveColors(long j, long j2, long j3, long j4, long j5, long j6, ComposeContext composer, int i) {
+    public static StateColors resolveColors(long j, long j2, long j3, long j4, long j5, long j6, Composer composer, int i) {
         if ((i & 4) != 0) {
             j3 = ActionsSlot.UNSPECIFIED;
         }

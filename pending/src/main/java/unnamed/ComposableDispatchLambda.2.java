@@ -93,7 +93,7 @@ public final class ComposableDispatchLambda implements Function2 {
             case 0: {
                 ComposableSlot slot = (ComposableSlot) host;
                 Boolean b = (Boolean) arg5;
-                CompositionHandle composition = (CompositionHandle) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int i = ChangedFlags.update(flags) | 1;
                 slot.render(arg1, b, arg2, arg3, arg4, composition, i);
@@ -106,7 +106,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Palette palette1 = (Palette) arg3;
                 Palette palette2 = (Palette) arg4;
                 Action action = (Action) arg5;
-                CompositionHandle composition = (CompositionHandle) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).intValue();
                 BottomSheetRenderer.render(content, props, palette, palette1, palette2, action, composition, ChangedFlags.update(flags | 1));
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Function2 function2 = (Function2) arg3;
                 ViewPolicy policy = (ViewPolicy) arg4;
                 Function2 function3 = (Function2) arg5;
-                CompositionHandle composition = (CompositionHandle) composer;
+                Composer composition = (Composer) composer;
                 int intValue = (Integer) changed;
                 boolean active = (intValue & 3) != 2;
                 int i = intValue & 1;
@@ -137,7 +137,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Function2 function2 = (Function2) arg3;
                 Sizer sizer = (Sizer) arg4;
                 Function2 function3 = (Function2) arg5;
-                CompositionHandle composition = (CompositionHandle) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updated = ChangedFlags.update(1);
                 SlotLayout.layoutWithSizer(flags, function, slot, function1, function2, sizer, function3, composition, updated);
@@ -150,7 +150,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 LayoutSpec layoutSpec = (LayoutSpec) arg3;
                 FillSpec fill1 = (FillSpec) arg4;
                 FillSpec fill2 = (FillSpec) arg5;
-                CompositionHandle composition = (CompositionHandle) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 TimeFieldsRenderer.renderFields(content, fields, source, layoutSpec, fill1, fill2, composition, ChangedFlags.update(flags | 1));
                 return Unit.INSTANCE;
@@ -162,7 +162,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Function1 function1 = (Function1) arg3;
                 InputResult inputResult = (InputResult) arg4;
                 Action action1 = (Action) arg5;
-                CompositionHandle composition = (CompositionHandle) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 PhoneVerificationUi.showPhoneNumberScreen(textState, function, action, function1, inputResult, action1, composition, ChangedFlags.update(flags | 1));
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Action action1 = (Action) arg3;
                 PasswordViewModel viewModel = (PasswordViewModel) arg4;
                 Function1 function = (Function1) arg5;
-                CompositionHandle composition = (CompositionHandle) composer;
+                Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 PasswordSettingsUi.passwordActionWithViewModel(actionType, s, action, action1, viewModel, function, composition, ChangedFlags.update(flags | 1));
                 return Unit.INSTANCE;

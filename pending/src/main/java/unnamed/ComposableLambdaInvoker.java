@@ -39,7 +39,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 String accessibilityDescription = (String) label;
                 String hapticFeedbackEnabled = (String) subtitle;
                 InputOptions inputOptions = (InputOptions) options;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 // arg2 carries the caller's change bits but is unused here; updateChangedFlags(1)
                 // is passed instead.
                 int intValue = (Integer) arg2;
@@ -54,7 +54,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 UiModifier contentModifier = (UiModifier) subtitle;
                 String iconBackgroundColor = (String) label;
                 InputOptions inputOptions = (InputOptions) options;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 // The low two bits of changed equal 2 only when nothing changed, so any other
                 // value forces work.
@@ -159,7 +159,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 Function2 fallbackUI = (Function2) subtitle;
                 LongOctuple digest = (LongOctuple) content;
                 PanelContent view = (PanelContent) options;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 // The incoming change bits in arg2 are overwritten; flags with bit 1 set is passed
                 // instead.
@@ -175,7 +175,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 ActionHost actionHost = (ActionHost) label;
                 ContentLambda mainContent = (ContentLambda) subtitle;
                 ContentLambda fallback = (ContentLambda) options;
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 int $changed = ComposeSupport.updateChangedFlags(flags | 1);
                 ContentRenderer.render(this.modifier, progressState, this.animated, onClick, errorHandler, actionHost, mainContent, fallback, composer, $changed);

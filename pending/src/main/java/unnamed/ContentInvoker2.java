@@ -45,7 +45,7 @@ public final class ContentInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 1 forces the call to recompose, while the second flag word is passed through
         // with only its update applied.

@@ -24,7 +24,7 @@ public final class ContentLambda13 implements Function2 {
         int tag = this.tag;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         ValueRange viewModel = this.viewModel$inlined;
-        ComposeContext composeContext = (ComposeContext) composerArg;
+        Composer composeContext = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;
         switch (tag) {
             case 0: {

@@ -32,7 +32,7 @@ public final class CoreWrapperFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
         CoreWrapperLayout.render(this.ownerState, this.content, this.placeholder, this.enabled, this.colors, this.startOffset, this.endOffset, this.minWidth, this.maxWidth, this.shape, composer, changed);

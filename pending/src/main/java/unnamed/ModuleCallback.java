@@ -161,7 +161,7 @@ public final class ModuleCallback implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ComposeContext composer = (ComposeContext) viewRegistryKt;
+                    Composer composer = (Composer) viewRegistryKt;
                     ComposeContextImpl composerImpl;
                     // When the low two bits of the flags equal 2 and the composer is skipping, the
                     // group is skipped without re-rendering. Any other flag value renders the
@@ -174,7 +174,7 @@ public final class ModuleCallback implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ComposeContext composer = (ComposeContext) viewRegistryKt;
+                    Composer composer = (Composer) viewRegistryKt;
                     ComposeContextImpl composerImpl;
                     // This follows the same skip rule as case 4 but renders the column.
                     if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {

@@ -29,7 +29,7 @@ public final class RenderFunction implements Function2 {
         switch (this.kind) {
             case 0:
                 {
-                    ComposeContext context = (ComposeContext) obj;
+                    Composer context = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int flags = ComposeFlags.updateChanged(1);
                     RenderContent.render(this.key, this.flag, this.builder, this.composer, this.modifier, context, flags);
@@ -37,7 +37,7 @@ public final class RenderFunction implements Function2 {
                 }
             default:
                 {
-                    ComposeContext context = (ComposeContext) obj;
+                    Composer context = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // Low bits 2 mean unchanged with no forced run, which lets the group be
                     // skipped.

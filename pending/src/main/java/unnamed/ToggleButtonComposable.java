@@ -25,22 +25,22 @@ public final class ToggleButtonComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ComposeContext composer = (ComposeContext) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ToggleButtonComposables.toggleButtonIcon(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;
             case 1:
-                ComposeContext composer2 = (ComposeContext) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ToggleButtonComposables.toggleButtonLabel(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer2, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;
             case 2:
-                ComposeContext composer3 = (ComposeContext) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ToggleButtonComposables.toggleButton(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer3, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;
             default:
-                ComposeContext composer4 = (ComposeContext) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ToggleButtonComposables.toggleButtonPlain(this.$scope$inline, this.$props$inline, this.$onCheckedChange$inline, composer4, ComposeSupport.updateChangedFlags(this.$changed$inline | 1));
                 return Unit.INSTANCE;

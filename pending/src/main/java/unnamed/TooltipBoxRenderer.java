@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TooltipBoxRenderer {
     public static final void renderTooltipBox(DropdownScope scope, TooltipBoxViewProps props, TooltipContent anchorContent,
-            TooltipContent bodyContent, ComposeContext composer, int changed) {
+            TooltipContent bodyContent, Composer composer, int changed) {
         scope.getClass();
         props.getClass();
         anchorContent.getClass();

@@ -1,0 +1,115 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.RandomAccess;
+
+/**
+ * A read-only list (in the manner of an immutable list): made by copying, so later changes to the
+ * source don't reach it, and refusing null elements.
+ */
+public final class ColorSpec extends AbstractList implements RandomAccess {
+    public static final ColorSpec EMPTY = new ColorSpec(new Object[0]);
+
+    private final Object[] elements;
+
+    private ColorSpec(Object[] elements) {
+        this.elements = elements;
+    }
+
+    private static ColorSpec ofArray(Object[] array) {
+        for (int i = 0; i < array.length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array.length == 0 ? EMPTY : new ColorSpec(array);
+    }
+
+    public static ColorSpec copyOf(Iterable items) {
+        if (items instanceof ColorSpec) {
+            return (ColorSpec) items;
+        }
+        if (items instanceof Collection) {
+            return ofArray(((Collection) items).toArray());
+        }
+        ArrayList list = new ArrayList();
+        for (Iterator it = items.iterator(); it.hasNext(); ) {
+            list.add(it.next());
+        }
+        return ofArray(list.toArray());
+    }
+
+    public static ColorSpec copyOf(Object[] items) {
+        return ofArray(items.clone());
+    }
+
+    public static ColorSpec of(Iterable items) {
+        return copyOf(items);
+    }
+
+    public static ColorSpec singletonOf(Object element) {
+        return ofArray(new Object[]{element});
+    }
+
+    public static ColorSpec wrap(Object element) {
+        return singletonOf(element);
+    }
+
+    public static ColorSpec y(Object element) {
+        return singletonOf(element);
+    }
+
+    /** The items sorted by {@code comparator} (a stable sort). */
+    public static ColorSpec sortedCopyOf(Comparator comparator, Iterable items) {
+        Object[] array = copyOf(items).elements.clone();
+        Arrays.sort(array, comparator);
+        return ofArray(array);
+    }
+
+    public static ColorSpec sortedCopy(Comparator comparator, Iterable items) {
+        return sortedCopyOf(comparator, items);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public Object get(int index) {
+        return elements[index];
+    }
+
+    @Override
+    public int size() {
+        return elements.length;
+    }
+
+    /** Collects elements, then makes the list. */
+    public static final class Builder {
+        private final ArrayList items = new ArrayList();
+
+        public Builder add(Object element) {
+            if (element == null) {
+                throw new NullPointerException("element");
+            }
+            items.add(element);
+            return this;
+        }
+
+        public Builder addAll(Iterable elements) {
+            for (Object e : elements) {
+                add(e);
+            }
+            return this;
+        }
+
+        public ColorSpec build() {
+            return ofArray(items.toArray());
+        }
+    }
+}
