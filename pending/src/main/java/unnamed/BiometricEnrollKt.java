@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import app.draderix.preview.R;
 
 import java.lang.reflect.Type;

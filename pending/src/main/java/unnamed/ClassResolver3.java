@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Factory that builds view models reflectively from their class; creation extras are ignored.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import android.hardware.HardwareBuffer;
 import android.media.Image;
 import android.os.Build;

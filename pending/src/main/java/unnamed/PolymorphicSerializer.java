@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import kotlin.Lazy;
 
 public final class PolymorphicSerializer extends AbstractSerializer {

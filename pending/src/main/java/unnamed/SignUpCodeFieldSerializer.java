@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 import java.lang.annotation.Annotation;
 
 public final class SignUpCodeFieldSerializer {
