@@ -1,5 +1,0 @@
-package unnamed;
-
-public interface StyleProvider {
-   Context3 provideContext();
-}
