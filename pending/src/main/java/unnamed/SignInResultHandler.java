@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend block turning an SSO (caseIndex 0) or Google One Tap (caseIndex 1) auth result into a state event. */
-public final class SignInResultHandler extends SuspendLambdaBase implements Function2 {
+public final class SignInResultHandler extends SuspendLambda implements Function2 {
 
   /**
    * 0 selects the SSO branch and 1 selects the Google One Tap branch. Only the two constructors
@@ -20,14 +24,14 @@ public final class SignInResultHandler extends SuspendLambdaBase implements Func
    * The argument order picks the case. Result first gives case 0 (SSO), and view model first gives
    * case 1 (One Tap).
    */
-  public SignInResultHandler(AuthResultEvent authResultEvent, SessionViewModel clerkFlow, Continuation2 completion) {
+  public SignInResultHandler(AuthResultEvent authResultEvent, SessionViewModel clerkFlow, Continuation completion) {
     super(2, completion);
     this.caseIndex = 0;
     this.authResult = authResultEvent;
     this.clerkFlow = clerkFlow;
   }
 
-  public SignInResultHandler(SessionViewModel clerkFlow, AuthResultEvent authResultEvent, Continuation2 completion) {
+  public SignInResultHandler(SessionViewModel clerkFlow, AuthResultEvent authResultEvent, Continuation completion) {
     super(2, completion);
     this.caseIndex = 1;
     this.clerkFlow = clerkFlow;
@@ -35,7 +39,7 @@ public final class SignInResultHandler extends SuspendLambdaBase implements Func
   }
 
   @Override
-  public final Continuation2 create(Object value, Continuation2 continuation) {
+  public final Continuation create(Object value, Continuation continuation) {
     // A copy keeps this instance's case and captured fields and takes the new continuation, so
     // each call runs on a fresh block.
     return switch (caseIndex) {
@@ -47,7 +51,7 @@ public final class SignInResultHandler extends SuspendLambdaBase implements Func
   @Override
   public final Object invoke(Object p1, Object p2) {
     StyleProvider scope = (StyleProvider) p1;
-    Continuation2 continuation = (Continuation2) p2;
+    Continuation continuation = (Continuation) p2;
     return switch (caseIndex) {
       case 0 -> ((SignInResultHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
       default -> ((SignInResultHandler) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);

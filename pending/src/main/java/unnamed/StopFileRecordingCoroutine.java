@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import expo.modules.audio.AudioSource;
 import expo.modules.audio.AudioStream;
 import expo.modules.audio.AudioStreamFileRecordingResult;
@@ -11,7 +15,7 @@ import kotlin.Unit;
  * One class serves two coroutine bodies, picked by variant: 0 drops cached recording bytes, any
  * other value stops the stream's file recording.
  */
-public final class StopFileRecordingCoroutine extends SuspendLambdaBase implements ComposableLambda {
+public final class StopFileRecordingCoroutine extends SuspendLambda implements ComposableLambda {
     public Object[] args;
 
     public final int variant;
@@ -26,7 +30,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambdaBase implemen
         int variant = this.variant;
         StyleProvider coroutineScope = (StyleProvider) scope;
         Object[] arguments = (Object[]) args;
-        Continuation2 continuation = (Continuation2) cont;
+        Continuation continuation = (Continuation) cont;
         switch (variant) {
             case 0:
                 {
@@ -109,7 +113,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambdaBase implemen
         }
     }
 
-    public StopFileRecordingCoroutine(int arity, Continuation2 completion, int variant) {
+    public StopFileRecordingCoroutine(int arity, Continuation completion, int variant) {
         super(arity, completion);
         this.variant = variant;
     }

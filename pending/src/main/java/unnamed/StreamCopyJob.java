@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StreamCopyJob extends SuspendLambdaBase implements Function2 {
+public final class StreamCopyJob extends SuspendLambda implements Function2 {
     public final InputStream input;
     public final FileOutputStream output;
     public final ThunkSupplier totalBytesSupplier;
@@ -14,7 +18,7 @@ public final class StreamCopyJob extends SuspendLambdaBase implements Function2 
     public final String tag;
     public final long total;
 
-    public StreamCopyJob(InputStream input, FileOutputStream output, ThunkSupplier totalBytesSupplier, qk5 listener, String tag, long total, Continuation2 completion) {
+    public StreamCopyJob(InputStream input, FileOutputStream output, ThunkSupplier totalBytesSupplier, qk5 listener, String tag, long total, Continuation completion) {
         this.input = input;
         this.output = output;
         this.totalBytesSupplier = totalBytesSupplier;
@@ -25,14 +29,14 @@ public final class StreamCopyJob extends SuspendLambdaBase implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
-        Continuation2 job = new StreamCopyJob(this.input, this.output, this.totalBytesSupplier, this.listener, this.tag, this.total, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        Continuation job = new StreamCopyJob(this.input, this.output, this.totalBytesSupplier, this.listener, this.tag, this.total, completion);
         return job;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StreamCopyJob) this.create(((StyleProvider) scope), ((Continuation2) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((StreamCopyJob) this.create(((StyleProvider) scope), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

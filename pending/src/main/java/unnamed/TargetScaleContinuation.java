@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that scales its receiver by `scale` and stores the result in `value`.
  */
-public final class TargetScaleContinuation extends SuspendLambdaBase implements Function2 {
+public final class TargetScaleContinuation extends SuspendLambda implements Function2 {
    public final MutableFloatHolder value;
    public Object target;
    public final float scale;
 
-   public TargetScaleContinuation(MutableFloatHolder value, float scale, Continuation2 completion) {
+   public TargetScaleContinuation(MutableFloatHolder value, float scale, Continuation completion) {
       super(2, completion);
       this.value = value;
       this.scale = scale;
    }
 
    @Override
-   public final Continuation2 create(Object target, Continuation2 completion) {
+   public final Continuation create(Object target, Continuation completion) {
       TargetScaleContinuation continuation = new TargetScaleContinuation(this.value, this.scale, completion);
       // The receiver comes in through create, before invokeSuspend reads it back as a
       // SuspendReceiver.
@@ -28,7 +32,7 @@ public final class TargetScaleContinuation extends SuspendLambdaBase implements 
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((TargetScaleContinuation) this.create((SuspendReceiver) receiver, (Continuation2) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TargetScaleContinuation) this.create((SuspendReceiver) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
