@@ -1,0 +1,13 @@
+// Stand-in for React Native's Dynamic: a prop value whose type is read at use.
+package com.facebook.react.bridge;
+
+public interface Dynamic {
+    boolean isNull();
+    ReadableType getType();
+    boolean asBoolean();
+    double asDouble();
+    int asInt();
+    String asString();
+    ReadableArray asArray();
+    ReadableMap asMap();
+}

@@ -1,0 +1,24 @@
+// Stand-in for the RNGestureHandlerRootViewManager view manager: keeps the props and commands its views receive (see BaseViewManager).
+package com.swmansion.gesturehandler.react;
+
+import android.view.View;
+
+import com.facebook.react.bridge.Dynamic;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.BaseViewManager;
+
+public class RNGestureHandlerRootViewManager extends BaseViewManager {
+
+    public void setModuleId(View view, int value) {
+        setProp(view, "moduleId", value);
+    }
+
+    public void setPointerEvents(View view, String value) {
+        setProp(view, "pointerEvents", value);
+    }
+
+    public void setUnstable_forceActive(View view, boolean value) {
+        setProp(view, "unstable_forceActive", value);
+    }
+}
