@@ -64,7 +64,7 @@ public final class MarkdownViewEvent extends BaseEvent {
             default:
                 WritableMap payload4 = Arguments.createMap();
                 payload4.putInt("requestId", this.target);
-                ((CaretRectCallback) this.payload).populate(payload4);
+                ((CaretRect) this.payload).populate(payload4);
                 return payload4;
         }
     }
