@@ -4,10 +4,10 @@ import android.graphics.Paint;
 import android.text.style.LineHeightSpan;
 
 public final class FloatLineHeightSpan implements LineHeightSpan {
-   public final LineHeightSpanDelegate delegate;
+   public final ScaledLineHeightSpan delegate;
 
    public FloatLineHeightSpan(float lineHeight) {
-      this.delegate = new LineHeightSpanDelegate(lineHeight);
+      this.delegate = new ScaledLineHeightSpan(lineHeight, 0);
    }
 
    @Override
