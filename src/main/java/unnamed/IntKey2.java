@@ -21,7 +21,7 @@ public final class IntKey2 {
             return false;
         }
         IntKey2 intKey2 = (IntKey2) other;
-        return this.code == intKey2.code && ValueEquality.areEqual(null, null) && ValueEquality.areEqual(null, null);
+        return this.code == intKey2.code && java.util.Objects.equals(null, null) && java.util.Objects.equals(null, null);
     }
 
     @Override // java.lang.Object

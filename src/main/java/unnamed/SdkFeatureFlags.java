@@ -11,12 +11,12 @@ public abstract class SdkFeatureFlags {
     int i = Build.VERSION.SDK_INT;
     // The returned versions are discarded, and DEFAULT_LEVEL stays 0 on every API level.
     if (i >= 30)
-      SdkExtensionsCompat.getExtensionVersion(30); 
+      android.os.ext.SdkExtensions.getExtensionVersion(30); 
     if (i >= 30)
-      SdkExtensionsCompat.getExtensionVersion(31); 
+      android.os.ext.SdkExtensions.getExtensionVersion(31); 
     if (i >= 30)
-      SdkExtensionsCompat.getExtensionVersion(33); 
+      android.os.ext.SdkExtensions.getExtensionVersion(33); 
     if (i >= 30)
-      SdkExtensionsCompat.getExtensionVersion(1000000); 
+      android.os.ext.SdkExtensions.getExtensionVersion(1000000); 
   }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How hidden spoiler text is covered. */
+public enum SpoilerOverlay {
+    PARTICLES
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Builds the short strings of toString and messages. */
+public abstract class StringConcat {
+    /** Appends the value and the closing character, and returns the built string. */
+    public static final String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** The prefix followed by the number, e.g. "HTTP 404". */
+    public static final String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
+}
