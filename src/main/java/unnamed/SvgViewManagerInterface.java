@@ -9,7 +9,7 @@ import com.facebook.react.bridge.ReadableArray;
  * Each setter applies one SVG prop to the given view; Dynamic parameters take values whose JS type
  * can vary, such as a number or a string.
  */
-public interface SvgViewManagerInterface extends GeneratedViewManager {
+public interface SvgViewManagerInterface extends ViewManagerBase {
     void setClipPath(View view, String value);
 
     void setClipRule(View view, int value);
