@@ -34,11 +34,13 @@ public class ViewEventDispatchTest {
         dispatcher.dispatchEvent(new StringEvent(surfaceId, 12, 2, "https://127.0.0.1/a.png", "a cat"));
         dispatcher.dispatchEvent(new ScreenEvent(surfaceId, 12, 7));
         dispatcher.dispatchEvent(new DismissEvent(surfaceId, 12, true));
+        dispatcher.dispatchEvent(new TextInputEvent(new CaretRect(10f, 20f, 1f, 18f), surfaceId, 12, 2));
+        dispatcher.dispatchEvent(new TextInputEvent(new FocusInfo(0, 40, 300, 48, 16, 140, 0, 540, 12, 9), surfaceId, 12, 0));
         for (Event event : received) {
             System.out.println(event.getSurfaceId() + "/" + event.getViewTag() + " " + event.getEventName() + " " + ((BaseEvent) event).getEventData()
                     + " coalesce=" + event.canCoalesce());
         }
-        assertEquals(4, received.size());
+        assertEquals(6, received.size());
         assertEquals("onTaskListItemPress", received.get(0).getEventName());
         assertEquals("buy milk", ((BaseEvent) received.get(0)).getEventData().getString("text"));
         assertEquals(3, ((BaseEvent) received.get(0)).getEventData().getInt("index"));
@@ -48,6 +50,11 @@ public class ViewEventDispatchTest {
         assertEquals(false, received.get(2).canCoalesce());
         assertEquals("topDismiss", received.get(3).getEventName());
         assertTrue(((BaseEvent) received.get(3)).getEventData().getBoolean("isNativeDismiss"));
+        assertEquals("onCaretRectChange", received.get(4).getEventName());
+        assertEquals(18.0, ((BaseEvent) received.get(4)).getEventData().getDouble("height"), 0);
+        assertEquals("topFocusedInputLayoutChanged", received.get(5).getEventName());
+        assertEquals(540.0, ((BaseEvent) received.get(5)).getEventData().getMap("layout").getDouble("contentY"), 0);
+        assertEquals(9, ((BaseEvent) received.get(5)).getEventData().getInt("parentScrollViewTarget"));
         assertEquals(4, received.get(0).getSurfaceId());
     }
 

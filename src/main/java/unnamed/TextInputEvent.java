@@ -5,17 +5,15 @@ import com.facebook.react.bridge.WritableMap;
 
 /**
  * One event class for three kinds. source must be FocusInfo for kind 0, SelectionInfo for kind 1
- * and CaretRectData otherwise, or getEventData throws ClassCastException.
+ * and CaretRect otherwise, or getEventData throws ClassCastException.
  */
 public final class TextInputEvent extends BaseEvent {
     public final int kind;
     public final Object source;
 
     public TextInputEvent(Object source, int surfaceId, int viewId, int kind) {
-        // kind is set before the superclass constructor runs, so overridden methods read the right
-        // kind even if called from it.
-        this.kind = kind;
         super(surfaceId, viewId);
+        this.kind = kind;
         this.source = source;
     }
 
@@ -97,9 +95,9 @@ public final class TextInputEvent extends BaseEvent {
             }
             default: {
                 WritableMap data = Arguments.createMap();
-                CaretRectData rect = (CaretRectData)this.source;
-                // The caret payload is written by CaretRectData itself, with no wrapping map.
-                rect.writeTo(data);
+                CaretRect rect = (CaretRect)this.source;
+                // The caret payload is written by CaretRect itself, with no wrapping map.
+                rect.populate(data);
                 result = data;
             }
         }
