@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.uimanager.ThemedReactContext;
@@ -30,6 +31,11 @@ public class ViewEventDispatchTest {
         dispatcher.addListener(received::add);
         int surfaceId = UIManagerHelper.getSurfaceId(context);
 
+        InsetsProviderView provider = new InsetsProviderView(context);
+        provider.setId(12);
+        float density = context.getResources().getDisplayMetrics().density;
+        Insets2 insets = new Insets2(48 * density, 0, 24 * density, 0);
+        SafeAreaInsetsHandler.INSTANCE.handleInsetsChange(provider, insets, insets, insets, new FrameRect(0, 0, 360 * density, 640 * density));
         dispatcher.dispatchEvent(new TaskListItemPressEvent("buy milk", surfaceId, 12, 3, true));
         dispatcher.dispatchEvent(new StringEvent(surfaceId, 12, 2, "https://127.0.0.1/a.png", "a cat"));
         dispatcher.dispatchEvent(new ScreenEvent(surfaceId, 12, 7));
@@ -40,7 +46,12 @@ public class ViewEventDispatchTest {
             System.out.println(event.getSurfaceId() + "/" + event.getViewTag() + " " + event.getEventName() + " " + ((BaseEvent) event).getEventData()
                     + " coalesce=" + event.canCoalesce());
         }
-        assertEquals(6, received.size());
+        assertEquals(7, received.size());
+        Event insetsEvent = received.remove(0);
+        assertEquals("topInsetsChange", insetsEvent.getEventName());
+        assertEquals(12, insetsEvent.getViewTag());
+        assertEquals(48.0, ((BaseEvent) insetsEvent).getEventData().getMap("insets").getDouble("top"), 1e-3);
+        assertEquals(640.0, ((BaseEvent) insetsEvent).getEventData().getMap("frame").getDouble("height"), 1e-3);
         assertEquals("onTaskListItemPress", received.get(0).getEventName());
         assertEquals("buy milk", ((BaseEvent) received.get(0)).getEventData().getString("text"));
         assertEquals(3, ((BaseEvent) received.get(0)).getEventData().getInt("index"));
@@ -58,9 +69,19 @@ public class ViewEventDispatchTest {
         assertEquals(4, received.get(0).getSurfaceId());
     }
 
-    /** A missing string is refused when the event is built, so nothing half-filled is dispatched. */
-    @Test(expected = NullPointerException.class)
-    public void nullTextIsRefusedAtConstruction() {
-        new StringEvent(4, 12, 0, null, "kotlin");
+    /** A provider reporting no frame is refused before any event is built, so the dispatcher's listeners get nothing. */
+    @Test
+    public void missingFrameIsRefusedBeforeDispatch() {
+        ReactContext context = new ThemedReactContext(RuntimeEnvironment.getApplication(), 4);
+        List<Event> received = new ArrayList<>();
+        UIManagerHelper.getEventDispatcher(context).addListener(received::add);
+        Insets2 insets = new Insets2(0, 0, 0, 0);
+        try {
+            SafeAreaInsetsHandler.INSTANCE.handleInsetsChange(new InsetsProviderView(context), insets, insets, insets, null);
+            fail("a null frame was accepted");
+        } catch (NullPointerException expected) {
+            System.out.println("null frame refused: " + expected + "; events dispatched: " + received.size());
+        }
+        assertTrue(received.isEmpty());
     }
 }

@@ -29,7 +29,7 @@ public final class SafeAreaInsetsHandler extends FunctionReferenceBase implement
         ReactContext reactContext = (ReactContext) provider.getContext();
         int id = provider.getId();
         // Event is addressed by surface id and view id.
-        ReactEventHelper.getEventDispatcher(reactContext).dispatchEvent(new TopInsetsChangeEvent(ReactEventHelper.getSurfaceId(reactContext), id, p1, p2, p3, p4));
+        UIManagerHelper.getEventDispatcher(reactContext).dispatchEvent(new TopInsetsChangeEvent(UIManagerHelper.getSurfaceId(reactContext), id, p1, p2, p3, p4));
 
         return Unit.INSTANCE;
     }
