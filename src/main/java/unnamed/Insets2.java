@@ -13,4 +13,13 @@ public final class Insets2 {
         this.bottom = bottom;
         this.left = left;
     }
+
+    /**
+     * A copy with new edges; each bit of mask keeps that edge from insets instead (1 top, 2 right,
+     * 4 bottom, 8 left).
+     */
+    public static final Insets2 copy(Insets2 insets, float top, float right, float bottom, float left, int mask) {
+        return new Insets2((mask & 1) != 0 ? insets.top : top, (mask & 2) != 0 ? insets.right : right,
+                (mask & 4) != 0 ? insets.bottom : bottom, (mask & 8) != 0 ? insets.left : left);
+    }
 }

@@ -13,4 +13,13 @@ public abstract class StringConcat {
     public static final String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** The parts joined in order, each as String.valueOf gives it. */
+    public static final String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the gesture handler library's native module: the live modules and their handler registries, by module id.
+package com.swmansion.gesturehandler.react;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class RNGestureHandlerModule {
+    public static final ConcurrentHashMap<Integer, WeakReference<RNGestureHandlerModule>> modules = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<Integer, Object> registries = new ConcurrentHashMap<>();
+}
