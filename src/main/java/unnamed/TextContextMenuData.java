@@ -19,7 +19,7 @@ public final class TextContextMenuData {
   }
 
   static {
-    // EMPTY shares the NoItems list, so it holds no components.
-    EMPTY = new TextContextMenuData(NoItems.INSTANCE);
+    // EMPTY shares the empty list, so it holds no components.
+    EMPTY = new TextContextMenuData(java.util.Collections.emptyList());
   }
 }

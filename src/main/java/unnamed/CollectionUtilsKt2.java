@@ -8,7 +8,7 @@ public abstract class CollectionUtilsKt2 {
      * Bits in i choose the defaults: 1 uses ", " as separator, 2 drops the prefix, 4 drops the
      * postfix, 32 drops the transform; otherwise the prefix and postfix are "[\n\t" and "\n]".
      */
-    public static String joinToString(List list, String separator, ElementTransform transform, int i) {
+    public static String joinToString(List list, String separator, kotlin.jvm.functions.Function1 transform, int i) {
         boolean escapeString = false;
         if ((i & 1) != 0) separator = ", ";
 
