@@ -42,6 +42,11 @@ public class ManagerPropDelegateTest {
         assertEquals(0xff00ff00, send(new ReactSwitchManager(), 3, view, "thumbColor", (double) 0xff00ff00).getProps(view).get("thumbColor"));
         assertEquals(true, send(new ReactModalHostManager(), 9, view, "visible", true).getProps(view).get("visible"));
 
+        SvgElementManager svg = new SvgElementManager();
+        new SvgPropertyManager(svg, 0).setProperty(view, "strokeWidth", 2.5d);
+        System.out.println("svg strokeWidth=2.5 -> " + svg.getProps(view));
+        assertEquals(2.5d, ((com.facebook.react.bridge.Dynamic) svg.getProps(view).get("strokeWidth")).asDouble(), 0d);
+
         // A prop no family owns goes to the shared view props.
         send(new ReactSwitchManager(), 3, view, "opacity", 0.5d);
         assertEquals(0.5f, view.getAlpha(), 0f);

@@ -27,7 +27,7 @@ public final class SvgPropertyManager extends AbstractCodecCapabilities {
         // Other variants pass every property on unchanged.
         switch (variant) {
             case 0 -> {
-                BaseViewManager manager = (BaseViewManager) this.viewManager;
+                BaseViewManager manager = (BaseViewManager) this.manager;
                 // Null values map to defaults: 1 for opacities and fill rule, 0 for other numbers,
                 // false for responsible, null for strings.
                 switch (propertyKey) {
@@ -132,7 +132,7 @@ public final class SvgPropertyManager extends AbstractCodecCapabilities {
                 super.setProperty(view, propertyKey, value);
             }
             case 2 -> {
-                BaseViewManager manager = (BaseViewManager) this.viewManager;
+                BaseViewManager manager = (BaseViewManager) this.manager;
                 if (!propertyKey.equals("name")) {
                     super.setProperty(view, propertyKey, value);
                 } else {
