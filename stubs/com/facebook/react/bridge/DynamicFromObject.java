@@ -16,4 +16,5 @@ public class DynamicFromObject implements Dynamic {
     @Override public String asString() { return (String) value; }
     @Override public ReadableArray asArray() { return (ReadableArray) value; }
     @Override public ReadableMap asMap() { return (ReadableMap) value; }
+    @Override public String toString() { return "Dynamic(" + value + ")"; }
 }
