@@ -13,13 +13,13 @@ public abstract class ReadableArrayFloats {
         switch (readableArray.getType(index)) {
             case String: {
                 final String string = readableArray.getString(index);
-                if (string == null || !TextMatching.endsWith(string, "%", false)) {
+                if (string == null || !kotlin.text.StringsKt.endsWith(string, "%", false)) {
                     return fallback;
                 }
                 try {
                     // The number is the text before the "%" scaled by the reference, e.g. "50%" of
                     // 200 gives 100.
-                    fallback = (float)(Double.parseDouble(TextSlicing.dropLast(1, string)) * reference / 100.0);
+                    fallback = (float)(Double.parseDouble(kotlin.text.StringsKt.dropLast(string, 1)) * reference / 100.0);
                     return fallback;
                 }
                 catch (NumberFormatException ex) {
@@ -39,6 +39,6 @@ public abstract class ReadableArrayFloats {
     }
 
     public static String operatingModeToString(final int mode) {
-        return FormatHelper.concat("OperatingMode(mode=", mode, ')');
+        return "OperatingMode(mode=" + mode + ')';
     }
 }
