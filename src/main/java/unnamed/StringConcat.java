@@ -9,11 +9,6 @@ public abstract class StringConcat {
         return builder.toString();
     }
 
-    /** The prefix followed by the number, e.g. "HTTP 404". */
-    public static final String withPrefix(int value, String prefix) {
-        return prefix + value;
-    }
-
     /** The parts joined in order, each as String.valueOf gives it. */
     public static final String concat(Object... parts) {
         StringBuilder builder = new StringBuilder();
