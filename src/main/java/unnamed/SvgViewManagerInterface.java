@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.view.View;
+
+import com.facebook.react.bridge.Dynamic;
+import com.facebook.react.bridge.ReadableArray;
+
+/**
+ * Each setter applies one SVG prop to the given view; Dynamic parameters take values whose JS type
+ * can vary, such as a number or a string.
+ */
+public interface SvgViewManagerInterface extends ViewManagerBase {
+    void setClipPath(View view, String value);
+
+    void setClipRule(View view, int value);
+
+    /**
+     * Boxed Integer, so a null value can arrive.
+     */
+    void setColor(View view, Integer value);
+
+    void setDisplay(View view, String value);
+
+    void setFill(View view, Dynamic value);
+
+    void setFillOpacity(View view, float value);
+
+    void setFillRule(View view, int value);
+
+    void setFilter(View view, String value);
+
+    void setFont(View view, Dynamic value);
+
+    void setFontSize(View view, Dynamic value);
+
+    void setFontWeight(View view, Dynamic value);
+
+    void setHeight(View view, Dynamic value);
+
+    void setMarkerEnd(View view, String value);
+
+    void setMarkerMid(View view, String value);
+
+    void setMarkerStart(View view, String value);
+
+    void setMask(View view, String value);
+
+    void setMatrix(View view, ReadableArray value);
+
+    void setName(View view, String value);
+
+    void setPointerEvents(View view, String value);
+
+    /**
+     * The list names props that were set explicitly on this element.
+     */
+    void setPropList(View view, ReadableArray value);
+
+    void setResponsible(View view, boolean value);
+
+    void setStroke(View view, Dynamic value);
+
+    void setStrokeDasharray(View view, Dynamic value);
+
+    void setStrokeDashoffset(View view, float value);
+
+    void setStrokeLinecap(View view, int value);
+
+    void setStrokeLinejoin(View view, int value);
+
+    void setStrokeMiterlimit(View view, float value);
+
+    void setStrokeOpacity(View view, float value);
+
+    void setStrokeWidth(View view, Dynamic value);
+
+    void setVectorEffect(View view, int value);
+
+    void setWidth(View view, Dynamic value);
+
+    void setX(View view, Dynamic value);
+
+    void setY(View view, Dynamic value);
+}
