@@ -276,7 +276,7 @@ public final class ClosureFunction implements Function1 {
                         } else {
                             Set visitedTypeParameters = substitutedTypeAttr.visitedTypeParameters;
                             // Adds the current parameter to the visited set before erasing deeper.
-                            Set newVisitedTypeParameters = visitedTypeParameters != null ? ColorAlphaKt.plus(visitedTypeParameters, substitutedTypeParameter) : ColorAlphaKt.setOf(substitutedTypeParameter);
+                            Set newVisitedTypeParameters = visitedTypeParameters != null ? kotlin.collections.SetsKt.plus(visitedTypeParameters, substitutedTypeParameter) : kotlin.collections.SetsKt.setOf(substitutedTypeParameter);
                             ErasureAttributes newTypeAttr = ErasureAttributes.copy(substitutedTypeAttr, null, false, newVisitedTypeParameters, null, 47);
                             projection = ErasureProjections.project(typeParam, substitutedTypeAttr, this_memoryOptimizedSubstitute, this_memoryOptimizedSubstitute.eraseParameter(typeParam, newTypeAttr));
                         }

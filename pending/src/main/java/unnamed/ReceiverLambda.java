@@ -133,7 +133,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 						if (index2 >= 0) {
 							// Toggles the touched index: removes it if already selected, otherwise
 							// adds it, leaving the old set unchanged.
-							Set newSelection = selectionTracker.selected.contains(Integer.valueOf(index2)) ? ColorAlphaKt.minus(selectionTracker.selected, Integer.valueOf(index2)) : ColorAlphaKt.plus(selectionTracker.selected, Integer.valueOf(index2));
+							Set newSelection = selectionTracker.selected.contains(Integer.valueOf(index2)) ? kotlin.collections.SetsKt.minus(selectionTracker.selected, Integer.valueOf(index2)) : kotlin.collections.SetsKt.plus(selectionTracker.selected, Integer.valueOf(index2));
 							selectionTracker.applySelection(newSelection);
 							// Sync runs after the new selection is applied and before listeners
 							// are told of the change.

@@ -12,7 +12,7 @@ public final class SdrDynamicRangeSupport implements DynamicRangeCapability {
 
     public static final MultiAdapter INSTANCE = new MultiAdapter(new SdrDynamicRangeSupport());
 
-    public static final Set SUPPORTED_RANGES = ColorAlphaKt.setOf(DynamicRange.SDR);
+    public static final Set SUPPORTED_RANGES = kotlin.collections.SetsKt.setOf(DynamicRange.SDR);
 
     @Override
     public Set getSupportedRanges() {

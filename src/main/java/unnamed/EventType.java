@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Kinds of logged events: barcode-scanner API events and the download progress event. */
+public enum EventType {
+    UNKNOWN_EVENT("unknown_event"),
+    CODE_SCANNER_SCAN_API("code_scanner_scan_api"),
+    AGGREGATED_ON_DEVICE_BARCODE_DETECTION("aggregated_on_device_barcode_detection"),
+    ON_DEVICE_BARCODE_LOAD("on_device_barcode_load"),
+    DownloadProgress("downloadProgress");
+
+    private final String eventName;
+
+    EventType(String eventName) {
+        this.eventName = eventName;
+    }
+
+    public final String getName() {
+        return this.eventName;
+    }
+}

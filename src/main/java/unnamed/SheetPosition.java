@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Anchor positions of a bottom sheet. */
+public enum SheetPosition {
+    Hidden,
+    Collapsed,
+    PartiallyExpanded,
+    Expanded
+}
