@@ -332,7 +332,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(fileInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                 }
             }
             fileInputStream.close();

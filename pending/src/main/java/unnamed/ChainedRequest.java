@@ -74,7 +74,7 @@ public final class ChainedRequest extends MutableSnapshot {
                 final int[] ownPending = this.k;
                 if (ownPending.length != 0) {
                     final int[] ownerPending = this.owner.k;
-                    this.owner.k = ownerPending.length != 0 ? ArrayHelpers.concat(ownerPending, ownPending) : ownPending;
+                    this.owner.k = ownerPending.length != 0 ? kotlin.collections.ArraysKt.plus(ownerPending, ownPending) : ownPending;
                 }
             }
             this.m = true;

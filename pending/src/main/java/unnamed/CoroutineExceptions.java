@@ -16,7 +16,7 @@ public abstract class CoroutineExceptions {
         } catch (Throwable handlerError) {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
 

@@ -1126,7 +1126,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val key = pair.first as String
                     val value = pair.second
                     if (value == null) {
-                        builder.put(key, JsonNullValue.INSTANCE)
+                        builder.put(key, kotlinx.serialization.json.JsonNull)
                     } else if (value is String) {
                         builder.put(key, JsonValues.string(value))
                     } else if (value is Boolean) {

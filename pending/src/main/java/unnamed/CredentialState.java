@@ -43,7 +43,7 @@ public final class CredentialState {
         JsonListValue credentials = new JsonListValue(getCredentials());
         Pair pair2 = new Pair<>("credentials", credentials);
         Iterable pendingCleanupUserIds = CollectionsHelper.toList(getPendingCleanupUserIds());
-        ArrayList convertedIds = new ArrayList<>(CollectionSizes.sizeOrDefault(pendingCleanupUserIds, 10));
+        ArrayList convertedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pendingCleanupUserIds, 10));
         for (String str : (Iterable<String>) pendingCleanupUserIds) {
             convertedIds.add(JsonValues.ofString(str));
         }
@@ -112,7 +112,7 @@ public final class CredentialState {
         }
         Iterable filtered = CollectionsHelper.toList(list);
 
-        ArrayList newKeys = new ArrayList<>(CollectionSizes.sizeOrDefault(filtered, 10));
+        ArrayList newKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (String s : (Iterable<String>) filtered) {
             newKeys.add(JsonValues.ofString(s));
         }

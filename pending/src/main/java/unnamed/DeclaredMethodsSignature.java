@@ -12,7 +12,7 @@ public final class DeclaredMethodsSignature extends MemberSignature {
 		final Method[] declaredMethods = clazz.getDeclaredMethods();
 		// Sorting the methods makes the joined signature stable, because getDeclaredMethods
 		// returns them in no fixed order.
-		this.declaredMethods = ArrayHelpers.sortedWith(declaredMethods,
+		this.declaredMethods = kotlin.collections.ArraysKt.sortedWith(declaredMethods,
 				new ComparatorLambda(26));
 	}
 

@@ -78,7 +78,7 @@ public final class DiffView
     suspended = true;
     lines = EmptyList.INSTANCE;
     lineInfo = EmptyMap.INSTANCE;
-    Set set = EmptySet.INSTANCE;
+    Set set = kotlin.collections.EmptySet.INSTANCE;
     reviewedKeys = set;
     checkedFileKeys = set;
     resolvedKeys = set;

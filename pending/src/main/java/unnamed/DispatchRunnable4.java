@@ -128,7 +128,7 @@ public final class DispatchRunnable4 implements Runnable {
                                 try {
                                     throw error;
                                 } finally {
-                                    CloseableUtils.closeFinally(bitmapRef, error);
+                                    kotlin.io.CloseableKt.closeFinally(bitmapRef, error);
                                 }
                             }
                             bitmapRef.close();

@@ -171,7 +171,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                         } catch (Throwable e) {
                             // Closes the stream while keeping the original error as primary, then
                             // rethrows it so the failure is not masked.
-                            CloseableUtils.closeAfterError(stream, e);
+                            kotlin.io.CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();

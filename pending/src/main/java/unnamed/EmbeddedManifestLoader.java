@@ -308,7 +308,7 @@ public abstract class EmbeddedManifestLoader {
                 try {
                     manifestString = ReaderUtils.readText(bufReader);
                 } catch (Throwable e) {
-                    CloseableUtils.closeFinally(bufReader, e);
+                    kotlin.io.CloseableKt.closeFinally(bufReader, e);
                     throw e;
                 }
                 bufReader.close();
@@ -319,7 +319,7 @@ public abstract class EmbeddedManifestLoader {
                 manifest = ManifestFactory.fromJson(manifestJson, config);
             } catch (Throwable e) {
                 // Closes the stream while keeping the original failure, then rethrows it.
-                CloseableUtils.closeFinally(input, e);
+                kotlin.io.CloseableKt.closeFinally(input, e);
                 throw e;
             }
             input.close();

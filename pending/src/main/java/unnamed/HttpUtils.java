@@ -48,7 +48,7 @@ public abstract class HttpUtils {
             }
         }
         if (treeSet == null) {
-            return EmptySet.INSTANCE;
+            return kotlin.collections.EmptySet.INSTANCE;
         }
         return treeSet;
     }

@@ -777,7 +777,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         int size = types.size();
         if (size != 0) {
             if (size != 1) {
-                ArrayList lowerBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+                ArrayList lowerBounds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator iterator = types.iterator();
                 boolean errorFound = false;
                 boolean flexibleFound = false;
@@ -812,7 +812,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 if (!flexibleFound) {
                     return intersector.intersect(lowerBounds);
                 }
-                ArrayList upperBounds = new ArrayList<>(CollectionSizes.sizeOrDefault(types, 10));
+                ArrayList upperBounds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(types, 10));
                 Iterator iterator1 = types.iterator();
                 while (iterator1.hasNext()) {
                     upperBounds.add(FlexibleBounds.upperIfFlexible((UnwrappedTypeNode) iterator1.next()));
@@ -981,7 +981,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     if (!lower.getConstructor().getParameters().isEmpty() && lower.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = lower.getConstructor().getParameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         // An argument survives only when it exists, its parameter is not in
                         // visitedParameters, and the substitution maps its type. Otherwise it is
                         // replaced by a projection built from the parameter. The lower and upper
@@ -1007,7 +1007,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     if (!upper.getConstructor().getParameters().isEmpty() && upper.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = upper.getConstructor().getParameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeRef argument = (TypeRef) CollectionExtras.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;
@@ -1035,7 +1035,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     if (!simple.getConstructor().getParameters().isEmpty() && simple.getConstructor().getDeclarationDescriptor() != null) {
                         Iterable parameters = simple.getConstructor().getParameters();
                         parameters.getClass();
-                        ArrayList arguments = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
+                        ArrayList arguments = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parameters, 10));
                         for (TypeParameterNode parameter : (Iterable<TypeParameterNode>) parameters) {
                             TypeRef argument = (TypeRef) CollectionExtras.getOrNull(bound.getArguments(), parameter.getIndex());
                             int isVisited = visited != null && visited.contains(parameter) ? 1 : 0;

@@ -63,7 +63,7 @@ public final class LazyClassMemberScope extends LazyScopeBase {
     public final Set classNames(KindFilter filter, Function1 selector) {
         filter.getClass();
         if (!filter.accepts(KindFilter.CLASSIFIERS_MASK)) {
-            return EmptySet.INSTANCE;
+            return kotlin.collections.EmptySet.INSTANCE;
         }
         Set result = (Set) functionNames.invoke();
         // With no known name set, an empty mutable set is returned.
@@ -82,7 +82,7 @@ public final class LazyClassMemberScope extends LazyScopeBase {
     @Override
     public final Set functionNameSet(KindFilter filter, DescriptorValidator selector) {
         filter.getClass();
-        return EmptySet.INSTANCE;
+        return kotlin.collections.EmptySet.INSTANCE;
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class LazyClassMemberScope extends LazyScopeBase {
     @Override
     public final Set propertyNameSet(KindFilter filter) {
         filter.getClass();
-        return EmptySet.INSTANCE;
+        return kotlin.collections.EmptySet.INSTANCE;
     }
 
     @Override

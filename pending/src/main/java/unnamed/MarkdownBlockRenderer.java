@@ -401,7 +401,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
                                     }
                                 }
                                 Object[] spans7 = builder.getSpans(length10, length11, RoundedBackgroundSpan.class);
-                                List excludedSpans = CollectionsHelper.plus(nestedItems, ArrayHelpers.asList(spans7));
+                                List excludedSpans = CollectionsHelper.plus(nestedItems, kotlin.collections.ArraysKt.asList(spans7));
                                 ArrayList excludedRanges = new ArrayList(IterableExtensions.sizeOrDefault(excludedSpans, 10));
                                 Iterator it5 = excludedSpans.iterator();
                                 while (it5.hasNext()) {

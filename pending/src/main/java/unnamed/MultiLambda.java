@@ -508,7 +508,7 @@ public final class MultiLambda implements Function1 {
                         if (resolved != null) {
                             // The resolved values are merged over the existing definitions, or
                             // over an empty map when there are none.
-                            return WidgetRenderer.a(callback, MapMerge.i(widgetDefinitions == null ? EmptyMapHolder.x : widgetDefinitions, resolved), null, 11);
+                            return WidgetRenderer.a(callback, MapMerge.i(widgetDefinitions == null ? kotlin.collections.EmptyMap.INSTANCE : widgetDefinitions, resolved), null, 11);
                         }
                     }
                     return null;

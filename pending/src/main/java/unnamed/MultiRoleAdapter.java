@@ -165,7 +165,7 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
                     if (firstFailure == null) {
                         firstFailure = failure;
                     } else {
-                        ThrowableUtils.addSuppressed(firstFailure, failure);
+                        kotlin.ExceptionsKt.addSuppressed(firstFailure, failure);
                     }
                     if (!((ConnectionPlanner) this.delegate).hasNext(null)) {
                         throw firstFailure;

@@ -60,7 +60,7 @@ public final class OtSpan {
     if (507 != (seen & 507)) {
       // 507 is binary 111111011: bits 0, 1, 3 to 8 must all be set. Missing any required field
       // throws here.
-      ChannelFactory.throwMissingFields(seen, 507, OtSpanSerializer.INSTANCE.getDescriptor());
+      kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, 507, OtSpanSerializer.INSTANCE.getDescriptor());
       // Unreachable when the call above throws; keeps the compiler satisfied that the constructor
       // ends.
       throw null;

@@ -203,7 +203,7 @@ public abstract class ProfileScreens {
             FieldList fieldList = FieldLists.of(fields);
             // With no name fields shown the list is empty and focus falls back to the first-name
             // field.
-            ProfileField firstField = (ProfileField) CollectionHelpers.firstOrNull(fieldList);
+            ProfileField firstField = (ProfileField) kotlin.collections.CollectionsKt.firstOrNull(fieldList);
             if (firstField != null) {
                 defaultField = firstField;
             }

@@ -35,7 +35,7 @@ public final class PropertyChecker implements Checker {
                } else {
                   TypeAttributeSet attributes = TypeAttributeSet.EMPTY;
                   List parameters = propertyClass.getTypeConstructor().getParameters();
-                  Object single = CollectionHelpers.single(parameters);
+                  Object single = kotlin.collections.CollectionsKt.single(parameters);
                   TypeParameterInfo typeParameter = (TypeParameterInfo) single;
                   expectedType = TypeFactory.simpleNotNullType(attributes, propertyClass, ListFactory.listOf(new StarTypeProjection(typeParameter)));
                }

@@ -21,7 +21,7 @@ public abstract class ResourceUtils {
                closeable.close();
                return;
             } catch (Throwable closeException) {
-               ThrowableUtils.addSuppressed(cause, closeException);
+               kotlin.ExceptionsKt.addSuppressed(cause, closeException);
                return;
             }
          }

@@ -119,7 +119,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                     }
                     return SetOperations.build(orderedSet);
                 }
-                return EmptySet.INSTANCE;
+                return kotlin.collections.EmptySet.INSTANCE;
             case 9:
                 try {
                     LazyValue2 lazyValue = DpopKeyUtil.keyPairHolder;

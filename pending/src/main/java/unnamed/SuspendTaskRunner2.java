@@ -298,7 +298,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
             switch (this.caseIndex) {
                 case 0:
                     {
-                        Map emptyMap = EmptyMapHolder.INSTANCE;
+                        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
                         Results.throwOnFailure(obj);
                         TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
                         // A missing stored value gives an empty map. A stored value that cannot be
@@ -607,7 +607,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                         bundle.putString("base64", Base64.encodeToString(bArr, 2));
                                     }
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(byteArrayOutputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                                     throw th;
                                 }
                                 byteArrayOutputStream.close();
@@ -743,7 +743,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                                             Base64.encodeToString(outputStream.toByteArray(), 2));
                                                 }
                                             } catch (Throwable th) {
-                                                Closeables.closeFinally(outputStream, th);
+                                                kotlin.io.CloseableKt.closeFinally(outputStream, th);
                                                 throw th;
                                             }
                                             outputStream.close();
@@ -755,7 +755,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                         bundle = null;
                                     }
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(inputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
@@ -930,7 +930,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                             readResult = null;
                                         }
                                     } catch (Throwable th) {
-                                        Closeables.closeFinally(cursor, th);
+                                        kotlin.io.CloseableKt.closeFinally(cursor, th);
                                         throw th;
                                     }
                                     cursor.close();

@@ -169,7 +169,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
         switch (kind) {
             case 9:
                 this.primary = EmptyListHolder.instance;
-                this.secondary = EmptyMapHolder.instance;
+                this.secondary = kotlin.collections.EmptyMap.INSTANCE;
                 return;
             case 16:
                 this.primary = new LinkedList<>();
@@ -307,7 +307,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             if (archId != 2) {
                 if (archId != 3) {
                     if (archId != 4) {
-                        Failures.illegalArgument(TextConcat.join(archId, "Unrecognized arch id: "));
+                        Failures.illegalArgument(TextConcat.join("Unrecognized arch id: ", archId));
                         return null;
                     }
                     arch = "x86";
@@ -1017,13 +1017,13 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                     }
                     arguments = CollectionsSorter.toMap(pairs);
                 } else {
-                    arguments = EmptyMapHolder.instance;
+                    arguments = kotlin.collections.EmptyMap.INSTANCE;
                 }
             } else {
-                arguments = EmptyMapHolder.instance;
+                arguments = kotlin.collections.EmptyMap.INSTANCE;
             }
         } else {
-            arguments = EmptyMapHolder.instance;
+            arguments = kotlin.collections.EmptyMap.INSTANCE;
         }
         PlainType defaultType = annotationClass.getDefaultType();
         TaggedFactory source = SourceElements.noSource;

@@ -990,7 +990,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
         }
         // Only the first public constructor is considered. It may take no arguments, a Context
         // (given the React context) or a ModuleAppContext.
-        val constructor = ArrayHelpers.first(c.constructors) as Constructor<*>
+        val constructor = c.constructors.first() as Constructor<*>
         val parameterTypes = constructor.parameterTypes
         val service: Service
         if (parameterTypes.size == 0) {
@@ -1000,7 +1000,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
                 Failures.illegalState(StringJoin.join("Service ", c.simpleName, " has an invalid constructor."))
                 return
             }
-            val parameterType = ArrayHelpers.first(parameterTypes) as Class<*>
+            val parameterType = parameterTypes.first() as Class<*>
             if (RuntimeChecks.areEqual(parameterType, Context::class.java)) {
                 service = constructor.newInstance(context) as Service
             } else {
@@ -1030,8 +1030,8 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
     fun updateFlags(flags: ArrayList<*>) {
         val current = target as ArrayList<*>?
         if (RuntimeChecks.areEqual(
-                if (current != null) CollectionHelpers.toSet(current) else null,
-                CollectionHelpers.toSet(flags)
+                if (current != null) current.toSet() else null,
+                flags.toSet()
             )
         ) {
             return

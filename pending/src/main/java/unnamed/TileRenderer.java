@@ -508,7 +508,7 @@ public final class TileRenderer implements SegmentIndex, ExtractorInput, Extract
     Iterable iterable = (List) payload;
     // Copies each track with only its timing mode changed; the duration is kept and the result is
     // a new kind 6 instance.
-    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
+    ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
     for (TimelineTrack track : (Iterable<TimelineTrack>) iterable) {
       TrackTiming timing = track.getTiming();
       list.add(track.withTiming(TrackTiming.copy$default(timing, 0L, 0L, mode, 3)));

@@ -316,7 +316,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                }
                // Sizes the list from the collection when it knows its size, and falls back to 10
                // otherwise.
-               int size = CollectionSizes.sizeOrDefault(pages, 10);
+               int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(pages, 10);
                ArrayList list = new ArrayList<>(size);
                for (ScannedPage page : (Iterable<ScannedPage>) pages) {
                   Uri imageUri = page.imageUri;
@@ -494,7 +494,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                }
                StateCell state = holder.state;
                Iterable entries = value.items;
-               int size = CollectionSizes.sizeOrDefault(entries, 10);
+               int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                ArrayList list = new ArrayList<>(size);
                // Each entry whose id equals the target's id is swapped for the replacement. All
                // other entries keep their order.
@@ -526,7 +526,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                Iterable chips = value.chips;
                ChipItem target = (ChipItem) first;
                ChipItem replacement = (ChipItem) second;
-               int size = CollectionSizes.sizeOrDefault(chips, 10);
+               int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(chips, 10);
                ArrayList list = new ArrayList<>(size);
                for (ChipItem chip : (Iterable<ChipItem>) chips) {
                   // Chips are replaced by id, in the same way kind 12 replaces items.

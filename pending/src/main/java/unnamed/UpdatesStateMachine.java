@@ -59,7 +59,7 @@ public final class UpdatesStateMachine {
         pairArr[2] = new Pair(vkeVar3, ArrayUtils.toSet(tkeVarArr3));
         UpdatesState vkeVar4 = UpdatesState.Restarting;
         // Restarting is terminal, since its empty set means every event there is rejected.
-        pairArr[3] = new Pair(vkeVar4, EmptySet.INSTANCE);
+        pairArr[3] = new Pair(vkeVar4, kotlin.collections.EmptySet.INSTANCE);
         allowedEvents = CollectionsSorter.mapOf(pairArr);
         // Target state for each event: check goes to Checking, download and progress go to
         // Downloading, restart goes to Restarting, and every completion or error returns to Idle.

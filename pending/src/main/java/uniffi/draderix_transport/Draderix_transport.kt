@@ -380,7 +380,7 @@ internal fun <T> uniffiTraitInterfaceCall(callStatus: UniffiRustCallStatus, make
 	catch (e: kotlin.Exception) {
 		// If describing the exception fails, an empty message is sent so the status is still set.
 		val message = try {
-			ThrowableUtils.describe(e)
+			e.toString()
 		}
 		catch (ignored: Throwable) {
 			""

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Sizes packed in a long: width in the upper, height in the lower 32 bits (float bits for a
+ * size, ints for an integer size).
+ */
+public final class SizeUtils {
+    private SizeUtils() {
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
+    public static float area(long size) {
+        return width(size) * height(size);
+    }
+
+    /** A float size rounded to the nearest integer size. */
+    public static long round(long size) {
+        int w = Math.round(width(size));
+        int h = Math.round(height(size));
+        return (((long) w) << 32) | (h & 0xffffffffL);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+}
