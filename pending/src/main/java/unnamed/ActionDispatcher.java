@@ -106,7 +106,7 @@ public final class ActionDispatcher implements Function1 {
                 // An unset executor throws through throwUninitialized; the throw null only
                 // satisfies flow analysis and is never reached.
                 if (executor == null) {
-                    PropertyChecks.throwUninitialized("executor");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                     throw null;
                 }
                 executor.execute(new ExecutorTask((ExecutorHolder) p0, task, 1));
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements Function1 {
                 task2.getClass();
                 Executor queueExecutor = ((Queue) p0).executor;
                 if (queueExecutor == null) {
-                    PropertyChecks.throwUninitialized("executor");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("executor");
                     throw null;
                 }
                 queueExecutor.execute(new QueueTask((Queue) p0, task2, 1));

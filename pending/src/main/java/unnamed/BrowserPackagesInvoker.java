@@ -85,14 +85,14 @@ public final class BrowserPackagesInvoker implements Function1 {
                     ServiceOwner serviceOwner2 = this.owner;
                     String strResolvePackage = ServiceOwner.resolvePackage(serviceOwner2, str3);
                     serviceOwner2.getConnection().warmUpAndBind(strResolvePackage);
-                    return BundleUtils.bundleOf(new Pair("servicePackage", strResolvePackage));
+                    return androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", strResolvePackage));
                 case 2:
                     String str4 = (String) ((Object[]) obj)[0];
                     ServiceOwner serviceOwner3 = this.owner;
                     String strResolvePackage2 = ServiceOwner.resolvePackage(serviceOwner3, str4);
                     // An empty bundle means disconnectFromPackage returned false; on success the
                     // resolved package is echoed back.
-                    return serviceOwner3.getConnection().disconnectFromPackage(strResolvePackage2) ? BundleUtils.bundleOf(new Pair("servicePackage", strResolvePackage2)) : new Bundle();
+                    return serviceOwner3.getConnection().disconnectFromPackage(strResolvePackage2) ? androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", strResolvePackage2)) : new Bundle();
                 case 3:
                     Object[] objArr2 = (Object[]) obj;
                     String str5 = (String) objArr2[0];
@@ -109,7 +109,7 @@ public final class BrowserPackagesInvoker implements Function1 {
                             connection.pendingCallbacks.offer(new PendingRequest(1, connection));
                         }
                     }
-                    return BundleUtils.bundleOf(new Pair("servicePackage", strResolvePackage3));
+                    return androidx.core.os.BundleKt.bundleOf(new Pair("servicePackage", strResolvePackage3));
                 default:
                     CustomTabsConnection connection2 = this.owner.getConnection();
                     synchronized (connection2) {

@@ -42,7 +42,7 @@ public final class ComposeSlotLambda implements TriFunction {
         switch (this.id) {
             case 0:
                 {
-                    LayoutDir direction = (LayoutDir) first;
+                    LayoutDirection direction = (LayoutDirection) first;
                     ComposableContent content = (ComposableContent) second;
                     ComposerEngine composer = (ComposerEngine) p1;
                     int changed = (Integer) p2;
@@ -296,7 +296,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     PackedConstraints constraints = (PackedConstraints) p2;
                     // The direction is written into the shared flag on every measure, so code that
                     // later reads flag.isRtl sees the latest layout direction.
-                    flag.isRtl = scope.getLayoutDirection() == LayoutDir.Rtl;
+                    flag.isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
                     PlacedItem placed = measurable.measure(constraints.value);
                     // these edges are mirrored in right-to-left layouts
                     List mirroredEdges = Lists.listOf(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
@@ -316,14 +316,14 @@ public final class ComposeSlotLambda implements TriFunction {
             case 8:
                 {
                     PageScrollState state = (PageScrollState) second;
-                    LayoutDir direction = (LayoutDir) first;
+                    LayoutDirection direction = (LayoutDirection) first;
                     float velocity = (Float) p0;
                     float lowerBound = (Float) p1;
                     float upperBound = (Float) p2;
                     boolean forward = PagerMath.isScrollingForward(state, velocity);
                     // On a horizontal pager that is not left-to-right, forward is inverted so it
                     // follows the visual direction.
-                    if (state.layoutInfo().orientation != ScrollAxis.Vertical && direction != LayoutDir.Ltr) {
+                    if (state.layoutInfo().orientation != ScrollAxis.Vertical && direction != LayoutDirection.Ltr) {
                         forward = !forward;
                     }
                     int pageSize = state.layoutInfo().pageSize;

@@ -264,7 +264,7 @@ public final class DispatchedRunnable implements Runnable
                 if (callback == null) {
                     // A missing callback is reported as an uninitialized property; throw null only
                     // tells the compiler control ends here.
-                    PropertyChecks.throwUninitialized("callback");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.onResult(result);
@@ -298,7 +298,7 @@ public final class DispatchedRunnable implements Runnable
                     callback.onResult(callbackResult);
                     return;
                 }
-                PropertyChecks.throwUninitialized("callback");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callback");
                 throw null;
             }
             case 0: {

@@ -79,7 +79,7 @@ public final class ItemPlacer implements Function1 {
             // two measurements of the sizer.
             int freeWidth = this.availableWidth - this.usedWidth;
             SizingScope layoutScope = this.layoutScope;
-            LayoutDir direction = layoutScope.getLayoutDirection();
+            LayoutDirection direction = layoutScope.getLayoutDirection();
             Sizer measurer = this.measurer;
             int width = measurer.sizeWith(layoutScope, direction);
             int measured = measurer.measureWith(layoutScope, layoutScope.getLayoutDirection());

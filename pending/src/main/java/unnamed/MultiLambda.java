@@ -140,8 +140,8 @@ public final class MultiLambda implements Function1 {
                     Pair[] pairArr2 = (Pair[]) arrayList.toArray(new Pair[0]);
                     // Parameters are nested as a bundle under a single
                     // "ActionCallbackBroadcastReceiver:parameters" key inside the outer bundle.
-                    pairArr[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", BundleUtils.e(Arrays.copyOf(pairArr2, pairArr2.length)));
-                    Bundle bundle2 = BundleUtils.e(pairArr);
+                    pairArr[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(pairArr2, pairArr2.length)));
+                    Bundle bundle2 = androidx.core.os.BundleKt.bundleOf(pairArr);
                     // The bundle is marshalled into a parcel and the parcel is recycled right
                     // after copying the bytes. The bytes are then stored as the action's parameter
                     // payload.
@@ -447,7 +447,7 @@ public final class MultiLambda implements Function1 {
                     }
                     // Horizontal offsets are mirrored in right-to-left layouts. Vertical offsets
                     // never are.
-                    float f = (NodeUtils.l(scrollingContainerNode).M0 == LayoutDir.Rtl && scrollingContainerNode.D0 == ScrollOrientation.Horizontal) ? -1.0f : 1.0f;
+                    float f = (NodeUtils.l(scrollingContainerNode).M0 == LayoutDirection.Rtl && scrollingContainerNode.D0 == ScrollOrientation.Horizontal) ? -1.0f : 1.0f;
                     ScrollOrientation scrollOrientation = scrollingContainerNode.D0;
                     ScrollOrientation scrollOrientation2 = ScrollOrientation.Horizontal;
                     float f2 = scrollOrientation == scrollOrientation2 ? f * offset : 0.0f;
@@ -571,12 +571,12 @@ public final class MultiLambda implements Function1 {
                     drawingScope.y = childDelegate;
                     try {
                         DensityValue density = receiver.o0().w();
-                        LayoutDir layoutDirection = receiver.o0().y();
+                        LayoutDirection layoutDirection = receiver.o0().y();
                         DrawingCanvas canvas2 = receiver.o0().q();
                         long sizeCopy = receiver.o0().A();
                         ExtraData drawNode2 = (ExtraData) receiver.o0().X;
                         DensityValue density2 = outerCoordinator.y.w();
-                        LayoutDir layoutDirection2 = outerCoordinator.y.y();
+                        LayoutDirection layoutDirection2 = outerCoordinator.y.y();
                         DrawingCanvas canvas3 = outerCoordinator.y.q();
                         long sizeCopy2 = outerCoordinator.y.A();
                         ExtraData parentNode2 = (ExtraData) outerCoordinator.y.X;

@@ -60,7 +60,7 @@ public abstract class SpanUtils2 {
             if (node != ResultKind.NONE) {
                 // Composite nodes are flattened into their items.
                 if (node instanceof CompositeResult) {
-                    ResultHelper.addAll(
+                    kotlin.collections.CollectionsKt.addAll(
                             flatNodes, ((CompositeResult) node).items);
                 } else {
                     flatNodes.add(node);

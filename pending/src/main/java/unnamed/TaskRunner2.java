@@ -171,7 +171,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     if (saver != null) {
                         // An empty bundle is filled by the saver; null is returned both with no
                         // saver and when nothing was written.
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new Pair[0], 0));
+                        Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         saver.saveState(bundle);
                         if (!bundle.isEmpty()) {
                             return bundle;

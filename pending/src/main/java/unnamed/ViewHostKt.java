@@ -40,7 +40,7 @@ public abstract class ViewHostKt {
             // materializing.
             ComposeContent modifier2 = ComposeModifiers2.materializeModifier(composerImpl, modifier.then(FocusGroupModifier.INSTANCE).then(FocusTargetModifier.INSTANCE).then(FocusPropertiesModifier.INSTANCE).then(FocusInteropModifier.INSTANCE));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalKeys.localDensity);
-            LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(LocalKeys.localLayoutDirection);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalKeys.localLayoutDirection);
             LocalsMap compositionLocalMap = composerImpl.currentLocalsMap();
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
             SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) composerImpl.consume(SavedStateKeys.localOwner);

@@ -65,19 +65,19 @@ public final class WebViewDispatchClient extends WebViewClient {
                 if (fileDescriptor != null) {
                     PrintDocumentAdapter document = printJob.document;
                     if (document == null) {
-                        PropertyChecks.throwUninitialized("document");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("document");
                         throw null;
                     }
                     document.onWrite(new PageRange[]{PageRange.ALL_PAGES}, fileDescriptor, null, printJob.writeCallback);
                 } else {
                     PrintCallbacks callbacks = printJob.callbacks;
                     if (callbacks == null) {
-                        PropertyChecks.throwUninitialized("callbacks");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("callbacks");
                         throw null;
                     }
                     PrintDocumentAdapter document = printJob.document;
                     if (document == null) {
-                        PropertyChecks.throwUninitialized("document");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("document");
                         throw null;
                     }
                     callbacks.onDocumentReady(document, null, pageCount);

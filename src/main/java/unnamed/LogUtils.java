@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.util.Log;
+
+/** Warning log lines: (tag, message), or message pieces followed by the tag. */
+public final class LogUtils {
+    private LogUtils() {
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void warn(String part1, Object part2, String part3, String tag) {
+        Log.w(tag, part1 + part2 + part3);
+    }
+}
