@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be disposed of once it is no longer needed. */
+public interface DisposeHandle {
+    void dispose();
+}
