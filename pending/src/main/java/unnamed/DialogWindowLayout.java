@@ -78,7 +78,7 @@ public final class DialogWindowLayout extends Disposable implements WindowProvid
     }
 
     @Override // unnamed.OnApplyInsetsListener
-    public final InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot windowInsetsCompat) {
+    public final androidx.core.view.WindowInsetsCompat onApplyWindowInsets(View view, androidx.core.view.WindowInsetsCompat windowInsetsCompat) {
         // Insets are reduced by the gap between the child and each edge, so content inside the
         // child sees only what it overlaps; unchanged when no gap exists.
         if (!this.pendingDismiss) {
@@ -88,7 +88,7 @@ public final class DialogWindowLayout extends Disposable implements WindowProvid
             int max3 = Math.max(0, getWidth() - child.getRight());
             int max4 = Math.max(0, getHeight() - child.getBottom());
             if (max != 0 || max2 != 0 || max3 != 0 || max4 != 0) {
-                return windowInsetsCompat.impl.inset(max, max2, max3, max4);
+                return windowInsetsCompat.inset(max, max2, max3, max4);
             }
         }
         return windowInsetsCompat;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One class covers three composable restart lambdas, with switchId choosing which one runs: 0
  * IndicatorWithState, 1 IndicatorBody, 2 AnimatedIndicator.
  */
-public final class DispatchLambda2 extends ArityLambda implements Function2 {
+public final class DispatchLambda2 extends kotlin.jvm.internal.Lambda implements Function2 {
    public final Object arg0;
    public final ComposeContent arg1;
    public final Function1 arg2;

@@ -69,7 +69,7 @@ public final class InsetsAnimationBridge extends WindowInsetsAnimation.Callback 
             this.animationFor(windowInsetsAnimation).impl.setFraction(windowInsetsAnimation.getFraction());
             this.animationList.add(this.animationFor(windowInsetsAnimation));
         }
-        return this.callback.onProgress(InsetsSnapshot.wrap(null, windowInsets), this.animations).toWindowInsets();
+        return this.callback.onProgress(androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(windowInsets, null), this.animations).toWindowInsets();
     }
 
     @Override // android.view.WindowInsetsAnimation.Callback

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Wraps a supplier; modes 0 and 1 return its result, mode 2 discards it, and any other mode
  * validates a preferences file.
  */
-public final class PreferencesFileProvider extends ArityLambda implements ThunkSupplier {
+public final class PreferencesFileProvider extends kotlin.jvm.internal.Lambda implements ThunkSupplier {
     public final int mode;
     public final ThunkSupplier delegate;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleIndicatorContent extends ArityLambda implements Function2 {
+public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final ComposableSlot $content;
     public final Upstream $motionScheme;
     public final AnimationValue $state;

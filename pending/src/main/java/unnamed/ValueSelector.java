@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * One function object whose behaviour is picked by kind: 0 resolves spacing, 1 resolves size,
  * anything else wraps a continuation.
  */
-public final class ValueSelector extends ArityLambda implements Function1 {
+public final class ValueSelector extends kotlin.jvm.internal.Lambda implements Function1 {
   public final int kind;
   public final Object owner;
   public final Object payload;

@@ -34,7 +34,7 @@ public final class ViewLayoutCallback implements Function1 {
                 hosted.getLocationOnScreen(location);
                 long oldSize = holder.lastSize;
                 long newSize = holder.lastSize = coordinates.getSizePacked();
-                InsetsSnapshot insets = holder.insets;
+                androidx.core.view.WindowInsetsCompat insets = holder.insets;
                 if (insets != null && (oldX != holder.location[0] || oldY != holder.location[1] || !SizeMath.equalsPacked(oldSize, newSize))) {
                     WindowInsets windowInsets = holder.adjustInsets(insets).toWindowInsets();
                     if (windowInsets != null) {
