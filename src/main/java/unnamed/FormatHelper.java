@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Steps of the hash codes data classes compute.
+ * Steps of the hash codes data classes compute, and small string helpers.
  */
 public final class FormatHelper {
     private FormatHelper() {
@@ -13,5 +13,10 @@ public final class FormatHelper {
      */
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** The prefix followed by the value's text, e.g. ("preview-tunnel-", 3) gives "preview-tunnel-3". */
+    public static String withPrefix(Object value, String prefix) {
+        return prefix + value;
     }
 }

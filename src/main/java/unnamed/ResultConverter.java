@@ -7,11 +7,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Turns a native result into plain values that can cross to JavaScript: maps and lists are copied
+ * Converts the results of one class ({@link #type}) for the JavaScript side. The static
+ * {@link #convert} turns a native result into plain values that can cross to JavaScript: maps and lists are copied
  * with their values converted, arrays become lists, enums their names, char sequences strings.
  */
 public final class ResultConverter {
     public static final ResultConverter INSTANCE = new ResultConverter();
+
+    /** The class whose results this converter is for; null for the shared converter. */
+    public final Class<?> type;
+
+    public ResultConverter() {
+        this(null);
+    }
+
+    public ResultConverter(Class<?> type) {
+        this.type = type;
+    }
 
     public static Object convert(Object value) {
         if (value == null || value instanceof Number || value instanceof Boolean || value instanceof String) {
