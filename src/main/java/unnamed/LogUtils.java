@@ -12,4 +12,7 @@ public final class LogUtils {
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }
-}
+
+    public static void warn(String part1, Object part2, String part3, String tag) {
+        Log.w(tag, part1 + part2 + part3);
+    }}

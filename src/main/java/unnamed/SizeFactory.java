@@ -18,5 +18,4 @@ public final class SizeFactory {
     /** A size in dp from whole dp values. */
     public static long dpSize(int width, int height) {
         return pack(width, height);
-    }
-}
+    }}
