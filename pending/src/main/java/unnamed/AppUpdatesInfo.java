@@ -59,9 +59,9 @@ public final class AppUpdatesInfo {
         if (this == o) return true;
         if (!(o instanceof AppUpdatesInfo)) return false;
         AppUpdatesInfo other = (AppUpdatesInfo) o;
-        if (!ObjectsUtil.equal(this.updateId, other.updateId)) return false;
-        if (!ObjectsUtil.equal(this.runtimeVersion, other.runtimeVersion)) return false;
-        if (!ObjectsUtil.equal(this.requestHeaders, other.requestHeaders)) return false;
+        if (!Equality.equal(this.updateId, other.updateId)) return false;
+        if (!Equality.equal(this.runtimeVersion, other.runtimeVersion)) return false;
+        if (!Equality.equal(this.requestHeaders, other.requestHeaders)) return false;
         return true;
     }
 

@@ -49,15 +49,15 @@ public final class BillingCredits {
             return false;
         }
         BillingCredits that = (BillingCredits) obj;
-        if (!ObjectsUtil.equal(this.proration,
+        if (!Equality.equal(this.proration,
                                that.proration)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.payer,
+        if (!Equality.equal(this.payer,
                                that.payer)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.total,
+        if (!Equality.equal(this.total,
                                that.total)) {
             return false;
         }

@@ -99,41 +99,41 @@ public final class BillingPaymentMethod {
             return false;
         }
         BillingPaymentMethod that = (BillingPaymentMethod) other;
-        if (!ObjectsUtil.d(id, that.id)) {
+        if (!Equality.d(id, that.id)) {
             return false;
         }
-        if (!ObjectsUtil.d(last4, that.last4)) {
+        if (!Equality.d(last4, that.last4)) {
             return false;
         }
-        if (!ObjectsUtil.d(paymentType, that.paymentType)) {
+        if (!Equality.d(paymentType, that.paymentType)) {
             return false;
         }
-        if (!ObjectsUtil.d(cardType, that.cardType)) {
+        if (!Equality.d(cardType, that.cardType)) {
             return false;
         }
-        if (!ObjectsUtil.d(isDefault, that.isDefault)) {
+        if (!Equality.d(isDefault, that.isDefault)) {
             return false;
         }
-        if (!ObjectsUtil.d(isRemovable, that.isRemovable)) {
+        if (!Equality.d(isRemovable, that.isRemovable)) {
             return false;
         }
-        // status is compared by reference, not through ObjectsUtil.d.
+        // status is compared by reference, not through Equality.d.
         if (status != that.status) {
             return false;
         }
-        if (!ObjectsUtil.d(walletType, that.walletType)) {
+        if (!Equality.d(walletType, that.walletType)) {
             return false;
         }
-        if (!ObjectsUtil.d(expiryYear, that.expiryYear)) {
+        if (!Equality.d(expiryYear, that.expiryYear)) {
             return false;
         }
-        if (!ObjectsUtil.d(expiryMonth, that.expiryMonth)) {
+        if (!Equality.d(expiryMonth, that.expiryMonth)) {
             return false;
         }
-        if (!ObjectsUtil.d(createdAt, that.createdAt)) {
+        if (!Equality.d(createdAt, that.createdAt)) {
             return false;
         }
-        if (!ObjectsUtil.d(updatedAt, that.updatedAt)) {
+        if (!Equality.d(updatedAt, that.updatedAt)) {
             return false;
         }
         return true;

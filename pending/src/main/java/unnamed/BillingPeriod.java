@@ -9,5 +9,5 @@ public enum BillingPeriod {
     UNKNOWN;
 
     public static final BillingPeriodCompanion Companion = new BillingPeriodCompanion();
-    public static final Lazy serializerLazy = Lazies.create(LazyMode.PUBLICATION, new DefaultProvider(4));
+    public static final Lazy serializerLazy = Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(4));
 }

@@ -10,7 +10,7 @@ public final class BillingPeriodTotals {
     /**
      * Only the fifth property, perUnitTotals, has a child serializer, and it is created lazily.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyUtils.lazy(LazyMode.PUBLICATION, new LazySerializerFactory(26))};
+    public static final Lazy[] childSerializers = {null, null, null, null, LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(26))};
     public final BillingPayerCreditAmount subtotal;
     public final BillingPayerCreditAmount baseFee;
     public final BillingPayerCreditAmount taxTotal;
@@ -48,7 +48,7 @@ public final class BillingPeriodTotals {
             return false;
         }
         BillingPeriodTotals perPeriodTotals = (BillingPeriodTotals) obj;
-        if (!ObjectsUtil.areEqual(this.subtotal, perPeriodTotals.subtotal) || !ObjectsUtil.areEqual(this.baseFee, perPeriodTotals.baseFee) || !ObjectsUtil.areEqual(this.taxTotal, perPeriodTotals.taxTotal) || !ObjectsUtil.areEqual(this.grandTotal, perPeriodTotals.grandTotal) || !ObjectsUtil.areEqual(this.perUnitTotals, perPeriodTotals.perUnitTotals)) {
+        if (!Equality.areEqual(this.subtotal, perPeriodTotals.subtotal) || !Equality.areEqual(this.baseFee, perPeriodTotals.baseFee) || !Equality.areEqual(this.taxTotal, perPeriodTotals.taxTotal) || !Equality.areEqual(this.grandTotal, perPeriodTotals.grandTotal) || !Equality.areEqual(this.perUnitTotals, perPeriodTotals.perUnitTotals)) {
             return false;
         }
         return true;

@@ -29,7 +29,7 @@ public final class BillingPlanPrice {
                 null,
                 null,
                 LazyFactory.create(
-                        LazyMode.PUBLICATION,
+                        kotlin.LazyThreadSafetyMode.PUBLICATION,
                         provider
                 )
         };

@@ -19,7 +19,7 @@ public final class BillingProrationCreditDetail {
         BillingProrationCreditDetail billingProrationCreditDetail = (BillingProrationCreditDetail) other;
         // Double.compare is used so NaN equals NaN and 0.0 differs from -0.0, matching
         // Double.hashCode.
-        return ObjectsUtil.areEqual(this.amount, billingProrationCreditDetail.amount) && this.cycleDaysRemaining == billingProrationCreditDetail.cycleDaysRemaining && this.cycleDaysTotal == billingProrationCreditDetail.cycleDaysTotal && Double.compare(this.cycleRemainingPercent, billingProrationCreditDetail.cycleRemainingPercent) == 0;
+        return Equality.areEqual(this.amount, billingProrationCreditDetail.amount) && this.cycleDaysRemaining == billingProrationCreditDetail.cycleDaysRemaining && this.cycleDaysTotal == billingProrationCreditDetail.cycleDaysTotal && Double.compare(this.cycleRemainingPercent, billingProrationCreditDetail.cycleRemainingPercent) == 0;
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class BillingSubscriptionItemNextPayment {
     static {
         BillingTotalsValueCompanion totalsCompanion = BillingTotalsValue.Companion;
         DefaultProvider provider = new DefaultProvider(2);
-        childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyMode.PUBLICATION, provider), null};
+        childSerializers = new Lazy[]{null, null, LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null};
     }
 
     public BillingSubscriptionItemNextPayment(int seen, BillingPayerCreditAmount amount, long date, List perUnitTotals, BillingTotalsValue totals) {
@@ -46,7 +46,7 @@ public final class BillingSubscriptionItemNextPayment {
             return false;
         } else {
             BillingSubscriptionItemNextPayment billingSubscriptionItemNextPayment = (BillingSubscriptionItemNextPayment)other;
-            return !ObjectsUtil.areEqual(amount, billingSubscriptionItemNextPayment.amount) ? false : (date != billingSubscriptionItemNextPayment.date ? false : (!ObjectsUtil.areEqual(perUnitTotals, billingSubscriptionItemNextPayment.perUnitTotals) ? false : ObjectsUtil.areEqual(totals, billingSubscriptionItemNextPayment.totals)));
+            return !Equality.areEqual(amount, billingSubscriptionItemNextPayment.amount) ? false : (date != billingSubscriptionItemNextPayment.date ? false : (!Equality.areEqual(perUnitTotals, billingSubscriptionItemNextPayment.perUnitTotals) ? false : Equality.areEqual(totals, billingSubscriptionItemNextPayment.totals)));
         }
     }
 

@@ -112,7 +112,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
     if (this == o) return true;
     if (o instanceof BoxMeasurePolicy) {
       BoxMeasurePolicy that = (BoxMeasurePolicy) o;
-      if (!ObjectsUtil.areEqual(this.alignment, that.alignment))
+      if (!Equality.areEqual(this.alignment, that.alignment))
         return false;
       if (this.propagateMinConstraints != that.propagateMinConstraints)
         return false;

@@ -21,7 +21,7 @@ public final class CachedStateConfiguration {
             return false;
         }
         CachedStateConfiguration cachedStateConfiguration = (CachedStateConfiguration) other;
-        return ObjectsUtil.areEqual(this.publishableKey, cachedStateConfiguration.publishableKey) && this.baseUrl.equals(cachedStateConfiguration.baseUrl);
+        return Equality.areEqual(this.publishableKey, cachedStateConfiguration.publishableKey) && this.baseUrl.equals(cachedStateConfiguration.baseUrl);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class CallbackRunnable implements Runnable {
       case 0:
         ResultCallback rc0 = this.owner.callback;
         if (rc0 == null) {
-          ObjectsUtil.throwUninitialized("callback");
+          Equality.throwUninitialized("callback");
           // This throw is only reached if throwUninitialized returns; it stops the run with a null
           // callback.
           throw null;
@@ -33,7 +33,7 @@ public final class CallbackRunnable implements Runnable {
       default:
         ResultCallback rc1 = this.owner.callback;
         if (rc1 == null) {
-          ObjectsUtil.throwUninitialized("callback");
+          Equality.throwUninitialized("callback");
           throw null;
         }
         // Other kinds pass the result through unchanged, including null.

@@ -9,7 +9,7 @@ public final class CameraStateClosing extends CameraState {
 
     /**
      * Two instances are equal exactly when their error codes compare equal through
-     * ObjectsUtil.areEqual.
+     * Equality.areEqual.
      */
     @Override
     public final boolean equals(Object object) {
@@ -20,7 +20,7 @@ public final class CameraStateClosing extends CameraState {
             return false;
         }
         CameraStateClosing other = (CameraStateClosing) object;
-        if (!ObjectsUtil.areEqual(this.cameraErrorCode, other.cameraErrorCode)) {
+        if (!Equality.areEqual(this.cameraErrorCode, other.cameraErrorCode)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ public final class ClassRef {
     public final boolean equals(Object other) {
         if (other instanceof ClassRef) {
             g27 otherType = ((ClassRef)other).type;
-            return ObjectsUtil.equal(this.type, otherType);
+            return Equality.equal(this.type, otherType);
         } else {
             return false;
         }

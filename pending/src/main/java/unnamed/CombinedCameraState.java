@@ -25,7 +25,7 @@ public final class CombinedCameraState {
             if (this.state != combinedCameraState.state) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.error, combinedCameraState.error)) {
+            if (!Equality.areEqual(this.error, combinedCameraState.error)) {
                 return false;
             }
             return true;

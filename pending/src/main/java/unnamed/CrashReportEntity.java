@@ -26,7 +26,7 @@ public final class CrashReportEntity {
             return false;
         }
         CrashReportEntity crashReportEntity = (CrashReportEntity) obj;
-        return ObjectsUtil.equal(this.id, crashReportEntity.id) && ObjectsUtil.equal(this.sessionId, crashReportEntity.sessionId) && ObjectsUtil.equal(this.payload, crashReportEntity.payload) && ObjectsUtil.equal(this.createdAt, crashReportEntity.createdAt);
+        return Equality.equal(this.id, crashReportEntity.id) && Equality.equal(this.sessionId, crashReportEntity.sessionId) && Equality.equal(this.payload, crashReportEntity.payload) && Equality.equal(this.createdAt, crashReportEntity.createdAt);
     }
 
     @Override

@@ -192,14 +192,14 @@ public final class DescriptorValidator implements Function1 {
                         SimpleType simple = TypeConverter.toSimpleType((AbstractType) src);
                         if (simple != null) {
                             Object ret = p.getReturnType();
-                            if (ret != null && ObjectsUtil.equal(((Named) p).getName(), StandardNames.USER_STRINGS)) {
+                            if (ret != null && Equality.equal(((Named) p).getName(), StandardNames.USER_STRINGS)) {
                                 Event ctx = Builtins.eventType;
                                 if ((Builtins.isPrimitiveCheck((Type2) ret, TypeConstructor.BOOLEAN) || Builtins.isNullableCheck((Type2) ret))
                                         && ((FunctionDescriptor) p).getValueParameters().size() == 1) {
                                     Object param = ((FunctionDescriptor) p).getValueParameters().get(0);
                                     Type2 paramType = ((ValueParameter) param).getType();
                                     paramType.getClass();
-                                    if (ObjectsUtil.equal(TypeConverter.toSimpleType(paramType), simple)
+                                    if (Equality.equal(TypeConverter.toSimpleType(paramType), simple)
                                             && ((FunctionDescriptor) p).getTypeParameters().isEmpty()
                                             && ((FunctionDescriptor) p).getExtensionReceiver() == null) {
                                         return null;
@@ -381,7 +381,7 @@ public final class DescriptorValidator implements Function1 {
                 // (Object) -> Object
                 Object v = arg;
                 long c;
-                if (ObjectsUtil.equal(v, Boolean.FALSE)) {
+                if (Equality.equal(v, Boolean.FALSE)) {
                     c = ColorKt.DEFAULT;
                 } else {
                     v.getClass();

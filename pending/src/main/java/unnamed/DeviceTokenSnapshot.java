@@ -11,7 +11,7 @@ public final class DeviceTokenSnapshot {
    */
   public static final Lazy[] childSerializers =
       new Lazy[] {
-        LazyFactory.create(LazyMode.PUBLICATION, new SwitchSupplier(19)),
+        LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(19)),
         null,
         null,
         null,

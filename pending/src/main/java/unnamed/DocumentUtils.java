@@ -203,7 +203,7 @@ public abstract class DocumentUtils {
                                 break;
                             }
                             next = it.next();
-                        } while (!ObjectsUtil.equal(((EmailAddress) next).id, user.primaryEmailAddressId));
+                        } while (!Equality.equal(((EmailAddress) next).id, user.primaryEmailAddressId));
                         EmailAddress emailAddress = (EmailAddress) next;
                         if (emailAddress != null) {
                             username = emailAddress.emailAddress;

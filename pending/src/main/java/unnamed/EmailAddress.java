@@ -15,7 +15,7 @@ public final class EmailAddress {
             null,
             null,
             null,
-            Lazies.create(LazyMode.PUBLICATION, new SerializerSupplier(24)),
+            Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(24)),
             null
     };
 

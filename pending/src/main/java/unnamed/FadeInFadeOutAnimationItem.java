@@ -22,7 +22,7 @@ public final class FadeInFadeOutAnimationItem {
         }
         if (obj instanceof FadeInFadeOutAnimationItem) {
             FadeInFadeOutAnimationItem fadeInFadeOutAnimationItem = (FadeInFadeOutAnimationItem) obj;
-            if (ObjectsUtil.areEqual(this.key, fadeInFadeOutAnimationItem.key) && this.transition == fadeInFadeOutAnimationItem.transition) {
+            if (Equality.areEqual(this.key, fadeInFadeOutAnimationItem.key) && this.transition == fadeInFadeOutAnimationItem.transition) {
                 return true;
             }
         }

@@ -290,7 +290,7 @@ public final class LambdaDispatcher implements Function2 {
                             Object next = iter.next();
                             // The first manifest asset whose key matches the requested launch
                             // asset is used.
-                            if (ObjectsUtil.areEqual(((AssetEntry) next).key, assetName)) {
+                            if (Equality.areEqual(((AssetEntry) next).key, assetName)) {
                                 found = (AssetEntry) next;
                                 break;
                             }

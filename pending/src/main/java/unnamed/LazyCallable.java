@@ -16,7 +16,7 @@ public class LazyCallable extends z47 implements g47 {
         debugName.getClass();
         label.getClass();
         final h47 callInit = new h47(this, 0);
-        final LazyMode mode = LazyMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         callLazy = LazyUtils.lazy(mode, callInit);
         dispatchLazy = LazyUtils.lazy(mode, new h47(this, 1));
     }
@@ -48,7 +48,7 @@ public class LazyCallable extends z47 implements g47 {
         super(scope, descriptor);
         descriptor.getClass();
         final h47 callInit = new h47(this, 0);
-        final LazyMode mode = LazyMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         callLazy = LazyUtils.lazy(mode, callInit);
         dispatchLazy = LazyUtils.lazy(mode, new h47(this, 1));
     }

@@ -19,7 +19,7 @@ public final class LoaderResult
             return false;
         }
         final LoaderResult loaderResult = (LoaderResult)o;
-        return ObjectsUtil.areEqual(this.updateEntity, loaderResult.updateEntity) && ObjectsUtil.areEqual(this.updateDirective, loaderResult.updateDirective);
+        return Equality.areEqual(this.updateEntity, loaderResult.updateEntity) && Equality.areEqual(this.updateDirective, loaderResult.updateDirective);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class OTDataPoint {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(2);
-        childSerializers = new Lazy[]{null, null, Lazies.create(LazyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public OTDataPoint(int seen, long timeUnixNano, double asDouble, List attributes) {

@@ -112,5 +112,5 @@ public final class OTLogRecord {
      * Only the attributes slot has a lazily built serializer, created once and shared between
      * threads.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(LazyMode.PUBLICATION, new ModuleRegistrarE(5)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModuleRegistrarE(5)), null};
 }

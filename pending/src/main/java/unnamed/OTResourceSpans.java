@@ -21,7 +21,7 @@ public final class OTResourceSpans {
     final LambdaHolder holder = new LambdaHolder(10);
     // Only scopeSpans, the second field, needs a lazily built child serializer; the other two
     // slots are null.
-    childSerializers = new Lazy[]{null, Lazies.lazy(LazyMode.PUBLICATION, holder), null};
+    childSerializers = new Lazy[]{null, Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, holder), null};
   }
 
   /**

@@ -37,7 +37,7 @@ public final class PersistedBundleDefaults {
             return false;
         }
         object = (PersistedBundleDefaults)object;
-        if (!ObjectsUtil.areEqual(this.environment, ((PersistedBundleDefaults)object).environment)) {
+        if (!Equality.areEqual(this.environment, ((PersistedBundleDefaults)object).environment)) {
             return false;
         }
         return this.isJsDev == ((PersistedBundleDefaults)object).isJsDev;

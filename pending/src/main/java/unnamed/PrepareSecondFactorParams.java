@@ -52,12 +52,12 @@ public final class PrepareSecondFactorParams {
             return false;
         } else {
             PrepareSecondFactorParams that = (PrepareSecondFactorParams) other;
-            if (!ObjectsUtil.equal(this.strategy, that.strategy)) {
+            if (!Equality.equal(this.strategy, that.strategy)) {
                 return false;
-            } else if (!ObjectsUtil.equal(this.phoneNumberId, that.phoneNumberId)) {
+            } else if (!Equality.equal(this.phoneNumberId, that.phoneNumberId)) {
                 return false;
             } else {
-                return ObjectsUtil.equal(this.emailAddressId, that.emailAddressId);
+                return Equality.equal(this.emailAddressId, that.emailAddressId);
             }
         }
     }

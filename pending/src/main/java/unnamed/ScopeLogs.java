@@ -15,7 +15,7 @@ public final class ScopeLogs {
     static {
         LambdaHolder lambdaHolder = new LambdaHolder(11);
         // Only logRecords needs a lazily built child serializer; the null entry belongs to scope.
-        $childSerializers = new Lazy[]{null, Lazies.create(LazyMode.PUBLICATION, lambdaHolder)};
+        $childSerializers = new Lazy[]{null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, lambdaHolder)};
     }
 
     /**

@@ -39,7 +39,7 @@ public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProv
         this.elementOptional = new boolean[c1];
         this.indexByName = DefaultAccessFlag.EMPTY;
         final SerialDescriptorInitializer initializer = new SerialDescriptorInitializer(this, 0);
-        final LazyMode mode = LazyMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         this.childDescriptors = Lazies.create(mode, initializer);
         this.typeParameterDescriptors = Lazies.create(mode, new SerialDescriptorInitializer(this, 1));
         this.hashCodeValue = Lazies.create(mode, new SerialDescriptorInitializer(this, 2));

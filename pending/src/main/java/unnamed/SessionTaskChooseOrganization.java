@@ -9,7 +9,7 @@ public final class SessionTaskChooseOrganization implements SessionTask {
    */
   public static final SessionTaskChooseOrganization INSTANCE = new SessionTaskChooseOrganization();
   public static final Lazy $cachedSerializer$delegate =
-      LazyFactory.create(LazyMode.PUBLICATION, new ProviderFactory(24));
+      LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24));
 
   @Override
   public final boolean equals(Object other) {

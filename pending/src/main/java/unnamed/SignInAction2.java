@@ -132,7 +132,7 @@ public final class SignInAction2 implements Action {
                 } else {
                     registryChanged = 0;
                 }
-                if (!ObjectsUtil.areEqual(saverScope.name, name)) {
+                if (!Equality.areEqual(saverScope.name, name)) {
                     saverScope.name = name;
                 } else {
                     changed = registryChanged;

@@ -11,7 +11,7 @@ public final class SignInGetHelp implements Destination {
       SerializerThunk thunk = new SerializerThunk(28);
       // Under the PUBLICATION mode, threads that race may each build a serializer, and the first
       // value stored is the one kept.
-      serializerLazy = Lazies.create(LazyMode.PUBLICATION, thunk);
+      serializerLazy = Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, thunk);
    }
 
    @Override

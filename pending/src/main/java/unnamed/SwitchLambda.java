@@ -64,7 +64,7 @@ public final class SwitchLambda implements Function1 {
       // When the coerced value differs from the current one, the target and the animated value are
       // both moved to it and the animation is cancelled; updated records that this happened.
       Object coerced = target.coerceValue(valueState.getValue());
-      if (!ObjectsUtil.areEqual(coerced, valueState.getValue())) {
+      if (!Equality.areEqual(coerced, valueState.getValue())) {
         target.state.targetValue.setValue(coerced);
         animatedValue.valueState.setValue(coerced);
         if (onUpdate != null) {
@@ -150,7 +150,7 @@ public final class SwitchLambda implements Function1 {
           if (!Cancellation.isCancelled(cancellationSignal)) {
             Executor controllerExecutor = controller.executor;
             if (controllerExecutor == null) {
-              ObjectsUtil.throwUninitialized("executor");
+              Equality.throwUninitialized("executor");
               throw null;
             }
             controllerExecutor.execute(new ControllerRunner(controller, 0));
@@ -415,7 +415,7 @@ public final class SwitchLambda implements Function1 {
       Drawable drawable = (Drawable) arg;
       // Only a drawable that still matches the descriptor's current source and key is delivered;
       // older loads are dropped.
-      if (ObjectsUtil.areEqual(source, descriptor.source) && ObjectsUtil.areEqual(key, descriptor.key)) {
+      if (Equality.areEqual(source, descriptor.source) && Equality.areEqual(key, descriptor.key)) {
         callback.invoke(new DrawableResult(drawable));
       }
       return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class TextInputSession implements TextInputHandler {
         ProxyHolder proxyHolder = new ProxyHolder();
         proxyHolder.primary = view;
 
-        proxyHolder.secondary = LazyUtils.lazyOf(LazyMode.NONE, new TaskInvoker(19, proxyHolder));
+        proxyHolder.secondary = LazyUtils.lazyOf(kotlin.LazyThreadSafetyMode.NONE, new TaskInvoker(19, proxyHolder));
 
         proxyHolder.tertiary = new ViewImeController(view);
 
@@ -43,7 +43,7 @@ public final class TextInputSession implements TextInputHandler {
         this.textFieldValue = new RenderContext(SelectionBox.Zero, 4, "");
         this.imeOptions = ImeConfig.DEFAULT;
         this.receivers = new ArrayList();
-        this.inputMethodManager = LazyUtils.lazyOf(LazyMode.NONE, new SessionInitializer(18, this));
+        this.inputMethodManager = LazyUtils.lazyOf(kotlin.LazyThreadSafetyMode.NONE, new SessionInitializer(18, this));
         this.stateHolder = new CursorInfoController(touchRepeater, proxyHolder);
         this.requestQueue = new VectorContent(0, new InputCommand[16]);
     }

@@ -34,7 +34,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       }
       elements = mapped;
     } else {
-      if (!ObjectsUtil.areEqual(it, UnknownType.INSTANCE)) {
+      if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
         // Any other kind of JavaType is an unmatched case and throws.
         ErrorReporter.noWhenBranchMatched();
         throw null;
@@ -66,7 +66,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       }
       elements = mapped;
     } else {
-      if (!ObjectsUtil.areEqual(it, UnknownType.INSTANCE)) {
+      if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
         ErrorReporter.noWhenBranchMatched();
         throw null;
       }
@@ -97,7 +97,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       }
       elements = mapped;
     } else {
-      if (!ObjectsUtil.areEqual(it, UnknownType.INSTANCE)) {
+      if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
         ErrorReporter.noWhenBranchMatched();
         throw null;
       }

@@ -66,7 +66,7 @@ public final class ToggleIndicatorContent extends ArityLambda implements Functio
             }
             runtime.startReplaceGroup(1378811975);
             Object target = this.$target;
-            boolean selected = ObjectsUtil.areEqual(currentState, target);
+            boolean selected = Equality.areEqual(currentState, target);
             float unselectedValue = 0.0F;
             // The indicator animates between 1 and 0. It is 1 when the current or target state
             // equals this item's target.
@@ -81,7 +81,7 @@ public final class ToggleIndicatorContent extends ArityLambda implements Functio
             }
             Object value = ((ObservableValue) targetState).getValue();
             runtime.startReplaceGroup(1378811975);
-            float targetValue = ObjectsUtil.areEqual(value, target) ? 1.0F : unselectedValue;
+            float targetValue = Equality.areEqual(value, target) ? 1.0F : unselectedValue;
             runtime.endGroup(false);
             Float targetFloat = targetValue;
             boolean segmentChanged = runtime.changed(state);

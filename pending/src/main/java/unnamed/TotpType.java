@@ -44,6 +44,6 @@ public final class TotpType implements VerificationStrategy {
 
     static {
         ConstantSupplier dy = new ConstantSupplier(22);
-        serializerLazy = LazyFactory.lazy(LazyMode.PUBLICATION, dy);
+        serializerLazy = LazyFactory.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dy);
     }
 }

@@ -64,19 +64,19 @@ public final class UIComposableScope implements ComposableScope {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.rowScope, ((UIComposableScope)other).rowScope)) {
+        if(!Equality.areEqual(this.rowScope, ((UIComposableScope)other).rowScope)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.columnScope, ((UIComposableScope)other).columnScope)) {
+        if(!Equality.areEqual(this.columnScope, ((UIComposableScope)other).columnScope)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.boxScope, ((UIComposableScope)other).boxScope)) {
+        if(!Equality.areEqual(this.boxScope, ((UIComposableScope)other).boxScope)) {
             return false;
         }
 
-        if(!ObjectsUtil.areEqual(this.nestedScrollConnection, ((UIComposableScope)other).nestedScrollConnection)) {
+        if(!Equality.areEqual(this.nestedScrollConnection, ((UIComposableScope)other).nestedScrollConnection)) {
             return false;
         }
 

@@ -15,7 +15,7 @@ public final class UserProfileAccount implements Destination {
         SerializerInitializer initializer = new SerializerInitializer(19);
         // The serializer is created lazily in publication mode, so concurrent first calls may each
         // build one, but only one value is kept.
-        $cachedSerializer$delegate = Lazies.lazy(LazyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

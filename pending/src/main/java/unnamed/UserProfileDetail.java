@@ -9,7 +9,7 @@ import kotlin.Lazy;
 public final class UserProfileDetail implements ProfileMarker {
 
     public static final UserProfileDetail INSTANCE = new UserProfileDetail();
-    public static final Lazy serializerLazy = LazyUtils.lazy(LazyMode.PUBLICATION, new LazyProviders(20));
+    public static final Lazy serializerLazy = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(20));
 
     @Override
     public final boolean equals(Object other) {

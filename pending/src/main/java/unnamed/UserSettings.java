@@ -21,7 +21,7 @@ public final class UserSettings {
 
    static {
       ServiceFactory3 attributesFactory = new ServiceFactory3(0);
-      LazyMode mode = LazyMode.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       serializers = new Lazy[]{LazyUtils.lazy(mode, attributesFactory), null, LazyUtils.lazy(mode, new ServiceFactory3(1)), null, null};
    }
 

@@ -31,10 +31,10 @@ public final class BoxShadow {
         // Float.compare treats NaN as equal to itself and tells -0.0 apart from 0.0, unlike ==.
         if (Float.compare(offsetX, that.offsetX) != 0) return false;
         if (Float.compare(offsetY, that.offsetY) != 0) return false;
-        if (!ObjectsUtil.areEqual(color, that.color)) return false;
-        if (!ObjectsUtil.areEqual(blurRadius, that.blurRadius)) return false;
-        if (!ObjectsUtil.areEqual(spreadDistance, that.spreadDistance)) return false;
-        return ObjectsUtil.areEqual(inset, that.inset);
+        if (!Equality.areEqual(color, that.color)) return false;
+        if (!Equality.areEqual(blurRadius, that.blurRadius)) return false;
+        if (!Equality.areEqual(spreadDistance, that.spreadDistance)) return false;
+        return Equality.areEqual(inset, that.inset);
     }
 
     @Override

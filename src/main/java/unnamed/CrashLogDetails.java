@@ -18,10 +18,10 @@ public final class CrashLogDetails {
                 return false;
             }
             CrashLogDetails crashLogDetails = (CrashLogDetails) obj;
-            if (!ObjectsUtil.areEqual(this.exceptionType, crashLogDetails.exceptionType)) {
+            if (!Equality.areEqual(this.exceptionType, crashLogDetails.exceptionType)) {
                 return false;
             }
-            if (!ObjectsUtil.areEqual(this.stackFrames, crashLogDetails.stackFrames)) {
+            if (!Equality.areEqual(this.stackFrames, crashLogDetails.stackFrames)) {
                 return false;
             }
         }

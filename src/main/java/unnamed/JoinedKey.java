@@ -17,7 +17,7 @@ public final class JoinedKey {
             return false;
         }
         JoinedKey joinedKey = (JoinedKey) obj;
-        if (!ObjectsUtil.areEqual(this.left, joinedKey.left) || !ObjectsUtil.areEqual(this.right, joinedKey.right)) {
+        if (!Equality.areEqual(this.left, joinedKey.left) || !Equality.areEqual(this.right, joinedKey.right)) {
             return false;
         }
         return true;

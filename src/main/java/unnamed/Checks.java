@@ -1,0 +1,211 @@
+package unnamed;
+
+import android.os.Looper;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Precondition helpers. A message may come first or after the condition; a format message takes
+ * {@code %s} placeholders that are filled from the arguments.
+ */
+public final class Checks {
+
+    private Checks() {
+    }
+
+    static String format(String template, Object... args) {
+        if (template == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder();
+        int next = 0;
+        int from = 0;
+        while (next < args.length) {
+            int at = template.indexOf("%s", from);
+            if (at < 0) {
+                break;
+            }
+            sb.append(template, from, at).append(args[next++]);
+            from = at + 2;
+        }
+        sb.append(template.substring(from));
+        if (next < args.length) {
+            sb.append(" [");
+            for (int i = next; i < args.length; i++) {
+                if (i > next) {
+                    sb.append(", ");
+                }
+                sb.append(args[i]);
+            }
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    public static void fail() {
+        throw new IllegalStateException();
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void a(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unreachable() {
+        throw new IllegalStateException("Unreachable");
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException("Check failed.");
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException();
+        }
+    }
+
+    public static void checkState(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalStateException(String.valueOf(message));
+        }
+    }
+
+    public static void checkState(boolean condition, String template, Object... args) {
+        if (!condition) {
+            throw new IllegalStateException(format(template, args));
+        }
+    }
+
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkStateWithMessage(String message, boolean condition) {
+        checkState(message, condition);
+    }
+
+    public static void h(String message, boolean condition) {
+        checkState(message, condition);
+    }
+
+    public static void b(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
+    /** Throws unless {@code condition}; the message is {@code template} filled with {@code arg}. */
+    public static void i(boolean condition, String template, Object arg) {
+        if (!condition) {
+            throw new IllegalStateException(format(template, arg));
+        }
+    }
+
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void checkArgument(boolean condition, Object message) {
+        if (!condition) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+    }
+
+    public static void checkArgument(boolean condition, String template, Object... args) {
+        if (!condition) {
+            throw new IllegalArgumentException(format(template, args));
+        }
+    }
+
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message, boolean condition) {
+        checkArgument(message, condition);
+    }
+
+    public static <T> T notNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    public static <T> T notNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return notNull(value);
+    }
+
+    public static <T> T checkNotNull(String message, T value) {
+        return notNull(message, value);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return notNull(value);
+    }
+
+    public static <T> T requireNonNull(String message, T value) {
+        return notNull(message, value);
+    }
+
+    public static void ensureMainThread() {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException("Must be called on the main thread");
+        }
+    }
+
+    /** Throws unless {@code 0 <= start <= end <= size}. */
+    public static void checkPositionIndexes(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(
+                    "start " + start + ", end " + end + ", size " + size);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+
+/**
+ * Helpers behind generated {@code toString} bodies and messages, and the one-argument generic
+ * types ({@code Raw<Arg>}) that type providers return.
+ */
+public final class StringFormatter {
+
+    private StringFormatter() {
+    }
+
+    /** The parts joined in order. */
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    public static String format(Object... parts) {
+        return concat(parts);
+    }
+
+    /** {@code prefix + value + suffix}. */
+    public static String format(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrap(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String wrapInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String format3(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String h(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** {@code prefix} followed by the class name. */
+    public static String withClassName(Class<?> cls, String prefix) {
+        return prefix + cls.getName();
+    }
+
+    public static String describe(Class<?> cls, String prefix) {
+        return prefix + cls.getName();
+    }
+
+    /** {@code a + b + c + number + d}: the number is the field named at the end of {@code c}. */
+    public static StringBuilder startWithInt(long number, String a, Object b, String c, String d) {
+        return new StringBuilder(a).append(b).append(c).append(number).append(d);
+    }
+
+    public static StringBuilder startBuilder(long number, String a, Object b, String c, String d) {
+        return startWithInt(number, a, b, c, d);
+    }
+
+    public static StringBuilder prefixBuilder(long number, String a, Object b, String c, String d) {
+        return startWithInt(number, a, b, c, d);
+    }
+
+    public static StringBuilder buildPrefix(long number, String a, Object b, String c, String d) {
+        return startWithInt(number, a, b, c, d);
+    }
+
+    public static StringBuilder builderOf(long number, String a, Object b, String c, String d) {
+        return startWithInt(number, a, b, c, d);
+    }
+
+    /** Appends a value, a label, a second value and the next label. */
+    public static StringBuilder appendFields(StringBuilder sb, Object first, String label, Object second, String next) {
+        return sb.append(first).append(label).append(second).append(next);
+    }
+
+    public static StringBuilder appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String next) {
+        return sb.append(first).append(label).append(second).append(next);
+    }
+
+    /** Appends a label, its value and the next label. */
+    public static StringBuilder appendPair(StringBuilder sb, String label, Object value, String next) {
+        return sb.append(label).append(value).append(next);
+    }
+
+    public static StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
+        return sb.append(label).append(value).append(next);
+    }
+
+    public static StringBuilder appendField(StringBuilder sb, String label, Object value, String next) {
+        return sb.append(label).append(value).append(next);
+    }
+
+    /** Appends the last value and the closing text, and returns the whole text. */
+    public static String finish(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    public static String appendAll(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    /** The type {@code raw<argument>}. */
+    public static KType genericTypeOf(Class<?> argument, Class<?> raw) {
+        return Reflection.typeOf(raw, KTypeProjection.Companion.invariant(Reflection.typeOf(argument)));
+    }
+
+    public static KType parameterized(Class<?> argument, Class<?> raw) {
+        return genericTypeOf(argument, raw);
+    }
+
+    public static KType parameterizedType(Class<?> argument, Class<?> raw) {
+        return genericTypeOf(argument, raw);
+    }
+
+    public static KType of(Class<?> argument, Class<?> raw) {
+        return genericTypeOf(argument, raw);
+    }
+
+    public static KType listTypeOf(Class<?> argument, Class<?> raw) {
+        return genericTypeOf(argument, raw);
+    }
+}
