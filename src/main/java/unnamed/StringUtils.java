@@ -112,4 +112,11 @@ public final class StringUtils {
     public static boolean isEqual(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    /**
+     * Whether length chars of a from thisOffset equal those of b from otherOffset.
+     */
+    public static boolean regionMatches(int thisOffset, int otherOffset, int length, String a, String b, boolean ignoreCase) {
+        return a.regionMatches(ignoreCase, thisOffset, b, otherOffset, length);
+    }
 }
