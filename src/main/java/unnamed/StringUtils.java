@@ -119,4 +119,50 @@ public final class StringUtils {
     public static boolean regionMatches(int thisOffset, int otherOffset, int length, String a, String b, boolean ignoreCase) {
         return a.regionMatches(ignoreCase, thisOffset, b, otherOffset, length);
     }
+
+    public static boolean isBlankText(CharSequence s) {
+        return StringsKt.isBlank(s);
+    }
+
+    public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(s, other, ignoreCase);
+    }
+
+    public static List<String> split(CharSequence s, String[] delimiters) {
+        return StringsKt.split(s, delimiters, false, 0);
+    }
+
+    public static String afterLast(char delimiter, String s, String missing) {
+        return StringsKt.substringAfterLast(s, delimiter, missing);
+    }
+
+    public static String substringBeforeLast(char delimiter, String s, String missing) {
+        return StringsKt.substringBeforeLast(s, delimiter, missing);
+    }
+
+    /** The part after the last {@code delimiter}, or the whole text when there is none. */
+    public static String lastSegment(String s, String delimiter) {
+        return StringsKt.substringAfterLast(s, delimiter, s);
+    }
+
+    public static CharSequence normalize(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    /** The text as a char sequence (an empty one for null). */
+    public static CharSequence toSequence(Object text) {
+        return text == null ? "" : text instanceof CharSequence ? (CharSequence) text : text.toString();
+    }
+
+    public static String takeFirst(int n, String s) {
+        return StringsKt.take(s, n);
+    }
+
+    public static String padStart(String s, int length, char pad) {
+        return StringsKt.padStart(s, length, pad);
+    }
+
+    public static String padEnd(String s, int length, char pad) {
+        return StringsKt.padEnd(s, length, pad);
+    }
 }

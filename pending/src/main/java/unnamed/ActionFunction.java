@@ -201,7 +201,7 @@ public final class ActionFunction implements Function1 {
                         code2 = ((SpeechException) throwable$iv).code;
                     } else if (throwable$iv instanceof ErrorCodeException) {
                         String stringDefault$iv2 = throwable$iv.getMessage();
-                        if (StringUtils2.contains(stringDefault$iv2 != null ? stringDefault$iv2 : "", "NO_SPEECH_DETECTED", false)) {
+                        if (StringUtils.contains(stringDefault$iv2 != null ? stringDefault$iv2 : "", "NO_SPEECH_DETECTED", false)) {
                             code2 = "no-speech";
                         } else if (((ErrorCodeException) throwable$iv).getErrorCode() == 501) {
                             code2 = "storage";
@@ -215,7 +215,7 @@ public final class ActionFunction implements Function1 {
                             code2 = "needs-update";
                         } else {
                             String stringDefault$iv3 = throwable$iv.getMessage();
-                            if (StringUtils2.contains(stringDefault$iv3 != null ? stringDefault$iv3 : "", "DOWNLOAD_ERROR", false)) {
+                            if (StringUtils.contains(stringDefault$iv3 != null ? stringDefault$iv3 : "", "DOWNLOAD_ERROR", false)) {
                                 code2 = "download-failed";
                             }
                         }

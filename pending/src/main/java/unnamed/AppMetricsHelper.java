@@ -132,7 +132,7 @@ public abstract class AppMetricsHelper {
     */
    public static final String validateSpanName(String str) {
       str.getClass();
-      String string = StringUtils2.trim(str).toString();
+      String string = StringUtils.trim(str).toString();
       if (string.length() == 0) {
          Log.w("ExpoAppMetrics", "[AppMetrics] A span with an empty name is not recorded. Pass a short, stable identifier for the operation being measured, like 'checkout' or 'image-decode'.");
          return null;

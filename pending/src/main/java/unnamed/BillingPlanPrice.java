@@ -80,15 +80,15 @@ public final class BillingPlanPrice {
             return false;
         } else {
             BillingPlanPrice price = (BillingPlanPrice) other;
-            if (!ObjectUtils.areEqual(this.id, price.id)) {
+            if (!Equality.areEqual(this.id, price.id)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.billingPeriod, price.billingPeriod)) {
+            } else if (!Equality.areEqual(this.billingPeriod, price.billingPeriod)) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.annualMonthlyFee, price.annualMonthlyFee)) {
+            } else if (!Equality.areEqual(this.annualMonthlyFee, price.annualMonthlyFee)) {
                 return false;
             } else if (this.isDefault != price.isDefault) {
                 return false;
-            } else if (!ObjectUtils.areEqual(this.unitPrices, price.unitPrices)) {
+            } else if (!Equality.areEqual(this.unitPrices, price.unitPrices)) {
                 return false;
             } else {
                 return true;

@@ -46,11 +46,11 @@ public final class BootReceiverToggle extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object obj) {
         switch (this.caseIndex) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ComponentHelper.setComponentEnabled(this.$context, RescheduleReceiver.class, this.enabled);
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ScheduleHelper.apply(this.$context, this.enabled);
                 ScheduleHelper.getInstance().cancelAll();
                 return Unit.INSTANCE;

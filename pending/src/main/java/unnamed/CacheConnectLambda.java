@@ -60,12 +60,12 @@ public final class CacheConnectLambda extends SuspendLambdaBase implements Funct
         switch (kind) {
             case 0:
                 // Rethrows if the resumed value is a failure result, before any work is done.
-                ResultKt.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 // The connection is read when the body runs, not when the lambda is built.
                 owner.create(source.getConnection(), key);
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 SessionAttacher._access$attach(owner, source.getConnection(), key);
                 return Unit.INSTANCE;
         }

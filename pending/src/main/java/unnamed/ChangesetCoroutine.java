@@ -54,16 +54,16 @@ public final class ChangesetCoroutine extends SuspendLambdaBase implements Funct
         switch (this.kind) {
             case 0: {
                 // Rethrows any failure passed in from resumption before the connection is touched.
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ChangesetManager._access$close(this.owner, this.store.getConnection());
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return ChangesetManager._access$createChangeset(this.owner, this.store.getConnection());
             }
             default: {
-                ResultKt.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 return ChangesetManager._access$createInvertedChangeset(this.owner, this.store.getConnection());
             }
         }

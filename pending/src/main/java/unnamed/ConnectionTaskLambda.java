@@ -56,18 +56,18 @@ public final class ConnectionTaskLambda extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         switch (caseIndex) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.connectionRepository.finalizeOn(this.connectionHolder.getConnection());
                 return Unit.INSTANCE;
             case 1:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return SqlCursorSource.access$getAll(this.connectionRepository, this.connectionHolder.getConnection());
             case 2:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 this.connectionRepository.executeOn(this.connectionHolder.getConnection());
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return this.connectionRepository.readFrom(this.connectionHolder.getConnection());
         }
     }

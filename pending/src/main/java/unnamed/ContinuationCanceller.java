@@ -11,7 +11,7 @@ public final class ContinuationCanceller extends CancelHandler {
     public final void cancel(Throwable th) {
         Continuation continuation = this.continuation;
         if (continuation != null) {
-            continuation.resumeWith(ResultKt.failure(th));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(th));
         }
     }
 

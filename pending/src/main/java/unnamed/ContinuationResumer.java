@@ -25,7 +25,7 @@ public final class ContinuationResumer extends CompletionNode {
         if (failed) {
             // A failed job resumes the continuation with its cause. Any other state is unwrapped
             // and resumed as a value.
-            target.resumeWith(ResultKt.failure(((HandledFailure) state).cause));
+            target.resumeWith(kotlin.ResultKt.createFailure(((HandledFailure) state).cause));
         } else {
             target.resumeWith(StateValues.unwrap(state));
         }

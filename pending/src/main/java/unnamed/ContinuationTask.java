@@ -78,7 +78,7 @@ public abstract class ContinuationTask extends DelayedTask2 {
                 if (job != null && !job.isActive()) {
                     CancellationException cancellationException = job.getCancellationException();
                     onCancellation(cancellationException);
-                    resumeTarget.resumeWith(ResultKt.createFailure(cancellationException));
+                    resumeTarget.resumeWith(kotlin.ResultKt.createFailure(cancellationException));
                 } else if (extractThrowable != null) {
                     resumeTarget.resumeWith(new Failure(extractThrowable));
                 } else {

@@ -53,7 +53,7 @@ public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Fu
             switch (this.mode) {
                 case 0:
                     String url = (String) this.path;
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File dbFile = new File(SQLiteModule.access$ensureDatabasePathExists((SQLiteModule) module, (String) source));
                     if (dbFile.exists() && !overwrite) return Unit.INSTANCE;
                     File asset = UriStrings.toFile(Uri.parse(url));
@@ -61,7 +61,7 @@ public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Fu
                     FileUtils2.copy(asset, dbFile, overwrite, 4);
                     return Unit.INSTANCE;
                 default:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     StyleProvider scope = (StyleProvider) module;
                     ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new TaskSuspendLambda((PointerInputHandler2) source, (Scope2) path, null, 4), 1);
                     ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new CopyCoroutine((Scope2) path, (PointerInputHandler2) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((PointerInputHandler2) source, 2));

@@ -119,7 +119,7 @@ public final class DbTask implements Function1 {
                 SessionRecord sessionRecord3 = (SessionRecord) obj;
                 String text = this.argument;
                 // A blank argument leaves any existing text unchanged rather than clearing it.
-                if (!StringUtils2.isBlank(text)) {
+                if (!StringUtils.isBlank(text)) {
                     sessionRecord3.put(RecordKeys.TEXT, text);
                 }
                 return Unit.INSTANCE;
@@ -241,7 +241,7 @@ public final class DbTask implements Function1 {
                 // Splits at the first '='. "a=b=c" gives key "a" and value "b=c", and "flag" with
                 // no '=' gives value "". The key is decoded before it is compared, and null means
                 // no match.
-                int separatorIndex = StringUtils2.indexOf(pair, '=', 0, 6);
+                int separatorIndex = StringUtils.indexOf(pair, '=', 0, 6);
                 String encodedKey = separatorIndex >= 0 ? pair.substring(0, separatorIndex) : pair;
                 String encodedValue = separatorIndex >= 0 ? pair.substring(separatorIndex + 1) : "";
                 if (Equality.areEqual(Uri.decode(encodedKey), this.argument)) {

@@ -67,14 +67,14 @@ public final class DeferredTask implements ThunkSupplier {
             secondValue.getClass();
             List fields = config.requiredFields;
             boolean valid;
-            if (fields.contains(NameField.FirstName) && StringUtils2.isBlank(firstValue)) {
+            if (fields.contains(NameField.FirstName) && StringUtils.isBlank(firstValue)) {
                valid = false;
             } else {
                valid = true;
             }
 
             boolean check;
-            if (fields.contains(NameField.LastName) && StringUtils2.isBlank(secondValue)) {
+            if (fields.contains(NameField.LastName) && StringUtils.isBlank(secondValue)) {
                check = false;
             } else {
                check = true;

@@ -47,7 +47,7 @@ public final class EpochMillisSerializer implements SerializationStrategy2 {
         Number parsedNumber = StringUtils.parseNumber(text);
         long epochMilliseconds;
         if (parsedNumber == null) {
-            int dotIndex = StringUtils2.indexOf(text, '.', 0, 6);
+            int dotIndex = StringUtils.indexOf(text, '.', 0, 6);
             String normalized;
             if (dotIndex != -1) {
                 int fractionStart = dotIndex + 1;
@@ -58,7 +58,7 @@ public final class EpochMillisSerializer implements SerializationStrategy2 {
 
                 String fraction = text.substring(fractionStart, fractionEnd);
                 if (fraction.length() > 0) {
-                    String milliFraction = StringUtils2.padStart(StringUtils2.takeFirst(3, fraction), 3, '0');
+                    String milliFraction = StringUtils.padStart(StringUtils.takeFirst(3, fraction), 3, '0');
                     normalized = text.substring(0, fractionStart) + milliFraction + text.substring(fractionEnd);
                 } else {
                     normalized = text;

@@ -16,7 +16,7 @@ public final class ExpoManifest {
    public static final JsonItem findByPath(wy6 manifest, String path) {
       JsonItem current = manifest;
       // An empty path yields no keys, so the manifest itself is returned.
-      for (String key : (List<String>) StringUtils2.split(path, new String[]{"."})) {
+      for (String key : (List<String>) StringUtils.split(path, new String[]{"."})) {
          wy6 object;
          if (current instanceof wy6) {
             object = (wy6) current;

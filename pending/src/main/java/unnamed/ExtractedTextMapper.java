@@ -19,7 +19,7 @@ public abstract class ExtractedTextMapper {
       ext.selectionEnd = SelectionBox.getEnd(selection);
       int flags;
       // Flag 1 (single line) is set only when the text has no newline.
-      if (!StringUtils2.contains(textValue.content.text, '\n')) {
+      if (!StringUtils.contains(textValue.content.text, '\n')) {
          flags = 1;
       } else {
          flags = 0;

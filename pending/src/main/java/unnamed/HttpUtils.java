@@ -42,8 +42,8 @@ public abstract class HttpUtils {
                 if (treeSet == null) {
                     treeSet = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
                 }
-                for (String str : (List<String>) StringUtils2.split(value, new char[]{','}, 0, 6)) {
-                    treeSet.add(StringUtils2.trim(str).toString());
+                for (String str : (List<String>) StringUtils.split(value, new char[]{','}, 0, 6)) {
+                    treeSet.add(StringUtils.trim(str).toString());
                 }
             }
         }

@@ -72,7 +72,7 @@ public final class KeystoreCipher implements SecureCipher {
     public final String decrypt(String input) throws InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // The input is split on the first ":" into exactly two parts; any other count is treated
         // as malformed.
-        List parts = StringUtils2.split(input, new char[]{':'}, 2, 2);
+        List parts = StringUtils.split(input, new char[]{':'}, 2, 2);
         if (parts.size() == 2) {
             byte[] ivBytes = Base64.decode((String) parts.get(0), 2);
             ivBytes.getClass();

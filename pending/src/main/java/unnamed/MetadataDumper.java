@@ -52,7 +52,7 @@ public abstract class MetadataDumper {
       }
 
       for (Pair pair : (List<Pair>) CollectionUtils.sortedWith(entries, new ComparatorLambda(17))) {
-        builder.append("  " + StringUtils2.padEnd(((String) pair.getFirst()), 50, ' ') + " " + ((String) pair.getSecond()) + "\n");
+        builder.append("  " + StringUtils.padEnd(((String) pair.getFirst()), 50, ' ') + " " + ((String) pair.getSecond()) + "\n");
       }
 
     }

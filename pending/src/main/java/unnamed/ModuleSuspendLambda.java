@@ -187,7 +187,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
          case 0: {
             // Rethrows the failure carried by result if it holds one, before any work starts. Each
             // variant does this.
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AudioRecorder recorder = (AudioRecorder)this.target;
             String recorderId = recorder.x0;
             Pair idPair = new Pair<>("id", recorderId);
@@ -205,7 +205,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
          }
          case 1: {
             StyleProvider scope = (StyleProvider)this.target;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             int bufferSize = ((RecordBuffer)this.arg1).bufferSize;
 
             // Keeps reading while the scope is active and the stream flag is set. Clearing either
@@ -258,7 +258,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 2: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ClerkUserButtonNativeView buttonView = (ClerkUserButtonNativeView)this.target;
             CustomPageState pageState = buttonView.customPageState;
             ReceiverInvokeAdapter navigateBack = new ReceiverInvokeAdapter(0, (PageNavigator)this.arg1, PageNavigator.class, "navigateBack", "navigateBack()V", 0, 4);
@@ -283,7 +283,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return unit;
          }
          case 3: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ClerkUserProfileNativeView profileView = (ClerkUserProfileNativeView)this.target;
             CustomPageState pageState = profileView.customPageState;
             ReceiverInvokeAdapter navigateBack = new ReceiverInvokeAdapter(0, (PageNavigator)this.arg1, PageNavigator.class, "navigateBack", "navigateBack()V", 0, 6);
@@ -307,7 +307,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return unit;
          }
          case 4: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StyleProvider scope = (StyleProvider)this.target;
             DispatchMode start = DispatchMode.UNDISPATCHED;
             Scope2 owner = (Scope2)this.arg1;
@@ -316,13 +316,13 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 5:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return ((CryptoModule)this.target).digestString((DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2);
          case 6: {
             // Results go through the continuation rather than a thrown exception. Cancellation is
             // the one case rethrown, so the coroutine still stops.
             Continuation continuation = (Continuation)this.arg2;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                JsonMapHolder holder = (JsonMapHolder)this.target;
@@ -348,16 +348,16 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 7:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             FileSystemModule.writeToFile((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3);
             return Unit.INSTANCE;
          case 8:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          case 9: {
             FlowState pathRef = (FlowState)this.arg2;
             FlowState fileRef = (FlowState)this.arg1;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                // Lets the IOException handler below compile.
@@ -383,7 +383,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 10: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AuthSession session = ((ScreenState)((MutableBoolean)this.target).getValue()).session;
             if (session != null) {
                BackNavigator navigator = (BackNavigator)this.arg1;
@@ -401,7 +401,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 11: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AuthSession session = ((OrganizationUiState)((MutableBoolean)this.target).getValue()).session;
             if (session != null) {
                BackNavigator navigator = (BackNavigator)this.arg1;
@@ -415,7 +415,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 12: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ValueState actionState = (MutableBoolean)this.arg3;
             // Only a Failed action reports its value to the callback and then returns the state to
             // idle.
@@ -432,7 +432,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
          }
          default: {
             ScopeGuardHandle guard = (ScopeGuard)this.arg3;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                ((Function2)this.target).invoke((FileSource)this.arg1, (FileSource)this.arg2);

@@ -71,8 +71,8 @@ public final class MultiRoleAdapter implements EventHandler2, ComponentNameResol
         } else if (!configuredName.equals(fileName)) {
             // Names match if the part after the last '/' agrees, e.g. "/data/a/app.db" and
             // "app.db" both give "app.db".
-            String configuredPath = StringUtils2.afterLast('/', configuredName, configuredName);
-            String requestedPath = StringUtils2.afterLast('/', fileName, fileName);
+            String configuredPath = StringUtils.afterLast('/', configuredName, configuredName);
+            String requestedPath = StringUtils.afterLast('/', fileName, fileName);
             if (!configuredPath.equals(requestedPath)) {
                 ErrorLog.failJoined("This driver is configured to open a database named '", helper.getDatabaseName(), "' but '", fileName, "' was requested.");
                 return null;

@@ -44,7 +44,7 @@ public final class PagerEffectCoroutine extends SuspendLambdaBase implements Fun
     public final Object invokeSuspend(Object obj) {
         StyleProvider styleProvider = (StyleProvider) this.scope;
         // Rethrows if the resume value carries a failure, so nothing is launched.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Five independent child coroutines are launched in this scope, four with
         // DeferredSuspendLambda indices 0 to 3 and one for props. The method returns without
         // waiting for them.

@@ -18,7 +18,7 @@ public final class ParameterizedKey {
          return true;
       } else if (other instanceof ParameterizedKey) {
          ParameterizedKey key = (ParameterizedKey) other;
-         return this.isNullable == key.isNullable && ObjectUtils.areEqual(this.parameters, key.parameters);
+         return this.isNullable == key.isNullable && Equality.areEqual(this.parameters, key.parameters);
       } else {
          return false;
       }

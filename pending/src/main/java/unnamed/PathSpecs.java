@@ -27,8 +27,8 @@ public abstract class PathSpecs {
             str.getClass();
         }
         // No slash gives an empty package, and the whole string as the name.
-        String bl = StringUtils2.substringBeforeLast('/', str, "");
+        String bl = StringUtils.substringBeforeLast('/', str, "");
         bl.getClass();
-        return new ResourcePair(new ResourcePath(bl.replace('/', '.')), new ResourcePath(StringUtils2.substringAfterLast('/', str, str)), L);
+        return new ResourcePair(new ResourcePath(bl.replace('/', '.')), new ResourcePath(StringUtils.substringAfterLast('/', str, str)), L);
     }
 }

@@ -70,7 +70,7 @@ public final class PermissionCallback implements Function1 {
                 if (StringChecks.matches(manufacturer, "Oculus") || StringChecks.matches(manufacturer, "Meta")) {
                     String model = Build.MODEL;
                     model.getClass();
-                    if (StringUtils2.contains(model, "Quest", false)) {
+                    if (StringUtils.contains(model, "Quest", false)) {
                         result = false;
                         return result;
                     }

@@ -357,7 +357,7 @@ public final class PolymorphicHolder implements ObjectProvider, ResultListener, 
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
                 StateProvider provider = (StateProvider) entry.getValue();
-                if (ObjectUtils.areEqual(entryKey, key) && provider != null) {
+                if (Equality.areEqual(entryKey, key) && provider != null) {
                     return provider;
                 }
             }

@@ -45,7 +45,7 @@ public final class ProviderProfile extends BaseParcelable {
             return false;
         }
         ProviderProfile providerProfile = (ProviderProfile) obj;
-        return ObjectUtils.equal(this.id, providerProfile.id) && ObjectUtils.equal(this.name, providerProfile.name) && ObjectUtils.equal(this.displayName, providerProfile.displayName) && ObjectUtils.equal(this.familyName, providerProfile.familyName) && ObjectUtils.equal(this.photoUri, providerProfile.photoUri) && ObjectUtils.equal(this.nickname, providerProfile.nickname) && ObjectUtils.equal(this.locale, providerProfile.locale) && ObjectUtils.equal(this.token, providerProfile.token) && ObjectUtils.equal(this.extraInfo, providerProfile.extraInfo);
+        return Equality.equal(this.id, providerProfile.id) && Equality.equal(this.name, providerProfile.name) && Equality.equal(this.displayName, providerProfile.displayName) && Equality.equal(this.familyName, providerProfile.familyName) && Equality.equal(this.photoUri, providerProfile.photoUri) && Equality.equal(this.nickname, providerProfile.nickname) && Equality.equal(this.locale, providerProfile.locale) && Equality.equal(this.token, providerProfile.token) && Equality.equal(this.extraInfo, providerProfile.extraInfo);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 RowList values = ListUtils2.newListBuilder();
                 // Splits the comma-separated list, and each number becomes one 64-bit word of the
                 // bitset.
-                for (String str2 : (List<String>) StringUtils2.split(str, new char[]{','}, 0, 6)) {
+                for (String str2 : (List<String>) StringUtils.split(str, new char[]{','}, 0, 6)) {
                     try {
                         values.add(Long.valueOf(Long.parseLong(str2)));
                     } catch (NumberFormatException ignored) {

@@ -109,10 +109,10 @@ public final class SharedIntentResolver implements Function1 {
                                                     long contentLengthLong = httpURLConnection.getContentLengthLong();
                                                     String headerField = httpURLConnection.getHeaderField("Content-Disposition");
                                                     String path = url.getPath();
-                                                    String trimmedPath = StringUtils2.lastSegment(path, "/");
-                                                    String str = StringUtils2.afterLast('/', trimmedPath, trimmedPath);
+                                                    String trimmedPath = StringUtils.lastSegment(path, "/");
+                                                    String str = StringUtils.afterLast('/', trimmedPath, trimmedPath);
                                                     if (headerField != null) {
-                                                        int indexOf = StringUtils2.indexOf(headerField, "filename=", 0, false, 6);
+                                                        int indexOf = StringUtils.indexOf(headerField, "filename=", 0, false, 6);
                                                         if (indexOf > 0) {
                                                             str = StringUtils.replace(headerField.substring(indexOf + 9), "\"", "");
                                                         }
@@ -178,7 +178,7 @@ public final class SharedIntentResolver implements Function1 {
                                         }
                                     } else {
                                         SharePayload filePayload = SharePayloadFactory.fromUri(reactContext, (Uri) streamUri, type);
-                                        if (text != null && !StringUtils2.isBlank(text)) {
+                                        if (text != null && !StringUtils.isBlank(text)) {
                                             SharePayload textPayload = new SharePayload(null, null, null, null, 15, null);
                                             textPayload.setValue(text);
                                             textPayload.setShareType(Patterns.WEB_URL.matcher(text).matches() ? ShareType.Url : ShareType.Text);

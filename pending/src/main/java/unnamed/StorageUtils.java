@@ -65,7 +65,7 @@ public abstract class StorageUtils {
                     remainingBytes -= unitSize * unitValue;
                 }
             }
-            return StringUtils2.trim(result).toString();
+            return StringUtils.trim(result).toString();
         } else {
             // Negative input is reported here; if this call returns, the method falls through to
             // null.
@@ -82,7 +82,7 @@ public abstract class StorageUtils {
         String message = throwable.getMessage();
         if (message != null) {
             // Matching is case-insensitive and on a substring, so wrapped messages still match.
-            if (StringUtils2.contains(message, "No space left on device", false)) return true;
+            if (StringUtils.contains(message, "No space left on device", false)) return true;
         }
 
         // check the cause chain

@@ -110,7 +110,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
             switch (branch) {
                 case 0: {
                     MutableBoolean guard = (MutableBoolean) secondary;
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Setting the guard first makes the sign-in start at most once while the guard
                     // stays true, even if this block runs again.
                     if (this.flag && !((Boolean) guard.getValue()).booleanValue()) {
@@ -128,7 +128,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Screen top = (Screen) ListUtils.first((TypedListWrapper) primary);
                     NamedItem2 token = (NamedItem2) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
@@ -156,7 +156,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (this.flag) {
                         TypedListWrapper list = (TypedListWrapper) primary;
                         String value = Defaults.value;
@@ -170,7 +170,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     }
                     return Unit.INSTANCE;
                 case 3: {
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     boolean fromImage = flag;
                     Either source = (Either) primary;
                     if (fromImage) {
@@ -215,11 +215,11 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     throw new Exception2("Unable to read the image file at: '" + path + "'. Make sure the file exists and is readable", null);
                 }
                 case 4:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     SessionAttacher.enable((SessionAttacher) primary, ((ConnectionHolder) secondary).getConnection(), flag);
                     return Unit.INSTANCE;
                 case 5: {
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Float vol = (Float) primary;
                     // A null volume means full volume; other values are held to [0, 1], so 1.5
                     // becomes 1.0.
@@ -244,7 +244,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     FormRequest request = (FormRequest) primary;
                     Factor factor = (Factor) secondary;
                     boolean debug = flag;
@@ -253,7 +253,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     return Unit.INSTANCE;
                 }
                 default:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     UserStatus status = (UserStatus) primary;
                     // The supplier runs only for ForcedMfa when flag is false; every other case
                     // just completes.

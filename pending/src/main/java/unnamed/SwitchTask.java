@@ -281,7 +281,7 @@ public final class SwitchTask implements ThunkSupplier {
                     } else {
                         Object captured = ((MatchGroups) match.groups()).get(1);
                         int msgStart = match.range().last;
-                        String msg = StringUtils2.trim(message.substring(msgStart + 1)).toString();
+                        String msg = StringUtils.trim(message.substring(msgStart + 1)).toString();
                         errorPair = new Pair(captured, msg);
                     }
 

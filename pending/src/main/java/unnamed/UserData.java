@@ -44,7 +44,7 @@ public final class UserData {
             return false;
         }
         UserData userData = (UserData) obj;
-        if (!ObjectUtils.areEqual(this.firstName, userData.firstName) || !ObjectUtils.areEqual(this.lastName, userData.lastName) || !ObjectUtils.areEqual(this.imageUrl, userData.imageUrl) || !ObjectUtils.areEqual(this.hasImage, userData.hasImage)) {
+        if (!Equality.areEqual(this.firstName, userData.firstName) || !Equality.areEqual(this.lastName, userData.lastName) || !Equality.areEqual(this.imageUrl, userData.imageUrl) || !Equality.areEqual(this.hasImage, userData.hasImage)) {
             return false;
         }
         return true;
