@@ -35,4 +35,18 @@ public final class ResultChecks {
     public static void checkResult(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** The success value as a result (a result holds a plain value as itself). */
+    public static Object of(Object value) {
+        return value;
+    }
+
+    /** The exception of a failed result, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    /** Drops a value that is not needed. */
+    public static void ignore(Object value) {
+    }
 }

@@ -165,4 +165,16 @@ public final class StringUtils {
     public static String padEnd(String s, int length, char pad) {
         return StringsKt.padEnd(s, length, pad);
     }
+
+    public static Long toLongOrNull(String s) {
+        return StringsKt.toLongOrNull(s);
+    }
+
+    public static boolean q(String s, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
 }

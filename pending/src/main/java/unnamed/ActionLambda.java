@@ -336,7 +336,7 @@ public final class ActionLambda implements Function1 {
                 AnimationValue animation = (AnimationValue) this.argument;
                 BundleHolder bundle = (BundleHolder) value;
                 ContextRunner.launch(
-                        scope, null, DispatchMode.UNDISPATCHED, new AnimationJob(animation, null), 1);
+                        scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new AnimationJob(animation, null), 1);
                 return new DisposeHandle(2);
             }
             case 13: {

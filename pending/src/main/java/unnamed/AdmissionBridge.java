@@ -165,7 +165,7 @@ public abstract class AdmissionBridge {
       // scanAdmissionCode is registered, and the call then fails with "Required value was null."
       if (owner != null) {
          AppContextHolder appContext = owner.getAppContext();
-         String simpleName = ClassRefs.javaClass(scanClass).getSimpleName();
+         String simpleName = Reflection.javaClass(scanClass).getSimpleName();
          Pair ownerKey = new Pair<>(factory.classRef(AdmissionScan.class), Boolean.FALSE);
          ArgumentType ownerType = (ArgumentType) ArgumentTypeCache.cache.get(ownerKey);
          if (ownerType == null) {

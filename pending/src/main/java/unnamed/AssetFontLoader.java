@@ -71,7 +71,7 @@ public final class AssetFontLoader implements FontLoader {
             try {
                 throw e;
             } finally {
-                Closeables.closeFinally(inputStreamOpen, e);
+                kotlin.io.CloseableKt.closeFinally(inputStreamOpen, e);
             }
         }
         inputStreamOpen.close();

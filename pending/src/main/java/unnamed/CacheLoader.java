@@ -56,7 +56,7 @@ public final class CacheLoader implements Function1 {
                         }
                     }
                     session.cacheItems(event, arrayList);
-                    return Results.of(arrayList);
+                    return ResultChecks.of(arrayList);
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class CacheLoader implements Function1 {
                         arrayList2.add(converter2.convertStyle(style, false));
                     }
                     session2.cacheStyles(event2, arrayList2);
-                    return Results.of(arrayList2);
+                    return ResultChecks.of(arrayList2);
                 }
             default:
                 {

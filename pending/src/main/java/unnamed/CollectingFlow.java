@@ -30,6 +30,6 @@ public final class CollectingFlow implements Flow {
                 this, previous, collector, 2
         );
         res = this.upstream.collect(switchCollector, $completion);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
+        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 }

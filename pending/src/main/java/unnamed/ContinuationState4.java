@@ -16,6 +16,6 @@ public final class ContinuationState4 extends Continuation2 {
         // marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         this.owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

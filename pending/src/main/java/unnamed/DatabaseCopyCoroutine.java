@@ -63,9 +63,9 @@ public final class DatabaseCopyCoroutine extends SuspendLambdaBase implements Fu
                 default:
                     kotlin.ResultKt.throwOnFailure(result);
                     StyleProvider scope = (StyleProvider) module;
-                    ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new TaskSuspendLambda((PointerInputHandler2) source, (Scope2) path, null, 4), 1);
-                    ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new CopyCoroutine((Scope2) path, (PointerInputHandler2) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((PointerInputHandler2) source, 2));
-                    return ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new CopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, null), 1);
+                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaskSuspendLambda((PointerInputHandler2) source, (Scope2) path, null, 4), 1);
+                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((Scope2) path, (PointerInputHandler2) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((PointerInputHandler2) source, 2));
+                    return ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, null), 1);
             }
         } catch (Throwable t) {
             throw rethrow(t);

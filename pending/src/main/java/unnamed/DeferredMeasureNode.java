@@ -45,7 +45,7 @@ public final class DeferredMeasureNode extends ModifierNodeBase implements Place
         Object result = ContinuationUtils.callSuspend(new AsyncUpdateLambda(this, containerNode, taskDispatcher, dispatchingAction, null, 0), continuation);
         // The suspension marker must be passed back unchanged so the caller resumes later.
         // Otherwise the call has already finished.
-        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class FlowProvider implements TextInputBridge {
       // is dropped from sessionJob.
       if (node.isAttached) {
          // Undispatched start runs the session up to its first suspension before launch returns.
-         newSession = ContextRunner.launch(node.getCoroutineScope(), null, DispatchMode.UNDISPATCHED, new CoroutineDispatchLambda(node, runner, null, 1), 1);
+         newSession = ContextRunner.launch(node.getCoroutineScope(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineDispatchLambda(node, runner, null, 1), 1);
       }
 
       this.sessionJob = newSession;

@@ -15,7 +15,7 @@ public class FunctionBlock extends AbstractBlock {
     @Override
     public Object invokeBlock(ActorScope scope, Continuation $completion) {
         Object res = function.invoke(scope, $completion);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
+        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 
     @Override

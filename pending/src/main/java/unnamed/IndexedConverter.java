@@ -88,10 +88,10 @@ public final class IndexedConverter implements Function1 {
                     String str = (String) entry.getKey();
                     // The ampersand is escaped first so it does not double-escape the entities
                     // added afterwards.
-                    String escaped = LongParser.replace((String) entry.getValue(), "&", "&amp;");
-                    String escaped2 = LongParser.replace(escaped, "\"", "&quot;");
-                    String escaped3 = LongParser.replace(escaped2, "<", "&lt;");
-                    return str + "=\"" + LongParser.replace(escaped3, ">", "&gt;") + '\"';
+                    String escaped = StringUtils.replace((String) entry.getValue(), "&", "&amp;");
+                    String escaped2 = StringUtils.replace(escaped, "\"", "&quot;");
+                    String escaped3 = StringUtils.replace(escaped2, "<", "&lt;");
+                    return str + "=\"" + StringUtils.replace(escaped3, ">", "&gt;") + '\"';
                 case 15:
                     PackedOffset offset = (PackedOffset) obj;
                     long packedValue = offset.packedValue;

@@ -44,7 +44,7 @@ public final class JsonLiteralSerializer implements Item {
             encoder.encodeInline(coerceDescriptor).encodeString(content);
          } else {
             // Try the narrowest matching primitive before falling back to a string
-            Number longValue = LongParser.toLongOrNull(content);
+            Number longValue = StringUtils.toLongOrNull(content);
             if (longValue != null) {
                encoder.encodeLong(longValue.longValue());
             } else {

@@ -40,7 +40,7 @@ class MapRequestCoroutine : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(p0: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (type) {
             0 -> {
                 val viewModel = source as SessionViewModel

@@ -271,7 +271,7 @@ public final class ModuleCallback implements Function2 {
                                         // the stream is closed below.
                                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                                     } catch (Throwable e) {
-                                        Closeables.closeFinally(stream, e);
+                                        kotlin.io.CloseableKt.closeFinally(stream, e);
                                         throw e;
                                     }
                                     stream.close();
@@ -371,7 +371,7 @@ public final class ModuleCallback implements Function2 {
                                     } catch (Throwable e) {
                                         // The cursor is closed on both paths. On failure, closing
                                         // keeps the original error.
-                                        Closeables.closeFinally(cursor, e);
+                                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                                         throw e;
                                     }
                                     cursor.close();

@@ -60,9 +60,9 @@ public final class ModuleClassSupplier implements ThunkSupplier {
       switch(this.kind) {
       case 0:
          // The only nullable type here; other kinds return non-null types.
-         return ClassRefs.nullableTypeOf(String.class);
+         return Reflection.nullableTypeOf(String.class);
       case 1:
-         return ClassRefs.typeOf(JavaScriptObject.class);
+         return Reflection.typeOf(JavaScriptObject.class);
       case 2:
          // Built fresh on every call and initialized before it is returned.
          StyleHolder function = new DefaultStyleHolder(new NamedStorage("DefaultBuiltIns"));
@@ -73,59 +73,59 @@ public final class ModuleClassSupplier implements ThunkSupplier {
          Set credentials = KnownNames.values;
          return NoValues.INSTANCE;
       case 4:
-         return ClassRefs.typeOf(String.class);
+         return Reflection.typeOf(String.class);
       case 5:
-         return ClassRefs.typeOf(Float.TYPE);
+         return Reflection.typeOf(Float.TYPE);
       case 6:
-         return ClassRefs.typeOf(Promise2.class);
+         return Reflection.typeOf(Promise2.class);
       case 7:
-         return ClassRefs.typeOf(Promise2.class);
+         return Reflection.typeOf(Promise2.class);
       case 8:
-         return ClassRefs.typeOf(DocumentPickerOptions.class);
+         return Reflection.typeOf(DocumentPickerOptions.class);
       case 9:
-         return ClassRefs.typeOf(Integer.TYPE);
+         return Reflection.typeOf(Integer.TYPE);
       case 10:
-         return ClassRefs.typeOf(String.class);
+         return Reflection.typeOf(String.class);
       case 11:
-         return ClassRefs.typeOf(DomWebView.class);
+         return Reflection.typeOf(DomWebView.class);
       case 12:
-         return ClassRefs.typeOf(DomWebView.class);
+         return Reflection.typeOf(DomWebView.class);
       case 13:
-         return ClassRefs.typeOf(ScrollToParam.class);
+         return Reflection.typeOf(ScrollToParam.class);
       case 14:
-         return ClassRefs.typeOf(DomWebView.class);
+         return Reflection.typeOf(DomWebView.class);
       case 15:
-         return ClassRefs.typeOf(String.class);
+         return Reflection.typeOf(String.class);
       case 16:
-         return ClassRefs.typeOf(DomWebView.class);
+         return Reflection.typeOf(DomWebView.class);
       case 17:
-         return ClassRefs.typeOf(Boolean.TYPE);
+         return Reflection.typeOf(Boolean.TYPE);
       case 18:
-         return ClassRefs.typeOf(DomWebViewSource.class);
+         return Reflection.typeOf(DomWebViewSource.class);
       case 19:
-         return ClassRefs.typeOf(String.class);
+         return Reflection.typeOf(String.class);
       case 20:
-         return ClassRefs.typeOf(String.class);
+         return Reflection.typeOf(String.class);
       case 21:
-         return ClassRefs.typeOf(String.class);
+         return Reflection.typeOf(String.class);
       case 22:
-         return ClassRefs.typeOf(Boolean.TYPE);
+         return Reflection.typeOf(Boolean.TYPE);
       case 23:
-         return ClassRefs.typeOf(Boolean.TYPE);
+         return Reflection.typeOf(Boolean.TYPE);
       case 24:
-         return ClassRefs.typeOf(Boolean.TYPE);
+         return Reflection.typeOf(Boolean.TYPE);
       case 25:
-         return ClassRefs.typeOf(Boolean.TYPE);
+         return Reflection.typeOf(Boolean.TYPE);
       case 26:
-         return ClassRefs.typeOf(Boolean.TYPE);
+         return Reflection.typeOf(Boolean.TYPE);
       case 27:
          InitMode mode = InitMode.DEFAULT_MODE;
          // Returns the shared lazily created holder, not a new one.
          return (DefaultStyleHolder)DefaultStyleHolder.defaultValue.getValue();
       case 28:
-         return ClassRefs.typeOf(Uri.class);
+         return Reflection.typeOf(Uri.class);
       default:
-         return ClassRefs.typeOf(byte[].class);
+         return Reflection.typeOf(byte[].class);
       }
    }
 }

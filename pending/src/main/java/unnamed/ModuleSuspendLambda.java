@@ -309,7 +309,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
          case 4: {
             kotlin.ResultKt.throwOnFailure(result);
             StyleProvider scope = (StyleProvider)this.target;
-            DispatchMode start = DispatchMode.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             Scope2 owner = (Scope2)this.arg1;
             ContextRunner.launch(scope, null, start, new SuspendTask(owner, (PlaybackListener)this.arg2, null, 0), 1);
             ContextRunner.launch(scope, null, start, new MultiEntrySuspendLambda(owner, (CaptureSession)this.arg3, null, 8), 1);

@@ -225,7 +225,7 @@ public final class MultiLambda implements Function1 {
                     // For example, previous "foo" with input "foo bar" leaves the text after "foo
                     // ". Input equal to "foo" leaves "". Input not starting with the prefix is
                     // kept whole.
-                    String remainder = Equality.d(inputStr, previousPrefix) ? "" : LongParser.q(inputStr, previousPrefix.concat(" "), false) ? StringOps.f0(StringOps.v(previousPrefix.length() + 1, inputStr)).toString() : LongParser.q(inputStr, previousPrefix, false) ? StringOps.f0(StringOps.v(previousPrefix.length(), inputStr)).toString() : StringOps.f0(inputStr).toString();
+                    String remainder = Equality.d(inputStr, previousPrefix) ? "" : StringUtils.q(inputStr, previousPrefix.concat(" "), false) ? StringOps.f0(StringOps.v(previousPrefix.length() + 1, inputStr)).toString() : StringUtils.q(inputStr, previousPrefix, false) ? StringOps.f0(StringOps.v(previousPrefix.length(), inputStr)).toString() : StringOps.f0(inputStr).toString();
                     // Updated only after previousPrefix has been read from the old value.
                     textState.setValue(textContextTarget);
                     Iterable parts = ListFactory.l(new String[]{textContextTarget.a(), remainder});

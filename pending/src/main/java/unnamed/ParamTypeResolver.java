@@ -129,7 +129,7 @@ public final class ParamTypeResolver implements ThunkSupplier {
                 type = byte[].class;
                 break;
             // Indices 18 and 20 return a composite token built from String and List directly. They
-            // skip the single-class TypeLookup.typeOf call used by every other case.
+            // skip the single-class Reflection.typeOf call used by every other case.
             case 18:
                 TypeTokens typeTokens = TypeTokens.INSTANCE;
                 return StringFormatter.of(String.class, List.class);
@@ -168,6 +168,6 @@ public final class ParamTypeResolver implements ThunkSupplier {
                 type = TransportEndpoint.class;
                 break;
         }
-        return TypeLookup.typeOf(type);
+        return Reflection.typeOf(type);
     }
 }

@@ -119,7 +119,7 @@ public final class PdfDownloadCache {
                 long validatedAtMs;
                 // A missing or unparsable validation time becomes 0, so under any realistic
                 // maxAgeMs the entry counts as stale and is revalidated rather than served.
-                if (validatedText != null && (validated = LongParser.toLongOrNull(validatedText)) != null) {
+                if (validatedText != null && (validated = StringUtils.toLongOrNull(validatedText)) != null) {
                     validatedAtMs = validated;
                 } else {
                     validatedAtMs = 0L;
@@ -127,7 +127,7 @@ public final class PdfDownloadCache {
                 long lastAccessMs = 0L;
                 String accessText = props.getProperty("lastAccessMs");
                 if (accessText != null) {
-                    Long access = LongParser.toLongOrNull(accessText);
+                    Long access = StringUtils.toLongOrNull(accessText);
                     if (access != null) {
                         lastAccessMs = access;
                     }
@@ -216,7 +216,7 @@ public final class PdfDownloadCache {
                 String totalText;
                 Long total;
                 if (props != null && (totalText = props.getProperty("total")) != null) {
-                    total = LongParser.toLongOrNull(totalText);
+                    total = StringUtils.toLongOrNull(totalText);
                 } else {
                     total = null;
                 }
@@ -265,7 +265,7 @@ public final class PdfDownloadCache {
                 // explicit Cookie header.
                 boolean hasCookieHeader = false;
                 for (String field : headers.keySet()) {
-                    if (LongParser.equalsIgnoreCase(field, "Cookie")) {
+                    if (StringUtils.equalsIgnoreCase(field, "Cookie")) {
                         hasCookieHeader = true;
                         break;
                     }

@@ -477,7 +477,7 @@ public abstract class PhoneVerificationUi {
                     return;
                 }
                 Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(ClassRefs.INSTANCE.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
+                resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(Reflection.INSTANCE.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             impl.endDefaults();

@@ -46,7 +46,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
         // for this same event before dispatch.
         if (this.pointerJob == null) {
             StyleProvider scope = getCoroutineScope();
-            this.pointerJob = ContextRunner.launch(scope, null, DispatchMode.UNDISPATCHED, new CoroutineTask2(this, null, 18), 1);
+            this.pointerJob = ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineTask2(this, null, 18), 1);
         }
         dispatchEvent(pointerEvent, channelSink);
         PointerEventData remaining = null;

@@ -116,7 +116,7 @@ public abstract class ProfileScreens {
                     return;
                 }
                 ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
-                screenViewModel = (StateHolderViewModel) ViewModelResolver.resolve(ClassRefs.INSTANCE.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
+                screenViewModel = (StateHolderViewModel) ViewModelResolver.resolve(Reflection.INSTANCE.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
                 flags = dirtyWithDefaults & ~0x70000;
             }
             composerImpl.endDefaults();

@@ -196,7 +196,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 							continue;
 						}
 						if (command instanceof DeferredCommand) {
-							DispatchUtils.launch(notificationHandler.scope, null, StartMode.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
+							DispatchUtils.launch(notificationHandler.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
 						}
 					}
 					return Unit.INSTANCE;

@@ -16,6 +16,6 @@ public final class ResultContinuation4 extends BaseContinuation {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         RangeChecksKt.provideContent(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

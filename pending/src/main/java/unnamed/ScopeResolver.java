@@ -22,7 +22,7 @@ public final class ScopeResolver {
         Source source = (Source) obj;
         if (source == null) {
             // Unknown ids with the "oauth_" prefix get their own entry.
-            if (LongParser.startsWith(str, "oauth_", false)) {
+            if (StringUtils.startsWith(str, "oauth_", false)) {
                 return new Source(str);
             }
             return Source.fallback;

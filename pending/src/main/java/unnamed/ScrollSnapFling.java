@@ -165,7 +165,7 @@ public final class ScrollSnapFling extends Node implements ScrollBehavior, Fling
 		final ScrollAnimator animator = new ScrollAnimator(animationSpec);
 		final LaunchScope scope = getCoroutineScope();
 		final LaunchAnimationBlock block = new LaunchAnimationBlock(this, animator, resolvedSpec, offset, null);
-		Launchers.launch(scope, null, StartMode.UNDISPATCHED, block, 1);
+		Launchers.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
 	}
 
 	public final long computeScrollOffset(final Bounds bounds, final long size, final long offset) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SessionHelper {
-    public static final String emptyText = LongParser.repeat(10, "");
+    public static final String emptyText = StringUtils.repeat(10, "");
 
     // Packs the width into the high 32 bits and the height into the low 32 bits.
     public static long encodeSession(TextStyle2 textStyle2, Density density0, FontResolver fontResolver) {

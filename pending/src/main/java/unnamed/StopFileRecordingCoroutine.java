@@ -54,7 +54,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambdaBase implemen
                 case 0:
                     {
                         // Drops the cached bytes of the source's uri
-                        Results.throwOnFailure(result);
+                        ResultChecks.throwOnFailure(result);
                         // A source with no uri has nothing cached, so the step ends without
                         // touching the cache.
                         String uri = ((AudioSource) args[0]).getUri();
@@ -69,7 +69,7 @@ public final class StopFileRecordingCoroutine extends SuspendLambdaBase implemen
                     }
                 default:
                     {
-                        Results.throwOnFailure(result);
+                        ResultChecks.throwOnFailure(result);
                         AudioStream stream = (AudioStream) args[0];
                         AudioStreamFileRecordingResult recordingResult;
                         // The stream's lock makes the read of the active recording, the finish and

@@ -226,7 +226,7 @@ class SuspendTask2(
                         return null
                     }
                 }
-                val error = Results.exceptionOrNull(outcome)
+                val error = ResultChecks.exceptionOrNull(outcome)
                 if (error == null) {
                     target.complete(outcome)
                 } else {

@@ -133,7 +133,7 @@ class SuspendTask3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val emitter = third as gq8

@@ -378,7 +378,7 @@ public final class SuspendTaskLambda extends SuspendLambdaBase implements Functi
                         } catch (Throwable e) {
                             // Closes the stream while keeping the original exception as the one
                             // thrown.
-                            Closeables.closeFinally(stream, e);
+                            kotlin.io.CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();

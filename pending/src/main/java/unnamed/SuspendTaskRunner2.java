@@ -78,7 +78,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
 
     private final Object startLiveVoiceRecording(Object obj) {
         try {
-            Results.throwOnFailure(obj);
+            ResultChecks.throwOnFailure(obj);
             LiveVoiceRecorder liveVoiceRecorder = (LiveVoiceRecorder) this.receiver;
             AudioCaptureSession audioCaptureSession = liveVoiceRecorder.recorder;
             // A session counts as active only while its capture job exists and its stop signal is
@@ -299,7 +299,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                 case 0:
                     {
                         Map emptyMap = EmptyMapHolder.INSTANCE;
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
                         // A missing stored value gives an empty map. A stored value that cannot be
                         // decoded also gives an empty map instead of an exception, so corrupt
@@ -324,30 +324,30 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 1:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         AudioStream audioStream = (AudioStream) this.receiver;
                         Boolean streaming = audioStream.w0;
                         audioStream.H("audioStreamStatus", MapUtils.mapOf(new Pair<>("isStreaming", streaming)));
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     return new PasskeyResult((Passkey) this.receiver);
                 case 3:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         StateCell state = ((Pipe2) this.receiver).scope;
                         SignalValue signalValue = SignalValue.INSTANCE;
                         state.setValue(null, signalValue);
                         return Unit.INSTANCE;
                     }
                 case 4:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((FlagController) this.receiver).setFlag(true);
                     return Unit.INSTANCE;
                 case 5:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
                         // True only when no device token is stored and the receiver string passes
                         // AuthManager.isValid. A stored token always gives false.
@@ -356,7 +356,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 6:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         TextFieldState textFieldState = (TextFieldState) this.receiver;
                         OptionList options = textFieldState.options;
                         MutableValue selected = textFieldState.selected;
@@ -369,7 +369,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 7:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
                         ClientSession session = AuthManager.currentSession();
                         if (session != null) {
@@ -384,7 +384,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 8:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         String tag = ConstraintNames.TAG;
                         ConstraintTracker constraintTracker = (ConstraintTracker) this.receiver;
                         Logger3.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
@@ -392,7 +392,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 9:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         ServiceHolder holder = ((ItemProvider) this.receiver).holder;
                         if (holder != null) {
                             holder.close();
@@ -401,7 +401,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 10:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         DiskCache cache = (DiskCache) this.receiver;
                         // All trim and rebuild work holds the cache lock. It is skipped when the
                         // cache is not yet initialized or is already closed.
@@ -436,7 +436,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 11:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         ClearableSink clearableSink = ((ScreenFlashController) this.receiver).sink;
                         if (clearableSink != null) {
                             clearableSink.clear();
@@ -448,19 +448,19 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 12:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         StateCell state = ((TelemetryWriter3) this.receiver).scope;
                         ResetSignal resetSignal = ResetSignal.INSTANCE;
                         state.setValue(null, resetSignal);
                         return Unit.INSTANCE;
                     }
                 case 13:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((ResourceHolder) this.receiver).close();
                     return Unit.INSTANCE;
                 case 14:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         DataSource dataSource = (DataSource) this.receiver;
                         byte[] bytes;
                         // An empty source yields null instead of an empty array. Otherwise the
@@ -474,11 +474,11 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return bytes;
                     }
                 case 15:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     return SqlCursorSource._access$columnNames((SqlCursorSource) this.receiver);
                 case 16:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         TextClassifyHelper textClassifyHelper = (TextClassifyHelper) this.receiver;
                         Context context = textClassifyHelper.context;
                         TextClassifyKind textClassifyKind = textClassifyHelper.settings;
@@ -506,13 +506,13 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return createTextClassificationSession;
                     }
                 case 17:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((FlowState) this.receiver).value = null;
                     return Unit.INSTANCE;
                 case 18:
                     {
                         ReaperTask reaperTask = (ReaperTask) this.receiver;
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         // Cancellation is rethrown so the coroutine still cancels normally. Every
                         // other exception from the run is logged and swallowed.
                         try {
@@ -529,7 +529,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 19:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         OverlayHolder overlayHolder = (OverlayHolder) this.receiver;
                         // Nothing is done unless the overlay is marked as showing. The flag is
                         // cleared even if the view was already collected.
@@ -568,12 +568,12 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return Unit.INSTANCE;
                     }
                 case 20:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     LoadingOverlayView.remove((LoadingOverlayView) this.receiver);
                     return Unit.INSTANCE;
                 case 21:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         MediaHelper mediaHelper = (MediaHelper) this.receiver;
                         File file = (File) mediaHelper.target;
                         byte[] bArr = (byte[]) mediaHelper.source;
@@ -607,7 +607,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                         bundle.putString("base64", Base64.encodeToString(bArr, 2));
                                     }
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(byteArrayOutputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                                     throw th;
                                 }
                                 byteArrayOutputStream.close();
@@ -743,7 +743,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                                             Base64.encodeToString(outputStream.toByteArray(), 2));
                                                 }
                                             } catch (Throwable th) {
-                                                Closeables.closeFinally(outputStream, th);
+                                                kotlin.io.CloseableKt.closeFinally(outputStream, th);
                                                 throw th;
                                             }
                                             outputStream.close();
@@ -755,7 +755,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                         bundle = null;
                                     }
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(inputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
@@ -802,7 +802,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 22:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         MediaConfig mediaConfig = (MediaConfig) this.receiver;
                         if (mediaConfig != null) {
                             CameraSessionManager cameraSessionManager = mediaConfig.options;
@@ -813,16 +813,16 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return Unit.INSTANCE;
                     }
                 case 23:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((Releasable) this.receiver).release();
                     return Unit.INSTANCE;
                 case 24:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ((Runner) this.receiver).task.run();
                     return Unit.INSTANCE;
                 case 25:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         ClerkSessionSync clerkSessionSync = (ClerkSessionSync) this.receiver;
                         String storedSnapshot = SecureStorage.INSTANCE.read(StorageKey.SHARED_SESSION_SYNC_SNAPSHOT);
                         ClerkSnapshot localSnapshot;
@@ -930,7 +930,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                                             readResult = null;
                                         }
                                     } catch (Throwable th) {
-                                        Closeables.closeFinally(cursor, th);
+                                        kotlin.io.CloseableKt.closeFinally(cursor, th);
                                         throw th;
                                     }
                                     cursor.close();
@@ -1056,7 +1056,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 26:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         Throttler throttler = (Throttler) this.receiver;
                         Boolean bool = (Boolean) throttler.enabledState.current();
                         // A missing enabled value counts as false. onIdle runs only when the
@@ -1068,7 +1068,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 27:
                     {
-                        Results.throwOnFailure(obj);
+                        ResultChecks.throwOnFailure(obj);
                         // Reading SplashState.initialized here makes sure the SplashState class is
                         // initialized before duration is set.
                         boolean initialized = SplashState.initialized;
@@ -1079,7 +1079,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                 case 28:
                     return startLiveVoiceRecording(obj);
                 default:
-                    Results.throwOnFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     ModuleHolder.cleanUp((ModuleHolder) this.receiver);
                     return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ class SwitchingCollector(
                 // UNDISPATCHED starts the block on the current thread right away, so it begins
                 // before emit returns.
                 holder.tag = CoroutineScope2.launch(
-                    launchScope, start = DispatchMode.UNDISPATCHED,
+                    launchScope, start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
                     block = LatestBlock(flow as Function2<Any?, Any?, Any?>, value, launchScope, null, 3)
                 )
             }

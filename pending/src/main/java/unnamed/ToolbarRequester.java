@@ -27,7 +27,7 @@ public final class ToolbarRequester {
                if (onToolbarSet != null) {
                   StyleProvider scope = current.getCoroutineScope();
                   SuspendTask2 method = new SuspendTask2(current, onToolbarSet, null, 19);
-                  current.requestJob = ContextRunner.launch(scope, null, DispatchMode.UNDISPATCHED, method, 1);
+                  current.requestJob = ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, method, 1);
                }
             }
          }

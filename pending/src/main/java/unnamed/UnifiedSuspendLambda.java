@@ -227,7 +227,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       SelectionIdle idle = SelectionIdle.INSTANCE;
-      StartMode undispatched = StartMode.UNDISPATCHED;
+      StartMode undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
       int matched = 1;
       String noId = null;
       Object second = capturedB;

@@ -38,7 +38,7 @@ public abstract class UpdateChecker {
          String currentText = ConfigValues.getString(config, "current_version");
          Long currentVersion = null;
          if (currentText != null && ConfigValues.VERSION_PATTERN.matches(currentText)) {
-            currentVersion = LongParser.toLongOrNull(currentText);
+            currentVersion = StringUtils.toLongOrNull(currentText);
          }
          if (currentVersion == null) {
             AppVersion cached = cachedVersion;
@@ -48,7 +48,7 @@ public abstract class UpdateChecker {
          String minimumText = ConfigValues.getString(config, "minimum_version");
          Long minimumVersion = null;
          if (minimumText != null && ConfigValues.VERSION_PATTERN.matches(minimumText)) {
-            minimumVersion = LongParser.toLongOrNull(minimumText);
+            minimumVersion = StringUtils.toLongOrNull(minimumText);
          }
          if (minimumVersion == null) {
             FlagHolder2 cachedInfo = cachedUpdateInfo;
@@ -118,7 +118,7 @@ public abstract class UpdateChecker {
 
          Long minimumVersion;
          if (minimumText != null) {
-            minimumVersion = LongParser.toLongOrNull(minimumText);
+            minimumVersion = StringUtils.toLongOrNull(minimumText);
          } else {
             minimumVersion = null;
          }

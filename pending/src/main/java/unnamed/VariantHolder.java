@@ -235,7 +235,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         Pipe pipe = (Pipe) value;
         String name = target.getName();
         Map holderCache = TypeCache.cache;
-        Pair holderKey = new Pair<>(ClassRefs.registry.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+        Pair holderKey = new Pair<>(Reflection.registry.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
         TypeDescriptor componentRef1 = (TypeDescriptor) TypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
         // from the generic type, so registration does not throw here.
@@ -253,12 +253,12 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             if (converter == null) {
                 TypeArgs emptyArgs = TypeArgs.EMPTY;
                 converter = Converters.forType(ClassRefs.genericType(ComposeFunctionHolder.class,
-                        Projections.invariant(ClassRefs.simpleType(ComposableScope.class))));
+                        Projections.invariant(Reflection.simpleType(ComposableScope.class))));
             }
             componentRef1 = new TypeDescriptor(converter, null);
         }
         Map firstIntCache = TypeCache.cache;
-        Pair firstIntKey = new Pair<>(ClassRefs.registry.kClass(Integer.class), Boolean.FALSE);
+        Pair firstIntKey = new Pair<>(Reflection.registry.kClass(Integer.class), Boolean.FALSE);
         TypeDescriptor componentRef2 = (TypeDescriptor) TypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
         if (componentRef2 == null) {
@@ -271,13 +271,13 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 attempt = new Failure(e);
             }
             TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(ClassRefs.simpleType(intClass)) : converter;
+            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.simpleType(intClass)) : converter;
             componentRef2 = new TypeDescriptor(intConverter, null);
         }
         Map secondIntCache = TypeCache.cache;
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
-        Pair secondIntKey = new Pair<>(ClassRefs.registry.kClass(Integer.class), Boolean.FALSE);
+        Pair secondIntKey = new Pair<>(Reflection.registry.kClass(Integer.class), Boolean.FALSE);
         TypeDescriptor componentRef3 = (TypeDescriptor) TypeCache.cache.get(secondIntKey);
         if (componentRef3 == null) {
             Object attempt;
@@ -289,7 +289,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 attempt = new Failure(e);
             }
             TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(ClassRefs.simpleType(intClass)) : converter;
+            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.simpleType(intClass)) : converter;
             componentRef3 = new TypeDescriptor(intConverter, null);
         }
         pipe.addFunction(name, new TypeDescriptor[]{componentRef1, componentRef2, componentRef3});

@@ -1,0 +1,77 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+/**
+ * Coroutine builders (kotlinx's launch, withContext and runBlocking) under the names the callers
+ * use. In {@code launch}, {@code defaults} has bit 1 set when the context was left out (none added)
+ * and bit 2 when the start was left out (start at once).
+ */
+public final class ContextRunner {
+
+    private ContextRunner() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    public static Job d(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return launch(scope, context, start, block, defaults);
+    }
+
+    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return launch(scope, context, start, block, 0);
+    }
+
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object run(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** Runs {@code block} in {@code context} and blocks this thread until it is done. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Object runWith(CoroutineContext context, Function2 block) {
+        return runBlocking(context, block);
+    }
+
+    public static Object run(Function2 block) {
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    public static Object execute(Function2 block) {
+        return runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+
+/**
+ * Kotlin types and class objects for Java classes, as Kotlin's own reflection helper gives them
+ * ({@code d} is typeOf, {@code b} nullableTypeOf; {@code f} and {@code c} take type arguments).
+ */
+public final class Reflection {
+    public static final ReflectionFactory factory = ReflectionFactory.instance;
+    public static final ReflectionFactory FACTORY = factory;
+    public static final ReflectionFactory INSTANCE = factory;
+    public static final ReflectionFactory registry = factory;
+    public static final ReflectionFactory a = factory;
+
+    private Reflection() {
+    }
+
+    public static KType typeOf(Class<?> cls) {
+        return kotlin.jvm.internal.Reflection.typeOf(cls);
+    }
+
+    public static KType typeOf(Class<?> cls, KTypeProjection... arguments) {
+        return kotlin.jvm.internal.Reflection.typeOf(cls, arguments);
+    }
+
+    public static KType nullableTypeOf(Class<?> cls) {
+        return kotlin.jvm.internal.Reflection.nullableTypeOf(cls);
+    }
+
+    public static KType nullableTypeOf(Class<?> cls, KTypeProjection... arguments) {
+        return kotlin.jvm.internal.Reflection.nullableTypeOf(cls, arguments);
+    }
+
+    public static KType simpleType(Class<?> cls) {
+        return typeOf(cls);
+    }
+
+    public static KType d(Class<?> cls) {
+        return typeOf(cls);
+    }
+
+    public static KType b(Class<?> cls) {
+        return nullableTypeOf(cls);
+    }
+
+    public static KType f(Class<?> cls, KTypeProjection... arguments) {
+        return typeOf(cls, arguments);
+    }
+
+    public static KType c(Class<?> cls, KTypeProjection... arguments) {
+        return typeOf(cls, arguments);
+    }
+
+    public static Class<?> javaClass(KClass<?> cls) {
+        return JvmClassMappingKt.getJavaClass(cls);
+    }
+}
