@@ -6,4 +6,7 @@ import android.content.Context
 import android.widget.LinearLayout
 import unnamed.AppContext
 
-open class ExpoView(context: Context, val appContext: AppContext) : LinearLayout(context)
+open class ExpoView(context: Context, val appContext: AppContext) : LinearLayout(context) {
+  /** True when the view measures and lays out its children itself, as Android does. */
+  open val shouldUseAndroidLayout: Boolean = false
+}
