@@ -67,7 +67,7 @@ public final class BadgePropsDescriptor implements PropertyAccessor {
         PropertyDefinition[] properties = new PropertyDefinition[3];
         Annotation2[] annotations = new Annotation2[1];
         Class typeClass = Experimental.class;
-        annotations[0] = new Annotation2(typeClass, 7, EmptyMaps.INSTANCE);
+        annotations[0] = new Annotation2(typeClass, 7, DefaultAccessFlag.INSTANCE);
         // Colors are declared nullable, matching the setters that store null.
         DescriptorEntry type = TypeFactory2.createType(Color.class, true, null);
         Visibility3 visibility = Visibility3.PUBLIC;

@@ -90,7 +90,7 @@ public final class ComposeLambda4 implements Function2 {
         int changedBit = intValue & 1;
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedBit, z)) {
-          ToggleSource _fillMax = ToggleSource.Max;
+          androidx.compose.foundation.layout.IntrinsicSize _fillMax = androidx.compose.foundation.layout.IntrinsicSize.Max;
           final BaseModifier companion = BaseModifier.INSTANCE;
           // The row fills max intrinsic height with a minimum height of 32, then gets the panel's
           // own modifiers.

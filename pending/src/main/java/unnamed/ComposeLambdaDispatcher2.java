@@ -740,7 +740,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Adds 8 vertical padding, sizes the height to the maximum intrinsic
                         // height of the children, and marks the area as a selectable group.
                         Modifier groupModifier = SelectionModifiers.selectableGroup(
-                                IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), ToggleSource.Max), selection, true);
+                                IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();

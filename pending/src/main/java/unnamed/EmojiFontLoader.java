@@ -58,7 +58,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 2:
-                ((ToggleSource)this.target).setActive(false);
+                ((androidx.compose.foundation.layout.IntrinsicSize)this.target).setActive(false);
                 return;
 
             case 3:

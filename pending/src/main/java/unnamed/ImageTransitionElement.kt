@@ -4,12 +4,12 @@ private class ImageTransitionElement(
 ) : NodeElement<IntrinsicSizeNode>() {
 
   override fun create() = IntrinsicSizeNode(0).apply {
-    intrinsicSize = ToggleSource.Min
+    intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min
     size = true
   }
 
   override fun update(node: IntrinsicSizeNode) {
-    node.intrinsicSize = ToggleSource.Min
+    node.intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min
     node.size = true
   }
 
@@ -27,7 +27,7 @@ private class ImageTransitionElement(
    * The hash depends only on constants, matching the equals rule that all instances are equal.
    */
   override fun hashCode(): Int {
-    val result = ToggleSource.Min.hashCode() * 31
+    val result = androidx.compose.foundation.layout.IntrinsicSize.Min.hashCode() * 31
     return true.hashCode() + result
   }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
     public boolean enforceConstraints;
-    public ToggleSource intrinsicSizeMode;
+    public androidx.compose.foundation.layout.IntrinsicSize intrinsicSizeMode;
 
     @Override
     public final int minIntrinsicWidth(IntrinsicScope measurable, SizedMeasurable measurables, int available) {
-        if (this.intrinsicSizeMode == ToggleSource.Min) {
+        if (this.intrinsicSizeMode == androidx.compose.foundation.layout.IntrinsicSize.Min) {
             return measurables.minHeight(available);
         } else {
             return measurables.maxHeight(available);
@@ -20,7 +20,7 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicScope measurable, SizedMeasurable measurables, int available) {
-        if (this.intrinsicSizeMode == ToggleSource.Min) {
+        if (this.intrinsicSizeMode == androidx.compose.foundation.layout.IntrinsicSize.Min) {
             return measurables.minHeight(available);
         } else {
             return measurables.maxHeight(available);
@@ -34,7 +34,7 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
     @Override
     public final long measure(SizedMeasurable measurable, long constraints) {
         int height;
-        if (this.intrinsicSizeMode == ToggleSource.Min) {
+        if (this.intrinsicSizeMode == androidx.compose.foundation.layout.IntrinsicSize.Min) {
             height = measurable.minHeight(ConstraintValues.widthBound(constraints));
         } else {
             height = measurable.maxHeight(ConstraintValues.widthBound(constraints));

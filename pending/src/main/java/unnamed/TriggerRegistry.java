@@ -23,7 +23,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 		KeyTrie staticTrie = this.staticMap;
 		if (staticTrie == null) {
 			// With neither trie present, returns the shared empty map instead of allocating one.
-			if (dynamicMap == null) return EmptyMaps.INSTANCE;
+			if (dynamicMap == null) return DefaultAccessFlag.INSTANCE;
 		}
 		int size, pos;
 		if (staticTrie != null) {

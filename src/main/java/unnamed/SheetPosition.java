@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The anchors a bottom sheet settles at. */
+public enum SheetPosition {
+    Hidden,
+    Collapsed,
+    PartiallyExpanded,
+    Expanded
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where a sheet is in its present/dismiss cycle. */
+public enum SheetState {
+    PRESENTING,
+    PRESENTED,
+    DISMISSING,
+    DISMISSED
+}
