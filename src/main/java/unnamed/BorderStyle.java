@@ -1,8 +1,4 @@
 package unnamed;
 
 /** Stroke style of a view's border. */
-public enum BorderStyle {
-    SOLID,
-    DASHED,
-    DOTTED
-}
+public enum BorderStyle {}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 import kotlin.ranges.IntRange;
 
 /** Range helpers: clamping, half-open index ranges and handwriting delete-range widening. */
@@ -69,5 +71,4 @@ public final class RangeUtils {
             || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
             || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
             || type == Character.START_PUNCTUATION;
-    }
-}
+    }}

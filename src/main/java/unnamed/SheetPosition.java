@@ -1,9 +1,4 @@
 package unnamed;
 
 /** Anchor positions of a bottom sheet. */
-public enum SheetPosition {
-    Hidden,
-    Collapsed,
-    PartiallyExpanded,
-    Expanded
-}
+public enum SheetPosition {}

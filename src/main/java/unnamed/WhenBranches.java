@@ -13,5 +13,4 @@ public final class WhenBranches {
 
     public static NoWhenBranchMatchedException noMatch(Object composer, int groupKey, boolean inGroup) {
         return new NoWhenBranchMatchedException();
-    }
-}
+    }}

@@ -38,7 +38,7 @@ public abstract class UpdateChecker {
          String currentText = ConfigValues.getString(config, "current_version");
          Long currentVersion = null;
          if (currentText != null && ConfigValues.VERSION_PATTERN.matches(currentText)) {
-            currentVersion = LongParser.toLongOrNull(currentText);
+            currentVersion = StringUtils.toLongOrNull(currentText);
          }
          if (currentVersion == null) {
             AppVersion cached = cachedVersion;
@@ -48,7 +48,7 @@ public abstract class UpdateChecker {
          String minimumText = ConfigValues.getString(config, "minimum_version");
          Long minimumVersion = null;
          if (minimumText != null && ConfigValues.VERSION_PATTERN.matches(minimumText)) {
-            minimumVersion = LongParser.toLongOrNull(minimumText);
+            minimumVersion = StringUtils.toLongOrNull(minimumText);
          }
          if (minimumVersion == null) {
             FlagHolder2 cachedInfo = cachedUpdateInfo;
@@ -65,7 +65,7 @@ public abstract class UpdateChecker {
          }
 
          info = new FlagHolder2(false, currentVersion, minimumVersion, updateUrl);
-      } else if (ObjectsUtil.areEqual(currentSource, ConfigStateEmpty.INSTANCE)) {
+      } else if (Equality.areEqual(currentSource, ConfigStateEmpty.INSTANCE)) {
          info = cachedUpdateInfo;
          if (info == null || !info.supported) {
             info = null;
@@ -103,7 +103,7 @@ public abstract class UpdateChecker {
          Iterator iterator = environment.settings.versions.entries.iterator();
          while (iterator.hasNext()) {
             Object candidate = iterator.next();
-            if (ObjectsUtil.areEqual(((VersionEntry)candidate).id, current.id)) {
+            if (Equality.areEqual(((VersionEntry)candidate).id, current.id)) {
                entry = (VersionEntry)candidate;
                break;
             }
@@ -118,7 +118,7 @@ public abstract class UpdateChecker {
 
          Long minimumVersion;
          if (minimumText != null) {
-            minimumVersion = LongParser.toLongOrNull(minimumText);
+            minimumVersion = StringUtils.toLongOrNull(minimumText);
          } else {
             minimumVersion = null;
          }
