@@ -1,20 +1,56 @@
 package unnamed;
 
-/** Builds the short strings of toString and messages. */
-public abstract class StringConcat {
-    /** Appends the value and the closing character, and returns the built string. */
-    public static final String appendAndClose(StringBuilder builder, int value, char close) {
-        builder.append(value);
-        builder.append(close);
-        return builder.toString();
+/**
+ * String joins of generated toString methods and messages: the pieces in order.
+ */
+public final class StringConcat {
+    private StringConcat() {
     }
 
-    /** The parts joined in order, each as String.valueOf gives it. */
-    public static final String concat(Object... parts) {
-        StringBuilder builder = new StringBuilder();
-        for (Object part : parts) {
-            builder.append(part);
+    private static StringBuilder all(Object[] parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object p : parts) {
+            sb.append(p);
         }
-        return builder.toString();
+        return sb;
+    }
+
+    public static String concat(Object... parts) {
+        return all(parts).toString();
+    }
+
+    public static String join(Object... parts) {
+        return all(parts).toString();
+    }
+
+    public static String of(Object... parts) {
+        return all(parts).toString();
+    }
+
+    public static String join3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String join5(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** A builder holding the pieces, for the caller to go on appending. */
+    public static StringBuilder builderOf(Object... parts) {
+        return all(parts);
+    }
+
+    /** {@code prefix + number}. */
+    public static String withPrefix(int number, String prefix) {
+        return prefix + number;
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    /** The builder's text after appending {@code prefix + index}. */
+    public static String appendIndex(int index, String prefix, StringBuilder sb) {
+        return sb.append(prefix).append(index).toString();
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two variants picked by kind: 0 calls owner.create, any other value calls the
  * attach accessor; both pass the holder's connection and key.
  */
-public final class CacheConnectLambda extends SuspendLambdaBase implements Function2 {
+public final class CacheConnectLambda extends SuspendLambda implements Function2 {
     public final int kind;
     public final SessionAttacher owner;
     public final ConnectionHolder source;
     public final String key;
 
-    public CacheConnectLambda(Continuation2 completion, SessionAttacher owner, ConnectionHolder source, String key, int kind) {
+    public CacheConnectLambda(Continuation completion, SessionAttacher owner, ConnectionHolder source, String key, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -22,7 +26,7 @@ public final class CacheConnectLambda extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The copy keeps this kind, except that every nonzero kind is turned into 1.
         switch (kind) {
             case 0: {
@@ -40,7 +44,7 @@ public final class CacheConnectLambda extends SuspendLambdaBase implements Funct
     public final Object invoke(Object scope, Object completion) {
         int kind = this.kind;
         StyleProvider styleScope = (StyleProvider) scope;
-        Continuation2 continuation = (Continuation2) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0:
                 // Each call builds a fresh copy bound to the given continuation, so one lambda can
