@@ -8,21 +8,21 @@ import java.util.Arrays;
 
 public final class CustomTypefaceSpan extends MetricAffectingSpan {
     public final ColorSet fontSpec;
-    public final RectBounds sizeSpec;
+    public final InlineStyle sizeSpec;
     public final int textColor;
 
-    public CustomTypefaceSpan(ColorSet fontSpec, RectBounds sizeSpec) {
+    public CustomTypefaceSpan(ColorSet fontSpec, InlineStyle sizeSpec) {
         fontSpec.getClass();
         this.fontSpec = fontSpec;
         this.sizeSpec = sizeSpec;
-        int defaultColor = sizeSpec.defaultColor;
+        int defaultColor = sizeSpec.color;
         Integer color = fontSpec.color;
         // The font's own colour wins; the size spec's default colour is used only when it is null.
         this.textColor = color != null ? color.intValue() : defaultColor;
     }
 
     public final void applyToPaint(TextPaint paint) {
-        paint.setTextSize(this.sizeSpec.size);
+        paint.setTextSize(this.sizeSpec.fontSize);
         Typeface existing = paint.getTypeface();
         if (existing == null) {
             existing = Typeface.DEFAULT;
@@ -31,7 +31,7 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
         int requestedStyle = (existing.getStyle() & 2) != 0 ? 3 : 1;
         paint.setTypeface(
                 this.fontSpec.fontName.length() > 0
-                        ? this.fontSpec.loadTypeface(Equality.areEqual(this.fontSpec.style, "normal") ? 0 : requestedStyle, this.fontSpec.fontName)
+                        ? this.fontSpec.createTypeface(Equality.areEqual(this.fontSpec.style, "normal") ? 0 : requestedStyle, this.fontSpec.fontName)
                         : Typeface.create(existing, requestedStyle)
         );
     }
@@ -40,10 +40,10 @@ public final class CustomTypefaceSpan extends MetricAffectingSpan {
     public final void updateDrawState(TextPaint paint) {
         paint.getClass();
         applyToPaint(paint);
-        int[] features = this.fontSpec.features;
+        int[] features = this.fontSpec.colors;
         // Passes a copy, so the span's own feature array cannot be changed through the paint
         // helper.
-        PaintUtils.setColorAndFeatures(paint, this.textColor, Arrays.copyOf(features, features.length));
+        TypefaceLoader3.setColorUnlessIn(paint, this.textColor, Arrays.copyOf(features, features.length));
     }
 
     @Override

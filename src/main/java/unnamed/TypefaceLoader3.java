@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 import android.graphics.Typeface;
 import android.text.TextPaint;
+import com.facebook.react.views.text.ReactTypefaceUtils;
 
 import java.util.LinkedHashMap;
 
@@ -18,15 +19,15 @@ public abstract class TypefaceLoader3 {
 
     }
 
-    public static final void applyTextStyle(TextPaint paint, zd2 style, Context context) {
-        float size = style.a;
+    public static final void applyTextStyle(TextPaint paint, InlineStyle style, Context context) {
+        float size = style.fontSize;
         paint.setTextSize(size);
-        applyFont(paint, new RectBounds(size, style.b, style.c, style.d), context);
+        applyFont(paint, new InlineStyle(size, style.fontFamily, style.fontWeight, style.color), context);
     }
 
-    public static final void applyFont(TextPaint paint, RectBounds info, Context context) {
-        String fontName = info.fontName;
-        String fontStyle = info.fontStyle;
+    public static final void applyFont(TextPaint paint, InlineStyle info, Context context) {
+        String fontName = info.fontFamily;
+        String fontStyle = info.fontWeight;
         String cacheKey = StringConcat.join(fontName, "|", fontStyle);
         Typeface cached = (Typeface) typefaceCache.get(cacheKey);
         if (cached != null) {
@@ -35,7 +36,7 @@ public abstract class TypefaceLoader3 {
             Object stored = fontWeightCache.get(fontStyle);
             Object weightValue = stored;
             if (stored == null) {
-                weightValue = TypefaceFactory.weightOf(fontStyle);
+                weightValue = ReactTypefaceUtils.parseFontWeight(fontStyle);
                 fontWeightCache.put(fontStyle, weightValue);
             }
 
@@ -46,7 +47,7 @@ public abstract class TypefaceLoader3 {
             }
 
             AssetManager assets = context.getAssets();
-            Typeface typeface = TypefaceFactory.create((Typeface) null, -1, weight, family, assets);
+            Typeface typeface = ReactTypefaceUtils.applyStyles((Typeface) null, -1, weight, family, assets);
             typefaceCache.put(cacheKey, typeface);
             paint.setTypeface(typeface);
         }

@@ -11,9 +11,9 @@ import java.util.Arrays;
  */
 public final class FontSpan2 extends MetricAffectingSpan {
     public final ColorSet fontSpec;
-    public final RectBounds colorSpec;
+    public final InlineStyle colorSpec;
 
-    public FontSpan2(ColorSet fontSpec, RectBounds colorSpec) {
+    public FontSpan2(ColorSet fontSpec, InlineStyle colorSpec) {
         super();
         // fontSpec must be non-null, since getClass throws NullPointerException otherwise.
         // colorSpec is not checked here.

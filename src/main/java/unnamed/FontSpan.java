@@ -5,32 +5,32 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
 /**
- * A span that applies the text size, color and font of a {@link RectBounds} style.
+ * A span that applies the text size, color and font of a {@link InlineStyle} style.
  */
 public final class FontSpan extends MetricAffectingSpan {
 
-	public final RectBounds _style;
+	public final InlineStyle _style;
 	public final Context _context;
 
-	public FontSpan(RectBounds style, Context context) {
+	public FontSpan(InlineStyle style, Context context) {
 		_style = style;
 		_context = context;
 	}
 
 	@Override
 	public final void updateDrawState(TextPaint textPaint) {
-		RectBounds style = _style;
-		textPaint.setTextSize(style.textSize);
+		InlineStyle style = _style;
+		textPaint.setTextSize(style.fontSize);
 		textPaint.setColor(style.color);
 		// Called after size and color so it can use the configured paint.
-		TypefaceApplier.apply(textPaint, style, _context);
+		TypefaceLoader3.applyFont(textPaint, style, _context);
 	}
 
 	@Override
 	public final void updateMeasureState(TextPaint textPaint) {
-		RectBounds style = _style;
-		textPaint.setTextSize(style.textSize);
+		InlineStyle style = _style;
+		textPaint.setTextSize(style.fontSize);
 		textPaint.setColor(style.color);
-		TypefaceApplier.apply(textPaint, style, _context);
+		TypefaceLoader3.applyFont(textPaint, style, _context);
 	}
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.util.HashMap;
+
+/**
+ * Style settings the markdown inline spans share: the emphasis font (family, style and colour),
+ * the strong font (family, weight and colour), the colours a span must not repaint (link colours,
+ * for instance), and a cache of the typefaces made for them.
+ */
+public final class ColorSet {
+    public final String fontFamily;
+    public final String fontStyle;
+    public final Integer textColorOverride;
+    public final String fontName;
+    public final String style;
+    public final Integer color;
+    public final int[] colors;
+    public final HashMap<String, Typeface> typefaces = new HashMap<>();
+
+    public ColorSet(String fontFamily, String fontStyle, Integer textColorOverride, String fontName,
+            String style, Integer color, int[] colors) {
+        this.fontFamily = fontFamily;
+        this.fontStyle = fontStyle;
+        this.textColorOverride = textColorOverride;
+        this.fontName = fontName;
+        this.style = style;
+        this.color = color;
+        this.colors = colors;
+    }
+
+    /** The typeface of the named family in the given Typeface style, made once and kept. */
+    public final Typeface createTypeface(int styleIndex, String family) {
+        String key = family + "|" + styleIndex;
+        Typeface typeface = typefaces.get(key);
+        if (typeface == null) {
+            typeface = Typeface.create(family, styleIndex);
+            typefaces.put(key, typeface);
+        }
+        return typeface;
+    }
+}
