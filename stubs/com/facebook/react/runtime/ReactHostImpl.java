@@ -1,6 +1,8 @@
 // Stand-in for React Native's host implementation. No JavaScript runs here: a surface is a plain
 // view group named after its component, and back presses are never consumed by JavaScript, so the
-// activity's default back handling runs. A started surface logs CONTENT_APPEARED.
+// activity's default back handling runs. A started surface logs CONTENT_APPEARED. The first surface
+// start stands for the React instance's creation: it makes the Expo app context and its module
+// registry from the generated modules provider, once, as the real instance does.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -14,9 +16,12 @@ import com.facebook.react.bridge.ReactMarker;
 import com.facebook.react.bridge.ReactMarkerConstants;
 import com.facebook.react.interfaces.fabric.ReactSurface;
 
+import unnamed.AppContext;
+
 public class ReactHostImpl implements ReactHost {
     private final Context context;
     private Activity currentActivity;
+    private AppContext appContext;
 
     public ReactHostImpl(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -30,9 +35,21 @@ public class ReactHostImpl implements ReactHost {
         return currentActivity;
     }
 
+    /** The Expo app context of the React instance; null until the instance is created. */
+    public synchronized AppContext getAppContext() {
+        return appContext;
+    }
+
+    private synchronized void createInstance() {
+        if (appContext == null) {
+            appContext = new AppContext(context, AppContext.findModulesProvider());
+            appContext.setActivityProvider(this::getCurrentActivity);
+        }
+    }
+
     @Override
     public ReactSurface createSurface(Context viewContext, String moduleName, Bundle initialProps) {
-        return new Surface(viewContext, moduleName);
+        return new Surface(this, viewContext, moduleName);
     }
 
     @Override
@@ -53,11 +70,13 @@ public class ReactHostImpl implements ReactHost {
     }
 
     private static final class Surface implements ReactSurface {
+        private final ReactHostImpl host;
         private final String moduleName;
         private final FrameLayout view;
         private boolean running;
 
-        Surface(Context context, String moduleName) {
+        Surface(ReactHostImpl host, Context context, String moduleName) {
+            this.host = host;
             this.moduleName = moduleName;
             this.view = new FrameLayout(context);
             this.view.setContentDescription(moduleName);
@@ -80,6 +99,7 @@ public class ReactHostImpl implements ReactHost {
 
         @Override
         public void start() {
+            host.createInstance();
             running = true;
             // With no renderer the surface's content is there as soon as it starts.
             ReactMarker.logMarker(ReactMarkerConstants.CONTENT_APPEARED, moduleName, 0);

@@ -1,0 +1,16 @@
+// Stand-in for expo-notifications' background notification tasks module (expo.modules.notifications.notifications.background.ExpoBackgroundNotificationTasksModule). The package is not on this
+// machine: the module registers under its name, "ExpoBackgroundNotificationTasksModule", and declares nothing else.
+package expo.modules.notifications.notifications.background;
+
+import expo.modules.kotlin.modules.Module;
+import expo.modules.kotlin.modules.ModuleDefinitionBuilder;
+import expo.modules.kotlin.modules.ModuleDefinitionData;
+
+public class ExpoBackgroundNotificationTasksModule extends Module {
+    @Override
+    public ModuleDefinitionData definition() {
+        ModuleDefinitionBuilder builder = new ModuleDefinitionBuilder(this);
+        builder.Name("ExpoBackgroundNotificationTasksModule");
+        return builder.buildModule();
+    }
+}
