@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends BaseContinuation {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation11 extends ContinuationImpl {
     public Object result;
     public int flags;
 
     public Object pendingValue;
 
-    public SuspendLambdaBase listener;
+    public SuspendLambda listener;
 
     public CoroutineState state;
 
     public final ResumeHost owner;
 
-    public ResumeContinuation11(final ResumeHost owner, final BaseContinuation completion) {
+    public ResumeContinuation11(final ResumeHost owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

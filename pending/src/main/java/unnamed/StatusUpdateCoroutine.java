@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * One class serves three update coroutines chosen by variant: 0 appends to secondItems, 1 to
  * firstItems, any other value to thirdItems.
  */
-public final class StatusUpdateCoroutine extends SuspendLambdaBase implements Function2 {
+public final class StatusUpdateCoroutine extends SuspendLambda implements Function2 {
     public final int variant;
     public final ScreenStateHolder owner;
     public final StatusUpdateParams params;
 
-    public StatusUpdateCoroutine(ScreenStateHolder screenStateHolder, StatusUpdateParams statusUpdateParams, Continuation2 continuation, int variant) {
+    public StatusUpdateCoroutine(ScreenStateHolder screenStateHolder, StatusUpdateParams statusUpdateParams, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = screenStateHolder;
@@ -20,7 +24,7 @@ public final class StatusUpdateCoroutine extends SuspendLambdaBase implements Fu
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance keeps the same variant, owner and params; only the continuation
         // changes.
         switch (this.variant) {
@@ -44,7 +48,7 @@ public final class StatusUpdateCoroutine extends SuspendLambdaBase implements Fu
         int variant = this.variant;
         StyleProvider styleProvider = (StyleProvider) scope;
         // The scope argument is cast to StyleProvider but only passed to create, which ignores it.
-        StatusUpdateCoroutine statusUpdateCoroutine = (StatusUpdateCoroutine) create(styleProvider, (Continuation2) continuation);
+        StatusUpdateCoroutine statusUpdateCoroutine = (StatusUpdateCoroutine) create(styleProvider, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

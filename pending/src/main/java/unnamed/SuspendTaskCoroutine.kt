@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
+import kotlin.coroutines.Continuation
+
 import kotlin.jvm.functions.Function2
 
 /**
@@ -11,7 +15,7 @@ class SuspendTaskCoroutine(
     var param: Int,
     completion: Continuation?,
     val caseId: Int,
-) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the state machine. 0 means not started, and each branch sets the next value
@@ -189,7 +193,7 @@ class SuspendTaskCoroutine(
                         val session = (target as CameraUseCase).session
                         if (session != null) {
                             label = 1
-                            var value = Continuation2.runScoped(BlockLambda(session, null, 21), this)
+                            var value = Continuation.runScoped(BlockLambda(session, null, 21), this)
                             // Any non-suspended result of the scoped block is replaced by Unit, so
                             // the block's own value is never returned.
                             if (!(value == suspended)) value = Unit
