@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
@@ -19,7 +21,7 @@ public final class AndroidViewModelFactory extends ClassResolver3 {
     }
 
     @Override
-    public final ViewModelBase create2(Class cls) {
+    public final ViewModel create2(Class cls) {
         Application application = this.application;
         if (application != null) {
             return instantiate(cls, application);
@@ -29,7 +31,7 @@ public final class AndroidViewModelFactory extends ClassResolver3 {
     }
 
     @Override
-    public final ViewModelBase createWithExtras(Class cls, CreationExtras2 creationExtras2) {
+    public final ViewModel createWithExtras(Class cls, CreationExtras2 creationExtras2) {
         // A constructor-supplied application wins over any application stored in the extras.
         if (this.application != null) {
             return create2(cls);
@@ -52,11 +54,11 @@ public final class AndroidViewModelFactory extends ClassResolver3 {
      * ScreenBase subclasses must declare a public constructor taking exactly one Application; any
      * reflective failure is reported with the class name and yields null.
      */
-    public final ViewModelBase instantiate(Class cls, Application application) {
-        ViewModelBase viewModelBaseNewInstance;
+    public final ViewModel instantiate(Class cls, Application application) {
+        ViewModel viewModelBaseNewInstance;
         if (ScreenBase.class.isAssignableFrom(cls)) {
             try {
-                viewModelBaseNewInstance = (ViewModelBase) cls.getConstructor(Application.class).newInstance(application);
+                viewModelBaseNewInstance = (ViewModel) cls.getConstructor(Application.class).newInstance(application);
             } catch (NoSuchMethodException e) {
                 SerializationErrors2.failWithCause(StringFormatter.withClassName(cls, "Cannot create an instance of "), e);
                 return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.reflect.KClass;
 
 /**
@@ -9,12 +11,12 @@ public class ClassResolver3 implements ViewModelFactory2 {
     public static ClassResolver3 instance;
 
     @Override
-    public ViewModelBase create(Class cls) {
+    public ViewModel create(Class cls) {
         return ViewModelInstantiator.newInstance(cls);
     }
 
     @Override
-    public final ViewModelBase create(KClass kClass, CreationExtras2 creationExtras) {
+    public final ViewModel create(KClass kClass, CreationExtras2 creationExtras) {
         kClass.getClass();
         // The KClass is converted to a Java class and sent to the extras overload, which drops the
         // extras.
@@ -22,7 +24,7 @@ public class ClassResolver3 implements ViewModelFactory2 {
     }
 
     @Override
-    public ViewModelBase create(Class cls, CreationExtras2 extras) {
+    public ViewModel create(Class cls, CreationExtras2 extras) {
         return this.create(cls);
     }
 

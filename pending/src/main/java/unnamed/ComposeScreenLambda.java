@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import app.draderix.preview.R;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * The i argument is not stored.
      */
-    public ComposeScreenLambda(Object primary, Object secondary, TextStyle2 textStyle, Object extra, boolean flag, ViewModelBase viewModel, int i, int kind) {
+    public ComposeScreenLambda(Object primary, Object secondary, TextStyle2 textStyle, Object extra, boolean flag, ViewModel viewModel, int i, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.reflect.KClass;
 
 import java.util.Arrays;
@@ -16,7 +18,7 @@ public final class InitializerFactory implements ViewModelFactory2 {
     }
 
     @Override
-    public final ViewModelBase create(Class cls, CreationExtras2 creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras2 creationExtras) {
         Initializer initializer;
         KClass kotlinClass = Reflection.factory.getOrCreateKotlinClass(cls);
         Initializer[] initializerArr = this.initializers;
@@ -35,7 +37,7 @@ public final class InitializerFactory implements ViewModelFactory2 {
             }
             i++;
         }
-        ViewModelBase viewModelBase = null;
+        ViewModel viewModelBase = null;
         // A match only decides whether to build an InitializerViewModel; the matched initializer
         // itself is not called.
         InitializerViewModel initializerViewModel = initializer != null ? new InitializerViewModel() : null;

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 open class OrganizationInvitationViewModel(
     private val pageSize: Int = 10,
     private val repository: AppSettings = IoDispatcher,
-) : ViewModelBase() {
+) : ViewModel() {
 
     data class StateValue(
         val isLoading: Boolean = true,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class ResetPasswordViewModel : ViewModelBase() {
+class ResetPasswordViewModel : ViewModel() {
 
     private val _state = MutableStateFlow(ResetPasswordScreenState.Cancelled)
     val state = _state.asStateFlow()

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class Result8 extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class Result8 extends ViewModel {
    public final MutableStateHolder lazyState;
    public final FlowChannelWrapper stateFlow;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceLocator extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ServiceLocator extends ViewModel {
     /**
      * The repository wraps this channel, so it must be initialised first; field order matters.
      */

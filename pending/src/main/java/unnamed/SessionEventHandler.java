@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionEventHandler extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class SessionEventHandler extends ViewModel {
     public final MutableState2 stateFlow = StateFlowFactory.create(InitialSessionState.INSTANCE);
     public final FlowChannelWrapper stateView = CoroutineUtils.asReadOnly(stateFlow);
     public final MutableState2 eventFlow = StateFlowFactory.create(EventState.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 class SessionViewModel(
     val scope: CoroutineDispatcher = Dispatchers.IO,
-) : ViewModelBase() {
+) : ViewModel() {
     var pendingJob: Job? = null
     var resultDeferred: Deferred<Any?>? = null
 

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class SessionViewModel2(
     val repository: Repository,
     val context: AppSettings
-) : ViewModelBase() {
+) : ViewModel() {
 
     val mutableState: MutableState2<Passkey2> = StateFlowFactory.create(Cancelled)
 

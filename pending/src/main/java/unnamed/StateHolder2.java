@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateHolder2 extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class StateHolder2 extends ViewModel {
 
   public final FlowChannelWrapper uiState;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
  * Holds a state flow that starts in the Cancelled state.
  */
-public final class StateHolderViewModel extends ViewModelBase {
+public final class StateHolderViewModel extends ViewModel {
 
 	public final Channel coroutineScope = StateFlowFactory.create(Cancelled.INSTANCE);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class StateViewModel extends ViewModel {
 
     public final MutableStateSource uiState = StateFlowFactory.create(IdleState.INSTANCE);
     public final FlowChannelWrapper stateFlow = CoroutineUtils.asReadOnly(this.uiState);

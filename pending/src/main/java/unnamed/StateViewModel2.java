@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateViewModel2 extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class StateViewModel2 extends ViewModel {
     public final StateChannel stateFlow;
     public final FlowChannelWrapper state;
     public final StateChannel otherFlow;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import app.draderix.preview.R;
 
 import java.util.List;
@@ -113,7 +115,7 @@ public final class SwitchingContentLambda implements Function2 {
         this.extra = onTransferClick;
     }
 
-    public SwitchingContentLambda(ViewModelBase handle, SerializableLong dragTotal, SerializableLong handlePosition, ModelId autoScroll,
+    public SwitchingContentLambda(ViewModel handle, SerializableLong dragTotal, SerializableLong handlePosition, ModelId autoScroll,
             boolean viewModelBase) {
         this.kind = 10;
         this.secondary = dragTotal;
@@ -439,7 +441,7 @@ public final class SwitchingContentLambda implements Function2 {
                     // Moves a selection handle by the drag delta and updates the selection
                     SerializableLong dragTotal = (SerializableLong) secondary;
                     ModelId selectionManager = (ModelId) primary;
-                    ViewModelBase handle = (ViewModelBase) tertiary;
+                    ViewModel handle = (ViewModel) tertiary;
                     SerializableLong startPosition = (SerializableLong) extra;
                     DragEvent change = (DragEvent) obj;
                     PackedOffset delta = (PackedOffset) obj2;

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class UiStateViewModel(
   val context: TaskDispatcher = AppDispatchers.context
-) : ViewModelBase() {
+) : ViewModel() {
   /**
    * Starts at UiState.initial, so collectors of uiState receive a value immediately.
    */

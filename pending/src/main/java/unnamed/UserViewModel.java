@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UserViewModel extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class UserViewModel extends ViewModel {
   public final Channel state = StateFlowFactory.create(IdleState.INSTANCE);
   public final FlowChannelWrapper stateFlow = CoroutineUtils.asStateFlow(this.state);
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelHolder extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ViewModelHolder extends ViewModel {
     /**
      * uiState exposes this flow, which starts at EMPTY.Initial.
      */

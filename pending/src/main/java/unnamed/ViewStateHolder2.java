@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewStateHolder2 extends ViewModelBase {
+import androidx.lifecycle.ViewModel;
+
+public final class ViewStateHolder2 extends ViewModel {
  public final Channel mutableState;
  public final FlowChannelWrapper derivedState;
  
