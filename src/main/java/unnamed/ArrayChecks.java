@@ -22,5 +22,4 @@ public final class ArrayChecks {
         if (count < 0 || count > length) {
             throw new IndexOutOfBoundsException("count " + count + " is outside 0.." + length);
         }
-    }
-}
+    }}

@@ -21,4 +21,7 @@ public final class BranchErrors {
     public static NoWhenBranchMatchedException unreachable(Composer composer, int key, boolean isNode) {
         return StringBuilderFactory.unexpectedBranch(composer, key, isNode);
     }
-}
+
+    public static NoWhenBranchMatchedException unreachable(Object composer, int groupKey, boolean inGroup) {
+        return new NoWhenBranchMatchedException();
+    }}

@@ -12,5 +12,4 @@ public final class ResultHelper {
     /** The exception of a failed result, or null for a value. */
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
-    }
-}
+    }}

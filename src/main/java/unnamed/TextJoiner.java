@@ -1,21 +1,30 @@
 package unnamed;
 
 /**
- * Text pieces for messages and key=value lists.
+ * Joins values with a separator. {@link #toText} is the text of one value: a char sequence as is,
+ * else its string form.
  */
 public final class TextJoiner {
-    private TextJoiner() {
+    public final String separator;
+
+    public TextJoiner(String separator) {
+        this.separator = separator;
     }
 
-    /** The value as text ("null" for null). */
     public static CharSequence toText(Object value) {
-        return value instanceof CharSequence ? (CharSequence) value : String.valueOf(value);
+        if (value == null) {
+            return "null";
+        }
+        if (value instanceof CharSequence) {
+            return (CharSequence) value;
+        }
+        return value.toString();
     }
 
     public static String join(Object... parts) {
         StringBuilder sb = new StringBuilder();
-        for (Object p : parts) {
-            sb.append(p);
+        for (Object part : parts) {
+            sb.append(toText(part));
         }
         return sb.toString();
     }

@@ -334,7 +334,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
                 try {
                     throw th;
                 } finally {
-                    CloseableUtils.closeFinally(fileInputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileInputStream, th);
                 }
             }
             fileInputStream.close();

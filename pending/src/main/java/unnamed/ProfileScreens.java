@@ -116,7 +116,7 @@ public abstract class ProfileScreens {
                     return;
                 }
                 ViewModelExtras extras = owner instanceof ExtrasProvider ? ((ExtrasProvider) owner).defaultExtras() : EmptyViewModelExtras.INSTANCE;
-                screenViewModel = (StateHolderViewModel) ViewModelResolver.resolve(ClassRefs.INSTANCE.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
+                screenViewModel = (StateHolderViewModel) ViewModelResolver.resolve(Reflection.INSTANCE.kotlinClass(StateHolderViewModel.class), owner, null, extras, composerImpl);
                 flags = dirtyWithDefaults & ~0x70000;
             }
             composerImpl.endDefaults();
@@ -203,7 +203,7 @@ public abstract class ProfileScreens {
             FieldList fieldList = FieldLists.of(fields);
             // With no name fields shown the list is empty and focus falls back to the first-name
             // field.
-            ProfileField firstField = (ProfileField) CollectionHelpers.firstOrNull(fieldList);
+            ProfileField firstField = (ProfileField) kotlin.collections.CollectionsKt.firstOrNull(fieldList);
             if (firstField != null) {
                 defaultField = firstField;
             }

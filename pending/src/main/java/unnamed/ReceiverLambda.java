@@ -135,7 +135,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 						if (index2 >= 0) {
 							// Toggles the touched index: removes it if already selected, otherwise
 							// adds it, leaving the old set unchanged.
-							Set newSelection = selectionTracker.selected.contains(Integer.valueOf(index2)) ? ColorAlphaKt.minus(selectionTracker.selected, Integer.valueOf(index2)) : ColorAlphaKt.plus(selectionTracker.selected, Integer.valueOf(index2));
+							Set newSelection = selectionTracker.selected.contains(Integer.valueOf(index2)) ? kotlin.collections.SetsKt.minus(selectionTracker.selected, Integer.valueOf(index2)) : kotlin.collections.SetsKt.plus(selectionTracker.selected, Integer.valueOf(index2));
 							selectionTracker.applySelection(newSelection);
 							// Sync runs after the new selection is applied and before listeners
 							// are told of the change.
@@ -198,7 +198,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 							continue;
 						}
 						if (command instanceof DeferredCommand) {
-							DispatchUtils.launch(notificationHandler.scope, null, StartMode.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
+							DispatchUtils.launch(notificationHandler.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
 						}
 					}
 					return Unit.INSTANCE;
@@ -322,7 +322,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 									Set otherSet = CollectionsHelper.toSet(CollectionsHelper.minus(otherRemove.keys, new PipeInfo(otherPath)));
 									// A later removal conflicts when it targets the same path or a
 									// different remaining key set.
-									conflicts = ObjectsUtil.equal(str2, otherPath) || !set.equals(otherSet);
+									conflicts = Equality.equal(str2, otherPath) || !set.equals(otherSet);
 								} else {
 									conflicts = false;
 								}
@@ -337,7 +337,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 								MarkerBase other = (MarkerBase) list.get(i8);
 								// An earlier close request is pruned when a later one has the same
 								// id.
-								if ((other instanceof CloseByIdRequest) && ObjectsUtil.equal(((CloseByIdRequest) other).id, ((CloseByIdRequest) markerBase2).id)) {
+								if ((other instanceof CloseByIdRequest) && Equality.equal(((CloseByIdRequest) other).id, ((CloseByIdRequest) markerBase2).id)) {
 									valueOf = Integer.valueOf(i8);
 									break;
 								}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stroke style of a view's border. */
+public enum BorderStyle {}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import kotlin.ResultKt;
+
+/** Checks on a coroutine's resume value: a failed result rethrows its exception. */
+public final class ResultChecks {
+
+    private ResultChecks() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void d(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void rethrowFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void check(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /** The success value as a result (a result holds a plain value as itself). */
+    public static Object of(Object value) {
+        return value;
+    }
+
+    /** The exception of a failed result, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
+    }
+
+    /** Drops a value that is not needed. */
+    public static void ignore(Object value) {
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Anchor positions of a bottom sheet. */
+public enum SheetPosition {}
