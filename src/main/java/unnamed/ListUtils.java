@@ -127,7 +127,7 @@ public final class ListUtils {
 
     // ---- combining ----
 
-    public static List plus(Iterable list, Iterable other) {
+    public static ArrayList plus(Iterable list, Iterable other) {
         ArrayList out = toArrayList(list);
         for (Object o : other) {
             out.add(o);

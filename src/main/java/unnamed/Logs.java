@@ -16,4 +16,12 @@ public final class Logs {
     public static void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
-}
+    static final String TAG = "Draderix";
+
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
+    public static void error(String message) {
+        Log.e(TAG, message);
+    }}

@@ -23,4 +23,19 @@ public final class TextConcat {
     public static String j(Object a, Object b, Object c, Object d, Object e) {
         return "" + a + b + c + d + e;
     }
-}
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String j(Object... parts) {
+        return concat(parts);
+    }}

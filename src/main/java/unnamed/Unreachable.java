@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.NoWhenBranchMatchedException;
+
 /**
  * Raises the error of a branch that can't be reached. None of these return.
  */
@@ -21,5 +24,4 @@ public final class Unreachable {
 
     public static void noBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-}
+    }}

@@ -44,13 +44,13 @@ public abstract class HttpUtils {
                 if (treeSet == null) {
                     treeSet = new TreeSet(Objects.requireNonNull(String.CASE_INSENSITIVE_ORDER));
                 }
-                for (String str : (List<String>) StringUtils2.split(value, new char[]{','}, 0, 6)) {
-                    treeSet.add(StringUtils2.trim(str).toString());
+                for (String str : (List<String>) StringUtils.split(value, new char[]{','}, 0, 6)) {
+                    treeSet.add(StringUtils.trim(str).toString());
                 }
             }
         }
         if (treeSet == null) {
-            return EmptySet.INSTANCE;
+            return kotlin.collections.EmptySet.INSTANCE;
         }
         return treeSet;
     }

@@ -382,7 +382,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                         } catch (Throwable e) {
                             // Closes the stream while keeping the original exception as the one
                             // thrown.
-                            Closeables.closeFinally(stream, e);
+                            kotlin.io.CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();

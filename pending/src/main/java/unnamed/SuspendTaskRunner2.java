@@ -302,7 +302,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
             switch (this.caseIndex) {
                 case 0:
                     {
-                        Map emptyMap = EmptyMapHolder.INSTANCE;
+                        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
                         Results.throwOnFailure(obj);
                         TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
                         // A missing stored value gives an empty map. A stored value that cannot be
@@ -611,7 +611,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         bundle.putString("base64", Base64.encodeToString(bArr, 2));
                                     }
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(byteArrayOutputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th);
                                     throw th;
                                 }
                                 byteArrayOutputStream.close();
@@ -747,7 +747,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                                             Base64.encodeToString(outputStream.toByteArray(), 2));
                                                 }
                                             } catch (Throwable th) {
-                                                Closeables.closeFinally(outputStream, th);
+                                                kotlin.io.CloseableKt.closeFinally(outputStream, th);
                                                 throw th;
                                             }
                                             outputStream.close();
@@ -759,7 +759,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                         bundle = null;
                                     }
                                 } catch (Throwable th) {
-                                    Closeables.closeFinally(inputStream, th);
+                                    kotlin.io.CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
@@ -934,7 +934,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                                             readResult = null;
                                         }
                                     } catch (Throwable th) {
-                                        Closeables.closeFinally(cursor, th);
+                                        kotlin.io.CloseableKt.closeFinally(cursor, th);
                                         throw th;
                                     }
                                     cursor.close();

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class CachedStateConfiguration {
+    public final String publishableKey;
+    public final String baseUrl;
+
+    public CachedStateConfiguration(String publishableKey, String baseUrl) {
+        // publishableKey must be non-null; baseUrl is not checked and equals and hashCode
+        // dereference it.
+        publishableKey.getClass();
+        this.publishableKey = publishableKey;
+        this.baseUrl = baseUrl;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CachedStateConfiguration)) {
+            return false;
+        }
+        CachedStateConfiguration cachedStateConfiguration = (CachedStateConfiguration) other;
+        return Equality.areEqual(this.publishableKey, cachedStateConfiguration.publishableKey) && this.baseUrl.equals(cachedStateConfiguration.baseUrl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Standard 31-based combination of both fields, matching the fields compared in equals.
+        return this.baseUrl.hashCode() + (this.publishableKey.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return TextJoiner.join("CachedStateConfiguration(publishableKey=", this.publishableKey, ", baseUrl=", this.baseUrl, ")");
+    }
+}

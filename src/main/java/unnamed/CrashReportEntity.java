@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class CrashReportEntity {
+    public final String id;
+    public final String sessionId;
+    public final String payload;
+    public final String createdAt;
+
+    public CrashReportEntity(String sessionId, String payload, String createdAt) {
+        this(HashHelper.randomId(), sessionId, payload, createdAt);
+    }
+
+    public CrashReportEntity(String id, String sessionId, String payload, String createdAt) {
+        this.id = id;
+        this.sessionId = sessionId;
+        this.payload = payload;
+        this.createdAt = createdAt;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CrashReportEntity)) {
+            return false;
+        }
+        CrashReportEntity crashReportEntity = (CrashReportEntity) obj;
+        return Equality.equal(this.id, crashReportEntity.id) && Equality.equal(this.sessionId, crashReportEntity.sessionId) && Equality.equal(this.payload, crashReportEntity.payload) && Equality.equal(this.createdAt, crashReportEntity.createdAt);
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.id.hashCode() * 31;
+        String str = this.sessionId;
+        return this.createdAt.hashCode() + FormatHelper.mixHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.payload);
+    }
+
+    @Override
+    public final String toString() {
+        return HashHelper.appendAll(StringBuilderFactory.builderOf("CrashReportEntity(id=", this.id, ", sessionId=", this.sessionId, ", payload="), this.payload, ", createdAt=", this.createdAt, ")");
+    }
+}
