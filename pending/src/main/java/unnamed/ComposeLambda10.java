@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import com.swmansion.enriched.markdown.MeasurementStore;
 
 import java.util.ArrayList;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DrawWithCacheNode extends ModifierNodeBase implements DrawCacheNode, LayoutScope2, ObservingNode

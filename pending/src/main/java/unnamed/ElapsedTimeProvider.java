@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class ElapsedTimeProvider implements PositionCalculator {
     public final BrushHolder alignment;
     public final OffsetSource offsetSource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MeasureInputs {
  public final Measurable density;
  public final float densityValue;

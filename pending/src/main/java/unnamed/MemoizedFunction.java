@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class MemoizedFunction implements PositionProvider {
     public final PositionCalculator delegate;
     public PackedPosition lastResult;

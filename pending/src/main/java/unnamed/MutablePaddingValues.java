@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Every call reads the current value held in the state, so a new PaddingValuesImpl put there
  * changes all later measurements.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Subtracts the supplied offset before delegating, with RTL handling set by the flag.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * every size is read from insets through density and then passed to density.toDp, so the same
  * insets give other results under another density

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Passes a delegate's insets through only for the sides selected in the bit mask and reports 0 for
  * the rest. Bits 0x10 and 0x20 are used for top and bottom; for left and right the bit depends on

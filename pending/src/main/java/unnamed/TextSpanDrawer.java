@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public abstract class TextSpanDrawer {
 
     public static final PolicyMap POLICY_TRUE = createPolicies(true);

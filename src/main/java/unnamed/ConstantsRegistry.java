@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.math.MathKt;
+
+/** Linear interpolation and function-arity checks. */
+public final class ConstantsRegistry {
+
+    private ConstantsRegistry() {
+    }
+
+    /** {@code start + (stop - start) * fraction}, rounded to the nearest int. */
+    public static int lerpInt(float fraction, int start, int stop) {
+        return start + MathKt.roundToInt((stop - start) * fraction);
+    }
+
+    public static int interpolate(float fraction, int start, int stop) {
+        return lerpInt(fraction, start, stop);
+    }
+
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    public static float cbrt(float value) {
+        return (float) Math.cbrt(value);
+    }
+
+    /** Whether {@code function} is a Kotlin function taking {@code arity} arguments. */
+    public static boolean f(int arity, Object function) {
+        return TypeIntrinsics.isFunctionOfArity(function, arity);
+    }
+
+    /** Throws ClassCastException unless {@code function} takes {@code arity} arguments (null passes). */
+    public static Object checkArity(int arity, Object function) {
+        return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+}

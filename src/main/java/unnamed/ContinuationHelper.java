@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/** The continuation wrapped by its dispatcher (Kotlin's intercepted), under the callers' names. */
+public final class ContinuationHelper {
+
+    private ContinuationHelper() {
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation intercept(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation unwrap(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}
