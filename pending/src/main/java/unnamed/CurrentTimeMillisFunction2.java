@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction2 extends CallableReference implements ThunkSupplier {
+public final class CurrentTimeMillisFunction2 extends kotlin.jvm.internal.FunctionReferenceImpl implements ThunkSupplier {
     /**
      * Refers to System.currentTimeMillis. Each invoke reads the clock afresh and returns the value
      * as a boxed Long.

@@ -4,7 +4,7 @@ package unnamed;
  * Bound reference to the emit method of AudioSink; the arity 3 counts the receiver, the value and
  * the continuation.
  */
-public final class EmitFunctionReference extends CallableReference implements ComposableLambda {
+public final class EmitFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposableLambda {
     public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, AudioSink.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitFunctionReference(int i, Class cls, String str, String str2, int i2) {

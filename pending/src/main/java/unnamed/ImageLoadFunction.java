@@ -13,7 +13,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ImageLoadFunction extends CallableReference implements QuadFunction {
+public final class ImageLoadFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements QuadFunction {
    public final int functionId;
 
    public ImageLoadFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

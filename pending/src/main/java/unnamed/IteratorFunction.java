@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IteratorFunction extends CallableReference implements Function1 {
+public final class IteratorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final IteratorFunction INSTANCE = new IteratorFunction(1, Iterable.class, "iterator", "iterator()Ljava/util/Iterator;", 0);
 
     @Override

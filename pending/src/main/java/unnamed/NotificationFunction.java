@@ -12,7 +12,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NotificationFunction extends CallableReference implements qk5 {
+public final class NotificationFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements qk5 {
    public final int functionId;
 
    /**

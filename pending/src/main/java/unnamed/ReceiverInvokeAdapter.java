@@ -18,7 +18,7 @@ import kotlin.Unit;
  * fixed type, so the kind and receiver type given at construction must agree or invoke throws
  * ClassCastException.
  */
-public final class ReceiverInvokeAdapter extends CallableReference implements NoArgFunction {
+public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionReferenceImpl implements NoArgFunction {
     public final int kind;
 
     /**

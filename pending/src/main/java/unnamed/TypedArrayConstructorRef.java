@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that wraps a JavaScript typed array in a DoubleArrayView.
  */
-public final class TypedArrayConstructorRef extends CallableReference implements Function1 {
+public final class TypedArrayConstructorRef extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final TypedArrayConstructorRef INSTANCE = new TypedArrayConstructorRef(1, DoubleArrayView.class, "<init>", "<init>(Lexpo/modules/kotlin/jni/JavaScriptTypedArray;)V", 0);
 
     public final Object invoke(Object value) {

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 /**
  * Function reference to SystemClock.uptimeMillis; one shared instance is created at class load.
  */
-public final class UptimeMillisFunction extends CallableReference implements ThunkSupplier {
+public final class UptimeMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ThunkSupplier {
    public static final UptimeMillisFunction instance;
 
    static {
