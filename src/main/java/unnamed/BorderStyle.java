@@ -1,8 +1,4 @@
 package unnamed;
 
-/** A border's line style: "solid", "dashed" or "dotted". */
-public enum BorderStyle {
-    SOLID,
-    DASHED,
-    DOTTED
-}
+/** Stroke style of a view's border. */
+public enum BorderStyle {}

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.Serializable;
+
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
 /** The shared empty, read-only list. */
-public final class EmptyItemList extends AbstractList<Object> implements RandomAccess, Serializable {
+public final class EmptyItemList extends AbstractList<Object> implements RandomAccess {
     public static final EmptyItemList INSTANCE = new EmptyItemList();
 
     private EmptyItemList() {
@@ -28,5 +29,4 @@ public final class EmptyItemList extends AbstractList<Object> implements RandomA
 
     private Object readResolve() {
         return INSTANCE;
-    }
-}
+    }}

@@ -1,33 +1,30 @@
 package unnamed;
 
 /**
- * Arithmetic on packed offsets. {@code plus} adds two integer offsets (x in the high 32 bits, y in
- * the low 32 bits); {@code minus}, {@code getDistance} and {@code center} work on float offsets and
- * sizes (the float bits packed the same way).
+ * Offset arithmetic. {@link #plus} adds integer offsets/sizes (x in the upper, y in the lower 32
+ * bits); {@link #minus}, {@link #getDistance} and {@link #center} work on float offsets/sizes
+ * (the halves hold float bits).
  */
 public final class OffsetMath {
-
     private OffsetMath() {
     }
 
-    private static long packInts(int x, int y) {
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    public static long plus(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return (((long) x) << 32) | (y & 0xffffffffL);
     }
 
     private static long packFloats(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    private static float x(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+    private static float x(long v) {
+        return Float.intBitsToFloat((int) (v >> 32));
     }
 
-    private static float y(long packed) {
-        return Float.intBitsToFloat((int) packed);
-    }
-
-    public static long plus(long a, long b) {
-        return packInts((int) (a >> 32) + (int) (b >> 32), (int) a + (int) b);
+    private static float y(long v) {
+        return Float.intBitsToFloat((int) v);
     }
 
     public static long minus(long a, long b) {
@@ -38,7 +35,7 @@ public final class OffsetMath {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }
 
-    /** The middle of a size: half its width and half its height. */
+    /** The centre of a float size, as an offset. */
     public static long center(long size) {
         return packFloats(x(size) / 2f, y(size) / 2f);
     }

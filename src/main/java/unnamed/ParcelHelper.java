@@ -4,13 +4,17 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Typed-object reads and writes of binder parcels: a 0/1 presence flag, then the object. */
+/** Reads and writes the nullable parcelables of binder calls: a presence flag, then the value. */
 public final class ParcelHelper {
+    /** Class-initialisation markers read by the binder stubs. */
+    public static final int INIT = 0;
+    public static final int MARKER = 0;
+    public static final int initMarker = 0;
+    public static final int marker = 0;
 
     private ParcelHelper() {
     }
 
-    /** Reads an object written by {@link #writeValue}, or null when the flag says none. */
     public static Object readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
@@ -24,11 +28,9 @@ public final class ParcelHelper {
         }
     }
 
-    /** Throws when the parcel still holds unread data. */
     public static void enforceNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
-    }
-}
+    }}

@@ -2,8 +2,12 @@ package unnamed;
 
 import kotlin.math.MathKt;
 
-/** Rounding to the nearest whole number, halves away from zero (Kotlin's roundToInt). */
-public final class RoundUtils {
+/** Rounding as Kotlin's math functions do it. */
+public abstract class RoundUtils {
+    /** The nearest int, halves rounded up; NaN is refused. */
+    public static final int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 
     private RoundUtils() {
     }
@@ -13,10 +17,6 @@ public final class RoundUtils {
     }
 
     public static int roundToInt(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static int round(float value) {
         return MathKt.roundToInt(value);
     }
 
@@ -38,5 +38,4 @@ public final class RoundUtils {
 
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
-    }
-}
+    }}

@@ -1,9 +1,4 @@
 package unnamed;
 
-/** The anchors a bottom sheet settles at. */
-public enum SheetPosition {
-    Hidden,
-    Collapsed,
-    PartiallyExpanded,
-    Expanded
-}
+/** Anchor positions of a bottom sheet. */
+public enum SheetPosition {}

@@ -1,25 +1,26 @@
 package unnamed;
 
-/** Throws IllegalStateException for states that must not happen. */
-public final class Suspension {
+import kotlin.KotlinNothingValueException;
 
+/** Throwers for states a suspending or type-walking routine cannot be in. */
+public final class Suspension {
     private Suspension() {
     }
 
-    public static void unreachable() {
-        throw new IllegalStateException("Unreachable");
+    /** After a call that never returns: reaching this point is itself the fault. */
+    public static RuntimeException unreachable() {
+        throw new KotlinNothingValueException();
     }
 
-    public static void abort() {
-        throw new IllegalStateException();
+    /** An unexpected notification or state: stops the routine. */
+    public static RuntimeException abort() {
+        throw new IllegalStateException("Unexpected state");
+    }
+
+    public static RuntimeException fail(String message, Object subject) {
+        throw new IllegalStateException(message + subject);
     }
 
     public static void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
-    }
-
-    /** The message is {@code prefix} followed by the offending value. */
-    public static void fail(String prefix, Object value) {
-        throw new IllegalStateException(prefix + value);
-    }
-}
+    }}

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineExceptions {
 
-    public static final void handleCoroutineException(Context3 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         if (exception instanceof ExceptionWrapper) {
             exception = ((ExceptionWrapper) exception).cause;
         }
@@ -16,7 +18,7 @@ public abstract class CoroutineExceptions {
         } catch (Throwable handlerError) {
             if (exception != handlerError) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception", handlerError);
-                ThrowableUtils.addSuppressed(wrapped, exception);
+                kotlin.ExceptionsKt.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
 

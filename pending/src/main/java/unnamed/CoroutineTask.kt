@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Bitmap
@@ -35,7 +37,7 @@ import kotlin.Unit
  * label records the resume point inside that body. A fresh instance is made by create for every
  * invocation, so label always starts at 0.
  */
-class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -1126,7 +1128,7 @@ class CoroutineTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val key = pair.first as String
                     val value = pair.second
                     if (value == null) {
-                        builder.put(key, JsonNullValue.INSTANCE)
+                        builder.put(key, kotlinx.serialization.json.JsonNull)
                     } else if (value is String) {
                         builder.put(key, JsonValues.string(value))
                     } else if (value is Boolean) {

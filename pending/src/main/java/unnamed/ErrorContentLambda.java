@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.reflect.KClass;
 
 import android.app.RemoteAction;
 import android.content.Context;

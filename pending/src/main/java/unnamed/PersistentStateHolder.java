@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 public final class PersistentStateHolder implements StateCollector
@@ -19,7 +21,7 @@ public final class PersistentStateHolder implements StateCollector
     }
     
     @Override
-    public final Object collectState(final StateSnapshot snapshot, final SuspendLambdaBase suspendLambdaBase) {
+    public final Object collectState(final StateSnapshot snapshot, final SuspendLambda suspendLambdaBase) {
         final PendingState pendingState = new PendingState(snapshot);
         final SuspendTask task = new SuspendTask(this, pendingState, null, 4);
         final UserInputMode priority = UserInputMode.Default;
@@ -44,7 +46,7 @@ public final class PersistentStateHolder implements StateCollector
             if (pendingState == null) {
                 // With no state yet the group is closed early and a restart is registered so a
                 // later state triggers a rerender.
-                final RestartScope restartScope = composerImpl.endGroup();
+                final ScopeUpdateScope restartScope = composerImpl.endGroup();
                 if (restartScope != null) {
                     // The last argument tells the early and the normal restart lambdas apart.
                     restartScope.block = new RestartLambda(this, thunkSupplier, changedFlags, 0);
@@ -58,7 +60,7 @@ public final class PersistentStateHolder implements StateCollector
             composerImpl.skipToEnd();
         }
         // The group opened above must always be closed, whether the body ran or was skipped.
-        final RestartScope endScope = composerImpl.endGroup();
+        final ScopeUpdateScope endScope = composerImpl.endGroup();
         if (endScope != null) {
             endScope.block = new RestartLambda(this, thunkSupplier, changedFlags, 1);
         }

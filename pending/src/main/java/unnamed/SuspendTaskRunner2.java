@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -56,7 +60,7 @@ import kotlin.jvm.functions.Function2;
  * invokeSuspend runs, and receiver is the object that body works on. create and invoke must keep
  * the same indices as invokeSuspend.
  */
-public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Function2 {
+public final class SuspendTaskRunner2 extends SuspendLambda implements Function2 {
     public final int caseIndex;
     public final Object receiver;
 
@@ -64,13 +68,13 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
      * The parameter order differs from the other constructor so that both signatures can exist.
      * Both store the same two fields.
      */
-    public SuspendTaskRunner2(Continuation2 completion, Object receiver, int caseIndex) {
+    public SuspendTaskRunner2(Continuation completion, Object receiver, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
     }
 
-    public SuspendTaskRunner2(Object receiver, Continuation2 completion, int caseIndex) {
+    public SuspendTaskRunner2(Object receiver, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
@@ -78,7 +82,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
 
     private final Object startLiveVoiceRecording(Object obj) {
         try {
-            ResultChecks.throwOnFailure(obj);
+            Results.throwOnFailure(obj);
             LiveVoiceRecorder liveVoiceRecorder = (LiveVoiceRecorder) this.receiver;
             AudioCaptureSession audioCaptureSession = liveVoiceRecorder.recorder;
             // A session counts as active only while its capture job exists and its stop signal is
@@ -149,7 +153,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
      * ClassCastException. Any index above 28 falls to the last case.
      */
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int caseIndex = this.caseIndex;
         Object receiver = this.receiver;
         switch (caseIndex) {
@@ -225,65 +229,65 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((ChannelScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 20:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 21:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 22:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 23:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 24:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 25:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 26:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 28:
-                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((StateScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendTaskRunner2) create((Unit) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -298,8 +302,8 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
             switch (this.caseIndex) {
                 case 0:
                     {
-                        Map emptyMap = EmptyMapHolder.INSTANCE;
-                        ResultChecks.throwOnFailure(obj);
+                        Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+                        Results.throwOnFailure(obj);
                         TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
                         // A missing stored value gives an empty map. A stored value that cannot be
                         // decoded also gives an empty map instead of an exception, so corrupt
@@ -324,30 +328,30 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 1:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         AudioStream audioStream = (AudioStream) this.receiver;
                         Boolean streaming = audioStream.w0;
                         audioStream.H("audioStreamStatus", MapUtils.mapOf(new Pair<>("isStreaming", streaming)));
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     return new PasskeyResult((Passkey) this.receiver);
                 case 3:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         StateCell state = ((Pipe2) this.receiver).scope;
                         SignalValue signalValue = SignalValue.INSTANCE;
                         state.setValue(null, signalValue);
                         return Unit.INSTANCE;
                     }
                 case 4:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     ((FlagController) this.receiver).setFlag(true);
                     return Unit.INSTANCE;
                 case 5:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
                         // True only when no device token is stored and the receiver string passes
                         // AuthManager.isValid. A stored token always gives false.
@@ -356,7 +360,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 6:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         TextFieldState textFieldState = (TextFieldState) this.receiver;
                         OptionList options = textFieldState.options;
                         MutableValue selected = textFieldState.selected;
@@ -369,7 +373,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 7:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
                         ClientSession session = AuthManager.currentSession();
                         if (session != null) {
@@ -384,15 +388,15 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 8:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         String tag = ConstraintNames.TAG;
                         ConstraintTracker constraintTracker = (ConstraintTracker) this.receiver;
-                        Logger3.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
+                        WorkLogger.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
                         return Unit.INSTANCE;
                     }
                 case 9:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         ServiceHolder holder = ((ItemProvider) this.receiver).holder;
                         if (holder != null) {
                             holder.close();
@@ -401,7 +405,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 10:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         DiskCache cache = (DiskCache) this.receiver;
                         // All trim and rebuild work holds the cache lock. It is skipped when the
                         // cache is not yet initialized or is already closed.
@@ -436,7 +440,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 11:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         ClearableSink clearableSink = ((ScreenFlashController) this.receiver).sink;
                         if (clearableSink != null) {
                             clearableSink.clear();
@@ -448,19 +452,19 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 12:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         StateCell state = ((TelemetryWriter3) this.receiver).scope;
                         ResetSignal resetSignal = ResetSignal.INSTANCE;
                         state.setValue(null, resetSignal);
                         return Unit.INSTANCE;
                     }
                 case 13:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     ((ResourceHolder) this.receiver).close();
                     return Unit.INSTANCE;
                 case 14:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         DataSource dataSource = (DataSource) this.receiver;
                         byte[] bytes;
                         // An empty source yields null instead of an empty array. Otherwise the
@@ -474,11 +478,11 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return bytes;
                     }
                 case 15:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     return SqlCursorSource._access$columnNames((SqlCursorSource) this.receiver);
                 case 16:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         TextClassifyHelper textClassifyHelper = (TextClassifyHelper) this.receiver;
                         Context context = textClassifyHelper.context;
                         TextClassifyKind textClassifyKind = textClassifyHelper.settings;
@@ -506,13 +510,13 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return createTextClassificationSession;
                     }
                 case 17:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     ((FlowState) this.receiver).value = null;
                     return Unit.INSTANCE;
                 case 18:
                     {
                         ReaperTask reaperTask = (ReaperTask) this.receiver;
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         // Cancellation is rethrown so the coroutine still cancels normally. Every
                         // other exception from the run is logged and swallowed.
                         try {
@@ -529,7 +533,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 19:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         OverlayHolder overlayHolder = (OverlayHolder) this.receiver;
                         // Nothing is done unless the overlay is marked as showing. The flag is
                         // cleared even if the view was already collected.
@@ -568,12 +572,12 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return Unit.INSTANCE;
                     }
                 case 20:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     LoadingOverlayView.remove((LoadingOverlayView) this.receiver);
                     return Unit.INSTANCE;
                 case 21:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         MediaHelper mediaHelper = (MediaHelper) this.receiver;
                         File file = (File) mediaHelper.target;
                         byte[] bArr = (byte[]) mediaHelper.source;
@@ -802,7 +806,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 22:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         MediaConfig mediaConfig = (MediaConfig) this.receiver;
                         if (mediaConfig != null) {
                             CameraSessionManager cameraSessionManager = mediaConfig.options;
@@ -813,16 +817,16 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                         return Unit.INSTANCE;
                     }
                 case 23:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     ((Releasable) this.receiver).release();
                     return Unit.INSTANCE;
                 case 24:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     ((Runner) this.receiver).task.run();
                     return Unit.INSTANCE;
                 case 25:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         ClerkSessionSync clerkSessionSync = (ClerkSessionSync) this.receiver;
                         String storedSnapshot = SecureStorage.INSTANCE.read(StorageKey.SHARED_SESSION_SYNC_SNAPSHOT);
                         ClerkSnapshot localSnapshot;
@@ -1056,7 +1060,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 26:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         Throttler throttler = (Throttler) this.receiver;
                         Boolean bool = (Boolean) throttler.enabledState.current();
                         // A missing enabled value counts as false. onIdle runs only when the
@@ -1068,7 +1072,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                     }
                 case 27:
                     {
-                        ResultChecks.throwOnFailure(obj);
+                        Results.throwOnFailure(obj);
                         // Reading SplashState.initialized here makes sure the SplashState class is
                         // initialized before duration is set.
                         boolean initialized = SplashState.initialized;
@@ -1079,7 +1083,7 @@ public final class SuspendTaskRunner2 extends SuspendLambdaBase implements Funct
                 case 28:
                     return startLiveVoiceRecording(obj);
                 default:
-                    ResultChecks.throwOnFailure(obj);
+                    Results.throwOnFailure(obj);
                     ModuleHolder.cleanUp((ModuleHolder) this.receiver);
                     return Unit.INSTANCE;
             }

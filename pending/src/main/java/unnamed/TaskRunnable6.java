@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.app.Application;
 import android.os.StrictMode;
 import android.util.Log;
@@ -259,7 +261,7 @@ public final class TaskRunnable6 implements Runnable {
                 defaultItemAnimator.pending.remove(pendingChanges);
                 return;
             case 6:
-                Logger3.get().debug(Worker.TAG, "Scheduling work " + ((WorkSpec) this.payload).id);
+                WorkLogger.get().debug(Worker.TAG, "Scheduling work " + ((WorkSpec) this.payload).id);
 
                 ((Worker) this.target).scheduler.schedule((WorkSpec) this.payload);
                 return;

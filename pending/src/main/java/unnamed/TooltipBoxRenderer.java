@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class TooltipBoxRenderer {
     public static final void renderTooltipBox(DropdownScope scope, TooltipBoxViewProps props, TooltipContent anchorContent,
-            TooltipContent bodyContent, ComposeContext composer, int changed) {
+            TooltipContent bodyContent, Composer composer, int changed) {
         scope.getClass();
         props.getClass();
         anchorContent.getClass();
@@ -209,7 +209,7 @@ public abstract class TooltipBoxRenderer {
             composerImpl.skipToGroupEnd();
         }
         // Registers a lambda so this function can recompose by itself with the same arguments.
-        RestartScope restartScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RecomposeLambda(scope, props, changed, anchorContent, bodyContent, 11);
         }
