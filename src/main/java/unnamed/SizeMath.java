@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.util.Size;
+
+import java.util.Objects;
+
+/** Comparisons and measures of sizes: packed sizes compare by their bits, camera sizes by area. */
+public final class SizeMath {
+
+    private SizeMath() {
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean isEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equalsPacked(long a, long b) {
+        return a == b;
+    }
+
+    /** Width times height, in pixels. */
+    public static int area(Size size) {
+        return size.getWidth() * size.getHeight();
+    }
+
+    /** The middle of a float size (width in the high 32 bits, height in the low): half of each. */
+    public static long center(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+}
