@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.reflect.KClass;
 
 import android.app.RemoteAction;
