@@ -13,14 +13,14 @@ import java.util.Collection;
 import java.util.IdentityHashMap;
 
 /**
- * Exposes a SpannableStringBuilder while hiding text and span watchers inside SpanHolder objects,
+ * Exposes a SpannableStringBuilder while hiding text and span watchers inside WatcherDelegate objects,
  * so callers only see the original watcher objects.
  */
 public final class SpannableWrapper implements Spannable, GetChars {
 
    public boolean watchersPaused;
    public final SpannableStringBuilder builder;
-   // watchers are stored in the builder wrapped in a SpanHolder
+   // watchers are stored in the builder wrapped in a WatcherDelegate
    public final IdentityHashMap watcherWrappers;
 
    public SpannableWrapper(final SpannableStringBuilder builder) {
@@ -32,13 +32,13 @@ public final class SpannableWrapper implements Spannable, GetChars {
    /**
     * Returns the TextWatchers inside the holders whose class is nested directly in enclosingClass.
     */
-   public static ArrayList filterWatchers(final SpanHolder[] holders, final Class enclosingClass) {
+   public static ArrayList filterWatchers(final WatcherDelegate[] holders, final Class enclosingClass) {
       ArrayList watchers = new ArrayList();
-      SpanHolder[] array = holders;
+      WatcherDelegate[] array = holders;
       int index = 0;
 
       for(int count = holders.length; index < count; ++index) {
-         Object span = array[index].span;
+         Object span = array[index].delegate;
          TextWatcher watcher;
          if(span instanceof TextWatcher) {
             watcher = (TextWatcher)span;
@@ -82,7 +82,7 @@ public final class SpannableWrapper implements Spannable, GetChars {
       key.getClass();
       // A wrapped watcher is looked up through its holder; any other key is passed to the builder
       // as is.
-      Object span = (SpanHolder)this.watcherWrappers.get(key);
+      Object span = (WatcherDelegate)this.watcherWrappers.get(key);
       if(span == null) {
          span = key;
       }
@@ -93,7 +93,7 @@ public final class SpannableWrapper implements Spannable, GetChars {
    @Override
    public final int getSpanFlags(final Object key) {
       key.getClass();
-      Object span = (SpanHolder)this.watcherWrappers.get(key);
+      Object span = (WatcherDelegate)this.watcherWrappers.get(key);
       if(span == null) {
          span = key;
       }
@@ -104,7 +104,7 @@ public final class SpannableWrapper implements Spannable, GetChars {
    @Override
    public final int getSpanStart(final Object key) {
       key.getClass();
-      Object span = (SpanHolder)this.watcherWrappers.get(key);
+      Object span = (WatcherDelegate)this.watcherWrappers.get(key);
       if(span == null) {
          span = key;
       }
@@ -121,9 +121,9 @@ public final class SpannableWrapper implements Spannable, GetChars {
          return array;
       }
 
-      // If the requested type cannot include SpanHolder and no wrapped watcher is an instance of
+      // If the requested type cannot include WatcherDelegate and no wrapped watcher is an instance of
       // it, the builder's result already has no holders.
-      if(!clazz.isAssignableFrom(SpanHolder.class)) {
+      if(!clazz.isAssignableFrom(WatcherDelegate.class)) {
          Iterable iterable = (Iterable)this.watcherWrappers.keySet();
          if(iterable instanceof Collection && ((Collection)iterable).isEmpty()) {
             return array;
@@ -144,11 +144,11 @@ public final class SpannableWrapper implements Spannable, GetChars {
 
       // Holders are unwrapped to their watchers and returned alongside the plain spans, with plain
       // spans first.
-      Object[] holders = this.builder.getSpans(start, end, SpanHolder.class);
+      Object[] holders = this.builder.getSpans(start, end, WatcherDelegate.class);
       Collection<Object> wrapped = new ArrayList(holders.length);
 
       for(Object holder : holders) {
-         wrapped.add(((SpanHolder)holder).span);
+         wrapped.add(((WatcherDelegate)holder).delegate);
       }
 
       Collection<Object> matching = new ArrayList();
@@ -162,7 +162,7 @@ public final class SpannableWrapper implements Spannable, GetChars {
       Collection<Object> plain = new ArrayList();
 
       for(Object element : array) {
-         if(!(element instanceof SpanHolder)) {
+         if(!(element instanceof WatcherDelegate)) {
             plain.add(element);
          }
       }
@@ -200,7 +200,7 @@ public final class SpannableWrapper implements Spannable, GetChars {
       span.getClass();
       // Removing also drops the wrapper mapping, so a later setSpan of the same watcher creates a
       // new holder.
-      Object holder = (SpanHolder)this.watcherWrappers.remove(span);
+      Object holder = (WatcherDelegate)this.watcherWrappers.remove(span);
       if(holder == null) {
          holder = span;
       }
@@ -226,7 +226,7 @@ public final class SpannableWrapper implements Spannable, GetChars {
          // Reuses one holder per watcher so repeated setSpan moves the existing span rather than
          // adding another.
          if(existing == null) {
-            holder = new SpanHolder(span, this);
+            holder = new WatcherDelegate(span, this);
             wrappers.put(span, holder);
          }
 

@@ -58,7 +58,7 @@ public class SpannableWrapperTest {
             public void afterTextChanged(Editable s) { }
         };
         text.setSpan(watcher, 0, text.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-        Object[] holders = text.builder.getSpans(0, text.length(), SpanHolder.class);
+        Object[] holders = text.builder.getSpans(0, text.length(), WatcherDelegate.class);
         Object[] watchers = text.getSpans(0, text.length(), TextWatcher.class);
         text.builder.replace(6, 11, "there, friend");
         view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));

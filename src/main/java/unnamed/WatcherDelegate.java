@@ -90,7 +90,7 @@ public final class WatcherDelegate implements TextWatcher, SpanWatcher, NoCopySp
 			Spannable s = text;
 			// Only here is the raw Spannable passed through, and only when the wrapper asks for
 			// it; every other callback reports the wrapper.
-			if (!source.useOriginalSpannable) s = source;
+			if (!source.watchersPaused) s = source;
 
 			final Object delegate = this.delegate;
 			final SpanWatcher watcher = delegate instanceof SpanWatcher ? ((SpanWatcher) delegate) : null;
