@@ -19,10 +19,10 @@ public abstract class TypefaceLoader3 {
 
     }
 
-    public static final void applyTextStyle(TextPaint paint, InlineStyle style, Context context) {
-        float size = style.fontSize;
+    public static final void applyTextStyle(TextPaint paint, TextStyleProperties style, Context context) {
+        float size = style.getFontSize();
         paint.setTextSize(size);
-        applyFont(paint, new InlineStyle(size, style.fontFamily, style.fontWeight, style.color), context);
+        applyFont(paint, new InlineStyle(size, style.getFontFamily(), style.getFontWeight(), style.getColor()), context);
     }
 
     public static final void applyFont(TextPaint paint, InlineStyle info, Context context) {

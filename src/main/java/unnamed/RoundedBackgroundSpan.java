@@ -136,7 +136,7 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
                 final float[] radii = this.radii;
                 // Start square, then round only the top corners on the first line and the bottom
                 // corners on the last.
-                FloatArrays.fill(0.0f, radii);
+                Arrays.fill(radii, 0.0f);
                 if (isFirstLine) {
                     radii[0] = radius;
                     radii[1] = radius;
@@ -232,19 +232,19 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
 
     @Override
     public void updateDrawState(TextPaint p) {
-        TextPaintStyler.applyStyle(p, this.style, this.context);
+        TypefaceLoader3.applyTextStyle(p, this.style, this.context);
         final SpanStyle style = this.style;
         final ColorSet colors = this.colors;
         // The colour array is copied for each call, so the callee cannot change this span's
         // colours.
-        TextPaintStyler.applyColors(p, style.colorMode, Arrays.copyOf(colors.colors, colors.colors.length));
+        TypefaceLoader3.setColorUnlessIn(p, style.colorMode, Arrays.copyOf(colors.colors, colors.colors.length));
     }
 
     @Override
     public void updateMeasureState(TextPaint p) {
-        TextPaintStyler.applyStyle(p, this.style, this.context);
+        TypefaceLoader3.applyTextStyle(p, this.style, this.context);
         final SpanStyle style = this.style;
         final ColorSet colors = this.colors;
-        TextPaintStyler.applyColors(p, style.colorMode, Arrays.copyOf(colors.colors, colors.colors.length));
+        TypefaceLoader3.setColorUnlessIn(p, style.colorMode, Arrays.copyOf(colors.colors, colors.colors.length));
     }
 }
