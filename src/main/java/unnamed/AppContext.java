@@ -38,6 +38,7 @@ public final class AppContext {
     public final ModuleRegistry registry;
     public final SharedObjectRegistry sharedObjects;
     public ActivityProvider activityProvider;
+    public final ReactContextHolder reactContextHolder = new ReactContextHolder(this);
 
     public AppContext(Context reactContext, ModulesProvider modulesProvider) {
         this(reactContext, modulesProvider, new JavaScriptRuntime());

@@ -87,15 +87,15 @@ open class AsyncFunctionComponent(name: String, argTypes: Array<AnyType>, val bo
 class AsyncFunctionBuilder(val name: String, val register: (AsyncFunctionComponent) -> Unit)
 
 /** A suspending body; the stand-in runs it to its end on the calling thread. */
-inline fun <reified R> AsyncFunctionBuilder.Coroutine(crossinline block: suspend () -> R): AsyncFunctionComponent =
+infix inline fun <reified R> AsyncFunctionBuilder.Coroutine(crossinline block: suspend () -> R): AsyncFunctionComponent =
   AsyncFunctionComponent(name, emptyArray()) { _, _ -> runBlocking { block() } }.also(register)
 
-inline fun <reified R, reified P0> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0) -> R): AsyncFunctionComponent =
+infix inline fun <reified R, reified P0> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0) -> R): AsyncFunctionComponent =
   AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()))) { a, _ ->
     runBlocking { block(a[0] as P0) }
   }.also(register)
 
-inline fun <reified R, reified P0, reified P1> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0, P1) -> R): AsyncFunctionComponent =
+infix inline fun <reified R, reified P0, reified P1> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0, P1) -> R): AsyncFunctionComponent =
   AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()))) { a, _ ->
     runBlocking { block(a[0] as P0, a[1] as P1) }
   }.also(register)

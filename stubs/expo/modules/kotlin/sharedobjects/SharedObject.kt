@@ -27,6 +27,9 @@ open class SharedObject(appContext: AppContext? = null) {
   /** Frees what the object holds; runs once, when the object is released. */
   open fun e0() {}
 
+  /** Frees what the object holds when JavaScript lets it go (the public API's name for the hook). */
+  open fun deallocate() {}
+
   /** Called after JavaScript has let go of the object. */
   open fun sharedObjectDidRelease() {}
 
@@ -38,6 +41,7 @@ open class SharedObject(appContext: AppContext? = null) {
     }
     context?.sharedObjects?.forget(this)
     e0()
+    deallocate()
     sharedObjectDidRelease()
   }
 }

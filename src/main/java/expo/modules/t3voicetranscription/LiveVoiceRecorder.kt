@@ -13,7 +13,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
 import unnamed.AudioBuffer
 import unnamed.AudioCaptureSession
-import unnamed.ContextHandle
+import unnamed.ResourceGuard
 import unnamed.RecorderCallback
 import unnamed.deviceKey
 import unnamed.listAudioDevices
@@ -21,7 +21,7 @@ import unnamed.listAudioDevices
 class LiveVoiceRecorder(
   private val reactContext: ReactApplicationContext,
   appContext: AppContext,
-  private val host: CoroutineScope,
+  val host: CoroutineScope,
   private val onClose: RecorderCallback,
 ) : SharedObject(appContext) {
   val id: String = UUID.randomUUID().toString()
@@ -33,7 +33,7 @@ class LiveVoiceRecorder(
   var isActive = false
   var selectionJob: Job? = null
   var cancelled = false
-  val selector = ContextHandle(audioManager)
+  val selector = ResourceGuard(audioManager)
 
   override fun deallocate() {
     synchronized(this) {
@@ -42,7 +42,7 @@ class LiveVoiceRecorder(
       cancelled = true
       selectionJob?.cancel()
     }
-    session?.cancel()
+    session?.useFactory()
     stream?.close()
     onClose(id)
   }

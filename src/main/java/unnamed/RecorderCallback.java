@@ -7,6 +7,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import expo.modules.t3voicetranscription.LiveVoiceRecorder;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -31,7 +32,7 @@ public final class RecorderCallback implements Function1 {
                 String id = (String) arg;
                 // Throws on a null id before the map is touched.
                 id.getClass();
-                module.pendingCalls.remove(id);
+                module.getEntries().remove(id);
                 return Unit.INSTANCE;
             default:
                 LiveVoiceRecorder result;
@@ -41,13 +42,13 @@ public final class RecorderCallback implements Function1 {
                 if (Build.VERSION.SDK_INT >= 31) {
                     ReactApplicationContext reactContext = module.getAppContext().reactContextHolder.getReactContext();
                     if (reactContext != null) {
-                        HostAppContext appContext = module.getAppContext();
-                        LogReporter scope = module.scope;
+                        AppContext appContext = module.getAppContext();
+                        CoroutineScope scope = module.getScope();
                         // The new recorder gets a kind-0 callback, so it unregisters itself when
                         // it finishes.
                         result = new LiveVoiceRecorder(reactContext, appContext, scope, new RecorderCallback(module, 0));
                         // It is registered under its own id so that kind 0 can remove it later.
-                        module.pendingCalls.put(result.id, result);
+                        module.getEntries().put(result.getId(), result);
                     } else {
                         ErrorLog.log("Required value was null.");
                         result = null;

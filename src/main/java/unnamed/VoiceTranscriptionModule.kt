@@ -18,7 +18,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 
 class VoiceTranscriptionModule : Module() {
-  private val scope = CoroutineScope(Dispatchers.IO + Job())
+  val scope = CoroutineScope(Dispatchers.IO + Job())
   private val lock = Any()
   private var activeRequest: Pair<Int, Deferred<*>>? = null
   val entries = ConcurrentHashMap<Any, Any>()
@@ -73,10 +73,10 @@ class VoiceTranscriptionModule : Module() {
     // The recorder class is only registered on Android 12 (API 31) and later.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
       Class(LiveVoiceRecorder::class) {
-        Constructor { -> LiveVoiceRecorder(this@VoiceTranscriptionModule) }
+        Constructor { -> RecorderCallback(this@VoiceTranscriptionModule, 1).invoke(emptyArray<Any?>()) as LiveVoiceRecorder }
 
         Property("uri")
-          .get { recorder: LiveVoiceRecorder -> recorder.uri() }
+          .get { recorder: LiveVoiceRecorder -> recorder.getRecordingUri() }
 
         AsyncFunction("prepareToRecordAsync") Coroutine { recorder: LiveVoiceRecorder ->
           recorder.prepareToRecord()
@@ -87,7 +87,7 @@ class VoiceTranscriptionModule : Module() {
         }
 
         AsyncFunction("stop") Coroutine { recorder: LiveVoiceRecorder ->
-          recorder.stop()
+          recorder.stopRecording()
         }
 
         Function("getStatus") { recorder: LiveVoiceRecorder ->
@@ -99,7 +99,7 @@ class VoiceTranscriptionModule : Module() {
         }
 
         AsyncFunction("setInput") Coroutine { recorder: LiveVoiceRecorder, portName: String ->
-          recorder.setInput(portName)
+          recorder.selectMicrophone(portName)
         }
 
         Function("cancelInputSelection") { recorder: LiveVoiceRecorder ->
@@ -165,7 +165,7 @@ class VoiceTranscriptionModule : Module() {
         // return value before completion.
         null -> promise.resolve(result)
         is CancellationException -> promise.reject(cancelCode, "Voice transcription was cancelled.", error)
-        is SafeVoiceModuleError -> promise.reject(error.code, error.message, null)
+        is SpeechException -> promise.reject(error.code, error.message, null)
         else -> promise.reject("ERR_VOICE_TRANSCRIPTION_FAILED", error.message ?: "Voice transcription failed.", error)
       }
     }

@@ -9,7 +9,9 @@ import kotlin.math.abs
 import kotlin.math.log10
 import kotlin.math.max
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.SendChannel
@@ -35,7 +37,7 @@ class AudioCaptureSession(
     @Volatile var minWidth: Long = 0
     @Volatile var maxWidth = false
 
-    val onClick = DispatcherHolder.instance
+    val onClick = Dispatchers.IO
     val result = CompletableDeferred<Result<Unit>>()
     val error = CompletableDeferred<Result<Unit>>()
 
@@ -127,7 +129,7 @@ class AudioCaptureSession(
         result.await().getOrThrow()
     }
 
-    suspend fun awaitCompletion(): Result<Unit> = withContext(b39.x) {
+    suspend fun awaitCompletion(): Result<Unit> = withContext(NonCancellable) {
         captureJob?.cancelAndJoin()
         result.await()
     }
@@ -189,7 +191,7 @@ class AudioCaptureSession(
                 try {
                     recorderHolder.audioRecord.release()
                 } finally {
-                    recorderHolder.recorder.captureStream.close()
+                    recorderHolder.recorder.stream?.close()
                 }
             },
         )

@@ -1,0 +1,12 @@
+// Stand-in for React Native's ReactApplicationContext: the application context the React host
+// hands to native modules. Here it only wraps the Android context it is made from.
+package com.facebook.react.bridge;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+
+public class ReactApplicationContext extends ContextWrapper {
+    public ReactApplicationContext(Context base) {
+        super(base);
+    }
+}
