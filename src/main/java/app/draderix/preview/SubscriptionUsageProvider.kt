@@ -10,15 +10,16 @@ import android.util.Log
 
 import java.util.concurrent.CancellationException
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
 import unnamed.AppDispatchers
 import unnamed.ComposeUiNodeKeys
-import unnamed.CoroutineStarter
-import unnamed.DeferredAwaiter
 import unnamed.PendingWorkRunner
 import unnamed.ReceiverGuard
 import unnamed.ReceiverTask
 import unnamed.SessionAction
-import unnamed.StyleProvider
 import unnamed.SubscriptionUsageWidget
 import unnamed.WidgetCallback
 import unnamed.WidgetDataReader
@@ -70,12 +71,8 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
       // The interaction event is emitted before the reload is launched. The reload runs in the
       // background and is not awaited, so onReceive returns at once.
       ComposeUiNodeKeys.events.emitInteraction(widgetName, targetId, null)
-      CoroutineStarter.startJob(
-        WidgetScopes.scope,
-        null,
-        null,
-        WidgetReloadTask(appContext.applicationContext, widgetName, null, 4),
-        3
+      WidgetScopes.scope.launch(
+        block = WidgetReloadTask(appContext.applicationContext, widgetName, null, 4)
       )
       return
     }
@@ -84,7 +81,7 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
     return dispatchIntent(context, intent)
   }
 
-  suspend fun StyleProvider.updateWidgetsAsync(
+  suspend fun CoroutineScope.updateWidgetsAsync(
     context: Context,
     appWidgetIds: IntArray
   ) {
@@ -92,33 +89,25 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
     // Starts one deferred update per widget id, all running concurrently, and suspends until every
     // one finishes. The refresh launched just before is not awaited.
     appWidgetIds.map { widgetId ->
-      CoroutineStarter.startDeferred(
-        this,
-        null,
-        null,
-        WidgetUpdateTask(this@SubscriptionUsageProvider, context, widgetId, null, 2),
-        3
+      async(
+        block = WidgetUpdateTask(this@SubscriptionUsageProvider, context, widgetId, null, 2)
       )
-    }.let { DeferredAwaiter.awaitEvery(it) }
+    }.awaitAll()
   }
 
-  fun StyleProvider.launchRefresh(context: Context) {
-    CoroutineStarter.startJob(
-      this,
-      null,
-      null,
-      WidgetRefreshTask(context, this@SubscriptionUsageProvider, null, 26),
-      3
+  fun CoroutineScope.launchRefresh(context: Context) {
+    launch(
+      block = WidgetRefreshTask(context, this@SubscriptionUsageProvider, null, 26)
     )
   }
 
-  suspend fun StyleProvider.updateWidgets(context: Context, appWidgetIds: IntArray) {
+  suspend fun CoroutineScope.updateWidgets(context: Context, appWidgetIds: IntArray) {
     launchRefresh(context)
     // Unlike updateWidgetsAsync, widgets are refreshed one at a time in id order.
     appWidgetIds.forEach { widgetId -> widgetSession.refreshWidget(context, widgetId) }
   }
 
-  suspend fun StyleProvider.applyWidgetOptions(
+  suspend fun CoroutineScope.applyWidgetOptions(
     context: Context,
     appWidgetId: Int,
     newOptions: Bundle?
@@ -127,7 +116,7 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
     widgetSession.runSession(context, WidgetId(appWidgetId), newOptions, SessionAction(newOptions, null, 0))
   }
 
-  suspend fun StyleProvider.runWidgetAction(
+  suspend fun CoroutineScope.runWidgetAction(
     context: Context,
     appWidgetId: Int,
     actionKey: String,
@@ -201,8 +190,8 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
     if (
       !ReceiverGuard.runInline(context, WidgetIdsCallback(this, appWidgetIds, 0))
     ) {
-      // appWidgetIds may be null and is passed on as is.
-      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds, null, 0))
+      // A null appWidgetIds is passed on as no ids.
+      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds ?: IntArray(0), 0))
     }
   }
 
@@ -219,7 +208,7 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
     if (
       !ReceiverGuard.runInline(context, WidgetIdsCallback(this, appWidgetIds, 1))
     ) {
-      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds, null, 1))
+      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds, 1))
     }
   }
 }

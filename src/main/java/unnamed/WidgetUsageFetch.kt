@@ -14,8 +14,8 @@ class WidgetUsageFetch(
         when (variant) {
             // Variant 0 updates the widgets directly; any other value takes the async path, with
             // the same scope, context and ids.
-            0 -> usageProvider.updateWidgets(iterationValue, context, widgetIds)
-            else -> usageProvider.updateWidgetsAsync(iterationValue, context, widgetIds)
+            0 -> with(usageProvider) { iterationValue.updateWidgets(context, widgetIds) }
+            else -> with(usageProvider) { iterationValue.updateWidgetsAsync(context, widgetIds) }
         }
     }
 }
