@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Raises a failed state check.
+ * State checks ({@code check}, {@code error}): each throws IllegalStateException with the message.
  */
 public final class StateChecks {
     private StateChecks() {
@@ -9,5 +9,20 @@ public final class StateChecks {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Throws unless {@code condition} holds. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void check(String message, boolean condition) {
+        checkState(message, condition);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,12 +11,12 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda with three jobs on the store's connection: 0 closes it, 1 creates a changeset
  * and 2 creates an inverted changeset.
  */
-public final class ChangesetCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ChangesetCoroutine extends SuspendLambda implements Function2 {
     public final int kind;
     public final ChangesetManager owner;
     public final ItemStore store;
 
-    public ChangesetCoroutine(int kind, Continuation2 continuation, ItemStore store, ChangesetManager owner) {
+    public ChangesetCoroutine(int kind, Continuation continuation, ItemStore store, ChangesetManager owner) {
         super(2, continuation);
         this.kind = kind;
         this.owner = owner;
@@ -20,7 +24,7 @@ public final class ChangesetCoroutine extends SuspendLambdaBase implements Funct
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 return new ChangesetCoroutine(0, continuation, store, owner);
@@ -38,13 +42,13 @@ public final class ChangesetCoroutine extends SuspendLambdaBase implements Funct
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0: {
-                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
-                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
             default: {
-                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation2) continuation))).invokeSuspend(Unit.INSTANCE);
+                return ((ChangesetCoroutine) this.create(((StyleProvider) scope), ((Continuation) continuation))).invokeSuspend(Unit.INSTANCE);
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -7,19 +11,19 @@ import kotlin.jvm.functions.Function2;
  * One class serves two coroutine bodies chosen by variant: 0 launches transitions 5 and 6, any
  * other value launches 7 and 8.
  */
-public final class DualTrackLambda extends SuspendLambdaBase implements Function2 {
+public final class DualTrackLambda extends SuspendLambda implements Function2 {
 	public final int variant;
 	public Object scope;
 	public final DualTrackController controller;
 
-	public DualTrackLambda(DualTrackController controller, Continuation2 completion, int variant) {
+	public DualTrackLambda(DualTrackController controller, Continuation completion, int variant) {
 		this.variant = variant;
 		this.controller = controller;
 		super(2, completion);
 	}
 
 	@Override
-	public final Continuation2 create(Object scope, Continuation2 completion) {
+	public final Continuation create(Object scope, Continuation completion) {
 		// Any nonzero variant is copied as 1, and each call gets a fresh instance holding its own
 		// scope.
 		switch(this.variant) {
@@ -42,10 +46,10 @@ public final class DualTrackLambda extends SuspendLambdaBase implements Function
 		case 0: {
 			// invoke always runs on a new instance from create, never on this one, so scope is not
 			// shared between calls.
-			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation2)completion))).invokeSuspend(Unit.INSTANCE);
+			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 		}
 		default: {
-			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation2)completion))).invokeSuspend(Unit.INSTANCE);
+			return ((DualTrackLambda)this.create(((StyleProvider)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
 		}
 		}
 	}

@@ -161,7 +161,7 @@ public final class ModuleCallback implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    ComposeContext composer = (ComposeContext) viewRegistryKt;
+                    Composer composer = (Composer) viewRegistryKt;
                     ComposeContextImpl composerImpl;
                     // When the low two bits of the flags equal 2 and the composer is skipping, the
                     // group is skipped without re-rendering. Any other flag value renders the
@@ -174,7 +174,7 @@ public final class ModuleCallback implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    ComposeContext composer = (ComposeContext) viewRegistryKt;
+                    Composer composer = (Composer) viewRegistryKt;
                     ComposeContextImpl composerImpl;
                     // This follows the same skip rule as case 4 but renders the column.
                     if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
@@ -271,7 +271,7 @@ public final class ModuleCallback implements Function2 {
                                         // the stream is closed below.
                                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                                     } catch (Throwable e) {
-                                        Closeables.closeFinally(stream, e);
+                                        kotlin.io.CloseableKt.closeFinally(stream, e);
                                         throw e;
                                     }
                                     stream.close();
@@ -371,7 +371,7 @@ public final class ModuleCallback implements Function2 {
                                     } catch (Throwable e) {
                                         // The cursor is closed on both paths. On failure, closing
                                         // keeps the original error.
-                                        Closeables.closeFinally(cursor, e);
+                                        kotlin.io.CloseableKt.closeFinally(cursor, e);
                                         throw e;
                                     }
                                     cursor.close();

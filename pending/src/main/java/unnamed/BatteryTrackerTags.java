@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class BatteryTrackerTags {
-    /**
-     * Created once when the class loads, and every use shares this single tag.
-     */
-    public static final String tag = Logger3.createTag("BatteryChrgTracker");
-}

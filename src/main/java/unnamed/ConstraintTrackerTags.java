@@ -1,0 +1,11 @@
+package unnamed;
+
+public abstract class ConstraintTrackerTags {
+    public static final String TAG;
+
+    static {
+        // The tag is built once at class load.
+        String tagWithPrefix = WorkLogger.tag("ConstraintTracker");
+        TAG = tagWithPrefix;
+    }
+}
