@@ -7,11 +7,11 @@ import android.util.Log
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.IgnoredRepostException
 import unnamed.NotificationReposter
-import unnamed.avh
-import unnamed.xx3
 
 /**
  * Handles button presses on custom notifications and re-posts the notification.
@@ -67,6 +67,6 @@ class ExpoWidgetsNotificationReceiver : BroadcastReceiver() {
     /**
      * Outlives a single onReceive() call.
      */
-    private val scope = CoroutineScope(xx3.a + avh.b() + CoroutineName("expo.widgets.NotificationReceiverScope"))
+    private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob() + CoroutineName("expo.widgets.NotificationReceiverScope"))
   }
 }
