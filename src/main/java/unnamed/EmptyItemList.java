@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.io.Serializable;
+
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
@@ -24,4 +26,7 @@ public final class EmptyItemList extends AbstractList<Object> implements RandomA
     public String toString() {
         return "[]";
     }
-}
+
+    private Object readResolve() {
+        return INSTANCE;
+    }}

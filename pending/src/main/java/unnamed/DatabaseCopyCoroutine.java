@@ -57,7 +57,7 @@ public final class DatabaseCopyCoroutine extends SuspendLambda implements Functi
             switch (this.mode) {
                 case 0:
                     String url = (String) this.path;
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File dbFile = new File(SQLiteModule.access$ensureDatabasePathExists((SQLiteModule) module, (String) source));
                     if (dbFile.exists() && !overwrite) return Unit.INSTANCE;
                     File asset = UriStrings.toFile(Uri.parse(url));
@@ -65,11 +65,11 @@ public final class DatabaseCopyCoroutine extends SuspendLambda implements Functi
                     FileUtils2.copy(asset, dbFile, overwrite, 4);
                     return Unit.INSTANCE;
                 default:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     StyleProvider scope = (StyleProvider) module;
-                    ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new TaskSuspendLambda((PointerInputHandler2) source, (Scope2) path, null, 4), 1);
-                    ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new CopyCoroutine((Scope2) path, (PointerInputHandler2) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((PointerInputHandler2) source, 2));
-                    return ContextRunner.launch(scope, null, StartMode.UNDISPATCHED, new CopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, null), 1);
+                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new TaskSuspendLambda((PointerInputHandler2) source, (Scope2) path, null, 4), 1);
+                    ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((Scope2) path, (PointerInputHandler2) source, overwrite, null), 1).invokeOnCompletion(new CursorHandler((PointerInputHandler2) source, 2));
+                    return ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CopyCoroutine((PointerInputHandler2) source, (Scope2) path, overwrite, null), 1);
             }
         } catch (Throwable t) {
             throw rethrow(t);

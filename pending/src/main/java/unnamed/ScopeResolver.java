@@ -18,11 +18,11 @@ public final class ScopeResolver {
                 break;
             }
             obj = iterator.next();
-        } while (!ObjectsUtil.areEqual(((Source) obj).id, str));
+        } while (!Equality.areEqual(((Source) obj).id, str));
         Source source = (Source) obj;
         if (source == null) {
             // Unknown ids with the "oauth_" prefix get their own entry.
-            if (LongParser.startsWith(str, "oauth_", false)) {
+            if (StringUtils.startsWith(str, "oauth_", false)) {
                 return new Source(str);
             }
             return Source.fallback;
