@@ -2,6 +2,7 @@ package unnamed
 
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -16,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
 
 // The receiver side of the app's home-screen widgets (SubscriptionUsageProvider): where its work
 // runs, the interaction events, and the widget session that renders each widget from its stored
@@ -98,10 +100,24 @@ class SessionAction(val argument: Any?, val completion: Continuation<*>?, val ki
  * stored layout shows nothing.
  */
 class SubscriptionUsageWidget(val name: String) {
-  private val contents = ConcurrentHashMap<Int, Map<String, Any?>>()
+  companion object {
+    private val shown = ConcurrentHashMap<String, ConcurrentHashMap<Int, Map<String, Any?>>>()
 
-  /** What the widget instance shows now, or null. */
-  fun content(appWidgetId: Int): Map<String, Any?>? = contents[appWidgetId]
+    /** What the instance [appWidgetId] of the widget [name] shows now, or null. */
+    @JvmStatic
+    fun content(name: String, appWidgetId: Int): Map<String, Any?>? = shown[name]?.get(appWidgetId)
+  }
+
+  private val contents = shown.getOrPut(name) { ConcurrentHashMap() }
+
+  /** Renders the instance again; one queued update of it ([ScheduleReceiver]) is done. */
+  suspend fun updateWidget(context: Context, id: WidgetId) {
+    try {
+      runSession(context, id, null, null)
+    } finally {
+      ScheduleReceiver.updateLocks[id.appWidgetId]?.let { queued -> synchronized(queued) { if (queued.count > 0) queued.count-- } }
+    }
+  }
 
   /** Forgets the instances that are not among [appWidgetIds]. */
   fun retain(appWidgetIds: Set<Int>) {
@@ -130,7 +146,7 @@ class SubscriptionUsageWidget(val name: String) {
   }
 }
 
-/** Reloads every instance of the widget [widgetName]: an update broadcast to its providers. */
+/** Reloads every instance of the widget [widgetName] ([updateWidgets], under [updateLock]). */
 class WidgetReloadTask(
   val context: Context,
   val widgetName: String,
@@ -138,17 +154,23 @@ class WidgetReloadTask(
   val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    val manager = AppWidgetManager.getInstance(context)
-    for (info in manager.getInstalledProvidersForPackage(context.packageName, android.os.Process.myUserHandle())) {
-      val ids = manager.getAppWidgetIds(info.provider)
-      context.sendBroadcast(
-        Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-          .setComponent(info.provider)
-          .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
-          .putExtra("expo.modules.widgets.extra.SOURCE", widgetName)
-      )
-    }
+    updateLock.withLock { updateWidgets(context, widgetName) }
   }
+}
+
+/**
+ * The provider of the widget [widgetName]: the app's `<name>Provider` receiver
+ * (`SubscriptionUsage` is `SubscriptionUsageProvider`).
+ */
+fun receiverComponentName(context: Context, widgetName: String): ComponentName =
+  ComponentName(context.packageName, "${context.packageName}.${widgetName}Provider")
+
+/** Per widget instance, the updates started and not yet finished. */
+class QueuedUpdates(@JvmField var count: Int)
+
+object ScheduleReceiver {
+  @JvmField
+  val updateLocks = ConcurrentHashMap<Int, QueuedUpdates>()
 }
 
 /** Renders one widget instance again. */

@@ -21,12 +21,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ComposeUiNodeKeys
 import unnamed.LayoutScriptEngine
+import unnamed.SubscriptionUsageWidget
 import unnamed.WidgetInteraction
 
 /**
  * A tap on the subscription-usage widget, broadcast to the provider the manifest declares: the
  * stored layout (a JavaScript function, run by the engine stand-in) gives new props that are merged
- * over the stored ones, the interaction is emitted, and a reload of the widget's instances starts.
+ * over the stored ones, the interaction is emitted, and a reload renders the widget's instances
+ * again (from the merged props).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -51,7 +53,6 @@ class SubscriptionUsageWidgetTest {
     val widgets = shadowOf(AppWidgetManager.getInstance(context))
     widgets.addInstalledProvidersForProfile(
       Process.myUserHandle(), AppWidgetProviderInfo().apply { provider = this@SubscriptionUsageWidgetTest.provider })
-    widgets.bindAppWidgetId(7, provider)
   }
 
   @After
@@ -68,31 +69,33 @@ class SubscriptionUsageWidgetTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
-  private fun reloads(): List<Intent> =
-    shadowOf(context).broadcastIntents.filter { it.action == AppWidgetManager.ACTION_APPWIDGET_UPDATE }
+  private fun bind(appWidgetId: Int) = shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(appWidgetId, provider)
 
   @Test
   fun aTapEvaluatesTheStoredLayout() {
+    bind(7)
     tap("SubscriptionUsage")
     val end = System.currentTimeMillis() + 5_000
-    while (reloads().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(10)
+    while (SubscriptionUsageWidget.content("SubscriptionUsage", 7) == null && System.currentTimeMillis() < end) Thread.sleep(10)
     val props = preferences.getString("__expo_widgets_SubscriptionUsage_props", null)
-    val reload = reloads().single()
+    val shown = SubscriptionUsageWidget.content("SubscriptionUsage", 7)
     println("tap SubscriptionUsage/refresh with props {count:2,title:Usage} -> props $props; " +
-      "interactions $interactions; reload ${reload.component?.className} ids ${reload.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)?.toList()}")
+      "interactions $interactions; reload -> widget 7 shows $shown")
     assertEquals(mapOf("count" to 3, "title" to "Usage", "lastTarget" to "refresh"), JSONObject(props!!).let { json -> json.keys().asSequence().associateWith { json.get(it) } })
     assertEquals(listOf(WidgetInteraction("SubscriptionUsage", "refresh", null)), interactions)
-    assertEquals(listOf(7), reload.getIntArrayExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS)?.toList())
+    assertEquals(mapOf("count" to 4, "lastTarget" to null), shown)
   }
 
   @Test
   fun aTapWithoutItsSourceIsIgnored() {
+    bind(8)
     tap(null)
     Thread.sleep(200)
     val props = preferences.getString("__expo_widgets_SubscriptionUsage_props", null)
-    println("tap without source -> props $props; interactions $interactions; reloads ${reloads().size}")
+    val shown = SubscriptionUsageWidget.content("SubscriptionUsage", 8)
+    println("tap without source -> props $props; interactions $interactions; widget 8 shows $shown")
     assertEquals("""{"count":2,"title":"Usage"}""", props)
     assertTrue(interactions.isEmpty())
-    assertTrue(reloads().isEmpty())
+    assertNull(shown)
   }
 }

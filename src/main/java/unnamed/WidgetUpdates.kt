@@ -6,15 +6,16 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.sync.Mutex
 
-val updateLock = WidgetUpdateLock()
+val updateLock = Mutex()
 
 val updaterScope = CoroutineScope(Dispatchers.Default + SupervisorJob() + CoroutineName("expo.widgets.UpdaterScope"))
 
 suspend fun updateWidgets(context: Context, widgetName : String) {
     val widgetManager = AppWidgetManager.getInstance(context)
     val receiver = receiverComponentName(context, widgetName)
-    val widgetType = NamedWidget(widgetName)
+    val widgetType = SubscriptionUsageWidget(widgetName)
 
     // Raises a per-widget count of queued updates before each update is started.
     for (appWidgetId in widgetManager.getAppWidgetIds(receiver)) {
@@ -26,7 +27,7 @@ suspend fun updateWidgets(context: Context, widgetName : String) {
         synchronized(queuedUpdates) {
             queuedUpdates.count++
         }
-        val glanceId = WidgetGlanceId(appWidgetId)
+        val glanceId = WidgetId(appWidgetId)
         widgetType.updateWidget(context, glanceId)
     }
 }
