@@ -78,12 +78,13 @@ class VoiceTranscriptionTest {
   fun setUp() {
     Locale.setDefault(Locale.US)
     RecognizerClient.install("en", mapOf(440 to "hello", 880 to "world"))
-    // The microphone: blocking reads get the same sounds, without end; a read that may not wait
-    // finds the queue empty.
+    // The microphone: blocking reads get the same sounds, without end, in real time (32 bytes a
+    // millisecond); a read that may not wait finds the queue empty.
     var next = 0L
     ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
       override fun readInByteArray(data: ByteArray, offset: Int, size: Int, isBlocking: Boolean): Int {
         if (!isBlocking) return 0
+        Thread.sleep(size / 32L)
         val buffer = ByteBuffer.wrap(data, offset, size).order(ByteOrder.LITTLE_ENDIAN)
         repeat(size / 2) { buffer.putShort(sample(next++)) }
         return size / 2 * 2
