@@ -41,7 +41,7 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
         STROKE_PAINT = strokePaint;
     }
 
-    public final SpanStyle style;
+    public final CodeBlockStyle style;
     public final String tag;
     public final Context context;
     public final ColorSet colors;
@@ -63,7 +63,7 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
     public final float[] radii;
 
     public RoundedBackgroundSpan(
-            final SpanStyle style,
+            final CodeBlockStyle style,
             final Context context,
             final ColorSet colors,
             final int margin,
@@ -112,7 +112,7 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
                 final boolean isLastLine
                         = end == spanEnd
                         || (spanEnd <= end && (spanEnd == text.length() || text.charAt(spanEnd - 1) == '\n'));
-                final SpanStyle style = this.style;
+                final CodeBlockStyle style = this.style;
                 final float borderWidth = style.borderWidth;
                 final float strokeWidth = style.borderWidth;
                 // The stroke is centred on the path, so outer edges are inset by half its width to
@@ -233,7 +233,7 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
     @Override
     public void updateDrawState(TextPaint p) {
         TypefaceLoader3.applyTextStyle(p, this.style, this.context);
-        final SpanStyle style = this.style;
+        final CodeBlockStyle style = this.style;
         final ColorSet colors = this.colors;
         // The colour array is copied for each call, so the callee cannot change this span's
         // colours.
@@ -243,7 +243,7 @@ public final class RoundedBackgroundSpan extends MetricAffectingSpan
     @Override
     public void updateMeasureState(TextPaint p) {
         TypefaceLoader3.applyTextStyle(p, this.style, this.context);
-        final SpanStyle style = this.style;
+        final CodeBlockStyle style = this.style;
         final ColorSet colors = this.colors;
         TypefaceLoader3.setColorUnlessIn(p, style.colorMode, Arrays.copyOf(colors.colors, colors.colors.length));
     }

@@ -25,8 +25,8 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class CodeBlockSpanTest {
-    private static final SpanStyle CODE = new SpanStyle(20f, "", "normal", Color.DKGRAY,
-            Color.LTGRAY, Color.GRAY, 2f, 8f, 12f);
+    private static final CodeBlockStyle CODE = new CodeBlockStyle(20f, "", "normal", Color.DKGRAY,
+            Color.LTGRAY, Color.GRAY, 2f, 8f, 12f, 8f, 0f, 0f);
 
     /** Records the fills and border strokes a draw makes. */
     private static final class RecordingCanvas extends Canvas {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Style of a markdown code block's box: the text's font and colour, and the rounded background
- * with its border and leading margin.
+ * Style of a markdown code block: the text's font and colour, the rounded background with its
+ * border and leading margin, the padding inside the box and the margins above and below it.
  */
-public final class SpanStyle implements TextStyleProperties {
+public final class CodeBlockStyle implements TextStyleProperties {
     public final float fontSize;
     public final String fontFamily;
     public final String fontWeight;
@@ -14,10 +14,13 @@ public final class SpanStyle implements TextStyleProperties {
     public final float borderWidth;
     public final float cornerRadius;
     public final float leadingMargin;
+    public final float padding;
+    public final float marginTop;
+    public final float marginBottom;
 
-    public SpanStyle(float fontSize, String fontFamily, String fontWeight, int colorMode,
+    public CodeBlockStyle(float fontSize, String fontFamily, String fontWeight, int colorMode,
             int backgroundColor, int borderColor, float borderWidth, float cornerRadius,
-            float leadingMargin) {
+            float leadingMargin, float padding, float marginTop, float marginBottom) {
         this.fontSize = fontSize;
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
@@ -27,6 +30,9 @@ public final class SpanStyle implements TextStyleProperties {
         this.borderWidth = borderWidth;
         this.cornerRadius = cornerRadius;
         this.leadingMargin = leadingMargin;
+        this.padding = padding;
+        this.marginTop = marginTop;
+        this.marginBottom = marginBottom;
     }
 
     @Override
