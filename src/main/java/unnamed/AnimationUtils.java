@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 public abstract class AnimationUtils {
-    public static final CoroutineIntrinsics COROUTINE_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = CoroutineIntrinsics.COROUTINE_SUSPENDED;
 
     /**
      * Before API 26 this always reports animations as enabled.

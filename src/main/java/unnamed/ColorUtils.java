@@ -43,7 +43,7 @@ public abstract class ColorUtils {
     public static int capacityFor(int expectedSize) {
         // Sizes 0 to 2 map to size plus one; negative sizes are rejected by the check.
         if (expectedSize < 3) {
-            ArgChecks.checkNonNegative(expectedSize, "expectedSize");
+            ArgumentChecks.checkNonnegative(expectedSize, "expectedSize");
             return expectedSize + 1;
         }
         if (expectedSize < 1073741824) {

@@ -12,7 +12,7 @@ public abstract class WidgetUtils {
 
   public static final boolean isErrorCode(AppWidgetId appWidgetId) {
     // True for every negative id except -1.
-    int v = appWidgetId.id;
+    int v = appWidgetId.appWidgetId;
     return -2147483648 <= v && v < -1;
   }
 

@@ -19,7 +19,7 @@ public final class ScrollWindowState implements ReadableStateFlow {
         int rowStart = initialRow / columnsPerRow * columnsPerRow;
         int startRow = Math.max(rowStart - rowBuffer, 0);
         int endRow = rowStart + columnsPerRow + rowBuffer;
-        window = new MutableValueState(MathUtils.range(startRow, endRow), StatePolicies.DEFAULT);
+        window = new MutableValueState(MathUtils.range(startRow, endRow), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         currentIndex = initialRow;
     }
 

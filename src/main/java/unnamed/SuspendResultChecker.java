@@ -12,7 +12,7 @@ public final class SuspendResultChecker extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         // Rethrows the failure if the result holds one; otherwise the value passes through
         // unchanged.
-        ResultSupport.throwOnFailure(obj);
+        ResultChecks.throwOnFailure(obj);
         return obj;
     }
 
