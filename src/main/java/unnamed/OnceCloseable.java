@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps an action so that closing several times runs it only once.
  */
 public final class OnceCloseable implements AutoCloseable {
-    public final CloseAction action;
+    public final Function0 action;
     public final AtomicBoolean closed;
 
-    public OnceCloseable(CloseAction action) {
+    public OnceCloseable(Function0 action) {
         this.action = action;
         closed = new AtomicBoolean(false);
     }

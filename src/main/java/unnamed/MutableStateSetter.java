@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.runtime.MutableState;
 
-public final class MutableStateSetter implements AudioSink {
+public final class MutableStateSetter implements FlowCollector {
     public final int kind;
     public final MutableState state;
 
