@@ -1,9 +1,12 @@
 // Stand-in for React Native's UiThreadUtil: checks that a call runs on the main (UI) thread.
 package com.facebook.react.bridge;
 
+import android.os.Handler;
 import android.os.Looper;
 
 public final class UiThreadUtil {
+    private static Handler mainHandler;
+
     private UiThreadUtil() {
     }
 
@@ -15,5 +18,17 @@ public final class UiThreadUtil {
         if (!isOnUiThread()) {
             throw new AssertionError("Expected to run on UI thread!");
         }
+    }
+
+    /** Posts the runnable to the main thread's queue (even when called on the main thread). */
+    public static void runOnUiThread(Runnable runnable) {
+        Handler handler;
+        synchronized (UiThreadUtil.class) {
+            if (mainHandler == null) {
+                mainHandler = new Handler(Looper.getMainLooper());
+            }
+            handler = mainHandler;
+        }
+        handler.post(runnable);
     }
 }
