@@ -93,42 +93,42 @@ public final class AudioTypeProvider implements ThunkSupplier {
         // Many indices return the same type; they stay distinct because each constant fixes its
         // own index.
         return switch (index) {
-            case 0 -> TypeLookup.typeOf(doubleClass);
+            case 0 -> kotlin.jvm.internal.Reflection.typeOf(doubleClass);
             case 1 -> {
                 Marker marker = Marker.INSTANCE;
                 // Index 1 is the one parameterized type, a List of AudioSource.
                 yield StringFormatter.parameterized(AudioSource.class, List.class);
             }
-            case 2 -> TypeLookup.typeOf(doubleClass);
-            case 3 -> TypeLookup.typeOf(LoopMode.class);
-            case 4 -> TypeLookup.typeOf(intClass);
-            case 5 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 6 -> TypeLookup.typeOf(AudioSource.class);
-            case 7 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 8 -> TypeLookup.typeOf(AudioSource.class);
-            case 9 -> TypeLookup.typeOf(intClass);
-            case 10 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 11 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 12 -> TypeLookup.typeOf(intClass);
-            case 13 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 14 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 15 -> TypeLookup.typeOf(Boolean.TYPE);
+            case 2 -> kotlin.jvm.internal.Reflection.typeOf(doubleClass);
+            case 3 -> kotlin.jvm.internal.Reflection.typeOf(LoopMode.class);
+            case 4 -> kotlin.jvm.internal.Reflection.typeOf(intClass);
+            case 5 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 6 -> kotlin.jvm.internal.Reflection.typeOf(AudioSource.class);
+            case 7 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 8 -> kotlin.jvm.internal.Reflection.typeOf(AudioSource.class);
+            case 9 -> kotlin.jvm.internal.Reflection.typeOf(intClass);
+            case 10 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 11 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 12 -> kotlin.jvm.internal.Reflection.typeOf(intClass);
+            case 13 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 14 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 15 -> kotlin.jvm.internal.Reflection.typeOf(Boolean.TYPE);
             // 16, 17, 26 and 27 are nullable types; 19 is the non-null Metadata.
-            case 16 -> TypeLookup.nullableTypeOf(Metadata.class);
-            case 17 -> TypeLookup.nullableTypeOf(AudioLockScreenOptions.class);
-            case 18 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 19 -> TypeLookup.typeOf(Metadata.class);
-            case 20 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 21 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 22 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 23 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 24 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 25 -> TypeLookup.typeOf(AudioPlaylist.class);
-            case 26 -> TypeLookup.nullableTypeOf(Boolean.class);
-            case 27 -> TypeLookup.nullableTypeOf(Float.class);
-            case 28 -> TypeLookup.typeOf(Float.TYPE);
+            case 16 -> kotlin.jvm.internal.Reflection.nullableTypeOf(Metadata.class);
+            case 17 -> kotlin.jvm.internal.Reflection.nullableTypeOf(AudioLockScreenOptions.class);
+            case 18 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 19 -> kotlin.jvm.internal.Reflection.typeOf(Metadata.class);
+            case 20 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 21 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 22 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 23 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 24 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 25 -> kotlin.jvm.internal.Reflection.typeOf(AudioPlaylist.class);
+            case 26 -> kotlin.jvm.internal.Reflection.nullableTypeOf(Boolean.class);
+            case 27 -> kotlin.jvm.internal.Reflection.nullableTypeOf(Float.class);
+            case 28 -> kotlin.jvm.internal.Reflection.typeOf(Float.TYPE);
             // Default covers index 29 and any unlisted index, giving LoopMode.
-            default -> TypeLookup.typeOf(LoopMode.class);
+            default -> kotlin.jvm.internal.Reflection.typeOf(LoopMode.class);
         };
     }
 }

@@ -30,8 +30,8 @@ public final class LazyInit2 implements ThunkSupplier {
     public Object invoke() {
         // Any index above 28, not only 29, falls through to the recording options type.
         switch (index) {
-            case 0: return TypeLookup.nullableTypeOf(float[].class);
-            case 1: return TypeLookup.typeOf(BlurMethod.class);
+            case 0: return kotlin.jvm.internal.Reflection.nullableTypeOf(float[].class);
+            case 1: return kotlin.jvm.internal.Reflection.typeOf(BlurMethod.class);
             case 2: {
                 // The holder is read only for its class initialization side effect; its value is
                 // unused.
@@ -50,41 +50,41 @@ public final class LazyInit2 implements ThunkSupplier {
                 }
                 return service;
             }
-            case 3: return TypeLookup.nullableTypeOf(Integer.class);
+            case 3: return kotlin.jvm.internal.Reflection.nullableTypeOf(Integer.class);
             // Same result as index 3; the two constants are kept as separate holders.
-            case 4: return TypeLookup.nullableTypeOf(Integer.class);
-            case 5: return TypeLookup.nullableTypeOf(Float.class);
-            case 6: return TypeLookup.nullableTypeOf(String.class);
-            case 7: return TypeLookup.nullableTypeOf(Float.class);
-            case 8: return TypeLookup.nullableTypeOf(ReadableArray.class);
-            case 9: return TypeLookup.typeOf(Promise2.class);
+            case 4: return kotlin.jvm.internal.Reflection.nullableTypeOf(Integer.class);
+            case 5: return kotlin.jvm.internal.Reflection.nullableTypeOf(Float.class);
+            case 6: return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
+            case 7: return kotlin.jvm.internal.Reflection.nullableTypeOf(Float.class);
+            case 8: return kotlin.jvm.internal.Reflection.nullableTypeOf(ReadableArray.class);
+            case 9: return kotlin.jvm.internal.Reflection.typeOf(Promise2.class);
             // Indexes 9 to 12 all resolve the same promise type.
-            case 10: return TypeLookup.typeOf(Promise2.class);
-            case 11: return TypeLookup.typeOf(Promise2.class);
-            case 12: return TypeLookup.typeOf(Promise2.class);
-            case 13: return TypeLookup.typeOf(String.class);
+            case 10: return kotlin.jvm.internal.Reflection.typeOf(Promise2.class);
+            case 11: return kotlin.jvm.internal.Reflection.typeOf(Promise2.class);
+            case 12: return kotlin.jvm.internal.Reflection.typeOf(Promise2.class);
+            case 13: return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 14: {
                 // The projection holder is fetched for initialization only and not passed to the
                 // builder.
                 ProjectionHolder projection = ProjectionHolder.INSTANCE;
                 return TypeBuilder.parameterized(BarcodeType.class, List.class);
             }
-            case 15: return TypeLookup.typeOf(BarcodeSettings.class);
-            case 16: return TypeLookup.nullableTypeOf(DocumentScannerOptions.class);
-            case 17: return TypeLookup.typeOf(PictureRef.class);
-            case 18: return TypeLookup.typeOf(ExpoCameraView.class);
-            case 19: return TypeLookup.typeOf(PictureRef.class);
-            case 20: return TypeLookup.nullableTypeOf(SavePictureOptions.class);
-            case 21: return TypeLookup.typeOf(ExpoCameraView.class);
+            case 15: return kotlin.jvm.internal.Reflection.typeOf(BarcodeSettings.class);
+            case 16: return kotlin.jvm.internal.Reflection.nullableTypeOf(DocumentScannerOptions.class);
+            case 17: return kotlin.jvm.internal.Reflection.typeOf(PictureRef.class);
+            case 18: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
+            case 19: return kotlin.jvm.internal.Reflection.typeOf(PictureRef.class);
+            case 20: return kotlin.jvm.internal.Reflection.nullableTypeOf(SavePictureOptions.class);
+            case 21: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
             // Indexes 21 to 26 and 28 repeat the camera view type of index 18.
-            case 22: return TypeLookup.typeOf(ExpoCameraView.class);
-            case 23: return TypeLookup.typeOf(ExpoCameraView.class);
-            case 24: return TypeLookup.typeOf(ExpoCameraView.class);
-            case 25: return TypeLookup.typeOf(ExpoCameraView.class);
-            case 26: return TypeLookup.typeOf(ExpoCameraView.class);
-            case 27: return TypeLookup.typeOf(PictureOptions.class);
-            case 28: return TypeLookup.typeOf(ExpoCameraView.class);
-            default: return TypeLookup.typeOf(RecordingOptions.class);
+            case 22: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
+            case 23: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
+            case 24: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
+            case 25: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
+            case 26: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
+            case 27: return kotlin.jvm.internal.Reflection.typeOf(PictureOptions.class);
+            case 28: return kotlin.jvm.internal.Reflection.typeOf(ExpoCameraView.class);
+            default: return kotlin.jvm.internal.Reflection.typeOf(RecordingOptions.class);
         }
     }
 

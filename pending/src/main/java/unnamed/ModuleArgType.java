@@ -56,48 +56,48 @@ public final class ModuleArgType implements Action {
             case 6:
             case 7:
             case 8:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 9:
-                return TypeRefs.typeOf(ReadingOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(ReadingOptions.class);
             case 10:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 11:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 12:
-                return TypeRefs.typeOf(WritingOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(WritingOptions.class);
             case 13:
-                return TypeRefs.typeOf(FileSystemUploadOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(FileSystemUploadOptions.class);
             case 14:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 15:
-                return TypeRefs.nullableTypeOf(String.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
             case 16:
-                return TypeRefs.typeOf(DownloadOptionsLegacy.class);
+                return kotlin.jvm.internal.Reflection.typeOf(DownloadOptionsLegacy.class);
             case 17:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 18:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 19:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 20:
-                return TypeRefs.typeOf(DownloadOptionsLegacy.class);
+                return kotlin.jvm.internal.Reflection.typeOf(DownloadOptionsLegacy.class);
             case 21:
-                return TypeRefs.nullableTypeOf(String.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
             case 22:
-                return TypeRefs.nullableTypeOf(String.class);
+                return kotlin.jvm.internal.Reflection.nullableTypeOf(String.class);
             case 23:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 24:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 25:
-                return TypeRefs.typeOf(FileSystemUploadOptions.class);
+                return kotlin.jvm.internal.Reflection.typeOf(FileSystemUploadOptions.class);
             case 26:
             case 27:
             case 28:
-                return TypeRefs.typeOf(String.class);
+                return kotlin.jvm.internal.Reflection.typeOf(String.class);
             case 29:
             default:
-                return TypeRefs.typeOf(FileSystemFile.class);
+                return kotlin.jvm.internal.Reflection.typeOf(FileSystemFile.class);
         }
     }
 }

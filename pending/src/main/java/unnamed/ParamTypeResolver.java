@@ -168,6 +168,6 @@ public final class ParamTypeResolver implements ThunkSupplier {
                 type = TransportEndpoint.class;
                 break;
         }
-        return TypeLookup.typeOf(type);
+        return kotlin.jvm.internal.Reflection.typeOf(type);
     }
 }
