@@ -1,5 +1,6 @@
 package unnamed;
 
+import expo.modules.kotlin.sharedobjects.SharedRef;
 import androidx.work.impl.WorkDatabase;
 
 import com.facebook.react.runtime.ReactHostImpl;
@@ -48,7 +49,7 @@ public final class BackgroundTask implements Callable {
                         }
                         // Here EncodedImageData is built from the shared ref, and the local ref is
                         // closed in finally, leaving the image as the owner of its own reference.
-                        SharedRef bytesRef = SharedRef.of((PooledBytes) diskResult.value);
+                        SharedRef bytesRef = new SharedRef((PooledBytes) diskResult.value, null);
                         bytesRef.getClass();
                         try {
                             encodedImage = new EncodedImageData(bytesRef);
