@@ -3,22 +3,25 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * A `when` over a closed set met a value none of its branches covers. The composable form takes
- * the composer and group key of the branch; callers throw what it returns.
+ * The error of a when-branch that can't be reached.
  */
 public final class BranchErrors {
     private BranchErrors() {
     }
 
-    public static NoWhenBranchMatchedException noMatch() {
+    public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static NoWhenBranchMatchedException noWhenBranch() {
+    public static void noMatch() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Met inside composition: see {@link StringBuilderFactory#unexpectedBranch}. */
+    public static NoWhenBranchMatchedException unreachable(Composer composer, int key, boolean isNode) {
+        return StringBuilderFactory.unexpectedBranch(composer, key, isNode);
     }
 
     public static NoWhenBranchMatchedException unreachable(Object composer, int groupKey, boolean inGroup) {
         return new NoWhenBranchMatchedException();
-    }
-}
+    }}

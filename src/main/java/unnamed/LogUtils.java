@@ -2,7 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
-/** Warning log lines: (tag, message), or message pieces followed by the tag. */
+/**
+ * Warnings to the Android log.
+ */
 public final class LogUtils {
     private LogUtils() {
     }
@@ -13,5 +15,4 @@ public final class LogUtils {
 
     public static void warn(String part1, Object part2, String part3, String tag) {
         Log.w(tag, part1 + part2 + part3);
-    }
-}
+    }}

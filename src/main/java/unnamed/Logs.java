@@ -2,10 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
-/** Debug and error log lines; the one-argument form logs under the app's tag. */
+/**
+ * Debug lines and errors to the Android log.
+ */
 public final class Logs {
-    static final String TAG = "Draderix";
-
     private Logs() {
     }
 
@@ -13,15 +13,15 @@ public final class Logs {
         Log.d(tag, message);
     }
 
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+    static final String TAG = "Draderix";
+
     public static void error(String tag, String message) {
         Log.e(tag, message);
     }
 
-    public static void error(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
-    }
-
     public static void error(String message) {
         Log.e(TAG, message);
-    }
-}
+    }}

@@ -33,5 +33,4 @@ public final class ParcelHelper {
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
-    }
-}
+    }}

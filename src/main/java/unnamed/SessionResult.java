@@ -4,17 +4,13 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 /**
- * The result of a command sent to a media session: a result code (0 success, negative an
- * error such as -1 unknown or -100 session disconnected) and extra data.
+ * The result of a media session command: a result code (0 success, negative an error, e.g. -100
+ * disconnected) with extra data, and when it completed.
  */
 public final class SessionResult {
-    public static final int RESULT_SUCCESS = 0;
-    public static final int ERROR_UNKNOWN = -1;
-    public static final int ERROR_SESSION_DISCONNECTED = -100;
-
     public final int resultCode;
     public final Bundle resultData;
-    public final long completionTime;
+    public final long completionTimeMs;
 
     public SessionResult(int resultCode) {
         this(resultCode, Bundle.EMPTY);
@@ -22,11 +18,7 @@ public final class SessionResult {
 
     public SessionResult(int resultCode, Bundle resultData) {
         this.resultCode = resultCode;
-        this.resultData = new Bundle(resultData);
-        this.completionTime = SystemClock.elapsedRealtime();
-    }
-
-    public final boolean isSuccess() {
-        return this.resultCode >= 0;
+        this.resultData = resultData;
+        this.completionTimeMs = SystemClock.elapsedRealtime();
     }
 }

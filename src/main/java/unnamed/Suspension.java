@@ -20,4 +20,7 @@ public final class Suspension {
     public static RuntimeException fail(String message, Object subject) {
         throw new IllegalStateException(message + subject);
     }
-}
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }}

@@ -3,24 +3,25 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.NoWhenBranchMatchedException;
 
-/** Throwers for code after a call that never returns, and for unmatched `when` values. */
+/**
+ * Raises the error of a branch that can't be reached. None of these return.
+ */
 public final class Unreachable {
     private Unreachable() {
     }
 
-    public static RuntimeException fail() {
-        throw new KotlinNothingValueException();
+    public static void fail() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static RuntimeException raise() {
-        throw new KotlinNothingValueException();
+    public static void raise() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static RuntimeException noBranch() {
-        throw new NoWhenBranchMatchedException();
+    public static void noBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static RuntimeException noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-}
+    public static void noBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }}

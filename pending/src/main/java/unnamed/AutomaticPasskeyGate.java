@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AutomaticPasskeyGate extends SuspendLambdaBase implements Function2 {
+public final class AutomaticPasskeyGate extends SuspendLambda implements Function2 {
     public final SessionViewModel viewModel;
     public final MutableBoolean hasStarted;
     public final boolean enabled;
@@ -80,7 +82,7 @@ public final class AutomaticPasskeyGate extends SuspendLambdaBase implements Fun
                     CoroutineTask task = new CoroutineTask(sessionViewModel, null, 13);
                     // The job is created lazily and stored on the view model before start() runs,
                     // so the reference is already in place when the job begins.
-                    sessionViewModel.pendingJob = ContextRunner.launchJob(CoroutineScope, coroutineContext, DispatchMode.LAZY, task);
+                    sessionViewModel.pendingJob = ContextRunner.launchJob(CoroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.LAZY, task);
                     sessionViewModel.pendingJob.start();
                 } else if (AuthManager.loggingEnabled) {
                     try {

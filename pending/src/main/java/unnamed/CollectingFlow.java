@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,6 +32,6 @@ public final class CollectingFlow implements Flow {
                 this, previous, collector, 2
         );
         res = this.upstream.collect(switchCollector, $completion);
-        return res == CoroutineSingletons.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
+        return res == CoroutineIntrinsics.COROUTINE_SUSPENDED ? res : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import app.draderix.preview.R;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ComposeScreenLambda implements Function2 {
     /**
      * The i argument is not stored.
      */
-    public ComposeScreenLambda(Object primary, Object secondary, TextStyle2 textStyle, Object extra, boolean flag, ViewModelBase viewModel, int i, int kind) {
+    public ComposeScreenLambda(Object primary, Object secondary, TextStyle2 textStyle, Object extra, boolean flag, ViewModel viewModel, int i, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -130,7 +132,7 @@ public final class ComposeScreenLambda implements Function2 {
                 int intValue = (Integer) changedArg;
                 // The low two bits equal to 2 mean nothing changed, so the body may be skipped.
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     SessionTaskViews.topBar(backNavigator, (Boolean) readableStateFlow.getValue(), thunkSupplier, composer, 0);
                     ComposeTheme variantEight = ComposeTheme.variantEight;
@@ -205,7 +207,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ContentLambda contentLambda = (ContentLambda) extra2;
                 int intValue = (Integer) changedArg;
                 boolean changed = (intValue & 3) != 2;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 if (composer.shouldExecute(intValue & 1, changed)) {
                     // The numeric key identifies this composable lambda across recompositions and
                     // must stay stable.

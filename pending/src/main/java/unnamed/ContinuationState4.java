@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ContinuationState4 extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationState4 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateOwner owner;
 
-    public ContinuationState4(StateOwner stateOwner, Continuation2 continuation) {
+    public ContinuationState4(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.owner = stateOwner;
     }
@@ -16,6 +20,6 @@ public final class ContinuationState4 extends Continuation2 {
         // marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         this.owner.resume(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

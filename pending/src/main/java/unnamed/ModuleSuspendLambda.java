@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 import android.media.AudioRecord;
 import android.os.ParcelFileDescriptor;
@@ -35,7 +39,7 @@ import kotlin.jvm.functions.Function2;
  * One class serving several suspend blocks. The variant selects which body runs, and the meaning
  * of target and arg1..arg3 depends on it.
  */
-public final class ModuleSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class ModuleSuspendLambda extends SuspendLambda implements Function2 {
    public final int variant;
    public final Object arg1;
    public Object target;
@@ -46,7 +50,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
     * Variant 9. Note that the path goes into arg2 and the file into arg1, and create relies on
     * this same placement.
     */
-   public ModuleSuspendLambda(FlowState pathRef, PrintModule module, FlowState fileRef, FlowState descriptorRef, Continuation2 completion) {
+   public ModuleSuspendLambda(FlowState pathRef, PrintModule module, FlowState fileRef, FlowState descriptorRef, Continuation completion) {
       super(2, completion);
       this.variant = 9;
       this.arg2 = pathRef;
@@ -55,7 +59,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg3 = descriptorRef;
    }
 
-   public ModuleSuspendLambda(JsonMapHolder holder, String key, String value, Continuation continuation, Continuation2 completion) {
+   public ModuleSuspendLambda(JsonMapHolder holder, String key, String value, Continuation continuation, Continuation completion) {
       super(2, completion);
       this.variant = 6;
       this.target = holder;
@@ -64,7 +68,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg2 = continuation;
    }
 
-   public ModuleSuspendLambda(CryptoModule module, DigestInput algorithm, String data, expo.modules.crypto.a options, Continuation2 completion) {
+   public ModuleSuspendLambda(CryptoModule module, DigestInput algorithm, String data, expo.modules.crypto.a options, Continuation completion) {
       super(2, completion);
       this.variant = 5;
       this.target = module;
@@ -73,7 +77,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg2 = options;
    }
 
-   public ModuleSuspendLambda(Object first, Object second, Object third, Continuation2 completion, int variant) {
+   public ModuleSuspendLambda(Object first, Object second, Object third, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.arg1 = first;
@@ -81,7 +85,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       this.arg3 = third;
    }
 
-   public ModuleSuspendLambda(Object receiver, Object first, Object second, Object third, Continuation2 completion, int variant) {
+   public ModuleSuspendLambda(Object receiver, Object first, Object second, Object third, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.target = receiver;
@@ -91,40 +95,40 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
    }
 
    @Override
-   public final Continuation2 create(Object value, Continuation2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       switch(this.variant) {
       case 0:
-         return (Continuation2)(new ModuleSuspendLambda((AudioRecorder)this.target, (SessionHolder)this.arg1, (FlowState)this.arg2, (String)this.arg3, completion, 0));
+         return (Continuation)(new ModuleSuspendLambda((AudioRecorder)this.target, (SessionHolder)this.arg1, (FlowState)this.arg2, (String)this.arg3, completion, 0));
       case 1:
          ModuleSuspendLambda streamLambda = new ModuleSuspendLambda((RecordBuffer)this.arg1, (AudioStream)this.arg2, (AudioRecord)this.arg3, completion, 1);
          streamLambda.target = value;
-         return (Continuation2)streamLambda;
+         return (Continuation)streamLambda;
       case 2:
-         return (Continuation2)(new ModuleSuspendLambda((ClerkUserButtonNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 2));
+         return (Continuation)(new ModuleSuspendLambda((ClerkUserButtonNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 2));
       case 3:
-         return (Continuation2)(new ModuleSuspendLambda((ClerkUserProfileNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 3));
+         return (Continuation)(new ModuleSuspendLambda((ClerkUserProfileNativeView)this.target, (PageNavigator)this.arg1, (View)this.arg2, (String)this.arg3, completion, 3));
       case 4:
          ModuleSuspendLambda scopeLambda = new ModuleSuspendLambda((Scope2)this.arg1, (PlaybackListener)this.arg2, (CaptureSession)this.arg3, completion, 4);
          scopeLambda.target = value;
-         return (Continuation2)scopeLambda;
+         return (Continuation)scopeLambda;
       case 5:
-         return (Continuation2)(new ModuleSuspendLambda((CryptoModule)this.target, (DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2, completion));
+         return (Continuation)(new ModuleSuspendLambda((CryptoModule)this.target, (DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2, completion));
       case 6:
-         return (Continuation2)(new ModuleSuspendLambda((JsonMapHolder)this.target, (String)this.arg3, (String)this.arg1, (Continuation)this.arg2, completion));
+         return (Continuation)(new ModuleSuspendLambda((JsonMapHolder)this.target, (String)this.arg3, (String)this.arg1, (Continuation)this.arg2, completion));
       case 7:
-         return (Continuation2)(new ModuleSuspendLambda((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3, completion, 7));
+         return (Continuation)(new ModuleSuspendLambda((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3, completion, 7));
       case 8:
-         return (Continuation2)(new ModuleSuspendLambda((Context)this.target, (MutableBoolean)this.arg1, (MutableBoolean)this.arg2, (MutableBoolean)this.arg3, completion, 8));
+         return (Continuation)(new ModuleSuspendLambda((Context)this.target, (MutableBoolean)this.arg1, (MutableBoolean)this.arg2, (MutableBoolean)this.arg3, completion, 8));
       case 9:
-         return (Continuation2)(new ModuleSuspendLambda((FlowState)this.arg2, (PrintModule)this.target, (FlowState)this.arg1, (FlowState)this.arg3, completion));
+         return (Continuation)(new ModuleSuspendLambda((FlowState)this.arg2, (PrintModule)this.target, (FlowState)this.arg1, (FlowState)this.arg3, completion));
       case 10:
-         return (Continuation2)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
+         return (Continuation)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
       case 11:
-         return (Continuation2)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
+         return (Continuation)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
       case 12:
-         return (Continuation2)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableBoolean)this.arg3, completion, 12));
+         return (Continuation)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableBoolean)this.arg3, completion, 12));
       default:
-         return (Continuation2)(new ModuleSuspendLambda((Function2)this.target, (FileSource)this.arg1, (FileSource)this.arg2, (ScopeGuard)this.arg3, completion, 13));
+         return (Continuation)(new ModuleSuspendLambda((Function2)this.target, (FileSource)this.arg1, (FileSource)this.arg2, (ScopeGuard)this.arg3, completion, 13));
       }
    }
 
@@ -133,46 +137,46 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
       // Every variant does the same thing: create a fresh instance, then run it.
       switch(this.variant) {
       case 0:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 1:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 2:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 3:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 4:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 5:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 6:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 7:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 8:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 9:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 10:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 11:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       case 12:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
          break;
       default:
-         value = ((ModuleSuspendLambda)this.create(value, (Continuation2)completion)).invokeSuspend(Unit.INSTANCE);
+         value = ((ModuleSuspendLambda)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
       }
 
       return value;
@@ -187,7 +191,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
          case 0: {
             // Rethrows the failure carried by result if it holds one, before any work starts. Each
             // variant does this.
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AudioRecorder recorder = (AudioRecorder)this.target;
             String recorderId = recorder.x0;
             Pair idPair = new Pair<>("id", recorderId);
@@ -205,7 +209,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
          }
          case 1: {
             StyleProvider scope = (StyleProvider)this.target;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             int bufferSize = ((RecordBuffer)this.arg1).bufferSize;
 
             // Keeps reading while the scope is active and the stream flag is set. Clearing either
@@ -258,7 +262,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 2: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ClerkUserButtonNativeView buttonView = (ClerkUserButtonNativeView)this.target;
             CustomPageState pageState = buttonView.customPageState;
             ReceiverInvokeAdapter navigateBack = new ReceiverInvokeAdapter(0, (PageNavigator)this.arg1, PageNavigator.class, "navigateBack", "navigateBack()V", 0, 4);
@@ -283,7 +287,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return unit;
          }
          case 3: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ClerkUserProfileNativeView profileView = (ClerkUserProfileNativeView)this.target;
             CustomPageState pageState = profileView.customPageState;
             ReceiverInvokeAdapter navigateBack = new ReceiverInvokeAdapter(0, (PageNavigator)this.arg1, PageNavigator.class, "navigateBack", "navigateBack()V", 0, 6);
@@ -307,22 +311,22 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return unit;
          }
          case 4: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             StyleProvider scope = (StyleProvider)this.target;
-            DispatchMode start = DispatchMode.UNDISPATCHED;
+            kotlinx.coroutines.CoroutineStart start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
             Scope2 owner = (Scope2)this.arg1;
             ContextRunner.launch(scope, null, start, new SuspendTask(owner, (PlaybackListener)this.arg2, null, 0), 1);
             ContextRunner.launch(scope, null, start, new MultiEntrySuspendLambda(owner, (CaptureSession)this.arg3, null, 8), 1);
             return Unit.INSTANCE;
          }
          case 5:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return ((CryptoModule)this.target).digestString((DigestInput)this.arg1, (String)this.arg3, (expo.modules.crypto.a)this.arg2);
          case 6: {
             // Results go through the continuation rather than a thrown exception. Cancellation is
             // the one case rethrown, so the coroutine still stops.
             Continuation continuation = (Continuation)this.arg2;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                JsonMapHolder holder = (JsonMapHolder)this.target;
@@ -348,16 +352,16 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 7:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             FileSystemModule.writeToFile((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3);
             return Unit.INSTANCE;
          case 8:
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             return Unit.INSTANCE;
          case 9: {
             FlowState pathRef = (FlowState)this.arg2;
             FlowState fileRef = (FlowState)this.arg1;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                // Lets the IOException handler below compile.
@@ -383,7 +387,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 10: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AuthSession session = ((ScreenState)((MutableBoolean)this.target).getValue()).session;
             if (session != null) {
                BackNavigator navigator = (BackNavigator)this.arg1;
@@ -401,7 +405,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 11: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             AuthSession session = ((OrganizationUiState)((MutableBoolean)this.target).getValue()).session;
             if (session != null) {
                BackNavigator navigator = (BackNavigator)this.arg1;
@@ -415,7 +419,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
             return Unit.INSTANCE;
          }
          case 12: {
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             ValueState actionState = (MutableBoolean)this.arg3;
             // Only a Failed action reports its value to the callback and then returns the state to
             // idle.
@@ -432,7 +436,7 @@ public final class ModuleSuspendLambda extends SuspendLambdaBase implements Func
          }
          default: {
             ScopeGuardHandle guard = (ScopeGuard)this.arg3;
-            ResultKt.throwOnFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             try {
                ((Function2)this.target).invoke((FileSource)this.arg1, (FileSource)this.arg2);

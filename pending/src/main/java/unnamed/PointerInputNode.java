@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
         // for this same event before dispatch.
         if (this.pointerJob == null) {
             StyleProvider scope = getCoroutineScope();
-            this.pointerJob = ContextRunner.launch(scope, null, DispatchMode.UNDISPATCHED, new CoroutineTask2(this, null, 18), 1);
+            this.pointerJob = ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineTask2(this, null, 18), 1);
         }
         dispatchEvent(pointerEvent, channelSink);
         PointerEventData remaining = null;
@@ -123,7 +125,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
      * Registers a waiter and starts the handler block on it under the lock; cancelling the caller
      * removes the waiter.
      */
-    public final Object awaitPointerEvent(Function2 function2, Continuation2 continuation2) {
+    public final Object awaitPointerEvent(Function2 function2, Continuation continuation2) {
         SuspendedContinuation continuation = new SuspendedContinuation(1, ContinuationHelper.intercepted(continuation2));
         continuation.initCancellability();
         ChannelSource source = new ChannelSource(this, continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Log;
@@ -173,9 +175,9 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 					}
 					return Unit.INSTANCE;
 				case 10:
-					return ResultMapper2.map((Continuation2) p0, ((ModuleHolder2) this.receiver).module.primary().value, new DispatchLambda(4), true, false);
+					return ResultMapper2.map((Continuation) p0, ((ModuleHolder2) this.receiver).module.primary().value, new DispatchLambda(4), true, false);
 				case 11:
-					return ResultMapper2.map((Continuation2) p0, ((ModuleHolder2) this.receiver).module.secondary().value, new DispatchLambda(28), true, false);
+					return ResultMapper2.map((Continuation) p0, ((ModuleHolder2) this.receiver).module.secondary().value, new DispatchLambda(28), true, false);
 				case 12:
 					return ((LoadingHandler) this.receiver).handle((Event) p0);
 				case 13:
@@ -196,7 +198,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 							continue;
 						}
 						if (command instanceof DeferredCommand) {
-							DispatchUtils.launch(notificationHandler.scope, null, StartMode.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
+							DispatchUtils.launch(notificationHandler.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new DeferredCommandTask((DeferredCommand) command, null, 25), 1);
 						}
 					}
 					return Unit.INSTANCE;
@@ -232,7 +234,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 				case 21:
 					return ((Repository) this.receiver).handleAsync((Event) p0);
 				case 22:
-					return BodyWriter.writeTo((BodyWriter) this.receiver, (Continuation2) p0);
+					return BodyWriter.writeTo((BodyWriter) this.receiver, (Continuation) p0);
 				case 23:
 					((JavaCallback) this.receiver).f(p0);
 					return Unit.INSTANCE;
@@ -320,7 +322,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 									Set otherSet = CollectionsHelper.toSet(CollectionsHelper.minus(otherRemove.keys, new PipeInfo(otherPath)));
 									// A later removal conflicts when it targets the same path or a
 									// different remaining key set.
-									conflicts = ObjectsUtil.equal(str2, otherPath) || !set.equals(otherSet);
+									conflicts = Equality.equal(str2, otherPath) || !set.equals(otherSet);
 								} else {
 									conflicts = false;
 								}
@@ -335,7 +337,7 @@ public final class ReceiverLambda extends BoundFunctionReference implements Func
 								MarkerBase other = (MarkerBase) list.get(i8);
 								// An earlier close request is pruned when a later one has the same
 								// id.
-								if ((other instanceof CloseByIdRequest) && ObjectsUtil.equal(((CloseByIdRequest) other).id, ((CloseByIdRequest) markerBase2).id)) {
+								if ((other instanceof CloseByIdRequest) && Equality.equal(((CloseByIdRequest) other).id, ((CloseByIdRequest) markerBase2).id)) {
 									valueOf = Integer.valueOf(i8);
 									break;
 								}

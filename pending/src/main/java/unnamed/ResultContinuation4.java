@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation for RangeChecksKt.provideContent
-public final class ResultContinuation4 extends BaseContinuation {
+public final class ResultContinuation4 extends ContinuationImpl {
     public int label;
     public Object result;
 
-    public ResultContinuation4(Continuation2 completion) {
+    public ResultContinuation4(Continuation completion) {
         super(completion);
     }
 
@@ -16,6 +20,6 @@ public final class ResultContinuation4 extends BaseContinuation {
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
         RangeChecksKt.provideContent(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -33,7 +35,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
     /**
      * Always builds branch 4, so create can rebuild that branch without passing a branch number.
      */
-    public SuspendActionLambda2(Continuation2 completion, SessionAttacher attacher, ConnectionHolder holder, boolean flag) {
+    public SuspendActionLambda2(Continuation completion, SessionAttacher attacher, ConnectionHolder holder, boolean flag) {
         super(2, completion);
         this.branch = 4;
         this.primary = attacher;
@@ -41,7 +43,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
         this.flag = flag;
     }
 
-    public SuspendActionLambda2(Object primary, Object secondary, boolean flag, Continuation2 completion, int branch) {
+    public SuspendActionLambda2(Object primary, Object secondary, boolean flag, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.primary = primary;
@@ -53,7 +55,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
      * Same fields as the previous constructor with the flag first; both orders are kept because
      * create calls each for different branches.
      */
-    public SuspendActionLambda2(boolean flag, Object primary, Object secondary, Continuation2 completion, int branch) {
+    public SuspendActionLambda2(boolean flag, Object primary, Object secondary, Continuation completion, int branch) {
         super(2, completion);
         this.branch = branch;
         this.flag = flag;
@@ -64,7 +66,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
     /**
      * Always builds the default branch, which handles any branch number outside 0 to 6.
      */
-    public SuspendActionLambda2(UserStatus status, boolean flag, ThunkSupplier supplier, Continuation2 completion) {
+    public SuspendActionLambda2(UserStatus status, boolean flag, ThunkSupplier supplier, Continuation completion) {
         super(2, completion);
         this.branch = 7;
         this.primary = status;
@@ -73,7 +75,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
     }
 
     @Override // unnamed.ContinuationImpl
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each case must cast primary and secondary to the types its branch in invokeSuspend
         // reads, or that branch fails with a ClassCastException.
         switch (branch) {
@@ -93,14 +95,14 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
         switch (branch) {
             // The scope argument is cast but not kept; each call creates a fresh instance with the
             // new completion and runs it with Unit as the result.
-            case 0: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 1: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 2: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 3: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 4: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 5: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            case 6: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
-            default: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation2) callback)).invokeSuspend(Unit.INSTANCE);
+            case 0: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 1: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 2: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 3: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 4: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 5: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            case 6: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
+            default: return ((SuspendActionLambda2) create((StyleProvider) scope, (Continuation) callback)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -110,7 +112,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
             switch (branch) {
                 case 0: {
                     MutableBoolean guard = (MutableBoolean) secondary;
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     // Setting the guard first makes the sign-in start at most once while the guard
                     // stays true, even if this block runs again.
                     if (this.flag && !((Boolean) guard.getValue()).booleanValue()) {
@@ -128,7 +130,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     return Unit.INSTANCE;
                 }
                 case 1:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Screen top = (Screen) ListUtils.first((TypedListWrapper) primary);
                     NamedItem2 token = (NamedItem2) secondary;
                     // With no token and a terminal or matching top screen, the stack is cut to its
@@ -156,7 +158,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     if (this.flag) {
                         TypedListWrapper list = (TypedListWrapper) primary;
                         String value = Defaults.value;
@@ -170,7 +172,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     }
                     return Unit.INSTANCE;
                 case 3: {
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     boolean fromImage = flag;
                     Either source = (Either) primary;
                     if (fromImage) {
@@ -215,11 +217,11 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     throw new Exception2("Unable to read the image file at: '" + path + "'. Make sure the file exists and is readable", null);
                 }
                 case 4:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     SessionAttacher.enable((SessionAttacher) primary, ((ConnectionHolder) secondary).getConnection(), flag);
                     return Unit.INSTANCE;
                 case 5: {
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     Float vol = (Float) primary;
                     // A null volume means full volume; other values are held to [0, 1], so 1.5
                     // becomes 1.0.
@@ -244,7 +246,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     FormRequest request = (FormRequest) primary;
                     Factor factor = (Factor) secondary;
                     boolean debug = flag;
@@ -253,7 +255,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                     return Unit.INSTANCE;
                 }
                 default:
-                    ResultKt.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     UserStatus status = (UserStatus) primary;
                     // The supplier runs only for ForcedMfa when flag is false; every other case
                     // just completes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import app.draderix.preview.R;
 
 import java.util.List;
@@ -113,7 +115,7 @@ public final class SwitchingContentLambda implements Function2 {
         this.extra = onTransferClick;
     }
 
-    public SwitchingContentLambda(ViewModelBase handle, SerializableLong dragTotal, SerializableLong handlePosition, ModelId autoScroll,
+    public SwitchingContentLambda(ViewModel handle, SerializableLong dragTotal, SerializableLong handlePosition, ModelId autoScroll,
             boolean viewModelBase) {
         this.kind = 10;
         this.secondary = dragTotal;
@@ -204,7 +206,7 @@ public final class SwitchingContentLambda implements Function2 {
                     // changed.
                     boolean notSkipping = (changed & 3) != 2 ? true : unset;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // The lambda key has to stay stable across recompositions, because the
                         // composer uses it to match the remembered lambda.
@@ -241,7 +243,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         if (leading != null) {
                             composerImpl.startReplaceGroup(-864613344);
@@ -290,7 +292,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // Emits a box node and fills it with the matching content
                         BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
@@ -367,7 +369,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2 ? true : unset;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(AuthScaffold.LOCAL_THEME)).backgroundColor(), RectangleShapes.RECTANGLE),
                                 ComposableLambdas.rememberComposableLambda(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
@@ -388,7 +390,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         Modifier2 iconModifier = SizeModifiers.size(companion, 72.0F);
                         ImagePainter painter = PaddingModifiers.painterResource(R.drawable.ic_android_passkey, 0, composerImpl);
@@ -439,7 +441,7 @@ public final class SwitchingContentLambda implements Function2 {
                     // Moves a selection handle by the drag delta and updates the selection
                     SerializableLong dragTotal = (SerializableLong) secondary;
                     ModelId selectionManager = (ModelId) primary;
-                    ViewModelBase handle = (ViewModelBase) tertiary;
+                    ViewModel handle = (ViewModel) tertiary;
                     SerializableLong startPosition = (SerializableLong) extra;
                     DragEvent change = (DragEvent) obj;
                     PackedOffset delta = (PackedOffset) obj2;
@@ -498,7 +500,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         RegistrationResponseCredentialHolder navController = Navigators.remember(new NavigatorSpec[]{CollectionsHelper.INSTANCE}, composerImpl);
                         Object[] firstInputs = new Object[0];
