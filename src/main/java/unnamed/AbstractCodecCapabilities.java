@@ -7,14 +7,28 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.uimanager.BaseViewManager;
 
 /**
- * Base of the generated prop and command delegates: holds the view manager and applies the props
- * shared by every view; a subclass handles its own props first and passes the rest here.
+ * The shrunk base many small classes share. Made with a view manager, it is the base of the
+ * generated prop and command delegates: it holds the manager and applies the props shared by every
+ * view; a subclass handles its own props first and passes the rest here. Made with
+ * {@code (variant, kind)}, it is an event the updates state machine receives: the variant tells the
+ * merged subclasses apart, the kind says what the event is ({@link CheckModule} is the "check for
+ * an update" event).
  */
 public abstract class AbstractCodecCapabilities {
     public final Object manager;
+    public final int variant;
+    public final Object kind;
 
     public AbstractCodecCapabilities(Object manager) {
         this.manager = manager;
+        this.variant = 0;
+        this.kind = null;
+    }
+
+    public AbstractCodecCapabilities(int variant, Object kind) {
+        this.manager = null;
+        this.variant = variant;
+        this.kind = kind;
     }
 
     public void setProperty(View view, String name, Object value) {
