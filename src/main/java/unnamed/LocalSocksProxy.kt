@@ -66,8 +66,11 @@ class LocalSocksProxy(private val requestAccess: () -> String?) {
       }
       val address = requestAccess()
       if (address == null) {
+        // Kept before the refusal goes out, so the load error that follows it can tell why.
+        val denied = LoadFailure("Access to $destination was not granted.", null)
+        sessionId = denied
         reply(output, 2)
-        throw LoadFailure("Access to $destination was not granted.", null)
+        throw denied
       }
       val upstream = try {
         Socket().apply { connect(parseAddress(address), CONNECT_TIMEOUT_MS) }
