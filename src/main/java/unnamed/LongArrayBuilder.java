@@ -7,7 +7,7 @@ public final class LongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] values;
 
     @Override
-    public Object snapshot() {
+    public Object toArray() {
         // Returns only the filled part, so unused capacity never appears.
         return Arrays.copyOf(this.values, this.count);
     }
@@ -27,7 +27,7 @@ public final class LongArrayBuilder extends PrimitiveArrayBuilder {
     }
 
     @Override
-    public int size() {
+    public int getSize() {
         return this.count;
     }
 }
