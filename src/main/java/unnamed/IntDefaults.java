@@ -8,6 +8,6 @@ public abstract class IntDefaults {
 
     static {
         ZERO = 0;
-        new IntCell(0);
+        new IntHolder(0);
     }
 }
