@@ -5,6 +5,6 @@ public final class UnpairedSurrogateException3 extends IllegalArgumentException 
 		int index,
 		int length) {
 		// The index and the length both go into the message.
-		super(TextFormat.format("Unpaired surrogate at index ", index, length, " of "));
+		super(FormatHelper.buildMessage("Unpaired surrogate at index ", index, length, " of "));
 	}
 }
