@@ -8,7 +8,6 @@ import android.app.Activity;
  */
 public class SplashController {
     public final Activity host;
-    public SplashExitAnimationListener exitListener;
 
     public SplashController(Activity host) {
         this.host = host;
@@ -18,7 +17,6 @@ public class SplashController {
     }
 
     public final void setOnExitAnimationListener(SplashExitAnimationListener listener) {
-        this.exitListener = listener;
         setExitListener(listener);
     }
 

@@ -13,7 +13,6 @@ public final class SplashHierarchyCallback implements ViewGroup.OnHierarchyChang
     public final SplashScreenInstaller installer;
     public final int kind;
     public final MainActivity activity;
-    public SplashScreenView splashView;
 
     public SplashHierarchyCallback(SplashScreenInstaller installer, int kind, MainActivity activity) {
         this.installer = installer;
@@ -24,7 +23,6 @@ public final class SplashHierarchyCallback implements ViewGroup.OnHierarchyChang
     @Override
     public void onChildViewAdded(View parent, View child) {
         if (child instanceof SplashScreenView) {
-            splashView = (SplashScreenView) child;
             ((ViewGroup) activity.getWindow().getDecorView()).setOnHierarchyChangeListener(null);
         }
     }
