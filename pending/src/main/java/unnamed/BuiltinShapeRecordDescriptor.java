@@ -22,12 +22,12 @@ public final class BuiltinShapeRecordDescriptor implements PropertyAccessor {
         Annotation2[] typeAnnotations = {new Annotation2(Field.class, 7, flag)};
         // The type property is non-nullable, while name on line 392 is nullable, which the true
         // flag shows.
-        DescriptorEntry descriptorEntryA = TypeFactory2.typeOf(BuiltinShapeType.class, false, null);
+        ReflectedType descriptorEntryA = TypeFactory2.typeOf(BuiltinShapeType.class, false, null);
         Visibility3 visibility = Visibility3.PUBLIC;
         PropertyDefinition propertyDefinition = new PropertyDefinition("type", visibility, typeAnnotations, descriptorEntryA, 0, builtinShapeRecordDescriptor);
         Annotation2[] radiusAnnotations = {new Annotation2(Field.class, 7, flag)};
         // All four corner values share one float type entry with radius.
-        DescriptorEntry floatEntry = TypeFactory2.FLOAT;
+        ReflectedType floatEntry = TypeFactory2.FLOAT;
         PropertyDefinition propertyDefinition2 = new PropertyDefinition("radius", visibility, radiusAnnotations, floatEntry, 1, builtinShapeRecordDescriptor);
         Annotation2[] topStartAnnotations = {new Annotation2(Field.class, 7, flag)};
         PropertyDefinition propertyDefinition3 = new PropertyDefinition("topStart", visibility, topStartAnnotations, floatEntry, 2, builtinShapeRecordDescriptor);
@@ -38,7 +38,7 @@ public final class BuiltinShapeRecordDescriptor implements PropertyAccessor {
         Annotation2[] bottomEndAnnotations = {new Annotation2(Field.class, 7, flag)};
         PropertyDefinition propertyDefinition6 = new PropertyDefinition("bottomEnd", visibility, bottomEndAnnotations, floatEntry, 5, builtinShapeRecordDescriptor);
         Annotation2[] nameAnnotations = {new Annotation2(Field.class, 7, flag)};
-        DescriptorEntry descriptorEntryA2 = TypeFactory2.typeOf(MaterialShapeType.class, true, null);
+        ReflectedType descriptorEntryA2 = TypeFactory2.typeOf(MaterialShapeType.class, true, null);
         PropertyDefinition propertyDefinition7 = new PropertyDefinition("name", visibility, nameAnnotations, descriptorEntryA2, 6, builtinShapeRecordDescriptor);
         properties[0] = propertyDefinition;
         properties[1] = propertyDefinition2;
@@ -87,7 +87,7 @@ public final class BuiltinShapeRecordDescriptor implements PropertyAccessor {
             case 6:
                 return ((BuiltinShapeRecord) obj).getName();
             default:
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(i));
+                Errors.throwIndexOutOfBounds(String.valueOf(i));
                 return null;
         }
     }
@@ -118,7 +118,7 @@ public final class BuiltinShapeRecordDescriptor implements PropertyAccessor {
         } else if (i == 6) {
             ((BuiltinShapeRecord) obj).name = (MaterialShapeType) obj2;
         } else {
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(i));
+            Errors.throwIndexOutOfBounds(String.valueOf(i));
         }
     }
 }

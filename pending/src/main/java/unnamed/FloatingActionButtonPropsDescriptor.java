@@ -75,7 +75,7 @@ public final class FloatingActionButtonPropsDescriptor implements PropertyAccess
                 return ((FloatingActionButtonProps) obj).getModifiers();
             }
             default: {
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return null;
             }
         }
@@ -109,7 +109,7 @@ public final class FloatingActionButtonPropsDescriptor implements PropertyAccess
                 return;
             }
             default: {
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return;
             }
         }

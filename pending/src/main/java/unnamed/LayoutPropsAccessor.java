@@ -62,7 +62,7 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
                 return ((LayoutProps) instance).getResolvesChildPercentages();
             default: 
                 // The return after the throw only satisfies the compiler's return requirement.
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -105,7 +105,7 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
                 return;
             }
             default: 
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

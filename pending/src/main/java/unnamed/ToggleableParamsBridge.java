@@ -19,14 +19,14 @@ public final class ToggleableParamsBridge implements PropertyAccessor {
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, none);
         final Annotation2[] valueAnnotations = new Annotation2[1];
         valueAnnotations[0] = new Annotation2(Field.class, 7, none);
-        final DescriptorEntry booleanType = TypeFactory2.BOOLEAN;
+        final ReflectedType booleanType = TypeFactory2.BOOLEAN;
         final Visibility3 visibility = Visibility3.PUBLIC;
         properties[0] = new PropertyDefinition("value", visibility, valueAnnotations, booleanType, 0, bridge);
         final Annotation2[] roleAnnotations = new Annotation2[1];
         roleAnnotations[0] = new Annotation2(Field.class, 7, none);
         // Role's type is built from SemanticRoleType with the flag true, unlike the two boolean
         // properties.
-        final DescriptorEntry roleType = TypeFactory2.of(SemanticRoleType.class, true, null);
+        final ReflectedType roleType = TypeFactory2.of(SemanticRoleType.class, true, null);
         properties[1] = new PropertyDefinition("role", visibility, roleAnnotations, roleType, 1, bridge);
         final Annotation2[] enabledAnnotations = new Annotation2[1];
         enabledAnnotations[0] = new Annotation2(Field.class, 7, none);
@@ -48,7 +48,7 @@ public final class ToggleableParamsBridge implements PropertyAccessor {
                     return ((ToggleableParams) o).getEnabled();
                 }
                 // Indices outside 0-2 throw via throwIndexOutOfBounds.
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return null;
             }
             o.getClass();
@@ -68,7 +68,7 @@ public final class ToggleableParamsBridge implements PropertyAccessor {
                     params.enabled = (Boolean) value;
                     return;
                 }
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return;
             }
             ((ToggleableParams) o).role = (SemanticRoleType) value;

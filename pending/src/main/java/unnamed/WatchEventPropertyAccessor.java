@@ -19,17 +19,17 @@ public final class WatchEventPropertyAccessor implements PropertyAccessor {
         PropertyDefinition propertyDefinition5 = new PropertyDefinition("newPath", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 4, accessor);
         PropertyDefinition propertyDefinition6 = new PropertyDefinition("newPathIsDirectory", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_BOOLEAN, 5, accessor);
         // Ten descriptor entries are built although only six properties are declared.
-        DescriptorEntry[] descriptorEntryArr = new DescriptorEntry[10];
-        descriptorEntryArr[0] = new DescriptorEntry(23);
-        descriptorEntryArr[1] = new DescriptorEntry(23);
-        descriptorEntryArr[2] = new DescriptorEntry(23);
-        descriptorEntryArr[3] = new DescriptorEntry(23);
-        descriptorEntryArr[4] = new DescriptorEntry(23);
-        descriptorEntryArr[5] = new DescriptorEntry(23);
-        descriptorEntryArr[6] = new DescriptorEntry(23);
-        descriptorEntryArr[7] = new DescriptorEntry(23);
-        descriptorEntryArr[8] = new DescriptorEntry(23);
-        descriptorEntryArr[9] = new DescriptorEntry(23);
+        ReflectedType[] descriptorEntryArr = new ReflectedType[10];
+        descriptorEntryArr[0] = new ReflectedType(23);
+        descriptorEntryArr[1] = new ReflectedType(23);
+        descriptorEntryArr[2] = new ReflectedType(23);
+        descriptorEntryArr[3] = new ReflectedType(23);
+        descriptorEntryArr[4] = new ReflectedType(23);
+        descriptorEntryArr[5] = new ReflectedType(23);
+        descriptorEntryArr[6] = new ReflectedType(23);
+        descriptorEntryArr[7] = new ReflectedType(23);
+        descriptorEntryArr[8] = new ReflectedType(23);
+        descriptorEntryArr[9] = new ReflectedType(23);
         definition = new ClassDefinition(WatchEventPayload.class, annotation2Arr, new PropertyDefinition[]{propertyDefinition, propertyDefinition2, propertyDefinition3, propertyDefinition4, propertyDefinition5, propertyDefinition6}, descriptorEntryArr);
     }
 
@@ -53,7 +53,7 @@ public final class WatchEventPropertyAccessor implements PropertyAccessor {
             return ((WatchEventPayload) target).getNewPath();
         }
         if (index != 5) {
-            PropertyErrors.unknownIndex(String.valueOf(index));
+            Errors.throwIndexOutOfBounds(String.valueOf(index));
             return null;
         }
         return ((WatchEventPayload) target).getNewPathIsDirectory();
@@ -80,7 +80,7 @@ public final class WatchEventPropertyAccessor implements PropertyAccessor {
         } else {
             // Only an index outside 0 to 5 reaches unknownIndex; nothing is written in that case.
             if (index != 5) {
-                PropertyErrors.unknownIndex(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return;
             }
             ((WatchEventPayload) target).newPathIsDirectory = (Boolean) value;

@@ -26,24 +26,24 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
     Annotation2[] annotations = new Annotation2[1];
     annotations[0] = new Annotation2(ye9.class, 7, DefaultAccessFlag.DEFAULT);
     // Source and tint are declared nullable (true), so their setters store null without a check.
-    DescriptorEntry sourceType = TypeFactory2.descriptorOf(ImageSource.class, true, (List) null);
+    ReflectedType sourceType = TypeFactory2.descriptorOf(ImageSource.class, true, (List) null);
     Visibility3 visibility = Visibility3.PUBLIC;
     Annotation2[] noArguments = NoArgumentSpecs.EMPTY;
     PropertyDefinition sourceProperty = new PropertyDefinition("source", visibility, noArguments, sourceType, 0, accessor);
     // ContentScale is declared non-null, which is why its setter calls getClass on the value
     // first.
-    DescriptorEntry contentScaleType = TypeFactory2.descriptorOf(ImageContentScale.class, false, (List) null);
+    ReflectedType contentScaleType = TypeFactory2.descriptorOf(ImageContentScale.class, false, (List) null);
     PropertyDefinition contentScaleProperty = new PropertyDefinition("contentScale", visibility, noArguments, contentScaleType, 1, accessor);
-    DescriptorEntry contentDescriptionType = TypeFactory2.stringType;
+    ReflectedType contentDescriptionType = TypeFactory2.stringType;
     PropertyDefinition contentDescriptionProperty = new PropertyDefinition("contentDescription", visibility, noArguments, contentDescriptionType, 2, accessor);
-    DescriptorEntry tintType = TypeFactory2.descriptorOf(Color.class, true, (List) null);
+    ReflectedType tintType = TypeFactory2.descriptorOf(Color.class, true, (List) null);
     PropertyDefinition tintProperty = new PropertyDefinition("tint", visibility, noArguments, tintType, 3, accessor);
-    DescriptorEntry alphaType = TypeFactory2.floatType;
+    ReflectedType alphaType = TypeFactory2.floatType;
     PropertyDefinition alphaProperty = new PropertyDefinition("alpha", visibility, noArguments, alphaType, 4, accessor);
     // Map values stay as Dynamic so each modifier entry keeps whatever JS type it was sent with.
-    DescriptorEntry dynamicType = TypeFactory2.descriptorOf(Dynamic.class, false, (List) null);
+    ReflectedType dynamicType = TypeFactory2.descriptorOf(Dynamic.class, false, (List) null);
     // List<Map<String, Dynamic>>
-    TypeDescriptor modifiersType = TypeFactory2.containerOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.containerOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.anyType, dynamicType}))}));
+    ReflectedType modifiersType = TypeFactory2.containerOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.containerOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.anyType, dynamicType}))}));
     PropertyDefinition modifiersProperty = new PropertyDefinition("modifiers", visibility, noArguments, modifiersType, 5, accessor);
     properties[0] = sourceProperty;
     properties[1] = contentScaleProperty;
@@ -68,7 +68,7 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
                 target.getClass();
                 return ((WidgetImageProps) target).getModifiers();
               } else {
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return null;
               }
             } else {
@@ -105,7 +105,7 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
                 value.getClass();
                 props.modifiers = (List) value;
               } else {
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
               }
             } else {
               WidgetImageProps props = (WidgetImageProps) target;

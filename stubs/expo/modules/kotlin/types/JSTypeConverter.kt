@@ -129,6 +129,8 @@ object JSTypeConverter {
     val constructor = raw.getDeclaredConstructor()
     constructor.isAccessible = true
     val record = constructor.newInstance()
+    val introspection = (record as? unnamed.Introspectable)?.introspectionData
+    if (introspection != null) return introspectedRecord(record, introspection, map, appContext)
     for (field in recordFields(raw)) {
       val key = keyOf(field)
       if (!map.containsKey(key)) continue
@@ -141,6 +143,46 @@ object JSTypeConverter {
         throw expo.modules.kotlin.exception.FieldCastException(key, field.genericType, e.providedType, e)
       }
       field.set(record, converted)
+    }
+    return record
+  }
+
+  /** The Java type a described property's type stands for, with its type arguments. */
+  fun javaTypeOf(type: unnamed.JavaType): Type {
+    val params = (type as? unnamed.Parameterized)?.params ?: return type.typeClass
+    if (params.isEmpty()) return type.typeClass
+    val args = params.map { javaTypeOf(it as unnamed.JavaType) }.toTypedArray()
+    return object : ParameterizedType {
+      override fun getRawType(): Type = type.typeClass
+      override fun getActualTypeArguments(): Array<Type> = args
+      override fun getOwnerType(): Type? = null
+      override fun getTypeName(): String = type.typeClass.name + args.joinToString(", ", "<", ">") { it.typeName }
+    }
+  }
+
+  private fun fieldKey(property: unnamed.PropertyDefinition): String? {
+    val field = property.findAnnotation(Field::class.java) ?: return null
+    val key = (field.arguments as? Map<*, *>)?.get("key") as? String
+    return if (key.isNullOrEmpty()) property.name else key
+  }
+
+  /**
+   * Fills a record through its own description: each property with a Field annotation takes the
+   * object's value under its key, converted to the property's type and set by the record's accessor.
+   */
+  private fun introspectedRecord(record: Any, introspection: unnamed.ClassDefinition, map: Map<*, *>, appContext: AppContext?): Any {
+    for (property in introspection.properties) {
+      val key = fieldKey(property) ?: continue
+      if (!map.containsKey(key)) continue
+      val fieldValue = map[key]
+      val type = javaTypeOf(property.returnType)
+      val converted = try {
+        if (fieldValue == null && !property.returnType.isNullable) throw TypeMismatch("null")
+        convert(type, fieldValue, appContext)
+      } catch (e: TypeMismatch) {
+        throw expo.modules.kotlin.exception.FieldCastException(key, type, e.providedType, e)
+      }
+      property.set(record, converted)
     }
     return record
   }
@@ -171,6 +213,12 @@ object JSTypeConverter {
     is String, is Boolean -> value
     is Char -> value.toString()
     is Number -> value.toDouble()
+    is unnamed.Introspectable -> LinkedHashMap<String, Any?>().also { out ->
+      for (property in value.introspectionData.properties) {
+        val key = fieldKey(property) ?: continue
+        out[key] = toJS(property.get(value), appContext)
+      }
+    }
     is Record -> LinkedHashMap<String, Any?>().also { out ->
       for (field in recordFields(value.javaClass)) {
         field.isAccessible = true

@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Makes the types of described properties. A type is a class, whether it is nullable, and either
+ * the description of that class (a record's {@link ClassDefinition}, or null) or the list of its
+ * type arguments. The first commit names the same factory and the same common types differently
+ * from file to file; each name here is one of those.
+ */
+public final class TypeFactory2 {
+    private TypeFactory2() {
+    }
+
+    /** The type of a class; the third value is the class's description or its type arguments. */
+    public static ReflectedType make(Class type, boolean nullable, Object descriptionOrArguments) {
+        if (descriptionOrArguments instanceof List) {
+            return new Parameterized(type, nullable, null, new ArrayList((List) descriptionOrArguments));
+        }
+        return new Parameterized(type, nullable, (ClassDefinition) descriptionOrArguments, new ArrayList());
+    }
+
+    public static ReflectedType typeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType of(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType createType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType create(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType a(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType b(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType simple(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType simpleType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType simpleTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType type(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType forClass(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType forEnum(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType classType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType genericTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType genericType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType generic(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType parameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType ofParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType forParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType createParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType createCollection(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType createMap(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType createMapDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType parameterizedTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType containerOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+
+    public static final ReflectedType STRING = make(String.class, false, null);
+    public static final ReflectedType STRING_TYPE = STRING;
+    public static final ReflectedType stringType = STRING;
+    public static final ReflectedType TEXT_TYPE = STRING;
+    public static final ReflectedType REQUIRED_STRING = STRING;
+    public static final ReflectedType STRING_ARGUMENT = STRING;
+    public static final ReflectedType STRING_PROJECTION = STRING;
+    /** A map's key: JavaScript object keys are strings. */
+    public static final ReflectedType MAP_KEY = STRING;
+    public static final ReflectedType MAP_ENTRY_TYPE = STRING;
+    public static final ReflectedType KEY = STRING;
+    public static final ReflectedType KEY_TYPE = STRING;
+    public static final ReflectedType DEFAULT_ARGUMENT = STRING;
+    public static final ReflectedType i = STRING;
+    public static final ReflectedType NULLABLE_STRING = make(String.class, true, null);
+    public static final ReflectedType OPTIONAL_STRING = NULLABLE_STRING;
+    public static final ReflectedType nullableString = NULLABLE_STRING;
+    public static final ReflectedType BOOLEAN = make(Boolean.class, false, null);
+    public static final ReflectedType BOOLEAN_TYPE = BOOLEAN;
+    public static final ReflectedType BOOLEAN_OBJECT_TYPE = BOOLEAN;
+    public static final ReflectedType booleanType = BOOLEAN;
+    public static final ReflectedType NULLABLE_BOOLEAN = make(Boolean.class, true, null);
+    public static final ReflectedType INT = make(Integer.class, false, null);
+    public static final ReflectedType INT_TYPE = INT;
+    public static final ReflectedType intType = INT;
+    public static final ReflectedType defaultType = INT;
+    public static final ReflectedType DEFAULT = INT;
+    public static final ReflectedType INSTANCE = INT;
+    public static final ReflectedType NULLABLE_INT = make(Integer.class, true, null);
+    public static final ReflectedType LONG = make(Long.class, false, null);
+    public static final ReflectedType nullableLong = make(Long.class, true, null);
+    public static final ReflectedType DOUBLE = make(Double.class, false, null);
+    public static final ReflectedType DOUBLE_TYPE = DOUBLE;
+    public static final ReflectedType doubleType = DOUBLE;
+    public static final ReflectedType NUMBER = DOUBLE;
+    public static final ReflectedType NUMBER_TYPE = DOUBLE;
+    public static final ReflectedType FLOAT = make(Float.class, false, null);
+    public static final ReflectedType FLOAT_TYPE = FLOAT;
+    public static final ReflectedType floatType = FLOAT;
+    public static final ReflectedType f = FLOAT;
+    public static final ReflectedType NULLABLE_FLOAT = make(Float.class, true, null);
+    public static final ReflectedType nullableFloat = NULLABLE_FLOAT;
+    public static final ReflectedType nullableFloatType = NULLABLE_FLOAT;
+    public static final ReflectedType ANY = make(Object.class, false, null);
+    public static final ReflectedType ANY_TYPE = ANY;
+    public static final ReflectedType anyType = ANY;
+    public static final ReflectedType OBJECT_TYPE = ANY;
+}

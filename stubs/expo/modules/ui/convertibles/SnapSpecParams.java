@@ -1,0 +1,21 @@
+// Stand-in for expo.modules.ui.convertibles.SnapSpecParams, a record: the fields JavaScript fills, described
+// for the module runtime by unnamed.SnapSpecParamsAccessor.
+package expo.modules.ui.convertibles;
+
+import expo.modules.kotlin.records.Record;
+import unnamed.ClassDefinition;
+import unnamed.Introspectable;
+import unnamed.SnapSpecParamsAccessor;
+
+public class SnapSpecParams implements Record, Introspectable {
+    public Integer delayMillis;
+
+    public Integer getDelayMillis() {
+        return delayMillis;
+    }
+
+    @Override
+    public ClassDefinition getIntrospectionData() {
+        return SnapSpecParamsAccessor.descriptor;
+    }
+}

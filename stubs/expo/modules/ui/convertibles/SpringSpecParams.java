@@ -1,0 +1,32 @@
+// Stand-in for expo.modules.ui.convertibles.SpringSpecParams, a record: the fields JavaScript fills, described
+// for the module runtime by unnamed.SpringSpecParamsAccessor.
+package expo.modules.ui.convertibles;
+
+import expo.modules.kotlin.records.Field;
+import expo.modules.kotlin.records.Record;
+import unnamed.ClassDefinition;
+import unnamed.Introspectable;
+import unnamed.SpringSpecParamsAccessor;
+
+public class SpringSpecParams implements Record, Introspectable {
+    public Float visibilityThreshold;
+    @Field public Float dampingRatio;
+    @Field public Float stiffness;
+
+    public Float getDampingRatio() {
+        return dampingRatio;
+    }
+
+    public Float getStiffness() {
+        return stiffness;
+    }
+
+    public Float getVisibilityThreshold() {
+        return visibilityThreshold;
+    }
+
+    @Override
+    public ClassDefinition getIntrospectionData() {
+        return SpringSpecParamsAccessor.descriptor;
+    }
+}
