@@ -46,6 +46,14 @@ public final class TypeFactory2 {
     public static ReflectedType createMapDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
     public static ReflectedType parameterizedTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
     public static ReflectedType containerOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType descriptorOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType mapDescriptorOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType containerDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType classDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType ofGeneric(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType ofClass(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType createMapType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static ReflectedType createEntry(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
 
     public static final ReflectedType STRING = make(String.class, false, null);
     public static final ReflectedType STRING_TYPE = STRING;
@@ -94,4 +102,16 @@ public final class TypeFactory2 {
     public static final ReflectedType ANY_TYPE = ANY;
     public static final ReflectedType anyType = ANY;
     public static final ReflectedType OBJECT_TYPE = ANY;
+    public static final ReflectedType STRING_TYPE_ARG = STRING;
+    public static final ReflectedType k = BOOLEAN;
+    public static final ReflectedType STANDARD = BOOLEAN;
+    public static final ReflectedType INTEGER = INT;
+    public static final ReflectedType NULL_DESCRIPTOR = INT;
+    public static final ReflectedType d = LONG;
+    public static final ReflectedType NULLABLE_LONG = nullableLong;
+    public static final ReflectedType NULLABLE_DOUBLE = make(Double.class, true, null);
+    public static final ReflectedType DEFAULT_ENTRY = FLOAT;
+    public static final ReflectedType defaultEntry = FLOAT;
+    public static final ReflectedType DEFAULT_DESCRIPTOR = FLOAT;
+    public static final ReflectedType a = FLOAT;
 }

@@ -1,0 +1,28 @@
+// Stand-in for expo.modules.appmetrics.networkrequests.NetworkRequestFilter, a record: the fields JavaScript fills, described
+// for the module runtime by unnamed.NetworkRequestFilterDefinition.
+package expo.modules.appmetrics.networkrequests;
+
+import expo.modules.kotlin.records.Field;
+import expo.modules.kotlin.records.Record;
+import java.util.List;
+import unnamed.ClassDefinition;
+import unnamed.Introspectable;
+import unnamed.NetworkRequestFilterDefinition;
+
+public class NetworkRequestFilter implements Record, Introspectable {
+    @Field public List hosts;
+    @Field public List methods;
+
+    public List getHosts() {
+        return hosts;
+    }
+
+    public List getMethods() {
+        return methods;
+    }
+
+    @Override
+    public ClassDefinition getIntrospectionData() {
+        return NetworkRequestFilterDefinition.definition;
+    }
+}
