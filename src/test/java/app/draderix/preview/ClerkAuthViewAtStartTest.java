@@ -1,0 +1,58 @@
+package app.draderix.preview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.facebook.react.runtime.ReactHostImpl;
+
+import expo.modules.clerk.ClerkAuthNativeView;
+import expo.modules.kotlin.exception.CodedException;
+import expo.modules.kotlin.views.ViewManagerDefinition;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.AppContext;
+
+/** The started app's registry holds ClerkAuthModule; React sets its view's props through the definition. */
+@RunWith(RobolectricTestRunner.class)
+public class ClerkAuthViewAtStartTest {
+
+    @Test
+    public void startedAppSetsClerkAuthViewProps() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        AppContext appContext = ((ReactHostImpl) app.reactHost.getValue()).getAppContext();
+        ViewManagerDefinition definition = appContext.getRegistry().getModuleHolder("ClerkAuthView").getDefinition().getViews().get(0);
+        assertTrue(definition.getEventNames().contains("onAuthEvent"));
+
+        ClerkAuthNativeView view = (ClerkAuthNativeView) definition.createView(RuntimeEnvironment.getApplication(), appContext);
+        Map<String, Object> props = new LinkedHashMap<>();
+        props.put("mode", null);
+        props.put("isDismissible", false);
+        props.put("logoMaxHeight", 48.0);
+        definition.updateProps(view, props, appContext);
+        System.out.println("ClerkAuthView props " + props + " -> shown " + view.getShownProps() + " after " + view.getSyncCount() + " syncs");
+        assertEquals("signInOrUp", view.getShownProps().get("mode"));
+        assertEquals(Float.valueOf(48f), view.getShownProps().get("logoMaxHeight"));
+        assertEquals(4, view.getSyncCount());
+
+        // Mistake: a string where the flag is a boolean.
+        props.clear();
+        props.put("isDismissible", "no");
+        try {
+            definition.updateProps(view, props, appContext);
+            fail("a string flag was accepted");
+        } catch (CodedException e) {
+            System.out.println("ClerkAuthView isDismissible \"no\" -> " + e.getCode() + ": " + e.getMessage());
+            assertEquals("ERR_VIEW_PROP", e.getCode());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for the Clerk Expo package's ClerkAuthNativeView (expo.modules.clerk): the native
+// sign-in view. Its props are kept as set; syncProps publishes them as the state the view shows
+// (no Clerk UI is drawn here).
+package expo.modules.clerk
+
+import android.content.Context
+import expo.modules.kotlin.views.ExpoView
+import unnamed.AppContext
+
+class ClerkAuthNativeView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
+  var mode: String = "signInOrUp"
+  var isDismissible: Boolean = true
+  var logoMaxHeight: Float? = null
+  var hostBackButton: Boolean = false
+
+  /** The props as last synced: what the view shows. */
+  var shownProps: Map<String, Any?> = emptyMap()
+    private set
+
+  var syncCount: Int = 0
+    private set
+
+  fun syncProps() {
+    shownProps = linkedMapOf(
+      "mode" to mode,
+      "isDismissible" to isDismissible,
+      "logoMaxHeight" to logoMaxHeight,
+      "hostBackButton" to hostBackButton
+    )
+    syncCount++
+  }
+}
