@@ -84,7 +84,7 @@ public abstract class AppMetricsHelper {
     */
    public static final Long validateSpanTime(Double d, String str) {
       if (d == null) {
-         Log2.logWarning("[AppMetrics] recordSpan received no `", str, "`, so the span is not recorded. It needs both startTime and endTime (unix-epoch milliseconds) because it records an already-measured operation. To time an operation as it runs, use startSpan() and end() instead.", "ExpoAppMetrics");
+         LogUtils.warn("[AppMetrics] recordSpan received no `", str, "`, so the span is not recorded. It needs both startTime and endTime (unix-epoch milliseconds) because it records an already-measured operation. To time an operation as it runs, use startSpan() and end() instead.", "ExpoAppMetrics");
          return null;
       }
       Long epochMillis = toEpochMillis(d.doubleValue());
@@ -101,7 +101,7 @@ public abstract class AppMetricsHelper {
     */
    public static final long resolveTimestamp(Double d, String str) {
       if (d == null) {
-         StartupRecorder startupRecorder = DateFormats.lenientDateFormat;
+         DateFormatThreadLocal startupRecorder = DateFormats.lenientDateFormat;
          return System.currentTimeMillis();
       }
       Long epochMillis = toEpochMillis(d.doubleValue());
@@ -109,13 +109,13 @@ public abstract class AppMetricsHelper {
          return epochMillis.longValue();
       }
       Log.w("ExpoAppMetrics", "[AppMetrics] Ignoring `" + str + "`: " + d + " is not a unix-epoch timestamp in milliseconds. Values from `performance.now()` and timestamps in seconds or microseconds are common causes. Using the current time instead; pass a value from `Date.now()`.");
-      StartupRecorder startupRecorder2 = DateFormats.lenientDateFormat;
+      DateFormatThreadLocal startupRecorder2 = DateFormats.lenientDateFormat;
       return System.currentTimeMillis();
    }
 
    // Accepts only finite values from 1e12 up to one day past the current time; NaN is rejected too.
    public static Long toEpochMillis(double d) {
-      StartupRecorder startupRecorder = DateFormats.lenientDateFormat;
+      DateFormatThreadLocal startupRecorder = DateFormats.lenientDateFormat;
       long jCurrentTimeMillis = System.currentTimeMillis();
       // For example, 1.7e12 passes. A value in seconds such as 1.7e9 fails the 1e12 floor, and
       // anything over one day (86,400,000 ms) past now is also rejected.
@@ -138,7 +138,7 @@ public abstract class AppMetricsHelper {
          return null;
       }
       if (StringUtils.hasPrefix(string, "expo.", false)) {
-         Log2.logWarning("[AppMetrics] The span `", string, "` is not recorded because the `expo.` prefix is reserved for spans the SDK records, like network requests. Pick a name from your own namespace, like 'checkout' or 'image-decode'.", "ExpoAppMetrics");
+         LogUtils.warn("[AppMetrics] The span `", string, "` is not recorded because the `expo.` prefix is reserved for spans the SDK records, like network requests. Pick a name from your own namespace, like 'checkout' or 'image-decode'.", "ExpoAppMetrics");
          return null;
       }
       // The limit is 256 characters inclusive, so exactly 256 is accepted.
