@@ -9,6 +9,8 @@ import java.util.Objects;
 public final class CallStatus {
     public static final CallStatus OK = new CallStatus("OK", null, null);
     public static final CallStatus CANCELLED = new CallStatus("CANCELLED", null, null);
+    public static final CallStatus UNKNOWN = new CallStatus("UNKNOWN", null, null);
+    public static final CallStatus UNAVAILABLE = new CallStatus("UNAVAILABLE", null, null);
     /** The stream was closed before the call finished. */
     public static final CallStatus CLOSED = new CallStatus("UNAVAILABLE", "Stream closed", null);
     /** Reading the response (headers or a message) failed. */
@@ -30,6 +32,16 @@ public final class CallStatus {
 
     public final boolean isOk() {
         return "OK".equals(this.code);
+    }
+
+    /** {@link #isOk}. */
+    public final boolean f() {
+        return isOk();
+    }
+
+    /** The message of an exception carrying {@code status}: its code, then ": " and its description if any. */
+    public static String messageOf(CallStatus status) {
+        return status.description == null ? status.code : status.code + ": " + status.description;
     }
 
     public final CallStatus withCause(Throwable cause) {

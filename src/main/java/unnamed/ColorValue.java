@@ -10,6 +10,9 @@ public final class ColorValue {
     public static final long WHITE = IntConverter.toColor(0xFFFFFFFF);
     /** "No color given": not a valid packed sRGB color (its low bits are not 0). */
     public static final long UNSPECIFIED = 0x10L;
+    public static final long unspecified = UNSPECIFIED;
+    /** The color companion's hash seed (read where a color's hash is folded in; it adds nothing). */
+    public static final int seed = 0;
 
     public final long value;
 
@@ -30,6 +33,32 @@ public final class ColorValue {
 
     public static long b(long color, float alpha) {
         return withAlpha(color, alpha);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
+
+    /** Two packed colors are equal when their bits are. */
+    public static boolean equalsColor(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean valuesEqual(long first, long second) {
+        return first == second;
+    }
+
+    /** The red channel in 0..1. */
+    public static float red(long color) {
+        return ((IntConverter.toArgb(color) >> 16) & 0xFF) / 255f;
+    }
+
+    public static float green(long color) {
+        return ((IntConverter.toArgb(color) >> 8) & 0xFF) / 255f;
+    }
+
+    public static float blue(long color) {
+        return (IntConverter.toArgb(color) & 0xFF) / 255f;
     }
 
     @Override

@@ -6,5 +6,5 @@ package unnamed;
 public interface ActionRunnableFactory extends TaskDispatcher {
     Runnable createRunnable(DispatchAction action);
 
-    void dispatchEvent(ServiceErrorInfo targetInfo);
+    void dispatchEvent(CallStatus targetInfo);
 }

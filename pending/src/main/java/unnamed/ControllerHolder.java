@@ -473,7 +473,7 @@ public class ControllerHolder implements MessageSink
         }
         catch (final ApiIOException cause) {
             // Parse failures surface as a TransportException with the original exception as cause.
-            throw new TransportException(ServiceErrorInfo.BASE.withDescription("Invalid protobuf byte sequence").withCause(cause));
+            throw new TransportException(CallStatus.BASE.withDescription("Invalid protobuf byte sequence").withCause(cause));
         }
     }
 

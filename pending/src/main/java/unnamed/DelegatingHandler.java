@@ -27,7 +27,7 @@ public abstract class DelegatingHandler
   }
   
   @Override
-  public void handleSignal(ServiceErrorInfo paramServiceErrorInfo, MessageOutcome paramMessageOutcome, Metadata paramMetadata)
+  public void handleSignal(CallStatus paramServiceErrorInfo, MessageOutcome paramMessageOutcome, Metadata paramMetadata)
   {
     throw null;
   }

@@ -99,7 +99,7 @@ public final class DispatchCallable2 implements Callable {
                 // No matching service is reported as UNAVAILABLE instead of returning an empty
                 // resolution.
                 if (queryIntentServices == null || queryIntentServices.isEmpty()) {
-                    throw new ServiceException(ServiceErrorInfo.UNAVAILABLE.withDescription("Service not found for intent " + String.valueOf(intent)));
+                    throw new ServiceException(CallStatus.UNAVAILABLE.withDescription("Service not found for intent " + String.valueOf(intent)));
                 }
                 // Copies only action, data and categories, so extras and flags of the caller's
                 // intent are not carried over.

@@ -248,7 +248,7 @@ public final class DispatchTask4 implements Runnable {
                         } else {
                             channel.u = null;
                             channel.m.reset();
-                            ServiceErrorInfo status = (ServiceErrorInfo) this.target;
+                            CallStatus status = (CallStatus) this.target;
                             LoadBalancerHelper helper = channel.l;
                             helper.c();
                             Checks.b("The error status must not be OK", !status.f());

@@ -14,10 +14,10 @@ public final class DnsBackoffRetryScheduler extends ResolutionListener {
     }
 
     @Override
-    public final ServiceErrorInfo resolve(ResolutionOutcome outcome) {
+    public final CallStatus resolve(ResolutionOutcome outcome) {
         // The delegate's status is always returned unchanged; this wrapper only adds retry
         // scheduling around it.
-        ServiceErrorInfo status = this.delegate.resolve(outcome);
+        CallStatus status = this.delegate.resolve(outcome);
         if (status.isOk()) {
             RetryingResolver retryingResolver = this.resolver;
             BackoffRetryScheduler scheduler = retryingResolver.retryScheduler;

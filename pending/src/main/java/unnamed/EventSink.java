@@ -13,5 +13,5 @@ public interface EventSink {
     /**
      * A result may carry error info, a payload and an error together.
      */
-    void onResult(ServiceErrorInfo serviceErrorInfo, Payload payload, Error error);
+    void onResult(CallStatus serviceErrorInfo, Payload payload, Error error);
 }

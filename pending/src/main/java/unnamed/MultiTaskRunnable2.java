@@ -335,7 +335,7 @@ public final class MultiTaskRunnable2 implements Runnable {
             case 8: {
                 DelayedCall delayedCall = (DelayedCall) this.extra;
                 CallStatus callStatus;
-                ServiceErrorInfo status;
+                CallStatus status;
                 // An override status replaces the given status and pairs it with a fresh
                 // CallStatus instead of the passed one.
                 if (delayedCall.overrideStatus != null) {
@@ -343,7 +343,7 @@ public final class MultiTaskRunnable2 implements Runnable {
                     callStatus = new CallStatus();
                 } else {
                     callStatus = (CallStatus) this.argument;
-                    status = (ServiceErrorInfo) this.target;
+                    status = (CallStatus) this.target;
                 }
                 try {
                     delayedCall.listener.onClose(status, callStatus);

@@ -6,15 +6,15 @@ import java.util.Objects;
  * Holds either a value or an error status; a null status means success.
  */
 public final class Result {
-    public final ServiceErrorInfo status;
+    public final CallStatus status;
     public final Object value;
 
-    public Result(ServiceErrorInfo status, Object value) {
+    public Result(CallStatus status, Object value) {
         this.status = status;
         this.value = value;
     }
 
-    public static Result error(ServiceErrorInfo info) {
+    public static Result error(CallStatus info) {
         // error() refuses a null status, since a null status would read as success.
         Preconditions.checkNotNull("status", info);
         Result result = new Result(info, null);

@@ -104,7 +104,7 @@ class StateHolder(
         queue.drain()
     }
 
-    override fun onShutdown(status: ServiceErrorInfo, code: Int) {
+    override fun onShutdown(status: CallStatus, code: Int) {
         val args = arrayOf<Any?>((this.first as ClientTransport).logId(), ChannelImpl.describe(status))
         val channel = this.second as ChannelImpl
         channel.channelLogger.log(2, "{0} SHUTDOWN with {1}", args)

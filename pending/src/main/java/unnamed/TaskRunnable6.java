@@ -492,7 +492,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 return;
             case 20:
-                ((ErrorSink) this.payload).report((ServiceErrorInfo) this.target);
+                ((ErrorSink) this.payload).report((CallStatus) this.target);
                 return;
             case 21:
                 ((Publisher) this.target).sink.emit(this.payload);
@@ -512,7 +512,7 @@ public final class TaskRunnable6 implements Runnable {
                     return;
                 } catch (final Throwable throwable4) {
 
-                    messageReader.error = ServiceErrorInfo.UNKNOWN.withCause(throwable4).withDescription("Failed to read message.");
+                    messageReader.error = CallStatus.UNKNOWN.withCause(throwable4).withDescription("Failed to read message.");
 
                     messageReader.logger.error("Failed to read message.", throwable4);
 
@@ -527,7 +527,7 @@ public final class TaskRunnable6 implements Runnable {
                 return;
             case 25:
 
-                ((StreamTransport) this.target).listener.onClose((ServiceErrorInfo) this.payload);
+                ((StreamTransport) this.target).listener.onClose((CallStatus) this.payload);
                 return;
             case 26:
 
@@ -540,7 +540,7 @@ public final class TaskRunnable6 implements Runnable {
 
                 // Reports the resolution failure to the resolver as UNAVAILABLE, naming the host
                 // and keeping the IOException as cause.
-                resultBuilder.result = Result.error(ServiceErrorInfo.UNAVAILABLE.withDescription("Unable to resolve host " + host).withCause((IOException) this.target));
+                resultBuilder.result = Result.error(CallStatus.UNAVAILABLE.withDescription("Unable to resolve host " + host).withCause((IOException) this.target));
                 final ResolveResult build = resultBuilder.build();
 
                 ((NameResolver) ((ResolveTask) this.payload).resolver).onResult(build);
@@ -593,7 +593,7 @@ public final class TaskRunnable6 implements Runnable {
 
                         } else {
 
-                            final ServiceErrorInfo description = ServiceErrorInfo.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change");
+                            final CallStatus description = CallStatus.UNAVAILABLE.withDescription("InternalSubchannel closed pending transport due to address change");
 
                             internalSubchannel.transport.shutdown(description);
                             internalSubchannel.transport = null;
@@ -608,7 +608,7 @@ public final class TaskRunnable6 implements Runnable {
                     // An earlier delayed shutdown still pending is finished now so at most one old
                     // transport waits at a time.
                     if (internalSubchannel.reconnectFuture != null) {
-                        final ServiceErrorInfo description2 = ServiceErrorInfo.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change");
+                        final CallStatus description2 = CallStatus.UNAVAILABLE.withDescription("InternalSubchannel closed transport early due to address change");
 
                         internalSubchannel.delayedTransport.shutdown(description2);
 
@@ -628,7 +628,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 return;
             default:
-                ((Reporter) this.target).report((ServiceErrorInfo) this.payload);
+                ((Reporter) this.target).report((CallStatus) this.payload);
         }
     }
 

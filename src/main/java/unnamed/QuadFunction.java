@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface QuadFunction extends TextStyle2 {
+public interface QuadFunction extends kotlin.Function {
    Object invokeWith4(Object first, Object second, Object third, Object fourth);
 }

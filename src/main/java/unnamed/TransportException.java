@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class TransportException extends RuntimeException {
 
-    public final ServiceErrorInfo error;
+    public final CallStatus error;
 
-    public TransportException(ServiceErrorInfo error) {
-        super(ServiceErrorInfo.messageOf(error), error.cause);
+    public TransportException(CallStatus error) {
+        super(CallStatus.messageOf(error), error.cause);
         this.error = error;
     }
 }

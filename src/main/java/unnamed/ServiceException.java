@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ServiceException extends Exception {
-    public final ServiceErrorInfo error;
+    public final CallStatus error;
 
     /**
      * Message and cause both come from the error info, which is kept for callers.
      */
-    public ServiceException(ServiceErrorInfo serviceError) {
-        super(ServiceErrorInfo.messageOf(serviceError), serviceError.cause);
+    public ServiceException(CallStatus serviceError) {
+        super(CallStatus.messageOf(serviceError), serviceError.cause);
         this.error = serviceError;
     }
 }

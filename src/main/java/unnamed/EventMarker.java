@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker interface with no members of its own.
  */
-public interface EventMarker extends TextStyle2 {}
+public interface EventMarker extends kotlin.Function {}

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * the continuation.
  */
 public final class EmitFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposableLambda {
-    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, AudioSink.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    public static final EmitFunctionReference INSTANCE = new EmitFunctionReference(3, kotlinx.coroutines.flow.FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     public EmitFunctionReference(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -17,6 +17,6 @@ public final class EmitFunctionReference extends kotlin.jvm.internal.FunctionRef
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is the receiver; the other two are forwarded as the emitted value and
         // its continuation.
-        return ((AudioSink) obj).invoke(obj2, (Continuation) obj3);
+        return ((kotlinx.coroutines.flow.FlowCollector) obj).emit(obj2, (Continuation) obj3);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker type adding no members.
  */
-public interface NoArgAction extends TextStyle2 {
+public interface NoArgAction extends kotlin.Function {
 }

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * State factories of composition: each makes a {@link MutableValueState} holding the given value,
+ * compared by structural equality (as {@code mutableStateOf} does by default).
+ */
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static MutableValueState mutableStateOf(Object value) {
+        return new MutableValueState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static MutableValueState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableValueState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableValueState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableValueState mutableValueOf(Object value) {
+        return mutableStateOf(value);
+    }
+}
