@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Lazy;
 
 /**
  * Serializer for AuthDestinationSignUpCode with a single element named "field"; the descriptor and
  * INSTANCE are built once in the static block.
  */
-public final class AuthDestinationSignUpCodeSerializer implements KSerializerBase {
+public final class AuthDestinationSignUpCodeSerializer implements GeneratedSerializer {
   public static final AuthDestinationSignUpCodeSerializer INSTANCE;
 
   private static final SerialDescriptor descriptor;
@@ -21,8 +29,8 @@ public final class AuthDestinationSignUpCodeSerializer implements KSerializerBas
   }
 
   @Override
-  public Item[] childSerializers() {
-    return new Item[]{(Item)AuthDestinationSignUpCode.childSerializers[0].getValue()};
+  public KSerializer[] childSerializers() {
+    return new KSerializer[]{(KSerializer)AuthDestinationSignUpCode.childSerializers[0].getValue()};
   }
 
   @Override
@@ -46,7 +54,7 @@ public final class AuthDestinationSignUpCodeSerializer implements KSerializerBas
 
         // The previous value is passed back in, so a repeated element is decoded against what was
         // already read.
-        value = (ValueHolder2)composite.decodeSerializableElement(serialDescriptor, 0, (Item)serializers[0].getValue(), value);
+        value = (ValueHolder2)composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), value);
         // Bit 0 records that "field" was seen; the constructor receives this mask.
         seen |= 1;
       } else {
@@ -69,7 +77,7 @@ public final class AuthDestinationSignUpCodeSerializer implements KSerializerBas
     SerialDescriptor serialDescriptor = descriptor;
     // Always writes the single element, with no check for a default value.
     CompositeEncoder composite = encoder.beginCollection(serialDescriptor);
-    composite.encodeSerializableElement(serialDescriptor, 0, (Item)AuthDestinationSignUpCode.childSerializers[0].getValue(), destination.field);
+    composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer)AuthDestinationSignUpCode.childSerializers[0].getValue(), destination.field);
     composite.endStructure(serialDescriptor);
   }
 }

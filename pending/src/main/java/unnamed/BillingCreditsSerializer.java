@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for three fields: proration and payer are optional and nullable, total is required.
  */
-public final class BillingCreditsSerializer implements KSerializerBase {
+public final class BillingCreditsSerializer implements GeneratedSerializer {
     public static final BillingCreditsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,8 +25,8 @@ public final class BillingCreditsSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{NullableSerializers.nullable(BillingProrationCreditDetailSerializer.INSTANCE), NullableSerializers.nullable(BillingPayerCreditSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(BillingProrationCreditDetailSerializer.INSTANCE), NullableSerializers.nullable(BillingPayerCreditSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE};
     }
 
     @Override

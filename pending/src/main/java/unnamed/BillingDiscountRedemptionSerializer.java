@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BillingDiscountRedemption with 15 elements; indices here, in childSerializers,
  * deserialize and serialize must all agree.
  */
-public final class BillingDiscountRedemptionSerializer implements KSerializerBase {
+public final class BillingDiscountRedemptionSerializer implements GeneratedSerializer {
     public static final BillingDiscountRedemptionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -33,11 +43,11 @@ public final class BillingDiscountRedemptionSerializer implements KSerializerBas
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order mirrors the descriptor: source is non-null but optional, and cyclesApplied and
         // redeemedAt are plain Int and Long.
-        return new Item[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DiscountSourceSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(DiscountEffectSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(BillingPayerCreditAmountSerializer.INSTANCE), SerializerUtils.nullable(BillingPayerCreditAmountSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, SerializerUtils.nullable(DiscountStatusSerializer.INSTANCE), LongSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DiscountSourceSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(DiscountEffectSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(BillingPayerCreditAmountSerializer.INSTANCE), SerializerUtils.nullable(BillingPayerCreditAmountSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, SerializerUtils.nullable(DiscountStatusSerializer.INSTANCE), LongSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class BillingDiscountsSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
+public final class BillingDiscountsSerializer implements GeneratedSerializer {
    public static final BillingDiscountsSerializer INSTANCE = new BillingDiscountsSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -14,9 +22,9 @@ public final class BillingDiscountsSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       // The order must match element indices 0, 1 and 2. Only the first two accept null.
-      return new Item[]{NullableSerializer.nullable(MetricsConfigSerializer.INSTANCE), NullableSerializer.nullable(BillingAppliedDiscountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE};
+      return new KSerializer[]{NullableSerializer.nullable(MetricsConfigSerializer.INSTANCE), NullableSerializer.nullable(BillingAppliedDiscountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE};
    }
 
    @Override

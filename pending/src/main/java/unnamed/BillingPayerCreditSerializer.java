@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 public final class BillingPayerCreditSerializer implements GeneratedSerializer {
     public static final BillingPayerCreditSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for BillingPayment with ten elements.
  */
-public final class BillingPaymentSerializer implements KSerializerBase {
+public final class BillingPaymentSerializer implements GeneratedSerializer {
     public static final BillingPaymentSerializer INSTANCE = new BillingPaymentSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -30,13 +39,13 @@ public final class BillingPaymentSerializer implements KSerializerBase {
      * paymentMethod, subscriptionItem, chargeType, status, totals.
      */
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        Item nullable = NullableSerializer.nullable(longSerializer);
-        Item nullable2 = NullableSerializer.nullable(longSerializer);
-        Item nullable3 = NullableSerializer.nullable(FadeSerializer.INSTANCE);
-        Item nullable4 = NullableSerializer.nullable(BillingTotalsSerializer.INSTANCE);
-        return new Item[]{StringSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, nullable, nullable2, longSerializer, nullable3, BillingSubscriptionItemSerializer.INSTANCE, BillingChargeTypeSerializer.ENUM_SERIALIZER, BillingPaymentStatusSerializer.ENUM_SERIALIZER, nullable4};
+        KSerializer nullable = NullableSerializer.nullable(longSerializer);
+        KSerializer nullable2 = NullableSerializer.nullable(longSerializer);
+        KSerializer nullable3 = NullableSerializer.nullable(FadeSerializer.INSTANCE);
+        KSerializer nullable4 = NullableSerializer.nullable(BillingTotalsSerializer.INSTANCE);
+        return new KSerializer[]{StringSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, nullable, nullable2, longSerializer, nullable3, BillingSubscriptionItemSerializer.INSTANCE, BillingChargeTypeSerializer.ENUM_SERIALIZER, BillingPaymentStatusSerializer.ENUM_SERIALIZER, nullable4};
     }
 
     @Override

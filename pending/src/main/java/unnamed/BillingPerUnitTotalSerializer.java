@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -7,7 +16,7 @@ import kotlin.Lazy;
 /**
  * Serializer with three elements: "name" and "blockSize" are required, and "tiers" is optional.
  */
-public final class BillingPerUnitTotalSerializer implements KSerializerBase {
+public final class BillingPerUnitTotalSerializer implements GeneratedSerializer {
    public static final BillingPerUnitTotalSerializer instance;
    private static final SerialDescriptor descriptor;
 
@@ -23,9 +32,9 @@ public final class BillingPerUnitTotalSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = BillingPerUnitTotal.$childSerializers;
-      return new Item[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (Item)serializers[2].getValue()};
+      return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer)serializers[2].getValue()};
    }
 
    @Override
@@ -54,7 +63,7 @@ public final class BillingPerUnitTotalSerializer implements KSerializerBase {
                }
 
                // The previous tiers value is passed so that a repeated key can merge into it.
-               tiers = (List)composite.decodeSerializableElement(descriptor, 2, (Item)serializers[2].getValue(), tiers);
+               tiers = (List)composite.decodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), tiers);
                seen |= 4;
             } else {
                blockSize = composite.decodeIntElement(descriptor, 1);
@@ -89,7 +98,7 @@ public final class BillingPerUnitTotalSerializer implements KSerializerBase {
       // Tiers equal to the empty list are omitted unless the format asks for defaults to be
       // encoded.
       if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(tiers, EmptyList.INSTANCE)) {
-         composite.encodeSerializableElement(descriptor, 2, (Item)serializers[2].getValue(), tiers);
+         composite.encodeSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), tiers);
       }
 
       composite.endStructure(descriptor);

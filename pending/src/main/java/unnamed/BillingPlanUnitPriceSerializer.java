@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 
-public final class BillingPlanUnitPriceSerializer implements KSerializerBase {
+public final class BillingPlanUnitPriceSerializer implements GeneratedSerializer {
 
     public static final BillingPlanUnitPriceSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -36,7 +44,7 @@ public final class BillingPlanUnitPriceSerializer implements KSerializerBase {
                     index |= 2;
                     break;
                 case 2:
-                    list = (List) composite.decodeSerializableElement(desc, 2, (Item) lazySerializers2[2].getValue(), list);
+                    list = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) lazySerializers2[2].getValue(), list);
                     index |= 4;
                     break;
                 default:
@@ -66,17 +74,17 @@ public final class BillingPlanUnitPriceSerializer implements KSerializerBase {
         composite.encodeStringElement(desc, 0, nameValue);
         composite.encodeIntElement(1, price.blockSize, desc);
         if (composite.shouldEncodeElementDefault(desc) || !Equality.areEqual(tiersValue, EmptyList.INSTANCE)) {
-            composite.encodeSerializableElement(desc, 2, (Item) lazySerializers2[2].getValue(), tiersValue);
+            composite.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers2[2].getValue(), tiersValue);
         }
 
         composite.endStructure(desc);
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         Lazy[] lazySerializers2 = BillingPlanUnitPrice.lazySerializers;
 
-        return new Item[]{StringSerializer.INSTANCE, ObjectSerializerHolder.INSTANCE, (Item) lazySerializers2[2].getValue()};
+        return new KSerializer[]{StringSerializer.INSTANCE, ObjectSerializerHolder.INSTANCE, (KSerializer) lazySerializers2[2].getValue()};
     }
 
     @Override

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 
-public final class BillingSubscriptionItemNextPaymentSerializer implements KSerializerBase {
+public final class BillingSubscriptionItemNextPaymentSerializer implements GeneratedSerializer {
   public static final BillingSubscriptionItemNextPaymentSerializer INSTANCE = new BillingSubscriptionItemNextPaymentSerializer();
 
   private static final SerialDescriptor descriptor;
@@ -19,10 +26,10 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements KSeri
   }
 
   @Override
-  public final Item[] childSerializers() {
-    Item perUnitTotalsSerializer = (Item) BillingSubscriptionItemNextPayment.childSerializers[2].getValue();
-    Item nullablePerUnitTotals = NullableSerializer.nullable(perUnitTotalsSerializer);
-    return new Item[]{BillingPayerCreditAmountSerializer.INSTANCE, LongSerializer.INSTANCE, nullablePerUnitTotals, NullableSerializer.nullable(BillingTotalsSerializer.INSTANCE)};
+  public final KSerializer[] childSerializers() {
+    KSerializer perUnitTotalsSerializer = (KSerializer) BillingSubscriptionItemNextPayment.childSerializers[2].getValue();
+    KSerializer nullablePerUnitTotals = NullableSerializer.nullable(perUnitTotalsSerializer);
+    return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, LongSerializer.INSTANCE, nullablePerUnitTotals, NullableSerializer.nullable(BillingTotalsSerializer.INSTANCE)};
   }
 
   @Override
@@ -53,7 +60,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements KSeri
               continue;
             }
 
-            perUnitTotals = (List)input.decodeNullableSerializableElement(desc, 2, (Item)perUnitTotalsSerializer.getValue(), (Object)perUnitTotals);
+            perUnitTotals = (List)input.decodeNullableSerializableElement(desc, 2, (KSerializer)perUnitTotalsSerializer.getValue(), (Object)perUnitTotals);
             flags |= 4;
             continue;
           }
@@ -94,7 +101,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements KSeri
     output.encodeLongElement(desc, 1, payment.date);
     boolean encodeDefaults = output.shouldEncodeDefaults(desc);
     if (encodeDefaults || perUnitTotals != null) {
-      output.encodeNullableSerializableElement(desc, 2, (Item)serializers[2].getValue(), perUnitTotals);
+      output.encodeNullableSerializableElement(desc, 2, (KSerializer)serializers[2].getValue(), perUnitTotals);
     }
 
     encodeDefaults = output.shouldEncodeDefaults(desc);

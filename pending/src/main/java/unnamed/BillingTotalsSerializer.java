@@ -1,16 +1,24 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 
-public final class BillingTotalsSerializer implements KSerializerBase {
+public final class BillingTotalsSerializer implements GeneratedSerializer {
    public static final BillingTotalsSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final Item[] childSerializers() {
-      return new Item[]{BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(CreditValueSerializer.INSTANCE), NullableSerializer.nullable(DiscountValueSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable((Item)BillingTotals.$childSerializers[10].getValue()), NullableSerializer.nullable(PerPeriodTotalsSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE)};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(CreditValueSerializer.INSTANCE), NullableSerializer.nullable(DiscountValueSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable((KSerializer)BillingTotals.$childSerializers[10].getValue()), NullableSerializer.nullable(PerPeriodTotalsSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE)};
    }
 
    @Override
@@ -82,7 +90,7 @@ public final class BillingTotalsSerializer implements KSerializerBase {
             mask |= 512;
             break;
          case 10:
-            perUnitTotals = (List)composite.decodeNullableSerializableElement(descriptor, 10, (Item)serializers[10].getValue(), perUnitTotals);
+            perUnitTotals = (List)composite.decodeNullableSerializableElement(descriptor, 10, (KSerializer)serializers[10].getValue(), perUnitTotals);
             mask |= 1024;
             break;
          case 11:
@@ -146,7 +154,7 @@ public final class BillingTotalsSerializer implements KSerializerBase {
       }
 
       if (output.encodesDefaults(serialDesc) || self.perUnitTotals != null) {
-         output.encodeNullableSerializableElement(serialDesc, 10, (Item)BillingTotals.$childSerializers[10].getValue(), self.perUnitTotals);
+         output.encodeNullableSerializableElement(serialDesc, 10, (KSerializer)BillingTotals.$childSerializers[10].getValue(), self.perUnitTotals);
       }
 
       if (output.encodesDefaults(serialDesc) || self.totalsDuePerPeriod != null) {

@@ -44,7 +44,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
                 s = "Biometric authentication failed.";
             }
             ProviderException exc = new ProviderException(err, s);
-            continuation.resumeWith(new ResultFailure(exc));
+            continuation.resumeWith(new kotlin.Result.Failure(exc));
         }
     }
 

@@ -1,12 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 9 must agree across the descriptor, childSerializers, deserialize and
  * serialize.
  */
-public final class BiometricCredentialPayloadSerializer implements KSerializerBase {
+public final class BiometricCredentialPayloadSerializer implements GeneratedSerializer {
     public static final BiometricCredentialPayloadSerializer INSTANCE = new BiometricCredentialPayloadSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -28,13 +37,13 @@ public final class BiometricCredentialPayloadSerializer implements KSerializerBa
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The order follows the descriptor indices. Only name and the last two timestamps accept
         // null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Item nullable = NullableSerializer.nullable(stringSerializer);
+        KSerializer nullable = NullableSerializer.nullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new Item[]{stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, stringSerializer, longSerializer, longSerializer, NullableSerializer.nullable(longSerializer), NullableSerializer.nullable(longSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, stringSerializer, longSerializer, longSerializer, NullableSerializer.nullable(longSerializer), NullableSerializer.nullable(longSerializer)};
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 /**
  * Serializer for kotlin.Boolean; one shared instance and descriptor serve all uses.
  */
-public final class BooleanSerializer implements Item {
+public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Boolean", PrimitiveKinds.BOOLEAN);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.draderix.preview.R;
 
 import java.util.List;

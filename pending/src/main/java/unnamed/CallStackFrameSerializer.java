@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallStackFrameSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class CallStackFrameSerializer implements GeneratedSerializer {
     public static final CallStackFrameSerializer INSTANCE = new CallStackFrameSerializer();
     private static final TypeDescriptor descriptor;
 
@@ -11,8 +14,8 @@ public final class CallStackFrameSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{SerializerExtensions.nullable(StringValueSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerExtensions.nullable(StringValueSerializer.INSTANCE)};
     }
 
     @Override
@@ -58,7 +61,7 @@ public final class CallStackFrameSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return SerializerArrays.EMPTY;
     }
 }

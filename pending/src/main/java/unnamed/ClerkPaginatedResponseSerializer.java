@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+
 import java.util.List;
 
 /**
@@ -7,10 +13,10 @@ import java.util.List;
  * totalCount and 2 hasRoleSetMigration.
  */
 public final class ClerkPaginatedResponseSerializer implements StructureSerializer {
-    public final KSerializerBase itemSerializer;
+    public final GeneratedSerializer itemSerializer;
     private final SerialDescriptor descriptor;
 
-    public ClerkPaginatedResponseSerializer(KSerializerBase itemSerializer) {
+    public ClerkPaginatedResponseSerializer(GeneratedSerializer itemSerializer) {
 			SerialClassDescriptorBuilder serialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.network.ClerkPaginatedResponse", this, 3);
 			// data and totalCount are required. Only hasRoleSetMigration is marked optional.
 			serialDescriptor.addElement("data", false);
@@ -21,9 +27,9 @@ public final class ClerkPaginatedResponseSerializer implements StructureSerializ
     }
 
     @Override
-    public final KSerializerBase[] childSerializers() {
+    public final GeneratedSerializer[] childSerializers() {
         // Order must match the descriptor indices 0 to 2. The flag may be null.
-        return new KSerializerBase[]{new ListElementSerializer(this.itemSerializer, 0), ObjectSerializerHolder.INSTANCE, NullableSerializer.of(BooleanSerializer.INSTANCE)};
+        return new GeneratedSerializer[]{new ListElementSerializer(this.itemSerializer, 0), ObjectSerializerHolder.INSTANCE, NullableSerializer.of(BooleanSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +91,7 @@ public final class ClerkPaginatedResponseSerializer implements StructureSerializ
     }
 
     @Override
-    public final KSerializerBase[] typeParametersSerializers() {
-        return new KSerializerBase[]{this.itemSerializer};
+    public final GeneratedSerializer[] typeParametersSerializers() {
+        return new GeneratedSerializer[]{this.itemSerializer};
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Generic serializer: response uses the supplied serializer, while client is optional and
  * nullable.
  */
-public final class ClientPiggybackedResponseSerializer implements KSerializerBase {
+public final class ClientPiggybackedResponseSerializer implements GeneratedSerializer {
     private final DescriptorSpec descriptor;
-    public final Item responseSerializer;
+    public final KSerializer responseSerializer;
 
-    public ClientPiggybackedResponseSerializer(Item item) {
+    public ClientPiggybackedResponseSerializer(KSerializer item) {
         SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.network.model.response.ClientPiggybackedResponse", this, 2);
         serialClassDescriptorBuilder.addElement("response", false);
         serialClassDescriptorBuilder.addElement("client", true);
@@ -17,8 +20,8 @@ public final class ClientPiggybackedResponseSerializer implements KSerializerBas
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{this.responseSerializer, SerializerWrappers.nullable(ClientSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{this.responseSerializer, SerializerWrappers.nullable(ClientSerializer.INSTANCE)};
     }
 
     @Override
@@ -72,7 +75,7 @@ public final class ClientPiggybackedResponseSerializer implements KSerializerBas
     }
 
     @Override
-    public final Item[] typeParametersSerializers() {
-        return new Item[]{this.responseSerializer};
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[]{this.responseSerializer};
     }
 }

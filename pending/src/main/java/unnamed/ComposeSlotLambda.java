@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.Spannable;

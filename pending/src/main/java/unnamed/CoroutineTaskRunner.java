@@ -459,7 +459,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                     }
                     value = deleted;
                 } catch (Throwable th) {
-                    value = new ResultFailure(th);
+                    value = new kotlin.Result.Failure(th);
                 }
                 // Any failure is only logged; the block still ends normally, and a failure during
                 // logging is ignored as well.

@@ -112,10 +112,10 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 TypeImpl javaTypeImpl = new TypeImpl(javaType, ViewClassProvider.FOR_COMPOSE_FUNCTION_HOLDER);
                 createdType = javaTypeImpl;
             } catch (Throwable t) {
-                ResultFailure error = new ResultFailure(t);
+                kotlin.Result.Failure error = new kotlin.Result.Failure(t);
                 createdType = error;
             }
-            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType instanceof ResultFailure ? null : createdType));
+            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType instanceof kotlin.Result.Failure ? null : createdType));
             // Fallback path: builds the type from Kotlin reflection with an invariant projection
             // of the argument.
             if (javaTypeImpl == null) {
@@ -142,10 +142,10 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 TypeImpl javaTypeImpl = new TypeImpl(javaType, ViewClassProvider.FOR_SNACKBAR_SHOW_OPTIONS);
                 createdType2 = javaTypeImpl;
             } catch (Throwable t) {
-                ResultFailure error2 = new ResultFailure(t);
+                kotlin.Result.Failure error2 = new kotlin.Result.Failure(t);
                 createdType2 = error2;
             }
-            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType2 instanceof ResultFailure ? null : createdType2));
+            TypeImpl javaTypeImpl = (TypeImpl) ((Object) (createdType2 instanceof kotlin.Result.Failure ? null : createdType2));
             if (javaTypeImpl == null) {
                 javaTypeImpl = TypeFactory.fromType(Reflection.typeOf(SnackbarShowOptions.class));
             }

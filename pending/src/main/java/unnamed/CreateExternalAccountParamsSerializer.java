@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for four fields where only strategy is required; the other three may be absent and
  * take their defaults.
  */
-public final class CreateExternalAccountParamsSerializer implements KSerializerBase {
+public final class CreateExternalAccountParamsSerializer implements GeneratedSerializer {
 
   public static final CreateExternalAccountParamsSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
@@ -26,10 +34,10 @@ public final class CreateExternalAccountParamsSerializer implements KSerializerB
   }
 
   @Override
-  public final Item[] childSerializers() {
+  public final KSerializer[] childSerializers() {
     // Order must match the descriptor: strategy, redirect_url, then the two nullable OIDC strings.
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
-    return new Item[] {
+    return new KSerializer[] {
       SessionSerializer.INSTANCE,
       stringSerializer,
       SerializerUtils.nullable(stringSerializer),

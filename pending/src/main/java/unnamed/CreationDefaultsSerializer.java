@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class CreationDefaultsSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class CreationDefaultsSerializer implements GeneratedSerializer {
     public static final CreationDefaultsSerializer INSTANCE;
     private static final ClassDescriptor descriptor;
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{BooleanCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BooleanCodec.INSTANCE};
     }
 
     /**

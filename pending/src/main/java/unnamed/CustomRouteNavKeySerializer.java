@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for CustomRouteNavKey, which has a single required string element, routeKey, at index
  * 0.
  */
-public final class CustomRouteNavKeySerializer implements KSerializerBase {
+public final class CustomRouteNavKeySerializer implements GeneratedSerializer {
    public static final CustomRouteNavKeySerializer instance;
    private static final SerialDescriptor descriptor;
 
@@ -18,8 +26,8 @@ public final class CustomRouteNavKeySerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
-      return new Item[]{StringSerializer.instance};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.instance};
    }
 
    @Override

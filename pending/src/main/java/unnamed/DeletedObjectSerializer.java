@@ -1,9 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with three optional nullable elements: object, id and deleted.
  */
-public final class DeletedObjectSerializer implements KSerializerBase {
+public final class DeletedObjectSerializer implements GeneratedSerializer {
     public static final DeletedObjectSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,13 +27,13 @@ public final class DeletedObjectSerializer implements KSerializerBase {
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
-    @Override // unnamed.KSerializerBase
-    public final Item[] childSerializers() {
+    @Override // unnamed.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Item[]{NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(BooleanSerializer.INSTANCE)};
     }
 
-    @Override // unnamed.KSerializerBase
+    @Override // unnamed.GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         // i doubles as the loop flag and as element index 1 in the checks below.
         int i = 1;
@@ -66,12 +75,12 @@ public final class DeletedObjectSerializer implements KSerializerBase {
         return new TotpSecret(i2, str, str2, bool);
     }
 
-    @Override // unnamed.KSerializerBase
+    @Override // unnamed.GeneratedSerializer
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
-    @Override // unnamed.KSerializerBase
+    @Override // unnamed.GeneratedSerializer
     public final void serialize(ValueWriter encoder, Object obj) {
         TotpSecret self = (TotpSecret) obj;
         self.getClass();

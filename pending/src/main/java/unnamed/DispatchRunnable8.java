@@ -273,9 +273,9 @@ public final class DispatchRunnable8 implements Runnable {
                     try {
                         result = server.serverSocket.accept();
                     } catch (Throwable e) {
-                        result = new ResultFailure(e);
+                        result = new kotlin.Result.Failure(e);
                     }
-                    if (result instanceof ResultFailure) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = null;
                     }
                     Socket socket = (Socket) result;

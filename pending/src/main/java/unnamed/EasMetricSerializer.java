@@ -1,6 +1,17 @@
 package unnamed;
 
-public final class EasMetricSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObject;
+
+public final class EasMetricSerializer implements GeneratedSerializer {
    public static final EasMetricSerializer INSTANCE = new EasMetricSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -20,13 +31,13 @@ public final class EasMetricSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      Item routeNameSerializer = NullableSerializer.e(stringSerializer);
-      Item updateIdSerializer = NullableSerializer.e(stringSerializer);
-      Item customParamsSerializer = NullableSerializer.e(ScrollStateDefaults.INSTANCE);
+      KSerializer routeNameSerializer = NullableSerializer.e(stringSerializer);
+      KSerializer updateIdSerializer = NullableSerializer.e(stringSerializer);
+      KSerializer customParamsSerializer = NullableSerializer.e(ScrollStateDefaults.INSTANCE);
       // Order must follow descriptor indices 0 to 7; only the three optional slots accept null.
-      return new Item[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, routeNameSerializer, updateIdSerializer, customParamsSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, routeNameSerializer, updateIdSerializer, customParamsSerializer};
    }
 
    @Override
@@ -137,7 +148,7 @@ public final class EasMetricSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       // EasMetric has no type parameters, so no serializers are needed here.
       return PcmFileReader.EMPTY_ARRAY;
    }

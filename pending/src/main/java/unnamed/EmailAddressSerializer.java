@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -8,7 +18,7 @@ import kotlin.Lazy;
  * Serializer for an email address with five fields; id and email_address are required, the other
  * three are optional.
  */
-public final class EmailAddressSerializer implements KSerializerBase {
+public final class EmailAddressSerializer implements GeneratedSerializer {
 
     public static final EmailAddressSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -26,11 +36,11 @@ public final class EmailAddressSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The serializer for linked_to is taken lazily from the model, while the other fields use
         // fixed serializers; everything but the two strings is nullable.
         Lazy[] lazyArr = EmailAddress.childSerializers;
-        return new Item[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializer.nullable(VerificationSerializer.INSTANCE), NullableSerializer.nullable((Item) lazyArr[3].getValue()), NullableSerializer.nullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializer.nullable(VerificationSerializer.INSTANCE), NullableSerializer.nullable((KSerializer) lazyArr[3].getValue()), NullableSerializer.nullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -63,7 +73,7 @@ public final class EmailAddressSerializer implements KSerializerBase {
                     verification = (Verification) beginStructure.decodeNullableSerializableElement(descriptor, 2, VerificationSerializer.INSTANCE, verification);
                     i |= 4;
                 } else if (decodeElementIndex == 3) {
-                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, (Item) lazyArr[3].getValue(), list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
                     i |= 8;
                 } else if (decodeElementIndex == 4) {
                     l = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, l);
@@ -106,7 +116,7 @@ public final class EmailAddressSerializer implements KSerializerBase {
             beginCollection.encodeNullableSerializableElement(descriptor, 2, VerificationSerializer.INSTANCE, verification);
         }
         if (beginCollection.shouldEncodeElementDefault(descriptor) || list != null) {
-            beginCollection.encodeNullableSerializableElement(descriptor, 3, (Item) lazyArr[3].getValue(), list);
+            beginCollection.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
         if (beginCollection.shouldEncodeElementDefault(descriptor) || l != null) {
             beginCollection.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, l);

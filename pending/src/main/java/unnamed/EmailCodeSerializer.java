@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a structure with a single required string element "value".
  */
-public final class EmailCodeSerializer implements KSerializerBase {
+public final class EmailCodeSerializer implements GeneratedSerializer {
     public static final EmailCodeSerializer INSTANCE = new EmailCodeSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -14,8 +22,8 @@ public final class EmailCodeSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override

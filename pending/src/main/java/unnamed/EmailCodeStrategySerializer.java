@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for the email-code strategy with two string fields; the second is optional.
  */
-public final class EmailCodeStrategySerializer implements KSerializerBase {
+public final class EmailCodeStrategySerializer implements GeneratedSerializer {
     public static final EmailCodeStrategySerializer INSTANCE;
     private static final ClassDescriptor descriptor;
 
@@ -18,8 +21,8 @@ public final class EmailCodeStrategySerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{StringCodec.INSTANCE, StringCodec.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE};
     }
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for EmailLink; element order in the descriptor fixes the indices used in both
  * directions.
  */
-public final class EmailLinkSerializer implements KSerializerBase {
+public final class EmailLinkSerializer implements GeneratedSerializer {
     public static final EmailLinkSerializer INSTANCE;
     private static final SerialTypeDescriptor descriptor;
 

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the enterprise SSO redirect params; element order 0..5 must match the descriptor
  * and childSerializers.
  */
-public final class EnterpriseSsoParamsSerializer implements KSerializerBase {
+public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer {
     public static final EnterpriseSsoParamsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class EnterpriseSsoSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class EnterpriseSsoSerializer implements GeneratedSerializer {
 
     public static final EnterpriseSsoSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -17,9 +25,9 @@ public final class EnterpriseSsoSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Item[]{stringSerializer, SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer)};
     }
 
     @Override

@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer with three elements, all optional; element 2 is nullable.
  */
-public final class EnterpriseSsoSerializer2 implements KSerializerBase {
+public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
     public static final EnterpriseSsoSerializer2 INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,10 +25,10 @@ public final class EnterpriseSsoSerializer2 implements KSerializerBase {
         descriptor = serialRegistrySerializer;
     }
 
-    @Override // unnamed.KSerializerBase
-    public final Item[] childSerializers() {
+    @Override // unnamed.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Item[]{stringSerializer, stringSerializer, SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, SerializerExtensions.nullable(stringSerializer)};
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EnvironmentSerializer implements KSerializerBase {
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class EnvironmentSerializer implements GeneratedSerializer {
     public static final EnvironmentSerializer INSTANCE = new EnvironmentSerializer();
     private static final TypeDescriptor descriptor;
 

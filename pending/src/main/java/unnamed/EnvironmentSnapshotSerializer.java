@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for a three-field snapshot; the element order, version then changedAtMillis then
  * value, must match the indices used below.
  */
-public final class EnvironmentSnapshotSerializer implements KSerializerBase {
+public final class EnvironmentSnapshotSerializer implements GeneratedSerializer {
     public static final EnvironmentSnapshotSerializer INSTANCE;
 
     static {
@@ -24,8 +32,8 @@ public final class EnvironmentSnapshotSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, EnvironmentSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, EnvironmentSerializer.INSTANCE};
     }
 
     @Override

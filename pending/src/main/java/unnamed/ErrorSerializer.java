@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for the error payload with four optional nullable fields: message, long_message, code
  * and meta.
  */
-public final class ErrorSerializer implements KSerializerBase {
+public final class ErrorSerializer implements GeneratedSerializer {
    public static final ErrorSerializer INSTANCE;
    private static final TypeDescriptor descriptor;
 
@@ -21,9 +24,9 @@ public final class ErrorSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-      return new Item[]{SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(ScrollStateDefaults.INSTANCE)};
+      return new KSerializer[]{SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(stringSerializer), SerializerWrappers.nullable(ScrollStateDefaults.INSTANCE)};
    }
 
    @Override

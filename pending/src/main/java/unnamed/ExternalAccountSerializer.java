@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Reads and writes an external account as a 13-element structure whose element indices match the
  * descriptor built in the static block.
  */
-public final class ExternalAccountSerializer implements KSerializerBase {
+public final class ExternalAccountSerializer implements GeneratedSerializer {
    public static final ExternalAccountSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -183,8 +191,8 @@ public final class ExternalAccountSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new Item[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(VerificationSerializer.INSTANCE), LongValueSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(VerificationSerializer.INSTANCE), LongValueSerializer.INSTANCE};
    }
 }

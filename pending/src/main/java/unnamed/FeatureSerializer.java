@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class FeatureSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class FeatureSerializer implements GeneratedSerializer {
     public static final FeatureSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -17,9 +26,9 @@ public final class FeatureSerializer implements KSerializerBase {
     }
 
     @Override
-    public Item[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Item[]{stringSerializer, stringSerializer, NullableSerializer.nullable(stringSerializer), stringSerializer, NullableSerializer.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializer.nullable(stringSerializer), stringSerializer, NullableSerializer.nullable(stringSerializer)};
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.ArrayList;
 
 import kotlin.Unit;

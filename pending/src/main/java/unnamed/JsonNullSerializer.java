@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
 public final class JsonNullSerializer implements KSerializer2 {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for a structure with one element, "ticket", at index 0.
  */
@@ -15,8 +17,8 @@ public final class MagicLinkTicketSerializer implements StructSerializer {
    }
 
    @Override
-   public final Item[] childSerializers() {
-      return new Item[]{StringCodec.INSTANCE};
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringCodec.INSTANCE};
    }
 
    @Override

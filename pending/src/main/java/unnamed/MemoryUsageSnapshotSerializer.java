@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializer;
+
 import expo.modules.appmetrics.memory.MemoryUsageSnapshot;
 
 /**

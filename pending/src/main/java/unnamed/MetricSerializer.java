@@ -1,6 +1,16 @@
 package unnamed;
 
-public final class MetricSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class MetricSerializer implements GeneratedSerializer {
 
     public static final MetricSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -22,12 +32,12 @@ public final class MetricSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        Item nullableString = NullableSerializer.nullable(string);
-        Item nullableString2 = NullableSerializer.nullable(string);
-        Item nullableString3 = NullableSerializer.nullable(string);
-        Item[] items = {LongSerializer.INSTANCE, string, string, string, string, DoubleSerializer.INSTANCE, nullableString, nullableString2, nullableString3};
+        KSerializer nullableString = NullableSerializer.nullable(string);
+        KSerializer nullableString2 = NullableSerializer.nullable(string);
+        KSerializer nullableString3 = NullableSerializer.nullable(string);
+        KSerializer[] items = {LongSerializer.INSTANCE, string, string, string, string, DoubleSerializer.INSTANCE, nullableString, nullableString2, nullableString3};
         return items;
     }
 
@@ -140,7 +150,7 @@ public final class MetricSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PcmFileReader.EMPTY_ARRAY;
     }
 }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
 public final class MinimumSupportedVersionSerializer
-        implements KSerializerBase {
+        implements GeneratedSerializer {
     public static final MinimumSupportedVersionSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

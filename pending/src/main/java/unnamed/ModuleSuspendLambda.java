@@ -346,7 +346,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                   error = new UnexpectedException(e);
                }
 
-               continuation.resumeWith(new ResultFailure(error));
+               continuation.resumeWith(new kotlin.Result.Failure(error));
             }
 
             return Unit.INSTANCE;

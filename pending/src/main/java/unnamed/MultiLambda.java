@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.Canvas;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for five string fields; strategy and code_challenge_method are optional, the other
  * three are required.
  */
-public final class NativeMagicLinkPrepareRequestSerializer implements KSerializerBase {
+public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedSerializer {
     public static final NativeMagicLinkPrepareRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -21,9 +29,9 @@ public final class NativeMagicLinkPrepareRequestSerializer implements KSerialize
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer0 = StringSerializer.INSTANCE;
-        return new Item[]{stringSerializer0, stringSerializer0, stringSerializer0, stringSerializer0, stringSerializer0};
+        return new KSerializer[]{stringSerializer0, stringSerializer0, stringSerializer0, stringSerializer0, stringSerializer0};
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class NavKeySerializer implements KSerializer {
     public final ClassSerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.navigation.runtime.NavKey", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 

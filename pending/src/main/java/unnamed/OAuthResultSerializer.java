@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Both fields, signIn and signUp, are optional and nullable.
  */
-public final class OAuthResultSerializer implements KSerializerBase {
+public final class OAuthResultSerializer implements GeneratedSerializer {
     public static final OAuthResultSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
 
@@ -17,8 +20,8 @@ public final class OAuthResultSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{SerializerExtensions.nullable(PasskeySerializer.INSTANCE), SerializerExtensions.nullable(SignUpRequestSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{SerializerExtensions.nullable(PasskeySerializer.INSTANCE), SerializerExtensions.nullable(SignUpRequestSerializer.INSTANCE)};
     }
 
     @Override

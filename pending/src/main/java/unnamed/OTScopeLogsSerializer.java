@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 
-public final class OTScopeLogsSerializer implements KSerializerBase {
+public final class OTScopeLogsSerializer implements GeneratedSerializer {
    public static final OTScopeLogsSerializer INSTANCE = new OTScopeLogsSerializer();
    private static final SerialDescriptor descriptor;
 
@@ -18,11 +25,11 @@ public final class OTScopeLogsSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = OTScopeLogs.CHILD_SERIALIZERS;
       // The logRecords serializer comes lazily from the model's shared table, at position 1; scope
       // uses a fixed serializer.
-      return new Item[]{OTScopeSerializer.INSTANCE, (Item) serializers[1].getValue()};
+      return new KSerializer[]{OTScopeSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
    }
 
    @Override
@@ -52,7 +59,7 @@ public final class OTScopeLogsSerializer implements KSerializerBase {
                logRecords = (List) composite.decodeSerializableElement(
                   descriptor,
                   1,
-                  (Item) serializers[1].getValue(),
+                  (KSerializer) serializers[1].getValue(),
                   logRecords
                );
                seen |= 2;
@@ -82,12 +89,12 @@ public final class OTScopeLogsSerializer implements KSerializerBase {
       CompositeEncoder composite = encoder.beginCollection(descriptor);
       Lazy[] serializers = OTScopeLogs.CHILD_SERIALIZERS;
       composite.encodeSerializableElement(descriptor, 0, OTScopeSerializer.INSTANCE, logs.scope);
-      composite.encodeSerializableElement(descriptor, 1, (Item) serializers[1].getValue(), logs.logRecords);
+      composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), logs.logRecords);
       composite.endStructure(descriptor);
    }
 
    @Override
-   public final Item[] typeParametersSerializers() {
+   public final KSerializer[] typeParametersSerializers() {
       return SerializerArrays.EMPTY;
    }
 }

@@ -1,18 +1,25 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
 /**
  * Serializer for OTScopeSpans with two elements: index 0 is scope, index 1 is spans.
  */
-public final class OTScopeSpansSerializer implements KSerializerBase {
+public final class OTScopeSpansSerializer implements GeneratedSerializer {
     public static final OTScopeSpansSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
-    public Item[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The spans serializer comes from a lazy slot and is fetched on every call.
-        return new Item[]{OTScopeSerializer.INSTANCE, (Item) OTScopeSpans.LAZY_SERIALIZERS[1].getValue()};
+        return new KSerializer[]{OTScopeSerializer.INSTANCE, (KSerializer) OTScopeSpans.LAZY_SERIALIZERS[1].getValue()};
     }
 
     @Override
@@ -32,7 +39,7 @@ public final class OTScopeSpansSerializer implements KSerializerBase {
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Item) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), list);
+                        list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), list);
                         seenMask |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 goes to throwUnknownIndex.
@@ -64,12 +71,12 @@ public final class OTScopeSpansSerializer implements KSerializerBase {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, OTScopeSerializer.INSTANCE, scopeSpans.scope);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Item) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), scopeSpans.spans);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) OTScopeSpans.LAZY_SERIALIZERS[1].getValue(), scopeSpans.spans);
         compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public Item[] typeParametersSerializers() {
+    public KSerializer[] typeParametersSerializers() {
         return Serializers.EMPTY_SERIALIZERS;
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for OTServiceResponse.
  */
-public final class OTServiceResponseSerializer implements KSerializerBase {
+public final class OTServiceResponseSerializer implements GeneratedSerializer {
     public static final OTServiceResponseSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;

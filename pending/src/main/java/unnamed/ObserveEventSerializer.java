@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -8,7 +14,7 @@ import kotlin.Lazy;
  * Serializer for the three-field observe event; metadata and metrics are required, and logs is
  * optional.
  */
-public final class ObserveEventSerializer implements KSerializerBase {
+public final class ObserveEventSerializer implements GeneratedSerializer {
     public static final ObserveEventSerializer INSTANCE = new ObserveEventSerializer();
     private static final SerialDescriptor descriptor;
 

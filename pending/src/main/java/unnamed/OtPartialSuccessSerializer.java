@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for OtPartialSuccess with four optional elements, all marked optional so any of them
  * may be absent from the input.
  */
-public final class OtPartialSuccessSerializer implements KSerializerBase {
+public final class OtPartialSuccessSerializer implements GeneratedSerializer {
     public static final OtPartialSuccessSerializer INSTANCE;
 
     private static final SerialDescriptor descriptor;
@@ -28,15 +37,15 @@ public final class OtPartialSuccessSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One serializer per element, in descriptor order: three nullable ints and a nullable
         // string.
-        return new Item[]{BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Item[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return EmptySerializers.EMPTY;
     }
 

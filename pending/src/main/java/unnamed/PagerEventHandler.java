@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 import expo.modules.ui.GenericEventPayload1;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * @noinspection rawtypes
  */
-public final class PagerEventHandler implements ValueCollector {
+public final class PagerEventHandler implements FlowCollector {
     public final int kind;
     public final Function1 callback;
 

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class PasskeyStrategySerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PasskeyStrategySerializer implements GeneratedSerializer {
    public static final PasskeyStrategySerializer INSTANCE;
 
    private static final SerialDescriptor descriptor;
@@ -8,14 +16,14 @@ public final class PasskeyStrategySerializer implements KSerializerBase {
    static {
       PasskeyStrategySerializer instance = new PasskeyStrategySerializer();
       INSTANCE = instance;
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.Passkey", (KSerializerBase)instance, 1);
+      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.Passkey", (GeneratedSerializer)instance, 1);
       builder.addElement("strategy", true);
       descriptor = (SerialDescriptor)builder;
    }
 
    @Override
-   public Item[] childSerializers() {
-      return new Item[]{(Item)StringSerializer.INSTANCE};
+   public KSerializer[] childSerializers() {
+      return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE};
    }
 
    @Override

@@ -1,10 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for the Payer settings object with two boolean elements, "enabled" and
  * "hasPaidPlans", at indices 0 and 1.
  */
-public final class PayerSerializer implements KSerializerBase {
+public final class PayerSerializer implements GeneratedSerializer {
 
   public static final PayerSerializer INSTANCE;
   private static final SerialDescriptor descriptor;
@@ -25,8 +32,8 @@ public final class PayerSerializer implements KSerializerBase {
   }
 
   @Override
-  public final Item[] childSerializers() {
-    Item[] itemArr = new Item[2];
+  public final KSerializer[] childSerializers() {
+    KSerializer[] itemArr = new KSerializer[2];
     BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
     itemArr[0] = booleanSerializer;
     itemArr[1] = booleanSerializer;

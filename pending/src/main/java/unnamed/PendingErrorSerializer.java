@@ -1,6 +1,15 @@
 package unnamed;
 
-public final class PendingErrorSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PendingErrorSerializer implements GeneratedSerializer {
     public static final PendingErrorSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,12 +1,20 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 
 /**
  * Field indexes 0 to 4 must match the descriptor order, the seen bits and the constructor argument
  * order.
  */
-public final class PendingNativeMagicLinkFlowSerializer implements KSerializerBase {
+public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSerializer {
     public static final PendingNativeMagicLinkFlowSerializer instance = new PendingNativeMagicLinkFlowSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -22,13 +30,13 @@ public final class PendingNativeMagicLinkFlowSerializer implements KSerializerBa
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The state serializer at slot 1 is created lazily and shared with the class.
         Lazy[] lazySerializers = PendingNativeMagicLinkFlow.lazyChildSerializers;
         StringSerializer stringSerializer = StringSerializer.instance;
         // Order here must follow element indexes: codeVerifier, state, createdAtEpochMs,
         // expiresAtEpochMs, flowId.
-        return new Item[]{stringSerializer, (Item) lazySerializers[1].getValue(), LongSerializer.instance, LongSerializer.instance, SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, (KSerializer) lazySerializers[1].getValue(), LongSerializer.instance, LongSerializer.instance, SerializerExtensions.nullable(stringSerializer)};
     }
 
     @Override
@@ -55,7 +63,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements KSerializerBa
                 seen |= 1;
             } else if (index == 1) {
                 // The previous state is passed so a repeated key can merge into it.
-                state = (FlowState) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (Item) lazySerializers[1].getValue(), state);
+                state = (FlowState) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), state);
                 seen |= 2;
             } else if (index == 2) {
                 createdAtEpochMs = compositeDecoder.decodeLongElement(serialDescriptor, 2);
@@ -91,7 +99,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements KSerializerBa
         String codeVerifier = flow.codeVerifier;
         String flowId = flow.flowId;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, codeVerifier);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (Item) lazySerializers[1].getValue(), flow.state);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), flow.state);
         compositeEncoder.encodeLongElement(serialDescriptor, 2, flow.createdAtEpochMs);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, flow.expiresAtEpochMs);
         // The optional flowId is written when defaults are encoded or when it is set.

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class PhoneCodeStrategySerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class PhoneCodeStrategySerializer implements GeneratedSerializer {
     public static final PhoneCodeStrategySerializer INSTANCE = new PhoneCodeStrategySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -17,8 +25,8 @@ public final class PhoneCodeStrategySerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override

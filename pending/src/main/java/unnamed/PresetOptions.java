@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Optional animation settings. A null field means the caller gave no value for it; DEFAULT has all
  * three fields null.

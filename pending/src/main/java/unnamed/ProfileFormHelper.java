@@ -630,9 +630,9 @@ public abstract class ProfileFormHelper {
             openInputStream.close();
             result = file;
         } catch (Throwable failure) {
-            result = new ResultFailure(failure);
+            result = new kotlin.Result.Failure(failure);
         }
-        return (File) (result instanceof ResultFailure ? null : result);
+        return (File) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

@@ -28,10 +28,10 @@ public abstract class RedirectStateHelper {
         try {
             result = Boolean.valueOf(uri.getQueryParameter("clerk_redirect_state") != null);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new kotlin.Result.Failure(th);
         }
         Boolean bool = Boolean.FALSE;
-        if (result instanceof ResultFailure) {
+        if (result instanceof kotlin.Result.Failure) {
             return bool;
         }
         return (Boolean) result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 import android.os.Build;
 
 import com.swmansion.rnscreens.core.containers.stack.screen.StackScreenFragment;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -12,7 +16,7 @@ import kotlin.Lazy;
 // the name-to-index map is built once the last element has been added.
 public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProvider {
     public final String serialName;
-    public final KSerializerBase generatedSerializer;
+    public final GeneratedSerializer generatedSerializer;
     public final int elementsCount;
     public int lastIndex;
     public final String[] elementNames;
@@ -24,7 +28,7 @@ public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProv
     public final Lazy typeParameterDescriptors;
     public final Lazy hashCodeValue;
 
-    public SerialClassDescriptorBuilder(String a, KSerializerBase b, int c) {
+    public SerialClassDescriptorBuilder(String a, GeneratedSerializer b, int c) {
         this.serialName = a;
         this.generatedSerializer = b;
         this.elementsCount = c;

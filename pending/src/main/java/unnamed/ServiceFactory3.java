@@ -92,10 +92,10 @@ public final class ServiceFactory3 implements ThunkSupplier {
                 try {
                     result = SoLoader.loadLibrary("expo-modules-worklets");
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new kotlin.Result.Failure(e);
                 }
                 // True only when the native library loaded without throwing.
-                return !(result instanceof ResultFailure);
+                return !(result instanceof kotlin.Result.Failure);
             }
         }
     }

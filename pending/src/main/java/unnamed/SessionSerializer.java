@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class SessionSerializer implements GeneratedSerializer {
 
     public static final SessionSerializer INSTANCE;
     private static final TypeDescriptor descriptor;
@@ -24,9 +27,9 @@ public final class SessionSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new Item[]{
+        return new KSerializer[]{
             stringSerializer,
             Nullables.nullable(stringSerializer),
             Nullables.nullable(stringSerializer),

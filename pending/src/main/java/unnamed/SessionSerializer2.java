@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -8,7 +17,7 @@ import kotlin.Lazy;
  * Serializer for the Session shape. Element indices 0 to 15 are shared by the descriptor,
  * childSerializers, deserialize and serialize, so all four must change together.
  */
-public final class SessionSerializer2 implements KSerializerBase {
+public final class SessionSerializer2 implements GeneratedSerializer {
     public static final SessionSerializer2 INSTANCE = new SessionSerializer2();
 
     private static final SerialDescriptor descriptor;
@@ -41,11 +50,11 @@ public final class SessionSerializer2 implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Entries follow descriptor order. Status (1) and tasks (14) are the only object elements
         // not wrapped in nullable, and deserialize reads them with r instead of x. Indices 10 and
         // 14 take their serializer from NamedItem2.lazySerializers.
-        return new Item[]{
+        return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 SessionStatusSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
@@ -56,11 +65,11 @@ public final class SessionSerializer2 implements KSerializerBase {
                 NullableSerializer.nullable(ActorSerializer.INSTANCE),
                 NullableSerializer.nullable(UserSerializer.INSTANCE),
                 NullableSerializer.nullable(PublicUserDataSerializer.INSTANCE),
-                NullableSerializer.nullable((Item) NamedItem2.lazySerializers[10].getValue()),
+                NullableSerializer.nullable((KSerializer) NamedItem2.lazySerializers[10].getValue()),
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
                 NullableSerializer.nullable(DefaultUpdateHolder.INSTANCE),
-                (Item) NamedItem2.lazySerializers[14].getValue(),
+                (KSerializer) NamedItem2.lazySerializers[14].getValue(),
                 NullableSerializer.nullable(ResourceSerializer.INSTANCE)
         };
     }
@@ -146,7 +155,7 @@ public final class SessionSerializer2 implements KSerializerBase {
                     // Element 10 (factor_verification_age) is read into list here, while serialize
                     // holds it in list2.
                     list = (List) composite.x(descriptor, 10,
-                            (Item) NamedItem2.lazySerializers[10].getValue(), list);
+                            (KSerializer) NamedItem2.lazySerializers[10].getValue(), list);
                     i |= 1024;
                     break;
                 case 11:
@@ -163,7 +172,7 @@ public final class SessionSerializer2 implements KSerializerBase {
                     break;
                 case 14:
                     list2 = (List) composite.r(descriptor, 14,
-                            (Item) NamedItem2.lazySerializers[14].getValue(), list2);
+                            (KSerializer) NamedItem2.lazySerializers[14].getValue(), list2);
                     i |= 16384;
                     break;
                 case 15:
@@ -234,7 +243,7 @@ public final class SessionSerializer2 implements KSerializerBase {
             composite.z(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
         }
         if (composite.f(descriptor) || list2 != null) {
-            composite.z(descriptor, 10, (Item) lazyArr[10].getValue(), list2);
+            composite.z(descriptor, 10, (KSerializer) lazyArr[10].getValue(), list2);
         }
         composite.j(descriptor, 11, namedItem2.createdAt);
         composite.j(descriptor, 12, namedItem2.updatedAt);
@@ -244,7 +253,7 @@ public final class SessionSerializer2 implements KSerializerBase {
         }
         // The comparison is against EmptyList.INSTANCE, the empty default, not against null.
         if (composite.f(descriptor) || !Equality.equal(list, EmptyList.INSTANCE)) {
-            composite.o(descriptor, 14, (Item) lazyArr[14].getValue(), list);
+            composite.o(descriptor, 14, (KSerializer) lazyArr[14].getValue(), list);
         }
         if (composite.f(descriptor) || resource != null) {
             composite.z(descriptor, 15, ResourceSerializer.INSTANCE, resource);

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Writes and reads SharedSessionSyncSnapshot as five indexed elements; the indices here must match
  * the descriptor order.
  */
-public final class SharedSessionSyncSnapshotSerializer implements KSerializerBase {
+public final class SharedSessionSyncSnapshotSerializer implements GeneratedSerializer {
 
     public static final SharedSessionSyncSnapshotSerializer INSTANCE = new SharedSessionSyncSnapshotSerializer();
     private static final SerialDescriptor descriptor;
@@ -22,12 +30,12 @@ public final class SharedSessionSyncSnapshotSerializer implements KSerializerBas
     }
 
     @Override
-    public final Item[] childSerializers() {
-        Item auth = Trace.getNullable(AuthSnapshotSerializer.INSTANCE);
-        Item environment = Trace.getNullable(EnvironmentSnapshotSerializer.INSTANCE);
-        Item deviceToken = Trace.getNullable(DeviceTokenSnapshotSerializer.instance);
+    public final KSerializer[] childSerializers() {
+        KSerializer auth = Trace.getNullable(AuthSnapshotSerializer.INSTANCE);
+        KSerializer environment = Trace.getNullable(EnvironmentSnapshotSerializer.INSTANCE);
+        KSerializer deviceToken = Trace.getNullable(DeviceTokenSnapshotSerializer.instance);
         // Order matches element indices 0 to 4; the three snapshot serializers accept null.
-        return new Item[]{ObjectSerializerHolder.INSTANCE, StringSerializer.INSTANCE, auth, environment, deviceToken};
+        return new KSerializer[]{ObjectSerializerHolder.INSTANCE, StringSerializer.INSTANCE, auth, environment, deviceToken};
     }
 
     @Override

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer with a single required element, currentFactor, at index 0.
  */
-public final class SignInFactorOneUseAnotherMethodSerializer implements KSerializerBase {
+public final class SignInFactorOneUseAnotherMethodSerializer implements GeneratedSerializer {
     public static final SignInFactorOneUseAnotherMethodSerializer INSTANCE = new SignInFactorOneUseAnotherMethodSerializer();
     private static final DescriptorSpec descriptor;
 
@@ -14,8 +17,8 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements KSeriali
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{StaticDefaultHolder.serializer};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StaticDefaultHolder.serializer};
     }
 
     @Override

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class SignUpCompleteProfileSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class SignUpCompleteProfileSerializer implements GeneratedSerializer {
     public final static SignUpCompleteProfileSerializer INSTANCE;
     private final static SerialDescriptor descriptor;
 
@@ -63,7 +70,7 @@ public final class SignUpCompleteProfileSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{ObjectSerializerHolder.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{ObjectSerializerHolder.INSTANCE};
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * kotlinx serializer for SignUpEmailLinkDestination, which has one required String field,
  * emailAddress.
  */
-public final class SignUpEmailLinkSerializer implements KSerializerBase {
+public final class SignUpEmailLinkSerializer implements GeneratedSerializer {
     public static final SignUpEmailLinkSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -18,8 +26,8 @@ public final class SignUpEmailLinkSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{StringSerializer.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.a};
     }
 
     @Override

@@ -1,10 +1,21 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Serializer for the standard sign-up update parameters; every one of the seven fields is optional
  * and nullable.
  */
-public final class SignUpStandardSerializer implements KSerializerBase {
+public final class SignUpStandardSerializer implements GeneratedSerializer {
     public static final SignUpStandardSerializer INSTANCE = new SignUpStandardSerializer();
     private static final SerialDescriptor descriptor;
 

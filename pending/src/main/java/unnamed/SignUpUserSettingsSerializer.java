@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+
 public final class SignUpUserSettingsSerializer implements PluginSerializer {
     public static final SignUpUserSettingsSerializer INSTANCE = new SignUpUserSettingsSerializer();
     private static final SerialDescriptor descriptor;

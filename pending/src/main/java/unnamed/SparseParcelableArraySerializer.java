@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 import android.util.SparseArray;
 
-public final class SparseParcelableArraySerializer implements Item {
+public final class SparseParcelableArraySerializer implements KSerializer {
     public static final SparseParcelableArraySerializer INSTANCE = new SparseParcelableArraySerializer();
     public static final SparseArrayDescriptor descriptor = DescriptorBuilder.create(
             "android.util.SparseArray<android.os.Parcelable>",

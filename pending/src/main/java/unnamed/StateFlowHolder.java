@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;

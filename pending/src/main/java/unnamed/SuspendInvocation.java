@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendInvocation extends ContinuationFrame {
     public Object result;
     public int label;
-    public ValueCollector collector;
+    public FlowCollector collector;
 
     public SuspendInvocation(Continuation completion) {
         super(completion);

@@ -592,7 +592,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                                 : e instanceof PlatformException
                                 ? new CodedException("ERR_UNSPECIFIED_ANDROID_EXCEPTION", e.getMessage(), e.getCause())
                                 : new UnexpectedException(e);
-                        continuation.resumeWith(new ResultFailure(codedException));
+                        continuation.resumeWith(new kotlin.Result.Failure(codedException));
                     }
                     return Unit.INSTANCE;
                 }

@@ -359,7 +359,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                             AuthRepository.remove(record, false);
                             outcome = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            outcome = new ResultFailure(e);
+                            outcome = new kotlin.Result.Failure(e);
                         }
                         if (ResultHelper.exceptionOrNull(outcome) != null) {
                             DebugLog.warn("Failed to remove replaced biometric credential locally.");

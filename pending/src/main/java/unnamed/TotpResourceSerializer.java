@@ -1,10 +1,19 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
 
-public final class TotpResourceSerializer implements KSerializerBase {
+public final class TotpResourceSerializer implements GeneratedSerializer {
         public static final TotpResourceSerializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
@@ -25,14 +34,14 @@ public final class TotpResourceSerializer implements KSerializerBase {
         }
 
         @Override
-        public final Item[] childSerializers() {
+        public final KSerializer[] childSerializers() {
                 // Slot 4 of the lazy table holds the element serializer for the backup codes list,
                 // built only when first asked for.
                 Lazy[] lazySerializers = TotpResource.lazySerializers;
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Positions must match the descriptor indexes 0 to 6; the three optional elements
                 // get nullable serializers so an explicit null is accepted.
-                return new Item[]{stringSerializer, NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), BooleanSerializer.INSTANCE, NullableSerializer.nullable((Item) lazySerializers[4].getValue()), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+                return new KSerializer[]{stringSerializer, NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), BooleanSerializer.INSTANCE, NullableSerializer.nullable((KSerializer) lazySerializers[4].getValue()), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -83,7 +92,7 @@ public final class TotpResourceSerializer implements KSerializerBase {
                                         flags |= 8;
                                         break;
                                 case 4:
-                                        backup = (List)compositeDecoder.decodeSerializableElement(descriptor1, 4, (Item)lazySerializers[4].getValue(), backup);
+                                        backup = (List)compositeDecoder.decodeSerializableElement(descriptor1, 4, (KSerializer)lazySerializers[4].getValue(), backup);
                                         flags |= 16;
                                         break;
                                 case 5:
@@ -134,7 +143,7 @@ public final class TotpResourceSerializer implements KSerializerBase {
 
                 compositeEncoder.encodeBooleanElement(descriptor, 3, value.verified);
                 if (compositeEncoder.shouldEncodeElementDefault(descriptor) || backupCodes != null) {
-                        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (Item)lazySerializers[4].getValue(), backupCodes);
+                        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), backupCodes);
                 }
 
                 // The two timestamps are always written because the descriptor marks them

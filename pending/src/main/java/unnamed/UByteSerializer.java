@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UByteSerializer implements Item
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+
+public final class UByteSerializer implements KSerializer
 {
     /**
      * Serializes UByte as its raw signed byte, so 255 is written as -1 and read back to the same

@@ -1,13 +1,22 @@
 package unnamed;
 
-public final class UpdatePasswordParamsSerializer implements KSerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class UpdatePasswordParamsSerializer implements GeneratedSerializer {
    public static final UpdatePasswordParamsSerializer INSTANCE = new UpdatePasswordParamsSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new Item[]{NullableSerializer.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{NullableSerializer.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 /**
  * Serializer for sign-in user data with four optional fields: three nullable strings and a
  * nullable boolean.
  */
-public final class UserDataSerializer implements KSerializerBase {
+public final class UserDataSerializer implements GeneratedSerializer {
     public static final UserDataSerializer INSTANCE = new UserDataSerializer();
     private static final SerialDescriptorModel descriptor;
 
@@ -20,11 +23,11 @@ public final class UserDataSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         // The order must follow the descriptor's element order: firstName, lastName, imageUrl,
         // hasImage.
-        return new Item[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(BooleanValueSerializer.INSTANCE)};
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
 /**
  * Encoder for one value, with entry points for primitives, null, inline values and structures.
  */
@@ -36,7 +40,7 @@ public interface ValueWriter {
      * Hands this writer to the serializer, which decides the encode calls; a null serializer
      * throws.
      */
-    default void writeValue(Item serializer, Object value) {
+    default void writeValue(KSerializer serializer, Object value) {
         serializer.getClass();
         serializer.serialize(this, value);
     }

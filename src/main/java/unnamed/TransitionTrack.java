@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 public final class TransitionTrack {
     public final long startMs;
     public final long durationMs;

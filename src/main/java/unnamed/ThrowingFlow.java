@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 
-public final class ThrowingFlow implements ValueCollector {
+public final class ThrowingFlow implements FlowCollector {
    public final Throwable error;
 
    public ThrowingFlow(Throwable error) {

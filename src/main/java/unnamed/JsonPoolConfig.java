@@ -15,10 +15,10 @@ public abstract class JsonPoolConfig {
                     : null;
         }
         catch (Throwable cause) {
-            parsed = new ResultFailure(cause);
+            parsed = new kotlin.Result.Failure(cause);
         }
 
-        Integer size = (Integer) (!(parsed instanceof ResultFailure) ? parsed : fallback);
+        Integer size = (Integer) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
         POOL_SIZE = size != null ? size.intValue() : 2097152;
     }
 

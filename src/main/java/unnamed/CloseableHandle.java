@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
 public final class CloseableHandle implements AutoCloseable, CoroutineScope {
