@@ -62,11 +62,11 @@ public final class ActionBarSlot implements Function2 {
                     float min = Math.min(red, Math.min(green, blue));
                     float sum = max + min;
                     float lightness = sum / 2.0F;
-                    Shade type;
+                    HslColor type;
                     // A gray color has hue and saturation 0. This branch also avoids dividing by a
                     // zero delta below.
                     if (max == min) {
-                        type = new Shade(0.0F, 0.0F, lightness);
+                        type = new HslColor(0.0F, 0.0F, lightness);
                     } else {
                         float delta = max - min;
                         // The denominator switches at lightness 0.5. For pure red, max is 1, min
@@ -76,9 +76,9 @@ public final class ActionBarSlot implements Function2 {
                         // sector non-negative, and dividing by 6 then maps hue into 0 to 1.
                         float hue = max == red ? (green - blue) / delta + (green < blue ? 6.0F : 0.0F)
                                 : max == green ? tx2.z(blue, red, delta, 2.0F) : tx2.z(red, green, delta, 4.0F);
-                        type = new Shade(hue / 6.0F, saturation, lightness);
+                        type = new HslColor(hue / 6.0F, saturation, lightness);
                     }
-                    float shadeLightness = type.c;
+                    float shadeLightness = type.lightness;
                     // Splits the lightness above the base up to 0.97 across the lighter shades,
                     // and from the base down to 0.12 across the darker ones. With lightness 0.5
                     // and 10 lighter shades, the step is (0.97 - 0.5) / 10 = 0.047.

@@ -7,11 +7,11 @@ import java.util.ArrayList;
  */
 public final class StateHolder10 {
     public ArrayList listeners;
-    public volatile ChannelState state;
+    public volatile ConnectivityState state;
 
-    public final void setState(ChannelState newState) {
+    public final void setState(ConnectivityState newState) {
         Checks.notNull("newState", newState);
-        if (this.state == newState || this.state == ChannelState.SHUTDOWN) {
+        if (this.state == newState || this.state == ConnectivityState.SHUTDOWN) {
             return;
         }
         this.state = newState;
@@ -28,7 +28,7 @@ public final class StateHolder10 {
     }
 
     public StateHolder10() {
-        ChannelState initialState = ChannelState.IDLE;
+        ConnectivityState initialState = ConnectivityState.IDLE;
         this.listeners = new ArrayList();
         this.state = initialState;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 import java.util.List;
 
 public abstract class ColorShades {
@@ -34,12 +36,12 @@ public abstract class ColorShades {
     public static final long hslToColor(float hue, float saturation, float lightness) {
         // Zero saturation gives a grey with r = g = b = lightness.
         if (saturation == 0.0f) {
-            return IntConverter.toColor(lightness, lightness, lightness, 1.0f, ColorSpaceSet.srgb);
+            return IntConverter.toColor(lightness, lightness, lightness, 1.0f, ColorSpaces.INSTANCE.getSrgb());
         }
         float q = lightness < 0.5f ? (saturation + 1.0f) * lightness : (lightness + saturation) - (saturation * lightness);
         float p = (lightness * 2.0f) - q;
         float third = 1.0f / 3.0f;
-        return IntConverter.toColor(hueToRgb(p, q, hue + third), hueToRgb(p, q, hue), hueToRgb(p, q, hue - third), 1.0f, ColorSpaceSet.srgb);
+        return IntConverter.toColor(hueToRgb(p, q, hue + third), hueToRgb(p, q, hue), hueToRgb(p, q, hue - third), 1.0f, ColorSpaces.INSTANCE.getSrgb());
     }
 
     public static final float hueToRgb(float p, float q, float t) {

@@ -2,20 +2,23 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 public final class DispatcherExecutor implements Executor {
 
-    public final by2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public DispatcherExecutor(by2 dispatcher) {
+    public DispatcherExecutor(CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 
     @Override // java.util.concurrent.Executor
     public final void execute(Runnable runnable) {
-        if (!sx3.c(this.dispatcher, dd4.x)) {
+        if (!this.dispatcher.isDispatchNeeded(EmptyCoroutineContext.INSTANCE)) {
             runnable.run();
         } else {
-            sx3.b(this.dispatcher, dd4.x, runnable);
+            this.dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, runnable);
         }
     }
 

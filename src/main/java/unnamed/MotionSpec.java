@@ -7,12 +7,14 @@ import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.collection.SimpleArrayMap;
+
 import java.util.ArrayList;
 
 public final class MotionSpec {
     private static final String TAG = "MotionSpec";
-    public final SimpleMap propertyValues = new SimpleMap(0);
-    public final SimpleMap timings = new SimpleMap(0);
+    public final SimpleArrayMap propertyValues = new SimpleArrayMap(0);
+    public final SimpleArrayMap timings = new SimpleArrayMap(0);
 
     /**
      * Loads an animator resource; a set contributes its children. Any load error is logged and
