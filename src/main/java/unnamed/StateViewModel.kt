@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,11 +12,11 @@ import kotlinx.coroutines.flow.update
  */
 class StateViewModel(
     private val scope: CoroutineDispatcher = Dispatchers.IO
-) : TypographyStyle2() {
-    private val state = MutableStateFlow(IdleState)
+) : ViewModel() {
+    private val state = MutableStateFlow(IdleState.INSTANCE)
     val uiState = state.asStateFlow()
 
     public fun reset() {
-        state.update { IdleState }
+        state.update { IdleState.INSTANCE }
     }
 }
