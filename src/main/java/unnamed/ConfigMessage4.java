@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ConfigMessage4 extends GeneratedMessage2
-    implements ptf {
+    implements MessageOrBuilder {
 
     private int bitField0_;
     private String value_ = "";
@@ -17,7 +17,7 @@ public final class ConfigMessage4 extends GeneratedMessage2
                 Object[] objects = new Object[] {
                     "", "", "", "", "", ""
                 };
-                return new duf(
+                return new RawMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     objects
@@ -29,7 +29,7 @@ public final class ConfigMessage4 extends GeneratedMessage2
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage2.createParser(ConfigMessage4.class);
+                return GeneratedMessage2.parserFor(ConfigMessage4.class);
             default:
                 return null;
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ObserverWrapper extends AbstractMessageBuilder implements MessageAccessor {
 
-  public ObserverWrapper(MessageInstance message) {
+  public ObserverWrapper(GeneratedMessage2 message) {
     super(message);
   }
 }

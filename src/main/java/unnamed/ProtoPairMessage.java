@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoPairMessage extends GeneratedMessage2 implements ptf {
+public final class ProtoPairMessage extends GeneratedMessage2 implements MessageOrBuilder {
     private static final ProtoPairMessage DEFAULT_INSTANCE = new ProtoPairMessage();
     private int bitField;
     private String name = "";
@@ -19,7 +19,7 @@ public final class ProtoPairMessage extends GeneratedMessage2 implements ptf {
         switch (method - 1) {
             case 2:
                 Object[] pair = {"", "", ""};
-                result = new duf(DEFAULT_INSTANCE, "", pair);
+                result = new RawMessageInfo(DEFAULT_INSTANCE, "", pair);
                 break;
             case 3:
                 result = new ProtoPairMessage();

@@ -12,7 +12,7 @@ public final class TextMessage extends GeneratedMessage2 implements MessageOrBui
     }
 
     @Override
-    public final Object dispatch(int method, GeneratedMessage2 message) {
+    public final Object dynamicMethod(int method, GeneratedMessage2 message) {
         switch (method - 1) {
             case 2:
                 Object[] objArr = {"", ""};
@@ -24,7 +24,7 @@ public final class TextMessage extends GeneratedMessage2 implements MessageOrBui
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage2.createParser(TextMessage.class);
+                return GeneratedMessage2.parserFor(TextMessage.class);
             default:
                 return null;
         }

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class RawMessageInfo
 {
-    public final ProtoMessage defaultInstance;
+    public final MessageLite defaultInstance;
     public final String info;
     public final Object[] objects;
     public final int flags;
 
-    public RawMessageInfo(ProtoMessage defaultInstance, String info, Object[] objects)
+    public RawMessageInfo(MessageLite defaultInstance, String info, Object[] objects)
     {
         this.defaultInstance = defaultInstance;
         this.info = info;

@@ -30,7 +30,7 @@ public final class ProtoMessage18
             case 2: {
                 // message info
                 Object[] objects = new Object[]{"", "", "", ""};
-                return new MessageInfoSpec(
+                return new RawMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         objects
@@ -47,7 +47,7 @@ public final class ProtoMessage18
                 return ProtoMessage18.DEFAULT_INSTANCE;
             case 6:
                 // parser
-                return GeneratedMessage2.defaultParser(ProtoMessage18.class);
+                return GeneratedMessage2.parserFor(ProtoMessage18.class);
             default:
                 return null;
         }

@@ -20,7 +20,7 @@ public final class SettingsMessage4 extends GeneratedMessage2 implements ProtoMe
     public final Object dynamicMethod(int mock, GeneratedMessage2 extensionRegistry) {
         switch (mock - 1) {
             case 2: {
-                return new MessageInfoTable(SettingsMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawMessageInfo(SettingsMessage4.DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             }
             case 3: {
                 return new SettingsMessage4();

@@ -12,14 +12,14 @@ public final class ProtoMessageData extends GeneratedMessage2 implements Message
     }
 
     @Override
-    public final Object dispatchMethod(int method, GeneratedMessage2 generatedMessageV3) {
+    public final Object dynamicMethod(int method, GeneratedMessage2 generatedMessageV3) {
         int idx = method - 1;
         switch (idx) {
             case 2: {
                 Object[] objArray = new Object[]{"", "", "", ""};
                 ProtoMessageData protoMessageData = DEFAULT_INSTANCE;
                 String s = "";
-                return new MessageSchemaInfo(protoMessageData, s, objArray);
+                return new RawMessageInfo(protoMessageData, s, objArray);
             }
             case 3: {
                 return new ProtoMessageData();

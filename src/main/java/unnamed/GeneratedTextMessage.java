@@ -16,7 +16,7 @@ public final class GeneratedTextMessage extends GeneratedMessage2 implements Mes
         int iOrdinal = methodIndex - 1;
         if (iOrdinal == 2) {
             Object[] objArr = {"", "", "", ""};
-            return new MessageLayoutInfo(DEFAULT_INSTANCE, "", objArr);
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (iOrdinal == 3) {
             return new GeneratedTextMessage();
@@ -37,6 +37,6 @@ public final class GeneratedTextMessage extends GeneratedMessage2 implements Mes
     static {
         GeneratedTextMessage generatedTextMessage = new GeneratedTextMessage();
         DEFAULT_INSTANCE = generatedTextMessage;
-        GeneratedMessage2.registerDefault(GeneratedTextMessage.class, generatedTextMessage);
+        GeneratedMessage2.registerDefaultInstance(GeneratedTextMessage.class, generatedTextMessage);
     }
 }

@@ -6,7 +6,7 @@ public final class ProtoStringMessage extends GeneratedMessage2 implements Messa
     private String stringField = "";
 
     @Override
-    public final Object dispatchMethod(int i, GeneratedMessage2 message) {
+    public final Object dynamicMethod(int i, GeneratedMessage2 message) {
         int method = i - 1;
         if (method != 2) {
             if (method != 3) {
@@ -15,7 +15,7 @@ public final class ProtoStringMessage extends GeneratedMessage2 implements Messa
                         if (method != 6) {
                             return null;
                         }
-                        return GeneratedMessage2.defaultInstanceOf(ProtoStringMessage.class);
+                        return GeneratedMessage2.getDefaultInstance(ProtoStringMessage.class);
                     }
                     return DEFAULT_INSTANCE;
                 }

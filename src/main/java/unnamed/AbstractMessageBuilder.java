@@ -14,11 +14,11 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageOrBuil
          throw null;
       }
       // Method id 4 yields a new message instance of the same type.
-      this.instance = (GeneratedMessage2) defaultInstance.dynamicMethod(4, (Object) null);
+      this.instance = (GeneratedMessage2) defaultInstance.dynamicMethod(4, null);
    }
 
    public static void mergeMessage(GeneratedMessage2 destinationMessage, GeneratedMessage2 sourceMessage) {
-      SchemaRegistry.instance.schemaFor(destinationMessage.getClass()).mergeFrom(destinationMessage, sourceMessage);
+      MessageSchemas.instance.schemaFor(destinationMessage.getClass()).mergeFrom(destinationMessage, sourceMessage);
    }
 
    @Override
@@ -47,7 +47,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageOrBuil
    @Override
    public final Object clone() {
       // Method id 5 yields a new builder for this message type.
-      AbstractMessageBuilder newBuilder = (AbstractMessageBuilder) this.defaultInstance.dynamicMethod(5, (Object) null);
+      AbstractMessageBuilder newBuilder = (AbstractMessageBuilder) this.defaultInstance.dynamicMethod(5, null);
       // The clone shares the frozen message; its first change copies it through ensureMutable.
       newBuilder.instance = this.buildPartial();
       return newBuilder;
@@ -64,7 +64,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageOrBuil
     * untouched.
     */
    public void copyOnWrite() {
-      GeneratedMessage2 newInstance = (GeneratedMessage2) this.defaultInstance.dynamicMethod(4, (Object) null);
+      GeneratedMessage2 newInstance = (GeneratedMessage2) this.defaultInstance.dynamicMethod(4, null);
       mergeMessage(newInstance, this.instance);
       this.instance = newInstance;
    }
@@ -77,7 +77,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageOrBuil
          return this.instance;
       } else {
          GeneratedMessage2 current = this.instance;
-         SchemaRegistry.instance.schemaFor(current.getClass()).makeImmutable(current);
+         MessageSchemas.instance.schemaFor(current.getClass()).makeImmutable(current);
          current.markImmutable();
          return this.instance;
       }

@@ -29,7 +29,7 @@ public final class ConfigMessage extends GeneratedMessage2 implements MessageAcc
    public final Object dynamicMethod(int method, GeneratedMessage2 arg) {
       switch(method - 1) {
       case 2:
-         return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
+         return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", ""});
       case 3:
          return new ConfigMessage();
       case 4:

@@ -17,7 +17,7 @@ public final class ProtoMessage25 extends GeneratedMessage2 implements LiteMessa
     public final Object dynamicMethod(int i, GeneratedMessage2 protoMessage25) {
         switch (i - 1) {
             case 2:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             case 3:
                 return new ProtoMessage25();
             case 4:

@@ -4,10 +4,10 @@ public final class ProtoMessage2 extends GeneratedMessage2 implements MessageAcc
    private static final ProtoMessage2 defaultInstance = new ProtoMessage2();
 
    @Override
-   public final Object dispatchMethod(int methodId, GeneratedMessage2 other) {
+   public final Object dynamicMethod(int methodId, GeneratedMessage2 other) {
       switch (methodId - 1) {
          case 2:
-            return new MessageSchemaInfo(defaultInstance, "", new Object[]{"", ""});
+            return new RawMessageInfo(defaultInstance, "", new Object[]{"", ""});
          case 3:
             return new ProtoMessage2();
          case 4:
@@ -15,7 +15,7 @@ public final class ProtoMessage2 extends GeneratedMessage2 implements MessageAcc
          case 5:
             return defaultInstance;
          case 6:
-            return resolveForClass(ProtoMessage2.class);
+            return GeneratedMessage2.parserFor(ProtoMessage2.class);
          default:
             return null;
       }

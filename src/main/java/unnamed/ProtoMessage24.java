@@ -11,7 +11,7 @@ public final class ProtoMessage24 extends GeneratedMessage2 implements MessageOr
     private int stateE;
 
     @Override
-    public final Object dispatch(int methodId, GeneratedMessage2 arg) {
+    public final Object dynamicMethod(int methodId, GeneratedMessage2 arg) {
         switch (methodId - 1) {
             case 1:
                 return null;

@@ -6,7 +6,7 @@ public final class TimestampMessage extends GeneratedMessage2 implements Message
     private float value;
 
     @Override
-    public final Object newMessageByMethod(int i, GeneratedMessage2 generatedMessage2) {
+    public final Object dynamicMethod(int i, GeneratedMessage2 generatedMessage2) {
         switch (i - 1) {
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
@@ -26,7 +26,7 @@ public final class TimestampMessage extends GeneratedMessage2 implements Message
     static {
         TimestampMessage timestampMessage = new TimestampMessage();
         DEFAULT_INSTANCE = timestampMessage;
-        GeneratedMessage2.registerDefault(TimestampMessage.class, timestampMessage);
+        GeneratedMessage2.registerDefaultInstance(TimestampMessage.class, timestampMessage);
     }
 
 }

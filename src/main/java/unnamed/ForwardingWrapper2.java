@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingWrapper2 extends AbstractMessageBuilder2 implements MessageAccessor {
+public final class ForwardingWrapper2 extends AbstractMessageBuilder implements MessageAccessor {
     /**
      * Passes the message straight to the base builder.
      */

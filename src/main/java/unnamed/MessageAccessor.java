@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The read side shared by a message type and its builder (a generated "OrBuilder" interface).
+ */
+public interface MessageAccessor extends MessageOrBuilder {
+}
