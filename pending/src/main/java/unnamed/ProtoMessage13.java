@@ -33,7 +33,7 @@ public final class ProtoMessage13 extends GeneratedMessage2 implements MessageOr
             case 3 -> new ProtoMessage13();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage2.parserFor(ProtoMessage13.class);
+            case 6 -> GeneratedMessage2.newParser(ProtoMessage13.class);
             default -> null;
         };
     }

@@ -11,11 +11,11 @@ public final class ProtoMessage27 extends GeneratedMessage2 implements MessageMa
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage2 message) {
+    public final Object dispatch(int i, GeneratedMessage2 message) {
         switch (i - 1) {
             case 2:
                 Object[] objArr = {"", "", "", ValueVerifier.INSTANCE};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new ProtoMessage27();
             case 4:

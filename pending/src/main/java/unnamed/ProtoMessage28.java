@@ -10,7 +10,7 @@ public final class ProtoMessage28 extends GeneratedMessage2 implements ProtoMess
     }
     
     public ProtoMessage28() {
-        this.fields = ProtoArrayList.EMPTY;
+        this.fields = ProtoArrays.EMPTY_LIST;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProtoMessage4 extends GeneratedMessage2 implements MessageContract {
     private static final ProtoMessage4 DEFAULT_INSTANCE;
-    private ProtoList values_ = ProtoArrayList.EMPTY;
+    private ProtoList values_ = ProtoListImpl.EMPTY;
 
     static {
         ProtoMessage4 defaultInstance = new ProtoMessage4();
@@ -16,7 +16,7 @@ public final class ProtoMessage4 extends GeneratedMessage2 implements MessageCon
         if (ordinal == 2) {
             Object[] fields = {"", ProtoEntry.class};
             ProtoMessage4 protoMessage4 = DEFAULT_INSTANCE;
-            return new RawMessageInfo(protoMessage4, "", fields);
+            return new MessageSchemaInfo(protoMessage4, "", fields);
         } else if (ordinal == 3) {
             return new ProtoMessage4();
         } else {

@@ -14,7 +14,7 @@ public final class ProtoMessage6 extends GeneratedMessage2 implements ProtoMessa
     }
 
     @Override // unnamed.GeneratedMessage2
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage2 arg2) {
+    public final Object dispatch(int methodToInvoke, GeneratedMessage2 arg2) {
         Object[] fieldInfo;
         String empty;
         switch (methodToInvoke) {

@@ -8,7 +8,7 @@ public final class ProtoSettings2 extends GeneratedMessage2 implements ProtoMess
     private int intField3_;
     private String stringField1_ = "";
     private boolean booleanField1_ = true;
-    private ProtoList listField1_ = ProtoArrayList.EMPTY;
+    private ProtoList listField1_ = ProtoLists.EMPTY_LIST;
     private ProtoList listField2_;
     private boolean booleanField2_;
     private String stringField2_;
@@ -17,7 +17,7 @@ public final class ProtoSettings2 extends GeneratedMessage2 implements ProtoMess
     static {
         ProtoSettings2 protoSettings2 = new ProtoSettings2();
         DEFAULT_INSTANCE = protoSettings2;
-        GeneratedMessage2.registerDefaultInstance(ProtoSettings2.class, protoSettings2);
+        GeneratedMessage2.registerDefault(ProtoSettings2.class, protoSettings2);
     }
 
     public ProtoSettings2() {

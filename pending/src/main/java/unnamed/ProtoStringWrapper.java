@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ProtoStringWrapper extends GeneratedMessage2 implements MessageOrBuilder {
+public final class ProtoStringWrapper extends GeneratedMessage2 implements ptf {
     private static final ProtoStringWrapper DEFAULT_INSTANCE = new ProtoStringWrapper();
     private int bitField0;
     private String value = "";
     private ProtoList items = ProtoArrayList.EMPTY;
 
     static {
-        GeneratedMessage2.registerDefaultInstance(ProtoStringWrapper.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefault(ProtoStringWrapper.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class ProtoStringWrapper extends GeneratedMessage2 implements Messa
         switch (method - 1) {
             case 2: {
                 Object[] objects = new Object[]{"", "", "", WrapperEntry.class};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return new duf(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoStringWrapper();

@@ -5,7 +5,7 @@ public final class ProtoTextMessage extends GeneratedMessage2 implements Message
     private int bits;
     private long timestamp;
     private String text = "";
-    private ProtoList items = ProtoArrayList.EMPTY;
+    private ProtoList items = ProtoLists.EMPTY;
     private int kindCode;
 
     static {
@@ -17,7 +17,7 @@ public final class ProtoTextMessage extends GeneratedMessage2 implements Message
     }
 
     @Override
-    public final Object dynamicMethod(int methodToInvoke, GeneratedMessage2 arg0) {
+    public final Object dispatchMethod(int methodToInvoke, GeneratedMessage2 arg0) {
         // The requested operation arrives shifted by one.
         switch (methodToInvoke - 1) {
             case 2:
@@ -30,7 +30,7 @@ public final class ProtoTextMessage extends GeneratedMessage2 implements Message
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage2.getDefaultInstance(ProtoTextMessage.class);
+                return GeneratedMessage2.getDefaultInstanceOf(ProtoTextMessage.class);
             default:
                 return null;
         }

@@ -32,7 +32,7 @@ public final class StructMessage extends GeneratedMessage2
         }
         Object[] fieldNames = {"", "", "", ""};
         StructMessage defaultInstance = StructMessage.DEFAULT_INSTANCE;
-        return new RawMessageInfo(defaultInstance, "",
+        return new MessageSchemaInfo(defaultInstance, "",
                 fieldNames);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage3 extends GeneratedMessageLite implements BooleanCondition {
+public final class ConfigMessage3 extends GeneratedMessage2 implements MessageOrBuilder {
 
     private int bitField;
     private String primary = "";
@@ -8,7 +8,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite implements Boolea
     private byte memoizedIsInitialized = 2;
 
     @Override
-    public final Object dynamicMethod(int operation, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int operation, GeneratedMessage2 arg) {
         switch (operation - 1) {
             case 0 -> {
                 return memoizedIsInitialized;
@@ -49,7 +49,7 @@ public final class ConfigMessage3 extends GeneratedMessageLite implements Boolea
     static {
         ConfigMessage3 defaultInstance = new ConfigMessage3();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
+        GeneratedMessage2.registerDefaultInstance(ConfigMessage3.class, defaultInstance);
     }
 
     private static final ConfigMessage3 DEFAULT_INSTANCE;

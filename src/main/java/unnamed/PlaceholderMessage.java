@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class PlaceholderMessage extends GeneratedMessageLite implements BooleanCondition {
+public final class PlaceholderMessage extends GeneratedMessage2 implements MessageOrBuilder {
 
     @Override
-    public final Object dynamicMethod(int operation, GeneratedMessageLite arg) {
+    public final Object dynamicMethod(int operation, GeneratedMessage2 arg) {
         switch (operation - 1) {
             case 0 -> {
                 return (byte) 1;
@@ -30,7 +30,7 @@ public final class PlaceholderMessage extends GeneratedMessageLite implements Bo
     static {
         PlaceholderMessage placeholderMessage = new PlaceholderMessage();
         DEFAULT_INSTANCE = placeholderMessage;
-        GeneratedMessageLite.registerDefaultInstance(PlaceholderMessage.class, placeholderMessage);
+        GeneratedMessage2.registerDefaultInstance(PlaceholderMessage.class, placeholderMessage);
     }
 
     private static final PlaceholderMessage DEFAULT_INSTANCE;

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The builder of a message type: it works on a private copy of the message and hands out a frozen
+ * one from build().
+ */
+public final class MessageLiteNoop extends AbstractMessageBuilder implements MessageOrBuilder {
+    public MessageLiteNoop(GeneratedMessage2 defaultInstance) {
+        super(defaultInstance);
+    }
+}
