@@ -16,7 +16,7 @@ public final class CastFailingSink implements ValueEncoder {
     }
 
     @Override
-    public void accept(Object content, Object encoded) {
+    public void encode(Object content, Object encoded) {
         if (content == null) {
             // the cast still checks the argument type before failing
             HandlerInput input = (HandlerInput) encoded;

@@ -9,7 +9,7 @@ public final class MessageBinding implements Binding {
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void bind(Object obj, Object obj2) {
         if (obj == null) {
             BindingTarget bindingTarget = (BindingTarget) obj2;
             throw null;

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Builds the field descriptors that object encoders register when their class loads: each field
+ * maps an annotation type to a property that carries the field's tag.
+ */
+public abstract class TagMaps {
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object createTag(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap mapOfTag(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /** Checks a finished descriptor map: it is copied once, so a null map fails here. */
+    public static void validateMap(HashMap map) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+}

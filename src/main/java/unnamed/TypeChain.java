@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Builds the field descriptors that object encoders register when their class loads: each field
+ * maps an annotation type to a property that carries the field's tag.
+ */
+public abstract class TypeChain {
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap bind(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap bindNode(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /** Checks a finished descriptor map: it is copied once, so a null map fails here. */
+    public static void seal(HashMap map) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object tag(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object tagNode(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.HashMap;
+
+/**
+ * Builds the field descriptors that object encoders register when their class loads: each field
+ * maps an annotation type to a property that carries the field's tag.
+ */
+public abstract class ane {
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap i(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap j(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap k(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap l(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /** A new single-entry map from the annotation type to its property. */
+    public static HashMap m(Class key, Object property) {
+        HashMap map = new HashMap<>();
+        map.put(key, property);
+        return map;
+    }
+
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object n(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object o(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object p(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object q(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+
+    /**
+     * The property of the next field: the same kind as the one in the map, with the given tag. The
+     * map is copied first, so a null map fails here.
+     */
+    public static Object r(HashMap map, int tag) {
+        return EncoderProperties.withTag(new HashMap<>(map), tag);
+    }
+
+    /** Checks a finished descriptor map: it is copied once, so a null map fails here. */
+    public static void u(HashMap map) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+}
