@@ -2,8 +2,12 @@ package unnamed;
 
 /**
  * The kind of an event sent to the updates state machine; {@code Check} starts a check for an
- * update ({@link CheckModule}).
+ * update ({@link CheckModule}), {@code Download} a download ({@link DownloadTask}), and
+ * {@code DownloadCompleteUnavailable} ends a download that found no update
+ * ({@link UnavailableDownloadState}).
  */
 public enum ItemKind {
-    Check
+    Check,
+    Download,
+    DownloadCompleteUnavailable
 }

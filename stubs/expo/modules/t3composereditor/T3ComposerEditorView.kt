@@ -1,9 +1,12 @@
 // Stand-in for the app's composer editor view (expo.modules.t3composereditor), which the first
-// commit does not hold: only what the shared text watcher calls. The editor's text changes are
+// commit does not hold: only what the shared text watcher and the view's prop setters
+// (unnamed.ViewPropertySetter: font size, line height, vertical inset, single centred line) call. The editor's text changes are
 // sent to JavaScript as onComposerChange with the selection and a rising event count.
 package expo.modules.t3composereditor
 
 import android.content.Context
+import android.util.TypedValue
+import android.view.Gravity
 import android.widget.EditText
 import expo.modules.kotlin.viewevent.EventDispatcher
 import expo.modules.kotlin.views.ExpoView
@@ -29,5 +32,22 @@ class T3ComposerEditorView(context: Context, appContext: AppContext) : ExpoView(
     if (height == reportedHeight) return
     reportedHeight = height
     onContentSizeChange(mapOf("height" to height))
+  }
+
+  fun setFontSize(size: Float) {
+    editor.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+  }
+
+  fun setLineHeight(height: Float) {
+    editor.setLineHeight(TypedValue.COMPLEX_UNIT_SP, height)
+  }
+
+  fun setContentInsetVertical(inset: Int) {
+    editor.setPadding(editor.paddingLeft, inset, editor.paddingRight, inset)
+  }
+
+  fun setSingleLineCentered(centered: Boolean) {
+    editor.maxLines = if (centered) 1 else Int.MAX_VALUE
+    editor.gravity = if (centered) Gravity.CENTER_VERTICAL or Gravity.START else Gravity.TOP or Gravity.START
   }
 }
