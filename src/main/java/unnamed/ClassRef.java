@@ -2,13 +2,15 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.reflect.KClass;
+
 /**
- * Wraps a g27 so that equality and hashing follow the wrapped value.
+ * Wraps a KClass so that equality and hashing follow the wrapped value.
  */
 public final class ClassRef {
-    public final g27 type;
+    public final KClass type;
 
-    public ClassRef(g27 type) {
+    public ClassRef(KClass type) {
         // A null type is rejected at once, so equals, hashCode and toString can use it directly.
         this.type = Objects.requireNonNull(type);
     }
@@ -16,7 +18,7 @@ public final class ClassRef {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof ClassRef) {
-            g27 otherType = ((ClassRef)other).type;
+            KClass otherType = ((ClassRef)other).type;
             return Equality.equal(this.type, otherType);
         } else {
             return false;
