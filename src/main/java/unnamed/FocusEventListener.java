@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.facebook.react.bridge.ReactContext;
+
 import com.facebook.react.uimanager.events.EventDispatcher;
 
 /**
@@ -17,10 +19,10 @@ public final class FocusEventListener implements View.OnFocusChangeListener {
         if (onFocusChangeListener != null) {
             onFocusChangeListener.onFocusChange(view, hasFocus);
         }
-        int reactTag = ReactEventHelper.getReactTag(view.getContext());
+        int reactTag = UIManagerHelper.getSurfaceId(view.getContext());
         // Tag -1 means the context has no React root, so no event is sent.
         if (reactTag != -1 && view.getContext() instanceof ReactContext) {
-            EventDispatcher dispatcher = ReactEventHelper.getEventDispatcher((ReactContext) view.getContext());
+            EventDispatcher dispatcher = UIManagerHelper.getEventDispatcher((ReactContext) view.getContext());
             if (hasFocus) {
                 // 3 marks focus gained and 0 marks focus lost. The delegate has already been
                 // called by this point.

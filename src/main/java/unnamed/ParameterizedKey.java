@@ -26,7 +26,7 @@ public final class ParameterizedKey {
 
    @Override
    public final int hashCode() {
-      return HashUtils.combine(Boolean.hashCode(this.isNullable) * 31, 31, this.parameters);
+      return HashHelper.hashObject(Boolean.hashCode(this.isNullable) * 31, 31, this.parameters);
    }
 
    @Override
