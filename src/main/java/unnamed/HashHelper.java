@@ -61,10 +61,6 @@ public final class HashHelper {
         return (acc + Long.hashCode(value)) * multiplier;
     }
 
-    public static int hashObject(int acc, int multiplier, Object value) {
-        return (acc + java.util.Objects.hashCode(value)) * multiplier;
-    }
-
     // ---- toString steps ----
 
     public static String appendFields(StringBuilder sb, Object a, String b, Object c, String d) {

@@ -77,9 +77,9 @@ public final class ParagraphStyleData implements TextStyleProperties {
         int result = FormatHelper.combine(
             FormatHelper.combine(Float.hashCode(fontSize) * 31, 31, fontFamily), 31, fontWeight);
         result = HashHelper.combine(color, result, 31);
-        result = GeneralUtils.hashCombine(marginTop, result, 31);
-        result = GeneralUtils.hashCombine(marginBottom, result, 31);
-        result = GeneralUtils.hashCombine(lineHeight, result, 31);
+        result = FormatHelper.combine(result, 31, marginTop);
+        result = FormatHelper.combine(result, 31, marginBottom);
+        result = FormatHelper.combine(result, 31, lineHeight);
         int result2 = textAlign.hashCode() + result;
         return result2;
     }
@@ -109,7 +109,7 @@ public final class ParagraphStyleData implements TextStyleProperties {
 
         // This call receives marginTop, the marginBottom label and value and the lineHeight label,
         // so only lineHeight's value is appended next.
-        Log2.appendFloatPair(builder, marginTop, marginBottomLabel, marginBottom, lineHeightLabel);
+        HashHelper.appendFields(builder, marginTop, marginBottomLabel, marginBottom, lineHeightLabel);
 
         return builder
             .append(lineHeight)

@@ -36,14 +36,14 @@ public final class SpoilerStyle {
    @Override
    public final int hashCode() {
       int colorHash = Integer.hashCode(this.color) * 31;
-      int densityHash = GeneralUtils.hashCombine(particleDensity, colorHash, 31);
-      int speedHash = GeneralUtils.hashCombine(particleSpeed, densityHash, 31);
+      int densityHash = FormatHelper.combine(colorHash, 31, particleDensity);
+      int speedHash = FormatHelper.combine(densityHash, 31, particleSpeed);
       return Float.hashCode(this.solidBorderRadius) + speedHash;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("SpoilerStyle(color=")).append(this.color).append(", particleDensity=").append(this.particleDensity).append(", particleSpeed=");
-      return Log2.appendTail(builder, particleSpeed, ", solidBorderRadius=", solidBorderRadius, ")");
+      return HashHelper.appendFields(builder, particleSpeed, ", solidBorderRadius=", solidBorderRadius, ")");
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HeadingStyle implements Style {
+public final class HeadingStyle implements TextStyleProperties {
    public final String fontFamily;
    public final String fontWeight;
 
@@ -74,8 +74,8 @@ public final class HeadingStyle implements Style {
       int hash = FormatHelper.combineWithString(FormatHelper.combineWithString(Float.hashCode(this.fontSize) * 31, 31, this.fontFamily), 31, this.fontWeight);
       int colorHash = HashHelper.combine(this.color, hash, 31);
       float marginBottom = this.marginBottom;
-      int marginHash = GeneralUtils.hashCombine(marginBottom, GeneralUtils.hashCombine(marginTop, colorHash, 31), 31);
-      int lineHeightHash = GeneralUtils.hashCombine(lineHeight, marginHash, 31);
+      int marginHash = FormatHelper.combine(FormatHelper.combine(colorHash, 31, marginTop), 31, marginBottom);
+      int lineHeightHash = FormatHelper.combine(marginHash, 31, lineHeight);
       return this.textAlign.hashCode() + lineHeightHash;
    }
 
@@ -83,7 +83,7 @@ public final class HeadingStyle implements Style {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("HeadingStyle(fontSize=")).append(this.fontSize).append(", fontFamily=").append(this.fontFamily).append(", fontWeight=");
       builder.append(this.fontWeight).append(", color=").append(this.color).append(", marginTop=");
-      Log2.appendFields(builder, this.marginTop, ", marginBottom=", this.marginBottom, ", lineHeight=");
+      HashHelper.appendFields(builder, this.marginTop, ", marginBottom=", this.marginBottom, ", lineHeight=");
       builder.append(this.lineHeight);
       builder.append(", textAlign=").append(this.textAlign).append(")");
       return builder.toString();
