@@ -57,8 +57,8 @@ class FoldPostureViewTest {
 
   @Test
   fun reportsWhereAHalfOpenedFoldSits() {
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    val host = ModuleHost(activity, FoldPostureModule::class.java)
+    val host = ModuleHost.start()
+    val activity = host.activity
     val view = host.createView<T3FoldPostureView>("T3FoldPosture")
     host.setProps("T3FoldPosture", view, mapOf("listen" to true))
     activity.setContentView(view)
@@ -75,9 +75,9 @@ class FoldPostureViewTest {
 
   @Test
   fun aViewAttachedWithoutAnActivityStartsObservingOnALaterLayout() {
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val host = ModuleHost.start()
+    val activity = host.activity
     var front: Activity? = null
-    val host = ModuleHost(activity, FoldPostureModule::class.java)
     host.appContext.setActivityProvider { front }
     val view = host.createView<T3FoldPostureView>("T3FoldPosture")
     activity.setContentView(view)
@@ -101,8 +101,8 @@ class FoldPostureViewTest {
     val sensorManager = RuntimeEnvironment.getApplication().getSystemService(SensorManager::class.java)
     val hinge = ShadowSensor.newInstance(Sensor.TYPE_HINGE_ANGLE)
     shadowOf(sensorManager).addSensor(hinge)
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    val host = ModuleHost(activity, FoldPostureModule::class.java)
+    val host = ModuleHost.start()
+    val activity = host.activity
     val view = host.createView<T3FoldPostureView>("T3FoldPosture")
     host.setProps("T3FoldPosture", view, mapOf("listen" to true))
     activity.setContentView(view)

@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import unnamed.MathView
@@ -41,7 +40,7 @@ class MathViewTest {
     assertEquals(3, list.items.size)
     assertTrue(list.items[1] is DisplayItem.Line)
 
-    val view = MathView(RuntimeEnvironment.getApplication())
+    val view = MathView(ModuleHost.start().activity)
     view.renderer = RaTeXRenderer(list, 40f, Color.BLACK)
     view.measure(exactly(0), exactly(0))
     println("measured ${view.measuredWidth}x${view.measuredHeight}")
@@ -76,7 +75,7 @@ class MathViewTest {
     println("decode of type \"sparkle\" -> ${error?.javaClass?.simpleName}: ${error?.message?.lineSequence()?.first()}")
     assertTrue(error is SerializationException)
 
-    val view = MathView(RuntimeEnvironment.getApplication())
+    val view = MathView(ModuleHost.start().activity)
     view.formula = "x/2"
     view.textSize = 20f
     view.measure(exactly(0), exactly(0))

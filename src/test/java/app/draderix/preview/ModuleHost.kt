@@ -1,27 +1,33 @@
 package app.draderix.preview
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
-import expo.modules.kotlin.services.Service
+import com.facebook.react.runtime.ReactHostImpl
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import unnamed.AppContext
-import unnamed.ModuleBase
-import unnamed.ModulesProvider
 
 /**
- * The host's part in the view tests: an app context with the given modules, the activity in
- * front, and views made and given props through their module's view definition, as React does.
+ * The host's part in the job tests: the app started as the launcher starts it (MainApplication,
+ * then MainActivity resumed, whose React instance makes the module registry from
+ * ExpoModulesProvider), and views made and given props through their module's view definition, as
+ * React does.
  */
-class ModuleHost(val activity: Activity, vararg modules: Class<out ModuleBase>) {
-  val appContext = AppContext(activity, object : ModulesProvider {
-    override fun getModulesMap(): Map<Class<out ModuleBase>, String?> = modules.associateWith { null }
-    override fun getServices(): List<Class<out Service>> = emptyList()
-  }).apply { setActivityProvider { activity } }
+class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
+  companion object {
+    fun start(intent: Intent? = null): ModuleHost {
+      val app = RuntimeEnvironment.getApplication() as MainApplication
+      val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+      return ModuleHost(activity, (app.reactHost.value as ReactHostImpl).appContext!!)
+    }
+  }
 
   private fun definition(module: String) = appContext.registry.getModuleHolder(module)!!.definition.views.single()
 
-  fun <T : View> createView(module: String): T {
+  fun <T : View> createView(module: String, context: Activity = activity): T {
     @Suppress("UNCHECKED_CAST")
-    return definition(module).createView(activity, appContext) as T
+    return definition(module).createView(context, appContext) as T
   }
 
   fun setProps(module: String, view: View, props: Map<String, Any?>) = definition(module).updateProps(view, props, appContext)

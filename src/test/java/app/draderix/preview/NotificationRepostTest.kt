@@ -38,6 +38,8 @@ class NotificationRepostTest {
 
   @Before
   fun setUp() {
+    // The app is running, as when the launcher started it; the broadcasts reach its receivers.
+    ModuleHost.start()
     LayoutScriptEngine.compile(layout) { props, _ -> mapOf("title" to "Timer", "text" to "${props["seconds"]} s left") }
     context.getSharedPreferences("expo.modules.widgets", Context.MODE_PRIVATE).edit()
       .putString("__expo_widgets_notification_timer_layout", layout)

@@ -3,7 +3,6 @@ package app.draderix.preview
 import android.os.Environment
 import android.provider.MediaStore
 import android.util.Base64
-import org.robolectric.RuntimeEnvironment
 import com.jalderix.nitro.pdfjsi.HybridPdfCache
 import com.jalderix.nitro.pdfjsi.PdfCacheMode
 import com.jalderix.nitro.pdfjsi.PdfDownloadRequest
@@ -30,7 +29,7 @@ class PdfCacheTest {
 
   @Test
   fun downloadsIntoTheCacheAndManagesFiles() = runBlocking {
-    val context = RuntimeEnvironment.getApplication()
+    val context = ModuleHost.start().activity.applicationContext
     val cache = HybridPdfCache(context)
     LoopbackHttpServer().use { server ->
       val first = pdf("first", 3000)
@@ -92,7 +91,7 @@ class PdfCacheTest {
 
   @Test
   fun aPageThatIsNotAPdfIsRejectedAndNotCached() = runBlocking {
-    val cache = HybridPdfCache(RuntimeEnvironment.getApplication())
+    val cache = HybridPdfCache(ModuleHost.start().activity.applicationContext)
     LoopbackHttpServer().use { server ->
       server.route("/login", 200, "text/html", "<html>sign in</html>".toByteArray(), mapOf())
       val request = PdfDownloadRequest("r3", server.url("/login"), null, null, PdfCacheMode.SESSION, null, null)

@@ -25,8 +25,8 @@ class SecretInputViewTest {
   private lateinit var host: ModuleHost
 
   private fun newView(): Pair<Activity, T3SecretInputView> {
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    host = ModuleHost(activity, T3SecretInputModule::class.java)
+    host = ModuleHost.start()
+    val activity = host.activity
     val view = host.createView<T3SecretInputView>("T3SecretInput")
     activity.setContentView(view)
     return activity to view

@@ -42,6 +42,8 @@ class SubscriptionUsageWidgetTest {
 
   @Before
   fun setUp() {
+    // The app is running, as when the launcher started it; the broadcasts reach its receivers.
+    ModuleHost.start()
     LayoutScriptEngine.compile(layout) { props, env ->
       mapOf("count" to ((props["count"] as Number?)?.toInt() ?: 0) + 1, "lastTarget" to env["target"])
     }

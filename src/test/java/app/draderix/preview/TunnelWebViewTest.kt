@@ -42,8 +42,8 @@ class TunnelWebViewTest {
 
   /** The tunnelled view of environment "env-1", attached, with its proxy in place. */
   private fun attachedView(): Pair<T3TunnelWebView, WebView> {
-    val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-    host = ModuleHost(activity, PreviewTunnelModule::class.java)
+    host = ModuleHost.start()
+    val activity = host.activity
     val view = host.createView<T3TunnelWebView>("T3PreviewTunnel")
     host.setProps("T3PreviewTunnel", view, mapOf("environmentId" to "env-1", "url" to "http://localhost:3000/"))
     activity.setContentView(view)

@@ -4,9 +4,7 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.util.Base64
-import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.kotlin.jni.JavaScriptRuntime
-import expo.modules.kotlin.services.Service
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -26,11 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.util.ReflectionHelpers
-import unnamed.AppContext
-import unnamed.ModuleBase
-import unnamed.ModulesProvider
 import unnamed.RecognizerClient
-import unnamed.VoiceTranscriptionModule
 
 /**
  * Voice transcription through the module registry, as JavaScript calls it: a WAV the test writes
@@ -43,12 +37,7 @@ class VoiceTranscriptionTest {
   private val module = "T3VoiceTranscription"
   private val recorderClass = "LiveVoiceRecorder"
   private val context = RuntimeEnvironment.getApplication()
-  private val appContext by lazy {
-    AppContext(ReactApplicationContext(context), object : ModulesProvider {
-      override fun getModulesMap(): Map<Class<out ModuleBase>, String?> = mapOf(VoiceTranscriptionModule::class.java to null)
-      override fun getServices(): List<Class<out Service>> = emptyList()
-    })
-  }
+  private val appContext by lazy { ModuleHost.start().appContext }
 
   /** 16 kHz samples: 0.4 s at 440 Hz, 0.2 s of silence, 0.4 s at 880 Hz. */
   private fun sample(index: Long): Short {

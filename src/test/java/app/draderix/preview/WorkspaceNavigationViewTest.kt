@@ -70,9 +70,11 @@ class WorkspaceNavigationViewTest {
 
   @Test
   fun composesTheItemsAndReportsTheSelectedTab() {
+    val host = ModuleHost.start()
+    // MainActivity is a plain Activity here, so the Compose view lives in a host activity that
+    // gives it a lifecycle and saved state.
     val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    val host = ModuleHost(activity, T3WorkspaceNavigationModule::class.java)
-    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation")
+    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation", activity)
     host.setProps("T3WorkspaceNavigation", view, mapOf(
       "items" to listOf(
         mapOf("routeName" to "threads", "title" to "Threads", "label" to "Threads", "icon" to "t3_new_thread"),
@@ -102,9 +104,11 @@ class WorkspaceNavigationViewTest {
 
   @Test
   fun anUnknownIconNameFallsBackToTheMoreIcon() {
+    val host = ModuleHost.start()
+    // MainActivity is a plain Activity here, so the Compose view lives in a host activity that
+    // gives it a lifecycle and saved state.
     val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    val host = ModuleHost(activity, T3WorkspaceNavigationModule::class.java)
-    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation")
+    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation", activity)
     host.setProps("T3WorkspaceNavigation", view, mapOf("items" to listOf(mapOf("routeName" to "x", "title" to "X", "label" to "X", "icon" to "t3_no_such_icon"))))
     val id = view.items.single().icon
     println("item with icon \"t3_no_such_icon\" -> drawable ${activity.resources.getResourceEntryName(id)}")

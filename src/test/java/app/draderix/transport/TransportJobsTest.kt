@@ -1,7 +1,7 @@
 package app.draderix.transport
 
 import expo.modules.kotlin.jni.JavaScriptRuntime
-import expo.modules.kotlin.services.Service
+import app.draderix.preview.ModuleHost
 import java.net.ConnectException
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -13,6 +13,9 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import uniffi.draderix_transport.AdmissionNext
 import uniffi.draderix_transport.Endpoint
 import uniffi.draderix_transport.EndpointConfig
@@ -22,21 +25,17 @@ import uniffi.draderix_transport.NodeKeys
 import uniffi.draderix_transport.Presentation
 import uniffi.draderix_transport.ScanCodes
 import uniffi.draderix_transport.ScanShower
-import unnamed.AppContext
-import unnamed.ModuleBase
-import unnamed.ModulesProvider
 import unnamed.TransportModule
 
 /**
- * The transport jobs, called by name through the module registry as the JavaScript side calls
- * them, with the native stand-in (stubs/native) behind the bindings. Bytes go in as lists of
+ * The transport jobs, called by name through the module registry of the started app as the
+ * JavaScript side calls them, with the native stand-in (stubs/native) behind the bindings. Bytes go in as lists of
  * numbers; the workspace's side of an admission is played by ScanCodes and ScanShower.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
 class TransportJobsTest {
-    private val app = AppContext(null, object : ModulesProvider {
-        override fun getModulesMap(): Map<Class<out ModuleBase>, String?> = mapOf(TransportModule::class.java to null)
-        override fun getServices(): List<Class<out Service>> = emptyList()
-    })
+    private val app = ModuleHost.start().appContext
     private val module = app.registry.getModule("DraderixTransport") as TransportModule
     private val now = (System.currentTimeMillis() / 1000).toULong()
     private val seconds = now.toDouble()
