@@ -2,9 +2,7 @@
 
 package unnamed
 
-import android.content.Context
 import android.hardware.SensorEventListener2
-import android.hardware.SensorManager
 import expo.modules.kotlin.modules.ModuleDefinitionBuilder
 import java.lang.ref.WeakReference
 
@@ -24,10 +22,9 @@ fun ModuleDefinitionBuilder.registerSensorEvents(
 ) {
   Events(eventName)
 
-  AsyncFunction("isAvailableAsync") {
-    val context = module.appContext.reactContext
-    val sensorManager = context?.getSystemService(Context.SENSOR_SERVICE) as? SensorManager
-    sensorManager?.getDefaultSensor(sensorType) != null
+  // The first commit's body: whether the app's SensorManager has a default sensor of the type.
+  AsyncFunction("isAvailableAsync") { ->
+    SensorAvailabilityCheck(module, sensorType).invoke(emptyArray<Any?>()) as Boolean
   }
 
   AsyncFunction("startObserving") {

@@ -19,7 +19,7 @@ public final class SensorAvailabilityCheck implements Function1 {
     @Override
     public final Object invoke(Object objects) {
         objects.getClass();
-        ReactContext context = this.module.getAppContext().b.e();
+        ReactContext context = this.module.getAppContext().reactContextHolder.getReactContext();
         SensorManager manager = null;
         Object service = context != null ? context.getSystemService("sensor") : null;
         if (service instanceof SensorManager) {

@@ -1,0 +1,68 @@
+package app.draderix.preview
+
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.provider.MediaStore
+import android.webkit.MimeTypeMap
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app is opened on a shared PDF: JavaScript asks the OpenedFiles module (IntentModule) for the
+ * launch URI, the file's display name and the extension of its type. A file provider plays the
+ * sharing app's part.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class OpenedFilesTest {
+  class SharedFiles : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?): Cursor =
+      MatrixCursor(projection).apply { addRow(arrayOf<Any?>("Quarterly report.pdf")) }
+    override fun getType(uri: Uri) = "application/pdf"
+    override fun insert(uri: Uri, values: ContentValues?) = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+  }
+
+  private fun settled(promise: expo.modules.kotlin.jni.JavaScriptRuntime.JSPromise): Any? {
+    val end = System.currentTimeMillis() + 5_000
+    while (!promise.settled && System.currentTimeMillis() < end) Thread.sleep(10)
+    return promise.value
+  }
+
+  @Test
+  fun readsTheLaunchFileItsNameAndExtension() {
+    Robolectric.setupContentProvider(SharedFiles::class.java, "files.test")
+    shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("pdf", "application/pdf")
+    val launch = "content://files.test/shared/report.pdf"
+    val host = ModuleHost.start(Intent(Intent.ACTION_VIEW, Uri.parse(launch)))
+    val app = host.appContext
+
+    val uri = settled(app.callAsyncFunction("OpenedFiles", "consumeLaunchIntent", emptyList<Any?>()))
+    val name = settled(app.callAsyncFunction("OpenedFiles", "displayName", listOf(uri)))
+    val extension = app.callFunction("OpenedFiles", "extensionForMimeType", listOf("application/pdf"))
+    println("consumeLaunchIntent() -> $uri; displayName($uri) with ${MediaStore.Files.FileColumns.DISPLAY_NAME} " +
+      "\"Quarterly report.pdf\" -> \"$name\"; extensionForMimeType(application/pdf) -> $extension")
+    assertEquals(launch, uri)
+    assertEquals("Quarterly report", name)
+    assertEquals("pdf", extension)
+  }
+
+  @Test
+  fun aUriNoProviderAnswersHasNoName() {
+    val app = ModuleHost.start().appContext
+    val name = settled(app.callAsyncFunction("OpenedFiles", "displayName", listOf("content://nobody.test/report.pdf")))
+    println("displayName(content://nobody.test/report.pdf) -> \"$name\"")
+    assertEquals("", name)
+  }
+}
