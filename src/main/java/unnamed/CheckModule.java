@@ -5,6 +5,6 @@ public final class CheckModule extends AbstractCodecCapabilities {
      * Registers capability code 18 for the Check item kind.
      */
     public CheckModule() {
-        super(18, ItemKind.Check);
+        super(18, UpdatesEventType.Check);
     }
 }

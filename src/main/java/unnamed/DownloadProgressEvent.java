@@ -5,7 +5,7 @@ public final class DownloadProgressEvent extends AbstractCodecCapabilities {
 
     public DownloadProgressEvent(double progress) {
         // Passes the fixed code 18 and the event type to the base class.
-        super(18, EventType.DownloadProgress);
+        super(18, UpdatesEventType.DownloadProgress);
         this.progress = progress;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class UnavailableDownloadState extends AbstractCodecCapabilities {
     public UnavailableDownloadState() {
-        super(18, ItemKind.DownloadCompleteUnavailable);
+        super(18, UpdatesEventType.DownloadCompleteUnavailable);
     }
 }

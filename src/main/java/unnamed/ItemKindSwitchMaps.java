@@ -6,7 +6,7 @@ public abstract class ItemKindSwitchMaps {
    static {
       // Maps ItemKind ordinals to switch labels; only ordinal 3 maps to case 1, all other entries
       // stay 0.
-      int[] ordinals = new int[ItemKind.values().length];
+      int[] ordinals = new int[UpdatesEventType.values().length];
       try {
          ordinals[3] = 1;
       } catch (NoSuchFieldError e) {
