@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -56,6 +57,20 @@ class OpenedFilesTest {
     assertEquals(launch, uri)
     assertEquals("Quarterly report", name)
     assertEquals("pdf", extension)
+  }
+
+  @Test
+  fun aFileReopenedFromTheRecentAppsIsNotOpenedAgain() {
+    val launch = "content://files.test/shared/report.pdf"
+    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(launch)).addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)
+    val host = ModuleHost.start(intent)
+    val uri = settled(host.appContext.callAsyncFunction("OpenedFiles", "consumeLaunchIntent", emptyList<Any?>()))
+    val preferences = host.activity.getSharedPreferences("expo.modules.openedfiles", 0)
+    println("launched from history on $launch: consumeLaunchIntent() -> $uri; recorded as consumed: " +
+      "${preferences.getString("consumedUri", null)} in task ${preferences.getInt("consumedTask", -1)}")
+    assertNull(uri)
+    assertEquals(launch, preferences.getString("consumedUri", null))
+    assertEquals(host.activity.taskId, preferences.getInt("consumedTask", -1))
   }
 
   @Test
