@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadius;
+
 public final class CornerRadii
 {
     public final CornerRadius bottomLeft;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker for the classes that hold a delegate. */
+public interface DelegateHolder {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An enter transition's initial offset, as fractions of the content's width and height. */
+public final class EnterTransitionRecord {
+    private final float initialOffsetX;
+    private final float initialOffsetY;
+
+    public EnterTransitionRecord(float initialOffsetX, float initialOffsetY) {
+        this.initialOffsetX = initialOffsetX;
+        this.initialOffsetY = initialOffsetY;
+    }
+
+    public float getInitialOffsetX() {
+        return initialOffsetX;
+    }
+
+    public float getInitialOffsetY() {
+        return initialOffsetY;
+    }
+}

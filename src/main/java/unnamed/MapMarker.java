@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker for the map views. */
+public interface MapMarker {
+}

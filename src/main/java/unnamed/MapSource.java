@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of a map (see {@link MapHolder}). */
+public interface MapSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Preferences read by key, with a default for a missing or mistyped value. */
+public interface PreferenceSource {
+    boolean getBoolean(String key, boolean defaultValue);
+
+    String getString(String key, String defaultValue);
+}
