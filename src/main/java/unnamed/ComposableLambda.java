@@ -1,35 +1,16 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * Composable content taking one argument: invoke(argument, composer, changed flags).
  * {@link #create} remembers, per call site, the lambda wrapping a content block, so the same
  * lambda object is handed on while the call site stays in the composition.
  */
-public interface ComposableLambda extends Function3 {
+public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
 
-    /** A lambda over {@code block}, a function of (composer, changed) or (argument, composer, changed). */
-    final class Impl implements ComposableLambda, Function2 {
-        public final int key;
-        public final boolean tracked;
-        public Object block;
-
+    /** The lambda the factories below make: a {@link ComposableSlot}. */
+    final class Impl extends ComposableSlot {
         public Impl(int key, boolean tracked, Object block) {
-            this.key = key;
-            this.tracked = tracked;
-            this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(composer, changed);
-        }
-
-        @Override
-        public Object invoke(Object argument, Object composer, Object changed) {
-            return ((Function3) block).invoke(argument, composer, changed);
+            super(key, tracked, block);
         }
     }
 
@@ -50,7 +31,7 @@ public interface ComposableLambda extends Function3 {
             composer.updateRememberedValue(lambda);
         } else {
             lambda = (Impl) slot;
-            lambda.block = block;
+            lambda.value = block;
         }
         composer.end(false);
         return lambda;

@@ -24,7 +24,7 @@ public final class ActionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object bitmask) {
-        UiComposer composerInstance = (UiComposer) composer;
+        Composer composerInstance = (Composer) composer;
         ((Integer) bitmask).getClass();
         // Rerenders with the same captured arguments, and changedFlags(1) forces the recomposition
         // to run.

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  * Compose renderer for an alert dialog built from named slots, props colors and dialog properties.
  */
 public abstract class AlertDialogRenderer {
-    public static final void renderAlertDialog(DialogContent component, AlertDialogProps alertDialogProps, ThunkSupplier thunkSupplier, UiComposer composer, int i) {
+    public static final void renderAlertDialog(DialogContent component, AlertDialogProps alertDialogProps, ThunkSupplier thunkSupplier, Composer composer, int i) {
         ComposeFunctionHolder functionHolder = component.functionHolder;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(790970353);

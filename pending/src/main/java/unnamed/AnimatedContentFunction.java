@@ -24,7 +24,7 @@ public final class AnimatedContentFunction implements QuadFunction {
    public final Object invokeWith4(Object animatedScope, Object targetState, Object content, Object changed) {
       Object scopeValue = (AnimatedScope)animatedScope;
       NavEntry destination = (NavEntry)targetState;
-      UiComposer composer = (UiComposer)content;
+      Composer composer = (Composer)content;
       ((Integer)changed).getClass();
       NavState navState = this.state;
       LifecycleOwner2 owner = LifecycleHelpers.rememberOwner(Equality.areEqual(

@@ -21,7 +21,7 @@ public abstract class AuthComposables {
      * Shows the code field. Its enabled state depends on the factor's strategy and the current OTP
      * status, and on the two-step route the field is never enabled.
      */
-    public static final void CodeInput(Factor factor, CodeEntryState codeEntryState, Function1 function1, ThunkSupplier thunkSupplier, UiComposer composer, int changed) {
+    public static final void CodeInput(Factor factor, CodeEntryState codeEntryState, Function1 function1, ThunkSupplier thunkSupplier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-556634223);
         // Change-tracking bits for each parameter
@@ -72,7 +72,7 @@ public abstract class AuthComposables {
      * (false), and 8 means showAlternatives was omitted (false). An omitted parameter gets both
      * bits of its slot (0x30, 0x180, 0xc00) instead of a change check.
      */
-    public static final void AuthSection(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, ThunkSupplier onAction, UiComposer composer, int changed, int defaults) {
+    public static final void AuthSection(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, ThunkSupplier onAction, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-1004277197);
         int dirty = (composerImpl.changed(route) ? 4 : 2) | changed;
@@ -133,7 +133,7 @@ public abstract class AuthComposables {
      * subtitle follow the route's strategy, and the identifier field can be disabled while a
      * prompt or trusted flow is pending.
      */
-    public static final void AuthSectionContent(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, AuthViewModel authViewModel, ThunkSupplier onAction, UiComposer composer, int changed) {
+    public static final void AuthSectionContent(Factor route, ComposeContent modifier, boolean alwaysEnabled, boolean showAlternatives, AuthViewModel authViewModel, ThunkSupplier onAction, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(858606351);
         int dirty = changed | (composerImpl.changed(route) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16)
@@ -310,7 +310,7 @@ public abstract class AuthComposables {
         }
     }
 
-    public static final void UseAnotherMethodButton(Factor route, boolean alwaysEnabled, UiComposer composer, int changed) {
+    public static final void UseAnotherMethodButton(Factor route, boolean alwaysEnabled, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginGroup(-886955308);
         int dirty = (composerImpl.changed(route) ? 4 : 2) | changed | (composerImpl.changedBoolean(alwaysEnabled) ? 32 : 16);

@@ -76,7 +76,7 @@ public final class AuthScreenLambda implements Function2 {
          TextStyles firstStyle = (TextStyles) fourth;
          TextStyles secondStyle = (TextStyles) fifth;
          TextStyles thirdStyle = (TextStyles) sixth;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -115,7 +115,7 @@ public final class AuthScreenLambda implements Function2 {
          AuthDialogState dialogState = (AuthDialogState) fourth;
          Context context = (Context) fifth;
          Function1 onResult = (Function1) sixth;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -169,7 +169,7 @@ public final class AuthScreenLambda implements Function2 {
          SignUpFieldType fieldType = (SignUpFieldType) fourth;
          ScrollDelegate scroll = (ScrollDelegate) fifth;
          ThunkSupplier onSkip = (ThunkSupplier) sixth;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int force = changed & 1;
@@ -285,7 +285,7 @@ public final class AuthScreenLambda implements Function2 {
          ReadableStateFlow textState = (ReadableStateFlow) fourth;
          ReadableStateFlow messageState = (ReadableStateFlow) fifth;
          ReadableStateFlow slotState = (ReadableStateFlow) sixth;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int force = changed & 1;
@@ -318,7 +318,7 @@ public final class AuthScreenLambda implements Function2 {
          LauncherBridge secondLauncher = (LauncherBridge) fourth;
          ReadableStateFlow state = (ReadableStateFlow) fifth;
          WritableStateFlow secondState = (WritableStateFlow) sixth;
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          boolean shouldRender = (changed & 3) != 2 ? true : defaultFlag;
          int force = changed & 1;

@@ -23,7 +23,7 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         ProfileFormModel viewModel = this.viewModel;
         ObservableState errorsVisible = viewModel.errorsVisible;
-        UiComposer uiComposer = (UiComposer) object;
+        Composer uiComposer = (Composer) object;
         int flags = (Integer) object2;
         // Bits 0 and 1 of the flags say whether inputs may have changed; the value 2 means nothing
         // changed, so the body can be skipped.

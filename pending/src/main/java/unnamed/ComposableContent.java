@@ -43,7 +43,7 @@ public final class ComposableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // changed carries the caller's change bits; the low two bits decide whether this group may
         // be skipped.
         int changed = ((Integer) obj2).intValue();

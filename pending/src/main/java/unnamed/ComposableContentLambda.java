@@ -49,7 +49,7 @@ public final class ComposableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         // Low two bits of the change flags equal to 2 mean nothing changed; any other pattern
         // forces execution.

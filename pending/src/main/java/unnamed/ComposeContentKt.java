@@ -5,7 +5,7 @@ public abstract class ComposeContentKt {
      * Restartable composable that provides a saveable composition cache to content, keyed on the
      * parent registry and registry scope.
      */
-    public static final void ComposeContent(final ComposableSlot content, UiComposer composer, final int i) {
+    public static final void ComposeContent(final ComposableSlot content, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-709502251);
         // Runs the body only when the change bits say inputs may have changed; otherwise the

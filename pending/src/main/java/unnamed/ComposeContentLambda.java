@@ -32,13 +32,13 @@ public final class ComposeContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
                 SurfaceComposables.surface(this.modifier, this.offsetX, this.offsetY, this.alpha, (ShapeSpec) this.content, (ComposableSlot) this.block, composer, ChangedFlags.updateChangedFlags(this.flags | 1), this.changedBits);
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 passes only the force bit and drops the stored flags, because here flags
                 // carries a data argument.

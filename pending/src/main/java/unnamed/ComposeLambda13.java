@@ -45,7 +45,7 @@ public final class ComposeLambda13 implements Function2 {
                 VariantHandler variantHandler = (VariantHandler) data;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) value;
                 SessionViewModel sessionViewModel = (SessionViewModel) content;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The changed argument is only unboxed; the flags passed on are always derived
                 // from 1.
@@ -58,7 +58,7 @@ public final class ComposeLambda13 implements Function2 {
                 HostConfig hostConfig = (HostConfig) data;
                 Function2 function = (Function2) content;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) value;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // The body runs unless the low two bits equal 2: changed 2 skips, while 0, 1 and 3
                 // run. Bit 0 is passed separately as force.
@@ -138,7 +138,7 @@ public final class ComposeLambda13 implements Function2 {
                 Function2 function = (Function2) content;
                 ComposeContent composeContent = (ComposeContent) modifier;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) value;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = 1 & changed;
@@ -165,7 +165,7 @@ public final class ComposeLambda13 implements Function2 {
                 ComposeContent composeContent = (ComposeContent) modifier;
                 String secondText = (String) data;
                 ComposableSlot slot = (ComposableSlot) content;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposeSupport.updateFlags(1);
                 LabelComposables.show(text, composeContent, enabled, checked, action, readOnly, secondText, slot, composer, flags);
@@ -178,7 +178,7 @@ public final class ComposeLambda13 implements Function2 {
                 UserStatus userStatus = (UserStatus) data;
                 StateMachine stateMachine = (StateMachine) content;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) value;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = ComposeSupport.updateFlags(65);
                 UserComposables.MultiFieldSection(enabled, user, checked, readOnly, userStatus, stateMachine, action, thunkSupplier, composer, flags);

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Runs one of many composable bodies, chosen by id. p1 must be a UiComposer and p2 an Integer of
+ * Runs one of many composable bodies, chosen by id. p1 must be a Composer and p2 an Integer of
  * change flags, or the casts throw. Ids 0–18 have their own case. Any other id, negatives
  * included, falls to the default, which just invokes content.
  */
@@ -36,7 +36,7 @@ public final class ComposeLambda14 implements Function2 {
         // Each id selects one composable body
         switch (id) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // Only the pattern 2 in the low two bits lets the body be skipped; 0, 1 and 3 all
                 // ask for a run. For example, changed = 6 gives 6 & 3 = 2, so it may skip, while
@@ -79,7 +79,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -111,7 +111,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -124,7 +124,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -137,13 +137,13 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ThemeKeys.ThemedToggle(content, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -404,7 +404,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 6 and 7 are identical. The incoming flags are null-checked and replaced
                 // with ChangedFlags.update(7).
@@ -412,13 +412,13 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 SurfaceWrapper.wrap(content, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -431,14 +431,14 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Ignores the incoming flags the same way and passes ChangedFlags.update(7).
                 TelemetryComposables.ProvideTelemetry(content, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -469,7 +469,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -482,7 +482,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -496,7 +496,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -528,7 +528,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;
@@ -558,7 +558,7 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Cases 15 to 18 all ignore the incoming flags and pass ChangedFlags.update(7) to
                 // their wrapper.
@@ -566,26 +566,26 @@ public final class ComposeLambda14 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposeUtils.wrapContent(content, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
             case 17: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ComposableHelpersKt.ComposableLambdaHelper(content, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
             case 18: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TextStyles.provideTextStyle(content, composer, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             }
             // Also handles every id not listed above.
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean shouldRun = (changed & 3) != 2;
                 int force = changed & 1;

@@ -26,7 +26,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      UiComposer composerScope = (UiComposer)composerArg;
+      Composer composerScope = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
       boolean defaultEnabled = true;
       // When the low two bits of changed equal 2, no parameter changed and the group may be

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ComposeRenderHelpers {
-    public static final void renderSection(CaptureSession section, ComposableSlot styleRules, UiComposer composer, int n) {
+    public static final void renderSection(CaptureSession section, ComposableSlot styleRules, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(2080741862);
         int dirty;
@@ -26,7 +26,7 @@ public abstract class ComposeRenderHelpers {
         }
     }
 
-    public static final void renderToggleItem(ToggleItemState item, boolean z, ComposableSlot styleRules, UiComposer composer, int n) {
+    public static final void renderToggleItem(ToggleItemState item, boolean z, ComposableSlot styleRules, Composer composer, int n) {
         ComposerImpl composer2 = (ComposerImpl)composer;
         composer2.startRestartGroup(-579239002);
         int dirty;

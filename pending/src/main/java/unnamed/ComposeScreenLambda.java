@@ -101,7 +101,7 @@ public final class ComposeScreenLambda implements Function2 {
                 AuthCallbacks authCallbacks = (AuthCallbacks) tertiary;
                 PanelContent panelContent = (PanelContent) extra;
                 ErrorState errorState = (ErrorState) extra2;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Re-forwarding with changed flags 1 forces the callee to recompose rather than
                 // reuse any skip information.
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda implements Function2 {
                 ThunkSupplier thunkSupplier = (ThunkSupplier) tertiary;
                 AuthDialogState authDialogState = (AuthDialogState) extra;
                 AuthActionState authActionState = (AuthActionState) extra2;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int u = ComposeSupport.updateChangedFlags(1);
                 boolean z = this.flag;
@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 function12 = (Function1) tertiary;
                 ComposeContent composeContent = (ComposeContent) extra;
                 ProfileCallbacks profileCallbacks = (ProfileCallbacks) extra2;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // Kinds 3 and 5 forward flags 9 instead of 1; keep each value with its callee.
                 int u = ComposeSupport.updateChangedFlags(9);
@@ -179,7 +179,7 @@ public final class ComposeScreenLambda implements Function2 {
                 String str3 = (String) tertiary;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) extra;
                 ComposeContent composeContent = (ComposeContent) extra2;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int u = ComposeSupport.updateChangedFlags(1);
                 boolean z = this.flag;
@@ -192,7 +192,7 @@ public final class ComposeScreenLambda implements Function2 {
                 Function1 function12 = (Function1) tertiary;
                 ComposeContent composeContent = (ComposeContent) extra;
                 ProfileActions profileActions = (ProfileActions) extra2;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int u = ComposeSupport.updateChangedFlags(9);
                 boolean z = this.flag;

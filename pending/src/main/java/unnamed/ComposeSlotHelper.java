@@ -7,7 +7,7 @@ public abstract class ComposeSlotHelper {
             final Object content,
             final int index,
             final Object args,
-            final UiComposer composer,
+            final Composer composer,
             final int transformMask
     ) {
         var _composer = (ComposerImpl) composer;

@@ -30,7 +30,7 @@ public abstract class ComposeTextHelpers {
         return inputText != null ? new TextSelection(new StyledText(inputText, false), imeState.text.length()) : null;
     }
 
-    public static final EditableTextState rememberTextState(String initialText, UiComposer composer, int changed) {
+    public static final EditableTextState rememberTextState(String initialText, Composer composer, int changed) {
         String str = (changed & 1) != 0 ? "" : initialText;
         int len = str.length();
         long selection = TextRangeUtils.of(len, len);

@@ -614,7 +614,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Bit 0 of i feeds the skip check. On recomposition, the restart scope calls back through
      * StepInvoker with this method's index, so each spacer's index and group key must stay unique.
      */
-    public void spacer32(UiComposer composer, int i) {
+    public void spacer32(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(686640845);
         int skipBit = i & 1;
@@ -631,7 +631,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
     }
 
-    public void spacer24(UiComposer composer, int i) {
+    public void spacer24(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-556512950);
         int skipBit = i & 1;
@@ -646,7 +646,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
     }
 
-    public void spacer20(UiComposer composer, int i) {
+    public void spacer20(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(604938446);
         int skipBit = i & 1;
@@ -662,7 +662,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
     }
 
 
-    public void spacer16(UiComposer composer, int i) {
+    public void spacer16(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1799666745);
         int skipBit = i & 1;
@@ -677,7 +677,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
     }
 
-    public void spacer8(UiComposer composer, int i) {
+    public void spacer8(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1112112504);
         int skipBit = i & 1;
@@ -692,7 +692,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
     }
 
-    public void spacer4(UiComposer composer, int i) {
+    public void spacer4(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(49338892);
         int skipBit = i & 1;
@@ -707,7 +707,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
     }
 
-    public void spacer12(UiComposer composer, int i) {
+    public void spacer12(Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-638215349);
         int skipBit = i & 1;

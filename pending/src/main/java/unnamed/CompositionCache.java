@@ -63,7 +63,7 @@ public final class CompositionCache implements Registry, Content {
     }
 
     @Override
-    public final void provide(Object obj, ComposableSlot composableSlot, UiComposer composer, int i) {
+    public final void provide(Object obj, ComposableSlot composableSlot, Composer composer, int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.beginGroup(-858296452);
         int baseFlags = (i & 6) == 0 ? (p.changed(obj) ? 4 : 2) | i : i;

@@ -39,7 +39,7 @@ public final class ContentLambda6 implements Function2 {
          // Any caseIndex outside 0 to 11 falls into the default branch, not only 12.
          switch (caseIndex) {
             case 0: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                // The low two bits of changed decide whether the body runs; the value 2 in those
                // bits lets the composer skip, and bit 0 forces execution.
@@ -86,7 +86,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 1: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -130,7 +130,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 2: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -145,7 +145,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 3: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -177,7 +177,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 4: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -251,7 +251,7 @@ public final class ContentLambda6 implements Function2 {
                return !items.isEmpty() ? new ArrayList<>(items) : savedList;
             }
             case 7: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -283,7 +283,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 8: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -314,7 +314,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 9: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -347,7 +347,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 10: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -380,7 +380,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             case 11: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                int changed = (Integer) second;
                boolean active = (changed & 3) != 2;
                int forceFlag = changed & 1;
@@ -412,7 +412,7 @@ public final class ContentLambda6 implements Function2 {
                return Unit.INSTANCE;
             }
             default: {
-               UiComposer composer = (UiComposer) first;
+               Composer composer = (Composer) first;
                ((Integer) second).getClass();
                // The changed flags are recomputed from 1, so the int that was passed in is only
                // checked for null.

@@ -54,7 +54,7 @@ public final class DeferredComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer; it is only checked and its value is
         // ignored.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 of the changed flags forces the re-run to recompose instead of skipping.
         // The flags are then normalised by updateChangedFlags before they are passed on.

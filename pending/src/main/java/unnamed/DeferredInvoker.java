@@ -77,7 +77,7 @@ public final class DeferredInvoker implements Function2 {
                 String text2 = (String) tertiary;
                 Function1 callback = (Function1) fourth;
                 Function1 callback2 = (Function1) fifth;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 ((Integer) second).getClass();
                 // Case 0 renders the input field with every stored field passed through unchanged.
                 int changed = ComposeSupport.updateChangedFlags(1);
@@ -89,7 +89,7 @@ public final class DeferredInvoker implements Function2 {
                 Function2 content = (Function2) tertiary;
                 ActionState actionState = (ActionState) fourth;
                 Function2 function2 = (Function2) fifth;
-                UiComposer uiComposer2 = (UiComposer) composer;
+                Composer uiComposer2 = (Composer) composer;
                 ((Integer) second).getClass();
                 // Default case renders the error dialog; any caseIndex other than 0 lands here.
                 int changed2 = ComposeSupport.updateChangedFlags(136511489);

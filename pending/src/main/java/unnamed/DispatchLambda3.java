@@ -23,28 +23,28 @@ public final class DispatchLambda3 implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int classId = this.classId;
-      UiComposer composer;
+      Composer composer;
       int changed;
       // Each branch sets bit 0 of the stored flags before updating them and passes the captured
       // checked state and supplier unchanged.
       switch (classId) {
          case 0:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
             ToggleButtonComposable.ToggleButton(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
          case 1:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
             ToggleSwitchComposable.ToggleSwitch(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
          case 2:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
             PlayerSubtitleUi.renderToggleIcon(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;
          default:
-            composer = (UiComposer)composerArg;
+            composer = (Composer)composerArg;
             changed = ComposeSupport.updateChangedFlags(this.changedFlags | 1);
             ToggleComposables.ToggleContainer(this.checked, this.supplier, composer, changed);
             return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class DispatchLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is always set before updating: flags 6 becomes 7, and 7 stays 7.
         int updatedFlags = ComposeSupport.updateFlags(flags | 1);

@@ -25,7 +25,7 @@ public final class DispatchingInvoker implements Function2 {
         // though the value is unused.
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Flags come from adjustFlags(1) in every branch; the incoming changed bits are
                 // ignored.
@@ -33,45 +33,45 @@ public final class DispatchingInvoker implements Function2 {
                 TextSpanDrawer.draw(this.content, composer, flags);
                 break;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeSupport.adjustFlags(1);
                 // Variants 1 and 2 render the same section.
                 ContentSection.render(this.content, composer2, flags);
                 break;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeSupport.adjustFlags(1);
                 ContentSection.render(this.content, composer3, flags);
                 break;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeSupport.adjustFlags(1);
                 HeaderSection.render(this.content, composer4, flags);
                 break;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeSupport.adjustFlags(1);
                 FooterSection.render(this.content, composer5, flags);
                 break;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeSupport.adjustFlags(1);
                 ListSection.render(this.content, composer6, flags);
                 break;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeSupport.adjustFlags(1);
                 ToolbarSection.render(this.content, composer7, flags);
                 break;
             // Every variant above 6 and any negative one renders the status section.
             default:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 flags = ComposeSupport.adjustFlags(1);
                 StatusSection.render(this.content, composer8, flags);

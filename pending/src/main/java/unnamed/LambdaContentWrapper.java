@@ -17,7 +17,7 @@ public final class LambdaContentWrapper implements QuadFunction {
             case 0: {
                 LayoutScope scope = (LayoutScope) row;
                 int it = (Integer) index;
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
 
                 this.content.render(
@@ -31,7 +31,7 @@ public final class LambdaContentWrapper implements QuadFunction {
             case 1: {
                 LayoutScope scope = (LayoutScope) row;
                 int it = (Integer) index;
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
 
                 this.content.render(
@@ -45,7 +45,7 @@ public final class LambdaContentWrapper implements QuadFunction {
             case 2: {
                 LayoutScope scope = (LayoutScope) row;
                 int it = (Integer) index;
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
 
                 this.content.render(
@@ -58,7 +58,7 @@ public final class LambdaContentWrapper implements QuadFunction {
             }
             default: {
                 int it = (Integer) index;
-                UiComposer composer = (UiComposer) $composer;
+                Composer composer = (Composer) $composer;
                 int changed = (Integer) $changed;
 
                 this.content.render(

@@ -21,7 +21,7 @@ public final class LambdaDispatcher2 implements QuintFunction {
             TextFieldScope scope = (TextFieldScope) v;
             FieldValue value = (FieldValue) v1;
             ThunkSupplier onValueChange = (ThunkSupplier) v2;
-            UiComposer composer = (UiComposer) v3;
+            Composer composer = (Composer) v3;
             int intValue = (Integer) v4;
             // Collect the changed-flags of the three parameters
             int changed;
@@ -52,7 +52,7 @@ public final class LambdaDispatcher2 implements QuintFunction {
             TextFieldScope scope = (TextFieldScope) v;
             FieldValue value = (FieldValue) v1;
             ThunkSupplier onValueChange = (ThunkSupplier) v2;
-            UiComposer composer = (UiComposer) v3;
+            Composer composer = (Composer) v3;
             int intValue = (Integer) v4;
             int changed;
             if ((intValue & 6) == 0) {

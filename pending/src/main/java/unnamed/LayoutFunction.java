@@ -66,7 +66,7 @@ public final class LayoutFunction implements ComposableLambda {
             ActionHost host = (ActionHost) first;
             IndicatorStyle style = (IndicatorStyle) second;
             ContentScope contentScope = (ContentScope) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             IndicatorRenderer renderer = IndicatorRenderer.INSTANCE;
             // Indicator size packed as 44 by 4.
@@ -79,7 +79,7 @@ public final class LayoutFunction implements ComposableLambda {
             MutableValueState orientationState = scroller.orientation;
             ActionHost host = (ActionHost) second;
             UiModifier modifier = (UiModifier) arg0;
-            UiComposer composer = (UiComposer) arg1;
+            Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             ComposerImpl impl = (ComposerImpl) composer;
             impl.startReplaceGroup(-2137546592);

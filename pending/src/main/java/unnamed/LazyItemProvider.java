@@ -21,7 +21,7 @@ public final class LazyItemProvider implements ItemProvider {
     }
 
     @Override
-    public final void Item(int i, Object obj, UiComposer composer, int i2) {
+    public final void Item(int i, Object obj, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1493551140);
         // Each argument's change state takes two bits: the higher when it changed, the lower when

@@ -28,7 +28,7 @@ public abstract class MediaPickerDefaults {
 
     public static final LocalKey pickerLocal = new LocalKey(new LocalFactory(22));
 
-    public final static void checkPickerState(UiComposer composer) {
+    public final static void checkPickerState(Composer composer) {
         // Reports misuse only when the composer config is enabled and a picker local is already
         // provided in this scope.
         if (((ComposerImpl) composer).config.enabled && composer.consume(pickerLocal) != null) {

@@ -27,7 +27,7 @@ public final class NodeRenderLambda implements Function2 {
         LayoutPolicy layoutPolicy = this.policy;
         ComposeContent composeContent = this.modifier;
         ComposableSlot composableSlot = this.content;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int flags = (Integer) obj2;
         switch (i) {
             case 0:

@@ -18,7 +18,7 @@ public abstract class PhoneVerificationUi {
      * Emits a status dialog whose accent colour follows isSuccess. Each parameter gets a "changed"
      * or "same" flag in dirty, and the body is skipped only when every one reads "same".
      */
-    public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, Action onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, Action onDismiss, UiModifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(54731087);
         // Compose change flags: two bits per parameter
@@ -61,7 +61,7 @@ public abstract class PhoneVerificationUi {
      * Draws a 44-unit-high box with rounded container background, holding text with the title
      * shown after it in secondary colour.
      */
-    public static final void showTitledText(String title, String text, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void showTitledText(String title, String text, UiModifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-215799121);
         // 0x180 marks the modifier slot as static. Only title and text are compared.
@@ -138,7 +138,7 @@ public abstract class PhoneVerificationUi {
      * Shows the content box inside the themed scaffold. Only onDismiss is compared, and only when
      * the caller did not already supply its flags in bits 1 to 2.
      */
-    public static final void showContentBox(int changed, UiComposer composer, Action onDismiss, UiModifier modifier) {
+    public static final void showContentBox(int changed, Composer composer, Action onDismiss, UiModifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1778993594);
         int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
@@ -161,7 +161,7 @@ public abstract class PhoneVerificationUi {
      * box when the list is empty.
      */
     public static final void showPhoneNumberPicker(ImmutableItems phoneNumbers, Function1 onSubmit, Action onAddNewNumber, Action onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1467222964);
         int dirty;
@@ -327,7 +327,7 @@ public abstract class PhoneVerificationUi {
      * Builds the list of verified numbers from the current session user and passes it to the phone
      * number screen.
      */
-    public static final void showVerifiedPhoneNumbers(Action onAddNewNumber, Function1 onSelectNumber, Function1 onDismiss, Action onContinue, UiComposer composer, int changed) {
+    public static final void showVerifiedPhoneNumbers(Action onAddNewNumber, Function1 onSelectNumber, Function1 onDismiss, Action onContinue, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1336633065);
         int dirty;
@@ -429,7 +429,7 @@ public abstract class PhoneVerificationUi {
      * Resolves the view model when none is supplied, collects its state and keeps the user's
      * selected number in remembered state.
      */
-    public static final void showPhoneNumberScreen(ImmutableItems phoneNumbers, Function1 onSelectNumber, Action onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, Action onContinue, UiComposer composer, int changed) {
+    public static final void showPhoneNumberScreen(ImmutableItems phoneNumbers, Function1 onSelectNumber, Action onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, Action onContinue, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1328318843);
         int dirty;

@@ -30,7 +30,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             case 0: {
                 Content2 scope = (Content2) content;
                 ToggleButtonProps toggleProps = (ToggleButtonProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 toggleProps.getClass();
@@ -59,7 +59,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             case 1: {
                 Content2 scope = (Content2) content;
                 ToggleButtonProps toggleProps = (ToggleButtonProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 toggleProps.getClass();
@@ -79,7 +79,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             case 2: {
                 Content2 scope = (Content2) content;
                 ToggleButtonProps toggleProps = (ToggleButtonProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 toggleProps.getClass();
@@ -99,7 +99,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             case 3: {
                 Content2 scope = (Content2) content;
                 NavigationBarItemProps itemProps = (NavigationBarItemProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 itemProps.getClass();
@@ -119,7 +119,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             case 4: {
                 Content2 scope = (Content2) content;
                 BasicAlertDialogProps dialogProps = (BasicAlertDialogProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 dialogProps.getClass();
@@ -139,7 +139,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             case 5: {
                 Content2 scope = (Content2) content;
                 RadioButtonProps radioProps = (RadioButtonProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 radioProps.getClass();
@@ -172,7 +172,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             case 6: {
                 Content2 scope = (Content2) content;
                 FloatingActionButtonProps buttonProps = (FloatingActionButtonProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 buttonProps.getClass();
@@ -194,7 +194,7 @@ public final class SelectionControlsFactory implements QuadFunction {
             default: {
                 Content2 scope = (Content2) content;
                 ExposedDropdownMenuBoxProps menuProps = (ExposedDropdownMenuBoxProps) props;
-                UiComposer uiComposer = (UiComposer) composer;
+                Composer uiComposer = (Composer) composer;
                 int changedFlags = ((Number) flags).intValue();
                 scope.getClass();
                 menuProps.getClass();

@@ -36,7 +36,7 @@ public final class SignInScreenContent implements Function2 {
             case 0: {
                 final AuthStateHolder authState = this.state;
                 MutableValueState codeProvider = authState.thirdPartyServer;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int flags = (Integer) obj2;
                 // Recomposition may be skipped only when the low two bits equal 2, meaning no
                 // parameters changed.
@@ -82,7 +82,7 @@ public final class SignInScreenContent implements Function2 {
                 final AuthStateHolder authState2 = this.state;
                 // This branch reads the backup code from the state's street address field.
                 MutableValueState codeProvider2 = authState2.streetAddress;
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int flags2 = (Integer) obj2;
                 boolean changed2 = (flags2 & 3) != 2;
                 int i3 = flags2 & 1;

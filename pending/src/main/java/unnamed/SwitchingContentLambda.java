@@ -165,7 +165,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ThunkSupplier onBack = (ThunkSupplier) primary;
                     Modifier2 modifier = (Modifier2) tertiary;
                     SwitchingContentModel model = (SwitchingContentModel) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     // The passed value 1 is handed to ChangedFlags.updateChangedFlags; the
                     // caller's obj2 is not used in this case.
                     SwitchingContentViews.switchingContent(ChangedFlags.updateChangedFlags(1), model, composer, onBack, modifier, theme, this.flag);
@@ -177,7 +177,7 @@ public final class SwitchingContentLambda implements Function2 {
                     String onNewDeviceClick = (String) tertiary;
                     String deviceId = (String) extra;
                     ThunkSupplier onEmailUpdate = (ThunkSupplier) primary;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ChangedFlags.updateChangedFlags(24585);
                     ProfileComponents.render(updateEmailButtonEnabled, this.flag, onNewDeviceClick, deviceId, onEmailUpdate, composer, changed);
                     return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class SwitchingContentLambda implements Function2 {
                     String willBeOverwritten = (String) secondary;
                     Function2 onNewPassCodeChange = (Function2) tertiary;
                     Function2 onCurrentPassCodeChange = (Function2) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ChangedFlags.updateChangedFlags(7);
                     PlayerSubtitleUi.render(this.flag, onToggleClick, willBeOverwritten, onNewPassCodeChange, onCurrentPassCodeChange, composer, changed);
                     return Unit.INSTANCE;
@@ -199,7 +199,7 @@ public final class SwitchingContentLambda implements Function2 {
                     Modifier2 modifier = (Modifier2) tertiary;
                     CaptionSource caption = (CaptionSource) secondary;
                     String text = (String) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     // If the low two bits of changed equal 2, nothing has changed, and the
                     // composer is allowed to skip. Bit 0 forces execution even when nothing
@@ -225,7 +225,7 @@ public final class SwitchingContentLambda implements Function2 {
                     String roomName = (String) primary;
                     String topic = (String) extra;
                     Modifier2 modifier = (Modifier2) tertiary;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ChangedFlags.updateChangedFlags(1);
                     ToggleFieldViews.render(this.flag, onView, roomName, topic, modifier, composer, changed);
                     return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class SwitchingContentLambda implements Function2 {
                     LongOctuple colors = (LongOctuple) primary;
                     Function2 trailing = (Function2) tertiary;
                     TitledPageLambda content = (TitledPageLambda) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -288,7 +288,7 @@ public final class SwitchingContentLambda implements Function2 {
                     Function2 alternate = (Function2) primary;
                     Upstream primarySpec = (Upstream) tertiary;
                     Upstream secondarySpec = (Upstream) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -354,7 +354,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ThunkSupplier onCopyLink = (ThunkSupplier) primary;
                     Modifier2 modifier = (Modifier2) tertiary;
                     OrganizationViewModel viewModel = (OrganizationViewModel) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = ChangedFlags.updateChangedFlags(9);
                     OrganizationScreensKt.render(state, this.flag, onCopyLink, modifier, viewModel, composer, changed);
                     return Unit.INSTANCE;
@@ -365,7 +365,7 @@ public final class SwitchingContentLambda implements Function2 {
                     TitledPageLambda content = (TitledPageLambda) secondary;
                     ThunkSupplier onBack = (ThunkSupplier) primary;
                     ColorPalette palette = (ColorPalette) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2 ? true : unset;
                     int forced = changed & 1;
@@ -386,7 +386,7 @@ public final class SwitchingContentLambda implements Function2 {
                     BackNavigator navigator = (BackNavigator) primary;
                     Factor factor = (Factor) tertiary;
                     ValueState authState = (MutableValueState) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;
@@ -496,7 +496,7 @@ public final class SwitchingContentLambda implements Function2 {
                     ThunkSupplier switchDeviceAuth = (ThunkSupplier) secondary;
                     List devices = (List) tertiary;
                     QuadFunction onTransferClick = (QuadFunction) extra;
-                    UiComposer composer = (UiComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
                     int forced = changed & 1;

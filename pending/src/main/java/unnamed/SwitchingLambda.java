@@ -40,7 +40,7 @@ public final class SwitchingLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
 
                 StateColors colors = (StateColors) this.target;
@@ -74,7 +74,7 @@ public final class SwitchingLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
 
                 ComposeViewLayout composeViewLayout = (ComposeViewLayout) this.target;

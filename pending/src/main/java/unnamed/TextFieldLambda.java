@@ -94,7 +94,7 @@ public final class TextFieldLambda implements Function2 {
             StrokeStyle stroke = (StrokeStyle)this.supportingSlot;
             HorizontalArrangement arrangement = (HorizontalArrangement)this.transformation;
             PanelContent panel = (PanelContent)this.colors;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int flags = ((Integer)flagsArg).intValue();
             // The changed flags from the argument are dropped. The stored flags with bit 1 set are
             // passed instead.
@@ -133,7 +133,7 @@ public final class TextFieldLambda implements Function2 {
             Function2 supporting = (Function2)this.supportingSlot;
             TextTransform transform = (TextTransform)this.transformation;
             FieldColors fieldColors = (FieldColors)this.colors;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             ComposerImpl composerImpl = (ComposerImpl)composer;
             // Rendering is skipped only when the composer allows it. Bit 0 and a low-two-bit value
             // of 2 signal that nothing changed.

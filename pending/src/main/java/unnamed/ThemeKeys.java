@@ -26,7 +26,7 @@ public abstract class ThemeKeys {
     * When bit 1 of defaults is set, the model is treated as null. The model in use is the passed
     * one, otherwise the current PROVIDER_18 value, otherwise AuthManager.defaultTaskModel.
     */
-   public static final void ThemedContainer(SessionTaskModel model, ComposableSlot content, UiComposer composer, int changed, int defaults) {
+   public static final void ThemedContainer(SessionTaskModel model, ComposableSlot content, Composer composer, int changed, int defaults) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(478378373);
       int modelDefaulted = defaults & 1;
@@ -82,7 +82,7 @@ public abstract class ThemeKeys {
     * Provides the model to PROVIDER_18 for the content. When the model is null, the value that is
     * already current is provided again rather than cleared.
     */
-   public static final void ThemedLabel(SessionTaskModel model, ComposableSlot content, UiComposer composer, int changed) {
+   public static final void ThemedLabel(SessionTaskModel model, ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(66476065);
       int dirty;
@@ -114,7 +114,7 @@ public abstract class ThemeKeys {
    /**
     * Only the content parameter is tracked, in bits 4 and 2.
     */
-   public static final void ThemedToggle(ComposableSlot content, UiComposer composer, int changed) {
+   public static final void ThemedToggle(ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl)composer;
       impl.startRestartGroup(804628055);
       int dirty = (impl.changedInstance(content) ? 4 : 2) | changed;

@@ -25,7 +25,7 @@ public final class ThemeLambda implements Function2 {
       boolean changed = false;
       Theme theme = this.theme;
       Content2 content = this.content;
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       int flags = (Integer)flagsArg;
       switch(kind) {
          case 0: {

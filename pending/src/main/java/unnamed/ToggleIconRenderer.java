@@ -19,7 +19,7 @@ public final class ToggleIconRenderer implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean leaf = ((Boolean) obj).booleanValue();
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
 
         // If the caller has not set the change bits for the boolean argument, they are computed

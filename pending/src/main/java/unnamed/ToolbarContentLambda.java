@@ -48,7 +48,7 @@ public final class ToolbarContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object o2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) o2;
                 // A value of 2 in the low bits means nothing changed, so the body can be skipped.
                 boolean shouldRun = (intValue & 3) != 2;
@@ -66,7 +66,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) o2;
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,4 +1,5 @@
-package unnamed;
+// Stand-in for expo-ui's EnterTransitionRecord: only the initial offset fractions that the app reads.
+package expo.modules.ui;
 
 /** An enter transition's initial offset, as fractions of the content's width and height. */
 public final class EnterTransitionRecord {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A variant of a component (see {@link DefaultVariant}). */
+public interface Variant {
+}
