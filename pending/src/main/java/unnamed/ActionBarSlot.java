@@ -50,7 +50,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed & 3) == 2) {
                     z = false;
                 }
-                om5 composerImpl = (om5) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (app.draderix.preview.R(changed & 1, z)) {
                     long j = ((ComputedColors) composerImpl.j(ThemeKeys.PROVIDER_16)).backgroundDanger;
                     List lighterShades = ColorShades.LIGHTER_SHADES;
@@ -114,7 +114,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed2 & 3) == 2) {
                     z2 = false;
                 }
-                om5 composerImpl2 = (om5) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (app.draderix.preview.R(changed2 & 1, z2)) {
                     // Cases 1, 2, 3, 7, 8 and the default all call cuh.a and differ only in the
                     // two trailing ints. Cases 3, 7 and 8 are identical.
@@ -130,7 +130,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed3 & 3) == 2) {
                     z3 = false;
                 }
-                om5 composerImpl3 = (om5) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (app.draderix.preview.R(changed3 & 1, z3)) {
                     cuh.a(palette, null, composerImpl3, 6, 2);
                 } else {
@@ -144,7 +144,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed4 & 3) == 2) {
                     z4 = false;
                 }
-                om5 composerImpl4 = (om5) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (app.draderix.preview.R(changed4 & 1, z4)) {
                     cuh.a(palette, null, composerImpl4, 6, 6);
                 } else {
@@ -163,7 +163,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed5 & 3) == 2) {
                     z5 = false;
                 }
-                om5 composerImpl5 = (om5) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (app.draderix.preview.R(changed5 & 1, z5)) {
                     String string2 = SocialAuthComponents.getString2(composerImpl5, R.string.support_clerk_com);
                     AuthManager authManager = AuthManager.a;
@@ -210,7 +210,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed6 & 3) == 2) {
                     z6 = false;
                 }
-                om5 composerImpl6 = (om5) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (app.draderix.preview.R(changed6 & 1, z6)) {
                     cuh.a(palette, null, composerImpl6, 6, 6);
                 } else {
@@ -224,7 +224,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed7 & 3) == 2) {
                     z7 = false;
                 }
-                om5 composerImpl7 = (om5) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (app.draderix.preview.R(changed7 & 1, z7)) {
                     cuh.a(palette, null, composerImpl7, 6, 6);
                 } else {
@@ -238,7 +238,7 @@ public final class ActionBarSlot implements Function2 {
                 if ((changed8 & 3) == 2) {
                     z8 = false;
                 }
-                om5 composerImpl8 = (om5) composer8;
+                ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (app.draderix.preview.R(changed8 & 1, z8)) {
                     cuh.a(palette, null, composerImpl8, 0, 6);
                 } else {

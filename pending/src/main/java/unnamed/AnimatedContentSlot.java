@@ -38,12 +38,12 @@ public final class AnimatedContentSlot implements QuadFunction {
         // changed.
         if ((dirty & 0x30) == 0) {
             int index = slotState.index;
-            dirty |= ((ComposeContextImpl) composer).hasChanged(index) ? 32 : 16;
+            dirty |= ((ComposerImpl) composer).hasChanged(index) ? 32 : 16;
         }
         // Bits equal to 144 mean unchanged and not forced, so the body may be skipped.
         boolean changed = (dirty & 0x91) != 144;
         int skipFlag = dirty & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, changed)) {
             int index = slotState.index;
             Long timeoutMillis = this.timeoutMillis;

@@ -26,7 +26,7 @@ public final class AnimationLauncher implements Function2 {
 
   @Override
   public final Object invoke(final Object composerArg, final Object changedArg) {
-    ComposerHandle composer = (ComposerHandle) composerArg;
+    Composer composer = (Composer) composerArg;
     ((Integer) changedArg).getClass();
     // Bit 1 is ORed into the stored flags before they are updated, so the rendered content always
     // gets that bit.

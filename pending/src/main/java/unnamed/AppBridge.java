@@ -339,7 +339,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    public void DateRangeInputField(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
          displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long dateInputHasError, Composer composer,
          int marshalledMod) {
-      om5 composerImpl = (om5)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(1655228151);
       // Each argument owns a 3-bit field that starts at bit 1 and moves 3 bits per argument. The
       // first field gets 4 or 2 from f, the second 32 or 16, the third 256 or 128, and so on. Bit
@@ -383,7 +383,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
    public void DateRangeTitle(int view, Modifier2 mod, long layoutInfo, Composer imageController,
          int rendererAccessor) {
-      om5 composerImpl = (om5)imageController;
+      ComposerImpl composerImpl = (ComposerImpl)imageController;
       composerImpl.c0(694693107);
       // Only the view field (4/2) and the layoutInfo field (256/128) are filled. The mod field is
       // left as the caller passed it.
@@ -426,7 +426,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
    public void DragHandle(Modifier2 modifier, float width, float height, b7c
          shape, long color, Composer composer, int flags) {
-      om5 composerImpl = (om5)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(-1364277227);
       // 9366 sets 6 in the first field and the lower bit of the next four. Only bit 0 and the
       // upper field bits come from flags.
@@ -519,7 +519,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long color, String eventString,
                                  String intervalState, ComposableSlot startSlot, ComposableSlot endSlot, ComposableSlot separatorSlot,
                                  Locale overrideLocale, Composer composer, int previewPlaceHolderEndSizing, int extraFlags) {
-      om5 composerImpl = (om5)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(1381313200);
       int changed;
       if ((previewPlaceHolderEndSizing & 6) == 0) {

@@ -19,7 +19,7 @@ public abstract class AppComposablesKt {
             Composer composer,
             int $changed
     ) {
-        om5 composer_ = (om5) composer;
+        ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.c0(1172969574);
 
         // Each parameter takes two bits of $dirty starting at bit 1: the higher value when it
@@ -79,7 +79,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final void emitRoot(za4 widget, Composer composer, int $changed) {
-        om5 composer_ = (om5) composer;
+        ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.c0(-45244781);
         if ((((composer_.h(widget) ? 4 : 2) | $changed) & 3) != 2 || !composer_.A()) {
             // The whole tree is validated on every run of this branch, before the node is emitted,
@@ -151,7 +151,7 @@ public abstract class AppComposablesKt {
         // The sessions list is read before the skip check, so panelState must be non-null even
         // when nothing is drawn.
         passwordField = panelState.sessions;
-        om5 composer_ = (om5) composer;
+        ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.c0(-887084670);
 
         int $dirty = $changed;
@@ -361,7 +361,7 @@ public abstract class AppComposablesKt {
             Composer composer,
             int $changed
     ) {
-        om5 composer_ = (om5) composer;
+        ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.c0(1874481630);
 
         int $dirty = $changed
@@ -447,7 +447,7 @@ public abstract class AppComposablesKt {
     }
 
     public static final void credentialSection(Composer composer, int $changed) {
-        om5 composer_ = (om5) composer;
+        ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.c0(-2141721948);
 
         int $dirty = $changed;
@@ -554,7 +554,7 @@ public abstract class AppComposablesKt {
             Composer composer,
             int $changed
     ) {
-        om5 composer_ = (om5) composer;
+        ComposerImpl composer_ = (ComposerImpl) composer;
         composer_.c0(1453988647);
 
         // The constant 18 marks both view model slots as unchanged, so they never block skipping.

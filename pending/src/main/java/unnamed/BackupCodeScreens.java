@@ -24,7 +24,7 @@ public abstract class BackupCodeScreens {
         BackupCodeViewModel viewModel2;
         int i2;
         final Factor factor2 = factor;
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(834275286);
         // Folds argument change state into the low bits of the flags passed in; 4 means changed, 2
         // means unchanged.
@@ -113,7 +113,7 @@ public abstract class BackupCodeScreens {
     public static final void ScreenScaffold(Factor factor, Action action, Composer composer, int i) {
         factor.getClass();
         action.getClass();
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(568088819);
         int i3 = (composerImpl.f(factor) ? 4 : 2) | i | (composerImpl.f(ModifierCompanion.INSTANCE) ? 32 : 16) | 384 | (composerImpl.h(action) ? 2048 : 1024);
         if (!app.draderix.preview.R(i3 & 1, (i3 & 1171) != 1170)) {

@@ -11,7 +11,7 @@ public abstract class BoxModifiers {
         if (modifier.contains(new ElementFilter(21))) {
             return modifier;
         }
-        GroupComposer startRestartGroup = (GroupComposer) composer;
+        Composer startRestartGroup = (Composer) composer;
         // The fold must run inside this keyed group, and the group must be closed before
         // returning.
         startRestartGroup.startReplaceableGroup(1219399079);
@@ -21,7 +21,7 @@ public abstract class BoxModifiers {
     }
 
     public static final Modifier2 resolveModifierGroup(Composer composer, Modifier2 modifier) {
-        GroupComposer startReplaceableGroup = (GroupComposer) composer;
+        Composer startReplaceableGroup = (Composer) composer;
         // The movable group wraps resolution; start and end must stay paired.
         startReplaceableGroup.startMovableGroup(439770924);
         Modifier2 resolveModifier = BoxModifiers.resolveModifier(startReplaceableGroup, modifier);

@@ -7,7 +7,7 @@ public abstract class ButtonComposables {
    public static final pl9 largeShape;
 
    public static final void drawSlottedButton(lk2 label, cl8 modifier, Function2 button, Function2 slotContentHorizontalArrangement, Function2 slotContentVerticalAlignment, b7c shape, long backgroundColor, float elevation, long enabledContentColor, long disabledContentColor, long enabledSecondaryContentColor, long disabledSecondaryContentColor, Composer composer, int changed) {
-      om5 impl = (om5) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(1378716401);
       // Change flags of the arguments, used to skip recomposition
       int dirty = changed | 0x30 | (impl.h(button) ? 256 : 128) | (impl.h(slotContentHorizontalArrangement) ? 2048 : 1024)
@@ -41,7 +41,7 @@ public abstract class ButtonComposables {
    }
 
    public static final void drawDirectionalRow(float spacing, lk2 content, Composer composer, int changed) {
-      om5 impl = (om5) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(-917637668);
       // The first slot is computed for the constant 8.0, not for a parameter.
       int dirty = (impl.c(8.0F) ? 4 : 2) | changed | (impl.c(spacing) ? 32 : 16);
@@ -77,7 +77,7 @@ public abstract class ButtonComposables {
    }
 
    public static final void drawButtonWithContent(Action action, lk2 content, cl8 modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, b7c shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
-      om5 impl = (om5) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(-867616355);
       int dirty;
       // Bits already set by the caller are trusted; only unset slots get compared against the
@@ -161,7 +161,7 @@ public abstract class ButtonComposables {
    }
 
    public static final void drawLabeledRow(Action action, cl8 modifier, LabeledRowState dismissButton, lk2 content, Composer composer, int changed) {
-      om5 impl = (om5) composer;
+      ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(24925658);
       int dirty;
       if ((changed & 6) == 0) {

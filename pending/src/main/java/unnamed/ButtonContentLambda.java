@@ -32,7 +32,7 @@ public final class ButtonContentLambda implements Function2 {
                 {
                     ComposeHost composer = (ComposeHost) obj;
                     int iIntValue = ((Integer) obj2).intValue();
-                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Skips rendering when the call is unforced and the changed bits equal 2,
                     // meaning nothing changed.
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements Function2 {
                 {
                     ComposeHost composer = (ComposeHost) obj;
                     int iIntValue = ((Integer) obj2).intValue();
-                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         long primaryColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).primaryColor();
                         ActionsSlot color = new ActionsSlot(primaryColor);
@@ -74,7 +74,7 @@ public final class ButtonContentLambda implements Function2 {
                 {
                     ComposeHost composer = (ComposeHost) obj;
                     int iIntValue = ((Integer) obj2).intValue();
-                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         Action action;
                         ActionSurface.render(Sizes.fillSize(emptyModifier, 1.0F), null, null, false, enabled, false, action = this.onClick, action, null, composerImpl, 6, 40190);

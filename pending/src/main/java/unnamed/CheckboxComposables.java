@@ -19,7 +19,7 @@ public abstract class CheckboxComposables {
         dropdownScope.getClass();
         checkboxProps.getClass();
         function1.getClass();
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(414162473);
         // Each parameter has a 3-bit slot in i: 6, 48 and 384 mask the first three slots. When a
         // slot is empty, the code compares with the previous value and records whether it changed
@@ -67,7 +67,7 @@ public abstract class CheckboxComposables {
         dropdownScope.getClass();
         triStateCheckboxProps.getClass();
         action.getClass();
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(141733852);
         if ((i & 6) == 0) {
             i2 = (((i & 8) == 0 ? composerImpl.f(dropdownScope) : composerImpl.h(dropdownScope)) ? 4 : 2) | i;

@@ -42,7 +42,7 @@ public final class ClientInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit is forced on before conversion, so the re-invoked render always sees that
         // flag set in the first changed mask.

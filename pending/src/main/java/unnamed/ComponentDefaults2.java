@@ -48,7 +48,7 @@ public abstract class ComponentDefaults2 {
      * The theme-derived defaults are built once and cached on the scheme; each call returns a copy
      * with the given colors applied on top.
      */
-    public static ColorValues colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ComposerHandle composer) {
+    public static ColorValues colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer) {
         DefaultValueSlot defaultValueSlot = BooleanDefaults.themeSlot;
         ThemeColors scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors;
         if (scheme.colorValues == null) {
@@ -84,13 +84,13 @@ public abstract class ComponentDefaults2 {
         return colorValues2;
     }
 
-    public static ColorValues resolveHeight(ComposerHandle composer) {
+    public static ColorValues resolveHeight(Composer composer) {
         DefaultValueSlot defaultValueSlot = BooleanDefaults.themeSlot;
         return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors);
     }
 
     // Bits of mask select which colors fall back to unspecified.
-    public static ColorValues solidBlack(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, ComposerHandle composer, int mask) {
+    public static ColorValues solidBlack(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer, int mask) {
         long resolvedContainer = (mask & 1) != 0 ? ColorMath.unspecified : containerColor;
         long resolvedDisabledContainer = (mask & 4) != 0 ? ColorMath.unspecified : disabledContainerColor;
         long resolvedDisabledContent = (mask & 8) != 0 ? ColorMath.unspecified : disabledContentColor;

@@ -31,7 +31,7 @@ public final class ComposableCallWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         int changed = this.$$changed;
         // Setting bit 0 on the captured flags forces the call, so render does not skip. For

@@ -76,9 +76,9 @@ public final class ComposableInvoker2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        // The first argument must be a RuntimeComposer and the second an Integer; any other type
+        // The first argument must be a Composer and the second an Integer; any other type
         // fails with ClassCastException.
-        RuntimeComposer composer = (RuntimeComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on in the first mask before normalising, so the replayed call is treated
         // as forced; the second mask is passed without it.

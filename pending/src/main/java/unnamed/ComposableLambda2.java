@@ -20,7 +20,7 @@ public final class ComposableLambda2 implements qk5 {
         switch (id) {
             case 1: {
                 i3e scope = (i3e) p1;
-                om5 composer = (om5) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 // When the low change bits for scope are unset, the code works out whether scope
                 // changed and records 4 for changed or 2 for unchanged.
@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements qk5 {
             }
             case 2: {
                 i3e scope = (i3e) p1;
-                om5 composer = (om5) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if ((changed & 6) == 0) {
                     boolean scopeChanged;
@@ -69,7 +69,7 @@ public final class ComposableLambda2 implements qk5 {
             }
             case 0: {
                 i3e scope = (i3e) p1;
-                om5 composer = (om5) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if ((changed & 6) == 0) {
                     boolean scopeChanged;
@@ -92,7 +92,7 @@ public final class ComposableLambda2 implements qk5 {
             // test uses mask 17.
             default: {
                 ygb scope = (ygb) p1;
-                om5 composer = (om5) p2;
+                ComposerImpl composer = (ComposerImpl) p2;
                 int changed = ((Integer) p3).intValue();
                 if (composer.R(changed & 1, (changed & 17) != 16)) {
                     zud.b(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

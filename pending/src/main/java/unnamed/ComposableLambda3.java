@@ -38,11 +38,11 @@ public final class ComposableLambda3 implements rk5 {
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     if ((changed & 0x30) == 0) {
-                        changed |= ((om5) composer).d(indexValue) ? 32 : sameFlag;
+                        changed |= ((ComposerImpl) composer).d(indexValue) ? 32 : sameFlag;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    om5 composerImpl = (om5) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         Object holderValue = composerImpl.M();
                         if (holderValue == empty) {
@@ -103,11 +103,11 @@ public final class ComposableLambda3 implements rk5 {
                     Composer composer = (Composer) third;
                     int changed = (Integer) fourth;
                     if ((changed & 0x30) == 0) {
-                        changed |= ((om5) composer).d(index) ? 32 : sameFlag;
+                        changed |= ((ComposerImpl) composer).d(index) ? 32 : sameFlag;
                     }
                     boolean shouldRender = (changed & 0x91) != 144;
                     int forceFlag = changed & 1;
-                    om5 composerImpl = (om5) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.R(forceFlag, shouldRender)) {
                         List items = screenState.items;
                         String selectedId = screenState.selectedId;

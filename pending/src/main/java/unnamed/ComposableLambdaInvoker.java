@@ -60,7 +60,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 // value forces work.
                 boolean skipRecomposing = (changed & 3) != 2;
                 int groupId = changed & 1;
-                ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When the composer allows skipping, the whole subtree is skipped via
                 // skipToGroupEnd.
                 if (composerImpl.shouldRecompose(groupId, skipRecomposing)) {

@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function2 {
                 print = (Function2) this.second;
                 Composer composerArg = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                om5 composer = (om5) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // Standard skip check: if bit 0 is clear and the low pair equals 2 (unchanged),
                 // the box and its content are skipped.
                 if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
@@ -135,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableSlot label = (ComposableSlot) this.second;
                 Composer composerArg5 = (Composer) obj;
                 int changed2 = ((Number) obj2).intValue();
-                om5 composer3 = (om5) composerArg5;
+                ComposerImpl composer3 = (ComposerImpl) composerArg5;
                 if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
                     boolean urlChanged = composer3.f(url);
                     Object remembered = composer3.M();
@@ -183,7 +183,7 @@ public final class ComposeLambda implements Function2 {
                 LayoutState layoutState = (LayoutState) this.second;
                 Composer composerArg6 = (Composer) obj;
                 int changed3 = ((Number) obj2).intValue();
-                om5 composer4 = (om5) composerArg6;
+                ComposerImpl composer4 = (ComposerImpl) composerArg6;
                 if (app.draderix.preview.R(changed3 & 1, (changed3 & 3) != 2)) {
                     measurableContent.f(layoutState, composer4, 0);
                 } else {
@@ -197,7 +197,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableSlot content = (ComposableSlot) this.second;
                 Composer composerArg7 = (Composer) obj;
                 int changed4 = ((Number) obj2).intValue();
-                om5 composer5 = (om5) composerArg7;
+                ComposerImpl composer5 = (ComposerImpl) composerArg7;
                 if (app.draderix.preview.R(changed4 & 1, (changed4 & 3) != 2)) {
                     SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposeLambdas.d(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
                 } else {
@@ -223,7 +223,7 @@ public final class ComposeLambda implements Function2 {
                 String message = (String) this.second;
                 Composer composerArg10 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();
-                om5 composer6 = (om5) composerArg10;
+                ComposerImpl composer6 = (ComposerImpl) composerArg10;
                 if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
                     cl8 bannerModifier = PaddingModifiers.i(ModifierCompanion.x, 8.0f, 0.0f, 2);
                     xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
@@ -255,7 +255,7 @@ public final class ComposeLambda implements Function2 {
                 ThunkSupplier onConfirm = (ThunkSupplier) this.second;
                 Composer composerArg11 = (Composer) obj;
                 int changed6 = ((Number) obj2).intValue();
-                om5 composer7 = (om5) composerArg11;
+                ComposerImpl composer7 = (ComposerImpl) composerArg11;
                 if (app.draderix.preview.R(changed6 & 1, (changed6 & 3) != 2)) {
                     ProfileComponents.e(0, composer7, onConfirm, null, dialogState.l);
                 } else {
@@ -267,7 +267,7 @@ public final class ComposeLambda implements Function2 {
                 String host = (String) this.second;
                 Composer composerArg12 = (Composer) obj;
                 int changed7 = ((Number) obj2).intValue();
-                om5 composer8 = (om5) composerArg12;
+                ComposerImpl composer8 = (ComposerImpl) composerArg12;
                 if (app.draderix.preview.R(changed7 & 1, (changed7 & 3) != 2)) {
                     ScreenHost.d(null, taskType, host, composer8, 0, 7);
                 } else {
@@ -279,7 +279,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableSlot clerkContent = (ComposableSlot) this.second;
                 Composer composerArg13 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();
-                om5 composer9 = (om5) composerArg13;
+                ComposerImpl composer9 = (ComposerImpl) composerArg13;
                 if (app.draderix.preview.R(changed8 & 1, (changed8 & 3) != 2)) {
                     Providers.a(NavigatorLocals.a.a(navigator2), ComposeLambdas.d(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
                 } else {
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Function2 {
                 String bannerText = (String) this.second;
                 Composer composerArg15 = (Composer) obj;
                 int changed9 = ((Number) obj2).intValue();
-                om5 composer10 = (om5) composerArg15;
+                ComposerImpl composer10 = (ComposerImpl) composerArg15;
                 if (app.draderix.preview.R(changed9 & 1, (changed9 & 3) != 2)) {
                     BannerComposables.a(bannerModel, bannerText, null, 0L, composer10, 0, 12);
                 } else {
@@ -310,7 +310,7 @@ public final class ComposeLambda implements Function2 {
                 TextColorsHolder colors = (TextColorsHolder) this.second;
                 Composer composerArg16 = (Composer) obj;
                 int changed10 = ((Number) obj2).intValue();
-                om5 composer11 = (om5) composerArg16;
+                ComposerImpl composer11 = (ComposerImpl) composerArg16;
                 if (app.draderix.preview.R(changed10 & 1, (changed10 & 3) != 2)) {
                     boolean textChanged = composer11.f(successText);
                     Object remembered2 = composer11.M();
@@ -329,7 +329,7 @@ public final class ComposeLambda implements Function2 {
                 TimeFieldState state3 = (TimeFieldState) this.second;
                 Composer composerArg17 = (Composer) obj;
                 int changed11 = ((Number) obj2).intValue();
-                om5 composer12 = (om5) composerArg17;
+                ComposerImpl composer12 = (ComposerImpl) composerArg17;
                 if (app.draderix.preview.R(changed11 & 1, (changed11 & 3) != 2)) {
                     TimeFieldComposables.j(timeFields, null, state3, 1, composer12, 0, 2);
                 } else {
@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                 ContextMenuContentHost localMenuContentHost = (ContextMenuContentHost) this.second;
                 Composer composerArg18 = (Composer) obj;
                 int changed12 = ((Number) obj2).intValue();
-                om5 composer13 = (om5) composerArg18;
+                ComposerImpl composer13 = (ComposerImpl) composerArg18;
                 if (app.draderix.preview.R(changed12 & 1, (changed12 & 3) != 2)) {
                     boolean holderChanged = composer13.f(menuStateHolder);
                     Object remembered3 = composer13.M();
@@ -410,7 +410,7 @@ public final class ComposeLambda implements Function2 {
                 final FlowHolder flowHolder = (FlowHolder) this.second;
                 Composer composerArg21 = (Composer) obj;
                 int changed13 = ((Number) obj2).intValue();
-                om5 composer14 = (om5) composerArg21;
+                ComposerImpl composer14 = (ComposerImpl) composerArg21;
                 if (app.draderix.preview.R(changed13 & 1, (changed13 & 3) != 2)) {
                     // The group key is the current presets flag, so changing the flag switches
                     // between the content and a deactivated group.

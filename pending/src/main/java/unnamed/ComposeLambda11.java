@@ -88,7 +88,7 @@ public final class ComposeLambda11 implements Function2 {
                 SlotContent supportingText = (SlotContent) arg5;
                 Function1 callback = (Function1) arg7;
                 Function1 callback2 = (Function1) arg8;
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Case 0 renders BasicTextFieldProps. Any kind outside 0 to 2 falls to the
                 // default, which casts arg1 to TextFieldProps; a wrong props type fails with
@@ -106,7 +106,7 @@ public final class ComposeLambda11 implements Function2 {
                 StyleSet style = (StyleSet) arg6;
                 ThunkSupplier thunk = (ThunkSupplier) arg7;
                 DismissibleHost host = (DismissibleHost) arg8;
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 MeasuredContentRenderer.render(measureState, timeoutMillis, onValue, onEvent, timing, range, handle, option, style, thunk, host, composer, u);
                 return Unit.INSTANCE;
@@ -122,7 +122,7 @@ public final class ComposeLambda11 implements Function2 {
                 // In case 2, arg7 holds a Function2 even though the field is typed CallableBase.
                 Function2 callback = (Function2) arg7;
                 DeferredCallback deferred = (DeferredCallback) arg8;
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListContentRenderer.render(list, content, brush, thunk, items, selected, disabled, onValue, onEvent, callback, deferred, composer, u);
                 return Unit.INSTANCE;
@@ -137,7 +137,7 @@ public final class ComposeLambda11 implements Function2 {
                 SlotContent supportingText = (SlotContent) arg5;
                 Function1 callback = (Function1) arg7;
                 Function1 callback2 = (Function1) arg8;
-                RuntimeComposer composer = (RuntimeComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextFieldRenderer.render(scope, props, labelText, stringWrapper, leadingIcon, trailingIcon, supportingText, onValue, onEvent, callback, callback2, composer, u);
                 return Unit.INSTANCE;

@@ -83,7 +83,7 @@ public final class ComposeLambda6 implements Function2 {
                 // The low two bits equal to 2 mean nothing changed, and the flag tells the
                 // composer it may skip.
                 boolean bl = (n8 & 3) != 2;
-                om5 composerImpl = (om5) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // runs the content only when the composer asks for it, otherwise skips the group
                 if (app.draderix.preview.R(n8 & 1, bl)) {
                     EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -88,7 +88,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // (6&3)=2, so skipping is allowed.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Remembered once per slot. The callback is built only on first
                         // composition (the EMPTY sentinel) and never rebuilt, so it keeps the
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The ordinals 0 to 4 map to the colour pairs as follows: 0 gives
                         // secondary, 1 gives primary container, 2 gives success/accent, 3 gives
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
@@ -449,7 +449,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // falseValue when skipping is allowed.
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DatePickerHeadline.INSTANCE.Headline(state.selectedDate(), state.displayMode(), formatter,
                                 PaddingKt.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
@@ -468,7 +468,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The dismiss wrapper is rebuilt whenever onDismiss changes identity, so
                         // the dialog never calls a stale callback. The first argument of
@@ -499,7 +499,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DateRangePickerHeadline.INSTANCE.Headline(range.selectedStart(), range.selectedEnd(), range.displayMode(),
                                 formatter, PaddingKt.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
@@ -543,7 +543,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
@@ -568,7 +568,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The null first argument and the trailing mask 1 let DateRangePicker use
                         // its default for its first parameter.
@@ -588,7 +588,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Full width and a fixed height from dimensions. The content is centred in
                         // a box.
@@ -663,7 +663,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         MenuItem menuItem = MenuItem.INSTANCE;
                         Object remembered = composer.rememberedValue();
@@ -706,7 +706,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A null palette is replaced with a built-in palette. The trailing 65535
                         // mask marks every 0L slot as a default, so only the rgb entries and the
@@ -737,7 +737,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Adds 8 vertical padding, sizes the height to the maximum intrinsic
                         // height of the children, and marks the area as a selectable group.
@@ -775,7 +775,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The weight is the constant 1.0, so this precondition always passes. Any
                         // weight that replaces it must be greater than zero.
@@ -818,7 +818,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
@@ -873,7 +873,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The remembered values are read in a fixed order (scope, then state, then
                         // policy). Reordering them shifts the slots and mixes up the types on

@@ -6,7 +6,7 @@ public abstract class ComposeUtils {
 
   public static final void showOverlay(int changed, Composer composer, cl8 modifier, Function1 showContent) {
     showContent.getClass();
-    om5 composerImpl = (om5) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.c0(2110503727);
     // Bit 6 is always forced on, so the modifier slot is never compared. The modifier is replaced
     // with zk8.x below.
@@ -33,7 +33,7 @@ public abstract class ComposeUtils {
 
   public static final void showOverlayContent(Function1 showContent, Composer composer, int changed) {
     showContent.getClass();
-    om5 composerImpl = (om5) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.c0(-131623825);
     int dirty;
     if ((changed & 6) == 0) {

@@ -26,7 +26,7 @@ public final class ContentLambda10 implements Function2 {
          // recompose.
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = 1 & changed;
-         om5 composerImpl = (om5)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             Object semanticsBlock = composerImpl.M();
             // The semantics block is created once and remembered, so recompositions reuse the same
@@ -48,7 +48,7 @@ public final class ContentLambda10 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         om5 composerImpl = (om5)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             Object semanticsBlock = composerImpl.M();
             if (semanticsBlock == empty) {
@@ -90,7 +90,7 @@ public final class ContentLambda10 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldCompose = (changed & 3) != 2;
          int forceFlag = 1 & changed;
-         om5 composerImpl = (om5)composer;
+         ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.R(forceFlag, shouldCompose)) {
             cl8 fillModifier = wnc.d(modifier, 1.0F);
             boolean firstChanged = composerImpl.f(content);

@@ -32,7 +32,7 @@ public final class ContentLambda13 implements Function2 {
                 // shouldRender along with that result.
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int skipBit = changedFlags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                ComposerImpl composer = (ComposerImpl) composeContext;
                 if (composer.shouldRender(skipBit, shouldRender)) {
                     TextComponents.DEFAULT.draw(viewModel.value(), ModifierOps.combine(emptyModifier, LayoutTokens.LABEL), this.bitMatrix$inlined.content, composer, 3120);
                 } else {
@@ -43,7 +43,7 @@ public final class ContentLambda13 implements Function2 {
             default: {
                 boolean shouldRender = (changedFlags & 3) != 2;
                 int skipBit = changedFlags & 1;
-                ComposeContextImpl composer = (ComposeContextImpl) composeContext;
+                ComposerImpl composer = (ComposerImpl) composeContext;
                 if (composer.shouldRender(skipBit, shouldRender)) {
                     UiModifier modifier = ModifierOps.combine(emptyModifier, RangeContent.MODIFIER);
                     int value = viewModel.value();

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets the lowest bit on the captured flags so the renderer treats this call as forced
         // recomposition of the same arguments.

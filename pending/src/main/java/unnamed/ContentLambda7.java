@@ -33,10 +33,10 @@ public final class ContentLambda7 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             composerImpl.startGroup(1866274136);
             IntValueList items = this.$items;

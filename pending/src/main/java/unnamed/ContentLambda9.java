@@ -34,7 +34,7 @@ public final class ContentLambda9 implements Function2 {
                 // may be skipped; bit 0 forces it to run anyway.
                 boolean shouldRun = ($changed & 3) != 2;
                 int forced = $changed & 1;
-                om5 $composer = (om5) p02;
+                ComposerImpl $composer = (ComposerImpl) p02;
                 // When R returns false the composer skips this group through U, so nothing below
                 // is emitted on a recomposition with unchanged inputs.
                 if ($composer.R(forced, shouldRun)) {
@@ -96,7 +96,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed2 = (Integer) p1;
                 boolean shouldRun = ($changed2 & 3) != 2;
                 int forced = $changed2 & 1;
-                om5 $composer2 = (om5) p03;
+                ComposerImpl $composer2 = (ComposerImpl) p03;
                 if ($composer2.R(forced, shouldRun)) {
                     // Null modifier lets the screen use its own default.
                     ButtonStyles.CheckYourEmailScreen(state, null, onAction, $composer2, 0);
@@ -110,7 +110,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed = (Integer) p1;
                 boolean shouldRun = ($changed & 3) != 2;
                 int forced = $changed & 1;
-                om5 $composer = (om5) p02;
+                ComposerImpl $composer = (ComposerImpl) p02;
                 if ($composer.R(forced, shouldRun)) {
                     // The false flag is the only difference from index 7, which passes true.
                     PasskeyComposables.PasskeyScreen(this.state, false, null, this.block, $composer, 48);
@@ -124,7 +124,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed = (Integer) p1;
                 boolean shouldRun = ($changed & 3) != 2;
                 int forced = $changed & 1;
-                om5 $composer = (om5) p02;
+                ComposerImpl $composer = (ComposerImpl) p02;
                 if ($composer.R(forced, shouldRun)) {
                     PasswordScreens.PasswordScreen(state, null, onAction, $composer, 0);
                 } else {
@@ -137,7 +137,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed3 = (Integer) p1;
                 boolean shouldRun = ($changed3 & 3) != 2;
                 int forced = $changed3 & 1;
-                om5 $composer3 = (om5) p04;
+                ComposerImpl $composer3 = (ComposerImpl) p04;
                 if ($composer3.R(forced, shouldRun)) {
                     // Wraps index 6 in a remembered lambda keyed by -206264009, so the pane
                     // selection below runs inside the scaffold content slot.
@@ -158,7 +158,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed4 = (Integer) p1;
                 boolean shouldRun = ($changed4 & 3) != 2;
                 int forced = $changed4 & 1;
-                om5 $composer4 = (om5) p05;
+                ComposerImpl $composer4 = (ComposerImpl) p05;
                 if ($composer4.R(forced, shouldRun)) {
                     // Passkey, password and email link each get a pane; the listed code-like
                     // strategies keep the Code pane default; anything else goes to GetHelp.
@@ -221,7 +221,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed5 = (Integer) p1;
                 boolean shouldRun = ($changed5 & 3) != 2;
                 int forced = $changed5 & 1;
-                om5 $composer5 = (om5) p06;
+                ComposerImpl $composer5 = (ComposerImpl) p06;
                 if ($composer5.R(forced, shouldRun)) {
                     PasskeyComposables.PasskeyScreen(this.state, true, null, this.block, $composer5, 48);
                 } else {
@@ -240,7 +240,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed6 = (Integer) p1;
                 boolean shouldRun = ($changed6 & 3) != 2;
                 int forced = $changed6 & 1;
-                om5 $composer6 = (om5) p07;
+                ComposerImpl $composer6 = (ComposerImpl) p07;
                 if ($composer6.R(forced, shouldRun)) {
                     FactorStrategy strategy = state.strategy();
                     FactorPane pane = singlePane;
@@ -296,7 +296,7 @@ public final class ContentLambda9 implements Function2 {
                 int $changed7 = (Integer) p1;
                 boolean shouldRun = ($changed7 & 3) != 2;
                 int forced = $changed7 & 1;
-                om5 $composer = (om5) p08;
+                ComposerImpl $composer = (ComposerImpl) p08;
                 if ($composer.R(forced, shouldRun)) {
                     BackupCodeScreens.BackupCodeScreen(state, null, onAction, $composer, 0);
                 } else {

@@ -30,7 +30,7 @@ public final class ContentRecomposer implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changedArgument) {
-      ComposerHandle handle = (ComposerHandle) composer;
+      Composer handle = (Composer) composer;
       int updatedChanged = ChangedFlags.update(changed | 1);
       int updatedDefaults = ChangedFlags.update(defaultFlags);
       ContentComposables.render(enabled,

@@ -171,7 +171,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
    public static kqd themeColors(Composer composer, int changed) {
       s4d key = q48.b;
-      return resolveColors(((o48) ((om5) composer).j(key)).a, composer);
+      return resolveColors(((o48) ((ComposerImpl) composer).j(key)).a, composer);
    }
 
    /**
@@ -192,7 +192,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       long resolved26 = (defaults & 0x4000000) != 0 ? unspecified : color26;
       long resolved34 = (defaults1 & 8) != 0 ? unspecified : color34;
       s4d key = q48.b;
-      return resolveColors(((o48) ((om5) composer).j(key)).a, composer)
+      return resolveColors(((o48) ((ComposerImpl) composer).j(key)).a, composer)
             .b(resolved0, resolved1, unspecified, unspecified, color4, color5, unspecified, unspecified, unspecified, unspecified, null,
             resolved11, resolved12, unspecified, resolved14, unspecified, unspecified, unspecified, unspecified, unspecified,
             unspecified, unspecified, unspecified, resolved23, resolved24, unspecified, resolved26, unspecified, unspecified,
@@ -260,12 +260,12 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
    public static kqd resolveColors(dg2 palette, Composer composer) {
       kqd cached = palette.A0;
       if (cached == null) {
-         om5 composerImpl = (om5) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.a0(390452338);
          composerImpl.q(false);
          cached = null;
       } else {
-         om5 composerImpl = (om5) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.a0(-1788520081);
          hwd selection = (hwd) composerImpl.j(mwd.a);
          // Only the selection entry is refreshed here; the other cached colours are reused as they
@@ -278,7 +278,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
 
       if (cached == null) {
-         om5 composerImpl = (om5) composer;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          composerImpl.a0(-1788321191);
          long color0 = fg2.d(palette, 17);
          long color1 = fg2.d(palette, 17);
@@ -371,14 +371,14 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          return provided;
       }
 
-      om5 composerImpl = (om5) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.a0(-1788515437);
       composerImpl.q(false);
       return cached;
    }
 
    public void drawImage(Drawable drawable, Composer composer, int changed) {
-      om5 composerImpl = (om5) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.c0(257732500);
       // Bit 2 is set when the drawable differs from the remembered one, otherwise bit 1. The body
       // is skipped only when nothing changed and skipping is allowed.
@@ -530,7 +530,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
    }
 
    public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, cl8 modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
-      om5 composerImpl = (om5) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.c0(1035477640);
       // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and
       // the lower bit means unchanged. Defaulted parameters are marked so they are not compared.
@@ -743,7 +743,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
    public void renderScaffold(String currentRoute, Function2 content, boolean areGesturesEnabled, boolean shouldRegisterCamera, m8f composableScope, zp6 scrollState, boolean shouldRegisterHitTest,
          Function2 scaffoldBecomingActive, Function2 interactionErrorContent, Function2 interactionErrorFooterContent, Function2 videoPresentationFullscreenExitButtonContent, Function2 nuxContent,
          Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, lk2 bottomBarSlot, Composer composer, int changed) {
-      om5 composerImpl = (om5) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.c0(-1732281618);
       int dirty;
       if ((changed & 6) == 0) {

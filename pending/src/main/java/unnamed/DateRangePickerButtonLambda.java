@@ -24,7 +24,7 @@ public final class DateRangePickerButtonLambda implements TriFunction {
                 {
                     ComposeHost composer = (ComposeHost) obj2;
                     int iIntValue = ((Integer) obj3).intValue();
-                    ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Bit 16 is the unchanged flag of the composer slot; rendering is skipped when
                     // it is set and the call is not forced.
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -48,7 +48,7 @@ public final class DateRangePickerButtonLambda implements TriFunction {
                 {
                     ComposeHost composer2 = (ComposeHost) obj2;
                     int iIntValue2 = ((Integer) obj3).intValue();
-                    ComposeHostImpl composerImpl2 = (ComposeHostImpl) composer2;
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                         String confirmButtonLabel = this.props.getConfirmButtonLabel();
                         // A missing label falls back to the platform's OK string.

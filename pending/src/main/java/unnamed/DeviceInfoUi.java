@@ -22,7 +22,7 @@ public abstract class DeviceInfoUi {
      * @param session    the auth session
      */
     public static final void DeviceInfoCard(DeviceInfo deviceInfo, AuthSession session, Composer composer, int changed) {
-        om5 composer2 = (om5) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-1078547912);
         // Dirty bits for each parameter: 2 bits per slot, where 4 or 32 or 256 means changed and 2
         // or 16 or 128 means unchanged. The third slot always reports false.
@@ -159,7 +159,7 @@ public abstract class DeviceInfoUi {
     public static final void DeviceContent(AuthSession sessions, Function1 onLogoutAll, cl8 modifier, Composer composer, int changed) {
         sessions.getClass();
         onLogoutAll.getClass();
-        om5 composer2 = (om5) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(-183109992);
         // Bit 384 marks the modifier slot as static, so only sessions and the callback decide
         // whether the body is skipped.
@@ -187,7 +187,7 @@ public abstract class DeviceInfoUi {
      */
     public static final void DeviceSection(AuthSession sessions, Function1 onLogoutAll, Composer composer, int changed) {
         int dirty;
-        om5 composer2 = (om5) composer;
+        ComposerImpl composer2 = (ComposerImpl) composer;
         composer2.c0(793230082);
         // Parameter bits are computed only when the caller left them unknown (0). Bit 8 selects an
         // identity comparison instead of an equality comparison.

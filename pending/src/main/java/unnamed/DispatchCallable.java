@@ -54,7 +54,7 @@ public final class DispatchCallable implements ThunkSupplier {
                 case 1: {
                     CompositionLookup lookup = (CompositionLookup) this.rA;
                     Object target = this.rB;
-                    om5 composer = lookup.composer;
+                    ComposerImpl composer = lookup.composer;
                     lqc slotTable = composer.c;
                     SlotCursor cursor = slotTable.q();
                     GroupSlot location = null;
@@ -241,7 +241,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     ((FlowState) this.rA).value = StateReaders.read((ChannelSource) this.rB, ReadContext.DEFAULT);
                     return Unit.INSTANCE;
                 case 16: {
-                    om5 composer = (om5) this.rA;
+                    ComposerImpl composer = (ComposerImpl) this.rA;
                     MovableContentRef contentRef = (MovableContentRef) this.rB;
                     composer.C(contentRef.content, contentRef.state, contentRef.anchor, true);
                     return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DispatchFunction3
         int bits = this.bits;
         ComposableSlot callback = this.callback;
         ComposeContent scope = this.scope;
-        ComposerHandle composer = (ComposerHandle) arg;
+        Composer composer = (Composer) arg;
         ((Integer) arg2).getClass();
 
         switch (caseIndex) {

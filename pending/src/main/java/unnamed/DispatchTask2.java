@@ -183,7 +183,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                     }
                 }
                 case 6: {
-                    om5 composer = (om5) this.first;
+                    ComposerImpl composer = (ComposerImpl) this.first;
                     MultiTypeHolder2 holder = (MultiTypeHolder2) this.second;
                     CompositionState compositionState = (CompositionState) this.third;
                     sn8 changes = (sn8) this.fourth;

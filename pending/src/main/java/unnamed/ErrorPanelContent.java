@@ -58,7 +58,7 @@ public final class ErrorPanelContent implements Function2 {
       // Renders unless the two low changed bits equal exactly 2; the lowest bit is passed to the
       // check as well.
       boolean shouldRender = (changed & 3) != 2;
-      om5 composerImpl = (om5)composer;
+      ComposerImpl composerImpl = (ComposerImpl)composer;
       if (app.draderix.preview.R(changed & 1, shouldRender)) {
          FieldDecoration decoration = new FieldDecoration(0);
          Function2 leadingIcon = this.leadingIcon;

@@ -37,7 +37,7 @@ public final class LayoutInvoker implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Setting bit 0 of the changed mask before updateChangedFlags forces the replayed call to
         // be treated as changed. For example, changed 0b110 becomes 0b111 before conversion.
         i = ComposeSupport.updateChangedFlags(this.changed | 1);

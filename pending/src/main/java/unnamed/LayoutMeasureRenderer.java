@@ -27,7 +27,7 @@ public final class LayoutMeasureRenderer implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ComposerHandle composer = (ComposerHandle) p1;
+      Composer composer = (Composer) p1;
       ComposerRuntime runtime;
       // When the low two bits of the flags equal 2 and the composer is skipping, the whole group
       // is skipped without rendering.

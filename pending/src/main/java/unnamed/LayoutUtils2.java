@@ -13,8 +13,8 @@ public abstract class LayoutUtils2 {
      */
     public static final ObservableValue rememberSheetState(final tk7 initialDetent, Composer composer) {
         ufa localLifecycleOwner = wt7.a;
-        kl7 lifecycleOwner = (kl7) ((om5) composer).j(localLifecycleOwner);
-        om5 composerImpl = (om5) composer;
+        kl7 lifecycleOwner = (kl7) ((ComposerImpl) composer).j(localLifecycleOwner);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean ownerChanged = composerImpl.f(lifecycleOwner);
         Object remembered = composerImpl.M();
         tk8 empty = zl2.a;

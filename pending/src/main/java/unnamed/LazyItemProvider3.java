@@ -21,32 +21,32 @@ public final class LazyItemProvider3 implements IndexedCollection {
     @Override
     public final void composeItem(int index, Object content, Composer composer, int changed) {
         int i;
-        ((om5) composer).c0(-462424778);
-        if (((om5) composer).d(index)) {
+        ((ComposerImpl) composer).c0(-462424778);
+        if (((ComposerImpl) composer).d(index)) {
             i = 4;
         } else {
             i = 2;
         }
         int changed2 = i | changed;
-        if (((om5) composer).h(content)) {
+        if (((ComposerImpl) composer).h(content)) {
             changed2 |= 32;
         } else {
             changed2 |= 16;
         }
         int i2 = changed2;
-        if (((om5) composer).f(this)) {
+        if (((ComposerImpl) composer).f(this)) {
             i2 |= 256;
         } else {
             i2 |= 128;
         }
 
-        if (((om5) composer).R(i2 & 1, (i2 & 147) != 146)) {
-            ItemRenderer.render(content, index, this.state.itemCount, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (om5) composer), (om5) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
+        if (((ComposerImpl) composer).R(i2 & 1, (i2 & 147) != 146)) {
+            ItemRenderer.render(content, index, this.state.itemCount, ComposeLambdas.updateStateHolder(-824725566, new ItemComposable(this, index, 4), (ComposerImpl) composer), (ComposerImpl) composer, ((i2 >> 3) & 14) | 3072 | ((i2 << 3) & 112));
         } else {
-            ((om5) composer).U();
+            ((ComposerImpl) composer).U();
         }
 
-        dya restartScope = ((om5) composer).s();
+        dya restartScope = ((ComposerImpl) composer).s();
         if (restartScope != null) {
             restartScope.d = new UiLambdaWrapper(this, index, content, changed, 5);
         }

@@ -22,7 +22,7 @@ public final class LazyViewInvoker implements ThreeArgFunction {
         ExpoComposeView expoComposeView = this.view;
         ItemContent itemContent = this.content;
         ItemScope itemScope = (ItemScope) scope;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         switch (i) {
             case 0:
                 return LazyColumnView.m(itemContent, expoComposeView, itemScope, composerHandle, changedFlags);

@@ -19,7 +19,7 @@ public abstract class LoadingIndicatorComposables {
     public static final void ContainedLoadingIndicator(DropdownScope slotComposition, ContainedLoadingIndicatorProps props, Composer $composer, int $changed) {
         slotComposition.getClass();
         props.getClass();
-        DefaultComposer vNormalComposer = (DefaultComposer) $composer;
+        ComposerImpl vNormalComposer = (ComposerImpl) $composer;
         vNormalComposer.startRestartGroup(1656221893);
         int $dirty = $changed;
         // Only when the caller left the parameter's bits unset is it compared here; 4 marks
@@ -97,7 +97,7 @@ public abstract class LoadingIndicatorComposables {
     public static final void LoadingIndicator(DropdownScope slotComposition, LoadingIndicatorProps props, Composer $composer, int $changed) {
         slotComposition.getClass();
         props.getClass();
-        DefaultComposer vNormalComposer = (DefaultComposer) $composer;
+        ComposerImpl vNormalComposer = (ComposerImpl) $composer;
         vNormalComposer.startRestartGroup(599588265);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -155,7 +155,7 @@ public abstract class LoadingIndicatorComposables {
      */
     public static final void IndicatorBody(IndicatorTransition transition, UiModifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, Composer $composer, int $changed) {
         StateHolder current = transition.currentState;
-        DefaultComposer composer = (DefaultComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1935038908);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -435,7 +435,7 @@ public abstract class LoadingIndicatorComposables {
      * composing.
      */
     public static final void IndicatorWithState(TransitionState transitionState, UiModifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
-        DefaultComposer composer = (DefaultComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1501828832);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -481,7 +481,7 @@ public abstract class LoadingIndicatorComposables {
     }
 
     public static final void IndicatorWithLayout(IndicatorTransition transition, UiModifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
-        DefaultComposer composer = (DefaultComposer) $composer;
+        ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(511725103);
         int $dirty;
         if (($changed & 6) == 0) {

@@ -162,11 +162,11 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 4: {
                     Composer composer = (Composer) viewRegistryKt;
-                    ComposeContextImpl composerImpl;
+                    ComposerImpl composerImpl;
                     // When the low two bits of the flags equal 2 and the composer is skipping, the
                     // group is skipped without re-rendering. Any other flag value renders the
                     // root.
-                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ContentRenderer.renderRoot((RootElement) target, composer, 0);
@@ -175,9 +175,9 @@ public final class ModuleCallback implements Function2 {
                 }
                 case 5: {
                     Composer composer = (Composer) viewRegistryKt;
-                    ComposeContextImpl composerImpl;
+                    ComposerImpl composerImpl;
                     // This follows the same skip rule as case 4 but renders the column.
-                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposeContextImpl) composer).isSkipping()) {
+                    if ((((Number) component).intValue() & 3) == 2 && (composerImpl = (ComposerImpl) composer).isSkipping()) {
                         composerImpl.skipToGroupEnd();
                     } else {
                         ContentRenderer.renderColumn((ColumnElement) target, composer, 0);

@@ -11,9 +11,9 @@ public abstract class OrganizationTextField {
      * Composable with a restart group; changedFlags packs three bits per parameter, and
      * defaultFlags marks which optional parameters use defaults.
      */
-    public static final void BlurredLabel(final String text, final Action onValueChange, UiModifier modifier, boolean enabled, Action onSubmit, final ComposableSlot content, GroupComposer composer, int changedFlags, final int defaultFlags) {
+    public static final void BlurredLabel(final String text, final Action onValueChange, UiModifier modifier, boolean enabled, Action onSubmit, final ComposableSlot content, Composer composer, int changedFlags, final int defaultFlags) {
         onValueChange.getClass();
-        final GroupComposerImpl composerImpl = (GroupComposerImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-276724432);
         int n;
         // When the caller gave no state for text, compare it here: 4 means changed, 2 means

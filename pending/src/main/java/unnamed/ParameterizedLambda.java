@@ -36,7 +36,7 @@ public final class ParameterizedLambda implements Function2 {
 
   @Override
   public final Object invoke(final Object o, final Object o2) {
-    final ComposerHandle composer = (ComposerHandle) o;
+    final Composer composer = (Composer) o;
     ((Integer) o2).getClass();
     final ActionHost state = this.state;
     final ComposeContent scope = this.scope;

@@ -115,13 +115,13 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     if ((changed & 6) == 0) {
                         // If the caller gave no stability info for dialogContent, the 4 or 2 flag
                         // is derived here from whether it changed.
-                        changed |= ((DefaultComposer) composer).changed(dialogContent) ? 4 : changedDefault;
+                        changed |= ((ComposerImpl) composer).changed(dialogContent) ? 4 : changedDefault;
                     }
                     // Body work is skipped only when the inputs are reported unchanged and no
                     // recomposition is forced.
                     boolean shouldRun = (changed & 0x13) != 18 ? true : defaultFlag;
                     int forceBit = changed & 1;
-                    DefaultComposer defaultComposer = (DefaultComposer) composer;
+                    ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         Modifier listModifier = PaddingModifiers.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F),
                                 dialogContent);
@@ -163,7 +163,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     // As in kind 1, the body is skipped when it is unchanged and not forced.
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    DefaultComposer defaultComposer = (DefaultComposer) composer;
+                    ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         String hint = StringResources.stringResource(defaultComposer,
                                 R.string.you_can_change_the_passkey_name);
@@ -221,7 +221,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     column.getClass();
                     boolean shouldRun = (changed & 0x11) != 16;
                     int forceBit = changed & 1;
-                    DefaultComposer defaultComposer = (DefaultComposer) composer;
+                    ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy measurePolicy = TextSpanDrawer.boxMeasurePolicy(Constants2.TOP_START, false);

@@ -35,7 +35,7 @@ public final class PersistentStateHolder implements StateCollector
     }
     
     public final void renderState(final ThunkSupplier thunkSupplier, final ComposeHost composer, final int changedFlags) {
-        final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+        final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.beginGroup(723898654);
         // 32 marks this holder as changed and 16 as unchanged, merged with the caller's flags.
         final int dirty = (composerImpl.changed(this) ? 32 : 16) | changedFlags;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class PlayerSubtitleUi {
     public static final void renderToggleIcon(boolean visible, Action action, Composer composer, int changed) {
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1319601824);
         int dirty;
         // Bits 1-2 of changed carry the known stability of visible; only when they are unset is
@@ -63,7 +63,7 @@ public abstract class PlayerSubtitleUi {
             boolean useLocalAction, String title, pf2 icon, SessionTaskModel taskModel, String subtitle,
             nl9 contentPadding, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         action.getClass();
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(1649058563);
         int dirty;
         if ((changed & 6) == 0) {
@@ -236,7 +236,7 @@ public abstract class PlayerSubtitleUi {
     }
 
     public static final void renderLabel(String text, Composer composer, int changed) {
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1577824090);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +270,7 @@ public abstract class PlayerSubtitleUi {
 
     public static final void renderSection(boolean visible, Action action, String text, Function2 content, Composer composer,
             int changed) {
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2141618984);
         // This composable never trusts caller stability bits; every argument is compared each
         // time.
@@ -328,7 +328,7 @@ public abstract class PlayerSubtitleUi {
 
     public static final void renderCaptionRow(boolean visible, Action action, String text, Function2 content,
             Function2 trailing, Composer composer, int changed) {
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-761370761);
         int dirty = changed | (composerImpl.g(visible) ? 32 : 16) | (composerImpl.h(action) ? 256 : 128)
                 | (composerImpl.f(text) ? 2048 : 1024) | (composerImpl.h(content) ? 16384 : 8192)

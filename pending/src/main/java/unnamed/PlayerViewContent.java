@@ -24,7 +24,7 @@ public final class PlayerViewContent implements ComposableLambda {
         ComposeContent content = (ComposeContent) input;
         Composer composer = (Composer) composerObject;
         ((Number) changed).intValue();
-        om5 composerImpl = (om5) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Group start paired with q(false) below; the two calls must stay balanced or composition
         // state breaks.
         composerImpl.a0(-1525724089);

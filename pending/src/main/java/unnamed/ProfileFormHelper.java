@@ -32,7 +32,7 @@ public abstract class ProfileFormHelper {
      * Draws a 96-dp circular avatar with a 1-dp border. While uploading, it lays a spinner over
      * the image on the overlay color at 25% alpha.
      */
-    public static final void showAvatar(Object avatarUrl, boolean isUploadingAvatar, ComposerHandle composer, int changed) {
+    public static final void showAvatar(Object avatarUrl, boolean isUploadingAvatar, Composer composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(-731166344);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
@@ -93,7 +93,7 @@ public abstract class ProfileFormHelper {
         }
     }
 
-    public static final void showNameAndSlugFields(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, Function1 onSlugChanged, ComposerHandle composer, int changed) {
+    public static final void showNameAndSlugFields(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, Function1 onSlugChanged, Composer composer, int changed) {
         int dirty;
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(1557254962);
@@ -178,7 +178,7 @@ public abstract class ProfileFormHelper {
         }
     }
 
-    public static final void showLogoUploadSection(Object avatarUrl, boolean isUploadingAvatar, boolean hasAvatar, boolean isProcessingAvatar, ThunkSupplier onUploadAvatarClicked, ThunkSupplier onDeleteAvatarClicked, ComposerHandle composer, int changed) {
+    public static final void showLogoUploadSection(Object avatarUrl, boolean isUploadingAvatar, boolean hasAvatar, boolean isProcessingAvatar, ThunkSupplier onUploadAvatarClicked, ThunkSupplier onDeleteAvatarClicked, Composer composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(1464612606);
         int dirty = changed | (composerImpl.changedInstance(avatarUrl) ? 4 : 2)
@@ -266,7 +266,7 @@ public abstract class ProfileFormHelper {
         }
     }
 
-    public static final void showOrganizationIcon(ComposerHandle composer, int changed) {
+    public static final void showOrganizationIcon(Composer composer, int changed) {
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(543248714);
         // With no parameters, the body is skipped only when changed is 0.
@@ -307,7 +307,7 @@ public abstract class ProfileFormHelper {
      * that slot. These calls run unconditionally and in a fixed order. Reordering them, or
      * wrapping any in a condition, would hand one state's slot to another.
      */
-    public static final void showProfileForm(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, UiModifier modifier, boolean isProcessingAvatar, boolean isUploadingAvatar, boolean avatarUrl, ComposerHandle composer, int changed) {
+    public static final void showProfileForm(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, UiModifier modifier, boolean isProcessingAvatar, boolean isUploadingAvatar, boolean avatarUrl, Composer composer, int changed) {
         Boolean falseKey = false;
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(8549198);
@@ -531,7 +531,7 @@ public abstract class ProfileFormHelper {
         }
     }
 
-    public static final void showLogoActionButton(String label, boolean enabled, ThunkSupplier onClick, ComposerHandle composer, int changed) {
+    public static final void showLogoActionButton(String label, boolean enabled, ThunkSupplier onClick, Composer composer, int changed) {
         int dirty;
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(-2119752715);

@@ -19,7 +19,7 @@ public abstract class PullToRefreshBoxKt {
            ThunkSupplier action,
            Composer composer,
            int i) {
-      om5 composerImpl = (om5) composer;
+      ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.c0(1583733953);
       int changed;
       // When the caller has not fixed content's state, compare it now; bit 8 of i picks identity

@@ -43,7 +43,7 @@ public final class RenderFunction implements Function2 {
                     // skipped.
                     boolean changed = (intValue & 3) != 2;
                     int i = intValue & 1;
-                    ComposeContextImpl impl = (ComposeContextImpl) context;
+                    ComposerImpl impl = (ComposerImpl) context;
                     if (impl.shouldRun(i, changed)) {
                         RenderContent.render(this.key, this.flag, this.builder, this.composer, this.modifier, impl, 0);
                     } else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ScaffoldRenderer {
-  public static final void renderScaffold(ThunkSupplier thunk, ComposeContent composeContent, final ScaffoldSlot slot, final ScaffoldAction action, ComposerHandle $composer, int $changed) {
+  public static final void renderScaffold(ThunkSupplier thunk, ComposeContent composeContent, final ScaffoldSlot slot, final ScaffoldAction action, Composer $composer, int $changed) {
       ComposerState composer = (ComposerState) $composer;
       composer.begin(1055276397);
       int $dirty = $changed;

@@ -43,7 +43,7 @@ public final class ScreenContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerHandle composer = (ComposerHandle)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
         // Flags built from 1 mark the call as forced, so render does not skip.
         int changed = ComposeSupport.updateChangedFlags(1);

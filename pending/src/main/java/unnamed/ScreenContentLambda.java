@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Of the two low bits of the changed flags, the value 2 means no argument changed;
                 // any other value forces the content to be emitted again.
                 boolean changed = (intValue & 3) != 2;
-                om5 composerImpl = (om5) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (app.draderix.preview.R(intValue & 1, changed)) {
                     Object remembered = composerImpl.M();
                     // The remembered slot still holds the empty marker only on first composition,
@@ -120,7 +120,7 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer2 = (Composer) first;
                 int intValue2 = ((Integer) second).intValue();
                 boolean changed2 = (intValue2 & 3) != 2;
-                om5 composerImpl2 = (om5) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (app.draderix.preview.R(intValue2 & 1, changed2)) {
                     // Without a supplied click action, the fallback is remembered and rebuilt only
                     // when accountActions changes.
@@ -159,7 +159,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue3 = ((Integer) second).intValue();
                 boolean changed3 = (intValue3 & 3) != 2;
                 int lowBit = intValue3 & 1;
-                om5 composerImpl4 = (om5) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (app.draderix.preview.R(lowBit, changed3)) {
                     ComposeContent fullWidth = wnc.e(emptyModifier, 1.0f);
                     // In this padding call, only the top edge of 16 is set, and the mask 13 marks
@@ -296,7 +296,7 @@ public final class ScreenContentLambda implements Function2 {
                 // branches.
                 boolean changed4 = (intValue4 & 3) != 2 ? true : z;
                 int lowBit2 = intValue4 & 1;
-                om5 composerImpl11 = (om5) composer11;
+                ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (app.draderix.preview.R(lowBit2, changed4)) {
                     ItemList colors = ItemLists.of(extractedColor.colors);
                     // The non-short-circuit | makes both h calls run, so each input's slot is
@@ -319,7 +319,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue5 = ((Integer) second).intValue();
                 boolean changed5 = (intValue5 & 3) != 2;
                 int lowBit3 = intValue5 & 1;
-                om5 composerImpl12 = (om5) composer12;
+                ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (app.draderix.preview.R(lowBit3, changed5)) {
                     content.f(holder.content, composerImpl12, 0);
                 } else {

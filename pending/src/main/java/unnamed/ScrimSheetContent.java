@@ -59,7 +59,7 @@ public final class ScrimSheetContent implements Function2 {
         int intValue = (Integer) obj2;
         boolean changed = (intValue & 3) != 2;
         int i = intValue & 1;
-        ComposeHostImpl impl = (ComposeHostImpl) host;
+        ComposerImpl impl = (ComposerImpl) host;
         if (impl.shouldExecute(i, changed)) {
             EmptyContent base = EmptyContent.INSTANCE;
             float f = 1.0F;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class SelectionClipboard {
     public static final void ActionButtons(TextState state, Composer composer, int changed) {
-        om5 impl = (om5) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-350959883);
         int dirty = changed;
         // Bits 1 and 2 of changed describe state. When the caller left them at 0 they are filled
@@ -115,7 +115,7 @@ public abstract class SelectionClipboard {
     }
 
     public static final void ImageSection(TextState state, cl8 modifier, Composer composer, int changed) {
-        om5 impl = (om5) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(954624457);
         int dirty = (impl.f(state) ? 4 : 2) | changed | 48;
         cl8 companion;
@@ -149,7 +149,7 @@ public abstract class SelectionClipboard {
     }
 
     public static final void TwoStepMethodSection(TextState state, cl8 modifier, SetupMethod setupMethod, Action next, Composer composer, int changed, int changed1) {
-        om5 impl = (om5) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1099756801);
         int dirty = (impl.f(state) ? 4 : 2) | changed | 48;
         // Bit 4 of changed1 means setupMethod was not supplied. 432 sets its field, and it becomes

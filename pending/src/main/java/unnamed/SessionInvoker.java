@@ -29,7 +29,7 @@ public final class SessionInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The first changed mask is a fixed constant; only the second one comes from the captured
         // value.

@@ -41,8 +41,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final int scopeBits = flags & 0xE;
                 // Scope bits 0x6 above 4 mean the scope's stability is unknown and must be checked
                 // by reference; 0x4 means known changed.
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
                 Object valueChangeHandler;
                 // Cached reads happen in fixed order, value-change then finished; reordering them
@@ -71,8 +71,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 // Bitwise or evaluates both sides, so both changedRef checks always run and keep
                 // the composer's slots aligned.
                 final boolean valueChangeStale = composerImpl.changedRef(onValueChange) | scopeChanged;
@@ -99,8 +99,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
                 Object valueChangeHandler;
                 if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
@@ -124,8 +124,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
                 Object valueChangeHandler;
                 if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
@@ -149,8 +149,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
                 Object valueChangeHandler;
                 if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
@@ -174,8 +174,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
                 Object valueChangeHandler;
                 if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
@@ -199,8 +199,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
                 Object valueChangeHandler;
                 if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {
@@ -225,8 +225,8 @@ public final class SliderContentRenderer implements QuadFunction
                 final ComposeHost composer = (ComposeHost)composerArg;
                 final int flags = ((Number)flagsArg).intValue();
                 final int scopeBits = flags & 0xE;
-                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposeHostImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
-                final ComposeHostImpl composerImpl = (ComposeHostImpl)composer;
+                final boolean scopeChanged = (scopeBits ^ 0x6) > 4 && ((ComposerImpl)composer).changedRef(scope) || (flags & 0x6) == 0x4;
+                final ComposerImpl composerImpl = (ComposerImpl)composer;
                 final boolean valueChangeStale = scopeChanged | composerImpl.changedRef(onValueChange);
                 Object valueChangeHandler;
                 if ((valueChangeHandler = composerImpl.cachedValue()) == emptyMarker || valueChangeStale) {

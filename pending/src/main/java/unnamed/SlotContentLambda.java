@@ -26,14 +26,14 @@ public final class SlotContentLambda implements SessionTaskState {
         switch (this.arity) {
             case 0: {
                 ContentScope contentScope = (ContentScope) scopeArg;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = (Integer) flagsArg;
                 contentScope.getClass();
                 // Bits 0 and 4 of the flags both set to the value 16 with bit 0 clear means no
                 // change; any other mix forces execution.
                 boolean changed = (intValue & 0x11) != 16;
                 int flags = intValue & 1;
-                GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     // A null view still opens and closes a group so the group structure stays
                     // balanced across recompositions.
@@ -64,12 +64,12 @@ public final class SlotContentLambda implements SessionTaskState {
             }
             case 1: {
                 ContainerScope containerScope = (ContainerScope) scopeArg;
-                GroupComposer composer2 = (GroupComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = (Integer) flagsArg;
                 containerScope.getClass();
                 boolean changed2 = (intValue2 & 0x11) != 16;
                 int flags2 = intValue2 & 1;
-                GroupComposerImpl composerImpl2 = (GroupComposerImpl) composer2;
+                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(flags2, changed2)) {
                     // Both branches open one outer group closed at the shared endGroup below,
                     // keeping starts and ends paired on either path.
@@ -94,12 +94,12 @@ public final class SlotContentLambda implements SessionTaskState {
             }
             case 2: {
                 ContainerScope containerScope2 = (ContainerScope) scopeArg;
-                GroupComposer composer3 = (GroupComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = (Integer) flagsArg;
                 containerScope2.getClass();
                 boolean changed3 = (intValue3 & 0x11) != 16 ? true : z;
                 int flags3 = intValue3 & 1;
-                GroupComposerImpl composerImpl3 = (GroupComposerImpl) composer3;
+                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(flags3, changed3)) {
                     // This arity hands a possibly null view straight to the helper instead of
                     // branching here.
@@ -111,12 +111,12 @@ public final class SlotContentLambda implements SessionTaskState {
             }
             case 3: {
                 ItemScope itemScope = (ItemScope) scopeArg;
-                GroupComposer composer4 = (GroupComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 int intValue4 = (Integer) flagsArg;
                 itemScope.getClass();
                 boolean changed4 = (intValue4 & 0x11) != 16;
                 int flags4 = intValue4 & 1;
-                GroupComposerImpl composerImpl4 = (GroupComposerImpl) composer4;
+                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(flags4, changed4)) {
                     ContentModifier modifier2 = new ContentModifier(null, null, null, 15);
                     composerImpl4.startReplaceGroup(-2044199227);
@@ -131,12 +131,12 @@ public final class SlotContentLambda implements SessionTaskState {
             }
             case 4: {
                 ItemScope itemScope2 = (ItemScope) scopeArg;
-                GroupComposer composer5 = (GroupComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 int intValue5 = (Integer) flagsArg;
                 itemScope2.getClass();
                 boolean changed5 = (intValue5 & 0x11) != 16;
                 int flags5 = intValue5 & 1;
-                GroupComposerImpl composerImpl5 = (GroupComposerImpl) composer5;
+                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(flags5, changed5)) {
                     ContentModifier modifier3 = new ContentModifier(null, null, null, 15);
                     composerImpl5.startReplaceGroup(1842744454);
@@ -149,12 +149,12 @@ public final class SlotContentLambda implements SessionTaskState {
             }
             case 5: {
                 ItemScope itemScope3 = (ItemScope) scopeArg;
-                GroupComposer composer6 = (GroupComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 int intValue6 = (Integer) flagsArg;
                 itemScope3.getClass();
                 boolean changed6 = (intValue6 & 0x11) != 16;
                 int flags6 = intValue6 & 1;
-                GroupComposerImpl composerImpl6 = (GroupComposerImpl) composer6;
+                ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(flags6, changed6)) {
                     ContentModifier modifier4 = new ContentModifier(null, null, null, 15);
                     composerImpl6.startReplaceGroup(-2064777810);
@@ -167,12 +167,12 @@ public final class SlotContentLambda implements SessionTaskState {
             }
             default: {
                 ItemScope itemScope4 = (ItemScope) scopeArg;
-                GroupComposer composer7 = (GroupComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 int intValue7 = (Integer) flagsArg;
                 itemScope4.getClass();
                 boolean changed7 = (intValue7 & 0x11) != 16;
                 int flags7 = intValue7 & 1;
-                GroupComposerImpl composerImpl7 = (GroupComposerImpl) composer7;
+                ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(flags7, changed7)) {
                     ContentModifier modifier5 = new ContentModifier(null, null, null, 15);
                     composerImpl7.startReplaceGroup(1908686350);

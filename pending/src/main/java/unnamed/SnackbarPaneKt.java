@@ -15,8 +15,8 @@ public abstract class SnackbarPaneKt {
      * Shows the current snackbar and keeps composing the earlier ones, each under a movable group
      * keyed by its item, so their state survives while the list changes.
      */
-    public static final void SnackbarPane(SnackbarItem snackbar, ComposeContent modifier, ComposableSlot slot, RuntimeComposer composer, int changed) {
-        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+    public static final void SnackbarPane(SnackbarItem snackbar, ComposeContent modifier, ComposableSlot slot, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-977568115);
         int dirtyFlags;
         // Each parameter has two changed bits. 4 or 2 is recorded only when the caller has not
@@ -134,8 +134,8 @@ public abstract class SnackbarPaneKt {
      * Bit 2 of changed2 means modifier was not supplied and defaults to
      * ModifierCompanion.INSTANCE; its flags are then set to 0x30 (static).
      */
-    public static final void SnackbarPaneWithState(ColorPalette palette, ComposeContent modifier, ComposableSlot slot, RuntimeComposer composer, int changed, int changed2) {
-        RuntimeComposerImpl composerImpl = (RuntimeComposerImpl) composer;
+    public static final void SnackbarPaneWithState(ColorPalette palette, ComposeContent modifier, ComposableSlot slot, Composer composer, int changed, int changed2) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1077081618);
         int changedFlags;
         if ((changed & 6) == 0) {

@@ -24,7 +24,7 @@ public abstract class TooltipBoxRenderer {
         props.getClass();
         anchorContent.getClass();
         bodyContent.getClass();
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1780036079);
         // Work out which of the parameters changed since the last composition.
         int dirty;

@@ -89,7 +89,7 @@ public final class UiLambdaWrapper implements Function2 {
                 // or 3, counts as a possible change.
                 boolean isDefault = (bits & 3) != 2;
                 int forceBit = bits & 1;
-                ActiveComposer active = (ActiveComposer) composer;
+                Composer active = (Composer) composer;
                 // When the composer says no recompose is needed, the group is skipped so the
                 // previous output stays in place.
                 if (active.shouldRecompose(forceBit, isDefault)) {

@@ -19,7 +19,7 @@ public abstract class VerificationScreens2 {
      * resolves one from the current owner.
      */
     public static final void VerificationScreen(VerificationTarget target, Function1 onPost, ComposeContent modifier, Action action, ComposeHost composer, int i) {
-        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginRestartGroup(-2073360039);
         int i1;
         // Each parameter owns a pair of change bits: 4 means changed and 2 means unchanged for
@@ -59,7 +59,7 @@ public abstract class VerificationScreens2 {
      * model's status and content flows.
      */
     public static final void VerificationContent(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, Action action, ComposeHost composer, int i) {
-        ComposeHostImpl composerImpl = (ComposeHostImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginRestartGroup(-444894716);
         int i1;
         if ((i & 6) == 0) {

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The empty modifier, the start of every modifier chain: {@code then(other)} is {@code other}.
+ * The fields are the names callers read it by.
+ */
+public final class ModifierCompanion implements ComposeContent {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion x = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
+    public static final ModifierCompanion DEFAULT = INSTANCE;
+    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public ComposeContent then(ComposeContent other) {
+        return other == null ? this : other;
+    }
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}
