@@ -5,44 +5,44 @@ package unnamed;
  * the same order.
  */
 public final class ClerkColors {
-    public final ActionsSlot primary;
-    public final ActionsSlot background;
-    public final ActionsSlot input;
-    public final ActionsSlot danger;
-    public final ActionsSlot success;
-    public final ActionsSlot warning;
-    public final ActionsSlot foreground;
-    public final ActionsSlot mutedForeground;
-    public final ActionsSlot primaryForeground;
-    public final ActionsSlot inputForeground;
-    public final ActionsSlot neutral;
-    public final ActionsSlot border;
-    public final ActionsSlot ring;
-    public final ActionsSlot muted;
-    public final ActionsSlot secondaryButtonBackground;
-    public final ActionsSlot secondaryButtonForeground;
-    public final ActionsSlot shadow;
+    public final ColorValue primary;
+    public final ColorValue background;
+    public final ColorValue input;
+    public final ColorValue danger;
+    public final ColorValue success;
+    public final ColorValue warning;
+    public final ColorValue foreground;
+    public final ColorValue mutedForeground;
+    public final ColorValue primaryForeground;
+    public final ColorValue inputForeground;
+    public final ColorValue neutral;
+    public final ColorValue border;
+    public final ColorValue ring;
+    public final ColorValue muted;
+    public final ColorValue secondaryButtonBackground;
+    public final ColorValue secondaryButtonForeground;
+    public final ColorValue shadow;
 
     /**
      * Any slot may be null; equality, hash and text all accept null slots.
      */
-    public ClerkColors(ActionsSlot primary,
-                       ActionsSlot background,
-                       ActionsSlot input,
-                       ActionsSlot danger,
-                       ActionsSlot success,
-                       ActionsSlot warning,
-                       ActionsSlot foreground,
-                       ActionsSlot mutedForeground,
-                       ActionsSlot primaryForeground,
-                       ActionsSlot inputForeground,
-                       ActionsSlot neutral,
-                       ActionsSlot border,
-                       ActionsSlot ring,
-                       ActionsSlot muted,
-                       ActionsSlot secondaryButtonBackground,
-                       ActionsSlot secondaryButtonForeground,
-                       ActionsSlot shadow) {
+    public ClerkColors(ColorValue primary,
+                       ColorValue background,
+                       ColorValue input,
+                       ColorValue danger,
+                       ColorValue success,
+                       ColorValue warning,
+                       ColorValue foreground,
+                       ColorValue mutedForeground,
+                       ColorValue primaryForeground,
+                       ColorValue inputForeground,
+                       ColorValue neutral,
+                       ColorValue border,
+                       ColorValue ring,
+                       ColorValue muted,
+                       ColorValue secondaryButtonBackground,
+                       ColorValue secondaryButtonForeground,
+                       ColorValue shadow) {
         this.primary = primary;
         this.background = background;
         this.input = input;

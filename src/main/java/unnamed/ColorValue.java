@@ -11,6 +11,12 @@ public final class ColorValue {
     /** "No color given": not a valid packed sRGB color (its low bits are not 0). */
     public static final long UNSPECIFIED = 0x10L;
 
+    /** {@link #UNSPECIFIED} under the name some callers use. */
+    public static final long unspecified = UNSPECIFIED;
+    /** Read by callers to make sure this class is initialized; carries no meaning. */
+    public static final int MARKER = 0;
+    public static final int seed = 0;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -45,5 +51,14 @@ public final class ColorValue {
     @Override
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
+    }
+
+    /** Whether two packed colors are the same color. */
+    public static boolean valuesEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean equalsColor(long a, long b) {
+        return a == b;
     }
 }

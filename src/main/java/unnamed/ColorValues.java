@@ -37,12 +37,12 @@ public final class ColorValues {
         if (other != null && other instanceof ColorValues) {
             ColorValues colorValues = (ColorValues) other;
             long otherFirst = colorValues.first;
-            // Components are compared with ActionsSlot.equalsColor rather than ==, so hashCode
+            // Components are compared with ColorValue.equalsColor rather than ==, so hashCode
             // must stay in step with that test.
-            if (!ActionsSlot.equalsColor(this.first, otherFirst)) return false;
-            if (!ActionsSlot.equalsColor(this.second, colorValues.second)) return false;
-            if (!ActionsSlot.equalsColor(this.third, colorValues.third)) return false;
-            if (!ActionsSlot.equalsColor(this.fourth, colorValues.fourth)) return false;
+            if (!ColorValue.equalsColor(this.first, otherFirst)) return false;
+            if (!ColorValue.equalsColor(this.second, colorValues.second)) return false;
+            if (!ColorValue.equalsColor(this.third, colorValues.third)) return false;
+            if (!ColorValue.equalsColor(this.fourth, colorValues.fourth)) return false;
             return true;
         }
         return false;
@@ -51,7 +51,7 @@ public final class ColorValues {
     @Override
     public final int hashCode() {
         // seed is read but does not enter the hash.
-        int seed = ActionsSlot.seed;
+        int seed = ColorValue.seed;
         // Folds the first three components with multiplier 31, then adds the fourth's hash without
         // a further multiply.
         int combined = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

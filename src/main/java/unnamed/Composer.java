@@ -299,6 +299,22 @@ public abstract class Composer {
 
     // ---- nodes ----
 
+    /** The nodes the composition emitted, each parent before its children, in call order. */
+    public java.util.List<Object> nodes() {
+        ArrayList<Object> out = new ArrayList<>();
+        collectNodes(root, out);
+        return out;
+    }
+
+    private static void collectNodes(Group group, ArrayList<Object> out) {
+        if (group.node != null) {
+            out.add(group.node);
+        }
+        for (Group child : group.children) {
+            collectNodes(child, out);
+        }
+    }
+
     public void startNode() {
         startGroup(125, null);
     }

@@ -12,7 +12,8 @@ public final class ComposerSetters {
 
     /** Applies {@code setter(node, value)} if the node is new or {@code value} changed. */
     public static void set(Composer composer, Object value, Object setter) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }

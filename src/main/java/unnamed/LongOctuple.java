@@ -17,7 +17,7 @@ public final class LongOctuple {
         this.surfaceColor = surfaceColor;
         this.errorColor = errorColor;
         this.onSurfaceColor = onSurfaceColor;
-        int marker = ActionsSlot.MARKER;
+        int marker = ColorValue.MARKER;
         this.disabledColor = disabledColor;
         this.borderColor = borderColor;
     }
@@ -31,7 +31,7 @@ public final class LongOctuple {
             return false;
         }
         LongOctuple longOctuple = (LongOctuple) obj;
-        if (!ActionsSlot.valuesEqual(this.primaryColor, longOctuple.primaryColor) || !ActionsSlot.valuesEqual(this.disabledColor, longOctuple.disabledColor) || !ActionsSlot.valuesEqual(this.secondaryColor, longOctuple.secondaryColor) || !ActionsSlot.valuesEqual(this.tertiaryColor, longOctuple.tertiaryColor) || !ActionsSlot.valuesEqual(this.surfaceColor, longOctuple.surfaceColor) || !ActionsSlot.valuesEqual(this.errorColor, longOctuple.errorColor) || !ActionsSlot.valuesEqual(this.onSurfaceColor, longOctuple.onSurfaceColor) || !ActionsSlot.valuesEqual(this.borderColor, longOctuple.borderColor)) {
+        if (!ColorValue.valuesEqual(this.primaryColor, longOctuple.primaryColor) || !ColorValue.valuesEqual(this.disabledColor, longOctuple.disabledColor) || !ColorValue.valuesEqual(this.secondaryColor, longOctuple.secondaryColor) || !ColorValue.valuesEqual(this.tertiaryColor, longOctuple.tertiaryColor) || !ColorValue.valuesEqual(this.surfaceColor, longOctuple.surfaceColor) || !ColorValue.valuesEqual(this.errorColor, longOctuple.errorColor) || !ColorValue.valuesEqual(this.onSurfaceColor, longOctuple.onSurfaceColor) || !ColorValue.valuesEqual(this.borderColor, longOctuple.borderColor)) {
             return false;
         }
         return true;
@@ -39,7 +39,7 @@ public final class LongOctuple {
 
     @Override
     public final int hashCode() {
-        int marker = ActionsSlot.MARKER;
+        int marker = ColorValue.MARKER;
         return Long.hashCode(this.borderColor) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.primaryColor) * 31, 31, this.disabledColor), 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.errorColor), 31, this.onSurfaceColor);
     }
 }

@@ -82,7 +82,7 @@ public abstract class AlertDialogRenderer {
                 cVarD4 = ComposeLambdas.composableLambda(-1944065508, new SlotLambda(slotView5, 3), composerImpl);
             }
             composerImpl.endGroup(false);
-            ActionsSlot colorSlot = ColorConverter.toColor(alertDialogProps.getColors().getContainerColor());
+            ColorValue colorSlot = ColorConverter.toColor(alertDialogProps.getColors().getContainerColor());
             long j;
             // A container color that is not given falls back to a theme color; the other three
             // colors below follow the same pattern.
@@ -93,7 +93,7 @@ public abstract class AlertDialogRenderer {
                 composerImpl.endGroup(false);
                 j = colorSlot.color;
             }
-            ActionsSlot colorSlot2 = ColorConverter.toColor(alertDialogProps.getColors().getIconContentColor());
+            ColorValue colorSlot2 = ColorConverter.toColor(alertDialogProps.getColors().getIconContentColor());
             long j2;
             if (colorSlot2 == null) {
                 j2 = StringBuilderFactory.themeColor(composerImpl, -86665087, 30, composerImpl, false);
@@ -102,7 +102,7 @@ public abstract class AlertDialogRenderer {
                 composerImpl.endGroup(false);
                 j2 = colorSlot2.color;
             }
-            ActionsSlot colorSlot3 = ColorConverter.toColor(alertDialogProps.getColors().getTitleContentColor());
+            ColorValue colorSlot3 = ColorConverter.toColor(alertDialogProps.getColors().getTitleContentColor());
             long j3;
             if (colorSlot3 == null) {
                 j3 = StringBuilderFactory.themeColor(composerImpl, -86661374, 17, composerImpl, false);
@@ -111,7 +111,7 @@ public abstract class AlertDialogRenderer {
                 composerImpl.endGroup(false);
                 j3 = colorSlot3.color;
             }
-            ActionsSlot colorSlot4 = ColorConverter.toColor(alertDialogProps.getColors().getTextContentColor());
+            ColorValue colorSlot4 = ColorConverter.toColor(alertDialogProps.getColors().getTextContentColor());
             long j4;
             if (colorSlot4 == null) {
                 j4 = StringBuilderFactory.themeColor(composerImpl, -86657695, 18, composerImpl, false);

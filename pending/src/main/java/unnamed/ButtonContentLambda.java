@@ -41,7 +41,7 @@ public final class ButtonContentLambda implements Function2 {
                         String label = Strings.get(composerImpl, R.string.continue_with_biometrics);
                         ButtonShape shape = UiFactories.roundedShape(14);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).iconColor();
-                        ButtonIcon icon = UiFactories.leadingIcon(null, new ActionsSlot(iconColor), R.drawable.ic_fingerprint, 5);
+                        ButtonIcon icon = UiFactories.leadingIcon(null, new ColorValue(iconColor), R.drawable.ic_fingerprint, 5);
                         PrimaryButton.render(label, this.onClick, modifier, false, enabled, null, shape, icon, composerImpl, 384, 296);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class ButtonContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         long primaryColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).primaryColor();
-                        ActionsSlot color = new ActionsSlot(primaryColor);
+                        ColorValue color = new ColorValue(primaryColor);
                         IconActionButton.render(this.onClick, null, false, enabled, false, null, color, null, null, null, DefaultButtonContent.INSTANCE, composerImpl, 384, 6, 946);
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -47,14 +47,14 @@ public abstract class CardsKt {
          LocalKey themeKey = ThemeLocals.theme;
          // Theme defaults apply only where the prop colour doesn't convert to a colour.
          CardColorSet defaults = CardStyles.cardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
-         ActionsSlot containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
+         ColorValue containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
-         ActionsSlot contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
+         ColorValue contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
-         long disabledContainerColor = ActionsSlot.defaultValue;
+         long disabledContainerColor = ColorValue.defaultValue;
          // The disabled content colour is the resolved content colour at 38% alpha, so a custom
          // content colour also tints the disabled state.
-         long disabledContentColor = ActionsSlot.withAlpha(contentColor, 0.38F);
+         long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
          // The defaults are built again and then copied, so every other colour field keeps its
          // themed value.
          CardColorSet colors = CardStyles.cardColors(((ThemeState)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -75,7 +75,7 @@ public abstract class CardsKt {
          BorderStroke border;
          if (props.getBorder() != null) {
             composer.startReplaceGroup(368374261);
-            ActionsSlot borderColor = ColorConversions.toColor(props.getBorder().getColor());
+            ColorValue borderColor = ColorConversions.toColor(props.getBorder().getColor());
             // With a border whose colour is unreadable, the given width is kept and the brush
             // comes from the outlined card's default border.
             if (borderColor != null) {
@@ -139,12 +139,12 @@ public abstract class CardsKt {
          Modifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$ElevatedCard.layoutScope, $this$ElevatedCard.parentScope, $this$ElevatedCard.eventScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.elevatedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
-         ActionsSlot containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
+         ColorValue containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
-         ActionsSlot contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
+         ColorValue contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
-         long disabledContainerColor = ActionsSlot.defaultValue;
-         long disabledContentColor = ActionsSlot.withAlpha(contentColor, 0.38F);
+         long disabledContainerColor = ColorValue.defaultValue;
+         long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
          CardColorSet colors = CardStyles.elevatedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
          CardElevationSet cardElevation;
          if (props.getElevation() != null) {
@@ -194,14 +194,14 @@ public abstract class CardsKt {
          Modifier modifier = ModifierRegistry.applyModifiers(props.getModifiers(), $this$OutlinedCard.layoutScope, $this$OutlinedCard.parentScope, $this$OutlinedCard.eventScope, composer, 64);
          LocalKey themeKey = ThemeLocals.theme;
          CardColorSet defaults = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme);
-         ActionsSlot containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
+         ColorValue containerOverride = ColorConversions.toColor(props.getColors().getContainerColor());
          long containerColor = containerOverride != null ? containerOverride.value : defaults.containerColor;
-         ActionsSlot contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
+         ColorValue contentOverride = ColorConversions.toColor(props.getColors().getContentColor());
          long contentColor = contentOverride != null ? contentOverride.value : defaults.contentColor;
-         long disabledContainerColor = ActionsSlot.defaultValue;
+         long disabledContainerColor = ColorValue.defaultValue;
          // Unlike the other cards, the disabled content colour comes from the content colour
          // matched to the container, not from the resolved content colour.
-         long disabledContentColor = ActionsSlot.withAlpha(ContentColors.contentColorFor(containerColor, composer), 0.38F);
+         long disabledContentColor = ColorValue.withAlpha(ContentColors.contentColorFor(containerColor, composer), 0.38F);
          CardColorSet colors = CardStyles.outlinedCardColors(((ThemeState)composer.consume(themeKey)).colorScheme).copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
          CardElevationSet outlinedCardElevation;
          if (props.getElevation() != null) {
@@ -217,7 +217,7 @@ public abstract class CardsKt {
          BorderStroke border;
          if (props.getBorder() != null) {
             composer.startReplaceGroup(-781388295);
-            ActionsSlot borderColor = ColorConversions.toColor(props.getBorder().getColor());
+            ColorValue borderColor = ColorConversions.toColor(props.getBorder().getColor());
             if (borderColor != null) {
                composer.startReplaceGroup(-781308749);
                composer.end(false);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * fresh composer.
  */
 public final class ClientInvoker implements Function2 {
-    public final ActionsSlot $actions;
+    public final ColorValue $actions;
     public final ThunkSupplier $iterator;
     public final boolean $isEnabled;
     public final boolean $isSelected;
@@ -23,7 +23,7 @@ public final class ClientInvoker implements Function2 {
     public final PanelContent $subtitle;
     public final String $unused;
 
-    public ClientInvoker(ThunkSupplier thunkSupplier, ComposeContent composeContent, boolean z, boolean z2, boolean z3, String str, ActionsSlot actionsSlot, SessionTaskModel sessionTaskModel, String str2, PanelContent panelContent, Function2 function2, int i, int i2, int i3) {
+    public ClientInvoker(ThunkSupplier thunkSupplier, ComposeContent composeContent, boolean z, boolean z2, boolean z3, String str, ColorValue actionsSlot, SessionTaskModel sessionTaskModel, String str2, PanelContent panelContent, Function2 function2, int i, int i2, int i3) {
         this.$iterator = thunkSupplier;
         this.$minHeight = composeContent;
         this.$isVisible = z;

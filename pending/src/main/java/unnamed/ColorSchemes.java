@@ -16,45 +16,45 @@ public abstract class ColorSchemes {
         // Argument order is positional, so every slot must line up with the matching slot in
         // darkColors; swapping two entries silently swaps those roles in the light theme.
         lightColors = new ColorPalette(
-                new ActionsSlot(IntConverter.toColor(0xFF2F3037L)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFFEF4444L)),
-                new ActionsSlot(IntConverter.toColor(0xFF22C543L)),
-                new ActionsSlot(IntConverter.toColor(0xFFF36B16L)),
-                new ActionsSlot(IntConverter.toColor(0xFF212126L)),
-                new ActionsSlot(IntConverter.toColor(0xFF747686L)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFF212126L)),
-                new ActionsSlot(IntConverter.toColor(0xFF000000L)),
-                new ActionsSlot(IntConverter.toColor(0xFF000000L)),
-                new ActionsSlot(IntConverter.toColor(0xFF000000L)),
-                new ActionsSlot(IntConverter.toColor(0xFFF9F9F9L)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFF2F3037L)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFFEF4444L)),
+                new ColorValue(IntConverter.toColor(0xFF22C543L)),
+                new ColorValue(IntConverter.toColor(0xFFF36B16L)),
+                new ColorValue(IntConverter.toColor(0xFF212126L)),
+                new ColorValue(IntConverter.toColor(0xFF747686L)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFF212126L)),
+                new ColorValue(IntConverter.toColor(0xFF000000L)),
+                new ColorValue(IntConverter.toColor(0xFF000000L)),
+                new ColorValue(IntConverter.toColor(0xFF000000L)),
+                new ColorValue(IntConverter.toColor(0xFFF9F9F9L)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
                 null,
-                new ActionsSlot(IntConverter.toColor(0xFF000000L))
+                new ColorValue(IntConverter.toColor(0xFF000000L))
         );
 
         // Same slot order as lightColors, including the null in the sixteenth position, which
         // readers of ColorPalette must tolerate in both themes.
         darkColors = new ColorPalette(
-                new ActionsSlot(IntConverter.toColor(0xFFFAFAFBL)),
-                new ActionsSlot(IntConverter.toColor(0xFF131316L)),
-                new ActionsSlot(IntConverter.toColor(0xFF212126L)),
-                new ActionsSlot(IntConverter.toColor(0xFFEF4444L)),
-                new ActionsSlot(IntConverter.toColor(0xFF22C543L)),
-                new ActionsSlot(IntConverter.toColor(0xFFF36B16L)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFFB7B8C2L)),
-                new ActionsSlot(IntConverter.toColor(0xFF000000L)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL)),
-                new ActionsSlot(IntConverter.toColor(0xFF1A1A1DL)),
-                new ActionsSlot(IntConverter.toColor(0xFF131316L)),
+                new ColorValue(IntConverter.toColor(0xFFFAFAFBL)),
+                new ColorValue(IntConverter.toColor(0xFF131316L)),
+                new ColorValue(IntConverter.toColor(0xFF212126L)),
+                new ColorValue(IntConverter.toColor(0xFFEF4444L)),
+                new ColorValue(IntConverter.toColor(0xFF22C543L)),
+                new ColorValue(IntConverter.toColor(0xFFF36B16L)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFFB7B8C2L)),
+                new ColorValue(IntConverter.toColor(0xFF000000L)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL)),
+                new ColorValue(IntConverter.toColor(0xFF1A1A1DL)),
+                new ColorValue(IntConverter.toColor(0xFF131316L)),
                 null,
-                new ActionsSlot(IntConverter.toColor(0xFFFFFFFFL))
+                new ColorValue(IntConverter.toColor(0xFFFFFFFFL))
         );
         // These results are discarded, so the calls only matter for any side effect toColor has;
         // removing them changes nothing visible in the palettes above.

@@ -40,17 +40,17 @@ public abstract class ComponentDefaults {
      */
     public static StateColors resolveColors(long j, long j2, long j3, long j4, long j5, long j6, Composer composer, int i) {
         if ((i & 4) != 0) {
-            j3 = ActionsSlot.UNSPECIFIED;
+            j3 = ColorValue.UNSPECIFIED;
         }
         if ((i & 8) != 0) {
-            j4 = ActionsSlot.UNSPECIFIED;
+            j4 = ColorValue.UNSPECIFIED;
         }
         ColorScheme2 colorScheme = ((ThemeConfig) ((ComposerImpl) composer).consume(BooleanDefaults.LOCAL_THEME)).colorScheme;
         // The defaults are built once per color scheme and cached on it.
         StateColors colors = colorScheme.cachedColors;
         if (colors == null) {
             // The two alpha values give a 10% tint of color 17 and a 38% tint of color 18.
-            colors = new StateColors(ColorSchemeAccess.colorFor(colorScheme, 36), ColorSchemeAccess.colorFor(colorScheme, 18), ActionsSlot.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.1f), ActionsSlot.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 18), 0.38f), ColorSchemeAccess.colorFor(colorScheme, 25), ColorSchemeAccess.colorFor(colorScheme, 9));
+            colors = new StateColors(ColorSchemeAccess.colorFor(colorScheme, 36), ColorSchemeAccess.colorFor(colorScheme, 18), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(ColorSchemeAccess.colorFor(colorScheme, 18), 0.38f), ColorSchemeAccess.colorFor(colorScheme, 25), ColorSchemeAccess.colorFor(colorScheme, 9));
             colorScheme.cachedColors = colors;
         }
         long j7 = j != 16 ? j : colors.containerColor;

@@ -11,7 +11,7 @@ public abstract class ComposeImageUtils {
      * Top bar composable. changed and changed1 carry the caller's stability bits, and defaults has
      * one bit per parameter left to its default.
      */
-    public static final void topBar(ComposeContent modifier, String contentKey, ThunkSupplier onClick, boolean enabled, boolean selected, String subtitle, ThunkSupplier trailingClick, float elevation, ActionsSlot colors, Function2 content, Function2 trailingContent, ComposableSlot shape, Composer composer, int changed, int changed1, int defaults) {
+    public static final void topBar(ComposeContent modifier, String contentKey, ThunkSupplier onClick, boolean enabled, boolean selected, String subtitle, ThunkSupplier trailingClick, float elevation, ColorValue colors, Function2 content, Function2 trailingContent, ComposableSlot shape, Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1915007407);
         int dirty;
@@ -65,7 +65,7 @@ public abstract class ComposeImageUtils {
         }
 
         int d8 = defaults & 0x200;
-        ActionsSlot colorsResolved;
+        ColorValue colorsResolved;
         if(d8 != 0) {
             dirty1 |= 0x30000000;
             colorsResolved = colors;

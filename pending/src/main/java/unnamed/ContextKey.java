@@ -42,7 +42,7 @@ public final class ContextKey {
                return false;
             } else if (!Equality.areEqual(this.store, key.store)) {
                return false;
-            } else if (!ActionsSlot.equalsValue(this.intervalMillis, key.intervalMillis)) {
+            } else if (!ColorValue.equalsValue(this.intervalMillis, key.intervalMillis)) {
                return false;
             } else if (!Equality.areEqual(this.policy, key.policy)) {
                return false;
@@ -60,7 +60,7 @@ public final class ContextKey {
       int result = this.context.hashCode() * 31;
       int storeHash = this.store.hashCode();
       long interval = this.intervalMillis;
-      int seed = ActionsSlot.hashSeed;
+      int seed = ColorValue.hashSeed;
       result = HashCombiner.combine((result + storeHash) * 31, 31, interval);
       return this.policy.hashCode() + result;
    }

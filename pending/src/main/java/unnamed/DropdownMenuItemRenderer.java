@@ -142,40 +142,40 @@ public abstract class DropdownMenuItemRenderer {
             long selectedTrailingContentColor = ColorConverter.toColor(colors.getSelectedTrailingContentColor());
             // no default mask is set, so none of these replacements happen
             if ((0 & 1) != 0) {
-                textColor = ActionsSlot.unspecified;
+                textColor = ColorValue.unspecified;
             }
             if ((0 & 2) != 0) {
-                containerColor = ActionsSlot.unspecified;
+                containerColor = ColorValue.unspecified;
             }
             if ((0 & 4) != 0) {
-                leadingIconColor = ActionsSlot.unspecified;
+                leadingIconColor = ColorValue.unspecified;
             }
             if ((0 & 8) != 0) {
-                trailingContentColor = ActionsSlot.unspecified;
+                trailingContentColor = ColorValue.unspecified;
             }
             if ((0 & 16) != 0) {
-                disabledTextColor = ActionsSlot.unspecified;
+                disabledTextColor = ColorValue.unspecified;
             }
             if ((0 & 32) != 0) {
-                disabledContainerColor = ActionsSlot.unspecified;
+                disabledContainerColor = ColorValue.unspecified;
             }
             if ((0 & 64) != 0) {
-                disabledLeadingIconColor = ActionsSlot.unspecified;
+                disabledLeadingIconColor = ColorValue.unspecified;
             }
             if ((0 & 128) != 0) {
-                disabledTrailingContentColor = ActionsSlot.unspecified;
+                disabledTrailingContentColor = ColorValue.unspecified;
             }
             if ((0 & 256) != 0) {
-                selectedTextColor = ActionsSlot.unspecified;
+                selectedTextColor = ColorValue.unspecified;
             }
             if ((0 & 512) != 0) {
-                selectedContainerColor = ActionsSlot.unspecified;
+                selectedContainerColor = ColorValue.unspecified;
             }
             if ((0 & 1024) != 0) {
-                selectedLeadingIconColor = ActionsSlot.unspecified;
+                selectedLeadingIconColor = ColorValue.unspecified;
             }
             if ((0 & 2048) != 0) {
-                selectedTrailingContentColor = ActionsSlot.unspecified;
+                selectedTrailingContentColor = ColorValue.unspecified;
             }
             ColorScheme2 colorScheme = ((ThemeConfig) composerImpl.j(BooleanDefaults.themeLocal)).colorScheme;
             DropdownItemColors dropdownItemColors = colorScheme.defaultDropdownItemColors;
@@ -188,11 +188,11 @@ public abstract class DropdownMenuItemRenderer {
                 long disabledTextBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
                 // Disabled content colors are the text color at 38% alpha; the disabled container
                 // uses the plain container color.
-                long disabledTextDefault = ActionsSlot.withAlpha(disabledTextBase, 0.38f);
+                long disabledTextDefault = ColorValue.withAlpha(disabledTextBase, 0.38f);
                 long disabledLeadingIconBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
-                long disabledLeadingIconDefault = ActionsSlot.withAlpha(disabledLeadingIconBase, 0.38f);
+                long disabledLeadingIconDefault = ColorValue.withAlpha(disabledLeadingIconBase, 0.38f);
                 long disabledTrailingContentBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
-                long disabledTrailingContentDefault = ActionsSlot.withAlpha(disabledTrailingContentBase, 0.38f);
+                long disabledTrailingContentDefault = ColorValue.withAlpha(disabledTrailingContentBase, 0.38f);
                 long disabledContainerDefault = ColorSchemeAccess.colorForToken(colorScheme, 39);
                 long selectedTextDefault = ColorSchemeAccess.colorForToken(colorScheme, 20);
                 long selectedContainerDefault = ColorSchemeAccess.colorForToken(colorScheme, 45);

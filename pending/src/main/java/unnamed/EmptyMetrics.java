@@ -14,8 +14,8 @@ public final class EmptyMetrics implements ForegroundStyle {
 
     @Override
     public final long getColor() {
-        int stable = ActionsSlot.STABLE;
-        return ActionsSlot.UNSPECIFIED;
+        int stable = ColorValue.STABLE;
+        return ColorValue.UNSPECIFIED;
     }
 
     @Override

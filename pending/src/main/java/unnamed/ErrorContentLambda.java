@@ -487,7 +487,7 @@ implements Function2 {
                         remembered = new AccountActionLambda(accountActions, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    PlayerSubtitleUi.renderSubtitleSurface((ThunkSupplier) remembered, null, false, true, false, title, new ActionsSlot(color), null, null, null, null, composerImpl, 3456, 0,
+                    PlayerSubtitleUi.renderSubtitleSurface((ThunkSupplier) remembered, null, false, true, false, title, new ColorValue(color), null, null, null, null, composerImpl, 3456, 0,
                             1938);
                 } else {
                     composerImpl.skipToGroupEnd();

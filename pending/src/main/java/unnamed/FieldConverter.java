@@ -83,13 +83,13 @@ public final class FieldConverter extends ArityFunction
                 case 5: {
                     // The packed value is converted against the slot read from ConversionTargets.x
                     // before it is unpacked into four floats.
-                    final long packed = ((ActionsSlot) input).a;
+                    final long packed = ((ColorValue) input).a;
                     final long currentSlot = ConversionTargets.x;
-                    final long converted = ActionsSlot.a(packed, currentSlot);
-                    final float hValue = ActionsSlot.h(converted);
-                    final float gValue = ActionsSlot.g(converted);
-                    final float eValue = ActionsSlot.e(converted);
-                    final float dValue = ActionsSlot.d(converted);
+                    final long converted = ColorValue.a(packed, currentSlot);
+                    final float hValue = ColorValue.h(converted);
+                    final float gValue = ColorValue.g(converted);
+                    final float eValue = ColorValue.e(converted);
+                    final float dValue = ColorValue.d(converted);
                     // The floats are passed in d, h, g, e order, which differs from the order they
                     // are read in.
                     return new FloatVector4(dValue, hValue, gValue, eValue);
@@ -180,7 +180,7 @@ public final class FieldConverter extends ArityFunction
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    PaintTarget.i((PaintTarget) input, ActionsSlot.f, 0L, 0L, 0.0f, null, 126);
+                    PaintTarget.i((PaintTarget) input, ColorValue.f, 0L, 0L, 0.0f, null, 126);
                     return Unit.INSTANCE;
                 }
                 case 23: {

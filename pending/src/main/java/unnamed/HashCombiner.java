@@ -83,7 +83,7 @@ public abstract class HashCombiner implements Callback10 {
     }
 
     public static ProvidedValue measureAt(long j, LazyFunctionProvider functionProvider) {
-        return functionProvider.newEntry(new ActionsSlot(j));
+        return functionProvider.newEntry(new ColorValue(j));
     }
 
     public static ClassCastException unexpectedTypeError(Iterator iterator) {

@@ -7,7 +7,7 @@ package unnamed
 abstract class KeyframeState<N : TransformState> : NodeElement() {
     abstract val elevation: Dp
 
-    abstract val endTime: ActionsSlot
+    abstract val endTime: ColorValue
 
     abstract val opacity: Dp
 
@@ -15,7 +15,7 @@ abstract class KeyframeState<N : TransformState> : NodeElement() {
 
     abstract val scale: KeyframeValue
 
-    abstract val startTime: ActionsSlot
+    abstract val startTime: ColorValue
 
     abstract val rotation: Dp
 

@@ -31,7 +31,7 @@ class LayoutElement(
 
     // The alpha is always 1.0f, so in practice equality rests on layerId and brush.
     return element != null &&
-      ActionsSlot.compare(layerId, element.layerId) &&
+      ColorValue.compare(layerId, element.layerId) &&
       alpha == element.alpha &&
       brush == element.brush
   }

@@ -36,7 +36,7 @@ public abstract class LoadingIndicatorComposables {
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
             UiModifier indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
-            ActionsSlot indicatorColor = ColorParsing.parse(props.getColor());
+            ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             // A missing or unparsable color falls back to theme color slot 10; the replace groups
             // keep both branches distinct in the slot table.
@@ -50,7 +50,7 @@ public abstract class LoadingIndicatorComposables {
                 vNormalComposer.end(false);
                 e = indicatorColor.value;
             }
-            ActionsSlot containerColorRef = ColorParsing.parse(props.getContainerColor());
+            ColorValue containerColorRef = ColorParsing.parse(props.getContainerColor());
             long containerColor;
             // Container color falls back to theme slot 26 when not given.
             if (containerColorRef == null) {
@@ -109,7 +109,7 @@ public abstract class LoadingIndicatorComposables {
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
             UiModifier indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
-            ActionsSlot indicatorColor = ColorParsing.parse(props.getColor());
+            ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             if (indicatorColor == null) {
                 vNormalComposer.startReplaceGroup(678714391);

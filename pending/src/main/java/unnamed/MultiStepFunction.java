@@ -26,7 +26,7 @@ public final class MultiStepFunction implements Function1 {
                 LayoutCache cache = node.layoutCache();
                 // Style is copied with the default actions slot and the mask that keeps all other
                 // fields.
-                TextStyleSpec style = TextStyleSpec.copyWith(node.style, ActionsSlot.DEFAULT, 0L, 0L, 0, 0L, 16777214);
+                TextStyleSpec style = TextStyleSpec.copyWith(node.style, ColorValue.DEFAULT, 0L, 0L, 0, 0L, 16777214);
                 DirectionMode direction = cache.direction;
                 TextLayoutOutcome outcome = null;
                 TextLayoutOutcome candidate = null;

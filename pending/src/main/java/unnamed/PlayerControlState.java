@@ -128,7 +128,7 @@ public final class PlayerControlState {
         fadeCallback = new ActionHandler(this, 3);
         clock = ClockFactory.create();
         // Starts as unset so the first timestamp is not compared against a real earlier value.
-        lastTimestamp = ActionsSlot.UNSET;
+        lastTimestamp = ColorValue.UNSET;
         // Position and duration begin at zero time.
         position = FlowUtils.stateOf(new Time(zeroTime));
         duration = FlowUtils.stateOf(new Time(zeroTime));

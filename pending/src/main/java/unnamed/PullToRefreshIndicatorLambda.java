@@ -34,7 +34,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
             LinkedHashMap defaultModifiers = Defaults5.DEFAULT_MODIFIERS;
             List<Map<String, Dynamic>> modifiers = this.props.getIndicator().getModifiers();
             Modifier createModifier = Defaults5.createModifier(modifiers, this.modifierParams.first, this.modifierParams.second, this.modifierParams.third, comp, 64);
-            ActionsSlot colorSlot = ColorConverter.convert(this.props.getIndicator().getColor());
+            ColorValue colorSlot = ColorConverter.convert(this.props.getIndicator().getColor());
             long contentColor = 0L;
             if (colorSlot == null) {
                 comp.startReplaceGroup(151484161);
@@ -45,7 +45,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
                 comp.end(false);
                 contentColor = colorSlot.value;
             }
-            ActionsSlot containerColorSlot = ColorConverter.convert(this.props.getIndicator().getContainerColor());
+            ColorValue containerColorSlot = ColorConverter.convert(this.props.getIndicator().getContainerColor());
             long containerColor = 0L;
             if (containerColorSlot == null) {
                 comp.startReplaceGroup(151487630);

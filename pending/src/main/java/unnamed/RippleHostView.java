@@ -151,10 +151,10 @@ public final class RippleHostView extends View {
         if (alpha > 1.0f) {
             alpha = 1.0f;
         }
-        long rippleColor = ActionsSlot.copyWithAlpha(color, alpha);
-        ActionsSlot currentColor = ripple.currentColor;
-        if (currentColor == null || !ActionsSlot.valuesEqual(currentColor.value, rippleColor)) {
-            ripple.currentColor = new ActionsSlot(rippleColor);
+        long rippleColor = ColorValue.copyWithAlpha(color, alpha);
+        ColorValue currentColor = ripple.currentColor;
+        if (currentColor == null || !ColorValue.valuesEqual(currentColor.value, rippleColor)) {
+            ripple.currentColor = new ColorValue(rippleColor);
             ripple.setColor(ColorStateList.valueOf(IntConverter.toArgb(rippleColor)));
         }
         Rect rect = new Rect(0, 0, RoundUtils.roundToInt(Float.intBitsToFloat((int) (size >> 32))), RoundUtils.roundToInt(Float.intBitsToFloat((int) (size & 4294967295L))));

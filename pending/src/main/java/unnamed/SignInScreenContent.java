@@ -65,7 +65,7 @@ public final class SignInScreenContent implements Function2 {
                     // alongside the enabled state.
                     boolean isSuccess = this.netPending.getValue() instanceof AuthSuccess;
                     long j = ((LocalTheme) composerImpl.consume(ThemeKeys.THEME)).getColor();
-                    ActionsSlot iconTint = new ActionsSlot(j);
+                    ColorValue iconTint = new ColorValue(j);
                     Integer ic_triangle_right = Integer.valueOf(R.drawable.ic_triangle_right);
                     final ThunkSupplier function0 = this.onContinue;
                     // The 384 and 352 arguments are the composer's changed and default bitmasks

@@ -161,7 +161,7 @@ public abstract class SliderHelper {
         ThemeColors themeColors = ((ThemeHolder)((ComposerImpl)composer0).consume(ThemeLocals.LOCAL_THEME)).colors;
         SliderColorValues colorValues = themeColors.defaultSliderColors;
         if(colorValues == null) {
-            colorValues = new SliderColorValues(ThemeColorTokens.resolve(themeColors, 25), ThemeColorTokens.resolve(themeColors, 25), ThemeColorTokens.resolve(themeColors, 31), ThemeColorTokens.resolve(themeColors, 31), ThemeColorTokens.resolve(themeColors, 25), IntConverter.compositeOver(ActionsSlot.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f), themeColors.surfaceColor), ActionsSlot.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f), ActionsSlot.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.12f), ActionsSlot.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.12f), ActionsSlot.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f));
+            colorValues = new SliderColorValues(ThemeColorTokens.resolve(themeColors, 25), ThemeColorTokens.resolve(themeColors, 25), ThemeColorTokens.resolve(themeColors, 31), ThemeColorTokens.resolve(themeColors, 31), ThemeColorTokens.resolve(themeColors, 25), IntConverter.compositeOver(ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f), themeColors.surfaceColor), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.12f), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.12f), ColorValue.withAlpha(ThemeColorTokens.resolve(themeColors, 17), 0.38f));
             themeColors.defaultSliderColors = colorValues;
         }
         // 16L marks an unspecified color, which falls back to the theme default.

@@ -281,7 +281,7 @@ public abstract class SocialAuthComponents {
       composerImpl.c0(1312732884);
       int dirty = (composerImpl.f(provider) ? 4 : 2) | changed | (composerImpl.g(enabled) ? 32 : 16);
       if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
-         long background = ActionsSlot.DEFAULT;
+         long background = ColorValue.DEFAULT;
          ShapeValue shape = ShapeDefaults.INSTANCE;
          ComposeContent rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
@@ -332,7 +332,7 @@ public abstract class SocialAuthComponents {
          composer.q(false);
       } else {
          composer.a0(1782827485);
-         ActionsSlot enabledPrimary = ((LocalTheme)composer.j(ThemeKeys.LOCAL_THEME)).colors.primaryColor;
+         ColorValue enabledPrimary = ((LocalTheme)composer.j(ThemeKeys.LOCAL_THEME)).colors.primaryColor;
          // getClass fails fast with a NullPointerException if the theme color is null.
          enabledPrimary.getClass();
          containerColor = enabledPrimary.value;
@@ -340,17 +340,17 @@ public abstract class SocialAuthComponents {
       }
 
       LazyFunctionProvider themeKey = ThemeKeys.LOCAL_THEME;
-      ActionsSlot secondary = ((LocalTheme)composer.j(themeKey)).colors.secondaryColor;
+      ColorValue secondary = ((LocalTheme)composer.j(themeKey)).colors.secondaryColor;
       secondary.getClass();
       long contentColor = secondary.value;
-      ActionsSlot primary = ((LocalTheme)composer.j(themeKey)).colors.primaryColor;
+      ColorValue primary = ((LocalTheme)composer.j(themeKey)).colors.primaryColor;
       primary.getClass();
       // For the disabled state, primary is the container color and secondary at 50% alpha is the
       // content color.
       long disabledContainerColor = primary.value;
-      ActionsSlot disabledSecondary = ((LocalTheme)composer.j(themeKey)).colors.secondaryColor;
+      ColorValue disabledSecondary = ((LocalTheme)composer.j(themeKey)).colors.secondaryColor;
       disabledSecondary.getClass();
-      long disabledContentColor = ActionsSlot.withAlpha(disabledSecondary.value, 0.5F);
+      long disabledContentColor = ColorValue.withAlpha(disabledSecondary.value, 0.5F);
       return ComponentDefaults2.cachedColors(containerColor, contentColor, disabledContainerColor, disabledContentColor, composer);
    }
 

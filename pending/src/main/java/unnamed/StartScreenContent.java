@@ -97,7 +97,7 @@ public final class StartScreenContent implements Function2 {
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
                 AuthState authState =
-                        new AuthState(R.drawable.ic_triangle_right, null, new ActionsSlot(((LocalTheme) composer.j(ThemeKeys.a)).g()), null);
+                        new AuthState(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.j(ThemeKeys.a)).g()), null);
                 AuthScreen.b(
                         continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
                 // The switcher is only shown when a phone number and another identifier are both available

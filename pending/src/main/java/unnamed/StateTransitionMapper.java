@@ -36,16 +36,16 @@ public final class StateTransitionMapper extends LambdaBase implements Function1
                 switch (((VisibilityPhase) fx).ordinal()) {
                     case 0:
                         StateValue preEnterScale = animationNode.scaleState.value;
-                        fx = new ActionsSlot(ActionsSlot.UNSET);
+                        fx = new ColorValue(ColorValue.UNSET);
                         break;
                     case 1:
                         StateValue visibleScale = animationNode.scaleState.value;
                         StateValue visibleAlpha = animationNode.alphaState.value;
-                        fx = new ActionsSlot(ActionsSlot.UNSET);
+                        fx = new ColorValue(ColorValue.UNSET);
                         break;
                     case 2:
                         StateValue postExitAlpha = animationNode.alphaState.value;
-                        fx = new ActionsSlot(animationNode.offsetState.current);
+                        fx = new ColorValue(animationNode.offsetState.current);
                         break;
                     default:
                         ErrorReporter.unreachable();

@@ -28,7 +28,7 @@ public final class StopIndicatorDrawer implements Function1 {
         float stopSize = (stopSizeBox != null) ? stopSizeBox.floatValue() : 4f;
 
         // color: config.color converted, else defaultColor
-        ActionsSlot colorBox = ColorConverter.toColor(config.getColor());
+        ColorValue colorBox = ColorConverter.toColor(config.getColor());
         long colorValue = (colorBox != null) ? colorBox.value : defaultColor;
 
         // strokeCap: config.strokeCap converted, else defaultStrokeCap

@@ -411,8 +411,8 @@ public final class SwitchingContentLambda implements Function2 {
                         }
                         ThunkSupplier onContinueClick = (ThunkSupplier) onContinue;
                         Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        // The button shows loading while the auth state is an ActionsSlot.
-                        boolean loading = (AuthState) authState.getValue() instanceof ActionsSlot;
+                        // The button shows loading while the auth state is an ColorValue.
+                        boolean loading = (AuthState) authState.getValue() instanceof ColorValue;
                         long iconColor = ((LocalTheme) composerImpl.consume(themeLocal)).accentColor();
                         ColorValue color = new ColorValue(iconColor);
                         Integer icon = R.drawable.ic_triangle_right;

@@ -122,7 +122,7 @@ public abstract class TermsAgreementText {
             long checkedTrack = AppTheme.colors(composerImpl).link();
             long uncheckedThumb = AppTheme.colors(composerImpl).labelSecondary();
             long uncheckedTrack = AppTheme.colors(composerImpl).accent();
-            ActionsSlot border = AppTheme.colors(composerImpl).palette.border;
+            ColorValue border = AppTheme.colors(composerImpl).palette.border;
             // The change bits of z (& 14) and onCheckedChange (& 112) are forwarded in the same
             // slot positions. 384 fills the modifier slot.
             ToggleSwitch.show(z, onCheckedChange, taggedModifier, null, false, SwitchStyles.colors(checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, border.value, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 65420), composerImpl, i3 & 14 | 384 | i3 & 112, 88);

@@ -30,7 +30,7 @@ public final class TextUnitSupplier implements LongProvider {
                         return color;
                     }
                 }
-                return ((ActionsSlot) CompositionLocals.get(layout, DefaultLocalHolder.defaultLocal)).value;
+                return ((ColorValue) CompositionLocals.get(layout, DefaultLocalHolder.defaultLocal)).value;
             case 1:
                 DrawerNode layoutNodeWrapper = (DrawerNode) threadSafetyLock;
                 ColorOverride colorOverride =

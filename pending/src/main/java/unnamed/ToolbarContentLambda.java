@@ -111,7 +111,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // showSecond adds the trailing actions with the padding as their slot value.
                     if (showSecond) {
                         composerImpl.startReplaceableGroup(1097786651);
-                        ProvidersKt.provide(provider.newEntry(new ActionsSlot(padding)), ComposeLambdas.composable(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
+                        ProvidersKt.provide(provider.newEntry(new ColorValue(padding)), ComposeLambdas.composable(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1098315201);

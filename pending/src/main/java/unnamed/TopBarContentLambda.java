@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class TopBarContentLambda implements Function2 {
-    public final ActionsSlot actions;
+    public final ColorValue actions;
     public final String title;
     public final String subtitle;
     public final Function2 navigationIcon;
@@ -18,7 +18,7 @@ public final class TopBarContentLambda implements Function2 {
     public final boolean checked;
     public final ThunkSupplier theme;
 
-    public TopBarContentLambda(ComposeContent host, ThunkSupplier theme, boolean enabled, boolean checked, boolean selected, String title, String subtitle, Function2 navigationIcon, ColorPalette colorPalette, ActionsSlot actions, float elevation, Function2 bodyContent, ComposableSlot extraContent) {
+    public TopBarContentLambda(ComposeContent host, ThunkSupplier theme, boolean enabled, boolean checked, boolean selected, String title, String subtitle, Function2 navigationIcon, ColorPalette colorPalette, ColorValue actions, float elevation, Function2 bodyContent, ComposableSlot extraContent) {
         this.host = host;
         this.theme = theme;
         this.enabled = enabled;

@@ -20,7 +20,7 @@ public abstract class TotpSetupScreens {
             String label = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             long color = ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).getPrimary();
 
-            AuthState authState = VariantHandler.icon(null, new ActionsSlot(color), R.drawable.ic_clipboard,5);
+            AuthState authState = VariantHandler.icon(null, new ColorValue(color), R.drawable.ic_clipboard,5);
             AuthScreen.button(label, action, buttonModifier, false, false, null, VariantHandler.cornerShape(12), authState, impl, dirty & 112, 312);
             // Resetting to the companion means a restart replays with the empty modifier, matching
             // what was drawn.

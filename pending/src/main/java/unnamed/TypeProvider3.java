@@ -21,7 +21,7 @@ import expo.modules.kotlin.views.ComposeFunctionHolder;
 public final class TypeProvider3 implements ThunkSupplier {
     /**
      * Indices 0 to 15 yield nullable types, 16 to 22 and 26 onward yield non-null types, 23 and 24
-     * yield a parameterized type, and 25 yields an ActionsSlot value.
+     * yield a parameterized type, and 25 yields an ColorValue value.
      */
     public static final TypeProvider3 BARCODE_SETTINGS = new TypeProvider3(0);
     public static final TypeProvider3 BOOLEAN_1 = new TypeProvider3(1);
@@ -131,10 +131,10 @@ public final class TypeProvider3 implements ThunkSupplier {
                     return StringFormatter.parameterized(Property2.class, ComposeFunctionHolder.class);
                 }
             case 25:
-                // Unlike every other case, this returns an ActionsSlot instance built from
-                // ActionsSlot.DEFAULT rather than a type.
-                long j = ActionsSlot.DEFAULT;
-                return new ActionsSlot(j);
+                // Unlike every other case, this returns an ColorValue instance built from
+                // ColorValue.DEFAULT rather than a type.
+                long j = ColorValue.DEFAULT;
+                return new ColorValue(j);
             case 26:
                 return Reflection.typeOf(String.class);
             case 27:

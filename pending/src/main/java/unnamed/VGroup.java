@@ -149,7 +149,7 @@ public final class VGroup extends ListenerHolder2 {
      * The color shared by the content, or the unspecified color when none has been seen yet
      * or the tint is not uniform.
      */
-    public long tintColor = ActionsSlot.UNSPECIFIED;
+    public long tintColor = ColorValue.UNSPECIFIED;
 
     /**
      * Listener notified when this group changes.
@@ -193,11 +193,11 @@ public final class VGroup extends ListenerHolder2 {
         } else {
             int marker = VectorDefaults.initMarker;
             if (
-                (ActionsSlot.red(tintColor) != ActionsSlot.red(newColor))
-                || (ActionsSlot.green(tintColor) != ActionsSlot.green(newColor))
-                || (ActionsSlot.blue(tintColor) != ActionsSlot.blue(newColor))) {
+                (ColorValue.red(tintColor) != ColorValue.red(newColor))
+                || (ColorValue.green(tintColor) != ColorValue.green(newColor))
+                || (ColorValue.blue(tintColor) != ColorValue.blue(newColor))) {
                 tintable = false;
-                tintColor = ActionsSlot.UNSPECIFIED;
+                tintColor = ColorValue.UNSPECIFIED;
             }
         }
     }
@@ -211,7 +211,7 @@ public final class VGroup extends ListenerHolder2 {
                     updateTint(((SolidPaint) fillColor).color);
                 } else {
                     tintable = false;
-                    tintColor = ActionsSlot.UNSPECIFIED;
+                    tintColor = ColorValue.UNSPECIFIED;
                 }
             }
             PaintSource strokeColor = vPath.stroke;
@@ -220,7 +220,7 @@ public final class VGroup extends ListenerHolder2 {
                     updateTint(((SolidPaint) strokeColor).color);
                 } else {
                     tintable = false;
-                    tintColor = ActionsSlot.UNSPECIFIED;
+                    tintColor = ColorValue.UNSPECIFIED;
                 }
             }
         } else if (newChild instanceof VGroup) {
@@ -229,7 +229,7 @@ public final class VGroup extends ListenerHolder2 {
                 updateTint(vGroup.tintColor);
             } else {
                 tintable = false;
-                tintColor = ActionsSlot.UNSPECIFIED;
+                tintColor = ColorValue.UNSPECIFIED;
             }
         }
     }

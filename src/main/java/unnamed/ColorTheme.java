@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's color theme: the composition local of its {@link AppColors} (with nothing provided,
+ * {@link AppColors#DEFAULT}), and the container its styled content is laid out in.
+ */
+public final class ColorTheme {
+    public static final Function0 LocalColors = () -> AppColors.DEFAULT;
+
+    private ColorTheme() {
+    }
+
+    /**
+     * A layout node holding {@code content}; bit 0 of {@code defaults} set means no modifier was
+     * given.
+     */
+    public static void container(ComposeContent modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1151420351);
+        ComposeContent resolved = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(NodeFactories.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, resolved, NodeSetters.SetModifier);
+        content.invoke(composerImpl, (changed >> 3) & 14);
+        composerImpl.end(true);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                container(modifier, content, (Composer) c, ComposeSupport.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+}

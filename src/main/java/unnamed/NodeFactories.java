@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** The factory a layout's group makes its {@link LayoutNode} with; each name is one a caller uses. */
+public final class NodeFactories {
+    public static final Function0 Constructor = LayoutNode::new;
+    public static final Function0 CONSTRUCTOR = Constructor;
+    public static final Function0 LAYOUT_NODE = Constructor;
+    public static final Function0 NODE_CONSTRUCTOR = Constructor;
+    public static final Function0 layoutNode = Constructor;
+    public static final Function0 constructor = Constructor;
+
+    private NodeFactories() {
+    }
+}

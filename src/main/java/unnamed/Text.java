@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The text leaf: a layout node whose modifier ends with a {@link TextElement} holding the text
+ * and its style. The style is {@code style} (the default style when null) with the color, font
+ * size, font weight, letter spacing and line height given here put over it; 0 (or null, or
+ * {@link ColorValue#UNSPECIFIED} for the color) means not given. Bit 1 of {@code defaults} set
+ * means no modifier was given, bit 2 no color. {@code show} is the same under another name.
+ */
+public final class Text {
+    private Text() {
+    }
+
+    public static void text(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-2055108902);
+        ComposeContent resolvedModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        long resolvedColor = (defaults & 4) != 0 ? ColorValue.UNSPECIFIED : color;
+        TextStyle2 base = style != null ? style : TextStyle2.DEFAULT;
+        TextStyle2 merged = base.merge(new TextStyle2(resolvedColor, fontSize, fontWeight, null, null, letterSpacing, lineHeight));
+        ComposeContent nodeModifier = resolvedModifier.then(new TextElement(text, merged));
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(NodeFactories.Constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, nodeModifier, NodeSetters.SetModifier);
+        composerImpl.end(true);
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines,
+                        style, (Composer) c, ComposeSupport.updateChangedFlags(changed | 1), changed1, defaults);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static void show(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
+}
