@@ -152,4 +152,40 @@ public final class ComposerSetters {
     public static void reset(Composer composer) {
         checkNode(composer);
     }
+
+    public static void applyKeyHash(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void finishUpdates(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void sync(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
+        checkNode(composer);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** The factory a layout's group makes its {@link LayoutNode} with; each name is one a caller uses. */
 public final class NodeFactories {
-    public static final Function0 Constructor = LayoutNode::new;
+    public static final Function0 Constructor = LayoutNode.Constructor;
     public static final Function0 CONSTRUCTOR = Constructor;
     public static final Function0 LAYOUT_NODE = Constructor;
     public static final Function0 NODE_CONSTRUCTOR = Constructor;

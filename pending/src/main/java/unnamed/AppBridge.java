@@ -734,7 +734,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          Constants4.instance.getClass();
          composerImpl.e0();
          if (composerImpl.S) {
-            composerImpl.k(ColumnSpec.factory);
+            composerImpl.k(LayoutNode.factory);
          } else {
             composerImpl.n0();
          }

@@ -184,7 +184,7 @@ public final class AuthScreenLambda implements Function2 {
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-               composerImpl.createNode(ColumnSpec.nodeFactory);
+               composerImpl.createNode(LayoutNode.nodeFactory);
             } else {
                composerImpl.useNode();
             }

@@ -50,13 +50,13 @@ implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, SharedStatics.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, localMap, SharedStatics.SET_LOCAL_MAP);
-            NodeUpdater.set(composer, keyHash, SharedStatics.SET_KEY_HASH);
+            ComposerSetters.set(composer, policy, SharedStatics.SET_MEASURE_POLICY);
+            ComposerSetters.set(composer, localMap, SharedStatics.SET_LOCAL_MAP);
+            ComposerSetters.set(composer, keyHash, SharedStatics.SET_KEY_HASH);
             // The modifier is set after this preparation step, following the measure policy,
             // locals and key hash.
-            NodeUpdater.prepare(composer);
-            NodeUpdater.set(composer, materialized, SharedStatics.SET_MODIFIER);
+            ComposerSetters.prepare(composer);
+            ComposerSetters.set(composer, materialized, SharedStatics.SET_MODIFIER);
             BooleanState enabledState = this.enabledState;
             StatusHolder buttonState = this.buttonState;
             Navigator navigation = this.navigation;

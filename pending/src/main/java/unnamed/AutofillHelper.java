@@ -14,7 +14,7 @@ public abstract class AutofillHelper {
 
     public static final void populateStructure(
             ViewStructure structure,
-            ColumnSpec node,
+            LayoutNode node,
             AutofillId parentId,
             String idPrefix,
             NodeLookup resolver) {
@@ -128,7 +128,7 @@ public abstract class AutofillHelper {
             CallbackQueue queue = new CallbackQueue(((VectorContent) ((MutableVector) node.children()).content).size);
             queue.addAll(node.children());
             while (queue.isNotEmpty()) {
-                ColumnSpec descendant = (ColumnSpec) queue.removeAt(queue.size - 1);
+                LayoutNode descendant = (LayoutNode) queue.removeAt(queue.size - 1);
                 SemanticsNode child = descendant.collapsedSemantics();
                 if (child != null) {
                     if (child.isMergingDescendants) {
@@ -235,7 +235,7 @@ public abstract class AutofillHelper {
         }
 
         int semanticsId = node.semanticsId;
-        ColumnSpec nodeRecord = (ColumnSpec) resolver.nodesById.get(semanticsId);
+        LayoutNode nodeRecord = (LayoutNode) resolver.nodesById.get(semanticsId);
         if (nodeRecord != null && nodeRecord.layoutState != -4) {
             MultiTypeHolder4 coord = resolver.bounds;
             int indicator = resolver.indexOf(nodeRecord);

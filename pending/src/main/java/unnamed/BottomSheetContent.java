@@ -60,7 +60,7 @@ public final class BottomSheetContent implements Function2 {
             // Emit the layout node that holds the sheet's column
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ColumnSpec.CONSTRUCTOR);
+                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composerImpl.useNode();
             }

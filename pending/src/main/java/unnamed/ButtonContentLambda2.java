@@ -54,7 +54,7 @@ public final class ButtonContentLambda2 implements Function2 {
             Constants4.FACTORY.getClass();
             c2.startRestartGroup();
             if (c2.inserting) {
-                c2.createNode(ColumnSpec.CONSTRUCTOR);
+                c2.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 c2.skipToGroupEnd();
             }

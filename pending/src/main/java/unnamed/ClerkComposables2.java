@@ -55,7 +55,7 @@ public abstract class ClerkComposables2 {
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }
@@ -184,7 +184,7 @@ public abstract class ClerkComposables2 {
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }
@@ -203,7 +203,7 @@ public abstract class ClerkComposables2 {
             final ComposeContent c2 = BoxModifiers.materialize(composerImpl, z);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }

@@ -75,7 +75,7 @@ public abstract class ColorUtils2 {
             UiNodeDefaults.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            ConstantSupplier constructor = ColumnSpec.constructor;
+            ConstantSupplier constructor = LayoutNode.constructor;
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
             if (inserting) {

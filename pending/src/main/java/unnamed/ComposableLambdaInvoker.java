@@ -87,7 +87,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     if (!composerImpl.inserting)
                         composerImpl.useNode();
                     else
-                        composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
                     ComposerSetters.set(composerImpl, overlayTransition, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNodeKeys.SET_LOCAL_MAP);
                     ComposerSetters.set(composerImpl, Integer.valueOf(compositeKeyHashCode), ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
@@ -106,7 +106,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     if (!composerImpl.inserting)
                         composerImpl.useNode();
                     else
-                        composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
                     ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composerImpl, currentCompositionLocalMap2, ComposeUiNodeKeys.SET_LOCAL_MAP);
                     CompositeKeySetter.bindAndClose(compositeKeyHashCode2, composerImpl, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl);
@@ -137,7 +137,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     if (!composerImpl.inserting)
                         composerImpl.useNode();
                     else
-                        composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
                     ComposerSetters.set(composerImpl, measurePolicy2, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composerImpl, currentCompositionLocalMap3, ComposeUiNodeKeys.SET_LOCAL_MAP);
                     CompositeKeySetter.bindAndClose(compositeKeyHashCode3, composerImpl, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl);

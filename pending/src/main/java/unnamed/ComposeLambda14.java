@@ -64,11 +64,11 @@ public final class ComposeLambda14 implements Function2 {
                     }
                     // Measure policy, locals and key hash are set before the modifier, with
                     // applyKeyHash between the hash and the modifier; keep this order.
-                    NodeUpdater.set(impl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.applyKeyHash(impl);
-                    NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     // Row content runs while the node is still open, so it must come before
                     // endNode closes it.
                     content.render(rowScope, impl, 6);
@@ -96,11 +96,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.applyKeyHash(impl);
-                    NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     // Same node setup as case 0, but built with a column policy, and content gets
                     // ColumnScopeHolder as its scope instead of the row scope.
                     content.render(ColumnScopeHolder.INSTANCE, impl, 6);
@@ -457,11 +457,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.applyKeyHash(impl);
-                    NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();
@@ -516,11 +516,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.applyKeyHash(impl);
-                    NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();
@@ -546,11 +546,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    NodeUpdater.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.applyKeyHash(impl);
-                    NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();

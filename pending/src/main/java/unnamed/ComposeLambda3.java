@@ -110,11 +110,11 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composerCore.useNode();
                     }
-                    NodeUpdater.set(composerCore, policy, NodeSetters.setMeasurePolicy);
-                    NodeUpdater.set(composerCore, localMap, NodeSetters.setLocalMap);
-                    NodeUpdater.set(composerCore, keyHash, NodeSetters.setCompositeKeyHash);
-                    NodeUpdater.finishUpdates(composerCore);
-                    NodeUpdater.set(composerCore, materialized, NodeSetters.setModifier);
+                    ComposerSetters.set(composerCore, policy, NodeSetters.setMeasurePolicy);
+                    ComposerSetters.set(composerCore, localMap, NodeSetters.setLocalMap);
+                    ComposerSetters.set(composerCore, keyHash, NodeSetters.setCompositeKeyHash);
+                    ComposerSetters.finishUpdates(composerCore);
+                    ComposerSetters.set(composerCore, materialized, NodeSetters.setModifier);
                     UiModifier iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
                     IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_fingerprint, 0, composerCore), null,
                             iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
@@ -240,15 +240,15 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.useNode();
                     }
                     NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
-                    NodeUpdater.set(composerCore, outerPolicy, measurePolicySetter);
+                    ComposerSetters.set(composerCore, outerPolicy, measurePolicySetter);
                     NodeSetter localMapSetter = NodeSetters.setLocalMap;
-                    NodeUpdater.set(composerCore, localMap, localMapSetter);
+                    ComposerSetters.set(composerCore, localMap, localMapSetter);
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
-                    NodeUpdater.set(composerCore, keyHashValue, keyHashSetter);
-                    NodeUpdater.finishUpdates(composerCore);
+                    ComposerSetters.set(composerCore, keyHashValue, keyHashSetter);
+                    ComposerSetters.finishUpdates(composerCore);
                     NodeSetter modifierSetter = NodeSetters.setModifier;
-                    NodeUpdater.set(composerCore, outerMaterialized, modifierSetter);
+                    ComposerSetters.set(composerCore, outerMaterialized, modifierSetter);
                     composerCore.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                     boolean layerChanged = composerCore.changed(firstState) | composerCore.changed(secondState);
                     Object layerBlock = composerCore.rememberedValue();
@@ -267,10 +267,10 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composerCore.useNode();
                     }
-                    NodeUpdater.set(composerCore, innerPolicy, measurePolicySetter);
-                    NodeUpdater.set(composerCore, innerLocalMap, localMapSetter);
+                    ComposerSetters.set(composerCore, innerPolicy, measurePolicySetter);
+                    ComposerSetters.set(composerCore, innerLocalMap, localMapSetter);
                     ComposeHelpers.applyKeyHash(innerKeyHash, composerCore, keyHashSetter, composerCore);
-                    NodeUpdater.set(composerCore, innerMaterialized, modifierSetter);
+                    ComposerSetters.set(composerCore, innerMaterialized, modifierSetter);
                     content.render(scope, composerCore, 6);
                     composerCore.endGroup(true);
                     composerCore.endGroup(false);

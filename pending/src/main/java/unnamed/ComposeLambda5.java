@@ -105,13 +105,13 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
-                  NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                  NodeUpdater.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
+                  ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                  ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
                   // finishUpdate sits between the key-hash setter and the modifier setter; the
                   // other node-building cases keep the same order.
-                  NodeUpdater.finishUpdate(impl);
-                  NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                  ComposerSetters.finishUpdate(impl);
+                  ComposerSetters.set(impl, modifier2, NodeSetters.SET_MODIFIER);
                   // Passes the value 6 as the changed-flags argument to the row content.
                   Integer integer = 6;
                   content.invoke(RowScopeInstance.INSTANCE, impl, integer);
@@ -221,15 +221,15 @@ public final class ComposeLambda5 implements Function2 {
                      impl.useNode();
                   }
                   NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                  NodeUpdater.set(impl, policy, setMeasurePolicy);
+                  ComposerSetters.set(impl, policy, setMeasurePolicy);
                   NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-                  NodeUpdater.set(impl, localMap, setLocalMap);
+                  ComposerSetters.set(impl, localMap, setLocalMap);
                   Integer integer = hashCode;
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-                  NodeUpdater.set(impl, integer, setKeyHash);
-                  NodeUpdater.finishUpdate(impl);
+                  ComposerSetters.set(impl, integer, setKeyHash);
+                  ComposerSetters.finishUpdate(impl);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                  NodeUpdater.set(impl, modifier1, setModifier);
+                  ComposerSetters.set(impl, modifier1, setModifier);
                   // Row arrangement: with both leading and trailing content it uses space-between;
                   // with only trailing content, end; with only leading content it keeps the start
                   // arrangement set above.
@@ -249,10 +249,10 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater.set(impl, rowPolicy, setMeasurePolicy);
-                  NodeUpdater.set(impl, localMap1, setLocalMap);
+                  ComposerSetters.set(impl, rowPolicy, setMeasurePolicy);
+                  ComposerSetters.set(impl, localMap1, setLocalMap);
                   NodeUpdaterHelpers.setCompositeKeyHash(hashCode1, impl, setKeyHash, impl);
-                  NodeUpdater.set(impl, modifier3, setModifier);
+                  ComposerSetters.set(impl, modifier3, setModifier);
                   // Both branches open a replace group, even the empty one, so switching between
                   // having and lacking content swaps a group instead of misaligning the slots.
                   if (leadingContent != null) {
@@ -374,11 +374,11 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
-                  NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                  NodeUpdater.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                  NodeUpdater.finishUpdate(impl);
-                  NodeUpdater.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                  ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
+                  ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                  ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  ComposerSetters.finishUpdate(impl);
+                  ComposerSetters.set(impl, modifier2, NodeSetters.SET_MODIFIER);
                   // The content is drawn before the overlay, so the overlay appears on top within
                   // the box.
                   content.invoke(impl, 0);
@@ -462,11 +462,11 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  NodeUpdater.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
-                  NodeUpdater.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                  NodeUpdater.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                  NodeUpdater.finishUpdate(impl);
-                  NodeUpdater.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+                  ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
+                  ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
+                  ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  ComposerSetters.finishUpdate(impl);
+                  ComposerSetters.set(impl, modifier3, NodeSetters.SET_MODIFIER);
                   TopBars.topBar(onBack, impl, 0);
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = Paddings.paddingOnly(Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);

@@ -114,7 +114,7 @@ public final class ComposeLambda8 implements Function2 {
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     if (c.inserting) {
-                        Function0 factory = ColumnSpec.nodeFactory;
+                        Function0 factory = LayoutNode.nodeFactory;
                         c.createNode(factory);
                     } else {
                         c.useNode();

@@ -382,11 +382,11 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composerImpl, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.update(composerImpl);
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composerImpl, policy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.update(composerImpl);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
                         ColumnScope columnScope = ColumnScope.INSTANCE;
                         // The drag handle is emitted before the body, so it sits above the body in
                         // the column.

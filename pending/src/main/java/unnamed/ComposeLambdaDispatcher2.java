@@ -116,11 +116,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, policy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         // Invokes the content and closes the reusable node group opened above.
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
@@ -374,15 +374,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
                         NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeUpdater.set(composer, locals, setLocals);
+                        ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        NodeUpdater.commit(composer);
+                        ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
+                        ComposerSetters.commit(composer);
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        ComposerSetters.set(composer, materialized, setModifier);
                         // Density and layout direction are read here, in the outer scope, and
                         // captured into the buttons lambda. They are not read inside that lambda.
                         Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
@@ -401,12 +401,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, boxLocals, setLocals);
+                        ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, boxLocals, setLocals);
                         // Applies the key hash through KeyHashes.apply instead of the set/commit
                         // pair used for the outer node.
                         KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, boxModifier, setModifier);
+                        ComposerSetters.set(composer, boxModifier, setModifier);
                         // 6 marks the scope and composer arguments as stable or unchanged for the
                         // callee.
                         content.invoke(scope, composer, 6);
@@ -422,10 +422,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, buttonsLocals, setLocals);
+                        ComposerSetters.set(composer, buttonsPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, buttonsLocals, setLocals);
                         KeyHashes.apply(buttonsKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, buttonsMaterialized, setModifier);
+                        ComposerSetters.set(composer, buttonsMaterialized, setModifier);
                         ProvideStyleKt.ProvideStyle(ColorKt.resolve(composer, 25), TextStyles.resolve(composer, 9),
                                 ComposableLambdas.remember(-1103927529, new DialogButtonsLambda(density, buttons, isRtl, extra, 0), composer),
                                 composer, 384);
@@ -605,15 +605,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
                         NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeUpdater.set(composer, locals, setLocals);
+                        ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        NodeUpdater.commit(composer);
+                        ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
+                        ComposerSetters.commit(composer);
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        ComposerSetters.set(composer, materialized, setModifier);
                         // The background is drawn first so that the icon and label column below
                         // paint over it.
                         DevBannerKt.Background(state, Gradients.INSTANCE.banner(), composer, 0);
@@ -632,10 +632,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, columnLocals, setLocals);
+                        ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, columnLocals, setLocals);
                         KeyHashes.apply(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, columnModifier, setModifier);
+                        ComposerSetters.set(composer, columnModifier, setModifier);
                         // This group holds the icon and a 9 dp spacer above the label.
                         composer.startReplaceGroup(-1973353645);
                         DevBannerKt.Icon(null, composer, 0);
@@ -754,11 +754,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         content.invoke(scope, composer, 6);
                         composer.end(true);
                     } else {
@@ -798,11 +798,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -832,11 +832,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         content.invoke(scope, composer, 6);
                         composer.end(true);
                     } else {
@@ -914,11 +914,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, policy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         ContentHelpers.invokeAndEnd(0, combined, composer, true);
                     } else {
                         composer.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         PersistentMap locals = composerImpl.l();
                         ComposeContent materialized = ComposeModifiers2.materialize(composerImpl, fillModifier);
                         Constants4.DEFAULT_SCOPE.getClass();
-                        NodeFactory nodeFactory = ColumnSpec.nodeFactory;
+                        NodeFactory nodeFactory = LayoutNode.nodeFactory;
                         // The node setters below run after the branch on composerImpl.S and before
                         // the children (the backup-codes title, then ImageSection) are emitted.
                         // composerImpl.q(true) follows the last child.

@@ -151,11 +151,11 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         // The policy, locals and key hash are written before the modifier,
                         // matching the order used for the rows and cells below.
-                        NodeUpdater.set(composer, columnPolicy, setPolicy);
-                        NodeUpdater.set(composer, locals, setLocals);
-                        NodeUpdater.set(composer, keyHash, setKeyHash);
-                        NodeUpdater.syncKeyHash(composer);
-                        NodeUpdater.set(composer, columnModifier, setModifier);
+                        ComposerSetters.set(composer, columnPolicy, setPolicy);
+                        ComposerSetters.set(composer, locals, setLocals);
+                        ComposerSetters.set(composer, keyHash, setKeyHash);
+                        ComposerSetters.syncKeyHash(composer);
+                        ComposerSetters.set(composer, columnModifier, setModifier);
                         composer.startReplaceableGroup(2015331769);
                         Iterator iterator = rows.iterator();
                         int rowIndex = 0;
@@ -182,11 +182,11 @@ public final class ComposeSlotLambda implements TriFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, rowPolicy, setPolicy);
-                            NodeUpdater.set(composer, rowLocals, setLocals);
-                            NodeUpdater.set(composer, rowKeyHash, setKeyHash);
-                            NodeUpdater.syncKeyHash(composer);
-                            NodeUpdater.set(composer, rowModifier, setModifier);
+                            ComposerSetters.set(composer, rowPolicy, setPolicy);
+                            ComposerSetters.set(composer, rowLocals, setLocals);
+                            ComposerSetters.set(composer, rowKeyHash, setKeyHash);
+                            ComposerSetters.syncKeyHash(composer);
+                            ComposerSetters.set(composer, rowModifier, setModifier);
                             composer.startReplaceableGroup(-1245086664);
                             for (GridItem item : (Iterable<GridItem>) items) {
                                 // Cells in the first row share the row width by weight. Later rows
@@ -203,11 +203,11 @@ public final class ComposeSlotLambda implements TriFunction {
                                 } else {
                                     composer.useNode();
                                 }
-                                NodeUpdater.set(composer, boxPolicy, setPolicy);
-                                NodeUpdater.set(composer, cellLocals, setLocals);
-                                NodeUpdater.set(composer, cellKeyHash, setKeyHash);
-                                NodeUpdater.syncKeyHash(composer);
-                                NodeUpdater.set(composer, cellModifier, setModifier);
+                                ComposerSetters.set(composer, boxPolicy, setPolicy);
+                                ComposerSetters.set(composer, cellLocals, setLocals);
+                                ComposerSetters.set(composer, cellKeyHash, setKeyHash);
+                                ComposerSetters.syncKeyHash(composer);
+                                ComposerSetters.set(composer, cellModifier, setModifier);
                                 UiModifier itemModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                                 GridItemViews.render(item, itemModifier, true, true, onItem, true, composer, 1576368, 0);
                                 // This closes the cell's reusable node opened above.

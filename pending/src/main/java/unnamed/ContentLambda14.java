@@ -85,11 +85,11 @@ public final class ContentLambda14 implements Function2 {
                         } else {
                             composerImpl.useNode();
                         }
-                        NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composerImpl, localValues, NodeSetters.setLocalValues);
-                        NodeUpdater.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
-                        NodeUpdater.reconcile(composerImpl);
-                        NodeUpdater.set(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composerImpl, localValues, NodeSetters.setLocalValues);
+                        ComposerSetters.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+                        ComposerSetters.reconcile(composerImpl);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
                         PlaceholderBox.Placeholder(null, composerImpl, 0, 1);
                         // end(true) closes the node opened by startReusableNode, and end(false)
                         // then closes the replace group. Each start pairs with exactly one end.

@@ -33,7 +33,7 @@ public final class ContentLambda6 implements Function2 {
          ArrayList savedList = null;
          float defaultBottomPadding = 24.0F;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         NodeFactory nodeFactory = ColumnSpec.nodeConstructor;
+         NodeFactory nodeFactory = LayoutNode.nodeConstructor;
          int index = 0;
          Function2 content = this.content;
          // Any caseIndex outside 0 to 11 falls into the default branch, not only 12.

@@ -109,7 +109,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     // node is reused and the same setters update it.
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
-                        composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
                     }
                     else {
                         composerImpl.useNode();

@@ -313,7 +313,7 @@ public abstract class EmailRowComposables {
             Composers.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
             // Labels in the row are spaced 4 units apart.
-            RowLayoutPolicy rowPolicy = ColumnSpec.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
+            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier2 rowModifier = BoxModifiers.materialize(impl, companion);
@@ -495,7 +495,7 @@ public abstract class EmailRowComposables {
             Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
-            RowLayoutPolicy rowPolicy = ColumnSpec.rowPolicy(Arrangements.START, rowAlignment, impl, 48);
+            RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(Arrangements.START, rowAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.getCurrentCompositionLocalMap();
             Modifier2 materialized = BoxModifiers.materialize(impl, rowModifier);

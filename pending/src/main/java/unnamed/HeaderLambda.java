@@ -53,11 +53,11 @@ public final class HeaderLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    NodeUpdater.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-                    NodeUpdater.prepare(composerImpl);
-                    NodeUpdater.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
+                    ComposerSetters.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
+                    ComposerSetters.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.prepare(composerImpl);
+                    ComposerSetters.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);
                     String label = StringResources.get(composerImpl, R.string.secured_by);
                     TextStyleSpec style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
                     LocalKey colorsKey = ColorsLocal.KEY;

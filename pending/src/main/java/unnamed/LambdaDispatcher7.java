@@ -170,7 +170,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ColumnSpec column = (ColumnSpec) captured;
+                LayoutNode column = (LayoutNode) captured;
                 DensityScope density = (DensityScope)arg;
                 column.update(density);
                 return Unit.INSTANCE;

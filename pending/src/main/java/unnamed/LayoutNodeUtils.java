@@ -9,7 +9,7 @@ public abstract class LayoutNodeUtils {
 
     public static final ArrayList collectIntrinsicSizes(LayoutScope scope) {
         scope.getClass();
-        ColumnSpec root = ((LayoutNodeOwner) scope).getRootNode();
+        LayoutNode root = ((LayoutNodeOwner) scope).getRootNode();
         boolean measureMin = shouldMeasureMin(root);
         List children = root.getChildren();
         ChildList childList = (ChildList) children;
@@ -17,13 +17,13 @@ public abstract class LayoutNodeUtils {
         ArrayList sizes = new ArrayList<>(vector.size);
         int count = vector.size;
         for (int index = 0; index < count; index++) {
-            ColumnSpec child = (ColumnSpec) childList.get(index);
+            LayoutNode child = (LayoutNode) childList.get(index);
             sizes.add(measureMin ? child.getMinSize() : child.getMaxSize());
         }
         return sizes;
     }
 
-    public static final boolean shouldMeasureMin(ColumnSpec node) {
+    public static final boolean shouldMeasureMin(LayoutNode node) {
         switch (node.layoutState.measureMode.ordinal()) {
             case 0:
                 return false;
@@ -35,7 +35,7 @@ public abstract class LayoutNodeUtils {
                 return true;
             case 4:
                 // Idle nodes follow their parent
-                ColumnSpec parent = node.getParent();
+                LayoutNode parent = node.getParent();
                 if (parent != null) {
                     return shouldMeasureMin(parent);
                 }

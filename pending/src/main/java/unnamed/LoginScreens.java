@@ -173,7 +173,7 @@ public abstract class LoginScreens {
             Constants4.instance.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            ConstantSupplier factory = ColumnSpec.nodeFactory;
+            ConstantSupplier factory = LayoutNode.nodeFactory;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and its properties are re-set.
             if (inserting) {

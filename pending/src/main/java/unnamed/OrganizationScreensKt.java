@@ -75,13 +75,13 @@ public abstract class OrganizationScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
-            NodeUpdater.set(composerImpl, compoundKeyHash, NodeSetters.SetCompositeKeyHash);
+            ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, compoundKeyHash, NodeSetters.SetCompositeKeyHash);
             // The modifier is set after commit, once the measure policy, locals and key hash are
             // in place.
-            NodeUpdater.commit(composerImpl);
-            NodeUpdater.set(composerImpl, materializedModifier, NodeSetters.SetModifier);
+            ComposerSetters.commit(composerImpl);
+            ComposerSetters.set(composerImpl, materializedModifier, NodeSetters.SetModifier);
             StyledTextKt.styledText(StringResources.stringResource(composerImpl, R.string.create_organization), StyledTextType.Title, null, composerImpl, 48);
             StyledTextKt.styledText(StringResources.stringResource(composerImpl, R.string.enter_your_organization_details_to_continue), StyledTextType.Subtitle, null, composerImpl, 48);
             composerImpl.end(true);

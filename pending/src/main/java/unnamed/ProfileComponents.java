@@ -105,11 +105,11 @@ public abstract class ProfileComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(composer, locals, NodeSetters.SET_LOCALS);
+            ComposerSetters.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            ComposerSetters.updateCompositeKey(composer);
+            ComposerSetters.set(composer, materialized, NodeSetters.SET_MODIFIER);
             StyledText.label(info.title, TextRole.Title, null, composer, 48);
             String subtitle = info.subtitle;
             // Both branches open a replace group with adjacent keys so the slot table stays
@@ -619,11 +619,11 @@ public abstract class ProfileComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
-            NodeUpdater.updateCompositeKey(composer);
-            NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(composer, locals, NodeSetters.SET_LOCALS);
+            ComposerSetters.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            ComposerSetters.updateCompositeKey(composer);
+            ComposerSetters.set(composer, materialized, NodeSetters.SET_MODIFIER);
             Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
             Icons.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
@@ -668,15 +668,15 @@ public abstract class ProfileComponents {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, rowPolicy, setPolicy);
+            ComposerSetters.set(composer, rowPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composer, locals, setLocals);
+            ComposerSetters.set(composer, locals, setLocals);
             Integer boxedKey = keyHash;
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
-            NodeUpdater.set(composer, boxedKey, setKey);
-            NodeUpdater.updateCompositeKey(composer);
+            ComposerSetters.set(composer, boxedKey, setKey);
+            ComposerSetters.updateCompositeKey(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composer, materialized, setModifier);
+            ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
             Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
@@ -702,10 +702,10 @@ public abstract class ProfileComponents {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, columnPolicy, setPolicy);
-            NodeUpdater.set(composer, locals1, setLocals);
+            ComposerSetters.set(composer, columnPolicy, setPolicy);
+            ComposerSetters.set(composer, locals1, setLocals);
             NodeHelpers.setCompositeKey(keyHash1, composer, setKey, composer);
-            NodeUpdater.set(composer, materialized1, setModifier);
+            ComposerSetters.set(composer, materialized1, setModifier);
             // Blank name or detail lines are left out completely, and each branch still opens a
             // distinct replace group.
             if (!Strings.isBlank(name)) {

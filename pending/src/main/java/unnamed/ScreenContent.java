@@ -112,11 +112,11 @@ public final class ScreenContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
-            NodeUpdater.commit(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
+            ComposerSetters.commit(composerImpl);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
             TextSpanDrawer.draw(new DecoratedContent(fieldState, layoutState, textStyle, scrollable, decoration), composerImpl, 0);
             // Handles and cursor show only when the overlay is enabled, the window is focused and
             // the model is active; the empty group keeps group structure stable.

@@ -83,11 +83,11 @@ public final class ScrimSheetContent implements Function2 {
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, policy, NodeSetters.SET_POLICY);
-            NodeUpdater.set(impl, locals, NodeSetters.SET_LOCALS);
-            NodeUpdater.set(impl, hashCode, NodeSetters.SET_HASH);
-            NodeUpdater.applyDefaults(impl);
-            NodeUpdater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(impl, policy, NodeSetters.SET_POLICY);
+            ComposerSetters.set(impl, locals, NodeSetters.SET_LOCALS);
+            ComposerSetters.set(impl, hashCode, NodeSetters.SET_HASH);
+            ComposerSetters.applyDefaults(impl);
+            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
             SheetController controller = this.$controller;
             boolean controllerChanged = impl.changed(controller);
             Object dragValue = impl.rememberedValue();

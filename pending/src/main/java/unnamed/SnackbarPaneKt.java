@@ -95,7 +95,7 @@ public abstract class SnackbarPaneKt {
             // run in this order, with the modifier applied after commit.
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ColumnSpec.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.NODE_FACTORY);
             } else {
                 composerImpl.useNode();
             }

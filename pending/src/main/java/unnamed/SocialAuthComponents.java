@@ -293,7 +293,7 @@ public abstract class SocialAuthComponents {
          Constants4.DEFAULT_SCOPE.getClass();
          composerImpl.e0();
          if (composerImpl.S) {
-            composerImpl.k(ColumnSpec.CONSTRUCTOR);
+            composerImpl.k(LayoutNode.CONSTRUCTOR);
          } else {
             composerImpl.n0();
          }

@@ -15,7 +15,7 @@ public abstract class SpacerComposable {
   nodeComposer.startComposition();
   // A node is created only while inserting; otherwise the group is skipped.
   if(nodeComposer.isInserting) {
-   nodeComposer.createNode(ColumnSpec.REUSE_NODE);
+   nodeComposer.createNode(LayoutNode.REUSE_NODE);
   } else {
    nodeComposer.skipToGroupEnd();
   }

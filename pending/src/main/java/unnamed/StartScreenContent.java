@@ -30,7 +30,7 @@ public final class StartScreenContent implements Function2 {
             ComposeUiNodeCompanion.m.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ColumnSpec.f1);
+                composer.k(LayoutNode.f1);
             } else {
                 composer.n0();
             }
@@ -159,7 +159,7 @@ public final class StartScreenContent implements Function2 {
             Modifier modifier2 = BoxModifiers.c(composer, ModifierCompanion.x);
             composer.e0();
             if (composer.S) {
-                composer.k(ColumnSpec.f1);
+                composer.k(LayoutNode.f1);
             } else {
                 composer.n0();
             }

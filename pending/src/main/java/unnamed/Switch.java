@@ -228,15 +228,15 @@ public abstract class Switch {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.set(composerImpl, trackPolicy, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, trackPolicy, setMeasurePolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            NodeUpdater.set(composerImpl, locals, setLocals);
+            ComposerSetters.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.set(composerImpl, integer, setKeyHash);
-            NodeUpdater.applyKeyHash(composerImpl);
+            ComposerSetters.set(composerImpl, integer, setKeyHash);
+            ComposerSetters.applyKeyHash(composerImpl);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.set(composerImpl, materialized, setModifier);
+            ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track
             ComposeContent thumbModifier = Backgrounds.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
                     Ripples.ripple(false, 20.0f, 0L, null, 220)), thumbColor, thumbShape);
@@ -251,10 +251,10 @@ public abstract class Switch {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, thumbPolicy, setMeasurePolicy);
-            NodeUpdater.set(composerImpl, locals1, setLocals);
+            ComposerSetters.set(composerImpl, thumbPolicy, setMeasurePolicy);
+            ComposerSetters.set(composerImpl, locals1, setLocals);
             ComposeHelpers.updateCompositeKeyHash(hashCode1, composerImpl, setKeyHash, composerImpl);
-            NodeUpdater.set(composerImpl, materialized1, setModifier);
+            ComposerSetters.set(composerImpl, materialized1, setModifier);
             // Thumb content sees iconColor as its content color. The expression (dirty >> 9) & 112
             // moves thumbContent's field from field 4 (bits 13 to 15) to field 1 (bits 4 to 6).
             if (thumbContent != null) {

@@ -702,7 +702,7 @@ public final class TaggedHolder3
    * go to third when the spec has an owner, otherwise to first or second. Any other ordinal is
    * unreachable.
    */
-  public void applyMode(ColumnSpec spec, LayoutPass pass) {
+  public void applyMode(LayoutNode spec, LayoutPass pass) {
     NodeStack firstStack = (NodeStack) this.first;
     NodeStack secondStack = (NodeStack) this.second;
     NodeStack thirdStack = (NodeStack) this.third;
@@ -737,7 +737,7 @@ public final class TaggedHolder3
   /**
    * True only for a spec with an owner that sits in the first or second stack.
    */
-  public boolean isQueuedWithOwner(ColumnSpec spec) {
+  public boolean isQueuedWithOwner(LayoutNode spec) {
     int noOwner = spec.owner == null ? 1 : 0;
     int queued =
         !((SortedSetCompat) ((NodeStack) this.first).set).contains(spec)

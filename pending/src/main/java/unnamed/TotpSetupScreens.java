@@ -314,7 +314,7 @@ public abstract class TotpSetupScreens {
                 ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
                 // Unlike the outer nodes, this sets the key hash and commits it in a single helper
                 // call.
-                NodeUpdater.setKeyHash(compositeHash,  impl,  ComposeUiNodeKeys.SetCompositeKeyHash,  impl);
+                ComposerSetters.setKeyHash(compositeHash,  impl,  ComposeUiNodeKeys.SetCompositeKeyHash,  impl);
                 ComposerSetters.set(impl,  modifier5,  ComposeUiNodeKeys.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).getOnSurface();
                 ProgressIndicator.show(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);

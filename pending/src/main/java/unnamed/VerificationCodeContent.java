@@ -75,11 +75,11 @@ public final class VerificationCodeContent implements Function2 {
                     }
                     // Measure policy, locals and key hash are set before syncing, then the
                     // modifier is applied.
-                    NodeUpdater.set(composerImpl2, policy, NodeSetters.measurePolicy);
-                    NodeUpdater.set(composerImpl2, localMap, NodeSetters.localMap);
-                    NodeUpdater.set(composerImpl2, hashCode, NodeSetters.compositeKeyHash);
-                    NodeUpdater.sync(composerImpl2);
-                    NodeUpdater.set(composerImpl2, materialized, NodeSetters.modifier);
+                    ComposerSetters.set(composerImpl2, policy, NodeSetters.measurePolicy);
+                    ComposerSetters.set(composerImpl2, localMap, NodeSetters.localMap);
+                    ComposerSetters.set(composerImpl2, hashCode, NodeSetters.compositeKeyHash);
+                    ComposerSetters.sync(composerImpl2);
+                    ComposerSetters.set(composerImpl2, materialized, NodeSetters.modifier);
                     Function1 function1 = this.onCodeChange;
                     CodeInputState codeInputState = this.state;
                     OtpComposablesKt.CodeField(function1, codeInputState, this.modifier, composerImpl2, 0);

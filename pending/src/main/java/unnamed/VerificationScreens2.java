@@ -155,11 +155,11 @@ public abstract class VerificationScreens2 {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
-            NodeUpdater.set(composerImpl, localMap, NodeSetters.LOCAL_MAP);
-            NodeUpdater.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
-            NodeUpdater.applyKeyHash(composerImpl);
-            NodeUpdater.set(composerImpl, materialized, NodeSetters.MODIFIER);
+            ComposerSetters.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.LOCAL_MAP);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
+            ComposerSetters.applyKeyHash(composerImpl);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.MODIFIER);
             // Each target variant uses its own group key so that switching between variants
             // replaces the group instead of reusing the wrong slots.
             boolean isEmail = target instanceof Email;

@@ -125,7 +125,7 @@ public abstract class ViewHostKt {
         }
     }
 
-    public static final RequiredValue requireValue(ColumnSpec spec) {
+    public static final RequiredValue requireValue(LayoutNode spec) {
         RequiredValue requiredValue = spec.requiredValue;
         // A null required value ends in the thrown illegal-state error and is never returned.
         if (requiredValue == null) {

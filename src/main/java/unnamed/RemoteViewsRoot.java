@@ -33,13 +33,13 @@ public final class RemoteViewsRoot extends IndentedListBuffer {
         // the copy's children leaves this tree alone.
         RemoteViewsRoot appWidgetRoot = new RemoteViewsRoot(this.depth);
         appWidgetRoot.modifier = this.modifier;
-        ArrayList<Emittable> children = this.children;
+        ArrayList<Emittable> children = this.items;
         ArrayList copies = new ArrayList(ListUtils2.sizeOrDefault(children, 10));
         Iterator<Emittable> it = children.iterator();
         while (it.hasNext()) {
             copies.add(it.next().copy());
         }
-        appWidgetRoot.children.addAll(copies);
+        appWidgetRoot.items.addAll(copies);
         return appWidgetRoot;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Column node holding a modifier, two alignment codes and a list of child emittables.
  */
 public final class EmittableColumn extends IndentedListBuffer {
-    public NodeMapper modifier = NodeMapperDefaults.EMPTY;
+    public NodeMapper modifier = EmptyNodeMapper.INSTANCE;
     public int verticalAlignment = 0;
     public int horizontalAlignment = 0;
 
@@ -41,13 +41,13 @@ public final class EmittableColumn extends IndentedListBuffer {
         emittableColumn.modifier = this.modifier;
         emittableColumn.verticalAlignment = this.verticalAlignment;
         emittableColumn.horizontalAlignment = this.horizontalAlignment;
-        ArrayList children = this.children;
+        ArrayList children = this.items;
         // Presizes the list from the child count, falling back to 10.
         ArrayList list = new ArrayList<>(ListFactory.collectionSizeOrDefault(children, 10));
         for (Emittable emittable : (ArrayList<Emittable>) children) {
             list.add(emittable.copy());
         }
-        emittableColumn.children.addAll(list);
+        emittableColumn.items.addAll(list);
         return emittableColumn;
     }
 }

@@ -53,6 +53,6 @@ public final class Alignment {
 
     @Override
     public final String toString() {
-        return "Alignment(horizontal=" + xc.b(this.horizontal) + ", vertical=" + zc.b(this.vertical) + ')';
+        return "Alignment(horizontal=" + HorizontalAlignment.describe(this.horizontal) + ", vertical=" + VerticalAlignment.describe(this.vertical) + ')';
     }
 }

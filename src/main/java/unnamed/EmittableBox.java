@@ -8,7 +8,7 @@ import java.util.Iterator;
  */
 public final class EmittableBox extends IndentedListBuffer {
 
-    public NodeMapper modifier = NodeMappers.EMPTY;
+    public NodeMapper modifier = EmptyNodeMapper.INSTANCE;
     public Alignment contentAlignment = Alignment.TOP_START;
 
     public EmittableBox() {

@@ -23,8 +23,8 @@ public abstract class IndentedListBuffer implements Emittable {
 
     public final String joinItems() {
         // Items are joined by a comma and a newline, then indented by two spaces.
-        String string = jf2.U(this.items, ",\n", null, null, null, 62);
+        String string = kotlin.collections.CollectionsKt.joinToString(this.items, ",\n", "", "", -1, "...", null);
         String separator = "  ";
-        return m8d.c(string, separator);
+        return kotlin.text.StringsKt.prependIndent(string, separator);
     }
 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class FieldSettings
 {
   public final boolean nullable;
-  public final ColumnSpec schema;
+  public final LayoutNode schema;
   public final boolean strict;
   
-  public FieldSettings(ColumnSpec schema, boolean nullable, boolean strict)
+  public FieldSettings(LayoutNode schema, boolean nullable, boolean strict)
   {
     this.schema = schema;
     this.nullable = nullable;

@@ -44,6 +44,6 @@ public final class EmittableLazyList extends IndentedListBuffer {
   @Override
   public final String toString() {
     // activityOptions is always printed as null.
-    return "EmittableLazyList(modifier=" + this.getModifier() + ", horizontalAlignment=" + HorizontalAlignments.describe(this.horizontalAlignment) + ", activityOptions=" + null + ", children=[\n" + this.joinItems() + "\n])";
+    return "EmittableLazyList(modifier=" + this.getModifier() + ", horizontalAlignment=" + HorizontalAlignment.describe(this.horizontalAlignment) + ", activityOptions=" + null + ", children=[\n" + this.joinItems() + "\n])";
   }
 }

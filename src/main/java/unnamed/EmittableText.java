@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class EmittableText extends EmittableBase {
-    public NodeMapper modifier = NodeMapperDefaults.EMPTY;
+    public NodeMapper modifier = EmptyNodeMapper.INSTANCE;
 
     @Override
     public final NodeMapper getModifier() {
@@ -17,7 +17,7 @@ public final class EmittableText extends EmittableBase {
      * Shallow copy: modifier, text, style and maxLines are shared with the source node.
      */
     @Override
-    public final EmittableNode copy() {
+    public final Emittable copy() {
         EmittableText emittableText = new EmittableText();
         emittableText.modifier = this.modifier;
         emittableText.text = this.text;

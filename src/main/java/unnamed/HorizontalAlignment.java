@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Horizontal alignment of content: start, center or end. Layouts also keep it as an int (0 start,
+ * 1 centered, 2 end), which {@link #describe} names.
+ */
+public enum HorizontalAlignment {
+    START,
+    CENTER,
+    END;
+
+    public static String describe(int value) {
+        switch (value) {
+            case 0:
+                return "Start";
+            case 1:
+                return "CenterHorizontally";
+            case 2:
+                return "End";
+            default:
+                return "Horizontal(value=" + value + ")";
+        }
+    }
+}
