@@ -14,11 +14,8 @@ public final class ColorValue {
     /** The color companion's hash seed (read where a color's hash is folded in; it adds nothing). */
     public static final int seed = 0;
 
-    /** {@link #UNSPECIFIED} under the name some callers use. */
-    public static final long unspecified = UNSPECIFIED;
     /** Read by callers to make sure this class is initialized; carries no meaning. */
     public static final int MARKER = 0;
-    public static final int seed = 0;
 
     public final long value;
 
@@ -80,14 +77,5 @@ public final class ColorValue {
     @Override
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
-    }
-
-    /** Whether two packed colors are the same color. */
-    public static boolean valuesEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean equalsColor(long a, long b) {
-        return a == b;
     }
 }

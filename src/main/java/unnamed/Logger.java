@@ -42,11 +42,6 @@ public final class Logger {
         Log.w(tag, message, error);
     }
 
-    /** Warns with a message formatted from its arguments (String.format). */
-    public static void warn(String tag, String format, Object... args) {
-        Log.w(tag, String.format(null, format, args));
-    }
-
     public static void error(String message) {
         Log.e(TAG, message);
     }
