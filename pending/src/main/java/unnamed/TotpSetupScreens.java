@@ -20,7 +20,7 @@ public abstract class TotpSetupScreens {
             String label = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             long color = ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).getPrimary();
 
-            AuthState authState = VariantHandler.icon(null, new ActionsSlot(color), R.drawable.ic_clipboard,5);
+            AuthState authState = VariantHandler.icon(null, new ColorValue(color), R.drawable.ic_clipboard,5);
             AuthScreen.button(label, action, buttonModifier, false, false, null, VariantHandler.cornerShape(12), authState, impl, dirty & 112, 312);
             // Resetting to the companion means a restart replays with the empty modifier, matching
             // what was drawn.
@@ -314,7 +314,7 @@ public abstract class TotpSetupScreens {
                 ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
                 // Unlike the outer nodes, this sets the key hash and commits it in a single helper
                 // call.
-                NodeUpdater.setKeyHash(compositeHash,  impl,  ComposeUiNodeKeys.SetCompositeKeyHash,  impl);
+                ComposerSetters.setKeyHash(compositeHash,  impl,  ComposeUiNodeKeys.SetCompositeKeyHash,  impl);
                 ComposerSetters.set(impl,  modifier5,  ComposeUiNodeKeys.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).getOnSurface();
                 ProgressIndicator.show(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);

@@ -43,7 +43,7 @@ public final class VerificationCodeContent implements Function2 {
                 if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
                     // Selection highlight uses the accent color at 30 percent alpha; the inner
                     // content is this class with kind 1.
-                    LocalProvider.provide(SelectionColorsLocal.LOCAL.provides(new SelectionColors(((LocalTheme) composerImpl.j(ThemeKeys.THEME)).primaryColor(), ActionsSlot.withAlpha(((ComputedColors) composerImpl.j(ThemeKeys.COLORS)).accent, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
+                    LocalProvider.provide(SelectionColorsLocal.LOCAL.provides(new SelectionColors(((LocalTheme) composerImpl.j(ThemeKeys.THEME)).primaryColor(), ColorValue.withAlpha(((ComputedColors) composerImpl.j(ThemeKeys.COLORS)).accent, 0.3f))), ComposeLambdas.updateStateHolder(1505596035, new VerificationCodeContent(this.onCodeChange, this.state, this.modifier, this.enabled, this.resendCallbackHolder, this.onResend, 1), composerImpl), composerImpl, 56);
                 } else {
                     composerImpl.U();
                 }
@@ -75,11 +75,11 @@ public final class VerificationCodeContent implements Function2 {
                     }
                     // Measure policy, locals and key hash are set before syncing, then the
                     // modifier is applied.
-                    NodeUpdater.set(composerImpl2, policy, NodeSetters.measurePolicy);
-                    NodeUpdater.set(composerImpl2, localMap, NodeSetters.localMap);
-                    NodeUpdater.set(composerImpl2, hashCode, NodeSetters.compositeKeyHash);
-                    NodeUpdater.sync(composerImpl2);
-                    NodeUpdater.set(composerImpl2, materialized, NodeSetters.modifier);
+                    ComposerSetters.set(composerImpl2, policy, NodeSetters.measurePolicy);
+                    ComposerSetters.set(composerImpl2, localMap, NodeSetters.localMap);
+                    ComposerSetters.set(composerImpl2, hashCode, NodeSetters.compositeKeyHash);
+                    ComposerSetters.sync(composerImpl2);
+                    ComposerSetters.set(composerImpl2, materialized, NodeSetters.modifier);
                     Function1 function1 = this.onCodeChange;
                     CodeInputState codeInputState = this.state;
                     OtpComposablesKt.CodeField(function1, codeInputState, this.modifier, composerImpl2, 0);

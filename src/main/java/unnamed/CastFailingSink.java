@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Accepting always throws: with null content a NullPointerException, otherwise a
+ * ClassCastException.
+ */
+public final class CastFailingSink implements ValueEncoder {
+    public static final CastFailingSink INSTANCE = new CastFailingSink();
+
+    static {
+        DescriptorBuilder.build(DescriptorBuilder.annotate(FieldTag.class,
+                DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class,
+                        DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class,
+                                DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class,
+                                        DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
+    }
+
+    @Override
+    public void encode(Object content, Object encoded) {
+        if (content == null) {
+            // the cast still checks the argument type before failing
+            HandlerInput input = (HandlerInput) encoded;
+            // Throwing null throws a NullPointerException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
