@@ -14,7 +14,7 @@ public final class HeartBeatResult {
             this.userAgent = userAgent;
             this.usedDates = dates;
         } else {
-            ExceptionThrower.raise("Null userAgent");
+            Logger2.reportNull("Null userAgent");
             throw null;
         }
     }
