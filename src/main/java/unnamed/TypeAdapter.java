@@ -16,7 +16,7 @@ public abstract class TypeAdapter {
     public static void checkNonNegative(int index, String size) {
         if (index < 0) {
             throw (
-                    (Throwable)(
+                    (IllegalArgumentException)(
                             (IllegalArgumentException) (
                                     (Throwable) (
                                             new IllegalArgumentException(
