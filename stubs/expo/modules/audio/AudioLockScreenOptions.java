@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.audio.AudioLockScreenOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.AudioLockScreenOptionsPropertyInfo.
+// Stand-in for expo.modules.audio.AudioLockScreenOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.AudioLockScreenOptionsPropertyInfo.
 package expo.modules.audio;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,6 @@
-// Stand-in for expo.modules.audio.AudioStreamFileRecordingStartResult, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.AudioStreamFileRecordingStartResultAccessor.
+// Stand-in for expo.modules.audio.AudioStreamFileRecordingStartResult, a record: the fields
+// JavaScript fills, described for the module runtime by
+// unnamed.AudioStreamFileRecordingStartResultAccessor.
 package expo.modules.audio;
 
 import java.net.URL;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.camera.RecordingOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.RecordingOptionsDescriptor.
+// Stand-in for expo.modules.camera.RecordingOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.RecordingOptionsDescriptor.
 package expo.modules.camera;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.camera.SavePictureOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SavePictureOptionsDescriptor.
+// Stand-in for expo.modules.camera.SavePictureOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SavePictureOptionsDescriptor.
 package expo.modules.camera;
 
 import expo.modules.kotlin.records.Field;

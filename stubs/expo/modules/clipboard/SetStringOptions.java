@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.clipboard.SetStringOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SetStringOptionsPropertyInfo.
+// Stand-in for expo.modules.clipboard.SetStringOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SetStringOptionsPropertyInfo.
 package expo.modules.clipboard;
 
 import expo.modules.kotlin.records.Record;

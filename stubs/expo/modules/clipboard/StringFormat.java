@@ -1,4 +1,5 @@
-// Stand-in for expo.modules.clipboard.StringFormat (expo-clipboard's string format): the values JavaScript passes for it.
+// Stand-in for expo.modules.clipboard.StringFormat (expo-clipboard's string format):
+// the values JavaScript passes for it.
 package expo.modules.clipboard;
 
 public enum StringFormat {

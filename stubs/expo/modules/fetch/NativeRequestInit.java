@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.fetch.NativeRequestInit, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.NativeRequestInitDescriptor.
+// Stand-in for expo.modules.fetch.NativeRequestInit, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.NativeRequestInitDescriptor.
 package expo.modules.fetch;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.filesystem.CreateOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.CreateOptionsDescriptor.
+// Stand-in for expo.modules.filesystem.CreateOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.CreateOptionsDescriptor.
 package expo.modules.filesystem;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.filesystem.WriteOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.WriteOptionsAccessor.
+// Stand-in for expo.modules.filesystem.WriteOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.WriteOptionsAccessor.
 package expo.modules.filesystem;
 
 import expo.modules.kotlin.records.Field;

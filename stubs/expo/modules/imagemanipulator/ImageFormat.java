@@ -1,4 +1,5 @@
-// Stand-in for expo.modules.imagemanipulator.ImageFormat (expo-image-manipulator's output format): the values JavaScript passes for it.
+// Stand-in for expo.modules.imagemanipulator.ImageFormat (expo-image-manipulator's output format):
+// the values JavaScript passes for it.
 package expo.modules.imagemanipulator;
 
 public enum ImageFormat {

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.imagemanipulator.ImageLoadOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.ImageLoadOptionsDefinition.
+// Stand-in for expo.modules.imagemanipulator.ImageLoadOptions, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.ImageLoadOptionsDefinition.
 package expo.modules.imagemanipulator;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.imagemanipulator.ManipulateOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.ManipulateOptionsDescriptor.
+// Stand-in for expo.modules.imagemanipulator.ManipulateOptions, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.ManipulateOptionsDescriptor.
 package expo.modules.imagemanipulator;
 
 import expo.modules.kotlin.records.Field;

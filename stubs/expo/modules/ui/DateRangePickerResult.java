@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.DateRangePickerResult, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.DateRangeResultBridge.
+// Stand-in for expo.modules.ui.DateRangePickerResult, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.DateRangeResultBridge.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.DefaultMinSizeParams, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.DefaultMinSizeParamsInfo.
+// Stand-in for expo.modules.ui.DefaultMinSizeParams, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.DefaultMinSizeParamsInfo.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.ExitTransitionRecord, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.ExitTransitionDescriptor.
+// Stand-in for expo.modules.ui.ExitTransitionRecord, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.ExitTransitionDescriptor.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Field;

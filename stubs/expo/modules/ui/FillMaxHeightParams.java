@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.FillMaxHeightParams, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.FillMaxHeightParamsDescriptor.
+// Stand-in for expo.modules.ui.FillMaxHeightParams, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.FillMaxHeightParamsDescriptor.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Field;

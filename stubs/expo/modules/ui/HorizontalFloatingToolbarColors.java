@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.HorizontalFloatingToolbarColors, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.ToolbarColorsInfo.
+// Stand-in for expo.modules.ui.HorizontalFloatingToolbarColors, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.ToolbarColorsInfo.
 package expo.modules.ui;
 
 import android.graphics.Color;

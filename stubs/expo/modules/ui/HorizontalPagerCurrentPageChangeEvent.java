@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.HorizontalPagerCurrentPageChangeEvent, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.HorizontalPagerPropertyAccessor.
+// Stand-in for expo.modules.ui.HorizontalPagerCurrentPageChangeEvent, a record: the fields
+// JavaScript fills, described for the module runtime by unnamed.HorizontalPagerPropertyAccessor.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.HorizontalPagerPageScrollEvent, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.HorizontalPagerPageScrollEventAccessor.
+// Stand-in for expo.modules.ui.HorizontalPagerPageScrollEvent, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.HorizontalPagerPageScrollEventAccessor.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.ScrollInProgressBridge.
+// Stand-in for expo.modules.ui.HorizontalPagerScrollInProgressChangeEvent, a record: the fields
+// JavaScript fills, described for the module runtime by unnamed.ScrollInProgressBridge.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Record;

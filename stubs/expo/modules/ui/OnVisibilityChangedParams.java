@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.OnVisibilityChangedParams, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.OnVisibilityChangedDescriptor.
+// Stand-in for expo.modules.ui.OnVisibilityChangedParams, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.OnVisibilityChangedDescriptor.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Field;

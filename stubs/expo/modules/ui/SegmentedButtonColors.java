@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.SegmentedButtonColors, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SegmentedButtonColorsPropertyAccessor.
+// Stand-in for expo.modules.ui.SegmentedButtonColors, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SegmentedButtonColorsPropertyAccessor.
 package expo.modules.ui;
 
 import android.graphics.Color;

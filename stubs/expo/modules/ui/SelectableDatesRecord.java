@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.SelectableDatesRecord, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SelectableDatesRecordMetadata.
+// Stand-in for expo.modules.ui.SelectableDatesRecord, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SelectableDatesRecordMetadata.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Record;

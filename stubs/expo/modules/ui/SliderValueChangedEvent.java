@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.SliderValueChangedEvent, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SliderEventClassDefinition.
+// Stand-in for expo.modules.ui.SliderValueChangedEvent, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SliderEventClassDefinition.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.SnackbarShowOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SnackbarShowOptionsBridge.
+// Stand-in for expo.modules.ui.SnackbarShowOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SnackbarShowOptionsBridge.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.VerticalSliderProps, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.VerticalSliderPropsAccessor.
+// Stand-in for expo.modules.ui.VerticalSliderProps, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.VerticalSliderPropsAccessor.
 package expo.modules.ui;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.webview.DomWebViewSource, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.DomWebViewSourceDescriptor.
+// Stand-in for expo.modules.webview.DomWebViewSource, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.DomWebViewSourceDescriptor.
 package expo.modules.webview;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.appmetrics.networkrequests.NetworkRequestFilter, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.NetworkRequestFilterDefinition.
+// Stand-in for expo.modules.appmetrics.networkrequests.NetworkRequestFilter, a record: the fields
+// JavaScript fills, described for the module runtime by unnamed.NetworkRequestFilterDefinition.
 package expo.modules.appmetrics.networkrequests;
 
 import expo.modules.kotlin.records.Field;

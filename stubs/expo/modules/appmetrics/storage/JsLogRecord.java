@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.appmetrics.storage.JsLogRecord, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.JsLogRecordDescriptor.
+// Stand-in for expo.modules.appmetrics.storage.JsLogRecord, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.JsLogRecordDescriptor.
 package expo.modules.appmetrics.storage;
 
 import expo.modules.kotlin.records.Field;

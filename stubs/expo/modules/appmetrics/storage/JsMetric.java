@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.appmetrics.storage.JsMetric, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.JsMetricPropertyAccessor.
+// Stand-in for expo.modules.appmetrics.storage.JsMetric, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.JsMetricPropertyAccessor.
 package expo.modules.appmetrics.storage;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.filesystem.legacy.DeletingOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.DeletingOptionsIdempotentBinding.
+// Stand-in for expo.modules.filesystem.legacy.DeletingOptions, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.DeletingOptionsIdempotentBinding.
 package expo.modules.filesystem.legacy;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.filesystem.legacy.DownloadOptionsLegacy, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.DownloadOptionsLegacyBridge.
+// Stand-in for expo.modules.filesystem.legacy.DownloadOptionsLegacy, a record: the fields
+// JavaScript fills, described for the module runtime by unnamed.DownloadOptionsLegacyBridge.
 package expo.modules.filesystem.legacy;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.filesystem.legacy.FileSystemUploadOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.UploadOptionsInfo.
+// Stand-in for expo.modules.filesystem.legacy.FileSystemUploadOptions, a record: the fields
+// JavaScript fills, described for the module runtime by unnamed.UploadOptionsInfo.
 package expo.modules.filesystem.legacy;
 
 import expo.modules.kotlin.records.Field;

@@ -1,4 +1,5 @@
-// Stand-in for expo.modules.filesystem.legacy.HttpMethod (expo-file-system's legacy upload method): the values JavaScript passes for it.
+// Stand-in for expo.modules.filesystem.legacy.HttpMethod (expo-file-system's legacy upload method):
+// the values JavaScript passes for it.
 package expo.modules.filesystem.legacy;
 
 public enum HttpMethod {

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.filesystem.legacy.InfoOptionsLegacy, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.InfoOptionsLegacyAccessor.
+// Stand-in for expo.modules.filesystem.legacy.InfoOptionsLegacy, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.InfoOptionsLegacyAccessor.
 package expo.modules.filesystem.legacy;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.filesystem.legacy.MakeDirectoryOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.MakeDirectoryOptionsProperties.
+// Stand-in for expo.modules.filesystem.legacy.MakeDirectoryOptions, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.MakeDirectoryOptionsProperties.
 package expo.modules.filesystem.legacy;
 
 import expo.modules.kotlin.records.Record;

@@ -1,4 +1,5 @@
-// Stand-in for expo.modules.filesystem.legacy.SessionType (expo-file-system's legacy upload/download session): the values JavaScript passes for it.
+// Stand-in for expo.modules.filesystem.legacy.SessionType (expo-file-system's legacy
+// upload/download session): the values JavaScript passes for it.
 package expo.modules.filesystem.legacy;
 
 public enum SessionType {

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.image.records.ContentPosition, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.ContentPositionProperties.
+// Stand-in for expo.modules.image.records.ContentPosition, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.ContentPositionProperties.
 package expo.modules.image.records;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.image.records.SourceMap, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SourceMapDescriptor.
+// Stand-in for expo.modules.image.records.SourceMap, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SourceMapDescriptor.
 package expo.modules.image.records;
 
 import android.net.Uri;

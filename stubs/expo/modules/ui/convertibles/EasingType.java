@@ -1,4 +1,5 @@
-// Stand-in for expo.modules.ui.convertibles.EasingType (expo-ui's animation easing; only the constants the app names): the values JavaScript passes for it.
+// Stand-in for expo.modules.ui.convertibles.EasingType (expo-ui's animation easing; only the
+// constants the app names): the values JavaScript passes for it.
 package expo.modules.ui.convertibles;
 
 public enum EasingType {

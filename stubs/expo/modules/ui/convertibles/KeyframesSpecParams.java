@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.convertibles.KeyframesSpecParams, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.KeyframesSpecParamsDescriptor.
+// Stand-in for expo.modules.ui.convertibles.KeyframesSpecParams, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.KeyframesSpecParamsDescriptor.
 package expo.modules.ui.convertibles;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.convertibles.SnapSpecParams, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SnapSpecParamsAccessor.
+// Stand-in for expo.modules.ui.convertibles.SnapSpecParams, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SnapSpecParamsAccessor.
 package expo.modules.ui.convertibles;
 
 import expo.modules.kotlin.records.Record;

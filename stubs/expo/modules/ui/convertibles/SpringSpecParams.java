@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.convertibles.SpringSpecParams, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SpringSpecParamsAccessor.
+// Stand-in for expo.modules.ui.convertibles.SpringSpecParams, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.SpringSpecParamsAccessor.
 package expo.modules.ui.convertibles;
 
 import expo.modules.kotlin.records.Field;

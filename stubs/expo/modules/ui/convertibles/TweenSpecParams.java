@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.convertibles.TweenSpecParams, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.TweenSpecParamsProperties.
+// Stand-in for expo.modules.ui.convertibles.TweenSpecParams, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.TweenSpecParamsProperties.
 package expo.modules.ui.convertibles;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.menu.ExposedDropdownMenuBoxProps, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.DropdownMenuBoxPropsDescriptor.
+// Stand-in for expo.modules.ui.menu.ExposedDropdownMenuBoxProps, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.DropdownMenuBoxPropsDescriptor.
 package expo.modules.ui.menu;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.menu.SelectableDropdownMenuItemColors, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.DropdownMenuItemColorsProperties.
+// Stand-in for expo.modules.ui.menu.SelectableDropdownMenuItemColors, a record: the fields
+// JavaScript fills, described for the module runtime by unnamed.DropdownMenuItemColorsProperties.
 package expo.modules.ui.menu;
 
 import android.graphics.Color;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.ui.textfield.TextFieldKeyboardOptionsRecord, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.TextFieldKeyboardOptionsBridge.
+// Stand-in for expo.modules.ui.textfield.TextFieldKeyboardOptionsRecord, a record: the fields
+// JavaScript fills, described for the module runtime by unnamed.TextFieldKeyboardOptionsBridge.
 package expo.modules.ui.textfield;
 
 import expo.modules.kotlin.records.Field;

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.updates.reloadscreen.SpinnerOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SpinnerOptionsDescriptor.
+// Stand-in for expo.modules.updates.reloadscreen.SpinnerOptions, a record: the fields JavaScript
+// fills, described for the module runtime by unnamed.SpinnerOptionsDescriptor.
 package expo.modules.updates.reloadscreen;
 
 import expo.modules.kotlin.records.Record;

@@ -1,4 +1,5 @@
-// Stand-in for expo.modules.updates.reloadscreen.SpinnerSize (expo-updates' reload screen spinner size): the values JavaScript passes for it.
+// Stand-in for expo.modules.updates.reloadscreen.SpinnerSize (expo-updates' reload screen spinner
+// size): the values JavaScript passes for it.
 package expo.modules.updates.reloadscreen;
 
 public enum SpinnerSize {

@@ -1,4 +1,5 @@
-// Stand-in for expo.modules.video.enums.FullscreenOrientation (expo-video's fullscreen orientation; only the constants the app names): the values JavaScript passes for it.
+// Stand-in for expo.modules.video.enums.FullscreenOrientation (expo-video's fullscreen orientation;
+// only the constants the app names): the values JavaScript passes for it.
 package expo.modules.video.enums;
 
 public enum FullscreenOrientation {

@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.video.records.AudioTrack, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.AudioTrackPropertyAccessor.
+// Stand-in for expo.modules.video.records.AudioTrack, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.AudioTrackPropertyAccessor.
 package expo.modules.video.records;
 
 import expo.modules.kotlin.records.Field;

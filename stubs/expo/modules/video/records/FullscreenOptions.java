@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.video.records.FullscreenOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.FullscreenOptionsPropertyAccessor.
+// Stand-in for expo.modules.video.records.FullscreenOptions, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.FullscreenOptionsPropertyAccessor.
 package expo.modules.video.records;
 
 import expo.modules.kotlin.records.Record;

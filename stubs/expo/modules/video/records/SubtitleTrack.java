@@ -1,5 +1,5 @@
-// Stand-in for expo.modules.video.records.SubtitleTrack, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.SubtitleTrackDescriptorProvider.
+// Stand-in for expo.modules.video.records.SubtitleTrack, a record: the fields JavaScript fills,
+// described for the module runtime by unnamed.SubtitleTrackDescriptorProvider.
 package expo.modules.video.records;
 
 import expo.modules.kotlin.records.Record;

@@ -1,5 +1,6 @@
-// Stand-in for expo.modules.widgets.notifications.CustomNotificationOptions, a record: the fields JavaScript fills, described
-// for the module runtime by unnamed.CustomNotificationOptionsDescriptor.
+// Stand-in for expo.modules.widgets.notifications.CustomNotificationOptions, a record: the fields
+// JavaScript fills, described for the module runtime by
+// unnamed.CustomNotificationOptionsDescriptor.
 package expo.modules.widgets.notifications;
 
 import expo.modules.kotlin.records.Field;
