@@ -9,8 +9,8 @@ public final class AudioCaptureContinuation extends ContinuationImpl {
     public final AudioCaptureSession owner;
 
     public AudioCaptureContinuation(AudioCaptureSession owner, ContinuationImpl completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**
