@@ -1,31 +1,33 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[Lifecycle.Event.values().length];
         // Constants missing at runtime are skipped
         try {
-            ordinals[LifecycleEvent.ON_CREATE.ordinal()] = 1;
+            ordinals[Lifecycle.Event.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            ordinals[Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_START.ordinal()] = 3;
+            ordinals[Lifecycle.Event.ON_START.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+            ordinals[Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 5;
+            ordinals[Lifecycle.Event.ON_RESUME.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
+            ordinals[Lifecycle.Event.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_ANY.ordinal()] = 7;
+            ordinals[Lifecycle.Event.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = ordinals;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
  * Switch-case indices for lifecycle events.
  */
@@ -7,12 +9,12 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] map = new int[LifecycleEvent.values().length];
+        int[] map = new int[Lifecycle.Event.values().length];
         try {
-            map[LifecycleEvent.ON_START.ordinal()] = 1;
+            map[Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[LifecycleEvent.ON_DESTROY.ordinal()] = 2;
+            map[Lifecycle.Event.ON_DESTROY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = map;
     }
