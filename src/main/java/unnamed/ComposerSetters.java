@@ -12,7 +12,8 @@ public final class ComposerSetters {
 
     /** Applies {@code setter(node, value)} if the node is new or {@code value} changed. */
     public static void set(Composer composer, Object value, Object setter) {
-        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+        Object previous = composer.rememberedValue();
+        if (composer.inserting || !java.util.Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
@@ -149,6 +150,42 @@ public final class ComposerSetters {
     }
 
     public static void reset(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void applyKeyHash(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void finishUpdate(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void updateNode(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void updateCompositeKey(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void syncKeyHash(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void prepare(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void finishUpdates(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void sync(Composer composer) {
+        checkNode(composer);
+    }
+
+    public static void applyCompositeKeyHash(Composer composer) {
         checkNode(composer);
     }
 }

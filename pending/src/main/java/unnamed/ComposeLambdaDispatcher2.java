@@ -88,7 +88,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // (6&3)=2, so skipping is allowed.
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Remembered once per slot. The callback is built only on first
                         // composition (the EMPTY sentinel) and never rebuilt, so it keeps the
@@ -116,11 +116,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, policy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         // Invokes the content and closes the reusable node group opened above.
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The ordinals 0 to 4 map to the colour pairs as follows: 0 gives
                         // secondary, 1 gives primary container, 2 gives success/accent, 3 gives
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
@@ -374,15 +374,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
                         NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeUpdater.set(composer, locals, setLocals);
+                        ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        NodeUpdater.commit(composer);
+                        ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
+                        ComposerSetters.commit(composer);
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        ComposerSetters.set(composer, materialized, setModifier);
                         // Density and layout direction are read here, in the outer scope, and
                         // captured into the buttons lambda. They are not read inside that lambda.
                         Density density = (Density) composer.consume(PlatformLocals.LOCAL_DENSITY);
@@ -401,12 +401,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, boxLocals, setLocals);
+                        ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, boxLocals, setLocals);
                         // Applies the key hash through KeyHashes.apply instead of the set/commit
                         // pair used for the outer node.
                         KeyHashes.apply(boxKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, boxModifier, setModifier);
+                        ComposerSetters.set(composer, boxModifier, setModifier);
                         // 6 marks the scope and composer arguments as stable or unchanged for the
                         // callee.
                         content.invoke(scope, composer, 6);
@@ -422,10 +422,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, buttonsPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, buttonsLocals, setLocals);
+                        ComposerSetters.set(composer, buttonsPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, buttonsLocals, setLocals);
                         KeyHashes.apply(buttonsKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, buttonsMaterialized, setModifier);
+                        ComposerSetters.set(composer, buttonsMaterialized, setModifier);
                         ProvideStyleKt.ProvideStyle(ColorKt.resolve(composer, 25), TextStyles.resolve(composer, 9),
                                 ComposableLambdas.remember(-1103927529, new DialogButtonsLambda(density, buttons, isRtl, extra, 0), composer),
                                 composer, 384);
@@ -449,7 +449,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // falseValue when skipping is allowed.
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DatePickerHeadline.INSTANCE.Headline(state.selectedDate(), state.displayMode(), formatter,
                                 PaddingKt.padding(emptyModifier, DatePickerPaddings.HEADLINE), colors.headlineContentColor,
@@ -468,7 +468,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The dismiss wrapper is rebuilt whenever onDismiss changes identity, so
                         // the dialog never calls a stale callback. The first argument of
@@ -499,7 +499,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         DateRangePickerHeadline.INSTANCE.Headline(range.selectedStart(), range.selectedEnd(), range.displayMode(),
                                 formatter, PaddingKt.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
@@ -543,7 +543,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         boolean dismissChanged = composer.changed(onDismiss);
                         Object remembered = composer.rememberedValue();
@@ -568,7 +568,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The null first argument and the trailing mask 1 let DateRangePicker use
                         // its default for its first parameter.
@@ -588,7 +588,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Full width and a fixed height from dimensions. The content is centred in
                         // a box.
@@ -605,15 +605,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
                         NodeSetter setLocals = NodeSetters.setLocals;
-                        NodeUpdater.set(composer, locals, setLocals);
+                        ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        NodeUpdater.commit(composer);
+                        ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
+                        ComposerSetters.commit(composer);
                         NodeSetter setModifier = NodeSetters.setModifier;
-                        NodeUpdater.set(composer, materialized, setModifier);
+                        ComposerSetters.set(composer, materialized, setModifier);
                         // The background is drawn first so that the icon and label column below
                         // paint over it.
                         DevBannerKt.Background(state, Gradients.INSTANCE.banner(), composer, 0);
@@ -632,10 +632,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeUpdater.set(composer, columnLocals, setLocals);
+                        ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
+                        ComposerSetters.set(composer, columnLocals, setLocals);
                         KeyHashes.apply(columnKeyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, columnModifier, setModifier);
+                        ComposerSetters.set(composer, columnModifier, setModifier);
                         // This group holds the icon and a 9 dp spacer above the label.
                         composer.startReplaceGroup(-1973353645);
                         DevBannerKt.Icon(null, composer, 0);
@@ -663,7 +663,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         MenuItem menuItem = MenuItem.INSTANCE;
                         Object remembered = composer.rememberedValue();
@@ -706,7 +706,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2 ? true : falseValue;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // A null palette is replaced with a built-in palette. The trailing 65535
                         // mask marks every 0L slot as a default, so only the rgb entries and the
@@ -737,7 +737,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Adds 8 vertical padding, sizes the height to the maximum intrinsic
                         // height of the children, and marks the area as a selectable group.
@@ -754,11 +754,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         content.invoke(scope, composer, 6);
                         composer.end(true);
                     } else {
@@ -775,7 +775,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The weight is the constant 1.0, so this precondition always passes. Any
                         // weight that replaces it must be greater than zero.
@@ -798,11 +798,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -818,7 +818,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         Modifier paddedModifier = PaddingKt.padding(modifier, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
@@ -832,11 +832,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         content.invoke(scope, composer, 6);
                         composer.end(true);
                     } else {
@@ -873,7 +873,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int changed = (Integer) p2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forced = changed & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // The remembered values are read in a fixed order (scope, then state, then
                         // policy). Reordering them shifts the slots and mixes up the types on
@@ -914,11 +914,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, policy, NodeSetters.setMeasurePolicy);
-                        NodeUpdater.set(composer, locals, NodeSetters.setLocals);
-                        NodeUpdater.set(composer, keyHash, NodeSetters.setKeyHash);
-                        NodeUpdater.commit(composer);
-                        NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, policy, NodeSetters.setMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.commit(composer);
+                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
                         ContentHelpers.invokeAndEnd(0, combined, composer, true);
                     } else {
                         composer.skipToGroupEnd();

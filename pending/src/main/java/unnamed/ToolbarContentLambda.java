@@ -48,7 +48,7 @@ public final class ToolbarContentLambda implements Function2 {
     public final Object invoke(Object arg1, Object o2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) o2;
                 // A value of 2 in the low bits means nothing changed, so the body can be skipped.
                 boolean shouldRun = (intValue & 3) != 2;
@@ -66,7 +66,7 @@ public final class ToolbarContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) o2;
                 boolean shouldRun = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -111,7 +111,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // showSecond adds the trailing actions with the padding as their slot value.
                     if (showSecond) {
                         composerImpl.startReplaceableGroup(1097786651);
-                        ProvidersKt.provide(provider.newEntry(new ActionsSlot(padding)), ComposeLambdas.composable(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
+                        ProvidersKt.provide(provider.newEntry(new ColorValue(padding)), ComposeLambdas.composable(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1098315201);
