@@ -10,7 +10,6 @@ import android.hardware.SensorManager;
 
 
 import expo.modules.kotlin.jni.JavaScriptRuntime;
-import expo.modules.kotlin.services.Service;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,11 +20,9 @@ import org.robolectric.shadows.ShadowSensor;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-/** The magnetometer module as JavaScript reaches it through the module runtime. */
+/** The magnetometer module as JavaScript reaches it through the started app's module registry. */
 @RunWith(RobolectricTestRunner.class)
 public class MagnetometerModuleTest {
     @Test
@@ -34,19 +31,8 @@ public class MagnetometerModuleTest {
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
         Sensor magnetometer = ShadowSensor.newInstance(Sensor.TYPE_MAGNETIC_FIELD);
         shadowOf(sensorManager).addSensor(magnetometer);
-        AppContext appContext = new AppContext(context, new ModulesProvider() {
-            @Override
-            public Map<Class<? extends ModuleBase>, String> getModulesMap() {
-                Map<Class<? extends ModuleBase>, String> map = new LinkedHashMap<>();
-                map.put(ExponentMagnetometerModule.class, null);
-                return map;
-            }
-
-            @Override
-            public List<Class<? extends Service>> getServices() {
-                return Collections.emptyList();
-            }
-        });
+        // The app as the launcher starts it; its React instance makes the registry from ExpoModulesProvider.
+        AppContext appContext = app.draderix.preview.ModuleHost.Companion.start(null).getAppContext();
 
         JavaScriptRuntime.JSPromise available = appContext.callAsyncFunction("ExponentMagnetometer", "isAvailableAsync", Collections.emptyList());
         assertEquals(Boolean.TRUE, available.getValue());

@@ -3,7 +3,6 @@ package app.draderix.preview
 import android.content.Context
 import android.hardware.Sensor
 import android.hardware.SensorManager
-import expo.modules.kotlin.services.Service
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,22 +13,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
-import unnamed.AppContext
-import unnamed.LightSensorModule
-import unnamed.ModuleBase
-import unnamed.ModulesProvider
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class LightSensorModuleTest {
   private val context = RuntimeEnvironment.getApplication()
   private val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-  private val appContext by lazy {
-    AppContext(context, object : ModulesProvider {
-      override fun getModulesMap(): Map<Class<out ModuleBase>, String?> = mapOf(LightSensorModule::class.java to null)
-      override fun getServices(): List<Class<out Service>> = emptyList()
-    })
-  }
+  private val appContext by lazy { ModuleHost.start().appContext }
 
   private fun call(function: String, vararg args: Any?) = appContext.callAsyncFunction("ExpoLightSensor", function, args.toList())
 
