@@ -11,10 +11,10 @@ public final class Interval4 {
         this.start = start;
         this.end = end;
         if (start < 0) {
-            Preconditions3.fail("negative start index");
+            Preconditions3.require("negative start index");
         }
         if (end < start) {
-            Preconditions3.fail("end index greater than start");
+            Preconditions3.require("end index greater than start");
         }
     }
 
@@ -33,6 +33,6 @@ public final class Interval4 {
     }
 
     public final String toString() {
-        return GeneralUtils.concatFields("Interval(start=", this.start, ", end=", this.end, ")");
+        return TextConcat.join("Interval(start=", this.start, ", end=", this.end, ")");
     }
 }
