@@ -31,7 +31,7 @@ public class PackageConfigProvider extends MediaSessionHolder {
             ErrorLog.report("packageName should be nonempty");
             return null;
         }
-        config.packageImpl = new ControllerInfo(currentControllerInfo.getPackageName(), currentControllerInfo.getPid(), currentControllerInfo.getUid());
+        config.packageImpl = new PlatformPackageImpl(currentControllerInfo.getPackageName(), currentControllerInfo.getPid(), currentControllerInfo.getUid());
         return config;
     }
 }
