@@ -109,11 +109,11 @@ public abstract class TermsAgreementText {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.update(composerImpl, m, NodeSetters.SET_MEASURE_POLICY);
-            NodeUpdater.update(composerImpl, compositionLocalMapAt, NodeSetters.SET_LOCALS);
-            NodeUpdater.update(composerImpl, i4, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            NodeUpdater.updateHash(composerImpl);
-            NodeUpdater.update(composerImpl, materializeAt, NodeSetters.SET_MODIFIER);
+            ComposerSetters.update(composerImpl, m, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.update(composerImpl, compositionLocalMapAt, NodeSetters.SET_LOCALS);
+            ComposerSetters.update(composerImpl, i4, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.updateHash(composerImpl);
+            ComposerSetters.update(composerImpl, materializeAt, NodeSetters.SET_MODIFIER);
             TypographyStyle caption = AppTheme.typography(composerImpl).caption;
             Text.show(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
             // Tests look the switch up by this tag, so the string must stay unchanged.
@@ -122,7 +122,7 @@ public abstract class TermsAgreementText {
             long checkedTrack = AppTheme.colors(composerImpl).link();
             long uncheckedThumb = AppTheme.colors(composerImpl).labelSecondary();
             long uncheckedTrack = AppTheme.colors(composerImpl).accent();
-            ActionsSlot border = AppTheme.colors(composerImpl).palette.border;
+            ColorValue border = AppTheme.colors(composerImpl).palette.border;
             // The change bits of z (& 14) and onCheckedChange (& 112) are forwarded in the same
             // slot positions. 384 fills the modifier slot.
             ToggleSwitch.show(z, onCheckedChange, taggedModifier, null, false, SwitchStyles.colors(checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, border.value, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 65420), composerImpl, i3 & 14 | 384 | i3 & 112, 88);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.Context;
 import android.view.View;
 
@@ -125,7 +127,7 @@ public abstract class ViewHostKt {
         }
     }
 
-    public static final RequiredValue requireValue(ColumnSpec spec) {
+    public static final RequiredValue requireValue(LayoutNode spec) {
         RequiredValue requiredValue = spec.requiredValue;
         // A null required value ends in the thrown illegal-state error and is never returned.
         if (requiredValue == null) {
