@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
+import expo.modules.adapters.react.permissions.PermissionsService;
 import expo.modules.core.interfaces.ActivityProvider;
+import expo.modules.interfaces.permissions.Permissions;
 import expo.modules.kotlin.ModuleHolder;
 import expo.modules.kotlin.ModuleRegistry;
 import expo.modules.kotlin.SharedObjectRegistry;
@@ -92,6 +94,19 @@ public final class AppContext {
 
     public Activity getCurrentActivity() {
         return activityProvider != null ? activityProvider.getCurrentActivity() : null;
+    }
+
+    private PermissionsService permissionsManager;
+
+    /** The permissions manager the modules read and ask through; null while there is no context. */
+    public synchronized Permissions getPermissionsManager() {
+        if (reactContext == null) {
+            return null;
+        }
+        if (permissionsManager == null) {
+            permissionsManager = new PermissionsService(reactContext, this::getCurrentActivity);
+        }
+        return permissionsManager;
     }
 
     private ModuleHolder holder(String moduleName) {

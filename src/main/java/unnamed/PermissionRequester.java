@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 
+import expo.modules.kotlin.Promise;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -21,11 +23,11 @@ public final class PermissionRequester implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        AppModule module = this.module;
+        ModuleBase module = this.module;
         switch (kind) {
             case 0: {
                 Object[] arguments = (Object[]) p1;
-                PromiseHandle promise = (PromiseHandle) p2;
+                Promise promise = (Promise) p2;
                 arguments.getClass();
                 promise.getClass();
                 // activity recognition is a runtime permission from API 29 on
@@ -38,7 +40,7 @@ public final class PermissionRequester implements Function2 {
             }
             default: {
                 Object[] arguments = (Object[]) p1;
-                PromiseHandle promise = (PromiseHandle) p2;
+                Promise promise = (Promise) p2;
                 arguments.getClass();
                 promise.getClass();
                 if (Build.VERSION.SDK_INT >= 29) {
