@@ -5,9 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import expo.modules.adapters.react.permissions.PermissionsService;
 import expo.modules.core.interfaces.ActivityProvider;
-import expo.modules.interfaces.permissions.Permissions;
 import expo.modules.kotlin.ModuleHolder;
 import expo.modules.kotlin.ModuleRegistry;
 import expo.modules.kotlin.SharedObjectRegistry;
@@ -99,7 +97,7 @@ public final class AppContext {
     private PermissionsService permissionsManager;
 
     /** The permissions manager the modules read and ask through; null while there is no context. */
-    public synchronized Permissions getPermissionsManager() {
+    public synchronized PermissionsModuleHelper getPermissionsManager() {
         if (reactContext == null) {
             return null;
         }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.os.Build;
 
-import expo.modules.kotlin.Promise;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +25,7 @@ public final class PermissionRequester implements Function2 {
         switch (kind) {
             case 0: {
                 Object[] arguments = (Object[]) p1;
-                Promise promise = (Promise) p2;
+                Promise2 promise = (Promise2) p2;
                 arguments.getClass();
                 promise.getClass();
                 // activity recognition is a runtime permission from API 29 on
@@ -40,7 +38,7 @@ public final class PermissionRequester implements Function2 {
             }
             default: {
                 Object[] arguments = (Object[]) p1;
-                Promise promise = (Promise) p2;
+                Promise2 promise = (Promise2) p2;
                 arguments.getClass();
                 promise.getClass();
                 if (Build.VERSION.SDK_INT >= 29) {

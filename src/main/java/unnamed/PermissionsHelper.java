@@ -1,33 +1,22 @@
 package unnamed;
 
-import expo.modules.interfaces.permissions.Permissions;
-import expo.modules.kotlin.Promise;
-
 /**
- * The modules' permission functions: read or ask through the app context's permissions manager,
- * and fail the promise when there is no manager.
+ * The modules' permission functions on the app context's permissions manager: read the state, or
+ * ask for it ({@link PermissionsModuleHelper#askPermissions}); no manager fails the promise.
  */
 public final class PermissionsHelper {
     private PermissionsHelper() {
     }
 
-    public static void getPermissions(Permissions manager, Promise promise, String... permissions) {
+    public static void getPermissions(PermissionsModuleHelper manager, Promise2 promise, String... permissions) {
         if (manager == null) {
-            rejectWithoutManager(promise);
+            promise.reject("E_NO_PERMISSIONS", "Permissions module is null. Are you sure all the installed Expo modules are properly linked?", null);
             return;
         }
-        manager.getPermissionsWithPromise(promise, permissions);
+        ((PermissionsService) manager).getPermissions(new PromiseResultHandler(promise), permissions);
     }
 
-    public static void askForPermissions(Permissions manager, Promise promise, String... permissions) {
-        if (manager == null) {
-            rejectWithoutManager(promise);
-            return;
-        }
-        manager.askForPermissionsWithPromise(promise, permissions);
-    }
-
-    private static void rejectWithoutManager(Promise promise) {
-        promise.reject("E_NO_PERMISSIONS", "Permissions module is null. Are you sure all the installed Expo modules are properly linked?", null);
+    public static void askForPermissions(PermissionsModuleHelper manager, Promise2 promise, String... permissions) {
+        PermissionsModuleHelper.askPermissions(manager, promise, permissions);
     }
 }

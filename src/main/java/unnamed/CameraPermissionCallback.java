@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CameraPermissionCallback implements Function1 {
     public final int caseIndex;
-    public final AppModule module;
+    public final ModuleBase module;
 
-    public CameraPermissionCallback(AppModule module, int i) {
+    public CameraPermissionCallback(ModuleBase module, int i) {
         this.caseIndex = i;
         this.module = module;
     }
@@ -24,15 +24,15 @@ public final class CameraPermissionCallback implements Function1 {
                 Object[] array = (Object[]) args;
                 array.getClass();
                 // The promise must be the first argument; an empty array throws.
-                PermissionPromise promise = (PermissionPromise) array[0];
-                PermissionsModuleHelper.askPermissions(moduleBase.getAppContext().getPermissions(), promise, "android.permission.CAMERA");
+                Promise2 promise = (Promise2) array[0];
+                PermissionsModuleHelper.askPermissions(moduleBase.getAppContext().getPermissionsManager(), promise, "android.permission.CAMERA");
                 return Unit.INSTANCE;
             }
             default: {
                 Object[] array2 = (Object[]) args;
                 array2.getClass();
-                PermissionPromise promise2 = (PermissionPromise) array2[0];
-                PermissionsModuleHelper.checkAndRequest(moduleBase.getAppContext().getPermissions(), promise2, "android.permission.CAMERA");
+                Promise2 promise2 = (Promise2) array2[0];
+                PermissionsModuleHelper.checkAndRequest(moduleBase.getAppContext().getPermissionsManager(), promise2, "android.permission.CAMERA");
                 return Unit.INSTANCE;
             }
         }

@@ -1,24 +1,21 @@
-// Stand-in for the Expo adapters' permissions service
-// (expo.modules.adapters.react.permissions.PermissionsService), the app context's permissions
-// manager. It reads grants from the Android context and asks through the current activity; the
-// activity hands the user's answer back to onRequestPermissionsResult. The answer, as Expo gives
-// it: status ("granted", "denied", or "undetermined" for a permission never asked), granted,
-// canAskAgain and expires ("never").
-package expo.modules.adapters.react.permissions;
+package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 
-import expo.modules.interfaces.permissions.Permissions;
-import expo.modules.kotlin.Promise;
-
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public class PermissionsService implements Permissions {
+/**
+ * The app context's permissions manager: grants are read from the Android context, requests go
+ * through the current activity, whose answer comes back to {@link #onRequestPermissionsResult}.
+ * A permission asked once and not granted is "denied" and cannot be asked again; one never asked
+ * is "undetermined".
+ */
+public final class PermissionsService implements PermissionsModuleHelper {
     private final Context context;
     private final Supplier<Activity> currentActivity;
     private final Map<Integer, Object[]> pending = new HashMap<>();
@@ -33,7 +30,7 @@ public class PermissionsService implements Permissions {
         return context.getSharedPreferences("expo.modules.permissions.asked", Context.MODE_PRIVATE);
     }
 
-    private boolean isGranted(String permission) {
+    public boolean isPermissionGranted(String permission) {
         return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
     }
 
@@ -41,7 +38,7 @@ public class PermissionsService implements Permissions {
         boolean granted = true;
         boolean denied = false;
         for (String permission : permissions) {
-            if (!isGranted(permission)) {
+            if (!isPermissionGranted(permission)) {
                 granted = false;
                 denied |= asked().getBoolean(permission, false);
             }
@@ -54,28 +51,27 @@ public class PermissionsService implements Permissions {
         return response;
     }
 
-    @Override
-    public void getPermissionsWithPromise(Promise promise, String... permissions) {
-        promise.resolve(response(permissions));
+    /** Answers with the permissions' state, without asking the user. */
+    public void getPermissions(PermissionsResponseListener listener, String... permissions) {
+        listener.onResult(response(permissions));
     }
 
-    @Override
-    public void askForPermissionsWithPromise(Promise promise, String... permissions) {
+    /**
+     * Asks the user for the permissions through the current activity, unless all are granted
+     * already; without an activity the answer is the permissions' state as it is.
+     */
+    public void askForPermissions(PermissionsResponseListener listener, String... permissions) {
         boolean allGranted = true;
         for (String permission : permissions) {
-            allGranted &= isGranted(permission);
-        }
-        if (allGranted) {
-            promise.resolve(response(permissions));
-            return;
+            allGranted &= isPermissionGranted(permission);
         }
         Activity activity = currentActivity.get();
-        if (activity == null) {
-            promise.reject("E_NO_ACTIVITY", "There is no activity to ask for permissions from", null);
+        if (allGranted || activity == null) {
+            listener.onResult(response(permissions));
             return;
         }
         int requestCode = nextRequestCode++;
-        pending.put(requestCode, new Object[]{promise, permissions});
+        pending.put(requestCode, new Object[]{listener, permissions});
         activity.requestPermissions(permissions, requestCode);
     }
 
@@ -90,7 +86,7 @@ public class PermissionsService implements Permissions {
             editor.putBoolean(permission, true);
         }
         editor.commit();
-        ((Promise) request[0]).resolve(response((String[]) request[1]));
+        ((PermissionsResponseListener) request[0]).onResult(response((String[]) request[1]));
         return true;
     }
 }
