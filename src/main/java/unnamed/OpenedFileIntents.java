@@ -6,25 +6,22 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 /**
- * The opened-files module's launch intents: the file an intent opens, and consuming it so that a
- * recreated activity, or one launched again from the recent tasks, does not open the same file
- * twice. A consumed file is remembered (its URI, when and in which task) in the
- * "expo.modules.openedfiles" preferences, which {@link ViewIntentLifecycleCallbacks} reads.
+ * The file an activity was opened on, as the opened-files module reads it ({@code IntentModule}'s
+ * {@code consumeLaunchIntent} gives the intent's data). Consuming it records the file, the time and
+ * the task in the module's preferences ({@code expo.modules.openedfiles}, which
+ * {@link ViewIntentLifecycleCallbacks} reads) and takes the file off the activity's intent, so it
+ * is not opened again.
  */
 public final class OpenedFileIntents {
     private OpenedFileIntents() {
     }
 
-    /** The URI of the file the intent opens, or null when it opens none. */
+    /** The URI of the file the intent opens, or null. */
     public static String uriOf(Intent intent) {
-        if (intent == null) {
-            return null;
-        }
-        Uri data = intent.getData();
+        Uri data = intent != null ? intent.getData() : null;
         return data != null ? data.toString() : null;
     }
 
-    /** Records the activity's opened file as consumed and takes it off the activity's intent. */
     public static void consume(Activity activity) {
         Intent intent = activity.getIntent();
         String uri = uriOf(intent);
@@ -37,8 +34,6 @@ public final class OpenedFileIntents {
                 .putLong("consumedAt", System.currentTimeMillis())
                 .putInt("consumedTask", activity.getTaskId())
                 .apply();
-        Intent consumed = new Intent(intent);
-        consumed.setData(null);
-        activity.setIntent(consumed);
+        activity.setIntent(new Intent(intent).setData(null));
     }
 }
