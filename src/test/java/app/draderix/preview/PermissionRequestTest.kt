@@ -8,7 +8,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -21,8 +20,8 @@ import unnamed.PermissionsService
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PermissionRequestTest {
-  private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-  private val host = ModuleHost(activity)
+  private val host = ModuleHost.start()
+  private val activity: Activity = host.activity
   private val module = LightSensorModule().apply { appContext = host.appContext }
   private val service get() = host.appContext.permissionsManager as PermissionsService
 
