@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class RegistryHolder implements TypedEntry {
+public final class RegistryHolder implements TypedState {
     public static final ClassRef TYPE = new ClassRef(ReflectionSupport.FACTORY.classOf(RegistryHolder.class));
     public final ArrayList items = new ArrayList<>(0);
 
-    @Override // unnamed.TypedEntry
+    @Override // unnamed.TypedState
     public final ClassRef getType() {
         return TYPE;
     }
