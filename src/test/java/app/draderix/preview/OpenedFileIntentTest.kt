@@ -4,12 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ByteArrayReader
 import java.io.ByteArrayInputStream
@@ -17,22 +15,12 @@ import java.io.ByteArrayInputStream
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class OpenedFileIntentTest {
-  private val app = RuntimeEnvironment.getApplication()
   private val file = Uri.parse("content://files/report.pdf")
 
   private fun launch(flags: Int): Activity =
     Robolectric.buildActivity(Activity::class.java, Intent(Intent.ACTION_VIEW, file).addFlags(flags)).create().get()
 
-  @Test
-  fun aFileLaunchedAgainFromRecentsIsConsumed() {
-    // The opened-files package's listener registered the callbacks when the app started.
-    val again = launch(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY)
-    val prefs = app.getSharedPreferences("expo.modules.openedfiles", 0)
-    println("VIEW $file from recents -> intent data ${again.intent.data}, consumedUri=${prefs.getString("consumedUri", null)}")
-    assertNull(again.intent.data)
-    assertEquals(file.toString(), prefs.getString("consumedUri", null))
-  }
-
+  // A file launched again from the recent apps is dropped: OpenedFilesTest.
   @Test
   fun aFirstLaunchKeepsItsFile() {
     val first = launch(0)
