@@ -16,6 +16,7 @@ public final class ColorValue {
     /** Read by callers to make sure this class is initialized; carries no meaning. */
     public static final int MARKER = 0;
     public static final int seed = 0;
+    public static final int hashSeed = 0;
 
     public final long value;
 
@@ -60,5 +61,18 @@ public final class ColorValue {
 
     public static boolean equalsColor(long a, long b) {
         return a == b;
+    }
+
+    /**
+     * A packed color as text: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)" with the
+     * components from 0 to 1, for an sRGB color; the packed value in hex for another color space.
+     */
+    public static String toColorString(long color) {
+        if ((color & 0x3fL) != 0L) {
+            return "Color(0x" + Long.toHexString(color) + ")";
+        }
+        int argb = (int) (color >>> 32);
+        return "Color(" + ((argb >> 16) & 0xff) / 255.0f + ", " + ((argb >> 8) & 0xff) / 255.0f + ", " + (argb & 0xff) / 255.0f
+                + ", " + ((argb >>> 24) & 0xff) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 }

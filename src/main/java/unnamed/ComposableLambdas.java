@@ -35,4 +35,7 @@ public final class ComposableLambdas {
     public static ComposableSlot updateStateHolder(int key, Object block, Composer composer) {
         return ComposableLambda.create(key, block, composer);
     }
+    public static ComposableSlot d(int key, Object block, Composer composer) {
+        return ComposableLambda.create(key, block, composer);
+    }
 }

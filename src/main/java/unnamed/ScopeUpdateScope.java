@@ -9,10 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeUpdateScope {
     public Function2 block;
     public Function2 updateBlock;
+    /** The same block, under the name some callers store it by. */
+    public Function2 d;
 
-    /** The block stored under either name, or null. */
+    /** The block stored under any of its names, or null. */
     public Function2 getBlock() {
-        return block != null ? block : updateBlock;
+        return block != null ? block : updateBlock != null ? updateBlock : d;
     }
 
     /** Reruns the function on {@code composer}; false when no block was stored. */

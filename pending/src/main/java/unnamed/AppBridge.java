@@ -363,17 +363,17 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          // fills the separatorSlot field of extraFlags, while the locale field stays 0 and is
          // computed there.
          this.showDateSelection(previewPlaceHolderStart, previewPlaceHolderEnd, displayMode, dateFormatter, modifier,
-               dateInputHasError, startDateFieldLabel, endDateFieldLabel, hxh.d(850203865,
+               dateInputHasError, startDateFieldLabel, endDateFieldLabel, ComposableLambdas.d(850203865,
                new ContentLambda14(dateInputHasError, 0, startDateFieldLabel), composerImpl),
-               hxh.d(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
-               hxh.d(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
+               ComposableLambdas.d(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
+               ComposableLambdas.d(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
                ((LocaleKey)composerImpl.j(LocalKeys.locale)).value, composerImpl, changed & 14 | 905969664 | changed
                 & 112 | changed & 896 | changed & 7168 | 24576 | changed & 458752, 390);
       } else {
          composerImpl.U();
       }
 
-      dya scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.s();
       if (scope != null) {
          scope.d = new DeferredCallback2(this, previewPlaceHolderStart, previewPlaceHolderEnd,
                displayMode, dateFormatter, modifier, dateInputHasError, marshalledMod);
@@ -417,7 +417,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          composerImpl.U();
       }
 
-      dya scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.s();
       if (scope != null) {
          scope.d = new RecomposeBlock(this, view, mod, layoutInfo, rendererAccessor, 1);
       }
@@ -465,7 +465,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          }
 
          jdd.a(SemanticsModifiers.applyMerging(modifier3, false, (Function1)semantics), shape2, color, 0L, 0.0F,
-               0.0F, null, hxh.d(-1039573072, new HandleContent(width, height, 0),
+               0.0F, null, ComposableLambdas.d(-1039573072, new HandleContent(width, height, 0),
                composerImpl), composerImpl, 12582912, 120);
       } else {
          composerImpl.U();
@@ -473,7 +473,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          shape2 = shape;
       }
 
-      dya dragType = composerImpl.s();
+      ScopeUpdateScope dragType = composerImpl.s();
       if (dragType != null) {
          dragType.d = new DragHandleRecompose(this, modifier2, width, height, shape2, color, flags);
       }
@@ -777,7 +777,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          composerImpl.U();
       }
 
-      dya placeholder = composerImpl.s();
+      ScopeUpdateScope placeholder = composerImpl.s();
       if (placeholder != null) {
          placeholder.d = new DateSelectionRecompose(this, previewPlaceHolderStart, previewPlaceHolderEnd,
                displayMode, dateFormatter, modifier, color, eventString, intervalState, startSlot,

@@ -57,7 +57,7 @@ public abstract class AppComposablesKt {
                 wof.a(modifier.onDismiss, null, sheetItemLogic, 0f,
                         false, sheetShape, surfaceColor,
                         0L, overlayColor, null, null, null,
-                        hxh.d(1777276493, new ShowIfEnabledLambda(
+                        ComposableLambdas.d(1777276493, new ShowIfEnabledLambda(
                                 modifier, scope, sheetItemLogic, addItem, 7), composer_),
                         composer_, 0, 7578);
 
@@ -70,7 +70,7 @@ public abstract class AppComposablesKt {
             composer_.U();
         }
 
-        dya endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.s();
         if (endRestartGroup != null) {
             // The restart lambda captures the original $changed, not $dirty, so a later
             // recomposition recomputes change bits from scratch.
@@ -129,7 +129,7 @@ public abstract class AppComposablesKt {
             composer_.U();
         }
 
-        dya endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RootUpdateLambda(widget, $changed, 21);
         }
@@ -188,9 +188,9 @@ public abstract class AppComposablesKt {
         } else {
             tsb scrollState = khg.b(composer_);
 
-            cl8 colMod = ocg.f(
+            ComposeContent colMod = ocg.f(
                     eg6.a(
-                            wnc.d(zk8.x, 1.0f),
+                            wnc.d(ModifierCompanion.x, 1.0f),
                             ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background(),
                             kgg.a
                     ),
@@ -207,7 +207,7 @@ public abstract class AppComposablesKt {
 
             int compositeKeyHash = Long.hashCode(composer_.T);
             sv9 currentContext = composer_.l();
-            cl8 finalMod = uxh.c(composer_, colMod);
+            ComposeContent finalMod = uxh.c(composer_, colMod);
 
             composer_.e0();
             // While inserting, the layout node is created; otherwise the existing node is reused,
@@ -339,7 +339,7 @@ public abstract class AppComposablesKt {
             composer_.q(true);
         }
 
-        dya endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentScaffoldLambda(textFieldState, panelState, function1,
                     lambda, function12, lambda2, function2, $changed);
@@ -422,20 +422,20 @@ public abstract class AppComposablesKt {
 
             long backgroundColor = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background();
             dkh.a(null,
-                    hxh.d(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
+                    ComposableLambdas.d(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
                     null,
-                    hxh.d(-1417366312, new ActionBarSlot(palette, 9), composer_),
+                    ComposableLambdas.d(-1417366312, new ActionBarSlot(palette, 9), composer_),
                     null,
                     0,
                     backgroundColor, 0L,
                     null,
-                    hxh.d(-553159761, new SectionContent(dialogState, scrollState0, alphaModifier3,
+                    ComposableLambdas.d(-553159761, new SectionContent(dialogState, scrollState0, alphaModifier3,
                             offsetY, isPasswordState, passwordField2, coroutineScope, palette,
                             resString, function2, actionState, lambda, function22, stateAlpha, stateTextField2), composer_),
                     composer_, 805309488, 437);
         }
 
-        dya endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ErrorDialogLambda(dialogState, scrollState0, alphaModifier3,
                     offsetY, isPasswordState, palette, passwordField2, function2, actionState, function22, lambda, $changed);
@@ -537,7 +537,7 @@ public abstract class AppComposablesKt {
             authScreen(null, null, isPasswordEnabled, isPasskeyEnabled, isAnyEnabled, isLoggedIn, isUserEnabled, composer_, 0);
         }
 
-        dya endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new CredentialLambda($changed);
         }
@@ -649,13 +649,13 @@ public abstract class AppComposablesKt {
 
             resolvedAuth = authViewModel;
             ThemeKeys.Theme(null,
-                    hxh.d(1780310722, new SecurityContentLambda(isPasswordEnabled,
+                    ComposableLambdas.d(1780310722, new SecurityContentLambda(isPasswordEnabled,
                             isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, color,
                             authViewModel, securityViewModel, userSessionFlow, clearKeyFlow), composer_),
                     composer_, 48, 1);
         }
 
-        dya endRestartGroup = composer_.s();
+        ScopeUpdateScope endRestartGroup = composer_.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ViewModelUpdateLambda(resolvedAuth, securityViewModel, isPasswordEnabled,
                     isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, $changed);

@@ -99,7 +99,7 @@ public abstract class BackupCodeScreens {
             Action action3 = (Action) cached4;
             ProfileComponents.AccountSection(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
         }
-        dya scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // Registers a restart lambda so recomposition calls this function again with the same
             // arguments.
@@ -121,7 +121,7 @@ public abstract class BackupCodeScreens {
         } else {
             AuthScaffold.Scaffold(null, ComposeLambdas.updateStateHolder(-855927468, new ContentLambda9(factor, action, 10), composerImpl), composerImpl, 54);
         }
-        dya scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new ContentLambda9(factor, action, i, 11);
         }

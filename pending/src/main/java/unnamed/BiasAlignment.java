@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class BiasAlignment implements cd {
     public final float horizontalBias;
     public final float verticalBias;
@@ -10,10 +12,10 @@ public final class BiasAlignment implements cd {
     }
 
     @Override
-    public final long a(long size, long space, kb7 layoutDirection) {
+    public final long a(long size, long space, LayoutDirection layoutDirection) {
         // size and space pack width in the high 32 bits and height in the low 32 bits.
         float centerY = ((int) (space & 4294967295L) - (int) (size & 4294967295L)) / 2.0f;
-        kb7 ltr = kb7.Ltr;
+        LayoutDirection ltr = LayoutDirection.Ltr;
         float horizontalBias = this.horizontalBias;
         // A bias of -1 places the child at the start, 0 at the centre and 1 at the end. In
         // right-to-left layouts the horizontal bias is mirrored. For example, free space 100 with

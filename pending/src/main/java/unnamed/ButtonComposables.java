@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import kotlin.jvm.functions.Function2;
 
 public abstract class ButtonComposables {
    public static final pl9 defaultShape;
    public static final pl9 largeShape;
 
-   public static final void drawSlottedButton(lk2 label, cl8 modifier, Function2 button, Function2 slotContentHorizontalArrangement, Function2 slotContentVerticalAlignment, b7c shape, long backgroundColor, float elevation, long enabledContentColor, long disabledContentColor, long enabledSecondaryContentColor, long disabledSecondaryContentColor, Composer composer, int changed) {
+   public static final void drawSlottedButton(ComposableSlot label, ComposeContent modifier, Function2 button, Function2 slotContentHorizontalArrangement, Function2 slotContentVerticalAlignment, b7c shape, long backgroundColor, float elevation, long enabledContentColor, long disabledContentColor, long enabledSecondaryContentColor, long disabledSecondaryContentColor, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(1378716401);
       // Change flags of the arguments, used to skip recomposition
@@ -14,13 +16,13 @@ public abstract class ButtonComposables {
             | (impl.h(slotContentVerticalAlignment) ? 16384 : 8192) | (impl.f(shape) ? 131072 : 65536) | (impl.e(backgroundColor) ? 1048576 : 524288)
             | (impl.c(elevation) ? 8388608 : 4194304) | (impl.e(enabledContentColor) ? 67108864 : 33554432) | (impl.e(disabledContentColor) ? 536870912 : 268435456);
       int dirty1 = (impl.e(enabledSecondaryContentColor) ? 4 : 2) | (impl.e(disabledSecondaryContentColor) ? 32 : 16);
-      cl8 usedModifier;
+      ComposeContent usedModifier;
       // When every argument is unchanged and skipping is allowed, the body is skipped and the
       // composer is told to skip its group.
       if (impl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-         lk2 content = hxh.d(-652798794, new SlottedButtonContent(button, slotContentHorizontalArrangement, slotContentVerticalAlignment, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, enabledContentColor, label), impl);
+         ComposableSlot content = ComposableLambdas.d(-652798794, new SlottedButtonContent(button, slotContentHorizontalArrangement, slotContentVerticalAlignment, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, enabledContentColor, label), impl);
          int shifted = dirty >> 12;
-         zk8 companion = zk8.x;
+         ModifierCompanion companion = ModifierCompanion.x;
          // The shifted masks move this function's change bits into the callee's parameter slots;
          // 104 is passed through as the callee's default-argument mask.
          jdd.a(companion, shape, backgroundColor, 0L, elevation, 0.0F, null, content, impl, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
@@ -32,7 +34,7 @@ public abstract class ButtonComposables {
          usedModifier = modifier;
       }
 
-      dya scope = impl.s();
+      ScopeUpdateScope scope = impl.s();
       if (scope != null) {
          // Restart lambda so the scope can recompose this call later with the same arguments.
          scope.d = new SlottedButtonRestart(label, usedModifier, button, slotContentHorizontalArrangement, slotContentVerticalAlignment, shape, backgroundColor, elevation, enabledContentColor, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, changed);
@@ -40,43 +42,43 @@ public abstract class ButtonComposables {
 
    }
 
-   public static final void drawDirectionalRow(float spacing, lk2 content, Composer composer, int changed) {
+   public static final void drawDirectionalRow(float spacing, ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(-917637668);
       // The first slot is computed for the constant 8.0, not for a parameter.
       int dirty = (impl.c(8.0F) ? 4 : 2) | changed | (impl.c(spacing) ? 32 : 16);
       if (impl.R(dirty & 1, (dirty & 0x93) != 146)) {
          s4d localDirection = in2.n;
-         kb7 direction = (kb7) impl.j(localDirection);
+         LayoutDirection direction = (LayoutDirection) impl.j(localDirection);
          int ordinal = direction.ordinal();
          // The content is laid out under the opposite layout direction
-         kb7 flipped;
+         LayoutDirection flipped;
          if (ordinal != 0) {
             if (ordinal != 1) {
                ErrorReporter.unreachable();
                return;
             }
 
-            flipped = kb7.Ltr;
+            flipped = LayoutDirection.Ltr;
          } else {
-            flipped = kb7.Rtl;
+            flipped = LayoutDirection.Rtl;
          }
 
          // Provides the flipped direction to the content, while the original direction is passed
          // in so the content can restore it.
-         yxh.a(localDirection.a(flipped), hxh.d(-1986402020, new DirectionalRowContent(spacing, direction, content, 0), impl), impl, 56);
+         yxh.a(localDirection.a(flipped), ComposableLambdas.d(-1986402020, new DirectionalRowContent(spacing, direction, content, 0), impl), impl, 56);
       } else {
          impl.U();
       }
 
-      dya scope = impl.s();
+      ScopeUpdateScope scope = impl.s();
       if (scope != null) {
          scope.d = new DirectionalRowRestart(spacing, content, changed);
       }
 
    }
 
-   public static final void drawButtonWithContent(Action action, lk2 content, cl8 modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, b7c shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
+   public static final void drawButtonWithContent(Action action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, b7c shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(-867616355);
       int dirty;
@@ -148,19 +150,19 @@ public abstract class ButtonComposables {
       if (impl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
          // Forwards the action, modifier and dismissButton change bits into drawLabeledRow's slots
          // 0, 1 and 2.
-         drawLabeledRow(action, modifier, dismissButton, hxh.d(527420759, new ButtonWithContentBody(topPillShapingContent, bottomPillShapingContent, actionArrangement, shape, backgroundColor, elevation, contentColor, secondaryContentColor, tertiaryContentColor, content, button), impl), impl, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty1 >> 3 & 0x380);
+         drawLabeledRow(action, modifier, dismissButton, ComposableLambdas.d(527420759, new ButtonWithContentBody(topPillShapingContent, bottomPillShapingContent, actionArrangement, shape, backgroundColor, elevation, contentColor, secondaryContentColor, tertiaryContentColor, content, button), impl), impl, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty1 >> 3 & 0x380);
       } else {
          impl.U();
       }
 
-      dya scope = impl.s();
+      ScopeUpdateScope scope = impl.s();
       if (scope != null) {
          scope.d = new ButtonWithContentRestart(action, content, modifier, button, topPillShapingContent, bottomPillShapingContent, actionArrangement, shape, backgroundColor, contentColor, secondaryContentColor, tertiaryContentColor, elevation, dismissButton, changed, changed1, 0);
       }
 
    }
 
-   public static final void drawLabeledRow(Action action, cl8 modifier, LabeledRowState dismissButton, lk2 content, Composer composer, int changed) {
+   public static final void drawLabeledRow(Action action, ComposeContent modifier, LabeledRowState dismissButton, ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(24925658);
       int dirty;
@@ -184,12 +186,12 @@ public abstract class ButtonComposables {
 
       if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // Moves the dismissButton bits down to slot 1 and keeps action in slot 0.
-         LabeledRowHost.show(action, dismissButton, hxh.d(784693091, new LabeledRowContent(modifier, content), impl), impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
+         LabeledRowHost.show(action, dismissButton, ComposableLambdas.d(784693091, new LabeledRowContent(modifier, content), impl), impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
       } else {
          impl.U();
       }
 
-      dya scope = impl.s();
+      ScopeUpdateScope scope = impl.s();
       if (scope != null) {
          scope.d = new LabeledRowRestart(action, modifier, changed, dismissButton, content, 0);
       }

@@ -43,7 +43,7 @@ public abstract class CheckboxComposables {
             // gets null and does not react to clicks itself.
             Function1 onCheckedChange = checkboxProps.getNativeClickable() ? function1 : null;
             LinkedHashMap modifierRegistry = Defaults5.a;
-            cl8 modifier = Defaults5.a(checkboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
+            ComposeContent modifier = Defaults5.a(checkboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
             boolean enabled = checkboxProps.getEnabled();
             long checkedColor = ColorConverter.a(checkboxProps.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConverter.a(checkboxProps.getColors().getDisabledCheckedColor());
@@ -55,7 +55,7 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.U();
         }
-        dya recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             // Registers how to recompose this call later with the same arguments and flags.
             recomposeScope.d = new tc(i, 8, dropdownScope, checkboxProps, function1);
@@ -101,7 +101,7 @@ public abstract class CheckboxComposables {
             }
             ak5 onClick = triStateCheckboxProps.getNativeClickable() ? action : null;
             LinkedHashMap modifierRegistry = Defaults5.a;
-            cl8 modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
+            ComposeContent modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
             boolean enabled = triStateCheckboxProps.getEnabled();
             long checkedColor = ColorConverter.a(triStateCheckboxProps.getColors().getCheckedColor());
             long disabledCheckedColor = ColorConverter.a(triStateCheckboxProps.getColors().getDisabledCheckedColor());
@@ -112,7 +112,7 @@ public abstract class CheckboxComposables {
         } else {
             composerImpl.U();
         }
-        dya recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             recomposeScope.d = new tc(i, 7, dropdownScope, triStateCheckboxProps, action);
         }

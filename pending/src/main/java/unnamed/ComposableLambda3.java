@@ -31,7 +31,7 @@ public final class ComposableLambda3 implements rk5 {
                 {
                     ItemListState listState = (ItemListState) state;
                     ItemListHost host = (ItemListHost) callback;
-                    lk2 itemContent = (lk2) content;
+                    ComposableSlot itemContent = (ComposableSlot) content;
                     hm9 itemScope = (hm9) first;
                     Integer index = (Integer) second;
                     int indexValue = index;
@@ -70,11 +70,11 @@ public final class ComposableLambda3 implements rk5 {
                         }
                         ak5 onHostEvent = (ak5) hostCallbackValue;
                         ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
-                        cl8 modifier = k5g.a(zk8.x, element);
+                        ComposeContent modifier = k5g.a(ModifierCompanion.x, element);
                         r58 measurePolicy = l91.d(xc2.y, false);
                         int keyHash = Long.hashCode(composerImpl.T);
                         sv9 locals = composerImpl.l();
-                        cl8 materialized = uxh.c(composerImpl, modifier);
+                        ComposeContent materialized = uxh.c(composerImpl, modifier);
                         composerImpl.e0();
                         if (composerImpl.S) {
                             composerImpl.k(ec7.f1);

@@ -49,13 +49,13 @@ public final class ComposeLambda implements Function2 {
                 // Standard skip check: if bit 0 is clear and the low pair equals 2 (unchanged),
                 // the box and its content are skipped.
                 if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
-                    cl8 paddedModifier = PaddingModifiers.f(ModifierCompanion.x, ButtonComposables.b);
+                    ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.x, ButtonComposables.b);
                     // Alignment depends only on whether the first slot is null.
-                    cl8 it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
+                    ComposeContent it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
                     r58 measurePolicy = TextSpanDrawer.d(Constants2.y, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sv9 currentCompositionLocalMap = composer.l();
-                    cl8 modifier = BoxModifiers.c(composer, it);
+                    ComposeContent modifier = BoxModifiers.c(composer, it);
                     ComposeKt.m.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -118,7 +118,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             case 5:
                 TextState textState = (TextState) this.first;
-                cl8 modifier2 = (cl8) this.second;
+                ComposeContent modifier2 = (ComposeContent) this.second;
                 Composer composerArg3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 PasswordComposables.b(textState, modifier2, composerArg3, ComposeSupport.u(1));
@@ -145,11 +145,11 @@ public final class ComposeLambda implements Function2 {
                         remembered = new ClickCallback(url, 2);
                         composer3.k0(remembered);
                     }
-                    cl8 linkModifier = Modifiers.b(ModifierCompanion.x, false, (Function1) remembered);
+                    ComposeContent linkModifier = Modifiers.b(ModifierCompanion.x, false, (Function1) remembered);
                     r58 measurePolicy2 = TextSpanDrawer.d(Constants2.y, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.T);
                     sv9 currentCompositionLocalMap2 = composer3.l();
-                    cl8 modifier3 = BoxModifiers.c(composer3, linkModifier);
+                    ComposeContent modifier3 = BoxModifiers.c(composer3, linkModifier);
                     ComposeKt.m.getClass();
                     composer3.e0();
                     if (composer3.S) {
@@ -225,11 +225,11 @@ public final class ComposeLambda implements Function2 {
                 int changed5 = ((Number) obj2).intValue();
                 ComposerImpl composer6 = (ComposerImpl) composerArg10;
                 if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
-                    cl8 bannerModifier = PaddingModifiers.i(ModifierCompanion.x, 8.0f, 0.0f, 2);
+                    ComposeContent bannerModifier = PaddingModifiers.i(ModifierCompanion.x, 8.0f, 0.0f, 2);
                     xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.T);
                     sv9 currentCompositionLocalMap3 = composer6.l();
-                    cl8 modifier4 = BoxModifiers.c(composer6, bannerModifier);
+                    ComposeContent modifier4 = BoxModifiers.c(composer6, bannerModifier);
                     ComposeKt.m.getClass();
                     composer6.e0();
                     if (composer6.S) {
@@ -366,7 +366,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             case 24:
                 IconSpec iconSpec = (IconSpec) this.first;
-                cl8 modifier5 = (cl8) this.second;
+                ComposeContent modifier5 = (ComposeContent) this.second;
                 Composer composerArg20 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IconComposables.b(iconSpec, modifier5, composerArg20, ComposeSupport.u(1));
@@ -398,9 +398,9 @@ public final class ComposeLambda implements Function2 {
                     // or invalidated.
                     SlotHelper.f(canvasish, slotIndex, event);
                     config.g((ValueChange) event);
-                } else if (event instanceof dya) {
+                } else if (event instanceof ScopeUpdateScope) {
                     SlotHelper.f(canvasish, slotIndex, event);
-                    ((dya) event).d();
+                    ((ScopeUpdateScope) event).d();
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
 
-  public static final void showOverlay(int changed, Composer composer, cl8 modifier, Function1 showContent) {
+  public static final void showOverlay(int changed, Composer composer, ComposeContent modifier, Function1 showContent) {
     showContent.getClass();
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.c0(2110503727);
     // Bit 6 is always forced on, so the modifier slot is never compared. The modifier is replaced
-    // with zk8.x below.
+    // with ModifierCompanion.x below.
     int dirty = changed | 6;
     if ((changed & 48) == 0) {
       // Only when the caller has not already settled the state of showContent, is it compared
@@ -19,11 +19,11 @@ public abstract class ComposeUtils {
     // The body is skipped only when the dirty bits show nothing changed and skipping is allowed.
     if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
       showOverlayContent(showContent, composerImpl, dirty & 126);
-      modifier = zk8.x;
+      modifier = ModifierCompanion.x;
     } else {
       composerImpl.U();
     }
-    dya scope = composerImpl.s();
+    ScopeUpdateScope scope = composerImpl.s();
     if (scope != null) {
       // The restart lambda keeps the original changed flags, so a recomposition reruns with the
       // same inputs.
@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
     composerImpl.c0(-131623825);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.f(zk8.x) ? 4 : 2) | changed;
+      dirty = (composerImpl.f(ModifierCompanion.x) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }
@@ -49,11 +49,11 @@ public abstract class ComposeUtils {
       tne current = (tne) bji.a(r52.A, composerImpl).getValue();
       // When no current value is provided, active falls back to false.
       boolean active = current != null && current.r ? true : defaultValue;
-      d72.a(null, hxh.d(450750516, new uic(active, showContent), composerImpl), composerImpl, 48, 1);
+      d72.a(null, ComposableLambdas.d(450750516, new uic(active, showContent), composerImpl), composerImpl, 48, 1);
     } else {
       composerImpl.U();
     }
-    dya scope = composerImpl.s();
+    ScopeUpdateScope scope = composerImpl.s();
     if (scope != null) {
       scope.d = new nh(changed, showContent);
     }

@@ -15,7 +15,7 @@ public final class ContentLambda10 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      zk8 modifier = zk8.x;
+      ModifierCompanion modifier = ModifierCompanion.x;
       tk8 empty = zl2.a;
       ir8 content = this.contentProvider;
       switch(this.id) {
@@ -56,11 +56,11 @@ public final class ContentLambda10 implements Function2 {
                composerImpl.k0(semanticsBlock);
             }
 
-            cl8 boxModifier = mzb.b(modifier, false, (Function1)semanticsBlock);
+            ComposeContent boxModifier = mzb.b(modifier, false, (Function1)semanticsBlock);
             r58 measurePolicy = l91.d(xc2.y, false);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             sv9 localMap = composerImpl.l();
-            cl8 materializedModifier = uxh.c(composerImpl, boxModifier);
+            ComposeContent materializedModifier = uxh.c(composerImpl, boxModifier);
             ol2.m.getClass();
             // Starts a layout node: a new node is created while inserting, otherwise the existing
             // one is reused.
@@ -92,7 +92,7 @@ public final class ContentLambda10 implements Function2 {
          int forceFlag = 1 & changed;
          ComposerImpl composerImpl = (ComposerImpl)composer;
          if (composerImpl.R(forceFlag, shouldCompose)) {
-            cl8 fillModifier = wnc.d(modifier, 1.0F);
+            ComposeContent fillModifier = wnc.d(modifier, 1.0F);
             boolean firstChanged = composerImpl.f(content);
             Object firstAction = composerImpl.M();
             // Each action is rebuilt when content changes, because it captures content.

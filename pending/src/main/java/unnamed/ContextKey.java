@@ -8,11 +8,11 @@ import android.content.Context;
  */
 public final class ContextKey {
    public final Context context;
-   public final dp3 store;
+   public final Density store;
    public final long intervalMillis;
    public final PanelContent policy;
 
-   public ContextKey(Context context, dp3 store, long intervalMillis, PanelContent policy) {
+   public ContextKey(Context context, Density store, long intervalMillis, PanelContent policy) {
       this.context = context;
       this.store = store;
       this.intervalMillis = intervalMillis;

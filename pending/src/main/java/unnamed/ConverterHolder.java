@@ -385,7 +385,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       int dirty = (composerImpl.h(drawable) ? 4 : 2) | changed;
 
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         cl8 modifier = wnc.o(zk8.x, yu2.e);
+         ComposeContent modifier = wnc.o(ModifierCompanion.x, yu2.e);
          boolean drawableChanged = composerImpl.h(drawable);
          Object drawBlock = composerImpl.M();
          // The draw block is recreated only for a new drawable or on first composition, so
@@ -401,7 +401,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
 
       // Registers a restart lambda with the same arguments so this scope can recompose on its own.
-      dya scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.s();
       if (scope != null) {
          scope.d = new ne7(this, drawable, changed, 27);
       }
@@ -529,14 +529,14 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       return new uxa(1, disposer);
    }
 
-   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, cl8 modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
+   public void renderSwitch(boolean checked, boolean leadingContent, zp6 interactionState, ComposeContent modifier, kqd colors, b7c trackingId, float containerAlpha, float contentAlpha, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.c0(1035477640);
       // Dirty bits follow the pattern of two bits per parameter: the higher bit means changed and
       // the lower bit means unchanged. Defaulted parameters are marked so they are not compared.
       int dirty = (composerImpl.g(checked) ? 4 : 2) | changed | (composerImpl.g(leadingContent) ? 32 : 16) | (composerImpl.f(interactionState) ? 256 : 128);
       int modifierDefault = defaults & 8;
-      cl8 resolvedModifier;
+      ComposeContent resolvedModifier;
       if (modifierDefault != 0) {
          dirty |= 0xc00;
          resolvedModifier = modifier;
@@ -573,7 +573,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       if (composerImpl.R(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
          composerImpl.W();
          // On a skippable restart the stored values are kept, and only the dirty bits of defaulted
-         // alphas are cleared. On a fresh call the defaults apply: modifier zk8.x, containerAlpha
+         // alphas are cleared. On a fresh call the defaults apply: modifier ModifierCompanion.x, containerAlpha
          // 2.0 and contentAlpha 1.0.
          if ((changed & 1) != 0 && !composerImpl.y()) {
             composerImpl.U();
@@ -586,7 +586,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             }
          } else {
             if (modifierDefault != 0) {
-               resolvedModifier = zk8.x;
+               resolvedModifier = ModifierCompanion.x;
             }
 
             if ((defaults & 0x40) != 0) {
@@ -637,7 +637,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          v61 border = (v61) borderState.getValue();
          float borderWidth = border.a;
          fb1 borderBrush = border.b;
-         cl8 bordered = resolvedModifier.z(new q61(borderWidth, borderBrush, trackingId));
+         ComposeContent bordered = resolvedModifier.z(new q61(borderWidth, borderBrush, trackingId));
          // The container colour is passed as a getter reference, so the draw step reads the
          // animated value lazily instead of capturing one snapshot.
          se7 valueReference = new se7(0, 4, m3d.class, containerColorState, "value", "getValue()Ljava/lang/Object;");
@@ -647,7 +647,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          composerImpl.U();
       }
 
-      dya scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.s();
       if (scope != null) {
          scope.d = new bi9(this, checked, leadingContent, interactionState, resolvedModifier, colors, trackingId, containerAlpha, contentAlpha, changed, defaults);
       }
@@ -742,7 +742,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
    public void renderScaffold(String currentRoute, Function2 content, boolean areGesturesEnabled, boolean shouldRegisterCamera, m8f composableScope, zp6 scrollState, boolean shouldRegisterHitTest,
          Function2 scaffoldBecomingActive, Function2 interactionErrorContent, Function2 interactionErrorFooterContent, Function2 videoPresentationFullscreenExitButtonContent, Function2 nuxContent,
-         Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, lk2 bottomBarSlot, Composer composer, int changed) {
+         Function2 debugPageList, Function2 accessibility, kqd tabsOnShowcasePalette, nl9 contentPadding, ComposableSlot bottomBarSlot, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.c0(-1732281618);
       int dirty;
@@ -819,7 +819,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
 
          String transformedText = ((l6e) transformed).a.y;
          urd fieldType = new urd(0);
-         lk2 wrappedSlot;
+         ComposableSlot wrappedSlot;
          // A null scaffoldBecomingActive passes a null slot, so kxh.a gets no wrapper for it.
          if (scaffoldBecomingActive == null) {
             composerImpl.a0(1927010204);
@@ -827,7 +827,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             wrappedSlot = null;
          } else {
             composerImpl.a0(1927010205);
-            wrappedSlot = hxh.d(-1819131923, new ue8(scaffoldBecomingActive, 5), composerImpl);
+            wrappedSlot = ComposableLambdas.d(-1819131923, new ue8(scaffoldBecomingActive, 5), composerImpl);
             composerImpl.q(false);
          }
 
@@ -846,7 +846,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
          padding = contentPadding;
       }
 
-      dya scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.s();
       if (scope != null) {
          scope.d = new ci9(
             this,

@@ -35,7 +35,7 @@ public abstract class DeviceInfoUi {
             xgb measurePolicy = wgb.a(shape, Constants2.x0, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.T);
             sv9 currentCompositionLocalMap = composer2.l();
-            cl8 c = BoxModifiers.c(composer2, ModifierCompanion.x);
+            ComposeContent c = BoxModifiers.c(composer2, ModifierCompanion.x);
             ComposeKt.m.getClass();
             composer2.e0();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
@@ -52,7 +52,7 @@ public abstract class DeviceInfoUi {
             // later emitted nodes.
             ComposerSetters.c(composer2);
             ComposerSetters.d(composer2, c, ComposeUiNodeKeys.Z);
-            cl8 modifier = wnc.o(ModifierCompanion.x, 24.0f);
+            ComposeContent modifier = wnc.o(ModifierCompanion.x, 24.0f);
             Boolean bool = deviceInfo.h;
             boolean z = true;
             // A null mobile flag counts as desktop, because only an exact true selects the mobile
@@ -65,7 +65,7 @@ public abstract class DeviceInfoUi {
             ug2 measurePolicy2 = ColumnMeasurePolicies.a(g00.c, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.T);
             sv9 currentCompositionLocalMap2 = composer2.l();
-            cl8 c2 = BoxModifiers.c(composer2, ModifierCompanion.x);
+            ComposeContent c2 = BoxModifiers.c(composer2, ModifierCompanion.x);
             composer2.e0();
             if (composer2.S) {
                 composer2.k(ComposeNodeFactories.f1);
@@ -83,7 +83,7 @@ public abstract class DeviceInfoUi {
             xgb measurePolicy3 = wgb.a(shape2, Constants2.y0, composer2, 48);
             int compositeKeyHash3 = Long.hashCode(composer2.T);
             sv9 currentCompositionLocalMap3 = composer2.l();
-            cl8 c3 = BoxModifiers.c(composer2, ModifierCompanion.x);
+            ComposeContent c3 = BoxModifiers.c(composer2, ModifierCompanion.x);
             composer2.e0();
             if (composer2.S) {
                 composer2.k(ComposeNodeFactories.f1);
@@ -144,7 +144,7 @@ public abstract class DeviceInfoUi {
             composer2.U();
         }
         // Registers a restart lambda so the card can recompose alone with the same arguments.
-        dya scopeUpdateScopeS = composer2.s();
+        ScopeUpdateScope scopeUpdateScopeS = composer2.s();
         if (scopeUpdateScopeS != null) {
             scopeUpdateScopeS.d = new ScreenContentLambda(deviceInfo, session, changed, 4);
         }
@@ -156,7 +156,7 @@ public abstract class DeviceInfoUi {
      * @param sessions    the auth session
      * @param onLogoutAll callback handed to the device section
      */
-    public static final void DeviceContent(AuthSession sessions, Function1 onLogoutAll, cl8 modifier, Composer composer, int changed) {
+    public static final void DeviceContent(AuthSession sessions, Function1 onLogoutAll, ComposeContent modifier, Composer composer, int changed) {
         sessions.getClass();
         onLogoutAll.getClass();
         ComposerImpl composer2 = (ComposerImpl) composer;
@@ -175,7 +175,7 @@ public abstract class DeviceInfoUi {
             // restart.
             modifier = ModifierCompanion.x;
         }
-        dya scopeUpdateScopeS = composer2.s();
+        ScopeUpdateScope scopeUpdateScopeS = composer2.s();
         if (scopeUpdateScopeS != null) {
             scopeUpdateScopeS.d = new ComposeLambda7(sessions, onLogoutAll, modifier, changed, 23);
         }
@@ -219,7 +219,7 @@ public abstract class DeviceInfoUi {
                 composer2.q(false);
             }
         }
-        dya scopeUpdateScopeS = composer2.s();
+        ScopeUpdateScope scopeUpdateScopeS = composer2.s();
         if (scopeUpdateScopeS != null) {
             scopeUpdateScopeS.d = new DeviceSectionLambda(sessions, onLogoutAll, changed);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +67,7 @@ public final class DispatchTask2 implements ThunkSupplier {
         try {
             switch (this.caseIndex) {
                 case 0:
-                    ((SheetHost) this.first).show((ThunkSupplier) this.second, (SheetCallback) this.third, (kb7) this.fourth);
+                    ((SheetHost) this.first).show((ThunkSupplier) this.second, (SheetCallback) this.third, (LayoutDirection) this.fourth);
                     return Unit.INSTANCE;
                 case 1: {
                     StyleProvider coroutineScope = (StyleProvider) this.first;

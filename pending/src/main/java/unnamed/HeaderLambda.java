@@ -179,7 +179,7 @@ public final class HeaderLambda implements Function2 {
                 SemanticsItem second = (SemanticsItem) arg2;
                 Object zero = 0.0F;
                 SemanticsConfig config = first.config;
-                SemanticsKey rank = SemanticsProperties.RANK;
+                AccessibilityKey rank = SemanticsProperties.RANK;
                 Object firstRank = config.props.get(rank);
                 float floatValue = ((Number) (firstRank == null ? zero : firstRank)).floatValue();
                 Object secondRank = second.config.props.get(rank);

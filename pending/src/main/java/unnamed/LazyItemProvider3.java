@@ -46,7 +46,7 @@ public final class LazyItemProvider3 implements IndexedCollection {
             ((ComposerImpl) composer).U();
         }
 
-        dya restartScope = ((ComposerImpl) composer).s();
+        ScopeUpdateScope restartScope = ((ComposerImpl) composer).s();
         if (restartScope != null) {
             restartScope.d = new UiLambdaWrapper(this, index, content, changed, 5);
         }

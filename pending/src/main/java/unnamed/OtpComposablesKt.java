@@ -32,7 +32,7 @@ public abstract class OtpComposablesKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdater(i, 11);
         }
@@ -118,14 +118,14 @@ public abstract class OtpComposablesKt {
             }
             LaunchedEffect.launch(holder, count, (Function2) remembered1, composerImpl);
             AuthScaffold.Content(null,
-                    hxh.d(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
+                    ComposableLambdas.d(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
                     composerImpl, i7 >> 18 & 0xe | 0x30, 0);
             // i is set to 60 so the restart lambda sees that value instead of the caller's.
             i = 60;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved modifier, so a recomposition never falls back
             // to the caller's omitted default.
@@ -247,7 +247,7 @@ public abstract class OtpComposablesKt {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OtpStatusLabelUpdate(text, modifier1, iconTint1, icon1, color, i, i1);
         }
@@ -338,7 +338,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda2(digit, focused, isError, modifier, i);
         }
@@ -443,7 +443,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda2(code, focused, function, isError, i);
         }
@@ -516,12 +516,12 @@ public abstract class OtpComposablesKt {
             }
             TextFieldKt.BasicTextField(value, (Function1) remembered5, fieldModifier, false, hiddenStyle, keyboardOptions,
                     null, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    hxh.d(1626966571, new OtpTextFieldContent(3, state, textState, isFocused), composerImpl), composerImpl,
+                    ComposableLambdas.d(1626966571, new OtpTextFieldContent(3, state, textState, isFocused), composerImpl), composerImpl,
                     102236160, 224256, 7832);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledTextUpdate(function, state, modifier, i);
         }
@@ -573,7 +573,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ResendCodeRowUpdate(action, i, 2);
         }
@@ -614,7 +614,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OtpStatusUpdate(state, i, 7);
         }
@@ -658,7 +658,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdater(i, 10);
         }

@@ -46,7 +46,7 @@ public abstract class PlayerSubtitleUi {
         } else {
             composerImpl.U();
         }
-        dya scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // Registers a restart lambda so this composable can recompose alone with the same
             // arguments.
@@ -59,7 +59,7 @@ public abstract class PlayerSubtitleUi {
      * useOwnAction, 0x10 useLocalAction, 0x20 title, 0x40 icon, 0x80 taskModel, 0x100 subtitle,
      * 0x400 content.
      */
-    public static final void renderSubtitleSurface(Action action, cl8 modifier, boolean visible, boolean useOwnAction,
+    public static final void renderSubtitleSurface(Action action, ComposeContent modifier, boolean visible, boolean useOwnAction,
             boolean useLocalAction, String title, pf2 icon, SessionTaskModel taskModel, String subtitle,
             nl9 contentPadding, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         action.getClass();
@@ -127,7 +127,7 @@ public abstract class PlayerSubtitleUi {
             dirtyContent = changed1;
         }
         pf2 currentIcon;
-        cl8 currentModifier;
+        ComposeContent currentModifier;
         nl9 currentPadding;
         Function2 currentContent;
         String currentSubtitle;
@@ -191,7 +191,7 @@ public abstract class PlayerSubtitleUi {
                 }
                 // modifier and padding always fall back to their defaults here
                 pl9 defaultPadding = ocg.a(0.0F, 3);
-                zk8 defaultModifier = zk8.x;
+                ModifierCompanion defaultModifier = ModifierCompanion.x;
                 if (contentDefault != 0) {
                     currentPadding = defaultPadding;
                     currentModifier = defaultModifier;
@@ -212,7 +212,7 @@ public abstract class PlayerSubtitleUi {
                 localAction = null;
             }
             AuthScaffold.provide(currentTaskModel,
-                    hxh.d(-1880390114, new SurfaceContentLambda(currentIcon, currentModifier, currentPadding, visible,
+                    ComposableLambdas.d(-1880390114, new SurfaceContentLambda(currentIcon, currentModifier, currentPadding, visible,
                             currentContent, localAction != null, localAction, action, currentTitle, currentTaskModel,
                             currentSubtitle), composerImpl),
                     composerImpl, dirtyAll >> 21 & 0xe | 0x30, 0);
@@ -225,7 +225,7 @@ public abstract class PlayerSubtitleUi {
             currentTaskModel = taskModel;
             currentPadding = contentPadding;
         }
-        dya scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             // The restart captures the resolved values, so a replay sees the defaults already
             // applied.
@@ -262,7 +262,7 @@ public abstract class PlayerSubtitleUi {
         } else {
             composerImpl.U();
         }
-        dya scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new LabelRestart(text, changed, 1);
         }
@@ -320,7 +320,7 @@ public abstract class PlayerSubtitleUi {
         } else {
             composerImpl.U();
         }
-        dya scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new SectionRestart(visible, action, text, content, changed);
         }
@@ -335,13 +335,13 @@ public abstract class PlayerSubtitleUi {
                 | (composerImpl.h(trailing) ? 131072 : 65536);
         // 74898 is the all-unchanged pattern for the five argument groups under mask 0x12493.
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            zk8 modifierCompanion = zk8.x;
+            ModifierCompanion modifierCompanion = ModifierCompanion.x;
             // Fixed 80 by 48 leading box holding the toggle icon.
-            cl8 iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
+            ComposeContent iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
             r58 iconBoxPolicy = l91.d(xc2.Z, false);
             int iconBoxKeyHash = Long.hashCode(composerImpl.T);
             sv9 iconBoxLocals = composerImpl.l();
-            cl8 iconBoxMaterialized = uxh.c(composerImpl, iconBoxModifier);
+            ComposeContent iconBoxMaterialized = uxh.c(composerImpl, iconBoxModifier);
             ol2.m.getClass();
             composerImpl.e0();
             boolean inserting = composerImpl.S;
@@ -375,7 +375,7 @@ public abstract class PlayerSubtitleUi {
             r58 labelBoxPolicy = l91.d(xc2.s0, false);
             int labelBoxKeyHash = Long.hashCode(composerImpl.T);
             sv9 labelBoxLocals = composerImpl.l();
-            cl8 labelBoxMaterialized = uxh.c(composerImpl, weightModifier);
+            ComposeContent labelBoxMaterialized = uxh.c(composerImpl, weightModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -405,11 +405,11 @@ public abstract class PlayerSubtitleUi {
             composerImpl.q(true);
             // Fixed 74 by 48 trailing box; the trailing lambda is always invoked, so it must not
             // be null.
-            cl8 trailingBoxModifier = wnc.q(modifierCompanion, 74.0F, 48.0F);
+            ComposeContent trailingBoxModifier = wnc.q(modifierCompanion, 74.0F, 48.0F);
             r58 trailingBoxPolicy = l91.d(xc2.t0, false);
             int trailingBoxKeyHash = Long.hashCode(composerImpl.T);
             sv9 trailingBoxLocals = composerImpl.l();
-            cl8 trailingBoxMaterialized = uxh.c(composerImpl, trailingBoxModifier);
+            ComposeContent trailingBoxMaterialized = uxh.c(composerImpl, trailingBoxModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -426,7 +426,7 @@ public abstract class PlayerSubtitleUi {
         } else {
             composerImpl.U();
         }
-        dya scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new CreateOrganizationLambda(visible, action, text, content, trailing, changed);
         }

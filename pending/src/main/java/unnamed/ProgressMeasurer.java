@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Reports the sheet's current progress as the top inset and zero on every other side.
  */
@@ -11,7 +13,7 @@ public final class ProgressMeasurer implements zcf {
     }
 
     @Override
-    public final int a(dp3 density) {
+    public final int a(Density density) {
         float progress = ((io9) this.owner.e.v0).g();
         // A NaN or negative progress becomes 0. The cast truncates toward zero, so 12.9 becomes
         // 12.
@@ -25,17 +27,17 @@ public final class ProgressMeasurer implements zcf {
     }
 
     @Override
-    public final int c(dp3 density) {
+    public final int c(Density density) {
         return 0;
     }
 
     @Override
-    public final int b(dp3 density, kb7 layoutDirection) {
+    public final int b(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 
     @Override
-    public final int d(dp3 density, kb7 layoutDirection) {
+    public final int d(Density density, LayoutDirection layoutDirection) {
         return 0;
     }
 

@@ -97,7 +97,7 @@ public abstract class PullToRefreshBoxKt {
 
       // Registers a restart lambda holding the same arguments so this scope can recompose on its
       // own.
-      dya scope = composerImpl.s();
+      ScopeUpdateScope scope = composerImpl.s();
       if (scope != null) {
          scope.d = new ComposeLambdaWrapper(i, 10, content, props, action);
       }

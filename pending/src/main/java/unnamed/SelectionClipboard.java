@@ -50,12 +50,12 @@ public abstract class SelectionClipboard {
                 impl.k0(rememberedValue);
             }
             iy2 coroutineScope = (iy2) rememberedValue;
-            cl8 fillWidth = wnc.e(zk8.x, 1.0f);
+            ComposeContent fillWidth = wnc.e(ModifierCompanion.x, 1.0f);
             hu0 center = Constants2.B0;
             xgb rowPolicy = wgb.a(new c00(24.0f, true, new sx2(3, center)), Constants2.y0, impl, 48);
             int compoundKey = Long.hashCode(impl.T);
             sv9 localMap = impl.l();
-            cl8 modifier = uxh.c(impl, fillWidth);
+            ComposeContent modifier = uxh.c(impl, fillWidth);
             ol2.m.getClass();
             impl.e0();
             if (impl.S) {
@@ -106,7 +106,7 @@ public abstract class SelectionClipboard {
         } else {
             impl.U();
         }
-        dya endRestartGroup = impl.s();
+        ScopeUpdateScope endRestartGroup = impl.s();
         if (endRestartGroup != null) {
             // The rerun gets the caller's changed rather than dirty, so the state bits are
             // computed afresh.
@@ -114,18 +114,18 @@ public abstract class SelectionClipboard {
         }
     }
 
-    public static final void ImageSection(TextState state, cl8 modifier, Composer composer, int changed) {
+    public static final void ImageSection(TextState state, ComposeContent modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(954624457);
         int dirty = (impl.f(state) ? 4 : 2) | changed | 48;
-        cl8 companion;
+        ComposeContent companion;
         // Mask 19 covers bit 0, state's bit 1 and the modifier's bit 4. Because 48 always sets bit
         // 4, dirty 50 (state reads 2) gives 18 and the second argument is false.
         if (app.draderix.preview.R(dirty & 1, (dirty & 19) != 18)) {
-            // On this path zk8.x is used instead of the modifier argument, and it is also what the
+            // On this path ModifierCompanion.x is used instead of the modifier argument, and it is also what the
             // rerun receives. Only the else path forwards the caller's modifier.
-            companion = zk8.x;
-            cl8 modifier2 = ocg.i(wnc.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            companion = ModifierCompanion.x;
+            ComposeContent modifier2 = ocg.i(wnc.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             IconSpec icon = new IconSpec(2);
             int i = dirty & 14;
             boolean changed2 = i == 4;
@@ -142,13 +142,13 @@ public abstract class SelectionClipboard {
             impl.U();
             companion = modifier;
         }
-        dya endRestartGroup = impl.s();
+        ScopeUpdateScope endRestartGroup = impl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ImageSectionLambda(state, companion, changed, 5);
         }
     }
 
-    public static final void TwoStepMethodSection(TextState state, cl8 modifier, SetupMethod setupMethod, Action next, Composer composer, int changed, int changed1) {
+    public static final void TwoStepMethodSection(TextState state, ComposeContent modifier, SetupMethod setupMethod, Action next, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1099756801);
         int dirty = (impl.f(state) ? 4 : 2) | changed | 48;
@@ -163,7 +163,7 @@ public abstract class SelectionClipboard {
         if ((changed & 3072) == 0) {
             dirty |= impl.h(next) ? 2048 : 1024;
         }
-        cl8 restartModifier;
+        ComposeContent restartModifier;
         // Mask 1171 covers bit 0 plus the 2, 16, 128 and 1024 bits of the four fields. The second
         // argument is false only when every field reads that low value and bit 0 is clear, as with
         // dirty 1170.
@@ -172,12 +172,12 @@ public abstract class SelectionClipboard {
                 setupMethod = SetupMethod.BackupCodes;
             }
             SetupMethod setupMethod2 = setupMethod;
-            zk8 companion = zk8.x;
-            cl8 modifier2 = ocg.k(wnc.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            ModifierCompanion companion = ModifierCompanion.x;
+            ComposeContent modifier2 = ocg.k(wnc.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ug2 rememberColumn = sg2.a(g00.c, Constants2.A0, impl, 0);
             int compoundKey = Long.hashCode(impl.T);
             sv9 localScope = impl.l();
-            cl8 modifier3 = uxh.c(impl, modifier2);
+            ComposeContent modifier3 = uxh.c(impl, modifier2);
             ol2.m.getClass();
             impl.e0();
             dy6 ctor = ec7.f1;
@@ -215,12 +215,12 @@ public abstract class SelectionClipboard {
                     throw StringBuilderFactory.composableError(impl, -1091820983, false);
             }
             AuthMethodRow.show(string, next, impl, i & 112);
-            cl8 modifier4 = ocg.i(wnc.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            ComposeContent modifier4 = ocg.i(wnc.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             iu0 vertically = Constants2.x0;
             ug2 rememberColumn2 = sg2.a(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
             int compoundKey2 = Long.hashCode(impl.T);
             sv9 localScope2 = impl.l();
-            cl8 modifier5 = uxh.c(impl, modifier4);
+            ComposeContent modifier5 = uxh.c(impl, modifier4);
             impl.e0();
             if (impl.S) {
                 impl.k(ctor);
@@ -252,21 +252,21 @@ public abstract class SelectionClipboard {
             long onBackground = ((ColorScheme) impl.j(providerScope)).getOnBackground();
             zud.b(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
             long surface = ((ColorScheme) impl.j(providerScope)).getSurface();
-            jdd.a(wnc.e(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), hxh.d(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
+            jdd.a(wnc.e(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.d(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.
             ActionButtons(state, impl, dirty & 14);
             // There is one closing call for each of the two impl.e0() calls above.
             impl.q(true);
             impl.q(true);
-            // The rerun receives zk8.x here. setupMethod is passed as originally given, so a
+            // The rerun receives ModifierCompanion.x here. setupMethod is passed as originally given, so a
             // missing method is defaulted again on the next run.
             restartModifier = companion;
         } else {
             impl.U();
             restartModifier = modifier;
         }
-        dya endRestartGroup = impl.s();
+        ScopeUpdateScope endRestartGroup = impl.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TwoStepMethodLambda(state, restartModifier, setupMethod, next, changed, changed1);
         }

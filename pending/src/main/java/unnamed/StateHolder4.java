@@ -483,7 +483,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
      * continues from its current value minus delta; otherwise a new one starts at -delta. Example:
      * at -5 with delta 10 it continues to -15.
      */
-    public final void animateBy(float delta, dp3 density, iy2 coroutineScope) {
+    public final void animateBy(float delta, Density density, iy2 coroutineScope) {
         if (delta <= density.f0(1.0f)) {
             return;
         }
@@ -547,7 +547,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
          * in pending and reported as SCHEDULED instead of IGNORED.
          */
         @Override
-        public final ys6 f(dya scope, Object instance) {
+        public final ys6 f(ScopeUpdateScope scope, Object instance) {
             ym2 delegate = (ym2) this.primary;
             ys6 result = delegate != null ? delegate.f(scope, instance) : null;
             if (result == null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SubtitleContentLambda implements Function2 {
     public final fr stateHolder;
-    public final cl8 modifier;
+    public final ComposeContent modifier;
     public final long foregroundColor;
     public final long backgroundColor;
     public final long edgeColor;
@@ -27,7 +27,7 @@ public final class SubtitleContentLambda implements Function2 {
     public final vwd textStyleConfig;
     public final int flags;
 
-    public SubtitleContentLambda(fr stateHolder, cl8 modifier, long foregroundColor, long backgroundColor, long edgeColor,
+    public SubtitleContentLambda(fr stateHolder, ComposeContent modifier, long foregroundColor, long backgroundColor, long edgeColor,
             fod textStyle, long textSize, int maxLines, boolean visible, int alignment, int windowStyle, Map tags,
             Function1 onCue, vwd textStyleConfig, int unusedFlags, int flags) {
         this.stateHolder = stateHolder;

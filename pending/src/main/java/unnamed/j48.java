@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class j48 implements b7c {
 
     public final ck layer;
@@ -18,7 +20,7 @@ public final class j48 implements b7c {
      * is created and the size recorded.
      */
     @Override
-    public final ThemeOverlay a(final long size, final kb7 layoutDirection, final dp3 density) {
+    public final ThemeOverlay a(final long size, final LayoutDirection layoutDirection, final Density density) {
         ck path;
         label21: {
             if (PackedSize.areEqual(this.cachedSize, size)) {

@@ -46,46 +46,46 @@ public final class ComputedColors {
       return false;
     }
     ComputedColors colors = (ComputedColors) other;
-    if (!ColorOps.equalsColor(this.primaryPressed, colors.primaryPressed)) {
+    if (!ColorValue.equalsColor(this.primaryPressed, colors.primaryPressed)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.border, colors.border)) {
+    if (!ColorValue.equalsColor(this.border, colors.border)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.buttonBorder, colors.buttonBorder)) {
+    if (!ColorValue.equalsColor(this.buttonBorder, colors.buttonBorder)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.inputBorder, colors.inputBorder)) {
+    if (!ColorValue.equalsColor(this.inputBorder, colors.inputBorder)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.inputBorderFocused, colors.inputBorderFocused)) {
+    if (!ColorValue.equalsColor(this.inputBorderFocused, colors.inputBorderFocused)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.dangerInputBorder, colors.dangerInputBorder)) {
+    if (!ColorValue.equalsColor(this.dangerInputBorder, colors.dangerInputBorder)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.dangerInputBorderFocused, colors.dangerInputBorderFocused)) {
+    if (!ColorValue.equalsColor(this.dangerInputBorderFocused, colors.dangerInputBorderFocused)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.backgroundTransparent, colors.backgroundTransparent)) {
+    if (!ColorValue.equalsColor(this.backgroundTransparent, colors.backgroundTransparent)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.backgroundSuccess, colors.backgroundSuccess)) {
+    if (!ColorValue.equalsColor(this.backgroundSuccess, colors.backgroundSuccess)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.borderSuccess, colors.borderSuccess)) {
+    if (!ColorValue.equalsColor(this.borderSuccess, colors.borderSuccess)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.backgroundDanger, colors.backgroundDanger)) {
+    if (!ColorValue.equalsColor(this.backgroundDanger, colors.backgroundDanger)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.borderDanger, colors.borderDanger)) {
+    if (!ColorValue.equalsColor(this.borderDanger, colors.borderDanger)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.backgroundWarning, colors.backgroundWarning)) {
+    if (!ColorValue.equalsColor(this.backgroundWarning, colors.backgroundWarning)) {
       return false;
     }
-    if (!ColorOps.equalsColor(this.borderWarning, colors.borderWarning)) {
+    if (!ColorValue.equalsColor(this.borderWarning, colors.borderWarning)) {
       return false;
     }
     return true;
@@ -93,7 +93,7 @@ public final class ComputedColors {
 
   @Override
   public final int hashCode() {
-    int hashSeed = ColorOps.hashSeed;
+    int hashSeed = ColorValue.hashSeed;
     // Hashes are chained in field order, each step using 31; a new field must be added both here
     // and in equals.
     int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.primaryPressed) * 31, 31, this.border),
@@ -105,20 +105,20 @@ public final class ComputedColors {
 
   @Override
   public final String toString() {
-    String primaryPressedText = ColorOps.toColorString(this.primaryPressed);
-    String borderText = ColorOps.toColorString(this.border);
-    String buttonBorderText = ColorOps.toColorString(this.buttonBorder);
-    String inputBorderText = ColorOps.toColorString(this.inputBorder);
-    String inputBorderFocusedText = ColorOps.toColorString(this.inputBorderFocused);
-    String dangerInputBorderText = ColorOps.toColorString(this.dangerInputBorder);
-    String dangerInputBorderFocusedText = ColorOps.toColorString(this.dangerInputBorderFocused);
-    String backgroundTransparentText = ColorOps.toColorString(this.backgroundTransparent);
-    String backgroundSuccessText = ColorOps.toColorString(this.backgroundSuccess);
-    String borderSuccessText = ColorOps.toColorString(this.borderSuccess);
-    String backgroundDangerText = ColorOps.toColorString(this.backgroundDanger);
-    String borderDangerText = ColorOps.toColorString(this.borderDanger);
-    String backgroundWarningText = ColorOps.toColorString(this.backgroundWarning);
-    String borderWarningText = ColorOps.toColorString(this.borderWarning);
+    String primaryPressedText = ColorValue.toColorString(this.primaryPressed);
+    String borderText = ColorValue.toColorString(this.border);
+    String buttonBorderText = ColorValue.toColorString(this.buttonBorder);
+    String inputBorderText = ColorValue.toColorString(this.inputBorder);
+    String inputBorderFocusedText = ColorValue.toColorString(this.inputBorderFocused);
+    String dangerInputBorderText = ColorValue.toColorString(this.dangerInputBorder);
+    String dangerInputBorderFocusedText = ColorValue.toColorString(this.dangerInputBorderFocused);
+    String backgroundTransparentText = ColorValue.toColorString(this.backgroundTransparent);
+    String backgroundSuccessText = ColorValue.toColorString(this.backgroundSuccess);
+    String borderSuccessText = ColorValue.toColorString(this.borderSuccess);
+    String backgroundDangerText = ColorValue.toColorString(this.backgroundDanger);
+    String borderDangerText = ColorValue.toColorString(this.borderDanger);
+    String backgroundWarningText = ColorValue.toColorString(this.backgroundWarning);
+    String borderWarningText = ColorValue.toColorString(this.borderWarning);
     // Labels and values alternate, and each call ends with the label for the next field, so the
     // order must follow the field list.
     StringBuilder builder = StringBuilderFactory.builder("ComputedColors(primaryPressed=", primaryPressedText, ", border=", borderText, ", buttonBorder=");

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Build;
 
 public abstract class MagnifierUtils {
-   public static final SemanticsKey magnifierPositionKey;
+   public static final AccessibilityKey magnifierPositionKey;
 
    static {
-      magnifierPositionKey = new SemanticsKey("MagnifierPositionInRoot");
+      magnifierPositionKey = new AccessibilityKey("MagnifierPositionInRoot");
    }
 
    public static boolean isMagnifierSupported() {
