@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
- * State helpers; here, making a {@link MutableValueState} holding an initial value (what
- * mutableStateOf does). Each name is one a caller uses.
+ * State factories of composition: each makes a {@link MutableValueState} holding the given value,
+ * compared by structural equality (as {@code mutableStateOf} does by default).
  */
 public final class FlowUtils {
     private FlowUtils() {
     }
 
     public static MutableValueState mutableStateOf(Object value) {
-        return new MutableValueState(value, null);
+        return new MutableValueState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static MutableValueState newState(Object value) {

@@ -33,8 +33,18 @@ public final class Logger {
         Log.w(tag, message);
     }
 
+    /** A warning whose message is {@code format} filled with {@code args} (as String.format). */
+    public static void warn(String tag, String format, Object... args) {
+        warn(tag, String.format(java.util.Locale.US, format, args));
+    }
+
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
+    }
+
+    /** Warns with a message formatted from its arguments (String.format). */
+    public static void warn(String tag, String format, Object... args) {
+        Log.w(tag, String.format(null, format, args));
     }
 
     public static void error(String message) {

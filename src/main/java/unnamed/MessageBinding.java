@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class MessageBinding implements Binding {
+    public static final MessageBinding INSTANCE = new MessageBinding();
+
+    static {
+        Class<BoundMessage> messageClass = BoundMessage.class;
+        Bindings.register(Bindings.bind(BoundMessage.class, Bindings.withFlags(Bindings.bind(messageClass, new BindingFactory(1)), 2)));
+    }
+
+    @Override
+    public final void bind(Object obj, Object obj2) {
+        if (obj == null) {
+            BindingTarget bindingTarget = (BindingTarget) obj2;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
