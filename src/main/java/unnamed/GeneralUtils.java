@@ -9,4 +9,13 @@ public final class GeneralUtils {
     public static int hashCombine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The parts one after the other: text, number, text, number, text. */
+    public static String concat(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concatFields(String a, int b, String c, int d, String e) {
+        return concat(a, b, c, d, e);
+    }
 }

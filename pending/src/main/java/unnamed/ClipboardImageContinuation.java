@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.graphics.Bitmap;
 
 import expo.modules.clipboard.GetImageOptions;
@@ -10,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 /**
  * Holds the suspended state of the clipboard image read between resumptions.
  */
-public final class ClipboardImageContinuation extends kv2 {
+public final class ClipboardImageContinuation extends ContinuationImpl {
     public Bitmap bitmap;
     public GetImageOptions options;
     public ImageFormat format;

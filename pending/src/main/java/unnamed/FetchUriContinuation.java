@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import android.net.Uri;
 
-public final class FetchUriContinuation extends kv2 {
+public final class FetchUriContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public Uri uri;
    public final SyncCopy owner;
 
-   public FetchUriContinuation(SyncCopy owner, kv2 completion) {
+   public FetchUriContinuation(SyncCopy owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

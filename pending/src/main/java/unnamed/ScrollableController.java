@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,7 +19,7 @@ public interface ScrollableController {
 
     boolean isScrollInProgress();
 
-    Object scroll(qr8 priority, Function2 block, kv2 continuation);
+    Object scroll(qr8 priority, Function2 block, ContinuationImpl continuation);
 
     float consumeScrollDelta(float f);
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for SuspendingWorker.run; the L$ fields hold locals across suspension points.
  */
-public final class SuspendContinuation2 extends kv2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
     public WorkerHandle L$2;
     public Object result;
     public int label;
@@ -11,7 +13,7 @@ public final class SuspendContinuation2 extends kv2 {
     public WorkerParam L$1;
     public final SuspendingWorker owner;
 
-    public SuspendContinuation2(SuspendingWorker owner, kv2 completion) {
+    public SuspendContinuation2(SuspendingWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

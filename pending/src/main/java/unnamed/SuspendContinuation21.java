@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation21 extends kv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation21 extends ContinuationImpl {
     public final ProxyHolder delegate;
     public Object result;
     public int state;
 
-    public SuspendContinuation21(ProxyHolder proxyHolder, kv2 continuation) {
+    public SuspendContinuation21(ProxyHolder proxyHolder, ContinuationImpl continuation) {
         super(continuation);
         delegate = proxyHolder;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation extends kv2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
 
     public final d05 block;
     public Object result;
@@ -9,12 +11,12 @@ public final class SuspendingContinuation extends kv2 {
     public xz4 delegate;
     public boolean started;
 
-    public SuspendingContinuation(d05 block, kv2 completion) {
+    public SuspendingContinuation(d05 block, ContinuationImpl completion) {
         super(completion);
         this.block = block;
     }
 
-    @Override // unnamed.kv2
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame that re-enters owner.c after a suspension.
  */
-public final class SuspendingContinuation6 extends kv2 {
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public Object result;
     public int label;
     public final xs4 owner;
 
-    public SuspendingContinuation6(xs4 owner, kv2 completion) {
+    public SuspendingContinuation6(xs4 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ package unnamed;
 public final class SelectionBox {
     public final long packedValue;
     public static final int ZERO_INDEX = 0;
-    public static final long Zero = TextRangeUtils.TextRange(0, 0);
+    public static final long Zero = TextRangeUtils.textRange(0, 0);
 
     public SelectionBox(long j) {
         this.packedValue = j;
