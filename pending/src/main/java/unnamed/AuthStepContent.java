@@ -67,7 +67,7 @@ implements Function2 {
             // never acts on stale state.
             boolean invalid = composer.changed(enabledState) | composer.changed(buttonState) | composer.changedInstance(navigation) | composer.changed(viewModel) | composer.changedFlag(showHeader) | composer.changedFlag(showFooter) | composer.changedFlag(showSnackbar);
             Object continueValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             // EMPTY marks a slot that has never been written, which forces creation on the first
             // pass.
             if (invalid || continueValue == empty) {

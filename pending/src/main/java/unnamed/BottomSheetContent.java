@@ -85,7 +85,7 @@ public final class BottomSheetContent implements Function2 {
                 StyleProvider styleProvider = this.$sheetController;
                 boolean changedInstance = changed2 | composerImpl.changedInstance(styleProvider);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyValue empty = ComposerCompanion.EMPTY;
+                EmptyMarker5 empty = ComposerCompanion.EMPTY;
                 // The click callback is rebuilt only when the controller, action or style provider
                 // changes, or when nothing has been remembered yet.
                 if (changedInstance || rememberedValue == empty) {

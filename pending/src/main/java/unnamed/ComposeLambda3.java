@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object intArg) {
         NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
-        EmptyValue empty = ComposerMarkers.EMPTY;
+        EmptyMarker5 empty = ComposerCompanion.EMPTY;
         EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
         switch (this.caseId) {
             case 0: {

@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         Object remembered = composerImpl.rememberedValue();
                         // EMPTY marks the first composition at this slot; a predicate must exist
                         // before the scan below.
-                        if (entryChanged || remembered == ComposerConstants.EMPTY) {
+                        if (entryChanged || remembered == ComposerCompanion.EMPTY) {
                             remembered = new PredicateLambda(12, entry);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                             // remembered state when entries reorder.
                             composerImpl.startMovableGroup(1159182959, key);
                             Object remembered = composerImpl.rememberedValue();
-                            if (remembered == ComposerConstants.EMPTY) {
+                            if (remembered == ComposerCompanion.EMPTY) {
                                 // Content is cached per key so it survives leaving and re-entering composition.
                                 Object cached = cache.get(key);
                                 // The first miss for a key builds a movable-content wrapper and
@@ -561,7 +561,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     composerImpl.startReplaceGroup(1980580247);
                     Density density = (Density) composerImpl.consume(UiLocals.localDensity);
                     Object rememberedState = composerImpl.rememberedValue();
-                    EmptyValue empty = ComposerConstants.EMPTY;
+                    EmptyMarker5 empty = ComposerCompanion.EMPTY;
                     // The position state is created once per slot and shared by both lambdas
                     // below, so the producer and callback read and write the same offset.
                     if (rememberedState == empty) {

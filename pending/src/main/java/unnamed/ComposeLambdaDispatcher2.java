@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         LayoutScope scope = LayoutScope.INSTANCE;
         VerticalArrangement top = Arrangements.top;
         float weight = 1.0F;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         // Used only by the ternaries that compute shouldRun, where a constant false is the result
         // whenever the skip test fails.

@@ -38,7 +38,7 @@ public final class ComposeSlotLambda implements TriFunction {
         // Defaults shared by the branches: the base modifier used when a branch builds a modifier
         // chain, and the marker that rememberedValue returns when a slot holds nothing yet.
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyMarker empty = ComposerCompanion.EMPTY;
         // Each branch must return what its own call site expects. Most return Unit, cases 11 and
         // default return a modifier, case 7 a layout result and case 8 a float.
         switch (this.id) {

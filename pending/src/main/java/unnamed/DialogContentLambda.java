@@ -58,11 +58,11 @@ public final class DialogContentLambda implements Function2 {
                } else {
                   composerImpl.useNode();
                }
-               Composers.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-               Composers.set(composerImpl, compositionlocalmap, ComposeUiNodeKeys.SET_LOCALS);
-               Composers.set(composerImpl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-               Composers.commitKeyHash(composerImpl);
-               Composers.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+               ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+               ComposerSetters.set(composerImpl, compositionlocalmap, ComposeUiNodeKeys.SET_LOCALS);
+               ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+               ComposerSetters.commitKeyHash(composerImpl);
+               ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
                SlotInvoker.invokeContent(0, content, composerImpl, true);
             } else {
                composerImpl.skipToGroupEnd();

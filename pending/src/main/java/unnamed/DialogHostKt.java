@@ -55,7 +55,7 @@ public abstract class DialogHostKt {
             MutableBoolean currentContent = FlowUtils.rememberSlotState(content, composerImpl);
             Object[] inputs = new Object[0];
             Object idFactory = composerImpl.rememberedValue();
-            EmptyValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker5 empty = ComposerCompanion.EMPTY;
             if (idFactory == empty) {
                 idFactory = new ConstantSupplier(21);
                 composerImpl.updateRememberedValue(idFactory);

@@ -302,15 +302,15 @@ public abstract class EmailRowComposables {
                 impl.useNode();
             }
             NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
-            Composers.set(impl, columnPolicy, setPolicy);
+            ComposerSetters.set(impl, columnPolicy, setPolicy);
             NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
-            Composers.set(impl, locals, setLocals);
+            ComposerSetters.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
-            Composers.set(impl, keyHashValue, setKeyHash);
-            Composers.commitKeyHash(impl);
+            ComposerSetters.set(impl, keyHashValue, setKeyHash);
+            ComposerSetters.commitKeyHash(impl);
             NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
-            Composers.set(impl, columnModifier, setModifier);
+            ComposerSetters.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
             // Labels in the row are spaced 4 units apart.
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
@@ -323,10 +323,10 @@ public abstract class EmailRowComposables {
             } else {
                 impl.useNode();
             }
-            Composers.set(impl, rowPolicy, setPolicy);
-            Composers.set(impl, rowLocals, setLocals);
+            ComposerSetters.set(impl, rowPolicy, setPolicy);
+            ComposerSetters.set(impl, rowLocals, setLocals);
             ComposeHashes.setKeyHash(rowKeyHash, impl, setKeyHash, impl);
-            Composers.set(impl, rowModifier, setModifier);
+            ComposerSetters.set(impl, rowModifier, setModifier);
             ButtonKind kind = ButtonKind.Secondary;
             // Each label has an empty keyed alternative, so its presence does not shift the slots
             // of later labels.
@@ -506,11 +506,11 @@ public abstract class EmailRowComposables {
             } else {
                 impl.useNode();
             }
-            Composers.set(impl, rowPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            Composers.set(impl, locals, ComposeUiNodeKeys.SET_LOCALS);
-            Composers.set(impl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-            Composers.commitKeyHash(impl);
-            Composers.set(impl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+            ComposerSetters.set(impl, rowPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+            ComposerSetters.set(impl, locals, ComposeUiNodeKeys.SET_LOCALS);
+            ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
             User user = (User) AuthManager.state.user.getValue();
             // The Primary label follows the signed-in user's primary id, not the isPrimary
             // argument.

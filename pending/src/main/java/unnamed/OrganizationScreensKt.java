@@ -157,7 +157,7 @@ public abstract class OrganizationScreensKt {
             // the remembered effect must be rebuilt even without comparing it.
             boolean effectChanged = composerImpl.changed(uiState) | composerImpl.changed(activity) | ((dirtyWithDefaults & 0x380) == 256 ? true : callbackChanged) | composerImpl.changedInstance(viewModel);
             Object rememberedEffect = composerImpl.rememberedValue();
-            EmptyValue empty = Composers.EMPTY;
+            EmptyMarker5 empty = ComposerCompanion.EMPTY;
             // The effect is recreated only when one of its inputs changes, so the launched effect
             // sees fresh values without restarting for unrelated recompositions.
             if (effectChanged || rememberedEffect == empty) {

@@ -279,7 +279,7 @@ public abstract class PhoneVerificationUi {
                 int itemsInvalid = listChanged | (selectedBits != 16384 && ((dirty & 0x8000) == 0 || !impl.changedInstance(selectedNumber)) ? 0 : 1)
                         | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
                 Object items = impl.rememberedValue();
-                EmptyMarker emptyMarker = Composers.EMPTY;
+                EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
                 // EMPTY means nothing has been remembered yet at this slot, so the first
                 // composition always creates the value.
                 if (itemsInvalid != 0 || items == emptyMarker) {
@@ -353,7 +353,7 @@ public abstract class PhoneVerificationUi {
             // Session.currentUser() compares as changed.
             boolean userChanged = impl.changed(Session.currentUser());
             Object remembered = impl.rememberedValue();
-            if (userChanged || remembered == Composers.EMPTY) {
+            if (userChanged || remembered == ComposerCompanion.EMPTY) {
                 UserProfile user = Session.currentUser();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 remembered = emptyList;
@@ -483,7 +483,7 @@ public abstract class PhoneVerificationUi {
             impl.endDefaults();
             MutableValue uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
             Object selectedHolder = impl.rememberedValue();
-            EmptyMarker emptyMarker = Composers.EMPTY;
+            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             // The selection holder is created once and survives recompositions. Its initial value
             // is null, so nothing is selected at first.
             if (selectedHolder == emptyMarker) {

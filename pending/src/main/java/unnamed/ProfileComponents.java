@@ -178,8 +178,8 @@ public abstract class ProfileComponents {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
             Object remembered = composer.rememberedValue();
-            ComposeSupport empty = Composers.EMPTY;
-            // The coroutine scope is created once per composition slot and reused; Composers.EMPTY
+            ComposeSupport empty = ComposerCompanion.EMPTY;
+            // The coroutine scope is created once per composition slot and reused; ComposerCompanion.EMPTY
             // marks a slot never written.
             if (remembered == empty) {
                 remembered = Scopes.create(composer);
@@ -259,7 +259,7 @@ public abstract class ProfileComponents {
             boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
             boolean invalid = composer.changed(context) | urlChanged;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.EMPTY) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = imageUrl;
                 ImageRequests.applyDefaults(builder);
@@ -415,7 +415,7 @@ public abstract class ProfileComponents {
         // The body is skipped only when every slot reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
             composer.startDefaults();
-            ComposeSupport empty = Composers.EMPTY;
+            ComposeSupport empty = ComposerCompanion.EMPTY;
             String valueArg;
             // Bit 0 of changed with valid defaults means the defaults were already computed, so
             // the arguments are reused as given.
@@ -685,7 +685,7 @@ public abstract class ProfileComponents {
             // The image-state callback is remembered once so AsyncImage sees the same instance on
             // each pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.EMPTY) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = new ImageStateLambda(15);
                 composer.updateRememberedValue(remembered);
             }

@@ -328,7 +328,7 @@ public abstract class ProfileFormHelper {
             // nameError the same way.
             boolean nameChanged = (dirty & 0xe) == 4;
             Object nameInit = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerCompanion.EMPTY;
             if (nameChanged || nameInit == empty) {
                 nameInit = new StringLambda(name, 5);
                 composerImpl.updateRememberedValue(nameInit);

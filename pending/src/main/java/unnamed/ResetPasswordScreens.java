@@ -36,7 +36,7 @@ public abstract class ResetPasswordScreens {
                 mismatch = false;
             }
             Object remembered = impl.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             // The same FocusRequester must survive recomposition because the new-password keyboard
             // action and the confirm field's modifier share it.
             if (remembered == empty) {
@@ -214,7 +214,7 @@ public abstract class ResetPasswordScreens {
             impl.endDefaults();
             AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(AuthLocals.STATE_HOLDER);
             Object remembered = impl.rememberedValue();
-            EmptySentinel empty = Composers.EMPTY;
+            EmptySentinel empty = ComposerCompanion.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? CodeHelpers.rememberSnackbarState(impl) : remembered);
             Object rememberedLoading = impl.rememberedValue();
             if (rememberedLoading == empty) {
