@@ -362,7 +362,7 @@ public abstract class ClerkUserComposables {
             Modifier labelModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.i(composerImpl, R.string.sign_out);
             TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
-            TextKt.b(label, labelModifier, ((LocalTheme) composerImpl.j(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
+            Text.text(label, labelModifier, ((LocalTheme) composerImpl.j(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.a0(1723154880);
                 ProgressIndicatorKt.a(SizeKt.o(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
@@ -582,7 +582,7 @@ public abstract class ClerkUserComposables {
             if (!StringUtils.D(displayName)) {
                 composerImpl.a0(-950649994);
                 TextStyle nameStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
-                TextKt.b(displayName, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
+                Text.text(displayName, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, nameStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(-950470039);
@@ -595,7 +595,7 @@ public abstract class ClerkUserComposables {
             } else {
                 composerImpl.a0(-950438698);
                 TextStyle subtitleStyle = ((AppTypography) composerImpl.j(ThemeColors.b)).k;
-                TextKt.b(subtitle, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
+                Text.text(subtitle, null, ((LocalTheme) composerImpl.j(ThemeKeys.a)).e(), 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             }
             composerImpl.q(true);

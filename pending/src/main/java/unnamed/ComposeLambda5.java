@@ -336,7 +336,7 @@ public final class ComposeLambda5 implements Function2 {
                      remembered = new ListSemanticsLambda(list, 0);
                      impl.updateRememberedValue(remembered);
                   }
-                  Texts.text(label, Semantics.semantics(modifier, false, (Function1) remembered), colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
+                  Text.text(label, Semantics.semantics(modifier, false, (Function1) remembered), colors.titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, 0,
                         0, 262136);
                } else {
                   impl.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier4 = Paddings.paddingOnly(Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.get(impl, R.string.are_you_sure_you_want_to_delete_your_account);
                   TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-                  Texts.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
+                  Text.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                   Spacing spacing = Spacing.DEFAULT;
                   spacing.largeGap(impl, 6);
                   ComposeContent modifier5 = Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2);

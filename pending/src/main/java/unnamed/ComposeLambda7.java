@@ -95,7 +95,7 @@ public final class ComposeLambda7 implements Function2 {
             String header = StringResources.string(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
             TextStyleSpec headerStyle = TextStyles.headerStyle(
                     ((AppTypography) composerImpl.j(TypographyKeys.localTypography)).overline);
-            TextComposables.text(header, headerModifier, ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L,
+            Text.text(header, headerModifier, ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L,
                     0L, null, 0L, 0, false, 0, 0, headerStyle, composerImpl, 0, 0, 131064);
             // The medium spacer under the header is added only when there is at least one passkey.
             // With an empty list the button follows the header directly.
@@ -802,7 +802,7 @@ public final class ComposeLambda7 implements Function2 {
                         TextStyleSpec promptStyle = TextStyleSpec.copy(
                                 ((AppTypography) composerImpl.j(TypographyKeys.localTypography)).body, 0L, 0L,
                                 FontWeights.medium, null, 0L, 0L, null, 16777211);
-                        TextComposables.text(prompt, null,
+                        Text.text(prompt, null,
                                 ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).mutedForeground(), 0L, 0L, null,
                                 0L, 0, false, 0, 0, promptStyle, composerImpl, 0, 0, 131066);
                         Spacers spacers = Spacers.DEFAULT;
@@ -1009,13 +1009,13 @@ public final class ComposeLambda7 implements Function2 {
                         String name = passkey.name;
                         CompositionLocalKey typography = TypographyKeys.localTypography;
                         TextStyleSpec titleStyle = ((AppTypography) composerImpl.j(typography)).title;
-                        TextComposables.text(name, null, ((ColorScheme) composerImpl.j(colors)).foreground(), 0L, 0L,
+                        Text.text(name, null, ((ColorScheme) composerImpl.j(colors)).foreground(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0, 131066);
                         Spacers.DEFAULT.small(composerImpl, 6);
                         String created = StringResources.formatString(R.string.created,
                                 new Object[]{DateFormatter.formatDate(passkey.createdAt)}, composerImpl);
                         TextStyleSpec captionStyle = ((AppTypography) composerImpl.j(typography)).caption;
-                        TextComposables.text(created, null, ((ColorScheme) composerImpl.j(colors)).mutedForeground(),
+                        Text.text(created, null, ((ColorScheme) composerImpl.j(colors)).mutedForeground(),
                                 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composerImpl, 0, 0, 131066);
                         Number lastUsed = passkey.lastUsedAt;
                         // The "last used" line appears only when lastUsedAt is not null. Each
@@ -1028,7 +1028,7 @@ public final class ComposeLambda7 implements Function2 {
                             String lastUsedText = StringResources.formatString(R.string.last_used,
                                     new Object[]{DateFormatter.formatDate(lastUsed.longValue())}, composerImpl);
                             TextStyleSpec lastUsedStyle = ((AppTypography) composerImpl.j(typography)).caption;
-                            TextComposables.text(lastUsedText, null,
+                            Text.text(lastUsedText, null,
                                     ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L, 0L, null, 0L, 0,
                                     false, 0, 0, lastUsedStyle, composerImpl, 0, 0, 131066);
                             composerImpl.q(false);

@@ -643,7 +643,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         composer.end(false);
                         String label = StringResources.stringResource(composer, R.string.development_mode);
                         TextStyle textStyle = DevBannerKt.TEXT_STYLE;
-                        TextKt.Text(label, null, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface(), 0L, 0L,
+                        Text.text(label, null, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).onSurface(), 0L, 0L,
                                 null, 0L, 0, false, 0, 0, textStyle, composer, 0, 12582912, 131066);
                         // Closes the column and then the outer box, in the reverse of the order
                         // they were opened.

@@ -130,7 +130,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ComposeContent titleModifier = PaddingModifiers.padding(new ValueWrapper(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
-                        TextComposables.text(SocialAuthComponents.getString2(composerImpl, R.string.backup_codes), titleModifier,
+                        Text.text(SocialAuthComponents.getString2(composerImpl, R.string.backup_codes), titleModifier,
                                 ((LocalTheme) composerImpl.j(ThemeKeys.PROVIDER_15)).contentColor(), 0L, 0L, null, 0L, 0,
                                 false, 0, 0,
                                 ParagraphStyle.a(((TypographyStyle) composerImpl.j(ThemeColors.darkColorsProvider)).titleStyle, 0L, 0L, FontWeight.REGULAR, null, 0L, 0L, null, 16777211),
@@ -479,7 +479,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(forceFlag, shouldRun != 0)) {
-                        TextComposables.text(textItem.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyle) composerImpl.j(ThemeColors.darkColorsProvider)).bodyStyle, composerImpl, 0, 0, 131070);
+                        Text.text(textItem.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypographyStyle) composerImpl.j(ThemeColors.darkColorsProvider)).bodyStyle, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.U();
                     }

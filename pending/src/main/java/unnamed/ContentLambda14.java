@@ -37,7 +37,7 @@ public final class ContentLambda14 implements Function2 {
                 int groupKey = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(groupKey, notSkipping)) {
-                    TextComposables.Text(text, null, packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    Text.text(text, null, packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class ContentLambda14 implements Function2 {
                 int groupKey = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(groupKey, notSkipping)) {
-                    TextComposables.Text(text, null, packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
+                    Text.text(text, null, packedValue, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 262138);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -239,7 +239,7 @@ public abstract class OtpComposablesKt {
                 IconKt.Icon(painter, null, null, iconTint1.a, composerImpl, 56, 4);
                 composerImpl.q(false);
             }
-            Text.Text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl,
                     i9 & 0xe | i9 >> 6 & 0x380, 0, 131066);
             composerImpl.q(true);
@@ -321,7 +321,7 @@ public abstract class OtpComposablesKt {
             if (digit.length() > 0) {
                 composerImpl.a0(1545700375);
                 TextStyle2 style = Theme.typography(composerImpl).body;
-                Text.Text(digit, null, Theme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                Text.text(digit, null, Theme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
                 composerImpl.q(false);
             } else if (focused) {
@@ -651,7 +651,7 @@ public abstract class OtpComposablesKt {
             CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
                     ((AppColors) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
-            Text.Text(StringResources.stringResource(composerImpl, R.string.verifying), null,
+            Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
                     ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl, 0, 0, 131066);
             composerImpl.q(true);

@@ -198,7 +198,7 @@ public final class PreviewContentLambda implements Function2 {
                 if (composerImpl14.shouldExecute(changed14 & 1, (changed14 & 3) != 2)) {
                     // 262142 marks every argument but the text as defaulted; add an argument and
                     // this mask must change.
-                    TextComposables.Text(StringResources.stringResource(composerImpl14, R.string.remove_current_logo), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
+                    Text.text(StringResources.stringResource(composerImpl14, R.string.remove_current_logo), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl14, 0, 0, 262142);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }

@@ -630,7 +630,7 @@ public abstract class ProfileComponents {
             Modifier textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.string(composer, R.string.log_out);
             TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
-            Texts.Text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+            Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131064);
             composer.end(true);
         } else {
@@ -711,7 +711,7 @@ public abstract class ProfileComponents {
             if (!Strings.isBlank(name)) {
                 composer.startReplaceGroup(210984040);
                 TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
-                Texts.Text(name, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(name, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, dirty >> 3 & 0xe, 0, 131066);
                 composer.end(false);
             } else {
@@ -721,7 +721,7 @@ public abstract class ProfileComponents {
             if (!Strings.isBlank(detail)) {
                 composer.startReplaceGroup(211221903);
                 TextStyle caption = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                Texts.Text(detail, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false,
+                Text.text(detail, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false,
                         0, 0, caption, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.end(false);
             } else {

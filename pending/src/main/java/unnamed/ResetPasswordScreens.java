@@ -329,7 +329,7 @@ public abstract class ResetPasswordScreens {
             Updater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
             Updater.reconcile(impl);
             Updater.set(impl, materialized, NodeSetters.SET_MODIFIER);
-            Texts.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, impl, 0, 0, 131070);
             Spacers.spacer(impl, new LayoutWeight(true, 1.0F));
             long uncheckedColor = ((ExtraColors) impl.consume(AppTheme.LOCAL_EXTRA_COLORS)).neutral;

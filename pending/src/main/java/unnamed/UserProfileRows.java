@@ -207,12 +207,12 @@ public abstract class UserProfileRows {
                 LazyFunctionProvider typographyKey = LocalAppTypography.key;
                 TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).bodyTextStyle);
                 LazyFunctionProvider fpKey = AuthScaffold.colorSchemeKey;
-                Text.Render(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
+                Text.text(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 if (displayUserId != null) {
                     impl.startReplaceableGroup(1627216936);
                     multiHelper.spacer4(impl, 6);
                     TextStyle2 caption = ((AppTypography) impl.consume(typographyKey)).captionStyle;
-                    Text.Render(displayUserId, null, ((ClerkColors) impl.consume(fpKey)).getSecondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
+                    Text.text(displayUserId, null, ((ClerkColors) impl.consume(fpKey)).getSecondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, caption, impl, 0, 0, 131066);
                     impl.end(false);
                 } else {
                     impl.startReplaceableGroup(1627435083);
@@ -222,7 +222,7 @@ public abstract class UserProfileRows {
             } else if (displayUserId != null) {
                 impl.startReplaceableGroup(1627483133);
                 TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(LocalAppTypography.key)).bodyTextStyle);
-                Text.Render(displayUserId, null, ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                Text.text(displayUserId, null, ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(1627658283);

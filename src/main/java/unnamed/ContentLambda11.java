@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +14,7 @@ public final class ContentLambda11 implements Function2 {
    public final long delayMs;
    public final long timeoutMs;
    public final long intervalMs;
-   public final ShapeStyle shape;
+   public final FontWeight shape;
    public final long durationMs;
    public final int alignment;
    public final boolean enabled;
@@ -23,7 +25,7 @@ public final class ContentLambda11 implements Function2 {
    public final int changedMask;
    public final int defaultMask;
 
-   public ContentLambda11(String text, ComposeContent modifier, long delayMs, long timeoutMs, long intervalMs, ShapeStyle shape, long durationMs, int alignment, boolean enabled, int itemCount, int flags, TextStyle2 style, int modifierFlags, int changedMask, int defaultMask) {
+   public ContentLambda11(String text, ComposeContent modifier, long delayMs, long timeoutMs, long intervalMs, FontWeight shape, long durationMs, int alignment, boolean enabled, int itemCount, int flags, TextStyle2 style, int modifierFlags, int changedMask, int defaultMask) {
       this.text = text;
       this.modifier = modifier;
       this.delayMs = delayMs;
