@@ -119,7 +119,7 @@ public abstract class AndroidApiHelper {
         return configuration.getScaledHoverSlop();
     }
 
-    public static PrecomputedText.Params getTextMetricsParams(CompatTextView view) {
+    public static PrecomputedText.Params getTextMetricsParams(TextView view) {
         return view.getTextMetricsParams();
     }
 
@@ -132,7 +132,7 @@ public abstract class AndroidApiHelper {
     }
 
     // Posts the task with a token so it can be removed again later
-    public static boolean postDelayedRetry(Handler handler, RetryTask task, long delayMillis) {
+    public static boolean postDelayedRetry(Handler handler, Runnable task, long delayMillis) {
         // The string token lets removeCallbacksAndMessages with the same token cancel every
         // pending retry at once.
         return handler.postDelayed(task, "retry_token", delayMillis);
