@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+
 public final class BorderStroke {
     public final Brush brush;
     public final float width;
@@ -22,7 +24,7 @@ public final class BorderStroke {
         }
         BorderStroke other = (BorderStroke) obj;
         // Width is compared through the dp equality helper rather than raw float equality.
-        return DpUtils.equalsDp(this.width, other.width) && this.brush.equals(other.brush);
+        return DpValue.areEqual(this.width, other.width) && this.brush.equals(other.brush);
     }
 
     @Override
@@ -34,6 +36,6 @@ public final class BorderStroke {
 
     @Override
     public final String toString() {
-        return "BorderStroke(width=" + DpUtils.formatDp(this.width) + ", brush=" + this.brush + ')';
+        return "BorderStroke(width=" + new DpValue(this.width) + ", brush=" + this.brush + ')';
     }
 }

@@ -19,7 +19,7 @@ public final class PercentRating extends RatingBase {
 
     public PercentRating(float f) {
         // Both ends are inclusive; values outside the range fail the check.
-        Switch.checkArgument("percent must be in the range of [0, 100]", f >= 0.0f && f <= 100.0f);
+        Checks.checkArgument("percent must be in the range of [0, 100]", f >= 0.0f && f <= 100.0f);
         this.percent = f;
     }
 

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Something that names a notification.
+ */
+public interface NotificationRef {
+    String getName();
+}
