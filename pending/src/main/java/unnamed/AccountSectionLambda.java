@@ -12,7 +12,7 @@ public final class AccountSectionLambda implements Function2 {
     public final String title;
     public final ComposeContent modifier;
     public final ItemColors colors;
-    public final Action onClick;
+    public final ThunkSupplier onClick;
     public final String subtitle;
     public final boolean showIcon;
     public final String iconUrl;
@@ -21,7 +21,7 @@ public final class AccountSectionLambda implements Function2 {
     public final Function2 content;
     public final String contentDescription;
     public final boolean showDivider;
-    public final Action onLongClick;
+    public final ThunkSupplier onLongClick;
     public final float elevation;
     public final boolean selected;
     public final ComposableSlot slot;
@@ -34,7 +34,7 @@ public final class AccountSectionLambda implements Function2 {
     public final int defaultFlags;
 
 
-    public AccountSectionLambda(String s, ComposeContent modifier, ItemColors colors, Action action, String s2, boolean z, String s3, boolean z2, boolean z3, Function2 function2, String s4, boolean z4, Action action2, float f, boolean z5, ComposableSlot slot, int i, int i2, int i3) {
+    public AccountSectionLambda(String s, ComposeContent modifier, ItemColors colors, ThunkSupplier action, String s2, boolean z, String s3, boolean z2, boolean z3, Function2 function2, String s4, boolean z4, ThunkSupplier action2, float f, boolean z5, ComposableSlot slot, int i, int i2, int i3) {
         this.title = s;
         this.modifier = modifier;
         this.colors = colors;

@@ -98,7 +98,7 @@ public abstract class AppComposablesKt {
                 rememberedValue_ = new EmittableLambda(25, widget);
                 composer_.k0(rememberedValue_);
             }
-            Action lambda = (Action) rememberedValue_;
+            ThunkSupplier lambda = (ThunkSupplier) rememberedValue_;
 
             composer_.q(false);
             composer_.b0(-1115894518);
@@ -139,9 +139,9 @@ public abstract class AppComposablesKt {
             nl9 textFieldState,
             PanelState panelState,
             Function1 function1,
-            Action lambda,
+            ThunkSupplier lambda,
             Function1 function12,
-            Action lambda2,
+            ThunkSupplier lambda2,
             Function2 function2,
             Composer composer,
             int $changed
@@ -357,7 +357,7 @@ public abstract class AppComposablesKt {
             Function2 function2,
             ActionState actionState,
             Function2 function22,
-            Action lambda,
+            ThunkSupplier lambda,
             Composer composer,
             int $changed
     ) {

@@ -75,7 +75,7 @@ implements Function2 {
                 composer.updateRememberedValue(continueAction);
                 continueValue = continueAction;
             }
-            Action onContinue = (Action) continueValue;
+            ThunkSupplier onContinue = (ThunkSupplier) continueValue;
             String firstText = (String) viewModel.firstFieldText.getValue();
             String secondText = (String) viewModel.secondFieldText.getValue();
             // Each callback is read from its own remembered slot in a fixed order; reordering

@@ -20,7 +20,7 @@ public abstract class BackupCodeScreens {
      * Composable entry for the backup code screen; the view model is resolved from the current
      * ViewModelStoreOwner unless the caller marked it as supplied.
      */
-    public static final void BackupCodeScreen(Factor factor, BackupCodeViewModel viewModel, Action onBackupCodeSuccess, Composer composer, int i) {
+    public static final void BackupCodeScreen(Factor factor, BackupCodeViewModel viewModel, ThunkSupplier onBackupCodeSuccess, Composer composer, int i) {
         BackupCodeViewModel viewModel2;
         int i2;
         final Factor factor2 = factor;
@@ -75,7 +75,7 @@ public abstract class BackupCodeScreens {
                 cached2 = new DispatchingAction(22, authStateHolder, viewModel2, authState);
                 composerImpl.k0(cached2);
             }
-            Action action = (Action) cached2;
+            ThunkSupplier action = (ThunkSupplier) cached2;
             AuthResult authResult = (AuthResult) authState.getValue();
             boolean changed2 = composerImpl.h(viewModel2);
             Object cached3 = composerImpl.M();
@@ -83,7 +83,7 @@ public abstract class BackupCodeScreens {
                 cached3 = new BackupCodeBackAction(6, viewModel2);
                 composerImpl.k0(cached3);
             }
-            Action action2 = (Action) cached3;
+            ThunkSupplier action2 = (ThunkSupplier) cached3;
             // Keeps only the change bits of onBackupCodeSuccess (mask 7168) and marks the palette
             // slot as static (384).
             int i5 = (i2 & 7168) | 384;
@@ -96,7 +96,7 @@ public abstract class BackupCodeScreens {
                 cached4 = new BackPressAction(authStateHolder, 9);
                 composerImpl.k0(cached4);
             }
-            Action action3 = (Action) cached4;
+            ThunkSupplier action3 = (ThunkSupplier) cached4;
             ProfileComponents.AccountSection(title, modifierCompanion, colorPalette, action3, label, false, null, false, false, null, null, false, null, 0.0f, false, ComposeLambdas.updateStateHolder(-903482787, new SignInScreenContent(authStateHolder, action, factor, authState, 1), composerImpl), composerImpl, (i2 & 112) | 196992, 196608, 32704);
         }
         ScopeUpdateScope scope = composerImpl.s();
@@ -110,7 +110,7 @@ public abstract class BackupCodeScreens {
     /**
      * Wraps the factor content in the auth scaffold; factor and action must not be null.
      */
-    public static final void ScreenScaffold(Factor factor, Action action, Composer composer, int i) {
+    public static final void ScreenScaffold(Factor factor, ThunkSupplier action, Composer composer, int i) {
         factor.getClass();
         action.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

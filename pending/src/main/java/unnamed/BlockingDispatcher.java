@@ -17,7 +17,7 @@ public final class BlockingDispatcher {
     public final LazyValue2 handlerLazy;
     public final LazyValue2 threadHandlerLazy;
 
-    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, AppSettings app, Executor executor3, AppSettings app2, Executor executor4, AppSettings app3, Action action, HandlerProvider handlerProvider) {
+    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, AppSettings app, Executor executor3, AppSettings app2, Executor executor4, AppSettings app3, ThunkSupplier action, HandlerProvider handlerProvider) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.mainContext = coroutineScope;

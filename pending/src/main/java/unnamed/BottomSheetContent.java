@@ -14,13 +14,13 @@ public final class BottomSheetContent implements Function2 {
     public final float $dragHandleHeight;
     public final ComposableSlot $dragHandleSlot1;
     public final Function2 $headerContent;
-    public final Action $onAction;
+    public final ThunkSupplier $onAction;
     public final StyleProvider $sheetController;
     public final SheetController $styleProvider;
     public final boolean $showDragHandle;
     public final Function2 $sizeProvider;
 
-    public BottomSheetContent(Function2 sizeProvider, float dragHandleHeight, SheetController sheetController, Function2 headerContent, Action action, StyleProvider styleProvider, boolean showDragHandle, ComposableSlot dragHandleSlot) {
+    public BottomSheetContent(Function2 sizeProvider, float dragHandleHeight, SheetController sheetController, Function2 headerContent, ThunkSupplier action, StyleProvider styleProvider, boolean showDragHandle, ComposableSlot dragHandleSlot) {
         this.$sizeProvider = sizeProvider;
         this.$dragHandleHeight = dragHandleHeight;
         // Names and values cross here: $styleProvider holds the SheetController and
@@ -80,7 +80,7 @@ public final class BottomSheetContent implements Function2 {
                 String dismissLabel = StringResources.get(composerImpl, R.string.m3c_bottom_sheet_dismiss_description);
                 String expandLabel = StringResources.get(composerImpl, R.string.m3c_bottom_sheet_expand_description);
                 boolean changed = composerImpl.changed(controller);
-                Action action22 = this.$onAction;
+                ThunkSupplier action22 = this.$onAction;
                 boolean changed2 = changed | composerImpl.changed(action22);
                 StyleProvider styleProvider = this.$sheetController;
                 boolean changedInstance = changed2 | composerImpl.changedInstance(styleProvider);
@@ -92,7 +92,7 @@ public final class BottomSheetContent implements Function2 {
                     rememberedValue = new SheetClickCallback(controller, action22, styleProvider);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                ComposeContent clickable = ClickableKt.clickable(modifierCompanion, false, null, null, (Action) rememberedValue, 15);
+                ComposeContent clickable = ClickableKt.clickable(modifierCompanion, false, null, null, (ThunkSupplier) rememberedValue, 15);
                 boolean showDragHandle = this.$showDragHandle;
                 // The semantics callback also depends on the show flag and the three labels, so a
                 // change in label text rebuilds it.

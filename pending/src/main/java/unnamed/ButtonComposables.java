@@ -78,7 +78,7 @@ public abstract class ButtonComposables {
 
    }
 
-   public static final void drawButtonWithContent(Action action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, b7c shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
+   public static final void drawButtonWithContent(ThunkSupplier action, ComposableSlot content, ComposeContent modifier, Function2 button, Function2 topPillShapingContent, Function2 bottomPillShapingContent, Function2 actionArrangement, b7c shape, long backgroundColor, long contentColor, long secondaryContentColor, long tertiaryContentColor, float elevation, LabeledRowState dismissButton, Composer composer, int changed, int changed1) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(-867616355);
       int dirty;
@@ -162,7 +162,7 @@ public abstract class ButtonComposables {
 
    }
 
-   public static final void drawLabeledRow(Action action, ComposeContent modifier, LabeledRowState dismissButton, ComposableSlot content, Composer composer, int changed) {
+   public static final void drawLabeledRow(ThunkSupplier action, ComposeContent modifier, LabeledRowState dismissButton, ComposableSlot content, Composer composer, int changed) {
       ComposerImpl impl = (ComposerImpl) composer;
       impl.c0(24925658);
       int dirty;

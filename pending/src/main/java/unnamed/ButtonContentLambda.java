@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonContentLambda implements Function2 {
     public final int variant;
-    public final Action onClick;
+    public final ThunkSupplier onClick;
     public final boolean enabled;
 
     /**
      * This constructor always selects the full-size surface variant.
      */
-    public ButtonContentLambda(boolean z, Action onClick) {
+    public ButtonContentLambda(boolean z, ThunkSupplier onClick) {
         variant = 3;
         enabled = z;
         this.onClick = onClick;
@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements Function2 {
                     int iIntValue = ((Integer) obj2).intValue();
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                        Action action;
+                        ThunkSupplier action;
                         ActionSurface.render(Sizes.fillSize(emptyModifier, 1.0F), null, null, false, enabled, false, action = this.onClick, action, null, composerImpl, 6, 40190);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements Function2 {
     /**
      * The variant is set by the caller; values other than 0 to 2 render the surface.
      */
-    public ButtonContentLambda(Action action, boolean z, int i) {
+    public ButtonContentLambda(ThunkSupplier action, boolean z, int i) {
         variant = i;
         onClick = action;
         enabled = z;
@@ -98,7 +98,7 @@ public final class ButtonContentLambda implements Function2 {
     /**
      * The third argument is ignored and the action-row variant is always used.
      */
-    public ButtonContentLambda(boolean z, Action onClick, int i) {
+    public ButtonContentLambda(boolean z, ThunkSupplier onClick, int i) {
         variant = 2;
         enabled = z;
         this.onClick = onClick;

@@ -6,7 +6,7 @@ import expo.modules.t3reviewdiff.T3ReviewDiffView;
  * Defers creation of one of two view parts; index 0 builds the primary one and any other index the
  * secondary.
  */
-public final class Callback4 implements Action {
+public final class Callback4 implements ThunkSupplier {
     public final int index;
     public final T3ReviewDiffView view;
 

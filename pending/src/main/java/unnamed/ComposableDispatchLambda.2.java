@@ -51,8 +51,8 @@ public final class ComposableDispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatchLambda(TextState host, Function1 arg1, Action arg2, Function1 arg3,
-                                    InputResult arg4, Action arg5, int flags) {
+    public ComposableDispatchLambda(TextState host, Function1 arg1, ThunkSupplier arg2, Function1 arg3,
+                                    InputResult arg4, ThunkSupplier arg5, int flags) {
         this.caseId = 5;
         this.host = host;
         this.arg1 = arg1;
@@ -63,7 +63,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableDispatchLambda(PasswordActionType host, String arg1, Action arg2, Action arg3,
+    public ComposableDispatchLambda(PasswordActionType host, String arg1, ThunkSupplier arg2, ThunkSupplier arg3,
                                     PasswordViewModel arg4, Function1 arg5, int flags) {
         this.caseId = 6;
         this.host = host;
@@ -105,7 +105,7 @@ public final class ComposableDispatchLambda implements Function2 {
                 Palette palette = (Palette) arg2;
                 Palette palette1 = (Palette) arg3;
                 Palette palette2 = (Palette) arg4;
-                Action action = (Action) arg5;
+                ThunkSupplier action = (ThunkSupplier) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).intValue();
                 BottomSheetRenderer.render(content, props, palette, palette1, palette2, action, composition, ChangedFlags.update(flags | 1));
@@ -158,10 +158,10 @@ public final class ComposableDispatchLambda implements Function2 {
             case 5: {
                 TextState textState = (TextState) host;
                 Function1 function = (Function1) arg1;
-                Action action = (Action) arg2;
+                ThunkSupplier action = (ThunkSupplier) arg2;
                 Function1 function1 = (Function1) arg3;
                 InputResult inputResult = (InputResult) arg4;
-                Action action1 = (Action) arg5;
+                ThunkSupplier action1 = (ThunkSupplier) arg5;
                 Composer composition = (Composer) composer;
                 ((Integer) changed).getClass();
                 PhoneVerificationUi.showPhoneNumberScreen(textState, function, action, function1, inputResult, action1, composition, ChangedFlags.update(flags | 1));
@@ -170,8 +170,8 @@ public final class ComposableDispatchLambda implements Function2 {
             default: {
                 PasswordActionType actionType = (PasswordActionType) host;
                 String s = (String) arg1;
-                Action action = (Action) arg2;
-                Action action1 = (Action) arg3;
+                ThunkSupplier action = (ThunkSupplier) arg2;
+                ThunkSupplier action1 = (ThunkSupplier) arg3;
                 PasswordViewModel viewModel = (PasswordViewModel) arg4;
                 Function1 function = (Function1) arg5;
                 Composer composition = (Composer) composer;

@@ -78,7 +78,7 @@ public final class ComposableSwitchLambda implements Function2 {
     /**
      * Always builds case 13. flags is not stored, and case 13 passes a fixed changed mask instead.
      */
-    public ComposableSwitchLambda(Action action, Function2 function2, Modifier2 modifier, ScreenConfig screenConfig, int flags) {
+    public ComposableSwitchLambda(ThunkSupplier action, Function2 function2, Modifier2 modifier, ScreenConfig screenConfig, int flags) {
         this.caseId = 13;
         this.modifier = modifier;
         this.firstValue = action;
@@ -101,7 +101,7 @@ public final class ComposableSwitchLambda implements Function2 {
     /**
      * Always builds case 26. flags is not stored.
      */
-    public ComposableSwitchLambda(Passkey4 passkey4, Action action, Action action2, Modifier2 modifier, int flags) {
+    public ComposableSwitchLambda(Passkey4 passkey4, ThunkSupplier action, ThunkSupplier action2, Modifier2 modifier, int flags) {
         this.caseId = 26;
         this.modifier = modifier;
         this.firstValue = passkey4;
@@ -143,7 +143,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl.updateRememberedValue(object);
                     }
                     SwitchState switchState = (SwitchState) object;
-                    SwitchHelper.render(switchState, (Boolean) checkedState.getValue(), (Action) actionState.getValue(), composerImpl, 0);
+                    SwitchHelper.render(switchState, (Boolean) checkedState.getValue(), (ThunkSupplier) actionState.getValue(), composerImpl, 0);
                     Object object2 = composerImpl.rememberedValue();
                     // The MultiCaseFunction(8) has no keys, so it is created once and never
                     // replaced for this call site.
@@ -220,7 +220,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object4 = new StateLambda2(mutableState, 4);
                         composerImpl2.updateRememberedValue(object4);
                     }
-                    stateHolder.renderState((Action) object4, composerImpl2, 6);
+                    stateHolder.renderState((ThunkSupplier) object4, composerImpl2, 6);
                     composerImpl2.endGroup(true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // The third argument enables confirmation only once the picker holds a value.
                     // A null value keeps it disabled.
-                    PickerDialogs.showDialog((Action) object5, null, pickerState.getValue() != null, null, dialogHost, null, ComposableLambdas.composable(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
+                    PickerDialogs.showDialog((ThunkSupplier) object5, null, pickerState.getValue() != null, null, dialogHost, null, ComposableLambdas.composable(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // Confirmation requires both ends of the range. A range with only a start
                     // stays disabled.
-                    PickerDialogs.showDialog((Action) object6, null, valueRange.getStart() != null && valueRange.getEnd() != null, null, dialogHost2, null, ComposableLambdas.composable(-807128316, new DateRangePickerButtonLambda(dateRangePickerDialogProps, 1), composerImpl4), composerImpl4, 805306368, 490);
+                    PickerDialogs.showDialog((ThunkSupplier) object6, null, valueRange.getStart() != null && valueRange.getEnd() != null, null, dialogHost2, null, ComposableLambdas.composable(-807128316, new DateRangePickerButtonLambda(dateRangePickerDialogProps, 1), composerImpl4), composerImpl4, 805306368, 490);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 7: {
                 HorizontalFloatingToolbarProps toolbarProps = (HorizontalFloatingToolbarProps) this.modifier;
-                Action action4 = (Action) this.firstValue;
+                ThunkSupplier action4 = (ThunkSupplier) this.firstValue;
                 ToolbarSpec toolbarSpec = (ToolbarSpec) this.secondValue;
                 DropdownScope dropdownScope = (DropdownScope) this.thirdValue;
                 int iIntValue4 = (Integer) obj2;
@@ -346,7 +346,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Note the argument order: firstValue goes first and the modifier slot second,
                 // unlike most cases.
-                ScaffoldRenderer.renderScaffold((Action) this.firstValue, (Modifier2) this.modifier, (ContentState) this.secondValue, (ScreenState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                ScaffoldRenderer.renderScaffold((ThunkSupplier) this.firstValue, (Modifier2) this.modifier, (ContentState) this.secondValue, (ScreenState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -366,7 +366,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object7 = new SearchCallback(7, toolbarState);
                         composerImpl6.updateRememberedValue(object7);
                     }
-                    ComposeUtils.renderList(modifier, listState, (Action) object7, slot, composerImpl6, 0);
+                    ComposeUtils.renderList(modifier, listState, (ThunkSupplier) object7, slot, composerImpl6, 0);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -375,7 +375,7 @@ public final class ComposableSwitchLambda implements Function2 {
             case 10: {
                 ((Integer) obj2).intValue();
                 Modifier2 modifier = (Modifier2) this.modifier;
-                Action action5 = (Action) this.secondValue;
+                ThunkSupplier action5 = (ThunkSupplier) this.secondValue;
                 ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
                 ComposeUtils.renderList(modifier, (ListState) this.firstValue, action5, slot3, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
@@ -457,12 +457,12 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed mask is fixed, so this call is delegated and recomposed without any
                 // local skip check.
-                ContentScreens.render((Action) this.firstValue, (Function2) this.secondValue, (Modifier2) this.modifier, (ScreenConfig) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                ContentScreens.render((ThunkSupplier) this.firstValue, (Function2) this.secondValue, (Modifier2) this.modifier, (ScreenConfig) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 ((Integer) obj2).intValue();
-                FactorScreens.render((Factor) this.modifier, (FactorOptions) this.firstValue, (Function1) this.secondValue, (Action) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                FactorScreens.render((Factor) this.modifier, (FactorOptions) this.firstValue, (Function1) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -484,7 +484,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object9 = new DelegatingLambda(checkEmailState, 20, factor);
                         composerImpl8.updateRememberedValue(object9);
                     }
-                    Action action6 = (Action) object9;
+                    ThunkSupplier action6 = (ThunkSupplier) object9;
                     // The back action depends on both backNavigator and factor, so a change to
                     // either one rebuilds it.
                     boolean zChanged6 = composerImpl8.changed(backNavigator) | composerImpl8.changedInstance(factor);
@@ -495,7 +495,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // Both actions come from the remembered values above. The email-app button and
                     // the divider render before them.
-                    ButtonStyles.ResendAndAnotherMethodButtons(action6, (Action) object10, composerImpl8, 0);
+                    ButtonStyles.ResendAndAnotherMethodButtons(action6, (ThunkSupplier) object10, composerImpl8, 0);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -508,7 +508,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 17: {
                 ((Integer) obj2).intValue();
-                TopAppBarKt.TopAppBar((TitleState) this.modifier, (IconState) this.firstValue, (Action) this.secondValue, (SubtitleState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                TopAppBarKt.TopAppBar((TitleState) this.modifier, (IconState) this.firstValue, (ThunkSupplier) this.secondValue, (SubtitleState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -767,8 +767,8 @@ public final class ComposableSwitchLambda implements Function2 {
             case 23: {
                 final List list = (List) this.modifier;
                 final ContentLambda contentLambda = (ContentLambda) this.firstValue;
-                final Action action7 = (Action) this.secondValue;
-                final Action action8 = (Action) this.thirdValue;
+                final ThunkSupplier action7 = (ThunkSupplier) this.secondValue;
+                final ThunkSupplier action8 = (ThunkSupplier) this.thirdValue;
                 int iIntValue = (Integer) obj2;
                 boolean shouldRender = (iIntValue & 3) != 2;
                 ComposerImpl composerImpl12 = (ComposerImpl) (Composer) obj;
@@ -785,19 +785,19 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
                 ((Integer) obj2).intValue();
                 // firstValue goes first and the modifier slot second.
-                ScreenTopBar.render((Action) this.firstValue, (Modifier2) this.modifier, (String) this.secondValue, slot3, (Composer) obj, ChangedFlags.encode(3073));
+                ScreenTopBar.render((ThunkSupplier) this.firstValue, (Modifier2) this.modifier, (String) this.secondValue, slot3, (Composer) obj, ChangedFlags.encode(3073));
                 return Unit.INSTANCE;
             }
             case 25: {
                 ((Integer) obj2).intValue();
-                SearchBar.render((Function1) this.firstValue, (Modifier2) this.modifier, (UiStateViewModel) this.secondValue, (Action) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                SearchBar.render((Function1) this.firstValue, (Modifier2) this.modifier, (UiStateViewModel) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 ((Integer) obj2).intValue();
                 // This is a delegation with a fixed changed mask. The stored flags from the
                 // constructor are not used.
-                PasskeyItem.render((Passkey4) this.firstValue, (Action) this.secondValue, (Action) this.thirdValue, (Modifier2) this.modifier, (Composer) obj, ChangedFlags.encode(9));
+                PasskeyItem.render((Passkey4) this.firstValue, (ThunkSupplier) this.secondValue, (ThunkSupplier) this.thirdValue, (Modifier2) this.modifier, (Composer) obj, ChangedFlags.encode(9));
                 return Unit.INSTANCE;
             }
             // Every caseId that is not listed, including negative values and values above 26,
@@ -819,7 +819,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object14 = new NavigateBackReference(0, controller, NavigationController.class, "navigateBack", "navigateBack()V", 0, 0);
                         composerImpl13.updateRememberedValue(object14);
                     }
-                    Action action9 = (Action) (ReflectedFunction) object14;
+                    ThunkSupplier action9 = (ThunkSupplier) (ReflectedFunction) object14;
                     // A linear scan returns the first row whose key equals the current query.
                     // Every element must be a RowModel, or the cast throws. An empty list gives
                     // null.

@@ -16,7 +16,7 @@ public final class ComposeContentLambda implements Function2 {
     /**
      * Kind 1 constructor; i2 is not stored.
      */
-    public ComposeContentLambda(Action action, Modifier2 modifier2, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
+    public ComposeContentLambda(ThunkSupplier action, Modifier2 modifier2, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
         this.kind = 1;
         this.content = action;
         this.modifier = modifier2;
@@ -42,7 +42,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Kind 1 passes only the force bit and drops the stored flags, because here flags
                 // carries a data argument.
-                ActionComposables.actionContent((Action) this.content, this.modifier, this.offsetX, this.offsetY, this.flags, this.alpha, (Function1) this.block, composer2, ChangedFlags.updateChangedFlags(1), this.changedBits);
+                ActionComposables.actionContent((ThunkSupplier) this.content, this.modifier, this.offsetX, this.offsetY, this.flags, this.alpha, (Function1) this.block, composer2, ChangedFlags.updateChangedFlags(1), this.changedBits);
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public abstract class ComposeDialogs
    * Lays out, across the full width, a dialog action held in a remembered slot, then a spacer, the
    * semi-bold delete-account text, another spacer, and finally the caller's action.
    */
-  public static final void DeleteAccountConfirm(Action paramAction, Composer paramComposer, int paramInt)
+  public static final void DeleteAccountConfirm(ThunkSupplier paramAction, Composer paramComposer, int paramInt)
   {
     ComposerImpl composer = (ComposerImpl)paramComposer;
     composer.startRestartGroup(1993947439);
@@ -56,7 +56,7 @@ public abstract class ComposeDialogs
         slot = new LazyProviders(15);
         composer.updateValue(slot);
       }
-      ActionDialogs.show((Action)slot, null, false, null, null, DialogLambdas.CONFIRM_CONTENT, composer, 1572870, 62);
+      ActionDialogs.show((ThunkSupplier)slot, null, false, null, null, DialogLambdas.CONFIRM_CONTENT, composer, 1572870, 62);
       if (!(1.0F > 0.0D)) {
         Preconditions2.checkArgument("invalid weight; must be greater than zero");
       }
@@ -87,7 +87,7 @@ public abstract class ComposeDialogs
    * The callback and action must be non-null. When defaults are resolved here, the passed modifier
    * is replaced by the empty modifier and the view model comes from the nearest store owner.
    */
-  public static final void ResultPane(Function1 paramFunction1, Modifier paramModifier, UiStateViewModel paramUiStateViewModel, Action paramAction, Composer paramComposer, int paramInt)
+  public static final void ResultPane(Function1 paramFunction1, Modifier paramModifier, UiStateViewModel paramUiStateViewModel, ThunkSupplier paramAction, Composer paramComposer, int paramInt)
   {
     paramFunction1.getClass();
     paramAction.getClass();

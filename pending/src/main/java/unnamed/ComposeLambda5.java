@@ -307,7 +307,7 @@ public final class ComposeLambda5 implements Function2 {
                      remembered = new TimeConfirmLambda(11, initialMillis, timeState, onConfirm);
                      impl.updateRememberedValue(remembered);
                   }
-                  TextButtons.textButton((Action) remembered, null, false, null, buttonColors, null, ComposableLambdas.remember(1986060623, new TimePickerContentLambda(props, 0), impl), impl,
+                  TextButtons.textButton((ThunkSupplier) remembered, null, false, null, buttonColors, null, ComposableLambdas.remember(1986060623, new TimePickerContentLambda(props, 0), impl), impl,
                         805306368, 494);
                } else {
                   impl.skipToGroupEnd();
@@ -349,7 +349,7 @@ public final class ComposeLambda5 implements Function2 {
                MutableState state = (MutableState) first;
                ComposableSlot content = (ComposableSlot) fifth;
                OverlayContent overlay = (OverlayContent) third;
-               Action action = (Action) fourth;
+               ThunkSupplier action = (ThunkSupplier) fourth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                boolean changed = (flags & 3) != 2;
@@ -428,7 +428,7 @@ public final class ComposeLambda5 implements Function2 {
                String text1 = (String) fourth;
                String text2 = (String) first;
                IconSpec icon = (IconSpec) second;
-               Action action = (Action) fifth;
+               ThunkSupplier action = (ThunkSupplier) fifth;
                Composer composer = (Composer) composerArg;
                InfoRows.infoRow(text, text1, text2, icon, action, composer, ChangedFlags.update(1));
                return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class ComposeLambda5 implements Function2 {
          case 12:
             {
                ComposeContent modifier = (ComposeContent) second;
-               Action onBack = (Action) third;
+               ThunkSupplier onBack = (ThunkSupplier) third;
                AccountActions actions = (AccountActions) fourth;
                MutableState confirmText = (MutableState) first;
                State deletionState = (MutableState) fifth;
@@ -504,7 +504,7 @@ public final class ComposeLambda5 implements Function2 {
                      remembered1 = new AccountActionLambda(28, actions);
                      impl.updateRememberedValue(remembered1);
                   }
-                  Buttons.button(buttonText, (Action) remembered1, modifier6, confirmed, deleting, null, style, null, impl, 0, 416);
+                  Buttons.button(buttonText, (ThunkSupplier) remembered1, modifier6, confirmed, deleting, null, style, null, impl, 0, 416);
                   spacing.mediumGap(impl, 6);
                   impl.endGroup(true);
                } else {
@@ -515,10 +515,10 @@ public final class ComposeLambda5 implements Function2 {
          default:
             {
                SheetConfig config = (SheetConfig) first;
-               Action onDismiss = (Action) third;
+               ThunkSupplier onDismiss = (ThunkSupplier) third;
                Function1 callback = (Function1) second;
                Function1 callback1 = (Function1) fourth;
-               Action action = (Action) fifth;
+               ThunkSupplier action = (ThunkSupplier) fifth;
                Composer composer = (Composer) composerArg;
                Sheets.sheet(config, onDismiss, callback, callback1, action, composer, ChangedFlags.update(1));
                return Unit.INSTANCE;
@@ -538,7 +538,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fourth = style;
    }
 
-   public ComposeLambda5(ComposeContent modifier, Action onBack, AccountActions actions, MutableState confirmText, MutableState deletionState) {
+   public ComposeLambda5(ComposeContent modifier, ThunkSupplier onBack, AccountActions actions, MutableState confirmText, MutableState deletionState) {
       this.caseId = 12;
       this.second = modifier;
       this.third = onBack;
@@ -547,7 +547,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fifth = deletionState;
    }
 
-   public ComposeLambda5(ComposeContent modifier, MutableState state, ComposableSlot content, OverlayContent overlay, Action action) {
+   public ComposeLambda5(ComposeContent modifier, MutableState state, ComposableSlot content, OverlayContent overlay, ThunkSupplier action) {
       this.caseId = 7;
       this.second = modifier;
       this.first = state;
@@ -599,7 +599,7 @@ public final class ComposeLambda5 implements Function2 {
     * Sets caseId to 13, which has no case of its own, so invoke renders it through the default
     * sheet branch.
     */
-   public ComposeLambda5(SheetConfig config, Action onDismiss, Function1 callback, Function1 callback1, Action action, int flags) {
+   public ComposeLambda5(SheetConfig config, ThunkSupplier onDismiss, Function1 callback, Function1 callback1, ThunkSupplier action, int flags) {
       this.caseId = 13;
       this.first = config;
       this.third = onDismiss;
@@ -630,7 +630,7 @@ public final class ComposeLambda5 implements Function2 {
       this.fifth = fifth;
    }
 
-   public ComposeLambda5(String text, String text1, String text2, IconSpec icon, Action action, int flags) {
+   public ComposeLambda5(String text, String text1, String text2, IconSpec icon, ThunkSupplier action, int flags) {
       this.caseId = 11;
       this.third = text;
       this.fourth = text1;

@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * secondary and the action into tertiary, which matches the casts in case 10. flags is
      * ignored.
      */
-    public ComposeLambdaDispatcher2(RowEntry entry, Action action, Modifier modifier, int flags) {
+    public ComposeLambdaDispatcher2(RowEntry entry, ThunkSupplier action, Modifier modifier, int flags) {
         selector = 10;
         this.primary = entry;
         tertiary = action;
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     LifecycleOwner owner = (LifecycleOwner) first;
                     Function1 onEvent = (Function1) second;
-                    Action action = (Action) third;
+                    ThunkSupplier action = (ThunkSupplier) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     LifecycleEffectKt.LifecycleEffect(owner, onEvent, action, composerArg,
@@ -155,7 +155,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 4:
                 {
-                    Action action = (Action) third;
+                    ThunkSupplier action = (ThunkSupplier) third;
                     Modifier modifier = (Modifier) first;
                     VariantHandler handler = (VariantHandler) second;
                     Composer composerArg = (Composer) p1;
@@ -341,7 +341,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 10:
                 {
                     RowEntry entry = (RowEntry) first;
-                    Action action = (Action) third;
+                    ThunkSupplier action = (ThunkSupplier) third;
                     Modifier modifier = (Modifier) second;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -461,7 +461,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 13:
                 {
-                    Action onDismiss = (Action) third;
+                    ThunkSupplier onDismiss = (ThunkSupplier) third;
                     DialogStyle style = (DialogStyle) first;
                     DatePickerDialogProps props = (DatePickerDialogProps) second;
                     Composer composerArg = (Composer) p1;
@@ -482,7 +482,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         }
                         // The nulls and false take the PickerDialog defaults. The trailing 494 is
                         // the defaults mask that says which of those parameters were omitted.
-                        PickerDialogKt.PickerDialog((Action) remembered, null, false, null, style, null,
+                        PickerDialogKt.PickerDialog((ThunkSupplier) remembered, null, false, null, style, null,
                                 ComposableLambdas.remember(-633268029, new DatePickerContentLambda(props, 1), composer), composer,
                                 805306368, 494);
                     } else {
@@ -492,7 +492,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 14:
                 {
-                    Action onDismiss = (Action) third;
+                    ThunkSupplier onDismiss = (ThunkSupplier) third;
                     DialogStyle style = (DialogStyle) first;
                     TimePickerDialogProps props = (TimePickerDialogProps) second;
                     Composer composerArg = (Composer) p1;
@@ -507,7 +507,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             remembered = new DismissLambda(6, onDismiss);
                             composer.updateRememberedValue(remembered);
                         }
-                        PickerDialogKt.PickerDialog((Action) remembered, null, false, null, style, null,
+                        PickerDialogKt.PickerDialog((ThunkSupplier) remembered, null, false, null, style, null,
                                 ComposableLambdas.remember(-1898296307, new TimePickerContentLambda(props, 1), composer), composer,
                                 805306368, 494);
                     } else {
@@ -536,7 +536,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 16:
                 {
-                    Action onDismiss = (Action) third;
+                    ThunkSupplier onDismiss = (ThunkSupplier) third;
                     DialogStyle style = (DialogStyle) first;
                     DateRangePickerDialogProps props = (DateRangePickerDialogProps) second;
                     Composer composerArg = (Composer) p1;
@@ -551,7 +551,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             remembered = new DismissLambda(10, onDismiss);
                             composer.updateRememberedValue(remembered);
                         }
-                        PickerDialogKt.PickerDialog((Action) remembered, null, false, null, style, null,
+                        PickerDialogKt.PickerDialog((ThunkSupplier) remembered, null, false, null, style, null,
                                 ComposableLambdas.remember(-1593126206, new DateRangeContentLambda(props, 0), composer), composer,
                                 805306368, 494);
                     } else {
@@ -939,7 +939,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     Factor factor = (Factor) first;
                     FactorSelection selection = (FactorSelection) second;
-                    Action action = (Action) third;
+                    ThunkSupplier action = (ThunkSupplier) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     ButtonStyles.FactorButton(factor, selection, action, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -959,7 +959,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Selector is passed in explicitly and should be 13, 14 or 16, which are the cases that cast
      * to Action, DialogStyle and the props type in this order.
      */
-    public ComposeLambdaDispatcher2(Action action, DialogStyle style, Object props, int selector) {
+    public ComposeLambdaDispatcher2(ThunkSupplier action, DialogStyle style, Object props, int selector) {
         this.selector = selector;
         tertiary = action;
         primary = style;
@@ -969,7 +969,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
      * Always builds the VariantButton dispatcher (selector 4). flags is ignored.
      */
-    public ComposeLambdaDispatcher2(Action action, Modifier modifier, VariantHandler handler, int flags) {
+    public ComposeLambdaDispatcher2(ThunkSupplier action, Modifier modifier, VariantHandler handler, int flags) {
         selector = 4;
         tertiary = action;
         this.primary = modifier;

@@ -64,13 +64,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ExposedDropdownMenuItemsKt.DropdownMenuContent((DropdownScope) this.arg0, (ExposedDropdownMenuBoxProps) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 2:
-                ExposedDropdownMenuKt.DropdownMenuItemsContent((DropdownScope) this.arg0, (ExposedDropdownMenuProps) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ExposedDropdownMenuKt.DropdownMenuItemsContent((DropdownScope) this.arg0, (ExposedDropdownMenuProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 3:
-                ViewHostKt.TextField((View) this.arg0, (Density) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ViewHostKt.TextField((View) this.arg0, (Density) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 4:
-                FloatingActionButtonKt.FloatingActionButtonContent((DropdownScope) this.arg0, (FloatingActionButtonProps) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                FloatingActionButtonKt.FloatingActionButtonContent((DropdownScope) this.arg0, (FloatingActionButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((DropdownScope) this.arg0).content((UIComposableScope) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -92,10 +92,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ContentHostKt.Content((ContentHost) this.arg0, (ContentState) this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(24577), this.flag);
                 return Unit.INSTANCE;
             case 10:
-                PullToRefreshBoxKt.PullToRefreshBoxContent((DropdownScope) this.arg0, (PullToRefreshBoxProps) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PullToRefreshBoxKt.PullToRefreshBoxContent((DropdownScope) this.arg0, (PullToRefreshBoxProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 11:
-                RadioButtonKt.RadioButtonContent((DropdownScope) this.arg0, (RadioButtonProps) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                RadioButtonKt.RadioButtonContent((DropdownScope) this.arg0, (RadioButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((RememberLambda) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -104,11 +104,11 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SearchBarKt.SearchBarContent((DropdownScope) this.arg0, (SearchBarProps) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 14:
-                SelectableDropdownMenuItemKt.SelectableDropdownMenuItemContent((DropdownScope) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SelectableDropdownMenuItemKt.SelectableDropdownMenuItemContent((DropdownScope) this.arg0, (SelectableDropdownMenuItemProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 15:
                 // flag is an ordinary argument here; the changed-flags value is the fixed 385.
-                LabelKt.DropdownMenuItemLabel((String) this.arg0, this.flag, (String) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                LabelKt.DropdownMenuItemLabel((String) this.arg0, this.flag, (String) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             case 16:
                 StringFieldKt.StringFieldContent((StringField) this.arg0, (ComposeProps) this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -120,7 +120,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 SplitButtonKt.TrailingButtonContent((DropdownScope) this.arg0, (SplitButtonTrailingButtonProps) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 19:
-                SplitButtonKt.LeadingButtonContent((DropdownScope) this.arg0, (SplitButtonLeadingButtonProps) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                SplitButtonKt.LeadingButtonContent((DropdownScope) this.arg0, (SplitButtonLeadingButtonProps) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 20:
                 BooleanFieldKt.BooleanFieldContent((BooleanField) this.arg0, (ComposeProps) this.arg1, (Function2) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
@@ -132,25 +132,25 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((GridContent) this.arg0).bind((Object[]) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 23:
-                ClerkUserComposables.UserDetailsCard((SessionScope) this.arg0, (AuthSession) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                ClerkUserComposables.UserDetailsCard((SessionScope) this.arg0, (AuthSession) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 24:
-                PasswordContentKt.PasswordFieldContent((PasswordContent) this.arg0, (PasswordField) this.arg1, (Action) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PasswordContentKt.PasswordFieldContent((PasswordContent) this.arg0, (PasswordField) this.arg1, (ThunkSupplier) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 25:
                 // Argument order differs from slot order: arg2 goes first, so the matching
                 // constructor stores function1 in arg2.
-                CommandKt.CommandContent((Function1) this.arg2, (Action) this.arg0, (Command) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                CommandKt.CommandContent((Function1) this.arg2, (ThunkSupplier) this.arg0, (Command) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 26:
                 // Same reordering as case 25: arg2, then arg0, then arg1.
-                OptionItemKt.OptionItemContent((Function1) this.arg2, (OptionItem) this.arg0, (Action) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                OptionItemKt.OptionItemContent((Function1) this.arg2, (OptionItem) this.arg0, (ThunkSupplier) this.arg1, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 27:
-                PickerKt.PickerContent((PickerState) this.arg0, (Action) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PickerKt.PickerContent((PickerState) this.arg0, (ThunkSupplier) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 28:
-                PickerKt.PickerOptionsContent((PickerOptions) this.arg0, (Action) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                PickerKt.PickerOptionsContent((PickerOptions) this.arg0, (ThunkSupplier) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             // Every arity above 28 lands here; only 29 is set by a constructor. arg2 is passed
             // before arg1.
@@ -183,7 +183,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeLambdaWrapper(PasswordContent passwordContent, PasswordField passwordField, Action action, int flag) {
+    public ComposeLambdaWrapper(PasswordContent passwordContent, PasswordField passwordField, ThunkSupplier action, int flag) {
         this.$arity = 24;
         this.arg0 = passwordContent;
         this.arg1 = passwordField;
@@ -205,7 +205,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     /**
      * i2 is dropped; case 15 uses a fixed changed-flags value.
      */
-    public ComposeLambdaWrapper(String str, int flag, String str2, Action action, int i2) {
+    public ComposeLambdaWrapper(String str, int flag, String str2, ThunkSupplier action, int i2) {
         this.$arity = 15;
         this.arg0 = str;
         this.flag = flag;
@@ -213,7 +213,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.arg2 = action;
     }
 
-    public ComposeLambdaWrapper(Function1 function1, Action action, Command command, int flag) {
+    public ComposeLambdaWrapper(Function1 function1, ThunkSupplier action, Command command, int flag) {
         this.$arity = 25;
         this.arg2 = function1;
         this.arg0 = action;
@@ -221,7 +221,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         this.flag = flag;
     }
 
-    public ComposeLambdaWrapper(Function1 function1, OptionItem optionItem, Action action, int flag) {
+    public ComposeLambdaWrapper(Function1 function1, OptionItem optionItem, ThunkSupplier action, int flag) {
         this.$arity = 26;
         this.arg2 = function1;
         this.arg0 = optionItem;

@@ -112,7 +112,7 @@ public final class ContentLambda implements Function2 {
                         remembered = new ActionCallbackWrapper(handler, 2);
                         impl.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    ThunkSupplier action = (ThunkSupplier) remembered;
                     ComposableLambda content = ComposeLambdas.composableLambda(521110564, new ComposableLambda2(label, 3), impl);
                     Button.render(action, null, false, null, colors, null, content, impl, 805306368, 494);
                 } else {

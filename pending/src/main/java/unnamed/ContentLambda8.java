@@ -18,7 +18,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object theme;
     public final Object typography;
 
-    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, Modifier2 modifier2, Action action, TextFieldState textFieldState, Pipeline pipeline, AuthState authState, String text) {
+    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, Modifier2 modifier2, ThunkSupplier action, TextFieldState textFieldState, Pipeline pipeline, AuthState authState, String text) {
         this.classId = 0;
         this.state = buttonConfig;
         this.colors = buttonState;
@@ -42,7 +42,7 @@ public final class ContentLambda8 implements Function2 {
         this.onClick = context;
     }
 
-    public ContentLambda8(Action action, StateHolder2 stateHolder2, Modifier2 modifier2, Function2 function2, Shape2 shape2, PickerColors pickerColors, LayoutOptions layoutOptions, StateHolder2 secondStateHolder, int flags) {
+    public ContentLambda8(ThunkSupplier action, StateHolder2 stateHolder2, Modifier2 modifier2, Function2 function2, Shape2 shape2, PickerColors pickerColors, LayoutOptions layoutOptions, StateHolder2 secondStateHolder, int flags) {
         this.classId = 2;
         this.theme = action;
         this.state = stateHolder2;
@@ -75,7 +75,7 @@ public final class ContentLambda8 implements Function2 {
                 ButtonConfig buttonConfig = (ButtonConfig) this.state;
                 ButtonState buttonState = (ButtonState) this.colors;
                 Modifier2 modifier2 = (Modifier2) this.modifier;
-                Action action = (Action) this.theme;
+                ThunkSupplier action = (ThunkSupplier) this.theme;
                 TextFieldState textFieldState = (TextFieldState) this.typography;
                 Pipeline pipeline = (Pipeline) this.shapes;
                 AuthState authState = (AuthState) this.onClick;
@@ -116,7 +116,7 @@ public final class ContentLambda8 implements Function2 {
                 DateEntryComposables.dateEntry(selectedValue, function1, calendarSource, intRange2, dateTextFormatter, dateSelectionRules, pickerColors, pickerOptions, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 2:
-                SheetComposables.sheet((Action) this.theme, (StateHolder2) this.state, (Modifier2) this.modifier, (Function2) this.colors, (Shape2) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(100666417));
+                SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (Modifier2) this.modifier, (Function2) this.colors, (Shape2) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(100666417));
                 return Unit.INSTANCE;
             case 3:
                 TrackComposables.track((DualTrackController) this.state, (StateHolder2) this.colors, (Modifier2) this.modifier, (Shape2) this.theme, (TrackColors) this.typography, (Function2) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(805306417));

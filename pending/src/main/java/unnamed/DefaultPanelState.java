@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DefaultPanelState extends PanelState {
-  public DefaultPanelState(PanelHost host, Action action) {
+  public DefaultPanelState(PanelHost host, ThunkSupplier action) {
     super(host, action);
   }
 

@@ -4,7 +4,7 @@ import java.io.Closeable;
 
 import kotlin.Unit;
 
-public final class DelegatingInvoker implements Action {
+public final class DelegatingInvoker implements ThunkSupplier {
     public final int kind;
     public final FlowState target;
 
@@ -26,7 +26,7 @@ public final class DelegatingInvoker implements Action {
                 IoUtils.closeQuietly((Closeable) state.value);
                 return Unit.INSTANCE;
             default:
-                ((Action) state.value).invoke();
+                ((ThunkSupplier) state.value).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,7 @@ public final class DelegatingLookup implements LookupRegistry {
    }
 
    @Override
-   public final RegistryEntry register(Action action, String key) {
+   public final RegistryEntry register(ThunkSupplier action, String key) {
       return this.delegate.register(action, key);
    }
 

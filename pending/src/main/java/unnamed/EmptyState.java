@@ -16,7 +16,7 @@ public final class EmptyState implements StateHolder {
     }
 
     @Override
-    public final Action action() {
+    public final ThunkSupplier action() {
         return null;
     }
 

@@ -66,7 +66,7 @@ public final class KeyEventAction implements Function1 {
                 KeyEventHolder keyEventHolder3 = (KeyEventHolder) obj;
                 // With the flag clear, Enter is not consumed and the action is not run.
                 if (z && KeyEvents.isEnterKey(keyEventHolder3.event)) {
-                    ((Action) obj2).invoke();
+                    ((ThunkSupplier) obj2).invoke();
                     return Boolean.TRUE;
                 }
                 return bool;

@@ -43,11 +43,11 @@ public final class LambdaDispatcher implements Function2 {
         this.extra = extra;
     }
 
-    public LambdaDispatcher(Function1 capture, Action extra) {
+    public LambdaDispatcher(Function1 capture, ThunkSupplier extra) {
         this(capture, 19, extra);
     }
 
-    public LambdaDispatcher(ValueHolder2 capture, Action extra) {
+    public LambdaDispatcher(ValueHolder2 capture, ThunkSupplier extra) {
         this(capture, 21, extra);
     }
 
@@ -394,7 +394,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 13: {
                 Provider2 slot = (Provider2) capture;
-                Action provider = (Action) extra;
+                ThunkSupplier provider = (ThunkSupplier) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
                 OverlayContent.render(slot, provider, composer, ChangedFlags.update(1));
@@ -470,7 +470,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 19: {
                 Function1 onError = (Function1) capture;
-                Action provider = (Action) extra;
+                ThunkSupplier provider = (ThunkSupplier) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
@@ -506,7 +506,7 @@ public final class LambdaDispatcher implements Function2 {
             }
             case 21: {
                 ValueHolder2 value = (ValueHolder2) capture;
-                Action action = (Action) extra;
+                ThunkSupplier action = (ThunkSupplier) extra;
                 ComposerImpl composer = (ComposerImpl) firstArg;
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Action onDone = (Action) capture;
+                ThunkSupplier onDone = (ThunkSupplier) capture;
                 StateReducer reducer = (StateReducer) extra;
                 Composer composer = (Composer) firstArg;
                 int ignored = (Integer) secondArg;
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The button action is remembered per argument instance, so a new argument
                     // rebuilds the callback.
-                    TextButtons.button((Action) rememberValue, null, false, null, null, ComposableLambdas.create(1306131274, new LabelLambda(
+                    TextButtons.button((ThunkSupplier) rememberValue, null, false, null, null, ComposableLambdas.create(1306131274, new LabelLambda(
                             initialValue, 10), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import expo.modules.ui.LinearProgressIndicatorProps;
 /**
  * Supplies the current progress value. Every kind returns the same result.
  */
-public final class LinearProgressFunction implements Action {
+public final class LinearProgressFunction implements ThunkSupplier {
     public final LinearProgressIndicatorProps props;
     public final int kind;
 

@@ -7,7 +7,7 @@ import expo.modules.filesystem.legacy.ReadingOptions;
 import expo.modules.filesystem.legacy.WritingOptions;
 
 /** Supplies the argument type selected by {@link #index}. */
-public final class ModuleArgType implements Action {
+public final class ModuleArgType implements ThunkSupplier {
     public static final ModuleArgType STRING_ARG_0 = new ModuleArgType(0);
     public static final ModuleArgType STRING_ARG_1 = new ModuleArgType(1);
     public static final ModuleArgType STRING_ARG_2 = new ModuleArgType(2);

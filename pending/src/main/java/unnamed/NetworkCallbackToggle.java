@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.Unit;
 
 /** Registers the default network callback (kind 0) or tears it down (other kinds). */
-public final class NetworkCallbackToggle implements Action {
+public final class NetworkCallbackToggle implements ThunkSupplier {
     public final int kind;
     public final NetworkReachabilityObserver observer;
 

@@ -94,7 +94,7 @@ public abstract class OrganizationScreensKt {
         }
     }
 
-    public static final void createOrganizationScreen(OrganizationState organizationState, boolean enabled, Action onComplete, ComposeContent composeContent, OrganizationViewModel organizationViewModel, Composer composer, int changedFlags) {
+    public static final void createOrganizationScreen(OrganizationState organizationState, boolean enabled, ThunkSupplier onComplete, ComposeContent composeContent, OrganizationViewModel organizationViewModel, Composer composer, int changedFlags) {
         onComplete.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(431869579);
@@ -178,14 +178,14 @@ public abstract class OrganizationScreensKt {
                 rememberedClearError = new ViewModelMethodReference(0, viewModel, OrganizationViewModel.class, "clearError", "clearError()V", 0, 20);
                 composerImpl.updateRememberedValue(rememberedClearError);
             }
-            Action clearError = (Action) (MethodReference) rememberedClearError;
+            ThunkSupplier clearError = (ThunkSupplier) (MethodReference) rememberedClearError;
             boolean activityChanged = composerImpl.changed(activity);
             Object rememberedActivityCallback = composerImpl.rememberedValue();
             if (activityChanged || rememberedActivityCallback == empty) {
                 rememberedActivityCallback = new ActivityCallback(activity, 1);
                 composerImpl.updateRememberedValue(rememberedActivityCallback);
             }
-            FormScaffolds.scaffold(label, clearError, modifier, enabled, (Action) rememberedActivityCallback, ComposableLambdas.remember(-631387140, new OrganizationFormContent(viewModel, organizationState, uiState, name, slug), composerImpl), composerImpl,
+            FormScaffolds.scaffold(label, clearError, modifier, enabled, (ThunkSupplier) rememberedActivityCallback, ComposableLambdas.remember(-631387140, new OrganizationFormContent(viewModel, organizationState, uiState, name, slug), composerImpl), composerImpl,
                     dirtyWithDefaults << 6 & 0x1c00 | 0x30180, 0);
         } else {
             composerImpl.skipToGroupEnd();

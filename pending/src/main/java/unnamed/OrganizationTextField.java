@@ -11,7 +11,7 @@ public abstract class OrganizationTextField {
      * Composable with a restart group; changedFlags packs three bits per parameter, and
      * defaultFlags marks which optional parameters use defaults.
      */
-    public static final void BlurredLabel(final String text, final Action onValueChange, UiModifier modifier, boolean enabled, Action onSubmit, final ComposableSlot content, Composer composer, int changedFlags, final int defaultFlags) {
+    public static final void BlurredLabel(final String text, final ThunkSupplier onValueChange, UiModifier modifier, boolean enabled, ThunkSupplier onSubmit, final ComposableSlot content, Composer composer, int changedFlags, final int defaultFlags) {
         onValueChange.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-276724432);
@@ -49,7 +49,7 @@ public abstract class OrganizationTextField {
             n |= composerImpl.changedBoolean(enabled) ? 2048 : 1024;
         }
         int actionDefault = defaultFlags & 0x10;
-        Action resolvedAction;
+        ThunkSupplier resolvedAction;
         if (actionDefault != 0x0) {
             n |= 0x6000;
             resolvedAction = onSubmit;
@@ -81,7 +81,7 @@ public abstract class OrganizationTextField {
                     m = new ActionLambda(13);
                     composerImpl.updateRememberedValue(m);
                 }
-                resolvedAction = (Action)m;
+                resolvedAction = (ThunkSupplier)m;
             }
             Object remembered = composerImpl.rememberedValue();
             ScopeHolder scope = (ScopeHolder)(remembered == emptyMarker ? ComposableException.createScope(composerImpl) : remembered);

@@ -41,7 +41,7 @@ public abstract class OtpComposablesKt {
     /**
      * OTP screen inside the app theme; remembers an [OtpHolder] and relaunches its effect when its count changes.
      */
-    public static final void OtpScreen(Function1 function, Action action, Modifier2 modifier, int i, OtpUiState state,
+    public static final void OtpScreen(Function1 function, ThunkSupplier action, Modifier2 modifier, int i, OtpUiState state,
             boolean z, Composer composer, int i1, int i2) {
         // These calls fail fast with a NullPointerException when either callback is null.
         function.getClass();
@@ -530,7 +530,7 @@ public abstract class OtpComposablesKt {
     /**
      * Tappable resend line: a prompt in the secondary text colour followed by the resend label in the primary colour.
      */
-    public static final void ResendCodeRow(Action action, Composer composer, int i) {
+    public static final void ResendCodeRow(ThunkSupplier action, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-839530464);
         int i1 = (composerImpl.changedInstance(action) ? 4 : 2) | i;
@@ -562,7 +562,7 @@ public abstract class OtpComposablesKt {
                 remembered = new SwitchedThunk(4, action);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            ThunkSupplier onClick = (ThunkSupplier) remembered;
             Text.AnnotatedText(annotatedString,
                     PaddingModifiers.paddingSymmetric(ClickableKt.clickable(ModifierCompanion.Default, false, null, null,
                             onClick, 15), 0.0F, 24.0F, 1),

@@ -98,21 +98,21 @@ public abstract class PasswordSettingsUi {
                 objRememberedValue = new StateInitializer(23);
                 composerImplE.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Action) objRememberedValue, composerImplE, 48);
+            MutableState mutableState = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (ThunkSupplier) objRememberedValue, composerImplE, 48);
             Object[] inputs2 = new Object[0];
             Object objRememberedValue2 = composerImplE.rememberedValue();
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = new StateInitializer(24);
                 composerImplE.updateRememberedValue(objRememberedValue2);
             }
-            MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, (Action) objRememberedValue2, composerImplE, 48);
+            MutableState mutableState2 = (MutableState) RememberSaveableKt.rememberSaveable(inputs2, (ThunkSupplier) objRememberedValue2, composerImplE, 48);
             Object[] inputs3 = new Object[0];
             Object objRememberedValue3 = composerImplE.rememberedValue();
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = new StateInitializer(25);
                 composerImplE.updateRememberedValue(objRememberedValue3);
             }
-            MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (Action) objRememberedValue3, composerImplE, 48);
+            MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             Modifier modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
@@ -183,7 +183,7 @@ public abstract class PasswordSettingsUi {
                 objRememberedValue7 = new SaveClickLambda(26, function2, passwordState, mutableState3);
                 composerImplE.updateRememberedValue(objRememberedValue7);
             }
-            AuthScreen.button(strI3, (Action) objRememberedValue7, modifierE3, z, false, null, null, null, composerImplE, i2 << 12 & 0xe000 | 0x180, 480);
+            AuthScreen.button(strI3, (ThunkSupplier) objRememberedValue7, modifierE3, z, false, null, null, null, composerImplE, i2 << 12 & 0xe000 | 0x180, 480);
             composerImplE.end(true);
         } else {
             composerImplE.skipToGroupEnd();
@@ -194,7 +194,7 @@ public abstract class PasswordSettingsUi {
         }
     }
 
-    public static final void passwordAction(String str, final PasswordActionType passwordActionType, final Action action, final Function1 function1, final Action action2, Modifier modifier, Composer composer, final int i) {
+    public static final void passwordAction(String str, final PasswordActionType passwordActionType, final ThunkSupplier action, final Function1 function1, final ThunkSupplier action2, Modifier modifier, Composer composer, final int i) {
         passwordActionType.getClass();
         action.getClass();
         function1.getClass();
@@ -218,7 +218,7 @@ public abstract class PasswordSettingsUi {
         }
     }
 
-    public static final void passwordActionWithViewModel(PasswordActionType passwordActionType, String str, Action action, Action action2, PasswordViewModel passwordViewModel, Function1 function1, Composer composer, int i) {
+    public static final void passwordActionWithViewModel(PasswordActionType passwordActionType, String str, ThunkSupplier action, ThunkSupplier action2, PasswordViewModel passwordViewModel, Function1 function1, Composer composer, int i) {
         ComposerImpl composerImplE = (ComposerImpl) composer;
         composerImplE.startRestartGroup(-1788257266);
         int i2;

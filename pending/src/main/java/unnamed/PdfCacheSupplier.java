@@ -5,7 +5,7 @@ import com.jalderix.nitro.pdfjsi.HybridPdfCache;
 /**
  * Defers one of three HybridPdfCache calls chosen by kind.
  */
-public final class PdfCacheSupplier implements Action {
+public final class PdfCacheSupplier implements ThunkSupplier {
     public final int kind;
     public final HybridPdfCache cache;
 

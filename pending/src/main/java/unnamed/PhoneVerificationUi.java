@@ -18,7 +18,7 @@ public abstract class PhoneVerificationUi {
      * Emits a status dialog whose accent colour follows isSuccess. Each parameter gets a "changed"
      * or "same" flag in dirty, and the body is skipped only when every one reads "same".
      */
-    public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, Action onDismiss, UiModifier modifier, Composer composer, int changed) {
+    public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, ThunkSupplier onDismiss, UiModifier modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(54731087);
         // Compose change flags: two bits per parameter
@@ -138,7 +138,7 @@ public abstract class PhoneVerificationUi {
      * Shows the content box inside the themed scaffold. Only onDismiss is compared, and only when
      * the caller did not already supply its flags in bits 1 to 2.
      */
-    public static final void showContentBox(int changed, Composer composer, Action onDismiss, UiModifier modifier) {
+    public static final void showContentBox(int changed, Composer composer, ThunkSupplier onDismiss, UiModifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1778993594);
         int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
@@ -160,7 +160,7 @@ public abstract class PhoneVerificationUi {
      * Lists the given numbers with a continue button and an add-number button, or only the content
      * box when the list is empty.
      */
-    public static final void showPhoneNumberPicker(ImmutableItems phoneNumbers, Function1 onSubmit, Action onAddNewNumber, Action onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
+    public static final void showPhoneNumberPicker(ImmutableItems phoneNumbers, Function1 onSubmit, ThunkSupplier onAddNewNumber, ThunkSupplier onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1467222964);
@@ -301,7 +301,7 @@ public abstract class PhoneVerificationUi {
                     onClick = new BoundCallback(onSubmit, 9, selectedNumber);
                     impl.updateRememberedValue(onClick);
                 }
-                Buttons.primaryButton(continueText, (Action) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
+                Buttons.primaryButton(continueText, (ThunkSupplier) onClick, buttonModifier, hasSelection, isLoading, null, null, null, impl, shifted & 0xe000 | 0x180, 480);
                 spacers.large(impl, 6);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 HorizontalAlign alignElement = new HorizontalAlign(centerHorizontally);
@@ -327,7 +327,7 @@ public abstract class PhoneVerificationUi {
      * Builds the list of verified numbers from the current session user and passes it to the phone
      * number screen.
      */
-    public static final void showVerifiedPhoneNumbers(Action onAddNewNumber, Function1 onSelectNumber, Function1 onDismiss, Action onContinue, Composer composer, int changed) {
+    public static final void showVerifiedPhoneNumbers(ThunkSupplier onAddNewNumber, Function1 onSelectNumber, Function1 onDismiss, ThunkSupplier onContinue, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1336633065);
         int dirty;
@@ -429,7 +429,7 @@ public abstract class PhoneVerificationUi {
      * Resolves the view model when none is supplied, collects its state and keeps the user's
      * selected number in remembered state.
      */
-    public static final void showPhoneNumberScreen(ImmutableItems phoneNumbers, Function1 onSelectNumber, Action onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, Action onContinue, Composer composer, int changed) {
+    public static final void showPhoneNumberScreen(ImmutableItems phoneNumbers, Function1 onSelectNumber, ThunkSupplier onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, ThunkSupplier onContinue, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1328318843);
         int dirty;

@@ -5,12 +5,12 @@ import android.view.KeyEvent;
 import kotlin.jvm.functions.Function1;
 
 public final class PhysicalKeyHandler implements Function1 {
-    public final Action $onEscKey;
+    public final ThunkSupplier $onEscKey;
     public final MeasureState $stateWrapper;
     public final boolean $stepHasFocus;
     public final DismissibleHost $stepNavWrapper;
     public final StyleProvider $wrapperScope;
-    public PhysicalKeyHandler(Action action, MeasureState measureState, boolean z, DismissibleHost layoutOwner, StyleProvider styleProvider) {
+    public PhysicalKeyHandler(ThunkSupplier action, MeasureState measureState, boolean z, DismissibleHost layoutOwner, StyleProvider styleProvider) {
         this.$onEscKey = action;
         this.$stateWrapper = measureState;
         this.$stepHasFocus = z;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * a media3 PlayerView.
  */
 public abstract class PlayerSubtitleUi {
-    public static final void renderToggleIcon(boolean visible, Action action, Composer composer, int changed) {
+    public static final void renderToggleIcon(boolean visible, ThunkSupplier action, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1319601824);
         int dirty;
@@ -59,7 +59,7 @@ public abstract class PlayerSubtitleUi {
      * useOwnAction, 0x10 useLocalAction, 0x20 title, 0x40 icon, 0x80 taskModel, 0x100 subtitle,
      * 0x400 content.
      */
-    public static final void renderSubtitleSurface(Action action, ComposeContent modifier, boolean visible, boolean useOwnAction,
+    public static final void renderSubtitleSurface(ThunkSupplier action, ComposeContent modifier, boolean visible, boolean useOwnAction,
             boolean useLocalAction, String title, pf2 icon, SessionTaskModel taskModel, String subtitle,
             nl9 contentPadding, Function2 content, Composer composer, int changed, int changed1, int defaults) {
         action.getClass();
@@ -205,7 +205,7 @@ public abstract class PlayerSubtitleUi {
             composerImpl.r();
             // Action resolution order: useOwnAction wins with the passed action, otherwise the
             // ambient action is kept only if useLocalAction is set.
-            Action localAction = (Action) composerImpl.j(LocalActions.current);
+            ThunkSupplier localAction = (ThunkSupplier) composerImpl.j(LocalActions.current);
             if (useOwnAction) {
                 localAction = action;
             } else if (!useLocalAction) {
@@ -268,7 +268,7 @@ public abstract class PlayerSubtitleUi {
         }
     }
 
-    public static final void renderSection(boolean visible, Action action, String text, Function2 content, Composer composer,
+    public static final void renderSection(boolean visible, ThunkSupplier action, String text, Function2 content, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-2141618984);
@@ -311,7 +311,7 @@ public abstract class PlayerSubtitleUi {
                     remembered = new ActionLambda(26);
                     composerImpl.k0(remembered);
                 }
-                dpi.d((Action) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);
+                dpi.d((ThunkSupplier) remembered, null, false, null, null, IconContents.trailingIcon, composerImpl, 1572870, 62);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(768412650);
@@ -326,7 +326,7 @@ public abstract class PlayerSubtitleUi {
         }
     }
 
-    public static final void renderCaptionRow(boolean visible, Action action, String text, Function2 content,
+    public static final void renderCaptionRow(boolean visible, ThunkSupplier action, String text, Function2 content,
             Function2 trailing, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-761370761);

@@ -18,7 +18,7 @@ public abstract class ProfileComponents {
     //  Value field (editable input or read-only surface)
     // ═══════════════════════════════════════════════════════
 
-    public static final void InputField(String text, boolean editable, Action onValueChange, Composer parent, int changed) {
+    public static final void InputField(String text, boolean editable, ThunkSupplier onValueChange, Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-1255128868);
         // Each parameter gets a 3-bit slot in dirty starting at bit 1: 4 means changed and 2 means
@@ -153,7 +153,7 @@ public abstract class ProfileComponents {
     //  Profile bottom sheet
     // ═══════════════════════════════════════════════════════
 
-    public static final void ProfileSheet(String imageUrl, String title, String subtitle, Action onDismiss, Composer parent, int changed) {
+    public static final void ProfileSheet(String imageUrl, String title, String subtitle, ThunkSupplier onDismiss, Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-1914079429);
         int dirty;
@@ -215,7 +215,7 @@ public abstract class ProfileComponents {
         }
     }
 
-    public static final void OptionalProfileSheet(UserProfile profile, boolean visible, String title, String subtitle, Action onDismiss,
+    public static final void OptionalProfileSheet(UserProfile profile, boolean visible, String title, String subtitle, ThunkSupplier onDismiss,
             Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-25141815);
@@ -248,7 +248,7 @@ public abstract class ProfileComponents {
     //  Avatar button
     // ═══════════════════════════════════════════════════════
 
-    public static final void AvatarButton(int changed, Composer parent, Action onClick, Modifier modifier, String imageUrl) {
+    public static final void AvatarButton(int changed, Composer parent, ThunkSupplier onClick, Modifier modifier, String imageUrl) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-2092974657);
         // 0x180 marks the modifier slot as static, so it is never compared.
@@ -286,9 +286,9 @@ public abstract class ProfileComponents {
     //  Profile header
     // ═══════════════════════════════════════════════════════
 
-    public static final void ProfileHeader(String title, Modifier modifier, ListState listState, Action onAction, String subtitle,
+    public static final void ProfileHeader(String title, Modifier modifier, ListState listState, ThunkSupplier onAction, String subtitle,
             boolean showAccount, String caption, boolean showActions, boolean elevated, Function2 actions, String value,
-            boolean valueEditable, Action onValueClick, float spacing, boolean showPendingBadge, ComposableLambda content,
+            boolean valueEditable, ThunkSupplier onValueClick, float spacing, boolean showPendingBadge, ComposableLambda content,
             Composer parent, int changed, int changed1, int defaults) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-298277546);
@@ -316,7 +316,7 @@ public abstract class ProfileComponents {
         }
         int onActionDefault = defaults & 8;
         int spacingUnchanged = 1024;
-        Action onActionArg;
+        ThunkSupplier onActionArg;
         if (onActionDefault != 0) {
             dirty |= 0xc00;
             onActionArg = onAction;
@@ -409,7 +409,7 @@ public abstract class ProfileComponents {
         int dirty3 = (changed1 & 0x30000) == 0 ? dirty2 | (composer.changedInstance(content) ? 131072 : contentUnchanged) : dirty2;
         String valueResult;
         boolean editableResult;
-        Action onValueClickResult;
+        ThunkSupplier onValueClickResult;
         Function2 actionsResult;
         // The first mask covers the ten slots in dirty and the second covers the five in dirty3.
         // The body is skipped only when every slot reports unchanged.
@@ -439,7 +439,7 @@ public abstract class ProfileComponents {
                         remembered = new DefaultAction(23);
                         composer.updateRememberedValue(remembered);
                     }
-                    onActionArg = (Action) remembered;
+                    onActionArg = (ThunkSupplier) remembered;
                 }
                 if (subtitleDefault != 0) {
                     subtitleArg = null;
@@ -469,7 +469,7 @@ public abstract class ProfileComponents {
                         remembered = new DefaultAction(24);
                         composer.updateRememberedValue(remembered);
                     }
-                    onValueClickResult = (Action) remembered;
+                    onValueClickResult = (ThunkSupplier) remembered;
                 } else {
                     onValueClickResult = onValueClick;
                 }
@@ -555,7 +555,7 @@ public abstract class ProfileComponents {
                     rememberedAction = new StateAction(dialogVisible, 8);
                     composer.updateRememberedValue(rememberedAction);
                 }
-                Action showDialog = (Action) rememberedAction;
+                ThunkSupplier showDialog = (ThunkSupplier) rememberedAction;
                 if (profile != null) {
                     AccountState state = status != null ? status.state : null;
                     if (showPendingBadge && state == AccountState.PENDING) {
@@ -598,7 +598,7 @@ public abstract class ProfileComponents {
     //  Log out row
     // ═══════════════════════════════════════════════════════
 
-    public static final void LogOutRow(Action onClick, Composer parent, int changed) {
+    public static final void LogOutRow(ThunkSupplier onClick, Composer parent, int changed) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-1747145168);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;

@@ -108,7 +108,7 @@ public abstract class RangeSliderUtil {
                 remembered6 = new CallbackLambda(20, onValueChangeFinished);
                 composerImpl.updateRememberedValue(remembered6);
             }
-            Action onFinished = (Action) remembered6;
+            ThunkSupplier onFinished = (ThunkSupplier) remembered6;
             ComposableBlock startThumb = ComposableLambdas.composableLambda(1279810443, new ThumbSlotLambda(startThumbView, pipeline, colors, rangeSliderProps, 0), composerImpl);
             RangeSliderWidget.render(value, onChange, modifier, enabled, onFinished, colors, pipeline, pipeline3, startThumb, ComposableLambdas.composableLambda(577214604, new ThumbSlotLambda(endThumbView, pipeline3, colors, rangeSliderProps, 1), composerImpl), ComposableLambdas.composableLambda(-2037091360, new SlotLambda(8, trackView, rangeSliderProps, colors), composerImpl), composerImpl, 920125448);
         } else {

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-public final class ReflectionTypeSupplier implements Action {
+public final class ReflectionTypeSupplier implements ThunkSupplier {
     public static final ReflectionTypeSupplier TYPE_0 = new ReflectionTypeSupplier(0);
     public static final ReflectionTypeSupplier TYPE_1 = new ReflectionTypeSupplier(1);
     public static final ReflectionTypeSupplier TYPE_2 = new ReflectionTypeSupplier(2);

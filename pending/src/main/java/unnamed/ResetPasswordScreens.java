@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * of key strings.
  */
 public abstract class ResetPasswordScreens {
-    public static final void ResetPasswordContent(AuthStateHolder stateHolder, boolean passwordsMatch, Action onSubmit, Composer composer, int changed) {
+    public static final void ResetPasswordContent(AuthStateHolder stateHolder, boolean passwordsMatch, ThunkSupplier onSubmit, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1589737021);
         // Each parameter has a 3-bit slot in dirty. The holder slot is mask 0xe, passwordsMatch is
@@ -138,7 +138,7 @@ public abstract class ResetPasswordScreens {
     /**
      * Only onSubmitError is checked for change; the other two slots come preset in 0x36.
      */
-    public static final void ResetPasswordRoute(int changed, Composer composer, Action onSubmitError, Modifier modifier) {
+    public static final void ResetPasswordRoute(int changed, Composer composer, ThunkSupplier onSubmitError, Modifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1148601233);
         int dirty = changed | 0x36 | (impl.changedInstance(onSubmitError) ? 256 : 128);
@@ -159,7 +159,7 @@ public abstract class ResetPasswordScreens {
     /**
      * Same shape as ResetPasswordRoute, using content variant 6 and restart variant 0.
      */
-    public static final void ResetPasswordPreview(int changed, Composer composer, Action errorStateProvider, Modifier modifier) {
+    public static final void ResetPasswordPreview(int changed, Composer composer, ThunkSupplier errorStateProvider, Modifier modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1737299075);
         int dirty = changed | 0x36 | (impl.changedInstance(errorStateProvider) ? 256 : 128);
@@ -175,7 +175,7 @@ public abstract class ResetPasswordScreens {
         }
     }
 
-    public static final void ResetPasswordScreen(PasswordResetSource source, ResetPasswordViewModel viewModel, Action onBack, Composer composer, int changed) {
+    public static final void ResetPasswordScreen(PasswordResetSource source, ResetPasswordViewModel viewModel, ThunkSupplier onBack, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-430321604);
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -243,7 +243,7 @@ public abstract class ResetPasswordScreens {
                 rememberedAction = new ViewModelAction(2, model);
                 impl.updateRememberedValue(rememberedAction);
             }
-            AuthEffects.handleState(stateHolder, value, snackbarState, onBack, (Action) rememberedAction, impl, flags & 0x1c00 | 0x180);
+            AuthEffects.handleState(stateHolder, value, snackbarState, onBack, (ThunkSupplier) rememberedAction, impl, flags & 0x1c00 | 0x180);
             boolean canSubmit;
             // Submitting is allowed only when both fields are non-blank and the derived state
             // reports a match.
@@ -261,7 +261,7 @@ public abstract class ResetPasswordScreens {
                 rememberedSubmit = new SubmitNewPassword(canSubmit, source, model, stateHolder, uiState, loading);
                 impl.updateRememberedValue(rememberedSubmit);
             }
-            Action submit = (Action) rememberedSubmit;
+            ThunkSupplier submit = (ThunkSupplier) rememberedSubmit;
             boolean holderChanged = impl.changed(stateHolder);
             Object rememberedBack = impl.rememberedValue();
             if (holderChanged || rememberedBack == empty) {
@@ -282,7 +282,7 @@ public abstract class ResetPasswordScreens {
             }
             // The back control is shown only when the source is SIGN_IN.
             boolean showBack = source == PasswordResetSource.SIGN_IN ? true : fallback;
-            AuthScaffolds.screen(title, modifier, snackbarState, (Action) navigateBack, subtitle, false, null, showBack, false, null, null, false, null, 0.0F, false,
+            AuthScaffolds.screen(title, modifier, snackbarState, (ThunkSupplier) navigateBack, subtitle, false, null, showBack, false, null, null, false, null, 0.0F, false,
                     ComposableLambdas.remember(-1588444221, new ResetPasswordBody(stateHolder, submit, canSubmit, passwordsMatch, loading, uiState), impl), impl, flags & 0x70 | 0x30180, 196608,
                     32576);
         } else {

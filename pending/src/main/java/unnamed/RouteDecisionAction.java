@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RouteDecisionAction implements Action {
+public final class RouteDecisionAction implements ThunkSupplier {
     public final boolean hasPendingSession;
     public final MutableState mfaState;
     public final boolean isLoggedIn;

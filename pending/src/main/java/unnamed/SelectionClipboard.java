@@ -85,7 +85,7 @@ public abstract class SelectionClipboard {
                 rememberedValue2 = new TaskDispatcher(context, 12, state);
                 impl.k0(rememberedValue2);
             }
-            AuthScreen.button(string2, (Action) rememberedValue2, weight, false, false, null, clerkButtonConfig, null, impl, 0, 440);
+            AuthScreen.button(string2, (ThunkSupplier) rememberedValue2, weight, false, false, null, clerkButtonConfig, null, impl, 0, 440);
             if (!(1.0f > 0.0)) {
                 sk6.a("invalid weight; must be greater than zero");
             }
@@ -101,7 +101,7 @@ public abstract class SelectionClipboard {
                 impl.k0(dispatchTask2);
                 rememberedValue3 = dispatchTask2;
             }
-            AuthScreen.button(string22, (Action) rememberedValue3, weight2, false, false, null, clerkButtonConfig2, null, impl, 0, 440);
+            AuthScreen.button(string22, (ThunkSupplier) rememberedValue3, weight2, false, false, null, clerkButtonConfig2, null, impl, 0, 440);
             impl.q(true);
         } else {
             impl.U();
@@ -148,7 +148,7 @@ public abstract class SelectionClipboard {
         }
     }
 
-    public static final void TwoStepMethodSection(TextState state, ComposeContent modifier, SetupMethod setupMethod, Action next, Composer composer, int changed, int changed1) {
+    public static final void TwoStepMethodSection(TextState state, ComposeContent modifier, SetupMethod setupMethod, ThunkSupplier next, Composer composer, int changed, int changed1) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.c0(-1099756801);
         int dirty = (impl.f(state) ? 4 : 2) | changed | 48;

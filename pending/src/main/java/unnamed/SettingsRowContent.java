@@ -15,7 +15,7 @@ public final class SettingsRowContent implements Function2 {
     public final Object colorsOrShape;
     public final boolean loading;
     public final Object borderOrTrailing;
-    public final Action action;
+    public final ThunkSupplier action;
     public final Object fieldStateOrTitle;
     public final Object slotOrSubtitle;
     /**
@@ -24,7 +24,7 @@ public final class SettingsRowContent implements Function2 {
      */
     public final int variant;
 
-    public SettingsRowContent(Action action, Modifier2 modifier, boolean loading, InputConfig inputConfig, FieldColors colors, BorderStroke border, TextFieldState fieldState, ComposableSlot slot, int flags) {
+    public SettingsRowContent(ThunkSupplier action, Modifier2 modifier, boolean loading, InputConfig inputConfig, FieldColors colors, BorderStroke border, TextFieldState fieldState, ComposableSlot slot, int flags) {
         // Variant 0 ignores flags, and changedArg is unused when invoking it.
         this.variant = 0;
         this.action = action;
@@ -37,7 +37,7 @@ public final class SettingsRowContent implements Function2 {
         this.slotOrSubtitle = slot;
     }
 
-    public SettingsRowContent(String iconKey, Integer iconValue, Shape shape, boolean loading, Function2 trailing, Action action, String title, String subtitle) {
+    public SettingsRowContent(String iconKey, Integer iconValue, Shape shape, boolean loading, Function2 trailing, ThunkSupplier action, String title, String subtitle) {
         this.variant = 1;
         this.modifierOrIconKey = iconKey;
         this.configOrIconValue = iconValue;

@@ -112,7 +112,7 @@ public abstract class SliderKt {
                 rememberedSemantics = new StateAction(0, state);
                 composerImpl.k0(rememberedSemantics);
             }
-            Action itemCount = (Action) rememberedSemantics;
+            ThunkSupplier itemCount = (ThunkSupplier) rememberedSemantics;
             int enabledFlag = 1;
             SemanticState semanticState = SemanticStates.remember(true, itemCount, composerImpl, dirty >> 12 & 126);
             ScrollOrientation orientation = ScrollOrientation.Vertical;

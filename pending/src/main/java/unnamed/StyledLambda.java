@@ -36,7 +36,7 @@ public final class StyledLambda implements ComposableLambda {
                 Pipeline state = (Pipeline) rememberedValue;
                 ModifierSource modifierSource = this.$enabled;
                 Modifier2 factory = ModifierFactory.create(modifierCompanion, state, modifierSource);
-                ActionNodeElement actionNodeElement = new ActionNodeElement(this.clip, state, null, false, this.animate, this.shape, (Action) this.$action);
+                ActionNodeElement actionNodeElement = new ActionNodeElement(this.clip, state, null, false, this.animate, this.shape, (ThunkSupplier) this.$action);
                 Modifier2 target = factory.then(actionNodeElement);
                 composer.endReplaceableGroup(false);
                 return target;

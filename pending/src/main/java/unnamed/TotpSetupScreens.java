@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TotpSetupScreens {
-    public static final void CopyToClipboardButton(int changed, Composer composer, Action action, Modifier2 modifier) {
+    public static final void CopyToClipboardButton(int changed, Composer composer, ThunkSupplier action, Modifier2 modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-564317315);
         // The constant 6 marks the first slot as settled, so only the action is compared. The
@@ -130,7 +130,7 @@ public abstract class TotpSetupScreens {
                 impl.updateRememberedValue(copyNameAction);
             }
 
-            MessageWithAction(label,  (Action) copyNameAction,  impl,  0);
+            MessageWithAction(label,  (ThunkSupplier) copyNameAction,  impl,  0);
             int hintRes = R.string.alternatively_if_your_authenticator_supports_totp;
             String hint = StringResources.stringResource(impl, hintRes);
             TextStyle2 style2 = ((AppTypography) impl.consume(typographyKey)).body;
@@ -146,7 +146,7 @@ public abstract class TotpSetupScreens {
                 impl.updateRememberedValue(copyDescriptionAction);
             }
 
-            MessageWithAction(description, (Action) copyDescriptionAction, impl, 0);
+            MessageWithAction(description, (ThunkSupplier) copyDescriptionAction, impl, 0);
             Modifier2 modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
             String continueLabel = StringResources.stringResource(impl, R.string.continue_text);
             boolean functionChanged = (dirty & 112) == 32;
@@ -160,7 +160,7 @@ public abstract class TotpSetupScreens {
 
             // 384 marks the modifier slot as settled; 504 is the default mask for the omitted
             // arguments.
-            AuthScreen.button(continueLabel, (Action) continueAction, modifier3, false, false, null, null, null, impl, 384, 504);
+            AuthScreen.button(continueLabel, (ThunkSupplier) continueAction, modifier3, false, false, null, null, null, impl, 384, 504);
             MultiHelper.variantEight.show(impl, 6);
             impl.endGroup(false);
             impl.endGroup(true);
@@ -169,7 +169,7 @@ public abstract class TotpSetupScreens {
         if (scope != null) scope.block = new AuthMethodLambda(authMethod,function,changed,9);
     }
 
-    public static final void ErrorMessage(String text, Action action, Composer composer, int changed) {
+    public static final void ErrorMessage(String text, ThunkSupplier action, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(1771850209);
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);
@@ -204,7 +204,7 @@ public abstract class TotpSetupScreens {
         if (scope != null) scope.block = new ErrorMessageLambda(changed,3,action,text);
     }
 
-    public static final void AuthenticatorScreen(Action action, Function1 function, Composer composer, int changed) {
+    public static final void AuthenticatorScreen(ThunkSupplier action, Function1 function, Composer composer, int changed) {
         action.getClass();
         function.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -227,7 +227,7 @@ public abstract class TotpSetupScreens {
         if (scope != null) scope.block = new AuthenticatorLambda(action, function, changed);
     }
 
-    public static final void TotpSetupContent(Action action, TotpSetupViewModel viewModel, Function1 function, Composer composer, int changed) {
+    public static final void TotpSetupContent(ThunkSupplier action, TotpSetupViewModel viewModel, Function1 function, Composer composer, int changed) {
         action.getClass();
         function.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -334,7 +334,7 @@ public abstract class TotpSetupScreens {
                     createAction = new ReceiverInvoker(0, viewModel, TotpSetupViewModel.class,  "createTOTPResource", "createTOTPResource()V", 0, 26);
                     impl.updateRememberedValue(createAction);
                 }
-                ErrorMessage(message, (Action)createAction,  impl,  0);
+                ErrorMessage(message, (ThunkSupplier)createAction,  impl,  0);
                 impl.endGroup(false);
             } else {
                 // States other than Loading, Ready, an error or an AuthMethod are rejected here
@@ -353,7 +353,7 @@ public abstract class TotpSetupScreens {
         if (scope != null) scope.block = new TotpSetupLambda(action,viewModel,function,changed);
     }
 
-    public static final void MessageWithAction(String text, Action action, Composer composer, int changed) {
+    public static final void MessageWithAction(String text, ThunkSupplier action, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-1432706853);
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);

@@ -16,7 +16,7 @@ import expo.modules.audio.AudioStream;
 
 import java.net.URI;
 
-public final class TypeProvider2 implements Action {
+public final class TypeProvider2 implements ThunkSupplier {
     public static final TypeProvider2 SPAN_HANDLE_0 = new TypeProvider2(0);
     public static final TypeProvider2 STRING_1 = new TypeProvider2(1);
     public static final TypeProvider2 SPAN_EVENT_OPTIONS_2 = new TypeProvider2(2);

@@ -87,7 +87,7 @@ public abstract class UserProfileRows {
                                     v = new ActionLambda(5, onAccountAction);
                                     impl.updateRememberedValue(v);
                                 }
-                                ProfileActionRow.Render(R.drawable.ic_sign, label, mod, fg, 0.0F, (Action) v, impl, 384, 16);
+                                ProfileActionRow.Render(R.drawable.ic_sign, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
                                 impl.end(false);
                             } else {
                                 impl.startReplaceableGroup(277149202);
@@ -100,7 +100,7 @@ public abstract class UserProfileRows {
                                     v = new ActionLambda(4, onAccountAction);
                                     impl.updateRememberedValue(v);
                                 }
-                                ProfileActionRow.Render(R.drawable.ic_plus, label, mod, fg, 0.0F, (Action) v, impl, 384, 16);
+                                ProfileActionRow.Render(R.drawable.ic_plus, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
                                 impl.end(false);
                             }
                         } else {
@@ -114,7 +114,7 @@ public abstract class UserProfileRows {
                                 v = new ActionLambda(3, onAccountAction);
                                 impl.updateRememberedValue(v);
                             }
-                            ProfileActionRow.Render(R.drawable.ic_switch, label, mod, fg, 0.0F, (Action) v, impl, 384, 16);
+                            ProfileActionRow.Render(R.drawable.ic_switch, label, mod, fg, 0.0F, (ThunkSupplier) v, impl, 384, 16);
                             impl.end(false);
                         }
                     } else {
@@ -139,7 +139,7 @@ public abstract class UserProfileRows {
                     vl = new RowLambda(onRowClick, (ItemRow) row, 1);
                     impl.updateRememberedValue(vl);
                 }
-                ItemRowContent.Render(model, (Action) vl, null, impl, 0);
+                ItemRowContent.Render(model, (ThunkSupplier) vl, null, impl, 0);
                 impl.end(false);
             }
             impl.end(false);
@@ -158,7 +158,7 @@ public abstract class UserProfileRows {
      * Renders the avatar, the name and id lines, an edit button and a divider inside a full-width,
      * centred column.
      */
-    public static final void renderProfileHeader(String name, String userId, String imageUrl, ProfileMode mode, Action onEdit, Composer composer, int $changed) {
+    public static final void renderProfileHeader(String name, String userId, String imageUrl, ProfileMode mode, ThunkSupplier onEdit, Composer composer, int $changed) {
         ProfileMode effectiveMode;
         String displayName;
         String displayUserId;
@@ -312,7 +312,7 @@ public abstract class UserProfileRows {
                                 v = new ActionLambda(2, onSecurityAction);
                                 impl.updateRememberedValue(v);
                             }
-                            ProfileActionRow.Render(R.drawable.ic_lock, label, mod, 0L, 0.0F, (Action) v, impl, 384, 24);
+                            ProfileActionRow.Render(R.drawable.ic_lock, label, mod, 0L, 0.0F, (ThunkSupplier) v, impl, 384, 24);
                             impl.end(false);
                         }
                     } else {
@@ -325,7 +325,7 @@ public abstract class UserProfileRows {
                             v = new ActionLambda(1, onSecurityAction);
                             impl.updateRememberedValue(v);
                         }
-                        ProfileActionRow.Render(R.drawable.ic_user, label, mod, 0L, 0.0F, (Action) v, impl, 384, 24);
+                        ProfileActionRow.Render(R.drawable.ic_user, label, mod, 0L, 0.0F, (ThunkSupplier) v, impl, 384, 24);
                         impl.end(false);
                     }
                     impl.end(false);
@@ -341,7 +341,7 @@ public abstract class UserProfileRows {
                         vl = new RowLambda(onRowClick, (ItemRow) row, 0);
                         impl.updateRememberedValue(vl);
                     }
-                    ItemRowContent.Render(model, (Action) vl, null, impl, 0);
+                    ItemRowContent.Render(model, (ThunkSupplier) vl, null, impl, 0);
                     impl.end(false);
                 }
                 ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(AuthScaffold.computedColorsKey)).border, impl, 0, 1);
@@ -360,7 +360,7 @@ public abstract class UserProfileRows {
      * Reads the account list, the passkey flag and the current user from AuthManager and passes
      * them to renderProfileScreen.
      */
-    public static final void renderProfileContent(Function1 onRowClick, Action onBack, Action onAddAnotherAccount, Modifier2 modifier,
+    public static final void renderProfileContent(Function1 onRowClick, ThunkSupplier onBack, ThunkSupplier onAddAnotherAccount, Modifier2 modifier,
             boolean showMultiSessionActions, TextState state, Function1 onScreenClick,
             Composer composer, int $changed) {
         // Null callbacks fail here with an NPE before any composition group opens.
@@ -424,7 +424,7 @@ public abstract class UserProfileRows {
      * prior run, then hosts the screen content in AuthScaffold.
      */
     public static final void renderProfileScreen(String fullName, String firstName, int passkeyCount, boolean hasPasskey,
-            Function1 onPasskeyAction, Action onBack, Action onAddAnotherAccount, boolean showMultiSessionActions,
+            Function1 onPasskeyAction, ThunkSupplier onBack, ThunkSupplier onAddAnotherAccount, boolean showMultiSessionActions,
             String userName, UiStateViewModel uiStateViewModel, TextState state, Function1 onScreenClick,
             Composer composer, int $changed, int $changed1) {
 

@@ -18,7 +18,7 @@ public abstract class VerificationScreens2 {
      * Hosts the verification screen and always passes a null view model, so VerificationContent
      * resolves one from the current owner.
      */
-    public static final void VerificationScreen(VerificationTarget target, Function1 onPost, ComposeContent modifier, Action action, ComposeHost composer, int i) {
+    public static final void VerificationScreen(VerificationTarget target, Function1 onPost, ComposeContent modifier, ThunkSupplier action, ComposeHost composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginRestartGroup(-2073360039);
         int i1;
@@ -58,7 +58,7 @@ public abstract class VerificationScreens2 {
      * Renders the title, the instruction text and the code input, and connects them to the view
      * model's status and content flows.
      */
-    public static final void VerificationContent(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, Action action, ComposeHost composer, int i) {
+    public static final void VerificationContent(VerificationTarget target, Function1 onPost, StateViewModel2 viewModel, ThunkSupplier action, ComposeHost composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.beginRestartGroup(-444894716);
         int i1;
@@ -247,7 +247,7 @@ public abstract class VerificationScreens2 {
             }
             // The resend button is enabled only when canResend is true, which rules out
             // authenticator targets.
-            CodeInput.render(onCodeEntered, (Action) o3, null, 0, fieldStatus, canResend, composerImpl, 0, 76);
+            CodeInput.render(onCodeEntered, (ThunkSupplier) o3, null, 0, fieldStatus, canResend, composerImpl, 0, 76);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

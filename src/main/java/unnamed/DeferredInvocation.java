@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredInvocation implements Action {
+public final class DeferredInvocation implements ThunkSupplier {
 
     public final FlowState holder;
     public final Function1 callback;

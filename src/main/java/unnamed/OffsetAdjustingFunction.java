@@ -9,9 +9,9 @@ public final class OffsetAdjustingFunction implements ScrollDefaults {
     public final boolean adjustForRtl;
     public final ScrollDefaults delegate;
     public final LayoutDirection layoutDirection;
-    public final Action supplier;
+    public final ThunkSupplier supplier;
 
-    public OffsetAdjustingFunction(Action action, LayoutDirection layoutDirection, boolean z, ScrollDefaults scrollDefaults) {
+    public OffsetAdjustingFunction(ThunkSupplier action, LayoutDirection layoutDirection, boolean z, ScrollDefaults scrollDefaults) {
         this.supplier = action;
         this.layoutDirection = layoutDirection;
         this.adjustForRtl = z;
