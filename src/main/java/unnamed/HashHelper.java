@@ -57,6 +57,19 @@ public final class HashHelper {
         return combine(value, acc, multiplier);
     }
 
+    public static int combine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    /** {@code (acc + hash(value)) * multiplier}, the running hash first; a null value hashes to 0. */
+    public static int combine(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addStringHash(int acc, int multiplier, Object value) {
+        return combine(acc, multiplier, value);
+    }
+
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

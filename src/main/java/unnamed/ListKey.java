@@ -34,6 +34,6 @@ public final class ListKey {
     // Mixes values and rank with the usual 31 multiplier, then stamp is added, so all three fields
     // that equals compares feed the hash.
     int idValue = (values.hashCode() * 31 + rank) * 31;
-    return Hashing.ofLong(stamp) + idValue;
+    return Long.hashCode(stamp) + idValue;
   }
 }

@@ -28,7 +28,7 @@ public final class BooleanSparseSet {
     public final int keyAt(int i) {
         SparseBooleanArray sparseBooleanArray = this.values;
         // Checks the index against the current size before reading the key.
-        IndexPreconditions.checkIndex(i, sparseBooleanArray.size());
+        java.util.Objects.checkIndex(i, sparseBooleanArray.size());
         return sparseBooleanArray.keyAt(i);
     }
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A sign-in strategy's route name (e.g. "saml", "enterprise_sso"). Two route names are equal when
+ * they are of one kind and carry the same value.
+ */
+public abstract class RouteName {
+    public final String value;
+
+    protected RouteName(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other
+                || (other != null && other.getClass() == getClass() && value.equals(((RouteName) other).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
+}
