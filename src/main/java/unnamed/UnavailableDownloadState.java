@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class UnavailableDownloadState extends AbstractCodecCapabilities {
+    public UnavailableDownloadState() {
+        super(18, UpdatesEventType.DownloadCompleteUnavailable);
+    }
+}
