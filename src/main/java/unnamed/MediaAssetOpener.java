@@ -9,10 +9,10 @@ import java.io.FileNotFoundException;
 
 public abstract class MediaAssetOpener {
     /**
-     * Opens the media item read-only through MediaStore with no cancellation signal; a missing
+     * Opens the media item read-only through the content resolver with no cancellation signal; a missing
      * item throws FileNotFoundException.
      */
     public static AssetFileDescriptor openAssetFileDescriptor(ContentResolver contentResolver, Uri uri) throws FileNotFoundException {
-        return MediaStore.openAssetFileDescriptor(contentResolver, uri, "r", null);
+        return contentResolver.openAssetFileDescriptor(uri, "r", null);
     }
 }
