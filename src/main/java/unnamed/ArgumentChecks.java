@@ -45,6 +45,14 @@ public final class ArgumentChecks {
         return value;
     }
 
+    /** The value, unless it is null or empty: then IllegalArgumentException with the message. */
+    public static String checkNotEmpty(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+
     public static Object notNull(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -46,7 +46,7 @@ public final class PackedSize {
       if(packed != 9205357640488583168L) {
          float width = Float.intBitsToFloat((int)(packed >> 32));
          float height = Float.intBitsToFloat((int)(packed & 4294967295L));
-         String text = StringFormatter.concat("Size(", DecimalFormatter.format(width), ", ", DecimalFormatter.format(height), ")");
+         String text = StringFormatter.concat("Size(", FloatFormat.format(width), ", ", FloatFormat.format(height), ")");
          return text;
       } else {
          return "Size.Unspecified";

@@ -18,7 +18,7 @@ public final class CodedException2 extends Exception {
     }
 
     private static String requireMessage(final String s) {
-        FileDescriptorUtils.checkNotEmpty(s, "Provided message must not be empty.");
+        ArgumentChecks.checkNotEmpty(s, "Provided message must not be empty.");
         return s;
     }
 }
