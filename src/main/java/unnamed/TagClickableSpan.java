@@ -23,7 +23,7 @@ public final class TagClickableSpan extends ClickableSpan implements ClickHandle
     // ClassCastException.
     final ReactContext reactContext = (ReactContext)context;
     // The event carries this span's tag so the receiver can tell which span was tapped.
-    EventDispatchHelper.dispatcherFor(reactContext).dispatch(new ScreenEvent(EventDispatchHelper.surfaceIdOf(reactContext), this.tag, 7));
+    UIManagerHelper.getEventDispatcher(reactContext).dispatchEvent(new ScreenEvent(UIManagerHelper.getSurfaceId(reactContext), this.tag, 7));
   }
 
   public final void updateDrawState(final TextPaint ds) {
