@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CaptureErrorRecord {
   public final int requestId;
-  public final CaptureError imageCaptureException;
+  public final CaptureException imageCaptureException;
 
-  public CaptureErrorRecord(final int requestId, final CaptureError imageCaptureException) {
+  public CaptureErrorRecord(final int requestId, final CaptureException imageCaptureException) {
     this.requestId = requestId;
     this.imageCaptureException = imageCaptureException;
   }
