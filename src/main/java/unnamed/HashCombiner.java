@@ -33,4 +33,35 @@ public final class HashCombiner {
         sb.append(value).append(label).append(next).append(end);
         return sb.toString();
     }
+    /** (hash + the long's hash) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    public static void appendFields(StringBuilder sb, int value, String label, int next, String nextLabel) {
+        append(sb, value, label, next, nextLabel);
+    }
+
+    /** The builder's text with the boolean and then {@code end} appended. */
+    public static String finish(String end, StringBuilder sb, boolean value) {
+        sb.append(value).append(end);
+        return sb.toString();
+    }
+
+    public static String formatFloat(String prefix, float value, String end) {
+        return prefix + value + end;
+    }
+
+    /** The values 1 to {@code count} of an int-valued enumeration, in order. */
+    public static int[] create(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+
+    public static int[] values(int count) {
+        return create(count);
+    }
 }
