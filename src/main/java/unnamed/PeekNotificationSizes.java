@@ -11,9 +11,9 @@ public final class PeekNotificationSizes {
             if (obj instanceof PeekNotificationSizes) {
                 PeekNotificationSizes other = (PeekNotificationSizes) obj;
                 // Equal only when all three sizes match according to LoadedSize.isSame.
-                if (LoadedSize.isSame(this.collapsedSize, other.collapsedSize)
-                        && LoadedSize.isSame(this.expandedSize, other.expandedSize)
-                        && LoadedSize.isSame(this.headsUpSize, other.headsUpSize)) {
+                if (LoadedSize.areEqual(this.collapsedSize, other.collapsedSize)
+                        && LoadedSize.areEqual(this.expandedSize, other.expandedSize)
+                        && LoadedSize.areEqual(this.headsUpSize, other.headsUpSize)) {
                     return true;
                 }
             }
