@@ -34,7 +34,7 @@ public final class FormatLine {
         for (int i = 0; i < keys.length; i++) {
             // Keys are trimmed and lower-cased, so column names match regardless of spacing or
             // case; unknown keys are ignored.
-            String key = TextCase.lower(keys[i].trim());
+            String key = keys[i].trim().toLowerCase(java.util.Locale.ROOT);
             String str = key;
             switch (str.hashCode()) {
                 case 100571:

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a navigation action came from.
+ */
+public interface ActionOrigin {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of boundary a BoundaryEvent marks.
+ */
+public interface BoundaryType {
+}

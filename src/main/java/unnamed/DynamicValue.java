@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value of a type known only at run time, as a Deserializer reads it.
+ */
+public interface DynamicValue {
+}

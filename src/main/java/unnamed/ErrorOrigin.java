@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where an error a WrappedRuntimeException2 wraps came from.
+ */
+public interface ErrorOrigin {
+}

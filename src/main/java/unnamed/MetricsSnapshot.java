@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The metrics a MetricsProvider reports at one moment.
+ */
+public interface MetricsSnapshot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Why a value is missing, as a MissingValueException carries it.
+ */
+public interface MissingReason {
+}

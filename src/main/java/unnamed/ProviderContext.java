@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ValueProvider computes its value from.
+ */
+public interface ProviderContext {
+}

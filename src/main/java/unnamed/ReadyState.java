@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The readiness state a ReadyStateSource reports.
+ */
+public interface ReadyState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One DRM scheme's initialization data in a DrmInitInfo.
+ */
+public interface SchemeEntry {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One source of a SourceArray.
+ */
+public interface SourceEntry {
+}

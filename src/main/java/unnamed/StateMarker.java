@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the singleton state markers (EmptySingleton).
+ */
+public abstract class StateMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of a variant; SingletonObject is its stateless shared instance.
+ */
+public abstract class VariantBase {
+}
