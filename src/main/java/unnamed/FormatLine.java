@@ -51,7 +51,7 @@ public final class FormatLine {
                     } else {
                         break;
                     }
-                case 102865796:
+                case 102749521:
                     if (str.equals("layer")) {
                         layerIndex2 = i;
                         break;

@@ -15,6 +15,7 @@ public class FormatLineTest {
         FormatLine line = FormatLine.parse("Format: Layer, START, End, Style, Text");
         System.out.println("layer=" + line.layerIndex + " start=" + line.startIndex + " end=" + line.endIndex
                 + " style=" + line.styleIndex + " text=" + line.textIndex + " fields=" + line.fieldCount);
+        assertEquals(0, line.layerIndex);
         assertEquals(1, line.startIndex);
         assertEquals(2, line.endIndex);
         assertEquals(4, line.textIndex);
