@@ -33,10 +33,10 @@ public final class ContentLambda7 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        GroupComposer composer = (GroupComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
-        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
             composerImpl.startGroup(1866274136);
             IntValueList items = this.$items;
@@ -69,7 +69,7 @@ public final class ContentLambda7 implements Function2 {
             if (this.$withBackground) {
                 composerImpl.startGroup(2022552449);
                 ComposeContent sized = SizeModifiers.size(TextBuilder.withLayer(ContentRoot.EMPTY, DialLayer.InnerCircle), 256.0F);
-                ClockDial.drawBackground(BackgroundModifiers.background(sized, ActionsSlot.surface, ShapeValues.DEFAULT), 0.26953125F, ComposeLambdas.create(-1385767514, new ComposeLambda12(this.$endModifier, this.$startModifier, this.$state, this.$isActive, this.$host, this.$isFocused, this.$lastModifier, this.$firstModifier), composerImpl), composerImpl, 384);
+                ClockDial.drawBackground(BackgroundModifiers.background(sized, ColorValue.surface, ShapeValues.DEFAULT), 0.26953125F, ComposeLambdas.create(-1385767514, new ComposeLambda12(this.$endModifier, this.$startModifier, this.$state, this.$isActive, this.$host, this.$isFocused, this.$lastModifier, this.$firstModifier), composerImpl), composerImpl, 384);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(2024928041);

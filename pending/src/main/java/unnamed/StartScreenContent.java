@@ -30,7 +30,7 @@ public final class StartScreenContent implements Function2 {
             ComposeUiNodeCompanion.m.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(ColumnSpec.f1);
+                composer.k(LayoutNode.f1);
             } else {
                 composer.n0();
             }
@@ -97,7 +97,7 @@ public final class StartScreenContent implements Function2 {
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
                 AuthState authState =
-                        new AuthState(R.drawable.ic_triangle_right, null, new ActionsSlot(((LocalTheme) composer.j(ThemeKeys.a)).g()), null);
+                        new AuthState(R.drawable.ic_triangle_right, null, new ColorValue(((LocalTheme) composer.j(ThemeKeys.a)).g()), null);
                 AuthScreen.b(
                         continueText, continueAction, continueModifier, isLoading, isSubmitting, null, null, authState, composer, 384, 352);
                 // The switcher is only shown when a phone number and another identifier are both available
@@ -159,7 +159,7 @@ public final class StartScreenContent implements Function2 {
             Modifier modifier2 = BoxModifiers.c(composer, ModifierCompanion.x);
             composer.e0();
             if (composer.S) {
-                composer.k(ColumnSpec.f1);
+                composer.k(LayoutNode.f1);
             } else {
                 composer.n0();
             }

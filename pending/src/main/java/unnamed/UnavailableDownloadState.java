@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class UnavailableDownloadState extends AbstractCodecCapabilities {
-    public UnavailableDownloadState() {
-        super(18, DownloadStatus.DownloadCompleteUnavailable);
-    }
-}

@@ -1,0 +1,22 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * Holds a UI state that starts idle; reset puts it back to idle.
+ */
+class StateViewModel(
+    private val scope: CoroutineDispatcher = Dispatchers.IO
+) : ViewModel() {
+    private val state = MutableStateFlow(IdleState.INSTANCE)
+    val uiState = state.asStateFlow()
+
+    public fun reset() {
+        state.update { IdleState.INSTANCE }
+    }
+}
