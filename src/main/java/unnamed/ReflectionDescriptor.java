@@ -4,7 +4,7 @@ public final class ReflectionDescriptor implements Binding {
    public static final ReflectionDescriptor INSTANCE = new ReflectionDescriptor();
 
    @Override
-   public final void accept(Object flags, Object visitor) {
+   public final void bind(Object flags, Object visitor) {
       if (flags == null) {
          // The cast still checks the visitor type before failing
          BindingContext context = (BindingContext)visitor;

@@ -13,7 +13,7 @@ public final class TokenAdapter implements f99 {
     }
 
     @Override
-    public final void accept(Object value, Object context) {
+    public final void a(Object value, Object context) {
         if (value == null) {
             g99 encoderContext = (g99) context;
             throw null;

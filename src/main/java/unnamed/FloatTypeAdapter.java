@@ -11,7 +11,7 @@ public final class FloatTypeAdapter implements ValueEncoder {
     }
 
     @Override
-    public final void accept(Object obj, Object handlerInput) {
+    public final void encode(Object obj, Object handlerInput) {
         if (obj == null) {
             HandlerInput input = (HandlerInput) handlerInput;
             throw null;

@@ -12,7 +12,7 @@ public final class FailingBiConsumer implements Binding {
     }
 
     @Override
-    public final void accept(Object target, Object input) {
+    public final void bind(Object target, Object input) {
         // A null target still throws, just not a ClassCastException.
         if (target == null) {
             HandlerInput handlerInput = (HandlerInput) input;

@@ -14,7 +14,7 @@ public final class ThrowingBinder implements Binding {
     }
 
     @Override
-    public final void a(Object target, Object inputs) {
+    public final void bind(Object target, Object inputs) {
         // Only a null target reaches the input cast; every other value is rejected.
         if (target == null) {
             HandlerInput handler = (HandlerInput) inputs;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Writes the fields of one kind of object into the context the caller hands in.
+ */
+public interface MessageEncoder {
+    void encode(Object value, Object context) throws IOException;
+}

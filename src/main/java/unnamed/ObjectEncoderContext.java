@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an object encoder writes its fields to.
+ */
+public interface ObjectEncoderContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The annotation type under which an encoded field's tag property is registered.
+ */
+public @interface TypedMessage {
+}
