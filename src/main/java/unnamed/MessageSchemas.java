@@ -37,7 +37,7 @@ public final class MessageSchemas {
         }
 
         /**
-         * Merges other into message: presence bits are joined, repeated fields appended, nested
+         * Merges other into message: presence bits are joined, repeated fields appended, map fields joined, nested
          * messages merged, and every other field that other holds away from its default is copied.
          */
         public void mergeFrom(Object message, Object other) {
@@ -57,6 +57,12 @@ public final class MessageSchemas {
                             merged.addAll((ProtoList) value);
                             field.set(message, merged);
                         }
+                    } else if (value instanceof MapField) {
+                        if (!((MapField) value).isEmpty()) {
+                            MapField merged = new MapField((MapField) current);
+                            merged.putAll((MapField) value);
+                            field.set(message, merged);
+                        }
                     } else if (value instanceof GeneratedMessage2 && current instanceof GeneratedMessage2 && current != value) {
                         GeneratedMessage2 nested = (GeneratedMessage2) ((GeneratedMessage2) current).dynamicMethod(4, null);
                         Schema schema = MessageSchemas.instance.schemaFor(nested.getClass());
@@ -72,13 +78,15 @@ public final class MessageSchemas {
             }
         }
 
-        /** Freezes the repeated fields and nested messages of a message that is being built. */
+        /** Freezes the repeated and map fields and nested messages of a message that is being built. */
         public void makeImmutable(Object message) {
             try {
                 for (Field field : this.fields) {
                     Object value = field.get(message);
                     if (value instanceof ProtoList && ((ProtoList) value).isModifiable()) {
                         ((ProtoList) value).makeImmutable();
+                    } else if (value instanceof MapField && ((MapField) value).isMutable()) {
+                        ((MapField) value).makeImmutable();
                     } else if (value instanceof GeneratedMessage2 && ((GeneratedMessage2) value).isMutable()) {
                         MessageSchemas.instance.schemaFor(value.getClass()).makeImmutable(value);
                         ((GeneratedMessage2) value).markImmutable();

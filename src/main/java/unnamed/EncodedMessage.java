@@ -6,7 +6,7 @@ public final class EncodedMessage extends GeneratedMessage2 implements MessageOr
     private boolean flagD;
     private MapField fieldJ = MapField.EMPTY;
     private int countE;
-    private ProtoList listF = ArrayProtoList.EMPTY;
+    private ProtoList listF = ProtoArrayList.EMPTY;
     private long valueG;
     private long valueH;
     private int countI;
@@ -48,7 +48,7 @@ public final class EncodedMessage extends GeneratedMessage2 implements MessageOr
     static {
         EncodedMessage instance = new EncodedMessage();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage2.registerDefault(EncodedMessage.class, instance);
+        GeneratedMessage2.registerDefaultInstance(EncodedMessage.class, instance);
     }
 
 }
