@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
@@ -12,7 +10,7 @@ import java.util.Arrays;
  * Finds the initializer whose clazz matches the requested class; the first match in array order
  * wins.
  */
-public final class InitializerFactory implements ViewModelProvider.Factory {
+public final class InitializerFactory implements ViewModelFactory2 {
     public final Initializer[] initializers;
 
     public InitializerFactory(Initializer... initializerArr) {
@@ -20,7 +18,7 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(Class cls, CreationExtras creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras2 creationExtras) {
         Initializer initializer;
         KClass kotlinClass = Reflection.factory.getOrCreateKotlinClass(cls);
         Initializer[] initializerArr = this.initializers;

@@ -11,7 +11,7 @@ public final class ThrowingSetter implements Binding {
     }
 
     @Override
-    public final void bind(Object target, Object inputs) {
+    public final void a(Object target, Object inputs) {
         // Only a null target reaches the input cast; every other value is rejected.
         if (target == null) {
             HandlerInput handler = (HandlerInput) inputs;

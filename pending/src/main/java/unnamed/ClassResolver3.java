@@ -1,15 +1,13 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
 /**
  * Factory that builds view models reflectively from their class; creation extras are ignored.
  */
-public class ClassResolver3 implements ViewModelProvider.Factory {
+public class ClassResolver3 implements ViewModelFactory2 {
     public static ClassResolver3 instance;
 
     @Override
@@ -18,7 +16,7 @@ public class ClassResolver3 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel create(KClass kClass, CreationExtras creationExtras) {
+    public final ViewModel create(KClass kClass, CreationExtras2 creationExtras) {
         kClass.getClass();
         // The KClass is converted to a Java class and sent to the extras overload, which drops the
         // extras.
@@ -26,7 +24,7 @@ public class ClassResolver3 implements ViewModelProvider.Factory {
     }
 
     @Override
-    public ViewModel create(Class cls, CreationExtras extras) {
+    public ViewModel create(Class cls, CreationExtras2 extras) {
         return this.create(cls);
     }
 

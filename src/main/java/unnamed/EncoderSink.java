@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The context an object encoder writes its fields to.
- */
-public interface EncoderSink {
-}

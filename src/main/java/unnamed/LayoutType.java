@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The annotation type under which an encoded field's tag property is registered.
- */
-public @interface LayoutType {
-}
