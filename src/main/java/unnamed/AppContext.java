@@ -94,6 +94,19 @@ public final class AppContext {
         return activityProvider != null ? activityProvider.getCurrentActivity() : null;
     }
 
+    private PermissionsService permissionsManager;
+
+    /** The permissions manager the modules read and ask through; null while there is no context. */
+    public synchronized PermissionsModuleHelper getPermissionsManager() {
+        if (reactContext == null) {
+            return null;
+        }
+        if (permissionsManager == null) {
+            permissionsManager = new PermissionsService(reactContext, this::getCurrentActivity);
+        }
+        return permissionsManager;
+    }
+
     private ModuleHolder holder(String moduleName) {
         ModuleHolder holder = registry.getModuleHolder(moduleName);
         if (holder == null) {
