@@ -10,10 +10,6 @@ public final class ColorValue {
     public static final long WHITE = IntConverter.toColor(0xFFFFFFFF);
     /** "No color given": not a valid packed sRGB color (its low bits are not 0). */
     public static final long UNSPECIFIED = 0x10L;
-    public static final long unspecified = UNSPECIFIED;
-    /** The color companion's hash seed (read where a color's hash is folded in; it adds nothing). */
-    public static final int seed = 0;
-
     /** {@link #UNSPECIFIED} under the name some callers use. */
     public static final long unspecified = UNSPECIFIED;
     /** Read by callers to make sure this class is initialized; carries no meaning. */
@@ -80,14 +76,5 @@ public final class ColorValue {
     @Override
     public String toString() {
         return "Color(" + Long.toHexString(value) + ")";
-    }
-
-    /** Whether two packed colors are the same color. */
-    public static boolean valuesEqual(long a, long b) {
-        return a == b;
-    }
-
-    public static boolean equalsColor(long a, long b) {
-        return a == b;
     }
 }

@@ -33,11 +33,6 @@ public final class Logger {
         Log.w(tag, message);
     }
 
-    /** A warning whose message is {@code format} filled with {@code args} (as String.format). */
-    public static void warn(String tag, String format, Object... args) {
-        warn(tag, String.format(java.util.Locale.US, format, args));
-    }
-
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }

@@ -27,8 +27,8 @@ import unnamed.ViewPropertySetter
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class NativeViewPropsTest {
-  private val activity: Activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-  private val host = ModuleHost(activity)
+  private val host = ModuleHost.start()
+  private val activity: Activity = host.activity
 
   @Test
   fun propSettersReachTheirViews() {
