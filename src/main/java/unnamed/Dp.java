@@ -26,4 +26,14 @@ public final class Dp implements Dimension {
     public String toString() {
         return "Dp(value=" + this.value + ")";
     }
+
+    /** Two dp values are equal as {@link #equals} compares them (NaN equals NaN, 0 differs from -0). */
+    public static boolean isEqual(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
+    /** A dp value as text: "Dp.Unspecified" for NaN (no value), else the number and ".dp". */
+    public static String toStringValue(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
 }

@@ -33,4 +33,25 @@ public final class HashCombiner {
         sb.append(value).append(label).append(next).append(end);
         return sb.toString();
     }
+
+    /** {@link #combine(int, int, long)}: (hash + the long's hash) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
+    /** {@link #append}: value, label, next value, next label. */
+    public static void appendFields(StringBuilder sb, int value, String label, int next, String nextLabel) {
+        append(sb, value, label, next, nextLabel);
+    }
+
+    /** The text so far with the last value and the closing text appended. */
+    public static String finish(String end, StringBuilder sb, boolean value) {
+        sb.append(value).append(end);
+        return sb.toString();
+    }
+
+    /** prefix, the value, suffix. */
+    public static String formatFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -68,4 +68,9 @@ public final class LoadedSize {
     public final String toString() {
         return toDisplayString(this.packedValue);
     }
+
+    /** {@link #areEqual}. */
+    public static final boolean isSame(long packed, long otherPacked) {
+        return areEqual(packed, otherPacked);
+    }
 }
