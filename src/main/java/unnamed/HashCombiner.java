@@ -54,4 +54,9 @@ public final class HashCombiner {
     public static String formatFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** {@link #formatFloat}. */
+    public static String formatString(String prefix, float value, String suffix) {
+        return formatFloat(prefix, value, suffix);
+    }
 }

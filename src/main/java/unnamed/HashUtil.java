@@ -19,4 +19,9 @@ public abstract class HashUtil {
 
 		return hash;
 	}
+
+    /** A long's hash (as Long.hashCode). */
+    public static int hashOf(long value) {
+        return Long.hashCode(value);
+    }
 }
