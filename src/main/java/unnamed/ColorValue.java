@@ -10,11 +10,12 @@ public final class ColorValue {
     public static final long WHITE = IntConverter.toColor(0xFFFFFFFF);
     /** "No color given": not a valid packed sRGB color (its low bits are not 0). */
     public static final long UNSPECIFIED = 0x10L;
-    /** {@link #UNSPECIFIED} under the name some callers use. */
     public static final long unspecified = UNSPECIFIED;
+    /** The color companion's hash seed (read where a color's hash is folded in; it adds nothing). */
+    public static final int seed = 0;
+
     /** Read by callers to make sure this class is initialized; carries no meaning. */
     public static final int MARKER = 0;
-    public static final int seed = 0;
 
     public final long value;
 

@@ -33,13 +33,13 @@ public final class Logger {
         Log.w(tag, message);
     }
 
-    public static void warn(String tag, String message, Throwable error) {
-        Log.w(tag, message, error);
-    }
-
     /** Warns with a message formatted from its arguments (String.format). */
     public static void warn(String tag, String format, Object... args) {
         Log.w(tag, String.format(null, format, args));
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
     }
 
     public static void error(String message) {
