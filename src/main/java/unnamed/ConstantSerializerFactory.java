@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 /**
@@ -7,14 +9,14 @@ import java.util.List;
  * serializer.
  */
 public final class ConstantSerializerFactory extends ListBasedBuilder {
-    public final Item serializer;
+    public final KSerializer serializer;
 
-    public ConstantSerializerFactory(Item serializer) {
+    public ConstantSerializerFactory(KSerializer serializer) {
         this.serializer = serializer;
     }
 
     @Override
-    public final Item build(List typeArguments) {
+    public final KSerializer build(List typeArguments) {
         // Throws NullPointerException on null type arguments even though they are unused.
         typeArguments.getClass();
         return this.serializer;
