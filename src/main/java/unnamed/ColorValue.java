@@ -93,4 +93,13 @@ public final class ColorValue {
         return "Color(" + ((argb >> 16) & 0xff) / 255.0f + ", " + ((argb >> 8) & 0xff) / 255.0f + ", " + (argb & 0xff) / 255.0f
                 + ", " + ((argb >>> 24) & 0xff) / 255.0f + ", sRGB IEC61966-2.1)";
     }
+
+    /** {@link #valuesEqual}: two packed colors are the same color. */
+    public static boolean equalsValue(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean compare(long first, long second) {
+        return first == second;
+    }
 }
