@@ -64,4 +64,8 @@ public final class HashCombiner {
     public static int[] values(int count) {
         return create(count);
     }
-}
+
+    /** {@link #formatFloat}. */
+    public static String formatString(String prefix, float value, String suffix) {
+        return formatFloat(prefix, value, suffix);
+    }}
