@@ -22,7 +22,7 @@ public final class ScopeContext {
      * @return a context
      */
     public ScopeContext findParent() {
-        ScopeContext ctx = ContextStore.INSTANCE.lookup(this);
+        ScopeContext ctx = ContextStorage.INSTANCE.push(this);
         // Never returns null; EMPTY stands in when the store has no entry.
         return ctx == null ? EMPTY : ctx;
     }
@@ -35,7 +35,7 @@ public final class ScopeContext {
      */
     public void attachTo(ScopeContext toAttach) {
         if (toAttach != null) {
-            ContextStore.INSTANCE.store(this, toAttach);
+            ContextStorage.INSTANCE.replace(this, toAttach);
         } else {
             // With a null argument nothing is stored, and the call only reports the missing
             // toAttach.

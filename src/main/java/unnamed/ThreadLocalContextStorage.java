@@ -9,19 +9,19 @@ import java.util.logging.Logger;
 public final class ThreadLocalContextStorage extends AbstractStack {
   public static final Logger logger = Logger.getLogger(ThreadLocalContextStorage.class.getName());
 
-  public static final ThreadLocal<Frame> contextHolder = new ThreadLocal<>();
+  public static final ThreadLocal<ScopeContext> contextHolder = new ThreadLocal<>();
 
   @Override
-  public Frame push(Frame frame) {
+  public ScopeContext push(ScopeContext frame) {
     // Returns the frame that was current so the caller can restore it.
-    Frame previous = this.pop();
+    ScopeContext previous = this.pop();
     contextHolder.set(frame);
     return previous;
   }
 
   @Override
-  public void replace(final Frame expected, final Frame other) {
-    Frame current = this.pop();
+  public void replace(final ScopeContext expected, final ScopeContext other) {
+    ScopeContext current = this.pop();
     // A mismatch is only logged, not thrown; the swap still happens.
     if (current != expected) {
       logger.logp(
@@ -33,7 +33,7 @@ public final class ThreadLocalContextStorage extends AbstractStack {
     }
 
     // ROOT is stored as null so the thread-local slot is cleared instead of holding the root.
-    if (other == Frame.ROOT) {
+    if (other == ScopeContext.EMPTY) {
       contextHolder.set(null);
     } else {
       contextHolder.set(other);
@@ -41,8 +41,8 @@ public final class ThreadLocalContextStorage extends AbstractStack {
   }
 
   @Override
-  public Frame pop() {
-    Frame value = contextHolder.get();
-    return value == null ? Frame.ROOT : value;
+  public ScopeContext pop() {
+    ScopeContext value = contextHolder.get();
+    return value == null ? ScopeContext.EMPTY : value;
   }
 }
