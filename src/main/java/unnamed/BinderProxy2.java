@@ -7,7 +7,7 @@ import android.os.Parcel;
 /**
  * Client proxy for a remote binder interface.
  */
-public final class BinderProxy2 implements BinderInterface, IInterface {
+public final class BinderProxy2 implements RestoreCredentialService, IInterface {
   public final IBinder binder;
 
   public BinderProxy2(IBinder binder) {
