@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Every call throws; no path completes normally.
+ */
+public final class FailingBiConsumer implements Binding {
+    public static final FailingBiConsumer INSTANCE = new FailingBiConsumer();
+
+    static {
+        Class<TargetMessage> type = TargetMessage.class;
+        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(TargetMessage.class, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(type, new EntrySpec(1)), 2)));
+    }
+
+    @Override
+    public final void bind(Object target, Object input) {
+        // A null target still throws, just not a ClassCastException.
+        if (target == null) {
+            HandlerInput handlerInput = (HandlerInput) input;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}
