@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.saveable.Saver
+
 class AlphaAnimator(
     private val animatable: Animatable<Float, AnimationVector1D>) {
     suspend fun animateToZero() {
