@@ -10,11 +10,22 @@ class OnViewFunction<T : View>(val viewClass: KClass<T>, val viewType: DeferredT
   val props = LinkedHashMap<String, Property>()
   var events = EventNames(emptyArray())
   val functions = LinkedHashMap<String, ViewFunction>()
+  /** How children are added to and read from the view, when it holds child views. */
+  var groupView: GroupViewDefinition? = null
+  /** Runs when the view is dropped. */
+  var destroyHandler: ((View) -> Any?)? = null
+  /** Runs once a batch of props has been applied. */
+  var updateHandler: ((View) -> Any?)? = null
 
-  fun build() = ViewComponent(
-    ViewManagerDefinition(viewClass.java, props.mapValues { it.value.toPropSetter() }, events.names.toList(), null, null),
-    functions.toMap()
-  )
+  fun build(): ViewComponent {
+    val update = updateHandler
+    val destroy = destroyHandler
+    return ViewComponent(
+      ViewManagerDefinition(viewClass.java, props.mapValues { it.value.toPropSetter() }, events.names.toList(),
+        update?.let { { view: View -> it(view); Unit } }, groupView?.toBuilder(), destroy?.let { { view: View -> it(view); Unit } }),
+      functions.toMap()
+    )
+  }
 }
 
 /** A built view definition with the functions JavaScript calls on the view. */

@@ -63,8 +63,14 @@ class ViewManagerDefinition(
   val props: Map<String, PropSetter>,
   val eventNames: List<String>,
   val onViewDidUpdateProps: ((View) -> Unit)?,
-  val groupView: GroupViewDefinitionBuilder<*>?
+  val groupView: GroupViewDefinitionBuilder<*>?,
+  val onViewDestroys: ((View) -> Unit)? = null
 ) {
+  /** Drops a view React no longer shows. */
+  fun destroyView(view: View) {
+    onViewDestroys?.invoke(view)
+  }
+
   /** Makes the view with its (Context, AppContext) or (Context) constructor. */
   fun createView(context: Context, appContext: AppContext?): View {
     viewClass.constructors.firstOrNull { it.parameterTypes.contentEquals(arrayOf(Context::class.java, AppContext::class.java)) }

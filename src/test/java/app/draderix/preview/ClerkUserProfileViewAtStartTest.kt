@@ -1,0 +1,42 @@
+package app.draderix.preview
+
+import android.os.Looper
+import expo.modules.clerk.ClerkUserProfileNativeView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The started app's registry holds ClerkUserProfileModule; React sets its view's props and JavaScript opens a custom page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class ClerkUserProfileViewAtStartTest {
+  @Test
+  fun propsAndCustomPageThroughTheStartedApp() {
+    val host = ModuleHost.start()
+    val view = host.createView<ClerkUserProfileNativeView>("ClerkUserProfileView")
+    val props = mapOf("isDismissible" to false, "customPages" to "[{\"id\":\"billing\"}]")
+    host.setProps("ClerkUserProfileView", view, props)
+    println("ClerkUserProfileView props $props -> shown ${view.shownProps}")
+    assertEquals(false, view.shownProps["isDismissible"])
+    assertEquals("[{\"id\":\"billing\"}]", view.shownProps["customPages"])
+
+    val opened = host.appContext.callAsyncFunction("ClerkUserProfileView", "navigateCustomPage", listOf(view, "billing", null))
+    shadowOf(Looper.getMainLooper()).idle()
+    println("navigateCustomPage(view, \"billing\", null) -> settled=${opened.settled} error=${opened.errorCode} page=${view.currentPage}")
+    assertEquals("billing" to null, view.currentPage)
+    assertNull(opened.errorCode)
+
+    // Mistake: the page given as a number.
+    val wrong = host.appContext.callAsyncFunction("ClerkUserProfileView", "navigateCustomPage", listOf(view, 7.0, null))
+    shadowOf(Looper.getMainLooper()).idle()
+    println("navigateCustomPage(view, 7.0, null) -> ${wrong.errorCode}: ${wrong.errorMessage}; page still ${view.currentPage}")
+    assertTrue(wrong.settled)
+    assertEquals("ERR_ARGUMENT_CAST", wrong.errorCode)
+    assertEquals("billing" to null, view.currentPage)
+  }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Clerk Expo package's ClerkUserProfileNativeView (expo.modules.clerk): the
+// native user-profile view. Its props are kept as set; syncProps publishes them as the state the
+// view shows, navigateCustomPage records the custom page it opens (no Clerk UI is drawn here).
+package expo.modules.clerk
+
+import android.content.Context
+import expo.modules.kotlin.views.ExpoView
+import unnamed.AppContext
+
+class ClerkUserProfileNativeView(context: Context, appContext: AppContext) : ExpoView(context, appContext) {
+  var isDismissible: Boolean = true
+  var hostBackButton: Boolean = false
+  var customPages: String = "[]"
+
+  /** The props as last synced: what the view shows. */
+  var shownProps: Map<String, Any?> = emptyMap()
+    private set
+
+  /** The custom page shown, with its optional argument; null while the profile itself shows. */
+  var currentPage: Pair<String, String?>? = null
+    private set
+
+  var destroyed: Boolean = false
+    private set
+
+  fun syncProps() {
+    shownProps = linkedMapOf("isDismissible" to isDismissible, "hostBackButton" to hostBackButton, "customPages" to customPages)
+  }
+
+  fun navigateCustomPage(page: String, argument: String?) {
+    currentPage = page to argument
+  }
+
+  fun destroy() {
+    destroyed = true
+    currentPage = null
+  }
+}
