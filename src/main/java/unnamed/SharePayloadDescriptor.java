@@ -82,16 +82,16 @@ public final class SharePayloadDescriptor implements PropertyAccessor {
       // arguments.
       classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, access);
       Annotation2[] valueAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, access)};
-      TypeFactory2 stringType = TypeFactory2.STRING;
+      ReflectedType stringType = TypeFactory2.STRING;
       Visibility3 visibility = Visibility3.PUBLIC;
       properties[0] = new PropertyDefinition("value", visibility, valueAnnotations, stringType, 0, accessor);
       Annotation2[] shareTypeAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, access)};
-      TypeFactory2 shareTypeType = TypeFactory2.forEnum(ShareType.class, false, null);
+      ReflectedType shareTypeType = TypeFactory2.forEnum(ShareType.class, false, null);
       properties[1] = new PropertyDefinition("shareType", visibility, shareTypeAnnotations, shareTypeType, 1, accessor);
       Annotation2[] mimeTypeAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, access)};
       properties[2] = new PropertyDefinition("mimeType", visibility, mimeTypeAnnotations, stringType, 2, accessor);
       Annotation2[] originalNameAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, access)};
-      TypeFactory2 nullableStringType = TypeFactory2.NULLABLE_STRING;
+      ReflectedType nullableStringType = TypeFactory2.NULLABLE_STRING;
       properties[3] = new PropertyDefinition("originalName", visibility, originalNameAnnotations, nullableStringType, 3, accessor);
       // All eight slots are built with the same argument.
       ConstantInfo[] slots = new ConstantInfo[8];
