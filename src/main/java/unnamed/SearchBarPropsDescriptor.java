@@ -23,7 +23,7 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
     descriptor =
         new ClassDefinition(
             SearchBarProps.class,
-            new Annotation2[] {new Annotation2(Experimental.class, 7, EmptyValues.INSTANCE)},
+            new Annotation2[] {new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)},
             new PropertyDefinition[] {
               new PropertyDefinition(
                   "modifiers",
@@ -32,11 +32,11 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
                   TypeFactory2.forParameterized(
                       cls,
                       false,
-                      Util2.listOf(
+                      ListUtils2.listOf(
                           TypeFactory2.forParameterized(
                               cls2,
                               false,
-                              Util2.listOf(
+                              ListUtils2.listOf(
                                   TypeFactory2.ANY,
                                   TypeFactory2.forClass(Dynamic.class, false, null))))),
                   0,
@@ -57,7 +57,7 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
     if (i == 0) {
       return ((SearchBarProps) obj).getModifiers();
     }
-    ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(i));
+    Errors.throwIndexOutOfBounds(String.valueOf(i));
     // Never reached in practice, because the throw call above does not return normally.
     return null;
   }
@@ -71,6 +71,6 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
       searchBarProps.modifiers = (List) obj2;
       return;
     }
-    ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(i));
+    Errors.throwIndexOutOfBounds(String.valueOf(i));
   }
 }

@@ -18,15 +18,15 @@ public final class FontFaceRecordPropertyAccessor implements PropertyAccessor {
       DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
       classAnnotations[0] = new Annotation2(markerClass, 7, flag);
       Annotation2[] localUriAnnotations = {new Annotation2(Field.class, 7, flag)};
-      DescriptorEntry stringType = Type.string;
+      ReflectedType stringType = TypeFactory2.STRING;
       Visibility3 visibility = Visibility3.PUBLIC;
       // localUri is the only property with a non-optional type. weight and style accept null.
       properties[0] = new PropertyDefinition("localUri", visibility, localUriAnnotations, stringType, 0, accessor);
       Annotation2[] weightAnnotations = {new Annotation2(Field.class, 7, flag)};
-      DescriptorEntry optionalIntType = Type.optionalInt;
+      ReflectedType optionalIntType = TypeFactory2.NULLABLE_INT;
       properties[1] = new PropertyDefinition("weight", visibility, weightAnnotations, optionalIntType, 1, accessor);
       Annotation2[] styleAnnotations = {new Annotation2(Field.class, 7, flag)};
-      DescriptorEntry optionalStringType = Type.optionalString;
+      ReflectedType optionalStringType = TypeFactory2.NULLABLE_STRING;
       properties[2] = new PropertyDefinition("style", visibility, styleAnnotations, optionalStringType, 2, accessor);
       ConstantInfo[] extras = new ConstantInfo[7];
       extras[0] = new ConstantInfo(23);
@@ -50,9 +50,8 @@ public final class FontFaceRecordPropertyAccessor implements PropertyAccessor {
                return ((FontFaceRecord)record).getStyle();
             }
 
-            // An unknown index is reported; the getter returns null and the setter leaves the
-            // record untouched.
-            ViewManagerProvider.reportUnknownProperty(String.valueOf(index));
+            // An unknown index throws IndexOutOfBoundsException, in the getter and the setter.
+            Errors.throwIndexOutOfBounds(String.valueOf(index));
             return null;
          } else {
             record.getClass();
@@ -73,7 +72,7 @@ public final class FontFaceRecordPropertyAccessor implements PropertyAccessor {
                return;
             }
 
-            ViewManagerProvider.reportUnknownProperty(String.valueOf(index));
+            Errors.throwIndexOutOfBounds(String.valueOf(index));
             return;
          } else {
             ((FontFaceRecord)record).weight = (Integer)value;

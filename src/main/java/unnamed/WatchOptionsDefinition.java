@@ -5,7 +5,7 @@ import expo.modules.kotlin.records.Field;
 
 import java.util.List;
 
-public final class WatchOptionsDefinition implements FieldPropertyAccessor {
+public final class WatchOptionsDefinition implements PropertyAccessor {
 
     public static final ClassDefinition DEFINITION;
 
@@ -19,7 +19,7 @@ public final class WatchOptionsDefinition implements FieldPropertyAccessor {
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, access);
 
         Annotation2[] debounceAnnotations = {new Annotation2(Field.class, 7, access)};
-        SimpleTypeInfo longType = TypeFactory2.LONG;
+        ReflectedType longType = TypeFactory2.LONG;
         Visibility3 visibility = Visibility3.PUBLIC;
         // Index 0 is debounce, a non-null long.
         properties[0] = new PropertyDefinition(
@@ -33,7 +33,7 @@ public final class WatchOptionsDefinition implements FieldPropertyAccessor {
 
         Annotation2[] eventsAnnotations = {new Annotation2(Field.class, 7, access)};
         // Index 1 is events, a nullable List of String.
-        GenericTypeInfo listType = TypeFactory2.generic(List.class, true, _Collections.listOf(new TypeArgument[]{TypeFactory2.STRING}));
+        ReflectedType listType = TypeFactory2.generic(List.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING}));
         properties[1] = new PropertyDefinition(
                 "events",
                 visibility,
@@ -61,7 +61,7 @@ public final class WatchOptionsDefinition implements FieldPropertyAccessor {
         } else if (index == 1) {
             return ((WatchOptions) instance).getEvents();
         }
-        ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+        Errors.throwIndexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -75,7 +75,7 @@ public final class WatchOptionsDefinition implements FieldPropertyAccessor {
         } else if (property == 1) {
             ((WatchOptions) instance).events = (List) value;
         } else {
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(property));
+            Errors.throwIndexOutOfBounds(String.valueOf(property));
         }
     }
 }
