@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Rect;
+import androidx.window.core.Bounds;
 
 /**
  * Equality compares bounds and density exactly; with the class check, subclasses never compare

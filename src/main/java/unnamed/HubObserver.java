@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An observer that an ObserverHub keeps. */
+public interface HubObserver {
+}

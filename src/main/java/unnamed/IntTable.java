@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class IntTable {
+
+	/**
+	 * Table built once when the class is loaded from HashCombiner.values(7).
+	 */
+	public static final int[] SIZES = HashCombiner.values(7);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of palette values; DefaultColors holds the shared default instance. */
+public class PaletteValues {
+}
