@@ -32,7 +32,7 @@ public abstract class OtpComposablesKt {
         }
         // A null scope means nothing read here can trigger recomposition, so no restart lambda is
         // registered.
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdater(i, 11);
         }
@@ -118,14 +118,14 @@ public abstract class OtpComposablesKt {
             }
             LaunchedEffect.launch(holder, count, (Function2) remembered1, composerImpl);
             AuthScaffold.Content(null,
-                    hxh.d(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
+                    ComposableLambdas.d(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
                     composerImpl, i7 >> 18 & 0xe | 0x30, 0);
             // i is set to 60 so the restart lambda sees that value instead of the caller's.
             i = 60;
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved modifier, so a recomposition never falls back
             // to the caller's omitted default.
@@ -239,7 +239,7 @@ public abstract class OtpComposablesKt {
                 IconKt.Icon(painter, null, null, iconTint1.a, composerImpl, 56, 4);
                 composerImpl.q(false);
             }
-            Text.Text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+            Text.text(text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl,
                     i9 & 0xe | i9 >> 6 & 0x380, 0, 131066);
             composerImpl.q(true);
@@ -247,7 +247,7 @@ public abstract class OtpComposablesKt {
             composerImpl.skipToGroupEnd();
             modifier1 = modifier;
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OtpStatusLabelUpdate(text, modifier1, iconTint1, icon1, color, i, i1);
         }
@@ -321,7 +321,7 @@ public abstract class OtpComposablesKt {
             if (digit.length() > 0) {
                 composerImpl.a0(1545700375);
                 TextStyle2 style = Theme.typography(composerImpl).body;
-                Text.Text(digit, null, Theme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                Text.text(digit, null, Theme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
                 composerImpl.q(false);
             } else if (focused) {
@@ -338,7 +338,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda2(digit, focused, isError, modifier, i);
         }
@@ -443,7 +443,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ToggleLambda2(code, focused, function, isError, i);
         }
@@ -516,12 +516,12 @@ public abstract class OtpComposablesKt {
             }
             TextFieldKt.BasicTextField(value, (Function1) remembered5, fieldModifier, false, hiddenStyle, keyboardOptions,
                     null, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    hxh.d(1626966571, new OtpTextFieldContent(3, state, textState, isFocused), composerImpl), composerImpl,
+                    ComposableLambdas.d(1626966571, new OtpTextFieldContent(3, state, textState, isFocused), composerImpl), composerImpl,
                     102236160, 224256, 7832);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new StyledTextUpdate(function, state, modifier, i);
         }
@@ -573,7 +573,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ResendCodeRowUpdate(action, i, 2);
         }
@@ -614,7 +614,7 @@ public abstract class OtpComposablesKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new OtpStatusUpdate(state, i, 7);
         }
@@ -651,14 +651,14 @@ public abstract class OtpComposablesKt {
             CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
                     ((AppColors) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
-            Text.Text(StringResources.stringResource(composerImpl, R.string.verifying), null,
+            Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,
                     ((AppColors) composerImpl.consume(colorsLocal)).secondaryText(), 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((AppTypography) composerImpl.consume(LocalAppTypography.Current)).body, composerImpl, 0, 0, 131066);
             composerImpl.q(true);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        dya scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.d = new ScopeUpdater(i, 10);
         }
