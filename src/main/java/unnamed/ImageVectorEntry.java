@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class ImageVectorEntry {
     public final int configFlags;
-    public final VectorImageData imageVector;
+    public final ImageVector imageVector;
 
-    public ImageVectorEntry(VectorImageData imageVector, int configFlags) {
+    public ImageVectorEntry(ImageVector imageVector, int configFlags) {
         this.imageVector = imageVector;
         this.configFlags = configFlags;
     }

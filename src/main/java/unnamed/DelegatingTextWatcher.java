@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class DelegatingTextWatcher implements TextWatcher, SpanWatcher {
     public final Object delegate;
     /**
-     * While above zero, span callbacks for ComposingSpan objects are dropped; other spans and text
+     * While above zero, span callbacks for EmojiSpan objects are dropped; other spans and text
      * callbacks always pass through.
      */
     public final AtomicInteger suppressCount = new AtomicInteger(0);
@@ -37,7 +37,7 @@ public final class DelegatingTextWatcher implements TextWatcher, SpanWatcher {
     @Override
     public final void onSpanAdded(Spannable spannable, Object obj, int i, int i2) {
         // Only composing spans are filtered, so suppression never hides edits to other spans.
-        if (this.suppressCount.get() > 0 && (obj instanceof ComposingSpan)) {
+        if (this.suppressCount.get() > 0 && (obj instanceof androidx.emoji2.text.EmojiSpan)) {
             return;
         }
         ((SpanWatcher) this.delegate).onSpanAdded(spannable, obj, i, i2);
@@ -52,7 +52,7 @@ public final class DelegatingTextWatcher implements TextWatcher, SpanWatcher {
             int i3,
             int i4
     ) {
-        if (this.suppressCount.get() > 0 && (obj instanceof ComposingSpan)) {
+        if (this.suppressCount.get() > 0 && (obj instanceof androidx.emoji2.text.EmojiSpan)) {
             return;
         }
 
@@ -71,7 +71,7 @@ public final class DelegatingTextWatcher implements TextWatcher, SpanWatcher {
 
     @Override
     public final void onSpanRemoved(Spannable spannable, Object obj, int i, int i2) {
-        if (this.suppressCount.get() > 0 && (obj instanceof ComposingSpan)) {
+        if (this.suppressCount.get() > 0 && (obj instanceof androidx.emoji2.text.EmojiSpan)) {
             return;
         }
         ((SpanWatcher) this.delegate).onSpanRemoved(spannable, obj, i, i2);
