@@ -17,9 +17,9 @@ public final class BackdropBlurProcessor extends FilterPrimitiveBase {
     public String blurKey;
 
     @Override
-    public final Bitmap process(HashMap sourceImages, Bitmap backdrop) {
+    public final Bitmap apply(HashMap sourceImages, Bitmap backdrop) {
         // blurKey picks the source image; the backdrop is passed along as well.
-        Bitmap input = getSourceBitmap(sourceImages, backdrop, blurKey);
+        Bitmap input = getInputBitmap(sourceImages, backdrop, blurKey);
         Context context = getContext();
         // Radius is twice the larger of the two axes; a non-positive radius returns the input
         // unblurred.

@@ -11,7 +11,7 @@ import com.facebook.react.bridge.ReactContext;
 import java.util.HashMap;
 
 // Blending filter for 2 bitmaps
-public final class BlendFilter extends BitmapEffect {
+public final class BlendFilter extends FilterPrimitiveBase {
     public String sourceKey;
     public String maskKey;
     public BlendMode blendMode;

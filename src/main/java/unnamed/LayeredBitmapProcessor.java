@@ -9,7 +9,7 @@ import com.facebook.react.bridge.ReadableArray;
 
 import java.util.HashMap;
 
-public final class LayeredBitmapProcessor extends BitmapEffect {
+public final class LayeredBitmapProcessor extends FilterPrimitiveBase {
     public ReadableArray keys;
 
     public LayeredBitmapProcessor(ReactContext reactContext) {
@@ -17,7 +17,7 @@ public final class LayeredBitmapProcessor extends BitmapEffect {
     }
 
     @Override
-    public final Bitmap composeLayers(HashMap hashMap, Bitmap originalBitmap) {
+    public final Bitmap apply(HashMap hashMap, Bitmap originalBitmap) {
         // The output always matches the original's size, whatever size the layers have.
         Bitmap createBitmap = Bitmap.createBitmap(originalBitmap.getWidth(), originalBitmap.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(createBitmap);
