@@ -33,9 +33,9 @@ public final class Logger {
         Log.w(tag, message);
     }
 
-    /** A warning whose message is {@code format} filled with {@code args} (as String.format). */
+    /** Warns with a message formatted from its arguments (String.format). */
     public static void warn(String tag, String format, Object... args) {
-        warn(tag, String.format(java.util.Locale.US, format, args));
+        Log.w(tag, String.format(null, format, args));
     }
 
     public static void warn(String tag, String message, Throwable error) {
