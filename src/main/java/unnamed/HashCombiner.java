@@ -10,15 +10,6 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
-    /** The values of an enum kept as ints: 1, 2, ... n (a switch map is sized by its length). */
-    public static int[] values(int n) {
-        int[] values = new int[n];
-        for (int i = 0; i < n; i++) {
-            values[i] = i + 1;
-        }
-        return values;
-    }
-
     /** (hash + value) * multiplier, for an int field. */
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class IntTable {
 
 	/**
-	 * Table built once when the class is loaded from HashCombiner.values(7).
+	 * Table built once when the class is loaded from HashCombiner.create(7).
 	 */
-	public static final int[] SIZES = HashCombiner.values(7);
+	public static final int[] SIZES = HashCombiner.create(7);
 }

@@ -14,7 +14,7 @@ public final class GifImageDescriptor implements GifBlock {
     public int dataStart;
 
     @Override
-    public final void readFrom(GifReader r) throws IOException {
+    public final void read(GifReader r) throws IOException {
         left = r.readUInt16();
         top = r.readUInt16();
         width = r.readUInt16();
