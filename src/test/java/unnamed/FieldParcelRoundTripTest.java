@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+
+import android.os.Parcel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A field-id parcelable written to a Parcel comes back through its CREATOR. */
+@RunWith(RobolectricTestRunner.class)
+public class FieldParcelRoundTripTest {
+
+    @Test
+    public void statusResponseComesBackThroughItsCreator() {
+        Parcel parcel = Parcel.obtain();
+        new StatusResponse(7, "s-42", "done", null).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        StatusResponse back = StatusResponse.CREATOR.createFromParcel(parcel);
+        System.out.println("StatusResponse(7, s-42, done, null) -> (" + back.status + ", " + back.sessionId
+                + ", " + back.message + ", " + back.details + ")");
+        assertEquals(7, back.status);
+        assertEquals("s-42", back.sessionId);
+        assertEquals("done", back.message);
+        assertNull(back.details);
+        assertEquals(parcel.dataSize(), parcel.dataPosition());
+        parcel.recycle();
+
+        // Mistake: a ParcelableEntry (a long under field 4) read through SessionRecord's creator,
+        // which keeps an int there.
+        Parcel other = Parcel.obtain();
+        new ParcelableEntry(1, 0, 3, 1000L, 2000L, "n", "d", 0, 0).writeToParcel(other, 0);
+        other.setDataPosition(0);
+        ParcelFieldReader.ParseException e = assertThrows(ParcelFieldReader.ParseException.class,
+                () -> SessionRecord.CREATOR.createFromParcel(other));
+        System.out.println("ParcelableEntry read as SessionRecord -> " + e.getMessage());
+        other.recycle();
+    }
+}
