@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -75,6 +76,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ParcelableEntry(versionCode, statusCode, sequence, startTimeMillis, endTimeMillis,
                         name, description, priority, category);
             }
+            case 15: {
+                PendingIntent pendingIntent = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    if (ParcelFieldReader.fieldId(h) == 1) {
+                        pendingIntent = (PendingIntent) ParcelFieldReader.readParcelable(parcel, h, PendingIntent.CREATOR);
+                    } else {
+                        ParcelFieldReader.skipField(parcel, h);
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new PendingIntentParcelable(pendingIntent);
+            }
             case 18: {
                 int code = 0;
                 String name = null, value = null;
@@ -117,6 +131,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 4: return new BooleanParcelable2[size];
             case 6: return new ParcelableFormat[size];
             case 10: return new ParcelableEntry[size];
+            case 15: return new PendingIntentParcelable[size];
             case 18: return new MessageParcel[size];
             case 27: return new ParcelablePayload[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 import java.util.ArrayList;
 
@@ -90,6 +91,17 @@ public final class ParcelFieldReader {
             return null;
         }
         String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }

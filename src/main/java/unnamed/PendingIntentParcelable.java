@@ -7,13 +7,13 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper around a single PendingIntent, written as a framed object with field id 1.
  */
-public final class PendingIntentParcelable extends ParcelableBase {
+public final class PendingIntentParcelable extends BaseParcelable {
     public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new ParcelCreator(15);
     public final PendingIntent pendingIntent;
 
     public PendingIntentParcelable(PendingIntent pendingIntent) {
         // The intent is checked at construction so writeToParcel always has a value to write.
-        FileDescriptorUtils.checkNotNull(pendingIntent);
+        java.util.Objects.requireNonNull(pendingIntent);
         this.pendingIntent = pendingIntent;
     }
 

@@ -14,7 +14,7 @@ public final class TokenParcelable extends BaseParcelable {
     public final String token;
 
     public TokenParcelable(String token) {
-        Checks.notNull(token);
+        java.util.Objects.requireNonNull(token);
         this.token = token;
     }
 
