@@ -53,40 +53,43 @@ public class ModuleErrorException extends CodedException {
     public ModuleErrorException(String reason, String key, String keychainAlias, Exception cause, int kind) {
         // key and keychainAlias are null-checked before the message is built, so a null fails
         // early here.
+        super(keychainMessage(reason, key, keychainAlias, kind), cause);
+    }
+
+    private static String keychainMessage(String reason, String key, String keychainAlias, int kind) {
         key.getClass();
         keychainAlias.getClass();
         // Kind 6 builds the delete message; every other kind builds the decrypt message. A null
         // reason is shown as "unknown".
-        super(kind == 6 
+        return kind == 6 
             ? StringHelpers.startBuilder("Could not delete the value for key '", key, "' under keychain '", keychainAlias, "'. Caused by: ").append(reason == null ? "unknown" : reason).toString() 
-            : StringHelpers.startBuilder("Could not decrypt the value for key '", key, "' under keychain '", keychainAlias, "'. Caused by: ").append(reason == null ? "unknown" : reason).toString(), 
-            cause);
+            : StringHelpers.startBuilder("Could not decrypt the value for key '", key, "' under keychain '", keychainAlias, "'. Caused by: ").append(reason == null ? "unknown" : reason).toString();
     }
 
     public ModuleErrorException(int kind, String detail, String name) {
         // Kind 20 skips the null checks, so its thread names may be null and are printed as
         // "null".
+        super(threadOrNotificationMessage(kind, detail, name), (Throwable) null);
+    }
+
+    private static String threadOrNotificationMessage(int kind, String detail, String name) {
         if (kind != 20) {
             detail.getClass();
             name.getClass();
         }
         // Kind 20 reports a wrong-thread call; every other kind reports an inactive custom
         // notification.
-        super(kind == 20 
+        return kind == 20 
             ? StringHelpers.concat("Expected to run on ", name, " thread, but was run on ", detail) 
-            : FormatHelper.appendAll(new StringBuilder("The custom notification '").append(name).append("' of '"), detail, "' is not active. The user may have dismissed it, or it was cancelled or timed out. Post it again with post()."), 
-            (Throwable) null);
+            : FormatHelper.appendAll(new StringBuilder("The custom notification '").append(name).append("' of '"), detail, "' is not active. The user may have dismissed it, or it was cancelled or timed out. Post it again with post().");
     }
 
     public ModuleErrorException(ModuleType moduleType) {
-        moduleType.getClass();
-        super(moduleType + " module not found, make sure that everything is linked correctly", (Throwable) null);
+        super(java.util.Objects.requireNonNull(moduleType) + " module not found, make sure that everything is linked correctly", (Throwable) null);
     }
 
     public ModuleErrorException(String reason, String key, String keychainAlias, GeneralSecurityException cause) {
-        key.getClass();
-        keychainAlias.getClass();
-        super(StringHelpers.startBuilder("Could not encrypt the value for key '", key, "' under keychain '", keychainAlias, "'. Caused by: ").append(reason == null ? "unknown" : reason).toString(), 
+        super(StringHelpers.startBuilder("Could not encrypt the value for key '", java.util.Objects.requireNonNull(key), "' under keychain '", java.util.Objects.requireNonNull(keychainAlias), "'. Caused by: ").append(reason == null ? "unknown" : reason).toString(), 
             cause);
     }
 

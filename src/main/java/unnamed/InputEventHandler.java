@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+
 /**
  * Pointer input callbacks keyed by a packed long position.
  */
