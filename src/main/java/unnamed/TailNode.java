@@ -7,12 +7,12 @@ public final class TailNode extends ModifierNodeBase {
     public boolean attached;
 
     @Override
-    public final void onActivated() {
+    public final void onAttach() {
         this.attached = true;
     }
 
     @Override
-    public final void onDeactivated() {
+    public final void onDetach() {
         this.attached = false;
     }
 
