@@ -12,7 +12,7 @@ public final class MagnifierFactory implements GestureProvider {
     }
 
     @Override
-    public final MagnifierHandle startGesture(View view, boolean animated, long timeout, float lx, float ly, boolean holdToZoom, Density density, float maxZoom) {
-        return new MagnifierImpl(new Magnifier(view));
+    public final MagnifierController startGesture(View view, boolean animated, long timeout, float lx, float ly, boolean holdToZoom, Density density, float maxZoom) {
+        return new MagnifierWrapper(new Magnifier(view));
     }
 }
