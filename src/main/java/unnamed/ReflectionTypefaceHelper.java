@@ -32,7 +32,7 @@ public abstract class ReflectionTypefaceHelper {
         if (Build.VERSION.SDK_INT >= 31 && config.fontWeightAdjustment != Integer.MAX_VALUE && config.fontWeightAdjustment != 0 && base != null) {
             int baseWeight = base.getWeight();
             // The weight is clamped to 1..1000; e.g. 900 plus 300 gives 1000.
-            return Typeface.create(base, WeightClamp.clamp(baseWeight + config.fontWeightAdjustment, 1, 1000), base.isItalic());
+            return Typeface.create(base, androidx.core.math.MathUtils.clamp(baseWeight + config.fontWeightAdjustment, 1, 1000), base.isItalic());
         }
         return null;
     }

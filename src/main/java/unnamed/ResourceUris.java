@@ -16,7 +16,7 @@ public abstract class ResourceUris {
         String lowerCase = str.toLowerCase(Locale.ROOT);
         // The result of this call is discarded, so resolution below uses the original string, not
         // the lowercased copy.
-        StringOps.replace(lowerCase, "-", "_");
+        kotlin.text.StringsKt.replace(lowerCase, "-", "_", false);
         int drawableId = resolver.resolveId(context, str, "drawable");
         if (drawableId != 0) {
             // A drawable wins over a raw resource with the same name.
@@ -28,6 +28,6 @@ public abstract class ResourceUris {
         }
         // An "asset:/" prefix is stripped only when present; any other string is appended to the
         // asset root unchanged.
-        return StringOps.startsWith(str, "asset:/", false) ? Uri.parse("file:///android_asset/".concat(StringTrimming.removePrefix(str, "asset:/"))) : Uri.parse("file:///android_asset/".concat(str));
+        return kotlin.text.StringsKt.startsWith(str, "asset:/", false) ? Uri.parse("file:///android_asset/".concat(kotlin.text.StringsKt.removePrefix(str, "asset:/"))) : Uri.parse("file:///android_asset/".concat(str));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Field kind constant named "password".
  */
-public final class PasswordOption extends FieldKind {
+public final class PasswordOption extends RouteName {
     public static final PasswordOption PASSWORD = new PasswordOption("password");
 
     public PasswordOption(String name) {

@@ -33,7 +33,7 @@ public class FloatInterval {
     @Override
     public final int hashCode() {
         int i = Float.hashCode(this.start) * 31;
-        int combined = HashCodes.combine(this.end, i, 31);
+        int combined = FormatHelper.combine(i, 31, this.end);
         Object data = this.data;
         // Null data adds 0 to the hash.
         return combined + (data != null ? data.hashCode() : 0);

@@ -19,7 +19,7 @@ public final class MentionCandidate {
 
     @Override
     public final String toString() {
-        return ToStringParts.startWithInt(this.start, "MentionCandidate(indicator=", this.indicator, ", start=", ", end=")
+        return StringFormatter.startWithInt(this.start, "MentionCandidate(indicator=", this.indicator, ", start=", ", end=")
                 .append(this.end).append(", text=").append(this.text).append(")").toString();
     }
 
@@ -30,8 +30,8 @@ public final class MentionCandidate {
     @Override
     public final int hashCode() {
         int result = this.indicator.hashCode() * 31;
-        result = HashCodes.combine(this.start, result, 31);
-        result = HashCodes.combine(this.end, result, 31);
+        result = HashHelper.combine(this.start, result, 31);
+        result = HashHelper.combine(this.end, result, 31);
         return this.text.hashCode() + result;
     }
 

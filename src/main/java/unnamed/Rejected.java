@@ -29,6 +29,6 @@ public final class Rejected implements Outcome {
 
   @Override
   public final String toString() {
-    return StringUtil.concat("Rejected(reason=", reason, ")");
+    return HashHelper.concat("Rejected(reason=", reason, ")");
   }
 }

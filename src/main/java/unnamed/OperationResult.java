@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an Operation's apply() gives back (ErrorResult is one kind). */
+public interface OperationResult {
+}

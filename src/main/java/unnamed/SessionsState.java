@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of the session list (SessionsSuccess holds the loaded sessions). */
+public interface SessionsState {
+}
