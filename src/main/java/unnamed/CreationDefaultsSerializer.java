@@ -1,15 +1,22 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class CreationDefaultsSerializer implements GeneratedSerializer {
     public static final CreationDefaultsSerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BooleanCodec.INSTANCE};
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
     }
 
     /**
@@ -17,9 +24,9 @@ public final class CreationDefaultsSerializer implements GeneratedSerializer {
      * field from an explicit false.
      */
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor2 = getDescriptor();
-        StructureReader beginStructure = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         boolean reading = true;
         int seenMask = 0;
         boolean enabled = false;
@@ -32,7 +39,7 @@ public final class CreationDefaultsSerializer implements GeneratedSerializer {
                     continue;
                 }
                 // An index other than 0 or the end marker -1 is treated as an unknown field.
-                SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                SerializationErrors2.throwUnknownIndex(decodeElementIndex);
                 return null;
             }
             reading = false;
@@ -42,18 +49,18 @@ public final class CreationDefaultsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CreationDefaults value = (CreationDefaults) obj;
         boolean enabled = value.enabled;
-        ClassDescriptor descriptor2 = getDescriptor();
-        StructureWriter output = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         // A false value, which is the default, is left out unless the format asks for defaults.
-        if (output.shouldEncodeDefaults(descriptor2) || enabled) {
+        if (output.shouldEncodeElementDefault(descriptor2, 0) || enabled) {
             output.encodeBooleanElement(descriptor2, 0, enabled);
         }
         output.endStructure(descriptor2);
@@ -62,7 +69,7 @@ public final class CreationDefaultsSerializer implements GeneratedSerializer {
     static {
         CreationDefaultsSerializer creationDefaultsSerializer = new CreationDefaultsSerializer();
         INSTANCE = creationDefaultsSerializer;
-        SerialClassDescriptorBuilder serialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.network.model.environment.OrganizationSettings.CreationDefaults", creationDefaultsSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.environment.OrganizationSettings.CreationDefaults", creationDefaultsSerializer, 1);
         serialDescriptor.addElement("enabled", true);
         descriptor = serialDescriptor;
     }

@@ -3,7 +3,7 @@ package unnamed;
 @Serializable2
 public final class CreationDefaults {
 
-    public static final CreationDefaultsCompanion Companion = new CreationDefaultsCompanion();
+    public static final SerializerHolder12 Companion = new SerializerHolder12();
 
     public final boolean enabled;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -8,5 +10,5 @@ public @interface Serializable2 {
     /**
      * Defaults to Item.class when no serializer class is given.
      */
-    Class<?> with() default Item.class;
+    Class<?> with() default KSerializer.class;
 }

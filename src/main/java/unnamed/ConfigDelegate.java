@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ConfigHolder delegates its configuration to. */
+public interface ConfigDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a DataHolder reads from. */
+public interface SourceHandle {
+}
