@@ -5,8 +5,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.serialization.MissingFieldException
 
-/** The organization settings' creation defaults, read and written through their generated serializer. */
+/** Clerk API models read and written through their generated serializers. */
 class ClerkModelsTest {
     private val serializer = CreationDefaults.Companion.serializer()
 
@@ -25,5 +26,28 @@ class ClerkModelsTest {
         assertEquals("{}", Json.encodeToString(serializer, read))
         val withDefaults = Json { encodeDefaults = true }
         assertEquals("""{"enabled":false}""", withDefaults.encodeToString(serializer, read))
+    }
+
+    @Test
+    fun payerFlagsReadFromTheEnvironment() {
+        val payer = Json.decodeFromString(PayerSerializer.INSTANCE, """{"enabled":true}""") as Payer
+        println("payer {\"enabled\":true} -> $payer")
+        assertTrue(payer.enabled)
+        assertFalse(payer.hasPaidPlans)
+        assertEquals("""{"enabled":true}""", Json.encodeToString(PayerSerializer.INSTANCE, payer))
+    }
+
+    @Test
+    fun passwordChangeBody() {
+        val body = Json.encodeToString(UpdatePasswordParamsSerializer.INSTANCE, UpdatePasswordParams(null, "n3w-pass", true))
+        println("password change body -> $body")
+        assertEquals("""{"new_password":"n3w-pass","sign_out_of_other_sessions":true}""", body)
+        val read = Json.decodeFromString(UpdatePasswordParamsSerializer.INSTANCE, body) as UpdatePasswordParams
+        assertEquals(UpdatePasswordParams(null, "n3w-pass", true), read)
+    }
+
+    @Test(expected = MissingFieldException::class)
+    fun passwordChangeWithoutNewPasswordIsRejected() {
+        Json.decodeFromString(UpdatePasswordParamsSerializer.INSTANCE, """{"current_password":"old"}""")
     }
 }

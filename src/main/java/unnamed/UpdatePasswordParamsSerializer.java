@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,7 +20,7 @@ public final class UpdatePasswordParamsSerializer implements GeneratedSerializer
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{NullableSerializer.nullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BooleanSerializer.INSTANCE};
    }
 
    @Override
@@ -58,20 +62,20 @@ public final class UpdatePasswordParamsSerializer implements GeneratedSerializer
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       UpdatePasswordParams params = (UpdatePasswordParams)value;
       params.getClass();
       String currentPassword = params.currentPassword;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginCollection(desc);
-      if (composite.shouldEncodeElementDefault(desc) || currentPassword != null) {
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      if (composite.shouldEncodeElementDefault(desc, 0) || currentPassword != null) {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, currentPassword);
       }
 
       String newPassword = params.newPassword;
       boolean signOutOfOtherSessions = params.signOutOfOtherSessions;
       composite.encodeStringElement(desc, 1, newPassword);
-      if (composite.shouldEncodeElementDefault(desc) || signOutOfOtherSessions) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || signOutOfOtherSessions) {
          composite.encodeBooleanElement(desc, 2, signOutOfOtherSessions);
       }
 
@@ -84,7 +88,7 @@ public final class UpdatePasswordParamsSerializer implements GeneratedSerializer
    }
 
    static {
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.user.User.UpdatePasswordParams", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.user.User.UpdatePasswordParams", INSTANCE, 3);
       builder.addElement("current_password", true);
       builder.addElement("new_password", false);
       builder.addElement("sign_out_of_other_sessions", true);

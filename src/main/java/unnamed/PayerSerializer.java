@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +23,7 @@ public final class PayerSerializer implements GeneratedSerializer {
     PayerSerializer ser = new PayerSerializer();
     INSTANCE = ser;
     // The element count 2 must match the addElement calls and the childSerializers array length.
-    SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder(
+    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
             "com.clerk.api.network.model.environment.CommerceSettings.Billing.Payer",
             ser,
             2
@@ -81,22 +84,22 @@ public final class PayerSerializer implements GeneratedSerializer {
 
   @Override
   public final void serialize(
-          ValueWriter encoderStubEncoder, Object obj) {
+          Encoder encoderStubEncoder, Object obj) {
     Payer payer = (Payer) obj;
     payer.getClass();
     boolean hasPaidPlans = payer.hasPaidPlans;
     boolean enabled = payer.enabled;
     SerialDescriptor serialdescriptor = descriptor;
     CompositeEncoder compositeencoder2 = encoderStubEncoder
-            .beginCollection(serialdescriptor);
+            .beginStructure(serialdescriptor);
     // A false value is the default and is skipped unless the encoder asks for defaults to be
     // written.
-    if (compositeencoder2.shouldEncodeElementDefault(serialdescriptor)
+    if (compositeencoder2.shouldEncodeElementDefault(serialdescriptor, 0)
             || enabled) {
       compositeencoder2.encodeBooleanElement(serialdescriptor, 0, enabled);
     }
 
-    if (compositeencoder2.shouldEncodeElementDefault(serialdescriptor)
+    if (compositeencoder2.shouldEncodeElementDefault(serialdescriptor, 1)
             || hasPaidPlans) {
       compositeencoder2.encodeBooleanElement(serialdescriptor, 1, hasPaidPlans);
     }
