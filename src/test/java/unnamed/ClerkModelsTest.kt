@@ -50,4 +50,13 @@ class ClerkModelsTest {
     fun passwordChangeWithoutNewPasswordIsRejected() {
         Json.decodeFromString(UpdatePasswordParamsSerializer.INSTANCE, """{"current_password":"old"}""")
     }
+
+    @Test
+    fun signUpUpdateSendsOnlyTheFieldsGiven() {
+        val params = SignUpStandardParams(null, null, null, null, "ada", null, true)
+        val body = Json.encodeToString(SignUpStandardSerializer.INSTANCE, params)
+        println("sign-up update body -> $body")
+        assertEquals("""{"username":"ada","legal_accepted":true}""", body)
+        assertEquals(params, Json.decodeFromString(SignUpStandardSerializer.INSTANCE, body))
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -111,25 +112,25 @@ public final class SignUpStandardSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = getDescriptor();
         // A null field is left out unless the encoder asks for defaults to be written, so absent
         // and null both round-trip as absent.
-        if (output.shouldEncodeElementDefault(serialDesc) || value.emailAddress != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.emailAddress != null) {
             output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.emailAddress);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.password != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || value.password != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.password);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.firstName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.firstName != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.firstName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.lastName != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.lastName != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.lastName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.username != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || value.username != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.username);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.phoneNumber);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || value.legalAccepted != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || value.legalAccepted != null) {
             output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, value.legalAccepted);
         }
         // Must follow all element writes to close the structure opened above.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,14 +22,14 @@ public final class CustomRouteNavKeySerializer implements GeneratedSerializer {
       CustomRouteNavKeySerializer serializer = new CustomRouteNavKeySerializer();
       instance = serializer;
       // The final argument 1 is the element count and must match the number of addElement calls.
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.ui.userprofile.custom.CustomRouteNavKey", serializer, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.ui.userprofile.custom.CustomRouteNavKey", serializer, 1);
       builder.addElement("routeKey", false);
       descriptor = builder;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.instance};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
@@ -69,12 +71,12 @@ public final class CustomRouteNavKeySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       CustomRouteNavKey key = (CustomRouteNavKey) value;
       key.getClass();
       SerialDescriptor desc = descriptor;
       // Writes exactly one element, index 0, matching the descriptor.
-      CompositeEncoder composite = encoder.beginCollection(desc);
+      CompositeEncoder composite = encoder.beginStructure(desc);
       composite.encodeStringElement(desc, 0, key.routeKey);
       composite.endStructure(desc);
    }
