@@ -59,4 +59,11 @@ class ClerkModelsTest {
         assertEquals("""{"username":"ada","legal_accepted":true}""", body)
         assertEquals(params, Json.decodeFromString(SignUpStandardSerializer.INSTANCE, body))
     }
+
+    @Test
+    fun deleteAnswerIsRead() {
+        val answer = Json.decodeFromString(DeletedObjectSerializer.INSTANCE, """{"object":"totp","id":"totp_1","deleted":true}""") as TotpSecret
+        println("delete answer -> $answer")
+        assertEquals(TotpSecret("totp", "totp_1", true), answer)
+    }
 }

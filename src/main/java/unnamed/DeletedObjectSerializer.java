@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +24,7 @@ public final class DeletedObjectSerializer implements GeneratedSerializer {
         DeletedObjectSerializer deletedObjectSerializer = new DeletedObjectSerializer();
         INSTANCE = deletedObjectSerializer;
         // The last argument 3 is the element count; it must match the addElement calls below.
-        SerialClassDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.network.model.deleted.DeletedObject", deletedObjectSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.deleted.DeletedObject", deletedObjectSerializer, 3);
         pluginGeneratedSerialDescriptor.addElement("object", true);
         pluginGeneratedSerialDescriptor.addElement("id", true);
         pluginGeneratedSerialDescriptor.addElement("deleted", true);
@@ -30,7 +34,7 @@ public final class DeletedObjectSerializer implements GeneratedSerializer {
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override // unnamed.GeneratedSerializer
@@ -81,22 +85,22 @@ public final class DeletedObjectSerializer implements GeneratedSerializer {
     }
 
     @Override // unnamed.GeneratedSerializer
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         TotpSecret self = (TotpSecret) obj;
         self.getClass();
         Boolean bool = self.deleted;
         String str = self.id;
         String str2 = self.object;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginCollection(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Null fields are skipped unless the format asks for defaults to be encoded.
-        if (output.shouldEncodeElementDefault(serialDescriptor) || str2 != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || str2 != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str2);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || str != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || bool != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || bool != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
         }
         output.endStructure(serialDescriptor);
