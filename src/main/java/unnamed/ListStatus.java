@@ -1,5 +1,5 @@
 package unnamed;
 
-/** State of a loaded list (ErrorResult2 is the failed kind). */
+/** The state of a list a screen loads: its items once loaded, or the error that stopped it. */
 public interface ListStatus {
 }

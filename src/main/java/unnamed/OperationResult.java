@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What an Operation's apply() gives back (ErrorResult is one kind). */
+/** What an {@code Operation} ends with, e.g. an {@link ErrorResult}. */
 public interface OperationResult {
 }

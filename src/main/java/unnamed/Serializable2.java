@@ -8,7 +8,7 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Serializable2 {
     /**
-     * Defaults to Item.class when no serializer class is given.
+     * Defaults to KSerializer.class when no serializer class is given.
      */
     Class<?> with() default KSerializer.class;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** State of the session list (SessionsSuccess holds the loaded sessions). */
+/** The state of the account's session list: the sessions once they are loaded. */
 public interface SessionsState {
 }

@@ -178,8 +178,8 @@ public abstract class ProfileComponents {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
             Object remembered = composer.rememberedValue();
-            ComposeSupport empty = Composers.EMPTY;
-            // The coroutine scope is created once per composition slot and reused; Composers.EMPTY
+            ComposeSupport empty = ComposerCompanion.EMPTY;
+            // The coroutine scope is created once per composition slot and reused; ComposerCompanion.EMPTY
             // marks a slot never written.
             if (remembered == empty) {
                 remembered = Scopes.create(composer);
@@ -259,7 +259,7 @@ public abstract class ProfileComponents {
             boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
             boolean invalid = composer.changed(context) | urlChanged;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == Composers.EMPTY) {
+            if (invalid || remembered == ComposerCompanion.EMPTY) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = imageUrl;
                 ImageRequests.applyDefaults(builder);
@@ -415,7 +415,7 @@ public abstract class ProfileComponents {
         // The body is skipped only when every slot reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
             composer.startDefaults();
-            ComposeSupport empty = Composers.EMPTY;
+            ComposeSupport empty = ComposerCompanion.EMPTY;
             String valueArg;
             // Bit 0 of changed with valid defaults means the defaults were already computed, so
             // the arguments are reused as given.
@@ -630,7 +630,7 @@ public abstract class ProfileComponents {
             Modifier textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.string(composer, R.string.log_out);
             TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
-            Texts.Text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+            Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131064);
             composer.end(true);
         } else {
@@ -685,7 +685,7 @@ public abstract class ProfileComponents {
             // The image-state callback is remembered once so AsyncImage sees the same instance on
             // each pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.EMPTY) {
+            if (remembered == ComposerCompanion.EMPTY) {
                 remembered = new ImageStateLambda(15);
                 composer.updateRememberedValue(remembered);
             }
@@ -711,7 +711,7 @@ public abstract class ProfileComponents {
             if (!Strings.isBlank(name)) {
                 composer.startReplaceGroup(210984040);
                 TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
-                Texts.Text(name, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0,
+                Text.text(name, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0,
                         style, composer, dirty >> 3 & 0xe, 0, 131066);
                 composer.end(false);
             } else {
@@ -721,7 +721,7 @@ public abstract class ProfileComponents {
             if (!Strings.isBlank(detail)) {
                 composer.startReplaceGroup(211221903);
                 TextStyle caption = ((Typography) composer.consume(TypographyLocals.LocalTypography)).caption;
-                Texts.Text(detail, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false,
+                Text.text(detail, null, ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant(), 0L, 0L, null, 0L, 0, false,
                         0, 0, caption, composer, dirty >> 6 & 0xe, 0, 131066);
                 composer.end(false);
             } else {
