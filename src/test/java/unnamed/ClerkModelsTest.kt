@@ -66,4 +66,18 @@ class ClerkModelsTest {
         println("delete answer -> $answer")
         assertEquals(TotpSecret("totp", "totp_1", true), answer)
     }
+
+    @Test
+    fun publicOrganizationDataNeedsEveryField() {
+        val json = """{"id":"org_1","hasImage":false,"imageUrl":null,"name":"Acme","slug":"acme"}"""
+        val org = Json.decodeFromString(PublicOrganizationDataSerializer.INSTANCE, json) as PublicOrganizationData
+        println("public organization -> $org")
+        assertEquals(PublicOrganizationData("org_1", false, null, "Acme", "acme"), org)
+        assertEquals(json, Json.encodeToString(PublicOrganizationDataSerializer.INSTANCE, org))
+        try {
+            Json.decodeFromString(PublicOrganizationDataSerializer.INSTANCE, """{"id":"org_1","hasImage":false,"imageUrl":null,"name":"Acme"}""")
+            throw AssertionError("a missing slug was accepted")
+        } catch (expected: MissingFieldException) {
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -35,7 +38,7 @@ public final class PublicOrganizationDataSerializer implements GeneratedSerializ
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // In index order, imageUrl and slug are nullable; the other three are not.
-        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, SerializerExtensions.nullable(stringSerializer), stringSerializer, SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
