@@ -80,4 +80,13 @@ class ClerkModelsTest {
         } catch (expected: MissingFieldException) {
         }
     }
+
+    @Test
+    fun storedJsErrorRoundTrip() {
+        val error = PendingError("js", null, "boom", null, "s1", "2026-12-13T23:00:00Z")
+        val json = Json.encodeToString(PendingErrorSerializer.INSTANCE, error)
+        println("pending error -> $json")
+        assertEquals("""{"source":"js","message":"boom","sessionId":"s1","timestamp":"2026-12-13T23:00:00Z"}""", json)
+        assertEquals(error, Json.decodeFromString(PendingErrorSerializer.INSTANCE, json))
+    }
 }

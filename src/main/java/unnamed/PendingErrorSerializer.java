@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -19,7 +22,7 @@ public final class PendingErrorSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // Six elements; the flag on each marks it optional, matching type and stacktrace as the
         // nullable ones.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.appmetrics.jserrors.PendingErrorStore.PendingError", serializer, 6);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.appmetrics.jserrors.PendingErrorStore.PendingError", serializer, 6);
         builder.addElement("source", false);
         builder.addElement("type", true);
         builder.addElement("message", false);
@@ -35,7 +38,7 @@ public final class PendingErrorSerializer implements GeneratedSerializer {
 
         // Order must match the element indices in the descriptor: 1 and 3 are nullable, the rest
         // plain strings.
-        return new KSerializer[]{serializer, NullableSerializer.nullable(serializer), serializer, NullableSerializer.nullable(serializer), serializer, serializer};
+        return new KSerializer[]{serializer, BuiltinSerializersKt.getNullable(serializer), serializer, BuiltinSerializersKt.getNullable(serializer), serializer, serializer};
     }
 
     @Override
@@ -87,7 +90,7 @@ public final class PendingErrorSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 5 is reported as an unknown field; null is returned if
                     // that call returns.
-                    SerializationErrors.unknownField(elementIndex);
+                    SerializationErrors2.unknownField(elementIndex);
                     return null;
             }
         }
@@ -102,7 +105,7 @@ public final class PendingErrorSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PendingError pendingError = (PendingError) value;
         SerialDescriptor serialDesc = descriptor;
 
@@ -111,11 +114,11 @@ public final class PendingErrorSerializer implements GeneratedSerializer {
         output.encodeStringElement(serialDesc, 0, pendingError.source);
         // Nullable elements are written only when non-null or when the format asks for defaults;
         // the others are always written.
-        if (output.shouldEncodeElementDefault(serialDesc) || pendingError.type != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || pendingError.type != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, pendingError.type);
         }
         output.encodeStringElement(serialDesc, 2, pendingError.message);
-        if (output.shouldEncodeElementDefault(serialDesc) || pendingError.stacktrace != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || pendingError.stacktrace != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, pendingError.stacktrace);
         }
         output.encodeStringElement(serialDesc, 4, pendingError.sessionId);
@@ -126,6 +129,6 @@ public final class PendingErrorSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
