@@ -1,0 +1,92 @@
+package unnamed
+
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import kotlinx.serialization.MissingFieldException
+
+/** Clerk API models read and written through their generated serializers. */
+class ClerkModelsTest {
+    private val serializer = CreationDefaults.Companion.serializer()
+
+    @Test
+    fun creationDefaultsRoundTrip() {
+        val read = Json.decodeFromString(serializer, """{"enabled":true}""") as CreationDefaults
+        println("creation defaults {\"enabled\":true} -> enabled=${read.enabled}")
+        assertTrue(read.enabled)
+        assertEquals("""{"enabled":true}""", Json.encodeToString(serializer, read))
+    }
+
+    @Test
+    fun absentFlagIsFalseAndLeftOutUnlessDefaultsAreWritten() {
+        val read = Json.decodeFromString(serializer, "{}") as CreationDefaults
+        assertFalse(read.enabled)
+        assertEquals("{}", Json.encodeToString(serializer, read))
+        val withDefaults = Json { encodeDefaults = true }
+        assertEquals("""{"enabled":false}""", withDefaults.encodeToString(serializer, read))
+    }
+
+    @Test
+    fun payerFlagsReadFromTheEnvironment() {
+        val payer = Json.decodeFromString(PayerSerializer.INSTANCE, """{"enabled":true}""") as Payer
+        println("payer {\"enabled\":true} -> $payer")
+        assertTrue(payer.enabled)
+        assertFalse(payer.hasPaidPlans)
+        assertEquals("""{"enabled":true}""", Json.encodeToString(PayerSerializer.INSTANCE, payer))
+    }
+
+    @Test
+    fun passwordChangeBody() {
+        val body = Json.encodeToString(UpdatePasswordParamsSerializer.INSTANCE, UpdatePasswordParams(null, "n3w-pass", true))
+        println("password change body -> $body")
+        assertEquals("""{"new_password":"n3w-pass","sign_out_of_other_sessions":true}""", body)
+        val read = Json.decodeFromString(UpdatePasswordParamsSerializer.INSTANCE, body) as UpdatePasswordParams
+        assertEquals(UpdatePasswordParams(null, "n3w-pass", true), read)
+    }
+
+    @Test(expected = MissingFieldException::class)
+    fun passwordChangeWithoutNewPasswordIsRejected() {
+        Json.decodeFromString(UpdatePasswordParamsSerializer.INSTANCE, """{"current_password":"old"}""")
+    }
+
+    @Test
+    fun signUpUpdateSendsOnlyTheFieldsGiven() {
+        val params = SignUpStandardParams(null, null, null, null, "ada", null, true)
+        val body = Json.encodeToString(SignUpStandardSerializer.INSTANCE, params)
+        println("sign-up update body -> $body")
+        assertEquals("""{"username":"ada","legal_accepted":true}""", body)
+        assertEquals(params, Json.decodeFromString(SignUpStandardSerializer.INSTANCE, body))
+    }
+
+    @Test
+    fun deleteAnswerIsRead() {
+        val answer = Json.decodeFromString(DeletedObjectSerializer.INSTANCE, """{"object":"totp","id":"totp_1","deleted":true}""") as TotpSecret
+        println("delete answer -> $answer")
+        assertEquals(TotpSecret("totp", "totp_1", true), answer)
+    }
+
+    @Test
+    fun publicOrganizationDataNeedsEveryField() {
+        val json = """{"id":"org_1","hasImage":false,"imageUrl":null,"name":"Acme","slug":"acme"}"""
+        val org = Json.decodeFromString(PublicOrganizationDataSerializer.INSTANCE, json) as PublicOrganizationData
+        println("public organization -> $org")
+        assertEquals(PublicOrganizationData("org_1", false, null, "Acme", "acme"), org)
+        assertEquals(json, Json.encodeToString(PublicOrganizationDataSerializer.INSTANCE, org))
+        try {
+            Json.decodeFromString(PublicOrganizationDataSerializer.INSTANCE, """{"id":"org_1","hasImage":false,"imageUrl":null,"name":"Acme"}""")
+            throw AssertionError("a missing slug was accepted")
+        } catch (expected: MissingFieldException) {
+        }
+    }
+
+    @Test
+    fun storedJsErrorRoundTrip() {
+        val error = PendingError("js", null, "boom", null, "s1", "2026-12-13T23:00:00Z")
+        val json = Json.encodeToString(PendingErrorSerializer.INSTANCE, error)
+        println("pending error -> $json")
+        assertEquals("""{"source":"js","message":"boom","sessionId":"s1","timestamp":"2026-12-13T23:00:00Z"}""", json)
+        assertEquals(error, Json.decodeFromString(PendingErrorSerializer.INSTANCE, json))
+    }
+}
