@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.facebook.react.bridge.Dynamic;
 
 import expo.modules.ui.RNHostViewProps;
@@ -20,20 +22,20 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
       // this numbering.
       PropertyDefinition[] properties = new PropertyDefinition[4];
       Annotation2[] annotations = new Annotation2[1];
-      annotations[0] = new Annotation2(Experimental.class, 7, AnnotationMode.DEFAULT);
-      TypeReference baseType = TypeFactory2.BASE_TYPE;
-      GenericTypeReference horizontalType = TypeFactory2.typeOf(MutableBoolean.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+      ReflectedType baseType = TypeFactory2.BOOLEAN;
+      ReflectedType horizontalType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
       Visibility visibility = Visibility.PUBLIC;
       Annotation2[] propertyAnnotations = NoArgumentSpecs.ANNOTATIONS;
       properties[0] = new PropertyDefinition("matchContentsHorizontal", visibility, propertyAnnotations, horizontalType, 0, accessor);
-      GenericTypeReference verticalType = TypeFactory2.typeOf(MutableBoolean.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      ReflectedType verticalType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
       properties[1] = new PropertyDefinition("matchContentsVertical", visibility, propertyAnnotations, verticalType, 1, accessor);
-      GenericTypeReference sizeType = TypeFactory2.typeOf(MutableBoolean.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      ReflectedType sizeType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
       properties[2] = new PropertyDefinition("expoInternalSizeFromChildren", visibility, propertyAnnotations, sizeType, 2, accessor);
-      TypeReference dynamicType = TypeFactory2.simpleTypeOf(Dynamic.class, false, null);
-      // Declared type is MutableBoolean<List<Map<Any, Dynamic>>>, but both the setter and the
-      // getter treat it as MutableBoolean.
-      GenericTypeReference modifiersType = TypeFactory2.typeOf(MutableBoolean.class, false,
+      ReflectedType dynamicType = TypeFactory2.simpleTypeOf(Dynamic.class, false, null);
+      // Declared type is MutableState<List<Map<Any, Dynamic>>>, but both the setter and the
+      // getter treat it as MutableState.
+      ReflectedType modifiersType = TypeFactory2.typeOf(MutableState.class, false,
             ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, dynamicType}))}))}));
       properties[3] = new PropertyDefinition("modifiers", visibility, propertyAnnotations, modifiersType, 3, accessor);
       // Eight identical constants are passed unchanged to ClassDefinition.
@@ -54,9 +56,8 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
          case 3:
             return ((RNHostViewProps)receiver).getModifiers();
          default:
-            // Any index outside 0 to 3 is reported through failIndex; if that returns, null is
-            // returned.
-            ViewManagerProvider.failIndex(String.valueOf(propertyIndex));
+            // Any index outside 0 to 3 throws IndexOutOfBoundsException.
+            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
             return null;
       }
    }
@@ -65,19 +66,19 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
    public final void __pika$PropertySet(Object receiver, int propertyIndex, Object value) {
       switch (propertyIndex) {
          case 0:
-            ((RNHostViewProps)receiver).matchContentsHorizontal = (MutableBoolean)value;
+            ((RNHostViewProps)receiver).matchContentsHorizontal = (MutableState)value;
             break;
          case 1:
-            ((RNHostViewProps)receiver).matchContentsVertical = (MutableBoolean)value;
+            ((RNHostViewProps)receiver).matchContentsVertical = (MutableState)value;
             break;
          case 2:
-            ((RNHostViewProps)receiver).expoInternalSizeFromChildren = (MutableBoolean)value;
+            ((RNHostViewProps)receiver).expoInternalSizeFromChildren = (MutableState)value;
             break;
          case 3:
-            ((RNHostViewProps)receiver).modifiers = (MutableBoolean)value;
+            ((RNHostViewProps)receiver).modifiers = (MutableState)value;
             break;
          default:
-            ViewManagerProvider.failIndex(String.valueOf(propertyIndex));
+            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
       }
 
    }
