@@ -10,6 +10,13 @@ import unnamed.SliderEventClassDefinition;
 public class SliderValueChangedEvent implements Record, Introspectable {
     public Float value;
 
+    public SliderValueChangedEvent() {
+    }
+
+    public SliderValueChangedEvent(float value) {
+        this.value = value;
+    }
+
     public Float getValue() {
         return value;
     }

@@ -32,14 +32,14 @@ public final class SliderChangeListener implements Function1 {
         float value = (Float) obj;
         switch (variant) {
             case 0: {
-                float clamped = Ranges.clampFloat(value, this.$valueFrom, this.$valueTo);
+                float clamped = kotlin.ranges.RangesKt.coerceIn(value, this.$valueFrom, this.$valueTo);
                 this.$state.setValue(clamped);
                 this.$stepSink.emit(clamped);
                 this.$onChange.invoke(new SliderValueChangedEvent(clamped));
                 return Unit.INSTANCE;
             }
             default: {
-                float clamped = Ranges.clampFloat(value, this.$valueFrom, this.$valueTo);
+                float clamped = kotlin.ranges.RangesKt.coerceIn(value, this.$valueFrom, this.$valueTo);
                 this.$state.setValue(clamped);
                 this.$stepSink.emit(clamped);
                 this.$onChange.invoke(new SliderValueChangedEvent(clamped));
