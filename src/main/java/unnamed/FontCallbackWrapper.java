@@ -7,31 +7,31 @@ import android.text.TextPaint;
 /**
  * Applies a retrieved typeface to the paint before passing the result on to the wrapped callback.
  */
-public final class FontCallbackWrapper extends FontFetchCallback {
+public final class FontCallbackWrapper extends FontCallback {
     public final Context context;
-    public final FontFetchCallback delegate;
+    public final FontCallback delegate;
     public final TextStyleLoader loader;
     public final TextPaint paint;
 
-    public FontCallbackWrapper(TextStyleLoader loader, Context context, TextPaint textPaint, FontFetchCallback callback) {
+    public FontCallbackWrapper(TextStyleLoader loader, Context context, TextPaint textPaint, FontCallback callback) {
         this.loader = loader;
         this.context = context;
         this.paint = textPaint;
         this.delegate = callback;
     }
 
-    @Override // unnamed.FontFetchCallback
-    public final void onRetrievalFailed(int i) {
+    @Override // unnamed.FontCallback
+    public final void onLevelChanged(int i) {
         // Failures pass through unchanged, with no change to the paint.
-        this.delegate.onRetrievalFailed(i);
+        this.delegate.onLevelChanged(i);
     }
 
-    @Override // unnamed.FontFetchCallback
-    public final void onRetrieved(Typeface typeface, boolean z) {
+    @Override // unnamed.FontCallback
+    public final void onTypefaceChanged(Typeface typeface, boolean z) {
         Context context = this.context;
         TextPaint textPaint = this.paint;
         // The paint is updated first, so the delegate sees the typeface already applied.
         this.loader.applyTypeface(context, textPaint, typeface);
-        this.delegate.onRetrieved(typeface, z);
+        this.delegate.onTypefaceChanged(typeface, z);
     }
 }
