@@ -10,10 +10,10 @@ import android.text.TextPaint;
 public final class FontCallbackWrapper extends FontCallback {
     public final Context context;
     public final FontCallback delegate;
-    public final TextStyleLoader loader;
+    public final FontAppearance loader;
     public final TextPaint paint;
 
-    public FontCallbackWrapper(TextStyleLoader loader, Context context, TextPaint textPaint, FontCallback callback) {
+    public FontCallbackWrapper(FontAppearance loader, Context context, TextPaint textPaint, FontCallback callback) {
         this.loader = loader;
         this.context = context;
         this.paint = textPaint;

@@ -24,7 +24,7 @@ public class FontCallbackWrapperTest {
         FontCallback inner = new TypefaceCallback(typeface -> applied.add(
                 (typeface == Typeface.MONOSPACE ? "monospace" : "serif") + ", paint " + (paint.getTypeface() == Typeface.MONOSPACE ? "monospace" : "default")),
                 Typeface.SERIF);
-        return new FontCallbackWrapper(new TextStyleLoader(), RuntimeEnvironment.getApplication(), paint, inner);
+        return new FontCallbackWrapper(new FontAppearance(android.graphics.Typeface.NORMAL), RuntimeEnvironment.getApplication(), paint, inner);
     }
 
     @Test

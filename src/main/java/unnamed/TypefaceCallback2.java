@@ -2,28 +2,30 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import androidx.core.content.res.ResourcesCompat;
+
 /**
  * Both callbacks set fontResolved before notifying the listener, so the listener always sees the
  * font as resolved.
  */
-public final class TypefaceCallback2 extends ResourcesCompatCallback {
+public final class TypefaceCallback2 extends ResourcesCompat.FontCallback {
     public final FontAppearance appearance;
-    public final ColorSpaceTransforms listener;
+    public final FontCallback listener;
 
-    public TypefaceCallback2(FontAppearance fontAppearance, ColorSpaceTransforms colorSpaceTransforms) {
+    public TypefaceCallback2(FontAppearance fontAppearance, FontCallback colorSpaceTransforms) {
         this.appearance = fontAppearance;
         this.listener = colorSpaceTransforms;
     }
 
     @Override
-    public final void onValueChanged(int i) {
+    public final void onFontRetrievalFailed(int i) {
         FontAppearance fontAppearance = this.appearance;
         fontAppearance.fontResolved = true;
         this.listener.onLevelChanged(i);
     }
 
     @Override
-    public final void onTypefaceChanged(Typeface typeface) {
+    public final void onFontRetrieved(Typeface typeface) {
         FontAppearance fontAppearance = this.appearance;
         // The incoming typeface is restyled with the appearance's textStyle and stored before the
         // listener gets it.
