@@ -8,6 +8,11 @@ public final class Payer {
     public final boolean enabled;
     public final boolean hasPaidPlans;
 
+    /** Both flags false: the default the serializers compare against. */
+    public Payer() {
+        this(false, false);
+    }
+
     public Payer(boolean enabled, boolean hasPaidPlans) {
         this.enabled = enabled;
         this.hasPaidPlans = hasPaidPlans;

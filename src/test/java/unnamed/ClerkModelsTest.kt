@@ -89,4 +89,14 @@ class ClerkModelsTest {
         assertEquals("""{"source":"js","message":"boom","sessionId":"s1","timestamp":"2026-12-13T23:00:00Z"}""", json)
         assertEquals(error, Json.decodeFromString(PendingErrorSerializer.INSTANCE, json))
     }
+
+    @Test
+    fun billingSettingsLeaveOutPayersEqualToTheDefault() {
+        val json = """{"stripePublishableKey":"pk_1","user":{"enabled":true}}"""
+        val billing = Json.decodeFromString(BillingSettingsSerializer.INSTANCE, json) as BillingSettings
+        println("billing settings $json -> org=${billing.organization} user=${billing.user}")
+        assertEquals(Payer(false, false), billing.organization)
+        assertEquals(Payer(true, false), billing.user)
+        assertEquals(json, Json.encodeToString(BillingSettingsSerializer.INSTANCE, billing))
+    }
 }

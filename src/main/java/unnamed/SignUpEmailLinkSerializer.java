@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -19,26 +21,26 @@ public final class SignUpEmailLinkSerializer implements GeneratedSerializer {
     static {
         SignUpEmailLinkSerializer signUpEmailLinkSerializer = new SignUpEmailLinkSerializer();
         INSTANCE = signUpEmailLinkSerializer;
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.ui.auth.AuthDestination.SignUpEmailLink", signUpEmailLinkSerializer, 1);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.ui.auth.AuthDestination.SignUpEmailLink", signUpEmailLinkSerializer, 1);
         // false marks emailAddress as non-optional.
-        serialClassDescriptorBuilder.i("emailAddress", false);
+        serialClassDescriptorBuilder.addElement("emailAddress", false);
         descriptor = serialClassDescriptorBuilder;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.a};
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderC = decoder.c(serialDescriptor);
+        CompositeDecoder compositeDecoderC = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         String strN = null;
         int i = 0;
         while (z) {
-            int iJ = compositeDecoderC.j(serialDescriptor);
+            int iJ = compositeDecoderC.decodeElementIndex(serialDescriptor);
             // -1 ends decoding; index 0 is the only known field, and any other index is reported
             // through SerializationErrors2.c.
             if (iJ != -1) {
@@ -46,7 +48,7 @@ public final class SignUpEmailLinkSerializer implements GeneratedSerializer {
                     SerializationErrors2.c(iJ);
                     return null;
                 }
-                strN = compositeDecoderC.n(serialDescriptor, 0);
+                strN = compositeDecoderC.decodeStringElement(serialDescriptor, 0);
                 // i is the seen-fields bitmask that the destination constructor takes; it stays 0
                 // when emailAddress never arrived.
                 i = 1;
@@ -54,7 +56,7 @@ public final class SignUpEmailLinkSerializer implements GeneratedSerializer {
                 z = false;
             }
         }
-        compositeDecoderC.a(serialDescriptor);
+        compositeDecoderC.endStructure(serialDescriptor);
         return new SignUpEmailLinkDestination(i, strN);
     }
 
@@ -64,11 +66,11 @@ public final class SignUpEmailLinkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SignUpEmailLinkDestination signUpEmailLinkDestination = (SignUpEmailLinkDestination) value;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderC = encoder.c(serialDescriptor);
-        compositeEncoderC.w(serialDescriptor, 0, signUpEmailLinkDestination.a);
-        compositeEncoderC.a(serialDescriptor);
+        CompositeEncoder compositeEncoderC = encoder.beginStructure(serialDescriptor);
+        compositeEncoderC.encodeStringElement(serialDescriptor, 0, signUpEmailLinkDestination.emailAddress);
+        compositeEncoderC.endStructure(serialDescriptor);
     }
 }

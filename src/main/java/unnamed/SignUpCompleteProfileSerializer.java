@@ -6,6 +6,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class SignUpCompleteProfileSerializer implements GeneratedSerializer {
     public final static SignUpCompleteProfileSerializer INSTANCE;
@@ -15,7 +18,7 @@ public final class SignUpCompleteProfileSerializer implements GeneratedSerialize
         SignUpCompleteProfileSerializer serializer = new SignUpCompleteProfileSerializer();
         INSTANCE = serializer;
         // The descriptor declares exactly one element, "progress", at index 0.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.ui.auth.AuthDestination.SignUpCompleteProfile", serializer, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.ui.auth.AuthDestination.SignUpCompleteProfile", serializer, 1);
         builder.addElement("progress", false);
         descriptor = builder;
     }
@@ -26,19 +29,19 @@ public final class SignUpCompleteProfileSerializer implements GeneratedSerialize
 
         int bitMask0 = 0;
         SerialDescriptor serialDesc = SignUpCompleteProfileSerializer.descriptor;
-        CompositeDecoder input = decoder.c(serialDesc);
+        CompositeDecoder input = decoder.beginStructure(serialDesc);
         boolean flag = true;
 
         // Reads elements until the decoder returns -1; any index other than 0 is rejected.
         while(flag) {
-            int idx = input.j(serialDesc);
+            int idx = input.decodeElementIndex(serialDesc);
             if(idx != -1) {
                 if(idx != 0) {
                     SerializationErrors2.throwUnknownIndex(idx);
                     return null;
                 }
 
-                progress = input.s(serialDesc, 0);
+                progress = input.decodeIntElement(serialDesc, 0);
                 // Bit 0 records that progress was present, so the constructor can tell a decoded
                 // zero from a missing field.
                 bitMask0 = 1;
@@ -48,7 +51,7 @@ public final class SignUpCompleteProfileSerializer implements GeneratedSerialize
         }
 
         // The structure must be ended after the loop so the decoder can check for trailing input.
-        input.a(serialDesc);
+        input.endStructure(serialDesc);
         return new SignUpCompleteProfile(bitMask0, progress);
     }
 
@@ -58,19 +61,19 @@ public final class SignUpCompleteProfileSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         SignUpCompleteProfile complete = (SignUpCompleteProfile) value;
         complete.getClass();
         SerialDescriptor serialDesc = SignUpCompleteProfileSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         int progress = complete.progress;
         // Written at index 0 to match the single descriptor element.
-        output.v(0, progress, serialDesc);
-        output.a(serialDesc);
+        output.encodeIntElement(serialDesc, 0, progress);
+        output.endStructure(serialDesc);
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ObjectSerializerHolder.INSTANCE};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 }

@@ -1,16 +1,24 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for a structure with one element, "ticket", at index 0.
  */
-public final class MagicLinkTicketSerializer implements StructSerializer {
+public final class MagicLinkTicketSerializer implements GeneratedSerializer {
    public static final MagicLinkTicketSerializer INSTANCE = new MagicLinkTicketSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.network.model.magiclink.NativeMagicLinkCompleteResponse.Ticket", INSTANCE, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.magiclink.NativeMagicLinkCompleteResponse.Ticket", INSTANCE, 1);
       // false marks the ticket element as not optional.
       builder.addElement("ticket", false);
       descriptor = builder;
@@ -18,13 +26,13 @@ public final class MagicLinkTicketSerializer implements StructSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringCodec.INSTANCE};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
-   public final Object deserialize(ValueReader decoder) {
-      TypeDescriptor descriptor = MagicLinkTicketSerializer.descriptor;
-      StructReader input = decoder.beginStructure(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = MagicLinkTicketSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       boolean loop = true;
       // Bit 0 of seen is set once ticket has been decoded. It is passed with the value to the
       // MagicLinkTicket constructor.
@@ -54,15 +62,15 @@ public final class MagicLinkTicketSerializer implements StructSerializer {
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       MagicLinkTicket ticket = (MagicLinkTicket) value;
-      TypeDescriptor descriptor = MagicLinkTicketSerializer.descriptor;
-      StructWriter output = encoder.beginCollection(descriptor);
+      SerialDescriptor descriptor = MagicLinkTicketSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeStringElement(descriptor, 0, ticket.ticket);
       output.endStructure(descriptor);
    }
