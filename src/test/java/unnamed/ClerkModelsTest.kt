@@ -99,4 +99,14 @@ class ClerkModelsTest {
         assertEquals(Payer(true, false), billing.user)
         assertEquals(json, Json.encodeToString(BillingSettingsSerializer.INSTANCE, billing))
     }
+
+    @Test
+    fun absentMinimumVersionsAreAnEmptyListLeftOut() {
+        val read = Json.decodeFromString(MinimumSupportedVersionSerializer.INSTANCE, "{}") as MinimumSupportedVersion
+        assertTrue(read.versions.isEmpty())
+        assertEquals("{}", Json.encodeToString(MinimumSupportedVersionSerializer.INSTANCE, read))
+        val listed = Json.decodeFromString(MinimumSupportedVersionSerializer.INSTANCE, """{"android":["2.1.0"]}""") as MinimumSupportedVersion
+        println("minimum supported version -> ${listed.versions}")
+        assertEquals(listOf("2.1.0"), listed.versions)
+    }
 }

@@ -6,6 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
 
@@ -21,14 +25,14 @@ public final class MinimumSupportedVersionSerializer
     }
 
     @Override
-    public void serialize(ValueWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         MinimumSupportedVersion version = (MinimumSupportedVersion) value;
         List versions = version.versions;
-        CompositeEncoder output = encoder.beginCollection(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The list is written when defaults must be encoded or when it differs from the empty
         // list.
-        if (output.shouldEncodeElementDefault(descriptor) || !Equality.isEqual(versions, EmptyList.INSTANCE)) {
-            output.encodeSerializableElement(descriptor, 0, StringListSerializer.INSTANCE, versions);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.isEqual(versions, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
         }
 
         output.endStructure(descriptor);
@@ -50,7 +54,7 @@ public final class MinimumSupportedVersionSerializer
                     decoding = false;
                     break;
                 case 0:
-                    versions = (List) input.decodeSerializableElement(descriptor, 0, StringListSerializer.INSTANCE, versions);
+                    versions = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
                     seenMask = 1;
                     break;
                 default:
@@ -66,13 +70,13 @@ public final class MinimumSupportedVersionSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringListSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)};
     }
 
     static {
         INSTANCE = new MinimumSupportedVersionSerializer();
         // One optional element, "android", at index 0.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.network.model.environment.NativeAppSettings.MinimumSupportedVersion", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.environment.NativeAppSettings.MinimumSupportedVersion", INSTANCE, 1);
         builder.addElement("android", true);
         descriptor = builder;
     }

@@ -6,7 +6,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class FeatureSerializer implements GeneratedSerializer {
@@ -16,7 +18,7 @@ public final class FeatureSerializer implements GeneratedSerializer {
     static {
         FeatureSerializer instance = new FeatureSerializer();
         INSTANCE = instance;
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.billing.Feature", instance, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.billing.Feature", instance, 5);
         builder.addElement("", false);
         builder.addElement("name", false);
         builder.addElement("description", true);
@@ -28,7 +30,7 @@ public final class FeatureSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializer.nullable(stringSerializer), stringSerializer, NullableSerializer.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -90,17 +92,17 @@ public final class FeatureSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueWriter encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         SerialDescriptor desc = FeatureSerializer.descriptor;
         Feature feature = (Feature)value;
         CompositeEncoder composite = encoder.beginStructure(desc);
         composite.encodeStringElement(desc, 0, feature.key);
         composite.encodeStringElement(desc, 1, feature.name);
-        if(composite.shouldEncodeDefaults(desc) || feature.description != null) {
+        if(composite.shouldEncodeElementDefault(desc, 2) || feature.description != null) {
             composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, feature.description);
         }
         composite.encodeStringElement(desc, 3, feature.slug);
-        if(composite.shouldEncodeDefaults(desc) || feature.avatarUrl != null) {
+        if(composite.shouldEncodeElementDefault(desc, 4) || feature.avatarUrl != null) {
             composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, feature.avatarUrl);
         }
         composite.endStructure(desc);
