@@ -109,4 +109,15 @@ class ClerkModelsTest {
         println("minimum supported version -> ${listed.versions}")
         assertEquals(listOf("2.1.0"), listed.versions)
     }
+
+    @Test
+    fun apiErrorKeepsItsMetaObject() {
+        val json = """{"message":"Incorrect code","code":"form_code_incorrect","meta":{"param_name":"code"}}"""
+        val error = Json.decodeFromString(ErrorSerializer.INSTANCE, json) as VerificationError
+        println("api error -> $error")
+        assertEquals("form_code_incorrect", error.code)
+        assertEquals(null, error.longMessage)
+        assertEquals(""""code"""", error.meta!!["param_name"].toString())
+        assertEquals(json, Json.encodeToString(ErrorSerializer.INSTANCE, error))
+    }
 }

@@ -17,7 +17,7 @@ public final class SignUpUserSettings {
     public SignUpUserSettings(int seen, boolean customActionRequired, boolean progressive, String mode, boolean legalConsentEnabled) {
         // All four fields are required.
         if (15 != (seen & 15)) {
-            SerializationErrors2.throwMissingFields(seen, 15, SignUpUserSettingsSerializer.instance.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 15, SignUpUserSettingsSerializer.INSTANCE.getDescriptor());
             // Never reached; it tells the compiler this path does not continue.
             throw null;
         }

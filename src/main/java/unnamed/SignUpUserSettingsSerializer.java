@@ -5,13 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class SignUpUserSettingsSerializer implements PluginSerializer {
+public final class SignUpUserSettingsSerializer implements GeneratedSerializer {
     public static final SignUpUserSettingsSerializer INSTANCE = new SignUpUserSettingsSerializer();
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.network.model.environment.UserSettings.SignUpUserSettings", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.environment.UserSettings.SignUpUserSettings", INSTANCE, 4);
         builder.addElement("custom_action_required", false);
         builder.addElement("progressive", false);
         builder.addElement("mode", false);
@@ -22,20 +27,20 @@ public final class SignUpUserSettingsSerializer implements PluginSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = new KSerializer[4];
-        BooleanElementSerializer booleanSerializer = BooleanElementSerializer.INSTANCE;
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         serializers[0] = booleanSerializer;
         serializers[1] = booleanSerializer;
-        serializers[2] = StringElementSerializer.INSTANCE;
+        serializers[2] = StringSerializer.INSTANCE;
         serializers[3] = booleanSerializer;
         return serializers;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SignUpUserSettings signUpUserSettings = (SignUpUserSettings) obj;
         signUpUserSettings.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginCollection(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 0, signUpUserSettings.customActionRequired);
         compositeEncoder.encodeBooleanElement(serialDescriptor, 1, signUpUserSettings.progressive);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, signUpUserSettings.mode);

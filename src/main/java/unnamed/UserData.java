@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableClass
+@Serializable2
 public final class UserData {
     public static final UserDataCompanion Companion = new UserDataCompanion();
     public final String firstName;
