@@ -4,7 +4,7 @@ public final class ProtoRecord2 extends GeneratedMessage2 implements MessageOrBu
     private static final ProtoRecord2 DEFAULT_INSTANCE = new ProtoRecord2();
     private int bitField0;
     private String label_ = "";
-    private ProtoList items_ = ProtoArrayList.EMPTY_LIST;
+    private ProtoList items_ = ProtoArrayList.EMPTY;
     private int memoizedHash = -1;
     private int mode_ = 0;
     private long timestamp_;

@@ -13,7 +13,7 @@ public final class StyleTypeChecker implements Binding {
         // The outermost wrapping has order 6.
         SchemaBuilder.build(SchemaBuilder.typedList(StyleType.class,
                 SchemaBuilder.withOrder(SchemaBuilder.typedList(type4,
-                SchemaBuilder.withOrder(SchemaBuilder.typedList(type3, SchemaBuilder.withOrder(SchemaBuilder.typedList(type2, SchemaBuilder.withOrder(SchemaBuilder.typedList(type1, SchemaBuilder.withOrder(SchemaBuilder.typedList(type, new StyleSpec(1)), 2)), 3)), 4)), 5)), 6)));
+                SchemaBuilder.withOrder(SchemaBuilder.typedList(type3, SchemaBuilder.withOrder(SchemaBuilder.typedList(type2, SchemaBuilder.withOrder(SchemaBuilder.typedList(type1, SchemaBuilder.withOrder(SchemaBuilder.typedList(type, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override // unnamed.Binding

@@ -7,7 +7,7 @@ public final class SerializerRegistrar2 implements Encoder {
         // Registers a schema nested three levels with tags 1, 2 and 3, once, when the class loads.
         EncoderSchema.register(EncoderSchema.bind(EncodedMessage.class,
                 EncoderSchema.tagged(EncoderSchema.bind(EncodedMessage.class,
-                        EncoderSchema.tagged(EncoderSchema.bind(EncodedMessage.class, new PropertyTag(1)), 2)), 3)));
+                        EncoderSchema.tagged(EncoderSchema.bind(EncodedMessage.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override
