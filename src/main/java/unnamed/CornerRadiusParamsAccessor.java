@@ -7,17 +7,17 @@ import expo.modules.ui.CornerRadiusParams;
  * Reflection-free accessor for CornerRadiusParams; property index 0 is radius.
  */
 public final class CornerRadiusParamsAccessor implements PropertyAccessor {
-    public static final ClassDescriptor DESCRIPTOR;
+    public static final ClassDefinition DESCRIPTOR;
 
     static {
         CornerRadiusParamsAccessor accessor = new CornerRadiusParamsAccessor();
-        AnnotationFactory annotationFactory = AnnotationFactory.INSTANCE;
-        PairLambda[] classAnnotations = {new PairLambda(RecordMarker.class, 7, annotationFactory)};
-        PairLambda[] radiusAnnotations = {new PairLambda(Field.class, 7, annotationFactory)};
-        PropertyType radiusType = PropertyTypes.INTEGER;
+        DefaultAccessFlag annotationFactory = DefaultAccessFlag.INSTANCE;
+        Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, annotationFactory)};
+        Annotation2[] radiusAnnotations = {new Annotation2(Field.class, 7, annotationFactory)};
+        ReflectedType radiusType = TypeFactory2.INT;
         PropertyDefinition[] properties = {new PropertyDefinition("radius", Visibility3.PUBLIC, radiusAnnotations, radiusType, 0, accessor)};
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
-        DESCRIPTOR = new ClassDescriptor(CornerRadiusParams.class, classAnnotations, properties, constants);
+        DESCRIPTOR = new ClassDefinition(CornerRadiusParams.class, classAnnotations, properties, constants);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class CornerRadiusParamsAccessor implements PropertyAccessor {
             cornerRadiusParams.getClass();
             return cornerRadiusParams.getRadius();
         }
-        ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(i));
+        Errors.throwIndexOutOfBounds(String.valueOf(i));
         return null;
     }
 
@@ -40,7 +40,7 @@ public final class CornerRadiusParamsAccessor implements PropertyAccessor {
             obj2.getClass();
             cornerRadiusParams.radius = (Integer) obj2;
         } else {
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(i));
+            Errors.throwIndexOutOfBounds(String.valueOf(i));
         }
     }
 }
