@@ -89,4 +89,35 @@ class ClerkModelsTest {
         assertEquals("""{"source":"js","message":"boom","sessionId":"s1","timestamp":"2026-12-13T23:00:00Z"}""", json)
         assertEquals(error, Json.decodeFromString(PendingErrorSerializer.INSTANCE, json))
     }
+
+    @Test
+    fun billingSettingsLeaveOutPayersEqualToTheDefault() {
+        val json = """{"stripePublishableKey":"pk_1","user":{"enabled":true}}"""
+        val billing = Json.decodeFromString(BillingSettingsSerializer.INSTANCE, json) as BillingSettings
+        println("billing settings $json -> org=${billing.organization} user=${billing.user}")
+        assertEquals(Payer(false, false), billing.organization)
+        assertEquals(Payer(true, false), billing.user)
+        assertEquals(json, Json.encodeToString(BillingSettingsSerializer.INSTANCE, billing))
+    }
+
+    @Test
+    fun absentMinimumVersionsAreAnEmptyListLeftOut() {
+        val read = Json.decodeFromString(MinimumSupportedVersionSerializer.INSTANCE, "{}") as MinimumSupportedVersion
+        assertTrue(read.versions.isEmpty())
+        assertEquals("{}", Json.encodeToString(MinimumSupportedVersionSerializer.INSTANCE, read))
+        val listed = Json.decodeFromString(MinimumSupportedVersionSerializer.INSTANCE, """{"android":["2.1.0"]}""") as MinimumSupportedVersion
+        println("minimum supported version -> ${listed.versions}")
+        assertEquals(listOf("2.1.0"), listed.versions)
+    }
+
+    @Test
+    fun apiErrorKeepsItsMetaObject() {
+        val json = """{"message":"Incorrect code","code":"form_code_incorrect","meta":{"param_name":"code"}}"""
+        val error = Json.decodeFromString(ErrorSerializer.INSTANCE, json) as VerificationError
+        println("api error -> $error")
+        assertEquals("form_code_incorrect", error.code)
+        assertEquals(null, error.longMessage)
+        assertEquals(""""code"""", error.meta!!["param_name"].toString())
+        assertEquals(json, Json.encodeToString(ErrorSerializer.INSTANCE, error))
+    }
 }
