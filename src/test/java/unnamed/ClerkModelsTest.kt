@@ -120,4 +120,15 @@ class ClerkModelsTest {
         assertEquals(""""code"""", error.meta!!["param_name"].toString())
         assertEquals(json, Json.encodeToString(ErrorSerializer.INSTANCE, error))
     }
+
+    @Test
+    fun verifiedTotpReadsANullSecret() {
+        val json = """{"id":"totp_1","secret":null,"uri":null,"verified":true,"backup_codes":["a1","b2"],"created_at":1,"updated_at":2}"""
+        val totp = Json.decodeFromString(TotpResourceSerializer.INSTANCE, json) as TotpResource
+        println("totp -> id=${totp.id} secret=${totp.secret} codes=${totp.backupCodes}")
+        assertEquals(null, totp.secret)
+        assertEquals(listOf("a1", "b2"), totp.backupCodes)
+        assertEquals("""{"id":"totp_1","verified":true,"backup_codes":["a1","b2"],"created_at":1,"updated_at":2}""",
+            Json.encodeToString(TotpResourceSerializer.INSTANCE, totp))
+    }
 }

@@ -6,7 +6,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
@@ -22,7 +26,7 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
                 INSTANCE = instance;
                 // Seven elements in the order the deserializer indexes them; a true flag marks an
                 // element that may be absent from the input and falls back to a default.
-                SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.network.model.totp.TOTPResource", instance, 7);
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.totp.TOTPResource", instance, 7);
                 builder.addElement("id", false);
                 builder.addElement("secret", true);
                 builder.addElement("uri", true);
@@ -41,7 +45,7 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // Positions must match the descriptor indexes 0 to 6; the three optional elements
                 // get nullable serializers so an explicit null is accepted.
-                return new KSerializer[]{stringSerializer, NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), BooleanSerializer.INSTANCE, NullableSerializer.nullable((KSerializer) lazySerializers[4].getValue()), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+                return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue()), LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -80,11 +84,11 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
                                 case 1:
                                         // The current value is passed in so a repeated key can be
                                         // merged or replaced by the decoder.
-                                        secret = (String)compositeDecoder.decodeSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, secret);
+                                        secret = (String)compositeDecoder.decodeNullableSerializableElement(descriptor1, 1, StringSerializer.INSTANCE, secret);
                                         flags |= 2;
                                         break;
                                 case 2:
-                                        uri = (String)compositeDecoder.decodeSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, uri);
+                                        uri = (String)compositeDecoder.decodeNullableSerializableElement(descriptor1, 2, StringSerializer.INSTANCE, uri);
                                         flags |= 4;
                                         break;
                                 case 3:
@@ -92,7 +96,7 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
                                         flags |= 8;
                                         break;
                                 case 4:
-                                        backup = (List)compositeDecoder.decodeSerializableElement(descriptor1, 4, (KSerializer)lazySerializers[4].getValue(), backup);
+                                        backup = (List)compositeDecoder.decodeNullableSerializableElement(descriptor1, 4, (KSerializer)lazySerializers[4].getValue(), backup);
                                         flags |= 16;
                                         break;
                                 case 5:
@@ -120,11 +124,11 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
         }
 
         @Override
-        public final void serialize(ValueWriter encoder, Object o) {
+        public final void serialize(Encoder encoder, Object o) {
                 TotpResource value = (TotpResource) o;
                 SerialDescriptor descriptor = TotpResourceSerializer.descriptor;
                 // Writing is in the same index order as the descriptor.
-                CompositeEncoder compositeEncoder = encoder.beginCollection(descriptor);
+                CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 Lazy[] lazySerializers = TotpResource.lazySerializers;
                 String id = value.id;
                 List backupCodes = value.backupCodes;
@@ -133,16 +137,16 @@ public final class TotpResourceSerializer implements GeneratedSerializer {
                 compositeEncoder.encodeStringElement(descriptor, 0, id);
                 // A null optional element is skipped unless the format asks for defaults to be
                 // written, so null and missing read back the same.
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || secret != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || secret != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, secret);
                 }
 
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || uri != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || uri != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, uri);
                 }
 
                 compositeEncoder.encodeBooleanElement(descriptor, 3, value.verified);
-                if (compositeEncoder.shouldEncodeElementDefault(descriptor) || backupCodes != null) {
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || backupCodes != null) {
                         compositeEncoder.encodeNullableSerializableElement(descriptor, 4, (KSerializer)lazySerializers[4].getValue(), backupCodes);
                 }
 
