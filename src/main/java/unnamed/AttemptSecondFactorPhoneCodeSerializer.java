@@ -70,8 +70,8 @@ public final class AttemptSecondFactorPhoneCodeSerializer implements GeneratedSe
         // "phone_code", so the constructor must supply that same default when bit 0x2 is missing
         // from seen.
         skipDefault: {
-            if (!output.f(descriptor)) {
-                final DefaultValueMarker marker = DefaultValueMarker.INSTANCE;
+            if (!output.shouldEncodeElementDefault(descriptor, 1)) {
+                final StrategyDefaults marker = StrategyDefaults.INSTANCE;
                 if (Equality.areEqual(strategy, "phone_code")) {
                     break skipDefault;
                 }

@@ -1,19 +1,26 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the email-code strategy with two string fields; the second is optional.
  */
 public final class EmailCodeStrategySerializer implements GeneratedSerializer {
     public static final EmailCodeStrategySerializer INSTANCE;
-    private static final ClassDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EmailCodeStrategySerializer emailCodeStrategySerializer = new EmailCodeStrategySerializer();
         INSTANCE = emailCodeStrategySerializer;
-        SerialClassDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.EmailCode", emailCodeStrategySerializer, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.clerk.api.signin.SignIn.CreateParams.Strategy.EmailCode", emailCodeStrategySerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("identifier", false);
         // True marks strategy as optional, so input may leave it out.
         pluginGeneratedSerialDescriptor.addElement("strategy", true);
@@ -22,13 +29,13 @@ public final class EmailCodeStrategySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringCodec.INSTANCE, StringCodec.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ClassDescriptor descriptor2 = getDescriptor();
-        StructureReader c = decoder.beginStructure(descriptor2);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeDecoder c = decoder.beginStructure(descriptor2);
         String str = null;
         String str2 = null;
         int i = 0;
@@ -47,7 +54,7 @@ public final class EmailCodeStrategySerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 // Unknown indices are reported as errors and no object is built.
-                SerializationErrors.unknownField(j);
+                SerializationErrors2.unknownField(j);
                 return null;
             }
         }
@@ -56,20 +63,20 @@ public final class EmailCodeStrategySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final ClassDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EmailCodeStrategy emailCode = (EmailCodeStrategy) obj;
-        ClassDescriptor descriptor2 = getDescriptor();
-        StructureWriter c = encoder.beginStructure(descriptor2);
+        SerialDescriptor descriptor2 = getDescriptor();
+        CompositeEncoder c = encoder.beginStructure(descriptor2);
         String str = emailCode.identifier;
         String str2 = emailCode.strategy;
         c.encodeStringElement(descriptor2, 0, str);
         // When the format asks for defaults, strategy is always written.
-        if (c.shouldEncodeElementDefault(descriptor2)) {
+        if (c.shouldEncodeElementDefault(descriptor2, 1)) {
             c.encodeStringElement(descriptor2, 1, str2);
         } else {
             // the strategy is only written when it differs from its default
