@@ -5,6 +5,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for OTServiceResponse.
@@ -18,7 +23,7 @@ public final class OTServiceResponseSerializer implements GeneratedSerializer {
         INSTANCE = new OTServiceResponseSerializer();
         // The element count of 1 must match the single element added below; the descriptor is
         // built once and shared by every call.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.OTServiceResponse", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTServiceResponse", INSTANCE, 1);
         // Marked optional, so input without "partialSuccess" still decodes, leaving the field
         // null.
         builder.addElement("partialSuccess", true);
@@ -52,7 +57,7 @@ public final class OTServiceResponseSerializer implements GeneratedSerializer {
                 flags |= 1;
             } else {
                 // Any index other than 0 or -1 is rejected rather than skipped.
-                SerializationErrors.throwUnknownIndex(idx);
+                SerializationErrors2.throwUnknownIndex(idx);
                 return null;
             }
         }
@@ -62,19 +67,19 @@ public final class OTServiceResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        return new KSerializer2[]{
-            BuiltinSerializers.nullable(OtPartialSuccessSerializer.INSTANCE)
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{
+            BuiltinSerializersKt.getNullable(OtPartialSuccessSerializer.INSTANCE)
         };
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
-        return EmptyTypeParameters.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OtServiceResponse h = (OtServiceResponse) obj;
 
         OtPartialSuccess v = h.partialSuccess;
@@ -82,7 +87,7 @@ public final class OTServiceResponseSerializer implements GeneratedSerializer {
 
         // A null value is written only when the format asks for defaults to be encoded; otherwise
         // the element is omitted.
-        if (output.shouldEncodeElementDefault(descriptor) || v != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || v != null) {
             output.encodeNullableSerializableElement(descriptor, 0, OtPartialSuccessSerializer.INSTANCE, v);
         }
 

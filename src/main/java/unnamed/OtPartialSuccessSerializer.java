@@ -6,6 +6,10 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -23,7 +27,7 @@ public final class OtPartialSuccessSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The serial name and the element order here fix the indices 0..3 used by deserialize,
         // serialize and childSerializers; reordering any one breaks the others.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.OTPartialSuccess", serializer, 4);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTPartialSuccess", serializer, 4);
         builder.addElement("rejectedDataPoints", true);
         builder.addElement("rejectedLogRecords", true);
         builder.addElement("rejectedSpans", true);
@@ -41,12 +45,12 @@ public final class OtPartialSuccessSerializer implements GeneratedSerializer {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // One serializer per element, in descriptor order: three nullable ints and a nullable
         // string.
-        return new KSerializer[]{BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(intSerializer), BuiltInSerializersKt.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     /**
@@ -103,7 +107,7 @@ public final class OtPartialSuccessSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OtPartialSuccess partialSuccess = (OtPartialSuccess) value;
         String errorMessage = partialSuccess.errorMessage;
         Integer rejectedSpans = partialSuccess.rejectedSpans;
@@ -112,19 +116,19 @@ public final class OtPartialSuccessSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
 
-        if (composite.shouldEncodeDefaults(descriptor) || rejectedDataPoints != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || rejectedDataPoints != null) {
             composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, rejectedDataPoints);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || rejectedLogRecords != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || rejectedLogRecords != null) {
             composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, rejectedLogRecords);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || rejectedSpans != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || rejectedSpans != null) {
             composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, rejectedSpans);
         }
 
-        if (composite.shouldEncodeDefaults(descriptor) || errorMessage != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || errorMessage != null) {
             composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, errorMessage);
         }
 

@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -19,7 +21,7 @@ public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedS
     static {
         NativeMagicLinkPrepareRequestSerializer nativeMagicLinkPrepareRequestSerializer = new NativeMagicLinkPrepareRequestSerializer();
         INSTANCE = nativeMagicLinkPrepareRequestSerializer;
-        SerialClassDescriptorBuilder pluginGeneratedSerialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.network.model.magiclink.NativeMagicLinkPrepareRequest", nativeMagicLinkPrepareRequestSerializer, 5);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.magiclink.NativeMagicLinkPrepareRequest", nativeMagicLinkPrepareRequestSerializer, 5);
         pluginGeneratedSerialDescriptor.addElement("strategy", true);
         pluginGeneratedSerialDescriptor.addElement("email_address_id", false);
         pluginGeneratedSerialDescriptor.addElement("redirect_uri", false);
@@ -98,8 +100,8 @@ public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedS
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
-        ValueWriter bool = encoder;
+    public final void serialize(Encoder encoder, Object value) {
+        Encoder bool = encoder;
         NativeMagicLinkPrepareRequest nativeMagicLinkPrepareRequest2 = (NativeMagicLinkPrepareRequest) value;
         nativeMagicLinkPrepareRequest2.getClass();
         String first = nativeMagicLinkPrepareRequest2.strategy;
@@ -109,10 +111,10 @@ public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedS
         CompositeEncoder decodecStartStructure = bool.beginStructure(descriptor);
         // When defaults must be written, strategy is always emitted; otherwise it is dropped when
         // equal to "email_link".
-        if (decodecStartStructure.shouldEncodeElementDefault(descriptor)) {
+        if (decodecStartStructure.shouldEncodeElementDefault(descriptor, 0)) {
             decodecStartStructure.encodeStringElement(descriptor, 0, first);
         } else {
-            MagicLinkStrategy companion = MagicLinkStrategy.DEFAULT;
+            StrategyDefaults companion = StrategyDefaults.INSTANCE;
             if (!Equality.areEqual(first, "email_link")) {
                 decodecStartStructure.encodeStringElement(descriptor, 0, first);
             }
@@ -122,7 +124,7 @@ public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedS
         decodecStartStructure.encodeStringElement(descriptor, 2, nativeMagicLinkPrepareRequest2.redirectUri);
         decodecStartStructure.encodeStringElement(descriptor, 3, nativeMagicLinkPrepareRequest2.codeChallenge);
         // The method is omitted when it equals "S256" unless defaults are requested.
-        if (decodecStartStructure.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(email_address_idFirst2, "S256")) {
+        if (decodecStartStructure.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(email_address_idFirst2, "S256")) {
             decodecStartStructure.encodeStringElement(descriptor, 4, email_address_idFirst2);
         }
         decodecStartStructure.endStructure(descriptor);
