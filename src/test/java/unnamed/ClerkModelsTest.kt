@@ -131,4 +131,14 @@ class ClerkModelsTest {
         assertEquals("""{"id":"totp_1","verified":true,"backup_codes":["a1","b2"],"created_at":1,"updated_at":2}""",
             Json.encodeToString(TotpResourceSerializer.INSTANCE, totp))
     }
+
+    @Test
+    fun telemetryEventKeepsItsJsonPayloadAndLeavesOutANullKey() {
+        val json = """{"event":"VIEW_DID_APPEAR","it":"development","sdk":"android","sdkv":"1.0","payload":{"view":"SignIn","n":2}}"""
+        val event = Json.decodeFromString(TelemetryEventSerializer.INSTANCE, json) as TelemetryEvent
+        println("telemetry -> event=${event.event} pk=${event.pk} payload=${event.payload}")
+        assertEquals(null, event.pk)
+        assertEquals("2", event.payload["n"].toString())
+        assertEquals(json, Json.encodeToString(TelemetryEventSerializer.INSTANCE, event))
+    }
 }
