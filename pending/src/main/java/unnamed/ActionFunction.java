@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -96,7 +97,7 @@ public final class ActionFunction implements Function1 {
             case 2: {
                 ViewReference viewReference = (ViewReference) this.first;
                 int margin = this.number;
-                MutableBoolean mutableBoolean = (MutableBoolean) this.second;
+                MutableState mutableBoolean = (MutableState) this.second;
                 IntTarget widthTarget = (IntTarget) this.third;
                 IntTarget heightTarget = (IntTarget) this.fourth;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
@@ -249,7 +250,7 @@ public final class ActionFunction implements Function1 {
         }
     }
 
-    public ActionFunction(ViewReference viewReference, int i, MutableBoolean mutableBoolean, IntTarget intTarget, IntTarget intTarget2) {
+    public ActionFunction(ViewReference viewReference, int i, MutableState mutableBoolean, IntTarget intTarget, IntTarget intTarget2) {
         this.kind = 2;
         this.first = viewReference;
         this.number = i;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ClipboardManager;
 
@@ -67,7 +68,7 @@ public final class ActionLambda implements Function1 {
             case 1:
                 return T3WorkspaceNavigationView.registerRailBackCallback(
                         (WorkspaceRail) this.captured,
-                        (MutableBoolean) this.argument,
+                        (MutableState) this.argument,
                         (BundleHolder) value);
             case 2: {
                 ClipboardMenuOwner owner = (ClipboardMenuOwner) this.captured;
@@ -119,7 +120,7 @@ public final class ActionLambda implements Function1 {
             }
             case 6: {
                 ThunkSupplier size = (ThunkSupplier) this.captured;
-                MutableBoolean state = (MutableBoolean) this.argument;
+                MutableState state = (MutableState) this.argument;
                 PackedSize input = (PackedSize) value;
                 // The factor is read fresh on every call, so a changed supplier value takes effect
                 // on the next size input.
@@ -141,7 +142,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableBoolean state = (MutableBoolean) this.captured;
+                MutableState state = (MutableState) this.captured;
                 ActionHost pipeline = (ActionHost) this.argument;
                 BundleHolder bundle = (BundleHolder) value;
                 return new EffectDisposer(state, 9, pipeline);
@@ -433,7 +434,7 @@ public final class ActionLambda implements Function1 {
             }
             case 21: {
                 OpenState state = (OpenState) this.captured;
-                MutableBoolean target = (MutableBoolean) this.argument;
+                MutableState target = (MutableState) this.argument;
                 String text = (String) value;
                 text.getClass();
                 Channel channel = state.events;
@@ -447,7 +448,7 @@ public final class ActionLambda implements Function1 {
             }
             case 22: {
                 ProfileActions state = (ProfileActions) this.captured;
-                MutableBoolean target = (MutableBoolean) this.argument;
+                MutableState target = (MutableState) this.argument;
                 String text = (String) value;
                 text.getClass();
                 Channel channel = state.events;

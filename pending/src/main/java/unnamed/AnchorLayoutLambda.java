@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * positioned by the fraction and the track's clamped volume.
  */
 public final class AnchorLayoutLambda implements Function1 {
-    public final MutableBoolean valueState;
+    public final MutableState valueState;
     public final float fraction;
     public final DualTrackController track;
     public final int height;
@@ -19,11 +20,11 @@ public final class AnchorLayoutLambda implements Function1 {
     public final int captionGap;
     public final long size;
     public final int padding;
-    public final MutableBoolean previousState;
+    public final MutableState previousState;
     public final int handleWidth;
     public final int baseOffset;
 
-    public AnchorLayoutLambda(MutableBoolean valueState, float fraction, DualTrackController track, int height, DrawContext anchor, DrawContext label, int labelOffset, DrawContext caption, int captionGap, long size, int padding, MutableBoolean previousState, int handleWidth, int baseOffset) {
+    public AnchorLayoutLambda(MutableState valueState, float fraction, DualTrackController track, int height, DrawContext anchor, DrawContext label, int labelOffset, DrawContext caption, int captionGap, long size, int padding, MutableState previousState, int handleWidth, int baseOffset) {
         this.valueState = valueState;
         this.fraction = fraction;
         this.track = track;
@@ -101,7 +102,7 @@ public final class AnchorLayoutLambda implements Function1 {
         int valueXOffset = 0;
         if (currentValue != null) {
             float currentVal = currentValue.position;
-            MutableBoolean previousState = this.previousState;
+            MutableState previousState = this.previousState;
             SideAnchor previousValue = (SideAnchor) previousState.getValue();
             // The vertical shift needs both a current and a previous anchor; if either is missing
             // the offset stays 0.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -170,7 +171,7 @@ public abstract class AuthComposables {
             composerImpl.endDefaults();
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
             ComposeState2 resultState = StateCollector.collect(resolvedViewModel.resultFlow, composerImpl);
-            MutableBoolean errorState = StateCollector.collect(resolvedViewModel.errorState, composerImpl);
+            MutableState errorState = StateCollector.collect(resolvedViewModel.errorState, composerImpl);
             Object paletteSlot = composerImpl.nextSlot();
             SlotMarker empty = EmptyMarker5.INSTANCE;
             ColorPalette colorPalette = (ColorPalette) (paletteSlot == empty ? StringBuilderFactory.createInstance(composerImpl) : paletteSlot);

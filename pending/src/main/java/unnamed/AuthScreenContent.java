@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
 
@@ -16,10 +17,10 @@ public final class AuthScreenContent implements Function2 {
     public final ColorPalette colors;
     public final SessionViewModel style;
     public final ReadableStateFlow insets;
-    public final MutableBoolean primaryAction;
-    public final MutableBoolean secondaryAction;
+    public final MutableState primaryAction;
+    public final MutableState secondaryAction;
     public final FocusManager focusManager;
-    public final MutableBoolean tertiaryAction;
+    public final MutableState tertiaryAction;
     public final String emailAddress;
     public final String displayName;
     public final Session callbacks;
@@ -27,7 +28,7 @@ public final class AuthScreenContent implements Function2 {
     public final boolean isLoading;
     public final boolean isEnabled;
 
-    public AuthScreenContent(boolean z, ThunkSupplier thunkSupplier, EmptyMarker stateHolder, AuthStateHolder authStateHolder, ComposeContent modifier, ColorPalette colors, SessionViewModel style, ReadableStateFlow insets, MutableBoolean mutableBoolean, MutableBoolean mutableBoolean2, FocusManager focusManager, MutableBoolean mutableBoolean3, String str, String str2, Session session, ArrayList arrayList, boolean z2, boolean z3) {
+    public AuthScreenContent(boolean z, ThunkSupplier thunkSupplier, EmptyMarker stateHolder, AuthStateHolder authStateHolder, ComposeContent modifier, ColorPalette colors, SessionViewModel style, ReadableStateFlow insets, MutableState mutableBoolean, MutableState mutableBoolean2, FocusManager focusManager, MutableState mutableBoolean3, String str, String str2, Session session, ArrayList arrayList, boolean z2, boolean z3) {
         this.showHelp = z;
         this.scope = thunkSupplier;
         this.stateHolder = stateHolder;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class AutomaticPasskeyGate extends SuspendLambda implements Function2 {
     public final SessionViewModel viewModel;
-    public final MutableBoolean hasStarted;
+    public final MutableState hasStarted;
     public final boolean enabled;
     public final AuthStateHolder authState;
     public final boolean lockedInitialIdentifierIsActive;
     public final boolean passkeySignInConfigIsEnabled;
 
-    public AutomaticPasskeyGate(boolean enabled, AuthStateHolder authStateHolder, boolean lockedInitialIdentifierIsActive, boolean passkeySignInConfigIsEnabled, SessionViewModel sessionViewModel, MutableBoolean mutableBoolean, ContinuationHandle continuation) {
+    public AutomaticPasskeyGate(boolean enabled, AuthStateHolder authStateHolder, boolean lockedInitialIdentifierIsActive, boolean passkeySignInConfigIsEnabled, SessionViewModel sessionViewModel, MutableState mutableBoolean, ContinuationHandle continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.authState = authStateHolder;
@@ -42,7 +43,7 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultChecks.throwOnFailure(obj);
-        MutableBoolean mutableBoolean = this.hasStarted;
+        MutableState mutableBoolean = this.hasStarted;
         boolean started = ((Boolean) mutableBoolean.getValue()).booleanValue();
         AuthStateHolder authStateHolder = this.authState;
         boolean z = this.enabled;

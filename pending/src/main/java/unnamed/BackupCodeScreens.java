@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.icu.text.DateFormat;
 import android.icu.text.DisplayContext;
@@ -48,7 +51,7 @@ public abstract class BackupCodeScreens {
                     CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                w03 extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                w03 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 viewModel2 = (BackupCodeViewModel) ViewModelFactory.create(w2b.a.b(BackupCodeViewModel.class), owner, null, extras, composerImpl);
                 // Masking with -897 clears bits 7 to 9, the change state slot of the view model
                 // argument, because it was replaced by the default.
@@ -60,7 +63,7 @@ public abstract class BackupCodeScreens {
             }
             composerImpl.r();
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.j(ClerkComposables.PrimaryProvider);
-            MutableBoolean authState = StateCollector.collect(viewModel2.state, composerImpl);
+            MutableState authState = StateCollector.collect(viewModel2.state, composerImpl);
             // Each remembered value is created only when the slot still holds the empty marker or
             // an input it depends on changed.
             Object cached = composerImpl.M();

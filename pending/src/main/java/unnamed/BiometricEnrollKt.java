@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
@@ -48,7 +51,7 @@ public abstract class BiometricEnrollKt {
           CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
-        CreationExtras creationExtras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getCreationExtras() : CreationExtrasEmpty.INSTANCE;
+        CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         enrollViewModel2 = (EnrollViewModel) ViewModelFactory.get(
             Reflection.INSTANCE.kotlinClassOf(EnrollViewModel.class),
             owner,
@@ -61,7 +64,7 @@ public abstract class BiometricEnrollKt {
       restartGroup.endDefaults();
 
       BackNavigator activity = (BackNavigator) restartGroup.consume(LocalActivity.INSTANCE);
-      MutableBoolean uiState = StateCollector.collectAsState(enrollViewModel2.uiState, restartGroup);
+      MutableState uiState = StateCollector.collectAsState(enrollViewModel2.uiState, restartGroup);
       Object rememberedValue = restartGroup.rememberedValue();
       Object empty = EmptyMarker5.INSTANCE;
       // The presenter scope is created once and reused on recomposition.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.hardware.camera2.CaptureResult;
 import android.util.Log;
@@ -23,7 +24,7 @@ public final class CameraFocusFunction implements Function1 {
     /**
      * Case 0: draws content, then the path only while the action reports true.
      */
-    public CameraFocusFunction(Action action, boolean flag, DrawPath target, PaintSpec style) {
+    public CameraFocusFunction(ThunkSupplier action, boolean flag, DrawPath target, PaintSpec style) {
         this.caseIndex = 0;
         this.capturedA = action;
         this.flag = flag;
@@ -42,7 +43,7 @@ public final class CameraFocusFunction implements Function1 {
         switch (caseIndex) {
 
             case 0: {
-                Action action = (Action) valueA;
+                ThunkSupplier action = (ThunkSupplier) valueA;
                 DrawPath pathTarget = (DrawPath) valueB;
                 PaintSpec style = (PaintSpec) valueC;
                 LayerDrawScope scope = (LayerDrawScope) arg;
@@ -127,9 +128,9 @@ public final class CameraFocusFunction implements Function1 {
             }
 
             case 2: {
-                MutableBoolean textState = (MutableBoolean) valueA;
-                MutableBoolean slugState = (MutableBoolean) valueB;
-                MutableBoolean errorState = (MutableBoolean) valueC;
+                MutableState textState = (MutableState) valueA;
+                MutableState slugState = (MutableState) valueB;
+                MutableState errorState = (MutableState) valueC;
                 // Case 2 stores the edited text, optionally its slug, and always clears the error;
                 // a null text throws here.
                 String text = (String) arg;
@@ -144,8 +145,8 @@ public final class CameraFocusFunction implements Function1 {
 
             case 3: {
                 MfaViewModel viewModel = (MfaViewModel) valueA;
-                ReadableStateFlow sessionFlow = (MutableBoolean) valueB;
-                MutableBoolean resultState = (MutableBoolean) valueC;
+                ReadableStateFlow sessionFlow = (MutableState) valueB;
+                MutableState resultState = (MutableState) valueC;
                 AuthEvent action = (AuthEvent) arg;
                 action.getClass();
                 NamedItem2 session = (NamedItem2) sessionFlow.getValue();
@@ -188,7 +189,7 @@ public final class CameraFocusFunction implements Function1 {
 
             case 4: {
                 Set set = (Set) valueB;
-                Action action = (Action) valueA;
+                ThunkSupplier action = (ThunkSupplier) valueA;
                 Function1 function = (Function1) valueC;
                 SheetConfig sheet = (SheetConfig) arg;
                 return new SheetController(set, action, sheet, function, this.flag);
@@ -245,7 +246,7 @@ public final class CameraFocusFunction implements Function1 {
             default: {
                 ValueModel source = (ValueModel) valueB;
                 Function1 function = (Function1) valueC;
-                Action action = (Action) valueA;
+                ThunkSupplier action = (ThunkSupplier) valueA;
                 ContentBuilder builder = (ContentBuilder) arg;
                 // A false flag disables the builder before text and action are set.
                 if (!flag) {
@@ -277,7 +278,7 @@ public final class CameraFocusFunction implements Function1 {
     /**
      * The second Action argument is ignored, and caseIndex 4 runs the sheet controller factory.
      */
-    public CameraFocusFunction(Set set, Action action, Action unusedAction, Function1 function, boolean flag) {
+    public CameraFocusFunction(Set set, ThunkSupplier action, ThunkSupplier unusedAction, Function1 function, boolean flag) {
         this.caseIndex = 4;
         this.capturedB = set;
         this.capturedA = action;
@@ -285,7 +286,7 @@ public final class CameraFocusFunction implements Function1 {
         this.flag = flag;
     }
 
-    public CameraFocusFunction(boolean flag, ValueModel source, Function1 function, Action action) {
+    public CameraFocusFunction(boolean flag, ValueModel source, Function1 function, ThunkSupplier action) {
         this.caseIndex = 7;
         this.flag = flag;
         this.capturedB = source;
@@ -293,7 +294,7 @@ public final class CameraFocusFunction implements Function1 {
         this.capturedA = action;
     }
 
-    public CameraFocusFunction(boolean flag, Object arg, MutableBoolean first, MutableBoolean second, int caseIndex) {
+    public CameraFocusFunction(boolean flag, Object arg, MutableState first, MutableState second, int caseIndex) {
         this.caseIndex = caseIndex;
         this.flag = flag;
         this.capturedA = arg;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -728,21 +729,21 @@ public abstract class ClerkUserComposables {
                 remembered = new InitialStateFactory(6);
                 composerImpl.k0(remembered);
             }
-            MutableBoolean menuOpen = (MutableBoolean) SaveableKt.c(menuInputs, (ThunkSupplier) remembered, composerImpl, 48);
+            MutableState menuOpen = (MutableState) SaveableKt.c(menuInputs, (ThunkSupplier) remembered, composerImpl, 48);
             Object[] detailsInputs = new Object[0];
             Object remembered1 = composerImpl.M();
             if (remembered1 == empty) {
                 remembered1 = new InitialStateFactory(7);
                 composerImpl.k0(remembered1);
             }
-            MutableBoolean detailsOpen = (MutableBoolean) SaveableKt.c(detailsInputs, (ThunkSupplier) remembered1, composerImpl, 48);
+            MutableState detailsOpen = (MutableState) SaveableKt.c(detailsInputs, (ThunkSupplier) remembered1, composerImpl, 48);
             Object[] statusInputs = new Object[0];
             Object remembered2 = composerImpl.M();
             if (remembered2 == empty) {
                 remembered2 = new InitialStateFactory(8);
                 composerImpl.k0(remembered2);
             }
-            MutableBoolean statusValue = (MutableBoolean) SaveableKt.c(statusInputs, (ThunkSupplier) remembered2, composerImpl, 48);
+            MutableState statusValue = (MutableState) SaveableKt.c(statusInputs, (ThunkSupplier) remembered2, composerImpl, 48);
             // The overlay shows whenever some session exists, whatever its status.
             boolean showOverlay = session != null;
             UserStatus userStatus = (UserStatus) statusValue.getValue();

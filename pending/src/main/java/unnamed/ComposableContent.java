@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +22,9 @@ public final class ComposableContent implements Function2 {
     public final ColorPalette palette;
     public final AuthScaffoldConfig scaffoldConfig;
     public final ComposableSlot slot;
-    public final MutableBoolean visibleState;
+    public final MutableState visibleState;
 
-    public ComposableContent(ComposeContent content, CoroutineScope3 scope, String title, String subtitle, ThunkSupplier onAction, boolean enabled, boolean selected, boolean expanded, String label, Function2 trailing, ColorPalette palette, AuthScaffoldConfig scaffoldConfig, ComposableSlot slot, MutableBoolean visibleState) {
+    public ComposableContent(ComposeContent content, CoroutineScope3 scope, String title, String subtitle, ThunkSupplier onAction, boolean enabled, boolean selected, boolean expanded, String label, Function2 trailing, ColorPalette palette, AuthScaffoldConfig scaffoldConfig, ComposableSlot slot, MutableState visibleState) {
         this.content = content;
         this.scope = scope;
         this.title = title;
@@ -64,7 +65,7 @@ public final class ComposableContent implements Function2 {
             // and default arguments in this call.
             ScreenScaffold.show(this.content, composeSlotLambda, null, slotDsl, null, 0, 0L, 0L, null, slotLocale, composerImpl, 805309488, 500);
 
-            MutableBoolean visibleState = this.visibleState;
+            MutableState visibleState = this.visibleState;
             boolean booleanValue = ((Boolean) visibleState.getValue()).booleanValue();
             // The toggle lambda is remembered so each recomposition reuses one instance.
             Object remembered = composerImpl.readRemembered();

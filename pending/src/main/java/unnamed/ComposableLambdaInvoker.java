@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,7 @@ public final class ComposableLambdaInvoker implements Function2 {
             case 1: {
                 String clickActionName = (String) theme;
                 Function1 menuContent = (Function1) content;
-                MutableBoolean targetState = (MutableBoolean) state;
+                MutableState targetState = (MutableState) state;
                 UiModifier contentModifier = (UiModifier) subtitle;
                 String iconBackgroundColor = (String) label;
                 InputOptions inputOptions = (InputOptions) options;
@@ -203,7 +204,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     /**
      * kind 1: the int parameter becomes flags, passed to the inner render call.
      */
-    public ComposableLambdaInvoker(UiModifier modifier, boolean composeable, String themeName, Function1 mergedElements, MutableBoolean overlayState, UiModifier menuModifier, String iconBackgroundColor, int panelContent, InputOptions focusModifier) {
+    public ComposableLambdaInvoker(UiModifier modifier, boolean composeable, String themeName, Function1 mergedElements, MutableState overlayState, UiModifier menuModifier, String iconBackgroundColor, int panelContent, InputOptions focusModifier) {
         this.kind = 1;
         this.modifier = modifier;
         this.animated = composeable;

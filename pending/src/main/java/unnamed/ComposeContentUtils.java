@@ -11,7 +11,7 @@ public abstract class ComposeContentUtils {
      * config lists first factors and none has this factor's strategy, it falls back in turn to the
      * factor matching the pending verification, then FallbackResolver, then the original factor.
      */
-    public static final void showComposeContent(Factor factor, Action action, Composer composer, final int changed) {
+    public static final void showComposeContent(Factor factor, ThunkSupplier action, Composer composer, final int changed) {
         factor.getClass();
         action.getClass();
         ComposerImpl c = (ComposerImpl) composer;

@@ -138,8 +138,8 @@ public abstract class ComposeHelpers {
     public static final void BackHandler(
             BackHandlerOwner owner,
             boolean enabled,
-            Action onBack,
-            Action onCancel,
+            ThunkSupplier onBack,
+            ThunkSupplier onCancel,
             Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -164,13 +164,13 @@ public abstract class ComposeHelpers {
                 slot$iv = new NodeFactory(24);
                 c.updateValue(slot$iv);
             }
-            Action latestOnBack = (Action) slot$iv;
+            ThunkSupplier latestOnBack = (ThunkSupplier) slot$iv;
             slot$iv = c.nextSlot();
             if (slot$iv == ComposerEmpty.INSTANCE) {
                 slot$iv = new NodeFactory(26);
                 c.updateValue(slot$iv);
             }
-            Action latestOnCancel = (Action) slot$iv;
+            ThunkSupplier latestOnCancel = (ThunkSupplier) slot$iv;
             // shift the caller's bits into the positions of the forwarded arguments
             BackHandlerImpl(
                     owner,
@@ -196,11 +196,11 @@ public abstract class ComposeHelpers {
     public static final void BackHandlerImpl(
             BackHandlerOwner owner,
             boolean useDispatcher,
-            Action latestOnBack,
-            Action latestOnCancel,
+            ThunkSupplier latestOnBack,
+            ThunkSupplier latestOnCancel,
             boolean enabled,
-            Action onBack,
-            Action onCancel,
+            ThunkSupplier onBack,
+            ThunkSupplier onCancel,
             Composer composer,
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -265,7 +265,7 @@ public abstract class ComposeHelpers {
             }
             // The action is queued on the slot table's buffer, so it runs after composition is
             // applied, not immediately.
-            installBackCallback((Action) slot, c);
+            installBackCallback((ThunkSupplier) slot, c);
             boolean tmp2 = (localChanged & 0xe) == 0x4;
             tmp2 |= c.changedInstance(callback);
             tmp2 |= c.changedInstance(dispatcher);
@@ -292,7 +292,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void installBackCallback(
-            Action callback,
+            ThunkSupplier callback,
             Composer composer) {
         PipelineBuffer buffer = ((SlotHolder) ((ComposerImpl) composer).slotTable.owner).buffer;
         buffer.add(PipelineOp.DEFAULT);

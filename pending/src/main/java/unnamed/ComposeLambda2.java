@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class ComposeLambda2 implements Function2 {
    public final Object fifth;
    public final int extra;
 
-   public ComposeLambda2(ViewState first, SuspendWaiter second, StyleProvider third, boolean flag, MutableBoolean fourth, ComposableSlot fifth, int extra) {
+   public ComposeLambda2(ViewState first, SuspendWaiter second, StyleProvider third, boolean flag, MutableState fourth, ComposableSlot fifth, int extra) {
       this.kind = 0;
       this.first = first;
       this.second = second;
@@ -109,7 +110,7 @@ public final class ComposeLambda2 implements Function2 {
             ViewState state = (ViewState)first;
             SuspendWaiter waiter = (SuspendWaiter)second;
             StyleProvider style = (StyleProvider)third;
-            MutableBoolean toggle = (MutableBoolean)fourth;
+            MutableState toggle = (MutableState)fourth;
             ComposableSlot slot = (ComposableSlot)fifth;
             composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();

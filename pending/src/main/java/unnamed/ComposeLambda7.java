@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 
@@ -659,7 +660,7 @@ public final class ComposeLambda7 implements Function2 {
                             primaryFactory = new InitialValueLambda(4);
                             composerImpl.k0(primaryFactory);
                         }
-                        MutableValue primaryState = (MutableValue) SaveableState.rememberSaveable(primaryInputs,
+                        MutableState primaryState = (MutableState) SaveableState.rememberSaveable(primaryInputs,
                                 (ThunkSupplier) primaryFactory, composerImpl, 48);
                         Object[] secondaryInputs = new Object[0];
                         Object secondaryFactory = composerImpl.M();
@@ -667,7 +668,7 @@ public final class ComposeLambda7 implements Function2 {
                             secondaryFactory = new InitialValueLambda(5);
                             composerImpl.k0(secondaryFactory);
                         }
-                        MutableValue secondaryState = (MutableValue) SaveableState.rememberSaveable(secondaryInputs,
+                        MutableState secondaryState = (MutableState) SaveableState.rememberSaveable(secondaryInputs,
                                 (ThunkSupplier) secondaryFactory, composerImpl, 48);
                         // The avatar request is rebuilt when the image URL or the context changes.
                         // Otherwise the stored request is reused across passes.
@@ -742,7 +743,7 @@ public final class ComposeLambda7 implements Function2 {
                     ThunkSupplier action = (ThunkSupplier) third;
                     // Password step for id 21: a top bar, then a padded column with a prompt, a
                     // current-password field and a Next button.
-                    MutableValue passwordState = (MutableValue) first;
+                    MutableState passwordState = (MutableState) first;
                     Function2 function = (Function2) second;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
@@ -1175,7 +1176,7 @@ public final class ComposeLambda7 implements Function2 {
     /**
      * Fixes id 21. The password state goes to first and the next handler to second.
      */
-    public ComposeLambda7(ThunkSupplier action, MutableValue first, Function2 function) {
+    public ComposeLambda7(ThunkSupplier action, MutableState first, Function2 function) {
         id = 21;
         third = action;
         this.first = first;

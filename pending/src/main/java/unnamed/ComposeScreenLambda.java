@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.ViewModel;
 
@@ -46,7 +47,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.extra2 = errorState;
     }
 
-    public ComposeScreenLambda(BackNavigator backNavigator, ThunkSupplier thunkSupplier, boolean z, ReadableStateFlow readableStateFlow, MutableBoolean mutableBoolean, MutableBoolean mutableBoolean2) {
+    public ComposeScreenLambda(BackNavigator backNavigator, ThunkSupplier thunkSupplier, boolean z, ReadableStateFlow readableStateFlow, MutableState mutableBoolean, MutableState mutableBoolean2) {
         this.kind = 2;
         this.primary = backNavigator;
         this.secondary = thunkSupplier;
@@ -127,8 +128,8 @@ public final class ComposeScreenLambda implements Function2 {
                 BackNavigator backNavigator = (BackNavigator) primary;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) secondary;
                 ReadableStateFlow readableStateFlow = (ReadableStateFlow) tertiary;
-                MutableBoolean mutableBoolean = (MutableBoolean) extra;
-                ReadableStateFlow resultState = (MutableBoolean) extra2;
+                MutableState mutableBoolean = (MutableState) extra;
+                ReadableStateFlow resultState = (MutableState) extra2;
                 int intValue = (Integer) changedArg;
                 // The low two bits equal to 2 mean nothing changed, so the body may be skipped.
                 boolean changed = (intValue & 3) != 2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -7,11 +8,11 @@ public final class ConditionalInvoker implements ThunkSupplier {
    public final AuthStateHolder state;
    public final boolean fetchExtra;
    public final ComposeState2 enabledFlow;
-   public final MutableBoolean stateFlow;
+   public final MutableState stateFlow;
    public final boolean includeValue;
    public final boolean includeSecond;
 
-   public ConditionalInvoker(StateHolderViewModel host, AuthStateHolder state, boolean fetchExtra, ComposeState2 enabledFlow, MutableBoolean stateFlow, boolean includeValue, boolean includeSecond) {
+   public ConditionalInvoker(StateHolderViewModel host, AuthStateHolder state, boolean fetchExtra, ComposeState2 enabledFlow, MutableState stateFlow, boolean includeValue, boolean includeSecond) {
       this.host = host;
       this.state = state;
       this.fetchExtra = fetchExtra;

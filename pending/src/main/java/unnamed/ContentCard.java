@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentCard implements ComposableLambda {
-   public final MutableBoolean visible;
-   public final MutableBoolean expanded;
+   public final MutableState visible;
+   public final MutableState expanded;
    public final long durationMillis;
    public final ComposeContent modifier;
    public final CardColors colors;
@@ -14,12 +15,12 @@ public final class ContentCard implements ComposableLambda {
    public final TextState onDismiss;
 
    public ContentCard(ComposeContent modifier,
-                      MutableBoolean visible,
+                      MutableState visible,
                       CardColors colors,
                       String title,
                       long durationMillis,
                       TextState onDismiss,
-                      MutableBoolean expanded
+                      MutableState expanded
    ) {
       this.modifier = modifier;
       this.visible = visible;
@@ -56,7 +57,7 @@ public final class ContentCard implements ComposableLambda {
          }
 
          modifier = ModifierHelper.withProperties(modifier, false, (Function1) cur);
-         MutableBoolean visible = this.visible;
+         MutableState visible = this.visible;
 
          boolean visibleChanged = c.changed(visible);
          Object toggle = c.rememberedValue();

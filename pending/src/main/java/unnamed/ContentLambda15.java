@@ -50,7 +50,7 @@ public final class ContentLambda15 implements Function2 {
     /**
      * Kind 1. The slots keep the argument order that case 1 passes on to HeaderPanel.c.
      */
-    public ContentLambda15(Header header, boolean enabled, Action model, Shape2 callbacks, Modifier2 items, boolean highlighted, Palette onClick, BorderStyle state, PanelContent theme, Function2 body, StateHolder2 modifier, int flags) {
+    public ContentLambda15(Header header, boolean enabled, ThunkSupplier model, Shape2 callbacks, Modifier2 items, boolean highlighted, Palette onClick, BorderStyle state, PanelContent theme, Function2 body, StateHolder2 modifier, int flags) {
         this.subject = header;
         this.enabled = enabled;
         this.state = model;
@@ -69,7 +69,7 @@ public final class ContentLambda15 implements Function2 {
     /**
      * Kind 2. The slots keep the argument order that case 2 passes on to UserMenuContent.l.
      */
-    public ContentLambda15(boolean enabled, boolean highlighted, User user, AuthSession model, UserStatus callbacks, List items, TernaryFunction onClick, Action state, Action theme, Action body, Action modifier, int flags) {
+    public ContentLambda15(boolean enabled, boolean highlighted, User user, AuthSession model, UserStatus callbacks, List items, TernaryFunction onClick, ThunkSupplier state, ThunkSupplier theme, ThunkSupplier body, ThunkSupplier modifier, int flags) {
         this.enabled = enabled;
         this.highlighted = highlighted;
         this.subject = user;
@@ -88,7 +88,7 @@ public final class ContentLambda15 implements Function2 {
     /**
      * Kind 3, handled by the default branch. Three of the slots hold Strings here, not Actions.
      */
-    public ContentLambda15(boolean enabled, Action action, int flags, boolean highlighted, Function1 onAction, TextState textState, Function1 onChange, String primaryText, String secondaryText, String tertiaryText, Action secondaryAction, Function1 onResult) {
+    public ContentLambda15(boolean enabled, ThunkSupplier action, int flags, boolean highlighted, Function1 onAction, TextState textState, Function1 onChange, String primaryText, String secondaryText, String tertiaryText, ThunkSupplier secondaryAction, Function1 onResult) {
         this.kind = 3;
         this.enabled = enabled;
         this.subject = action;
@@ -184,25 +184,25 @@ public final class ContentLambda15 implements Function2 {
                 // The incoming int is only null-checked. The stored flags, with bit 0 set, go
                 // through ComposeSupport.u before the call.
                 int u = ComposeSupport.u(this.flags | 1);
-                HeaderPanel.c((Header) this.subject, this.enabled, (Action) this.state, (Shape2) this.provider, (Modifier2) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
+                HeaderPanel.c((Header) this.subject, this.enabled, (ThunkSupplier) this.state, (Shape2) this.provider, (Modifier2) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int u2 = ComposeSupport.u(this.flags | 1);
-                UserMenuContent.l(this.enabled, this.highlighted, (User) this.subject, (AuthSession) this.state, (UserStatus) this.provider, (List) this.source, (TernaryFunction) this.callback, (Action) this.target, (Action) this.context, (Action) this.content, (Action) this.extra, composer3, u2);
+                UserMenuContent.l(this.enabled, this.highlighted, (User) this.subject, (AuthSession) this.state, (UserStatus) this.provider, (List) this.source, (TernaryFunction) this.callback, (ThunkSupplier) this.target, (ThunkSupplier) this.context, (ThunkSupplier) this.content, (ThunkSupplier) this.extra, composer3, u2);
                 return Unit.INSTANCE;
             }
             default: {
-                Action action = (Action) this.subject;
+                ThunkSupplier action = (ThunkSupplier) this.subject;
                 Function1 onAction = (Function1) this.callback;
                 TextState textState = (TextState) this.state;
                 Function1 onChange = (Function1) this.provider;
                 String primaryText = (String) this.source;
                 String secondaryText = (String) this.target;
                 String tertiaryText = (String) this.context;
-                Action secondaryAction = (Action) this.content;
+                ThunkSupplier secondaryAction = (ThunkSupplier) this.content;
                 Function1 onResult = (Function1) this.extra;
                 Composer composer4 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda9 implements Function2 {
     public final int index;
     public final Factor state;
-    public final Action block;
+    public final ThunkSupplier block;
 
-    public ContentLambda9(Factor state, Action block, int i) {
+    public ContentLambda9(Factor state, ThunkSupplier block, int i) {
         this.index = i;
         this.state = state;
         this.block = block;
@@ -24,7 +24,7 @@ public final class ContentLambda9 implements Function2 {
         FactorPane singlePane = FactorPane.Code;
         FactorPane pane2 = FactorPane.GetHelp;
         FactorPane pane3 = FactorPane.Passkey;
-        Action onAction = this.block;
+        ThunkSupplier onAction = this.block;
         Factor state = this.state;
         switch (index) {
             case 0: {
@@ -317,7 +317,7 @@ public final class ContentLambda9 implements Function2 {
     /**
      * Flags are ignored; only the index selects behavior.
      */
-    public ContentLambda9(Factor state, Action block, int flags, int i) {
+    public ContentLambda9(Factor state, ThunkSupplier block, int flags, int i) {
         this.index = i;
         this.state = state;
         this.block = block;
@@ -326,7 +326,7 @@ public final class ContentLambda9 implements Function2 {
     /**
      * The boolean only distinguishes this overload; it is not stored.
      */
-    public ContentLambda9(Factor state, Action block, int i, boolean marker) {
+    public ContentLambda9(Factor state, ThunkSupplier block, int i, boolean marker) {
         this.index = i;
         this.state = state;
         this.block = block;

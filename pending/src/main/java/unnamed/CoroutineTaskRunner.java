@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -57,11 +58,11 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 0:
                 return new CoroutineTaskRunner((DualTrackController) this.L$0, (DismissListener) this.L$1, continuation, 0);
             case 1:
-                return new CoroutineTaskRunner((Function2) this.L$0, (MutableBoolean) this.L$1, continuation, 1);
+                return new CoroutineTaskRunner((Function2) this.L$0, (MutableState) this.L$1, continuation, 1);
             case 2:
                 return new CoroutineTaskRunner((OrganizationViewModel) this.L$0, (AuthSession) this.L$1, continuation, 2);
             case 3:
-                return new CoroutineTaskRunner((Action) this.L$0, (MutableBoolean) this.L$1, continuation, 3);
+                return new CoroutineTaskRunner((ThunkSupplier) this.L$0, (MutableState) this.L$1, continuation, 3);
             case 4: {
                 CoroutineTaskRunner coroutineTaskRunner = new CoroutineTaskRunner((SessionWorker) this.L$1, continuation, 4);
                 coroutineTaskRunner.L$0 = obj;
@@ -192,7 +193,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 1: {
                 ResultChecks.d(obj);
-                ReadableState state = (MutableBoolean) this.L$1;
+                ReadableState state = (MutableState) this.L$1;
                 FieldState fieldState = (FieldState) state.getValue();
                 // The callback fires only when all four field-state conditions hold at once; if
                 // any one fails, nothing is invoked.
@@ -212,8 +213,8 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             }
             case 3:
                 ResultChecks.d(obj);
-                if (((Boolean) ((MutableBoolean) this.L$1).getValue()).booleanValue()) {
-                    ((Action) this.L$0).invoke();
+                if (((Boolean) ((MutableState) this.L$1).getValue()).booleanValue()) {
+                    ((ThunkSupplier) this.L$0).invoke();
                 }
                 return Unit.INSTANCE;
             case 4: {

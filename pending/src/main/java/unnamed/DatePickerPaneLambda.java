@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
 
@@ -31,7 +32,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
      * Kind 0: primary is MutableBoolean, secondary StyleProvider, handler MeasureState, selection
      * SelectionState and host DismissibleHost.
      */
-    public DatePickerPaneLambda(long millis, MutableBoolean mutableBoolean, StyleProvider styleProvider, MeasureState measureState, IntRange2 range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState, DismissibleHost dismissibleHost) {
+    public DatePickerPaneLambda(long millis, MutableState mutableBoolean, StyleProvider styleProvider, MeasureState measureState, IntRange2 range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState, DismissibleHost dismissibleHost) {
         this.kind = 0;
         this.millis = millis;
         this.primary = mutableBoolean;
@@ -73,7 +74,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         switch(this.kind) {
             case 0: {
-                MutableBoolean mutableBoolean = (MutableBoolean)this.primary;
+                MutableState mutableBoolean = (MutableState)this.primary;
                 StyleProvider styleProvider = (StyleProvider)this.secondary;
                 MeasureState measureState = (MeasureState)this.handler;
                 SelectionState selectionState = (SelectionState)this.selection;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,8 +19,8 @@ public final class DecoratedTextField implements ComposableLambda {
   public final ActionState actionState;
   public final ThunkSupplier action;
   public final Function2 action2;
-  public final MutableBoolean toggleState;
-  public final MutableBoolean toggleState2;
+  public final MutableState toggleState;
+  public final MutableState toggleState2;
 
   public DecoratedTextField(
       boolean disableTone,
@@ -35,8 +36,8 @@ public final class DecoratedTextField implements ComposableLambda {
       ActionState actionState,
       ThunkSupplier action,
       Function2 action2,
-      MutableBoolean toggleState,
-      MutableBoolean toggleState2) {
+      MutableState toggleState,
+      MutableState toggleState2) {
     this.disableTone = disableTone;
     this.isReadOnly = isReadOnly;
     this.isTapped = isTapped;
@@ -89,8 +90,8 @@ public final class DecoratedTextField implements ComposableLambda {
       }
       Function1 onTextChange = (Function1) textCallback;
       Object firstThunk = impl.rememberedValue();
-      MutableBoolean toggleState = this.toggleState;
-      MutableBoolean toggleState2 = this.toggleState2;
+      MutableState toggleState = this.toggleState;
+      MutableState toggleState2 = this.toggleState2;
       // These callbacks capture only the two toggle states, so they are built once when the slot
       // is empty.
       if (firstThunk == empty) {

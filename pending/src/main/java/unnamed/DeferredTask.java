@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,7 +44,7 @@ public final class DeferredTask implements ThunkSupplier {
 
             return Unit.INSTANCE;
          case 1:
-            MutableBoolean state = (MutableBoolean)this.target;
+            MutableState state = (MutableState)this.target;
             Function1 callback = (Function1)this.payload;
             boolean current = this.flag;
             state.setValue(new ModelState());

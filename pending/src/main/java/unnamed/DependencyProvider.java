@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DependencyProvider implements Action {
+public final class DependencyProvider implements ThunkSupplier {
     public final int kind;
     public final ServiceHolder provider;
 

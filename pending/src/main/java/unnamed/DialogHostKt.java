@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -52,7 +53,7 @@ public abstract class DialogHostKt {
             Density density = (Density) composerImpl.consume(LocalKeys.LocalDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalKeys.LocalLayoutDirection);
             DelegatingSession compositionContext = RecomposerUtils.rememberCompositionContext(composerImpl);
-            MutableBoolean currentContent = FlowUtils.rememberSlotState(content, composerImpl);
+            MutableState currentContent = FlowUtils.rememberSlotState(content, composerImpl);
             Object[] inputs = new Object[0];
             Object idFactory = composerImpl.rememberedValue();
             EmptyMarker5 empty = ComposerCompanion.EMPTY;

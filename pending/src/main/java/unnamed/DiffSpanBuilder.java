@@ -30,7 +30,7 @@ public final class DiffSpanBuilder {
         this.lineCache = EmptyMap.INSTANCE;
     }
 
-    public final LayoutCache layoutDiffLines(List lines, Map map, Paint paint, DiffMetrics settings, DiffColors colors, int width, Action isCancelled) {
+    public final LayoutCache layoutDiffLines(List lines, Map map, Paint paint, DiffMetrics settings, DiffColors colors, int width, ThunkSupplier isCancelled) {
         lines.getClass();
         map.getClass();
         paint.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
 
@@ -56,7 +57,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 1: {
                 FormHost formHost = (FormHost) this.target;
                 Repository repository = (Repository) this.arg1;
-                boolean booleanValue = (Boolean) ((MutableBoolean) this.arg2).getValue();
+                boolean booleanValue = (Boolean) ((MutableState) this.arg2).getValue();
                 String primary = repository.primaryText();
                 String secondary = repository.secondaryText();
                 formHost.getClass();
@@ -90,7 +91,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 3: {
                 SuspendWaiter suspendWaiter = (SuspendWaiter) this.target;
                 StyleProvider styleProvider = (StyleProvider) this.arg1;
-                MutableBoolean mutableBoolean = (MutableBoolean) this.arg2;
+                MutableState mutableBoolean = (MutableState) this.arg2;
                 // The launch and the flag reset happen only when the waiter is ready; otherwise
                 // this is a no-op.
                 if (suspendWaiter.isReady()) {
@@ -233,8 +234,8 @@ public final class DispatchingAction implements ThunkSupplier {
             }
             case 12: {
                 ChoiceItem result = (ChoiceItem) this.target;
-                MutableBoolean dateOnly = (MutableBoolean) this.arg1;
-                ReadableStateFlow onCancel = (MutableBoolean) this.arg2;
+                MutableState dateOnly = (MutableState) this.arg1;
+                ReadableStateFlow onCancel = (MutableState) this.arg2;
                 // The dialog flag is cleared before the callback runs, so the callback sees it
                 // closed.
                 dateOnly.setValue(false);
@@ -371,9 +372,9 @@ public final class DispatchingAction implements ThunkSupplier {
                 return new SegmentResult(hasMore, combined);
             }
             case 18: {
-                MutableBoolean mutableBoolean = (MutableBoolean) this.target;
-                MutableBoolean mutableBoolean2 = (MutableBoolean) this.arg1;
-                MutableBoolean mutableBoolean3 = (MutableBoolean) this.arg2;
+                MutableState mutableBoolean = (MutableState) this.target;
+                MutableState mutableBoolean2 = (MutableState) this.arg1;
+                MutableState mutableBoolean3 = (MutableState) this.arg2;
                 mutableBoolean.setValue(null);
                 mutableBoolean2.setValue(null);
                 mutableBoolean3.setValue(false);
@@ -492,7 +493,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 24: {
                 SizedElement element = (SizedElement) this.target;
                 DensityScope densityScope = (DensityScope) this.arg1;
-                ReadableStateFlow boundsState = (MutableBoolean) this.arg2;
+                ReadableStateFlow boundsState = (MutableState) this.arg2;
                 long size = ElementSizes.sizeOf(element);
                 float width = densityScope.toDp(PackedSize.width(size));
                 float height = densityScope.toDp(PackedSize.height(size));
@@ -536,8 +537,8 @@ public final class DispatchingAction implements ThunkSupplier {
             }
             case 26: {
                 Function2 function2 = (Function2) this.target;
-                ReadableStateFlow stateFlow = (MutableBoolean) this.arg1;
-                ReadableStateFlow stateFlow2 = (MutableBoolean) this.arg2;
+                ReadableStateFlow stateFlow = (MutableState) this.arg1;
+                ReadableStateFlow stateFlow2 = (MutableState) this.arg2;
                 String text = (String) stateFlow.getValue();
                 boolean booleanValue = (Boolean) stateFlow2.getValue();
                 function2.invoke(text, booleanValue);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.draderix.preview.R;
 
@@ -457,7 +459,7 @@ public abstract class EmailRowComposables {
                         ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    CreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).defaultExtras() : CreationExtrasEmpty.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     resolvedHolder = (ViewModelHolder) ViewModelFactory.obtain(ClassLookup.FACTORY.kotlinClass(ViewModelHolder.class), owner, key, extras, impl);
                     impl.end(false);
                 } else {

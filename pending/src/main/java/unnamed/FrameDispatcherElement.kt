@@ -16,7 +16,7 @@ class FrameDispatcherElement private constructor(
      */
     constructor(choreographer: Choreographer, frameState: FrameState) : this(0, choreographer, frameState)
 
-    constructor(action: Action) : this(1, action, RunnerFactory(2))
+    constructor(action: ThunkSupplier) : this(1, action, RunnerFactory(2))
 
     constructor(delegate: FrameHolder) : this(2, delegate, MutableFrameState(11))
 
@@ -53,7 +53,7 @@ class FrameDispatcherElement private constructor(
                 return suspendCancellableCoroutine { ct ->
                     val runner = holder as RunnerFactory
                     val request = AbState().apply { continuation = ct; onFrame = block }
-                    val handle = runner.schedule(request, source as Action)
+                    val handle = runner.schedule(request, source as ThunkSupplier)
                     // Cancelling drops the scheduled runner request through its handle.
                     ct.invokeOnCancellation(ContinuationAction(10, handle))
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Color;
 
@@ -49,31 +50,31 @@ public final class ImagePropsAccessor implements PropertyAccessor {
    public void __pika$PropertySet(Object target, int index, Object value) {
       switch (index) {
          case 0:
-            PropState state = (PropState)value;
+            MutableState state = (MutableState)value;
             ((ImageProps)target).source = state;
             break;
          case 1:
-            state = (PropState)value;
+            state = (MutableState)value;
             ((ImageProps)target).contentScale = state;
             break;
          case 2:
-            state = (PropState)value;
+            state = (MutableState)value;
             ((ImageProps)target).alignment = state;
             break;
          case 3:
-            state = (PropState)value;
+            state = (MutableState)value;
             ((ImageProps)target).contentDescription = state;
             break;
          case 4:
-            state = (PropState)value;
+            state = (MutableState)value;
             ((ImageProps)target).tint = state;
             break;
          case 5:
-            state = (PropState)value;
+            state = (MutableState)value;
             ((ImageProps)target).alpha = state;
             break;
          case 6:
-            state = (PropState)value;
+            state = (MutableState)value;
             ((ImageProps)target).modifiers = state;
             break;
          default:
@@ -90,7 +91,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
          TypeFactory.genericType(
-            PropState.class,
+            MutableState.class,
             false,
             ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)})
          ),
@@ -102,7 +103,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
          TypeFactory.genericType(
-            PropState.class,
+            MutableState.class,
             false,
             ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ImageContentScale.class, false, null)})
          ),
@@ -114,7 +115,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
          TypeFactory.genericType(
-            PropState.class,
+            MutableState.class,
             false,
             ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ContentAlignment.class, false, null)})
          ),
@@ -126,7 +127,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
          TypeFactory.genericType(
-            PropState.class,
+            MutableState.class,
             false,
             ListUtils.listOf(new TypeArgument[]{TypeFactory.STRING_ARGUMENT})
          ),
@@ -138,7 +139,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
          TypeFactory.genericType(
-            PropState.class,
+            MutableState.class,
             false,
             ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(Color.class, true, null)})
          ),
@@ -150,7 +151,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
          TypeFactory.genericType(
-            PropState.class,
+            MutableState.class,
             false,
             ListUtils.listOf(new TypeArgument[]{TypeFactory.FLOAT_ARGUMENT})
          ),
@@ -163,7 +164,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
          TypeFactory.genericType(
-            PropState.class,
+            MutableState.class,
             false,
             ListUtils.listOf(new TypeArgument[]{TypeFactory.genericType(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory.genericType(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory.STRING_KEY_ARGUMENT, dynamicType}))}))})
          ),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.view.KeyEvent;
 
@@ -25,7 +26,7 @@ public final class KeyEventHandler
             // Returns true only when the key is consumed; while the waiter is not ready the
             // pressed flag is cleared.
             case 0: {
-                MutableBoolean pressed = (MutableBoolean) this.scope;
+                MutableState pressed = (MutableState) this.scope;
                 SuspendWaiter waiter = (SuspendWaiter) this.state;
                 boolean ready = waiter.isReady();
 
@@ -41,7 +42,7 @@ public final class KeyEventHandler
                     // waiter.
                     if (KeyActionHelper.actionType(keyEvent) == 2
                             && KeyCodeSet.contains(KeyCodeMapper.mapKeyCode(keyEvent.getKeyCode()), KeyCodeSet.DISMISS_KEY)) {
-                        ((MutableBoolean) this.callbacks).setValue(false);
+                        ((MutableState) this.callbacks).setValue(false);
                         waiter.signal();
                         return true;
                     }

@@ -18,9 +18,9 @@ public final class LayoutBuilderFunction implements Function1 {
     public final DiffMetrics $widthCalculators;
     public final ColorScheme $widthMeasurements;
     public final int $widthView;
-    public final Action $instruction;
+    public final ThunkSupplier $instruction;
 
-    public LayoutBuilderFunction(DiffSpanBuilder diffSpanBuilder, Map map, TextPaint textPaint, DiffMetrics diffMetrics, ColorScheme colorScheme, int i, Action action) {
+    public LayoutBuilderFunction(DiffSpanBuilder diffSpanBuilder, Map map, TextPaint textPaint, DiffMetrics diffMetrics, ColorScheme colorScheme, int i, ThunkSupplier action) {
         this.$builder = diffSpanBuilder;
         this.$styleCalls = map;
         this.$widthMeasurer = textPaint;

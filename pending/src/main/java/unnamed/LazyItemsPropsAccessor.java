@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import expo.modules.ui.LazyItemsProps;
 
@@ -14,17 +15,17 @@ public final class LazyItemsPropsAccessor implements PropertyAccessor {
       Annotation2[] classAnnontations = new Annotation2[1];
       classAnnontations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
 
-      MapTypeDescriptor itemKeysType = TypeFactory2.createType(MutableBoolean.class, false,
+      MapTypeDescriptor itemKeysType = TypeFactory2.createType(MutableState.class, false,
          ListUtils2.of(
             TypeFactory2.createType(List.class, false,
                ListUtils2.of(TypeFactory2.STRING_ARGUMENT))));
       properties[0] = new PropertyDefinition("itemKeys", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, itemKeysType, 0, instance);
 
-      MapTypeDescriptor revisionType = TypeFactory2.createType(MutableBoolean.class, false,
+      MapTypeDescriptor revisionType = TypeFactory2.createType(MutableState.class, false,
          ListUtils2.of(TypeFactory2.REVISION_ARGUMENT));
       properties[1] = new PropertyDefinition("revision", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, revisionType, 1, instance);
 
-      MapTypeDescriptor estimatedSizeType = TypeFactory2.createType(MutableBoolean.class, false,
+      MapTypeDescriptor estimatedSizeType = TypeFactory2.createType(MutableState.class, false,
          ListUtils2.of(TypeFactory2.ESTIMATED_SIZE_ARGUMENT));
       properties[2] = new PropertyDefinition("estimatedItemSize", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, estimatedSizeType, 2, instance);
 
@@ -71,17 +72,17 @@ public final class LazyItemsPropsAccessor implements PropertyAccessor {
          case 0:
             LazyItemsProps keysProps = (LazyItemsProps) receiver;
             item.getClass();
-            keysProps.itemKeys = (MutableBoolean) item;
+            keysProps.itemKeys = (MutableState) item;
             break;
          case 1:
             LazyItemsProps revisionProps = (LazyItemsProps) receiver;
             item.getClass();
-            revisionProps.revision = (MutableBoolean) item;
+            revisionProps.revision = (MutableState) item;
             break;
          case 2:
             LazyItemsProps sizeProps = (LazyItemsProps) receiver;
             item.getClass();
-            sizeProps.estimatedItemSize = (MutableBoolean) item;
+            sizeProps.estimatedItemSize = (MutableState) item;
             break;
          default:
             ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));

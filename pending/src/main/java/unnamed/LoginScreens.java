@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.draderix.preview.R;
 
@@ -146,7 +148,7 @@ public abstract class LoginScreens {
                     ContinuationError.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getCreationExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (UserViewModel) ViewModelFactory.create(Reflection.factory.classOf(UserViewModel.class), owner, null, extras, composerImpl);
                 dirty = flags & ~0x380;
             }

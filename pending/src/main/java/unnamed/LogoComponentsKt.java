@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
 
@@ -243,7 +244,7 @@ public abstract class LogoComponentsKt {
 
          // rememberSaveable keeps the menu's expanded flag across configuration changes and
          // process recreation.
-         MutableBoolean menuExpanded = (MutableBoolean)SaveableRemember.rememberSaveable(inputs, (ThunkSupplier)stateFactory, composerImpl, 48);
+         MutableState menuExpanded = (MutableState)SaveableRemember.rememberSaveable(inputs, (ThunkSupplier)stateFactory, composerImpl, 48);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          Modifier modifier1 = SizeKt.e(modifierCompanion, 1.0F);
          HorizontalAlignment alignment = Constants2.centerHorizontally;

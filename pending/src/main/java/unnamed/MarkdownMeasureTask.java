@@ -12,7 +12,7 @@ import com.swmansion.enriched.markdown.utils.common.StreamingMarkdownFilter;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class MarkdownMeasureTask implements Action {
+public final class MarkdownMeasureTask implements ThunkSupplier {
 
     public final MarkdownTextView view;
     public final boolean streaming;

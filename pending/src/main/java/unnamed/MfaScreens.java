@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.text.SpannableStringBuilder;
 
@@ -392,7 +393,7 @@ public abstract class MfaScreens {
                ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             defaultViewModel = (MfaViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(MfaViewModel.class), owner, null, extras, composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             dirtyWithDefaults = dirty & ~0x70;
@@ -422,7 +423,7 @@ public abstract class MfaScreens {
                ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             State verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
             // Busy means verification is either pending or has already succeeded.
             verificationBusy = (MfaState) verificationState.getValue() instanceof MfaPending || (MfaState) verificationState.getValue() instanceof Success2;
@@ -434,7 +435,7 @@ public abstract class MfaScreens {
                ContinuationError.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             State staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
             verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
             composer.endGroup(false);

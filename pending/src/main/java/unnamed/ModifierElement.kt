@@ -8,7 +8,7 @@ internal class ModifierElement(
     val alignment: Typography,
     val spacing: SpacingValue,
     val sizeMode: SizeMode,
-    val shapeSpec: Action,
+    val shapeSpec: ThunkSupplier,
     val options: Options
 ) : ModifierNodeBase2<ModifierNodeImpl>() {
 

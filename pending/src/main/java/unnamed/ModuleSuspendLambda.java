@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -118,15 +119,15 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
       case 7:
          return (Continuation)(new ModuleSuspendLambda((FileSystemModule)this.target, (FileSystemFile)this.arg1, (Either)this.arg2, (WriteOptions)this.arg3, completion, 7));
       case 8:
-         return (Continuation)(new ModuleSuspendLambda((Context)this.target, (MutableBoolean)this.arg1, (MutableBoolean)this.arg2, (MutableBoolean)this.arg3, completion, 8));
+         return (Continuation)(new ModuleSuspendLambda((Context)this.target, (MutableState)this.arg1, (MutableState)this.arg2, (MutableState)this.arg3, completion, 8));
       case 9:
          return (Continuation)(new ModuleSuspendLambda((FlowState)this.arg2, (PrintModule)this.target, (FlowState)this.arg1, (FlowState)this.arg3, completion));
       case 10:
-         return (Continuation)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
+         return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
       case 11:
-         return (Continuation)(new ModuleSuspendLambda((MutableBoolean)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
+         return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
       case 12:
-         return (Continuation)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableBoolean)this.arg3, completion, 12));
+         return (Continuation)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableState)this.arg3, completion, 12));
       default:
          return (Continuation)(new ModuleSuspendLambda((Function2)this.target, (FileSource)this.arg1, (FileSource)this.arg2, (ScopeGuard)this.arg3, completion, 13));
       }
@@ -388,7 +389,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 10: {
             kotlin.ResultKt.throwOnFailure(result);
-            AuthSession session = ((ScreenState)((MutableBoolean)this.target).getValue()).session;
+            AuthSession session = ((ScreenState)((MutableState)this.target).getValue()).session;
             if (session != null) {
                BackNavigator navigator = (BackNavigator)this.arg1;
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
@@ -406,7 +407,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 11: {
             kotlin.ResultKt.throwOnFailure(result);
-            AuthSession session = ((OrganizationUiState)((MutableBoolean)this.target).getValue()).session;
+            AuthSession session = ((OrganizationUiState)((MutableState)this.target).getValue()).session;
             if (session != null) {
                BackNavigator navigator = (BackNavigator)this.arg1;
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
@@ -420,7 +421,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 12: {
             kotlin.ResultKt.throwOnFailure(result);
-            ValueState actionState = (MutableBoolean)this.arg3;
+            ValueState actionState = (MutableState)this.arg3;
             // Only a Failed action reports its value to the callback and then returns the state to
             // idle.
             if ((ActionState)actionState.getValue() instanceof Failed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -63,7 +64,7 @@ public final class MultiLambda implements Function1 {
      * The fields are assigned in a different order here: the callback goes to captured1 and the
      * two states to captured0 and captured2, matching how branch 3 reads them.
      */
-    public MultiLambda(Function1 callback, MutableValue boolState, MutableValue stringState) {
+    public MultiLambda(Function1 callback, MutableState boolState, MutableState stringState) {
         this.branch = 3;
         this.captured1 = callback;
         this.captured0 = boolState;
@@ -183,8 +184,8 @@ public final class MultiLambda implements Function1 {
                 }
                 case 3: {
                     Function1 function1 = (Function1) captured1;
-                    MutableValue boolState = (MutableValue) captured0;
-                    MutableValue stringState = (MutableValue) captured2;
+                    MutableState boolState = (MutableState) captured0;
+                    MutableState stringState = (MutableState) captured2;
                     StateUpdate stateChange = (StateUpdate) obj;
                     boolState.setValue(stateChange);
                     // Compared before stringState is overwritten. Otherwise the change would
@@ -200,7 +201,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 4: {
                     CoroutineScope2 coroutineScope2 = (CoroutineScope2) captured0;
-                    MutableValue boolState = (MutableValue) captured1;
+                    MutableState boolState = (MutableState) captured1;
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
                     NodeCoroutine nodeCoroutine = (NodeCoroutine) obj;
                     ContextRunner.d(coroutineScope2, null, null, new CoroutineBody(nodeCoroutine, boolState, waiter, null, 15), 3);
@@ -219,7 +220,7 @@ public final class MultiLambda implements Function1 {
                 case 6: {
                     String inputStr = (String) captured0;
                     Function1 function1 = (Function1) captured1;
-                    MutableValue textState = (MutableValue) captured2;
+                    MutableState textState = (MutableState) captured2;
                     TextContextTarget textContextTarget = (TextContextTarget) obj;
                     // Strip the previously selected prefix from the input before prepending the new one.
                     String previousPrefix = ((TextContextTarget) textState.getValue()).a();

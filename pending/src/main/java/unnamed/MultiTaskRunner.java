@@ -637,7 +637,7 @@ public final class MultiTaskRunner implements
             case 5:
                 String label = (String) this.source;
                 Executor executor = (Executor) this.extra;
-                Action action = (Action) this.holder;
+                ThunkSupplier action = (ThunkSupplier) this.holder;
 
                 // Cancellation flag
                 final AtomicBoolean cancelled = new AtomicBoolean(false);

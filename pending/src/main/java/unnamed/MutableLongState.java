@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Snapshot-aware long holder: reads and writes go through the current snapshot's record chain.
  */
-public final class MutableLongState extends StateObject implements Parcelable, SnapshotProvider, ReadableStateFlow, MutableBoolean {
+public final class MutableLongState extends StateObject implements Parcelable, SnapshotProvider, ReadableStateFlow, MutableState {
     public static final Parcelable.Creator<MutableLongState> CREATOR = new MutableLongStateCreator(0);
     public LongStateRecord state;
 

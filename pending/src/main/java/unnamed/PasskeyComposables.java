@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.draderix.preview.R;
 
@@ -66,9 +68,9 @@ public abstract class PasskeyComposables {
                 }
                 // Owners that supply their own creation extras pass them to the factory; any other
                 // owner gets the empty extras.
-                CreationExtras extras = viewModelStoreOwner instanceof CreationExtrasOwner
-                        ? ((CreationExtrasOwner) viewModelStoreOwner).defaultCreationExtras()
-                        : CreationExtrasEmpty.INSTANCE;
+                CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                        : CreationExtras.Empty.INSTANCE;
                 resolveStateHolder = (PasskeyStateHolder) ViewModelFactory.create(
                         ClassResolver.INSTANCE.kotlinClass(PasskeyStateHolder.class), viewModelStoreOwner, null, extras,
                         composerImpl);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.os.Build;
 import android.widget.EdgeEffect;
@@ -261,7 +263,7 @@ public abstract class PasswordSettingsUi {
                     ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                CreationExtras creationExtrasE = viewModelOwnerA instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelOwnerA).getDefaultCreationExtras() : CreationExtrasEmpty.EMPTY;
+                CreationExtras creationExtrasE = viewModelOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 passwordViewModel2 = (PasswordViewModel) ViewModelFactory.get(Reflection.FACTORY.getOrCreateKotlinClass(PasswordViewModel.class), viewModelOwnerA, null, creationExtrasE, composerImplE);
                 i3 = i2 & ~0x70000;
             }

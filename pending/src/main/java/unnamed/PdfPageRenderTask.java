@@ -11,7 +11,7 @@ import org.wonday.pdf.viewer.PdfiumBridge;
  * ARGB_8888 [Bitmap] (or capture the failure), release the document, then post the result to the
  * view's handler.
  */
-public final class PdfPageRenderTask implements Action {
+public final class PdfPageRenderTask implements ThunkSupplier {
     public final /* synthetic */ PdfPageView this$0;
     public final /* synthetic */ String $path;
     public final /* synthetic */ int $pageIndex;

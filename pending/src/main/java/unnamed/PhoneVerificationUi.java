@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.params.DynamicRangeProfiles;
@@ -481,7 +482,7 @@ public abstract class PhoneVerificationUi {
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             impl.endDefaults();
-            MutableValue uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
+            MutableState uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
             Object selectedHolder = impl.rememberedValue();
             EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
             // The selection holder is created once and survives recompositions. Its initial value
@@ -490,7 +491,7 @@ public abstract class PhoneVerificationUi {
                 selectedHolder = States.mutableStateOf(null);
                 impl.updateRememberedValue(selectedHolder);
             }
-            MutableValue selectedState = (MutableValue) selectedHolder;
+            MutableState selectedState = (MutableState) selectedHolder;
             PhoneVerificationState state = (PhoneVerificationState) uiState.getValue();
             // The effect is rebuilt when any callback it captures, the state holder or the view
             // model changes.

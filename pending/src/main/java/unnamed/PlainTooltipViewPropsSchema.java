@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.graphics.Color;
 
@@ -18,15 +19,15 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
       Annotation2[] annotations = new Annotation2[1];
       Class markerClass = ExperimentalApiMarker.class;
       annotations[0] = new Annotation2(markerClass, 7, DefaultAccessFlag.DEFAULT);
-      VarianceShimCompat2 propertyType = TypeResolver.createMapType(MutableValue.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
+      VarianceShimCompat2 propertyType = TypeResolver.createMapType(MutableState.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
       Visibility3 visibility = Visibility3.PUBLIC;
       Annotation2[] noAnnotations = NoArgumentSpecs.SHORT_STRING_ANNOTATIONS;
       properties[0] = new PropertyDefinition("containerColor", visibility, noAnnotations, propertyType, 0, accessor);
-      propertyType = TypeResolver.createMapType(MutableValue.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
+      propertyType = TypeResolver.createMapType(MutableState.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
       properties[1] = new PropertyDefinition("contentColor", visibility, noAnnotations, propertyType, 1, accessor);
       Class mapClass = Map.class;
       Class listClass = List.class;
-      Class valueClass = MutableValue.class;
+      Class valueClass = MutableState.class;
       Class dynamicClass = Dynamic.class;
       propertyType = TypeResolver.createMapType(
          valueClass,
@@ -80,16 +81,16 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
 
             viewProps = (PlainTooltipViewProps)props;
             value.getClass();
-            viewProps.modifiers = (MutableValue)value;
+            viewProps.modifiers = (MutableState)value;
          } else {
             viewProps = (PlainTooltipViewProps)props;
             value.getClass();
-            viewProps.contentColor = (MutableValue)value;
+            viewProps.contentColor = (MutableState)value;
          }
       } else {
          viewProps = (PlainTooltipViewProps)props;
          value.getClass();
-         viewProps.containerColor = (MutableValue)value;
+         viewProps.containerColor = (MutableState)value;
       }
    }
 }

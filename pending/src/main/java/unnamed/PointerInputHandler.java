@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -14,14 +15,14 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final int mode;
     public final ActionHost scope;
     public final Object state;
-    public final MutableBoolean first;
-    public final MutableBoolean second;
+    public final MutableState first;
+    public final MutableState second;
 
     /**
      * Mode 1: state is the style provider; first and second are passed to the gesture and unwrap
      * steps.
      */
-    public PointerInputHandler(StyleProvider state, MutableBoolean first, ActionHost scope, MutableBoolean second) {
+    public PointerInputHandler(StyleProvider state, MutableState first, ActionHost scope, MutableState second) {
         this.mode = 1;
         this.state = state;
         this.first = first;
@@ -38,8 +39,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0:
                 DragHandler this_onDragStart = (DragHandler) endAction;
                 ActionHost onAction = this.scope;
-                MutableBoolean captured = this.first;
-                MutableBoolean dragged = this.second;
+                MutableState captured = this.first;
+                MutableState dragged = this.second;
 
                 Object end = ContinuationUtils.runScoped(new CoroutineTasks(scope, onAction, this_onDragStart, captured, dragged, null, 14), continuation);
                 // A finished run returns Unit; a suspended run returns the suspended marker so the
@@ -55,11 +56,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             default:
                 StyleProvider this_gesture = (StyleProvider) endAction;
                 ActionHost context_runner = this.scope;
-                MutableBoolean captured2 = this.first;
+                MutableState captured2 = this.first;
 
                 GestureHandler handle_event = new GestureHandler(this_gesture, captured2, context_runner, null);
 
-                MutableBoolean dragged2 = this.second;
+                MutableState dragged2 = this.second;
                 // Mode 1 builds the steps from the shared fields before running them in the
                 // pointer scope.
                 StateLambda unwrap_event = new StateLambda(dragged2, 13);
@@ -79,7 +80,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     /**
      * Mode 0: state is the drag handler; first and second are passed with it to the drag task.
      */
-    public PointerInputHandler(ActionHost scope, DragHandler state, MutableBoolean first, MutableBoolean second) {
+    public PointerInputHandler(ActionHost scope, DragHandler state, MutableState first, MutableState second) {
         this.mode = 0;
         this.scope = scope;
         this.state = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -333,7 +334,7 @@ public abstract class ProfileFormHelper {
                 nameInit = new StringLambda(name, 5);
                 composerImpl.updateRememberedValue(nameInit);
             }
-            MutableValue nameState = (MutableValue) SaveableStates.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
+            MutableState nameState = (MutableState) SaveableStates.rememberSaveable(nameKeys, (ThunkSupplier) nameInit, composerImpl, 0);
             Object[] slugKeys = {nameError};
             boolean slugChanged = (dirty & 0x70) == 32;
             Object slugInit = composerImpl.rememberedValue();
@@ -341,26 +342,26 @@ public abstract class ProfileFormHelper {
                 slugInit = new StringLambda(nameError, 6);
                 composerImpl.updateRememberedValue(slugInit);
             }
-            MutableValue slugState = (MutableValue) SaveableStates.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
+            MutableState slugState = (MutableState) SaveableStates.rememberSaveable(slugKeys, (ThunkSupplier) slugInit, composerImpl, 0);
             Object[] noKeys = new Object[0];
             Object slugErrorInit = composerImpl.rememberedValue();
             if (slugErrorInit == empty) {
                 slugErrorInit = new LambdaHolder(23);
                 composerImpl.updateRememberedValue(slugErrorInit);
             }
-            MutableValue slugErrorState = (MutableValue) SaveableStates.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
+            MutableState slugErrorState = (MutableState) SaveableStates.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
             Object selectedLogoInit = composerImpl.rememberedValue();
             if (selectedLogoInit == empty) {
                 selectedLogoInit = FlowUtils.stateOf(null);
                 composerImpl.updateRememberedValue(selectedLogoInit);
             }
-            MutableValue selectedLogoState = (MutableValue) selectedLogoInit;
+            MutableState selectedLogoState = (MutableState) selectedLogoInit;
             Object existingLogoInit = composerImpl.rememberedValue();
             if (existingLogoInit == empty) {
                 existingLogoInit = FlowUtils.stateOf(null);
                 composerImpl.updateRememberedValue(existingLogoInit);
             }
-            MutableValue existingLogoState = (MutableValue) existingLogoInit;
+            MutableState existingLogoState = (MutableState) existingLogoInit;
             // These keys are constants, so the removed-logo flag never resets because of new
             // arguments.
             Object[] removedKeys = {null, falseKey};
@@ -369,13 +370,13 @@ public abstract class ProfileFormHelper {
                 removedInit = new LambdaHolder(24);
                 composerImpl.updateRememberedValue(removedInit);
             }
-            MutableValue logoRemovedState = (MutableValue) SaveableStates.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
+            MutableState logoRemovedState = (MutableState) SaveableStates.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
             Object loadingInit = composerImpl.rememberedValue();
             if (loadingInit == empty) {
                 loadingInit = FlowUtils.stateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(loadingInit);
             }
-            ReadableState logoLoadingState = (MutableValue) loadingInit;
+            ReadableState logoLoadingState = (MutableState) loadingInit;
             PickerContract pickContract = new PickerContract(1);
             // The pick callbacks are rebuilt when the context or the removed-logo state changes.
             // The launchers below take the latest callback.

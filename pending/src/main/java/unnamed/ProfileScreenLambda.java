@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +31,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
         this.seventhCapture = dialCallback4;
     }
 
-    public ProfileScreenLambda(MutableBoolean mutableBoolean, MutableBoolean mutableBoolean2, ThunkSupplier thunkSupplier, TypedListWrapper typedListWrapper, boolean z2, ThunkSupplier thunkSupplier2, List list, ComposableLambda composableLambda) {
+    public ProfileScreenLambda(MutableState mutableBoolean, MutableState mutableBoolean2, ThunkSupplier thunkSupplier, TypedListWrapper typedListWrapper, boolean z2, ThunkSupplier thunkSupplier2, List list, ComposableLambda composableLambda) {
         this.caseIndex = 2;
         this.firstCapture = mutableBoolean;
         this.secondCapture = mutableBoolean2;
@@ -163,8 +164,8 @@ public final class ProfileScreenLambda implements ComposableLambda {
                 }
                 return Unit.INSTANCE;
             default:
-                MutableBoolean mutableBoolean = (MutableBoolean) first;
-                MutableBoolean mutableBoolean2 = (MutableBoolean) second;
+                MutableState mutableBoolean = (MutableState) first;
+                MutableState mutableBoolean2 = (MutableState) second;
                 ThunkSupplier thunkSupplier5 = (ThunkSupplier) third;
                 TypedListWrapper typedListWrapper2 = (TypedListWrapper) fourth;
                 ThunkSupplier thunkSupplier6 = (ThunkSupplier) sixth;

@@ -11,10 +11,10 @@ class ProgressElement(
     val progress: Float,
     override val duration: Long,
     override val delay: Long,
-    val startOffset: Action,
-    val endOffset: Action,
-    val centerOffset: Action,
-    val pivot: Action,
+    val startOffset: ThunkSupplier,
+    val endOffset: ThunkSupplier,
+    val centerOffset: ThunkSupplier,
+    val pivot: ThunkSupplier,
     override val easing: Easing,
     override val reverseEasing: Easing
 ) : AnimatedNodeElement<ProgressNode>() {

@@ -17,7 +17,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 
-public final class ProviderFactory implements Action {
+public final class ProviderFactory implements ThunkSupplier {
     public final int index;
 
     public ProviderFactory(int classId) {

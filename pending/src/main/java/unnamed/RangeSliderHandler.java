@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import expo.modules.ui.RangeSliderRange;
 
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class RangeSliderHandler implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final MutableBoolean state;
+    public final MutableState state;
 
-    public RangeSliderHandler(Function1 callback, MutableBoolean state, int i) {
+    public RangeSliderHandler(Function1 callback, MutableState state, int i) {
         this.kind = i;
         this.callback = callback;
         this.state = state;
@@ -23,7 +24,7 @@ public final class RangeSliderHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        MutableBoolean mutableBoolean = this.state;
+        MutableState mutableBoolean = this.state;
         Function1 function1 = this.callback;
         switch (i) {
             case 0:

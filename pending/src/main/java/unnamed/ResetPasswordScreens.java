@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.util.Base64;
 
@@ -223,8 +224,8 @@ public abstract class ResetPasswordScreens {
                 rememberedLoading = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedLoading);
             }
-            MutableBoolean loading = (MutableBoolean) rememberedLoading;
-            MutableBoolean uiState = FlowStates.collectAsState(model.state, impl);
+            MutableState loading = (MutableState) rememberedLoading;
+            MutableState uiState = FlowStates.collectAsState(model.state, impl);
             String newPassword = stateHolder.getNewPassword();
             String confirmPassword = stateHolder.getConfirmPassword();
             // The derived match state is rebuilt whenever either password string changes, as well

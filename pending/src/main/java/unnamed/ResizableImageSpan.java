@@ -60,7 +60,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
   public int lastLineEnd;
   public int extraSpacing;
   public WeakReference<TextView> targetView;
-  public Action layoutCallback;
+  public ThunkSupplier layoutCallback;
   public boolean layoutPending;
   public final Rect textBounds;
 
@@ -354,7 +354,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
     // Without a resizing block image, relayout only runs when forced.
     if (this.resizesOnLoad || force) {
       this.layoutPending = true;
-      Action callback = this.layoutCallback;
+      ThunkSupplier callback = this.layoutCallback;
       if (callback != null) {
         callback.invoke();
         return;

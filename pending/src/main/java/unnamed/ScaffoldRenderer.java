@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 public abstract class ScaffoldRenderer {
   public static final void renderScaffold(ThunkSupplier thunk, ComposeContent composeContent, final ScaffoldSlot slot, final ScaffoldAction action, Composer $composer, int $changed) {
@@ -10,7 +11,7 @@ public abstract class ScaffoldRenderer {
       $dirty |= composer.hasChanged(slot) ? 256 : 128;
       $dirty |= composer.hasChanged(action) ? 2048 : 1024;
       if (composer.shouldRun(($dirty & 1), ($dirty & 1171) != 1170)) {
-          MutableBoolean currentActive$iv = FlowUtils.observe(thunk, composer);
+          MutableState currentActive$iv = FlowUtils.observe(thunk, composer);
           ComposeContentKt.ComposeContent(ComposeLambdas.of(-933153643, new ContentLambda(slot, composeContent, action,
               currentActive$iv, 0), composer), composer, 6);
       } else {

@@ -50,7 +50,7 @@ public abstract class SequenceOps extends SequenceSupport {
         return new FlattenedSequence(sequence, new IndexedConverter(18), indexConverter);
     }
 
-    public static ItemSequence generateSequence(Action action) {
+    public static ItemSequence generateSequence(ThunkSupplier action) {
         return new OnceSequence(new GeneratorSequence(action, new NextValueAdapter(10, action), 2));
     }
 

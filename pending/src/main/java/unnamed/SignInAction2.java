@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Runs one of four behaviours chosen by tag. The meaning and type of arg0 to arg5 depend on that
  * tag.
  */
-public final class SignInAction2 implements Action {
+public final class SignInAction2 implements ThunkSupplier {
     public final int tag;
 
     public final Object arg0, arg1, arg2, arg3, arg4, arg5;
@@ -21,7 +21,7 @@ public final class SignInAction2 implements Action {
     /**
      * This constructor always uses tag 3, which is handled by the default branch of invoke.
      */
-    public SignInAction2(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, AuthSession authSession, LayoutState layoutState, Action action) {
+    public SignInAction2(CoroutineScope2 coroutineScope2, MutableState mutableState, MutableState mutableState2, AuthSession authSession, LayoutState layoutState, ThunkSupplier action) {
         this.tag = 3;
         this.arg0 = coroutineScope2;
         this.arg1 = mutableState;
@@ -159,7 +159,7 @@ public final class SignInAction2 implements Action {
                 MutableState mutableState2 = (MutableState) arg2;
                 AuthSession authSession = (AuthSession) arg3;
                 LayoutState layoutState = (LayoutState) arg4;
-                Action action = (Action) arg5;
+                ThunkSupplier action = (ThunkSupplier) arg5;
 
                 // Only start a new request when none is already running.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {

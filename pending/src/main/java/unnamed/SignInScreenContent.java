@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SignInScreenContent implements Function2 {
 
-    public final MutableBoolean netPending;
+    public final MutableState netPending;
 
     public final Factor onUseAnother;
 
@@ -20,7 +21,7 @@ public final class SignInScreenContent implements Function2 {
     public final AuthStateHolder state;
     public final int mode;
 
-    public SignInScreenContent(AuthStateHolder authState, ThunkSupplier onContinue, Factor onUseAnother, MutableBoolean netPending, int mode) {
+    public SignInScreenContent(AuthStateHolder authState, ThunkSupplier onContinue, Factor onUseAnother, MutableState netPending, int mode) {
         this.mode = mode;
         this.state = authState;
         this.onContinue = onContinue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.draderix.preview.R;
 
@@ -46,7 +47,7 @@ public abstract class SignInScreenKt {
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its
                 // creation extras when the owner provides them.
-                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(Reflection.a.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) viewModelOwner).e() : CreationExtrasEmpty.b, composerImpl);
+                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(Reflection.a.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b, composerImpl);
                 // Without skipping, the default modifier is used
                 Modifier2 = EmptyModifier.x;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
 
@@ -45,7 +46,7 @@ public final class StartScreenContent implements Function2 {
             if (this.state.hasAnyContactField()) {
                 composer.a0(-1508441547);
                 boolean changedArgs = composer.f(this.showSocialButtons) | composer.f(this.useIdentifier) | composer.f(this.textProvider) | composer.f(this.state);
-                MutableBoolean mutableBoolean = this.isEnabled;
+                MutableState mutableBoolean = this.isEnabled;
                 boolean changedArgs2 = changedArgs | composer.f(mutableBoolean);
                 boolean changedArgs3 = changedArgs2 | composer.h(sessionViewModel);
                 Object continueRemembered = composer.M();
@@ -239,11 +240,11 @@ public final class StartScreenContent implements Function2 {
             VariantHandler variantHandler,
             SessionViewModel sessionViewModel,
             ReadableStateFlow readableStateFlow,
-            MutableBoolean mutableBoolean,
+            MutableState mutableBoolean,
             AuthStateHolder authStateHolder,
-            MutableBoolean mutableBoolean2,
+            MutableState mutableBoolean2,
             AuthStrategy authStrategy,
-            MutableBoolean mutableBoolean3,
+            MutableState mutableBoolean3,
             String identifier,
             String phoneNumber,
             Session session,
@@ -269,11 +270,11 @@ public final class StartScreenContent implements Function2 {
     public final VariantHandler state;
     public final SessionViewModel callbacks;
     public final ReadableStateFlow showSocialButtons;
-    public final MutableBoolean useIdentifier;
+    public final MutableState useIdentifier;
     public final AuthStateHolder textProvider;
-    public final MutableBoolean isEnabled;
+    public final MutableState isEnabled;
     public final AuthStrategy authStrategy;
-    public final MutableBoolean showProviderSection;
+    public final MutableState showProviderSection;
     public final String identifier;
     public final String phoneNumber;
     public final Session banner;

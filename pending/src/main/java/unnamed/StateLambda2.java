@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import expo.modules.t3nativecontrols.T3WorkspaceNavigationView;
 
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateLambda2 implements ThunkSupplier {
     public final int caseId;
-    public final MutableBoolean state;
+    public final MutableState state;
 
-    public StateLambda2(MutableBoolean mutableBoolean, int i) {
+    public StateLambda2(MutableState mutableBoolean, int i) {
         this.caseId = i;
         this.state = mutableBoolean;
     }
@@ -34,7 +35,7 @@ public final class StateLambda2 implements ThunkSupplier {
                 }
                 break;
             case 1:
-                MutableBoolean mutableBoolean = this.state;
+                MutableState mutableBoolean = this.state;
                 // Toggle; throws NullPointerException if the held value is null or
                 // ClassCastException if it is not a Boolean.
                 mutableBoolean.setValue(!((Boolean) mutableBoolean.getValue()).booleanValue());
@@ -57,7 +58,7 @@ public final class StateLambda2 implements ThunkSupplier {
                 value = this.state != null ? (List) this.state.getValue() : null;
                 break;
             case 6:
-                MutableBoolean mutableBoolean2 = this.state;
+                MutableState mutableBoolean2 = this.state;
                 mutableBoolean2.setValue(!((Boolean) mutableBoolean2.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 7:
@@ -77,7 +78,7 @@ public final class StateLambda2 implements ThunkSupplier {
                 value = flag;
                 break;
             case 11:
-                MutableBoolean mutableBoolean3 = this.state;
+                MutableState mutableBoolean3 = this.state;
                 mutableBoolean3.setValue(!((Boolean) mutableBoolean3.getValue()).booleanValue());
                 return Unit.INSTANCE;
             case 12:
@@ -96,7 +97,7 @@ public final class StateLambda2 implements ThunkSupplier {
             case 16:
                 return new FunctionWrapper((Function1) this.state.getValue());
             case 17:
-                MutableBoolean mutableBoolean4 = this.state;
+                MutableState mutableBoolean4 = this.state;
                 // Evaluates the stored supplier on every call; the result is not cached.
                 return (IndexedCollection) ((ThunkSupplier) mutableBoolean4.getValue()).invoke();
             case 18:

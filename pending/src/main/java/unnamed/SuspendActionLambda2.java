@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 
@@ -79,9 +80,9 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
         // Each case must cast primary and secondary to the types its branch in invokeSuspend
         // reads, or that branch fails with a ClassCastException.
         switch (branch) {
-            case 0: return new SuspendActionLambda2(this.flag, (SessionViewModel) primary, (MutableBoolean) secondary, completion, 0);
+            case 0: return new SuspendActionLambda2(this.flag, (SessionViewModel) primary, (MutableState) secondary, completion, 0);
             case 1: return new SuspendActionLambda2((TypedListWrapper) primary, (NamedItem2) secondary, flag, completion, 1);
-            case 2: return new SuspendActionLambda2(this.flag, (TypedListWrapper) primary, (MutableBoolean) secondary, completion, 2);
+            case 2: return new SuspendActionLambda2(this.flag, (TypedListWrapper) primary, (MutableState) secondary, completion, 2);
             case 3: return new SuspendActionLambda2(this.flag, (Either) primary, (ReactApplicationContext) secondary, completion, 3);
             case 4: return new SuspendActionLambda2(completion, (SessionAttacher) primary, (ConnectionHolder) secondary, flag);
             case 5: return new SuspendActionLambda2((Float) primary, (BaseAudioPlayer) secondary, flag, completion, 5);
@@ -111,7 +112,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
         try {
             switch (branch) {
                 case 0: {
-                    MutableBoolean guard = (MutableBoolean) secondary;
+                    MutableState guard = (MutableState) secondary;
                     kotlin.ResultKt.throwOnFailure(result);
                     // Setting the guard first makes the sign-in start at most once while the guard
                     // stays true, even if this block runs again.
@@ -168,7 +169,7 @@ public final class SuspendActionLambda2 extends ContinuationImpl implements Func
                         while (list.delegate.size() > 1) {
                             ListHelper.removeLastItem(list);
                         }
-                        ((MutableBoolean) secondary).setValue(Defaults.value);
+                        ((MutableState) secondary).setValue(Defaults.value);
                     }
                     return Unit.INSTANCE;
                 case 3: {

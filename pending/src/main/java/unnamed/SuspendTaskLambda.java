@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -124,7 +125,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
             case 12:
                 return new SuspendTaskLambda((String) this.receiver, (String) this.captured, continuation, 12);
             case 13:
-                return new SuspendTaskLambda((Function1) this.receiver, (MutableBoolean) this.captured, continuation, 13);
+                return new SuspendTaskLambda((Function1) this.receiver, (MutableState) this.captured, continuation, 13);
             case 14:
                 return new SuspendTaskLambda((ClerkUserButtonNativeView) this.receiver, (ReadableStateFlow) this.captured, continuation, 14);
             case 15:
@@ -453,7 +454,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2 
                 case 13: {
                     ResultChecks.throwOnFailure(result);
                     Function1 callback = (Function1) this.receiver;
-                    Boolean value = (Boolean) ((MutableBoolean) this.captured).getValue();
+                    Boolean value = (Boolean) ((MutableState) this.captured).getValue();
                     callback.invoke(value);
                     return Unit.INSTANCE;
                 }

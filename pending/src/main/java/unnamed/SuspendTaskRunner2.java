@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -363,7 +364,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         Results.throwOnFailure(obj);
                         TextFieldState textFieldState = (TextFieldState) this.receiver;
                         OptionList options = textFieldState.options;
-                        MutableValue selected = textFieldState.selected;
+                        MutableState selected = textFieldState.selected;
                         // If the current selection is no longer among the options, the first
                         // option is chosen. An empty option list leaves the selection unchanged.
                         if (!options.contains((FieldOption) selected.getValue()) && !options.isEmpty()) {

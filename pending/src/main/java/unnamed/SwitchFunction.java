@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.hardware.SensorEvent;
 import android.os.Bundle;
@@ -37,7 +38,7 @@ public final class SwitchFunction implements Function1 {
      * Fixes kind at 14, so target must be an ActionRunner and arg the MutableBoolean that case 14
      * writes. The flag parameter is accepted but never stored.
      */
-    public SwitchFunction(ActionRunner target, boolean flag, MutableBoolean state) {
+    public SwitchFunction(ActionRunner target, boolean flag, MutableState state) {
         this.kind = 14;
         this.target = target;
         this.arg = state;
@@ -335,7 +336,7 @@ public final class SwitchFunction implements Function1 {
 
             case 14: {
                 KeyEvent keyEvent = ((KeyEventWrapper) value).event;
-                MutableBoolean state = (MutableBoolean) arg;
+                MutableState state = (MutableState) arg;
                 ActionRunner runner = (ActionRunner) target;
                 // Only events whose action matches trigger the runner. Every event, whether
                 // matched or not, stores false into state and returns false.

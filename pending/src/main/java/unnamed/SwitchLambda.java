@@ -447,8 +447,8 @@ public final class SwitchLambda implements Function1 {
       return Unit.INSTANCE;
     }
     case 13: {
-      Action onClose = (Action) this.payload;
-      Action shouldClose = (Action) this.first;
+      ThunkSupplier onClose = (ThunkSupplier) this.payload;
+      ThunkSupplier shouldClose = (ThunkSupplier) this.first;
       ResourceTracker tracker = (ResourceTracker) this.second;
       TrackedResource resource = (TrackedResource) this.third;
       ClosableHandle handle = (ClosableHandle) arg;
@@ -485,10 +485,10 @@ public final class SwitchLambda implements Function1 {
       return Unit.INSTANCE;
     }
     default: {
-      Action onFirst = (Action) this.payload;
+      ThunkSupplier onFirst = (ThunkSupplier) this.payload;
       TypedListWrapper events = (TypedListWrapper) this.first;
-      Action onThird = (Action) this.second;
-      Action onFourth = (Action) this.third;
+      ThunkSupplier onThird = (ThunkSupplier) this.second;
+      ThunkSupplier onFourth = (ThunkSupplier) this.third;
       DialogAction action = (DialogAction) arg;
       action.getClass();
       // Dispatch follows the action's ordinal; ordinal 4 does nothing, and anything past it is

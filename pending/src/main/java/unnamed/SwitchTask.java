@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -152,7 +153,7 @@ public final class SwitchTask implements ThunkSupplier {
             }
             case 3: {
                 ViewReference viewReference = (ViewReference) this.first;
-                MutableBoolean stateFlow = (MutableBoolean) this.second;
+                MutableState stateFlow = (MutableState) this.second;
                 HeightTarget target = (HeightTarget) this.third;
                 View view = viewReference.view;
                 Rect rect = new Rect();

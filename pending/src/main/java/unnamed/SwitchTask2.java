@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 
-public final class SwitchTask2 implements Action {
+public final class SwitchTask2 implements ThunkSupplier {
     public final int type;
     public final Object param;
 

@@ -10,7 +10,7 @@ public final class TabsScreenIconHolder {
     public static final KProperty[] properties;
     public final ImageLoader imageLoader;
     public final PropertyDelegate imageUriDelegate;
-    public final Action onChange;
+    public final ThunkSupplier onChange;
     public final PropertyDelegate tintingDelegate;
     public boolean needsUpdate;
     public final PropertyDelegate drawableResourceNameDelegate;
@@ -26,7 +26,7 @@ public final class TabsScreenIconHolder {
         helper = new MultiHelper(27);
     }
 
-    public TabsScreenIconHolder(HostContext hostContext, Action onChange) {
+    public TabsScreenIconHolder(HostContext hostContext, ThunkSupplier onChange) {
         this.onChange = onChange;
         this.drawableResourceNameDelegate = new PropertyDelegate(this, 0);
         this.tintingDelegate = new PropertyDelegate(this);

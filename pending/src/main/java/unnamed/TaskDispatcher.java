@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -279,7 +280,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                 }
                 case 14: {
                     SessionSnapshot sessionWithActivities = (SessionSnapshot) payload;
-                    MutableBoolean sessionState = (MutableBoolean) arg;
+                    MutableState sessionState = (MutableState) arg;
                     // State is replaced only when the key or the activities differ, so observers
                     // are not notified for an equal snapshot.
                     if (!SessionKey.sameKey(sessionWithActivities.key, ((SessionSnapshot) sessionState.getValue()).key) || !Equality.areEqual(sessionWithActivities.activities, ((SessionSnapshot) sessionState.getValue()).activities)) {
@@ -436,7 +437,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                 }
                 case 27: {
                     UiEvent event = (UiEvent) payload;
-                    MutableBoolean toggleState = (MutableBoolean) arg;
+                    MutableState toggleState = (MutableState) arg;
                     if (event instanceof ToggleEvent) {
                         toggleState.setValue(!((Boolean) toggleState.getValue()).booleanValue());
                     }

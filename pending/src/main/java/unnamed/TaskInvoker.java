@@ -28,7 +28,7 @@ import kotlin.Unit;
  * Runs one of several small actions chosen by kind; target holds that action's input and is cast
  * to the type its kind expects, so a mismatched pair fails with a ClassCastException when invoked.
  */
-public final class TaskInvoker implements Action {
+public final class TaskInvoker implements ThunkSupplier {
     public final int kind;
     public final Object target;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -360,7 +361,7 @@ public final class TextFieldCallback implements Function1 {
             case 5: {
                 DragState host = (DragState) this.first;
                 SessionHolder session = (SessionHolder) this.third;
-                ReadableStateFlow callbackState = (MutableBoolean) this.second;
+                ReadableStateFlow callbackState = (MutableState) this.second;
                 TouchEvent event = (TouchEvent) input;
                 // The high 32 bits of the packed distance hold the x component as float bits.
                 float dragDistance = Float.intBitsToFloat((int) (GestureUtils.getVisibleDistance(event, false) >> 32));
@@ -373,8 +374,8 @@ public final class TextFieldCallback implements Function1 {
             }
             case 6: {
                 Slider host = (Slider) this.first;
-                ReadableStateFlow callbackState = (MutableBoolean) this.second;
-                ReadableStateFlow callbackState2 = (MutableBoolean) this.third;
+                ReadableStateFlow callbackState = (MutableState) this.second;
+                ReadableStateFlow callbackState2 = (MutableState) this.third;
                 PackedOffset offset = (PackedOffset) input;
                 host.updateValue(0.0F, (Function1) callbackState.getValue());
                 // The finish callback runs only when no drag is in progress; during a drag the
@@ -1137,9 +1138,9 @@ public final class TextFieldCallback implements Function1 {
             case 15:
                 return this.addContextMenuItems(input);
             case 16: {
-                MutableBoolean sizeState = (MutableBoolean) this.first;
-                MutableBoolean boundsState = (MutableBoolean) this.second;
-                MutableBoolean offsetState = (MutableBoolean) this.third;
+                MutableState sizeState = (MutableState) this.first;
+                MutableState boundsState = (MutableState) this.second;
+                MutableState offsetState = (MutableState) this.third;
                 TextLayout layout = (TextLayout) input;
                 TextLayout parent = layout.parentLayout();
                 // Without a parent layout the size is 0.
@@ -1289,7 +1290,7 @@ public final class TextFieldCallback implements Function1 {
      * Drag callback (kind 5): the session goes into third and the state into second, the order the
      * kind 5 branch reads them.
      */
-    public TextFieldCallback(DragState dragState, SessionHolder session, MutableBoolean state) {
+    public TextFieldCallback(DragState dragState, SessionHolder session, MutableState state) {
         this.kind = 5;
         this.first = dragState;
         this.third = session;

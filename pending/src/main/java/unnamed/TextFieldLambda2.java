@@ -47,7 +47,7 @@ public final class TextFieldLambda2 implements Function2 {
     }
 
     public TextFieldLambda2(
-            Action action,
+            ThunkSupplier action,
             Modifier2 second,
             boolean flag,
             Shape2 third,
@@ -75,7 +75,7 @@ public final class TextFieldLambda2 implements Function2 {
             PasswordField second,
             PasswordField third,
             boolean flag,
-            Action fourth,
+            ThunkSupplier fourth,
             Modifier2 fifth,
             ViewModelState sixth,
             int changedBits,
@@ -126,7 +126,7 @@ public final class TextFieldLambda2 implements Function2 {
                 }
             case 1:
                 {
-                    Action action = (Action) first;
+                    ThunkSupplier action = (ThunkSupplier) first;
                     Modifier2 modifier = (Modifier2) second;
                     Shape2 shape = (Shape2) third;
                     ColorValues colors = (ColorValues) fourth;
@@ -143,7 +143,7 @@ public final class TextFieldLambda2 implements Function2 {
                     PasswordField field = (PasswordField) first;
                     PasswordField toggleState = (PasswordField) second;
                     PasswordField fillers = (PasswordField) third;
-                    Action action = (Action) fourth;
+                    ThunkSupplier action = (ThunkSupplier) fourth;
                     Modifier2 modifier = (Modifier2) fifth;
                     ViewModelState behaviour = (ViewModelState) sixth;
                     Composer composer = (Composer) arg1;

@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.runtime.MutableState
 
 class ToggleObserver(
     private val scope: StyleProvider,
-    private val source: MutableBoolean,
+    private val source: MutableState,
     private val settings: ActionHost,
 ) {
     suspend operator fun invoke(gate: GatedDensity, offset : PackedOffset) {

@@ -3,7 +3,7 @@ package unnamed
 private class ToggleableElement(
     private val action: ActionHost,
     private val indication: ActionHost?,
-    private val interactionSource: Action?,
+    private val interactionSource: ThunkSupplier?,
     private val value: Boolean,
 ) : NodeElement<ToggleableNode>() {
     override fun create() = ToggleableNode(action, indication, interactionSource, value)

@@ -131,7 +131,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
          case 20:
             return new UnifiedSuspendLambda((FlagHolder) this.input, (TimeSetter) first, (TimeFields) second, completion, 20);
          case 21:
-            return new UnifiedSuspendLambda((Holder) this.input, (Action) first, (MutableValueHolder) second, completion, 21);
+            return new UnifiedSuspendLambda((Holder) this.input, (ThunkSupplier) first, (MutableValueHolder) second, completion, 21);
          case 22:
             return new UnifiedSuspendLambda((Function1) this.input, (OpenState) first, (MutableValueHolder) second, completion, 22);
          case 23:
@@ -647,7 +647,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                ResetState value = (ResetState) ((MutableValueHolder) second).getValue();
                Holder holder = (Holder) this.input;
                MethodRef resetState = new MethodRef(0, holder, Holder.class, "resetState", "resetState()V", 0, 25);
-               Action action = (Action) first;
+               ThunkSupplier action = (ThunkSupplier) first;
                value.getClass();
                action.getClass();
                // Resets and then runs the action only while the reset state is idle.

@@ -4,17 +4,17 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class UpdateStateAction implements Action {
+public final class UpdateStateAction implements ThunkSupplier {
     public final StateHolder holder;
     public final boolean visible;
-    public final Action firstAction;
-    public final Action secondAction;
+    public final ThunkSupplier firstAction;
+    public final ThunkSupplier secondAction;
     public final boolean enabled;
-    public final Action thirdAction;
-    public final Action fourthAction;
+    public final ThunkSupplier thirdAction;
+    public final ThunkSupplier fourthAction;
     public final StateSources sources;
 
-    public UpdateStateAction(StateHolder holder, boolean visible, Action a4, Action a5, boolean enabled, Action a7, Action a8, StateSources sources) {
+    public UpdateStateAction(StateHolder holder, boolean visible, ThunkSupplier a4, ThunkSupplier a5, boolean enabled, ThunkSupplier a7, ThunkSupplier a8, StateSources sources) {
         this.holder = holder;
         this.visible = visible;
         this.firstAction = a4;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.draderix.preview.R;
 
@@ -493,7 +495,7 @@ public abstract class UserProfileRows {
                     CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelCreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).creationExtras() : CreationExtrasEmpty.INSTANCE;
+                ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 resolvedViewModel = (UiStateViewModel) ViewModelFactory.viewModel(ClassReflection.factory.getOrCreateKotlinClass(UiStateViewModel.class), owner, null, extras, impl);
             }
             impl.endDefaults();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import app.draderix.preview.R;
 
@@ -79,14 +81,14 @@ public abstract class VerificationScreens {
                     return;
                 }
                 // Owners without creation extras fall back to empty extras rather than failing.
-                ViewModelExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).creationExtras() : EmptyViewModelExtras.INSTANCE;
+                ViewModelExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyViewModelExtras.INSTANCE;
                 viewModel = (VerificationViewModel) ViewModelFactory.get(ClassReferences.factory.kotlinClass(VerificationViewModel.class), owner, null, extras, composer);
                 defaultFlags = changedFlags & ~0x1c00;
             }
             composer.endDefaults();
             BackNavigator navigator = (BackNavigator) composer.consume(NavigatorLocal.LOCAL);
             ObservedState auth_state = StateCollector.collect(viewModel.authResult, composer);
-            MutableBoolean is_submitting = StateCollector.collect(viewModel.isSubmitting, composer);
+            MutableState is_submitting = StateCollector.collect(viewModel.isSubmitting, composer);
             Object remembered = composer.rememberedValue();
             EmptySentinel empty = EmptyMarker5.EMPTY;
             ColorPalette palette = (ColorPalette) (remembered == empty ? StringBuilderFactory.rememberPalette(composer) : remembered);

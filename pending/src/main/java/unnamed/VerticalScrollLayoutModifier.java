@@ -4,13 +4,13 @@ public final class VerticalScrollLayoutModifier implements MeasuringModifier {
     public final TextScrollPosition scrollerPosition;
     public final int cursorOffset;
     public final TextTransformResult transformedText;
-    public final Action textLayoutResultProvider;
+    public final ThunkSupplier textLayoutResultProvider;
 
     public VerticalScrollLayoutModifier(
             TextScrollPosition scrollerPosition,
             int cursorOffset,
             TextTransformResult transformedText,
-            Action textLayoutResultProvider) {
+            ThunkSupplier textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
