@@ -42,8 +42,8 @@ class AnimateValueCoroutine(
             }
             1 -> {
                 val setter = subject as TimeSetter
-                val position = source as MutableState
-                val packed = transition as MutableState
+                val position = source as MutableState<Any?>
+                val packed = transition as MutableState<Any?>
                 AnimateValueCoroutine(setter, threshold, animated, position, packed, completion, 1)
             }
             else -> {
@@ -124,7 +124,7 @@ class AnimateValueCoroutine(
                 return Unit
             }
             1 -> {
-                val position = source as MutableState
+                val position = source as MutableState<Any?>
                 val resumeLabel = label
                 if (resumeLabel != 0) {
                     if (resumeLabel != 1) {
@@ -138,7 +138,7 @@ class AnimateValueCoroutine(
                     // The offset packs both coordinates as float bits into one long
                     val offsetX = Float.fromBits(((position.value as PackedOffset).packedValue shr 32).toInt())
                     val offsetY = Float.fromBits(((position.value as PackedOffset).packedValue and 4294967295L).toInt())
-                    val packed = ((transition as MutableState).value as PackedLong).packedValue
+                    val packed = ((transition as MutableState<Any?>).value as PackedLong).packedValue
                     val key = IntKey(0)
                     // Only one suspension point exists in this case, so any label other than 0 or
                     // 1 is rejected.

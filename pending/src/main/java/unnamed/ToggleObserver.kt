@@ -1,9 +1,8 @@
 package unnamed
-import androidx.compose.runtime.MutableState
 
 class ToggleObserver(
     private val scope: StyleProvider,
-    private val source: MutableState,
+    private val source: MutableBoolean,
     private val settings: ActionHost,
 ) {
     suspend operator fun invoke(gate: GatedDensity, offset : PackedOffset) {
