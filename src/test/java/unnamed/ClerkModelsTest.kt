@@ -141,4 +141,15 @@ class ClerkModelsTest {
         assertEquals("2", event.payload["n"].toString())
         assertEquals(json, Json.encodeToString(TelemetryEventSerializer.INSTANCE, event))
     }
+
+    @Test
+    fun signUpCodeFieldIsReadByItsTypeName() {
+        @Suppress("UNCHECKED_CAST")
+        val serializer = SignUpCodeFieldSerializer.INSTANCE.serializer() as kotlinx.serialization.KSerializer<Any>
+        val json = """{"type":"com.clerk.ui.signup.code.SignUpCodeField.Phone","value":"+15550100"}"""
+        val field = Json.decodeFromString(serializer, json)
+        println("code field -> ${field.javaClass.simpleName} ${(field as SignUpCodeField).value}")
+        assertTrue(field is PhoneCodeField)
+        assertEquals(json, Json.encodeToString(serializer, field))
+    }
 }

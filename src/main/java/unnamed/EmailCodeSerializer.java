@@ -5,7 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -16,7 +18,7 @@ public final class EmailCodeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.ui.signup.code.SignUpCodeField.Email", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.ui.signup.code.SignUpCodeField.Email", INSTANCE, 1);
         builder.addElement("value", false);
         descriptor = builder;
     }
@@ -39,7 +41,7 @@ public final class EmailCodeSerializer implements GeneratedSerializer {
             if (index != -1) {
                 if (index == 0) {
                     string = composite.decodeStringElement(descriptor, 0);
-                    // Bit 0 records that value was present; EmailCode checks it.
+                    // Bit 0 records that value was present; EmailCodeField checks it.
                     bitMask = 1;
                     continue;
                 }
@@ -49,8 +51,8 @@ public final class EmailCodeSerializer implements GeneratedSerializer {
             reading = false;
         }
         composite.endStructure(descriptor);
-        // If value never appeared, bitMask stays 0 and EmailCode receives a null string.
-        return new EmailCode(bitMask, string);
+        // If value never appeared, bitMask stays 0 and EmailCodeField receives a null string.
+        return new EmailCodeField(bitMask, string);
     }
 
     @Override
@@ -59,11 +61,11 @@ public final class EmailCodeSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
-        EmailCode emailCode = (EmailCode) obj;
+    public final void serialize(Encoder encoder, Object obj) {
+        EmailCodeField emailCode = (EmailCodeField) obj;
         emailCode.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder composite = encoder.beginCollection(descriptor2);
+        CompositeEncoder composite = encoder.beginStructure(descriptor2);
         composite.encodeStringElement(descriptor2, 0, emailCode.value);
         composite.endStructure(descriptor2);
     }
