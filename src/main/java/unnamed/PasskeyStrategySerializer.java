@@ -5,7 +5,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class PasskeyStrategySerializer implements GeneratedSerializer {
@@ -16,7 +18,7 @@ public final class PasskeyStrategySerializer implements GeneratedSerializer {
    static {
       PasskeyStrategySerializer instance = new PasskeyStrategySerializer();
       INSTANCE = instance;
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.Passkey", (GeneratedSerializer)instance, 1);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.signin.SignIn.CreateParams.Strategy.Passkey", (GeneratedSerializer)instance, 1);
       builder.addElement("strategy", true);
       descriptor = (SerialDescriptor)builder;
    }
@@ -59,13 +61,13 @@ public final class PasskeyStrategySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public void serialize(ValueWriter encoder, Object value) {
+   public void serialize(Encoder encoder, Object value) {
       Passkey3 passkey = (Passkey3)value;
       passkey.getClass();
       String strategy = passkey.strategy;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginCollection(desc);
-      if (composite.shouldEncodeElementDefault(desc)) {
+      CompositeEncoder composite = encoder.beginStructure(desc);
+      if (composite.shouldEncodeElementDefault(desc, 0)) {
          composite.encodeStringElement(desc, 0, strategy);
       } else {
          PasskeyType default0 = PasskeyType.PASSKEY;
