@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -40,7 +41,7 @@ public final class AuthDestinationSignUpCodeSerializer implements GeneratedSeria
     Lazy[] serializers = AuthDestinationSignUpCode.childSerializers;
     boolean reading = true;
     int seen = 0;
-    ValueHolder2 value = null;
+    SignUpCodeField value = null;
 
     // Reads element indices until the decoder returns -1, which ends the structure.
     while(reading) {
@@ -54,7 +55,7 @@ public final class AuthDestinationSignUpCodeSerializer implements GeneratedSeria
 
         // The previous value is passed back in, so a repeated element is decoded against what was
         // already read.
-        value = (ValueHolder2)composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), value);
+        value = (SignUpCodeField)composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer)serializers[0].getValue(), value);
         // Bit 0 records that "field" was seen; the constructor receives this mask.
         seen |= 1;
       } else {
@@ -72,11 +73,11 @@ public final class AuthDestinationSignUpCodeSerializer implements GeneratedSeria
   }
 
   @Override
-  public void serialize(ValueWriter encoder, Object value) {
+  public void serialize(Encoder encoder, Object value) {
     AuthDestinationSignUpCode destination = (AuthDestinationSignUpCode)value;
     SerialDescriptor serialDescriptor = descriptor;
     // Always writes the single element, with no check for a default value.
-    CompositeEncoder composite = encoder.beginCollection(serialDescriptor);
+    CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
     composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer)AuthDestinationSignUpCode.childSerializers[0].getValue(), destination.field);
     composite.endStructure(serialDescriptor);
   }
