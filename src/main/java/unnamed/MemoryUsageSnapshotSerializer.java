@@ -1,6 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.Serializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import expo.modules.appmetrics.memory.MemoryUsageSnapshot;
 
@@ -8,14 +16,14 @@ import expo.modules.appmetrics.memory.MemoryUsageSnapshot;
  * Serializer for the three long fields of a memory snapshot, in the order physical, available,
  * javaHeap.
  */
-public final class MemoryUsageSnapshotSerializer implements PluginSerializer {
+public final class MemoryUsageSnapshotSerializer implements GeneratedSerializer {
     public static final MemoryUsageSnapshotSerializer INSTANCE;
-    private static final ElementDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         MemoryUsageSnapshotSerializer memoryUsageSnapshotSerializer = new MemoryUsageSnapshotSerializer();
         INSTANCE = memoryUsageSnapshotSerializer;
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("expo.modules.appmetrics.memory.MemoryUsageSnapshot", memoryUsageSnapshotSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("expo.modules.appmetrics.memory.MemoryUsageSnapshot", memoryUsageSnapshotSerializer, 3);
         pluginDescriptor.addElement("physical", false);
         pluginDescriptor.addElement("available", false);
         pluginDescriptor.addElement("javaHeap", false);
@@ -23,16 +31,16 @@ public final class MemoryUsageSnapshotSerializer implements PluginSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        LongCodec longCodec = LongCodec.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        LongSerializer longCodec = LongSerializer.INSTANCE;
         // Element order must match the descriptor order in the static block.
-        return new Serializer[]{longCodec, longCodec, longCodec};
+        return new KSerializer[]{longCodec, longCodec, longCodec};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        ElementDescriptor serialDescriptor = descriptor;
-        StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         int i = 0;
         boolean z = true;
         long j = 0;
@@ -50,7 +58,7 @@ public final class MemoryUsageSnapshotSerializer implements PluginSerializer {
             } else if (decodeElementIndex != 1) {
                 if (decodeElementIndex != 2) {
                     // An index outside 0 to 2 throws; the return is never reached.
-                    SerializationErrors.throwUnknownIndex(decodeElementIndex);
+                    SerializationErrors2.throwUnknownIndex(decodeElementIndex);
                     return null;
                 }
                 j3 = structure.decodeLongElement(serialDescriptor, 2);
@@ -65,22 +73,22 @@ public final class MemoryUsageSnapshotSerializer implements PluginSerializer {
     }
 
     @Override
-    public final ElementDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, Object obj) {
+    public final void serialize(Encoder valueWriter, Object obj) {
         MemoryUsageSnapshot memoryUsageSnapshot = (MemoryUsageSnapshot) obj;
         memoryUsageSnapshot.getClass();
-        ElementDescriptor serialDescriptor = descriptor;
-        StructureEncoder structure = valueWriter.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder structure = valueWriter.beginStructure(serialDescriptor);
         MemoryUsageSnapshot.write$Self$expo_app_metrics_release(memoryUsageSnapshot, structure, serialDescriptor);
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Serializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
