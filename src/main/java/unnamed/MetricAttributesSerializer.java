@@ -15,21 +15,21 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
     static {
         MetricAttributesSerializer accessor = new MetricAttributesSerializer();
         PropertyDefinition[] properties = new PropertyDefinition[2];
-        AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
+        Annotation2[] classAnnotations = new Annotation2[1];
         Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
         DefaultAccessFlag accessFlag = DefaultAccessFlag.DEFAULT;
         // The class-level marker annotation is recorded with the same flag value 7 and default
         // access as each field's annotation.
-        classAnnotations[0] = new AnnotationInfo(markerClass, 7, accessFlag);
-        AnnotationInfo[] routeNameAnnotations = {new AnnotationInfo(Field.class, 7, accessFlag)};
-        TypeDescriptor stringType = TypeDescriptors.STRING;
-        PropertyVisibility visibility = PropertyVisibility.PUBLIC;
+        classAnnotations[0] = new Annotation2(markerClass, 7, accessFlag);
+        Annotation2[] routeNameAnnotations = {new Annotation2(Field.class, 7, accessFlag)};
+        ReflectedType stringType = TypeFactory2.STRING;
+        Visibility3 visibility = Visibility3.PUBLIC;
         properties[0] = new PropertyDefinition("routeName", visibility, routeNameAnnotations, stringType, 0, accessor);
-        AnnotationInfo[] paramsAnnotations = {new AnnotationInfo(Field.class, 7, accessFlag)};
+        Annotation2[] paramsAnnotations = {new Annotation2(Field.class, 7, accessFlag)};
         Class<Map> mapClass = Map.class;
-        TypeDescriptor objectType = TypeDescriptors.descriptorOf(Object.class, false, null);
+        ReflectedType objectType = TypeFactory2.descriptorOf(Object.class, false, null);
         // params is described as a nullable Map from String to Object.
-        MapTypeDescriptor mapType = TypeDescriptors.mapDescriptorOf(mapClass, true, ListUtils.listOf(new TypeArgument[]{TypeDescriptors.STRING_TYPE_ARG, objectType}));
+        ReflectedType mapType = TypeFactory2.mapDescriptorOf(mapClass, true, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING_TYPE_ARG, objectType}));
         properties[1] = new PropertyDefinition("params", visibility, paramsAnnotations, mapType, 1, accessor);
         // Six identical constant entries are passed to the definition.
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
@@ -48,7 +48,7 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
                 return ((MetricAttributes) obj).getParams();
             default:
                 // Indexes other than 0 and 1 throw, and the null return after it is not reached.
-                TranscoderBase.throwIndexOutOfBounds(String.valueOf(i));
+                Errors.throwIndexOutOfBounds(String.valueOf(i));
                 return null;
         }
     }
@@ -64,7 +64,7 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
                 ((MetricAttributes) obj).params = (Map) obj2;
                 return;
             default:
-                TranscoderBase.throwIndexOutOfBounds(String.valueOf(i));
+                Errors.throwIndexOutOfBounds(String.valueOf(i));
                 return;
         }
     }

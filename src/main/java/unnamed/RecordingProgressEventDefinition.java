@@ -4,28 +4,28 @@ import expo.modules.camera.common.RecordingProgressEvent;
 import expo.modules.kotlin.records.Field;
 
 public final class RecordingProgressEventDefinition implements PropertyAccessor {
-    public static final ReflectedClass CLASS_INFO;
+    public static final ClassDefinition CLASS_INFO;
 
     static {
         RecordingProgressEventDefinition accessor = new RecordingProgressEventDefinition();
         PropertyDefinition[] properties = new PropertyDefinition[3];
-        AnnotationInfo[] classAnnotations = new AnnotationInfo[1];
-        Class<RecordMarker> markerType = RecordMarker.class;
-        NoEntries noArguments = NoEntries.INSTANCE;
-        classAnnotations[0] = new AnnotationInfo(markerType, 7, noArguments);
-        AnnotationInfo[] durationAnnotations = {new AnnotationInfo(Field.class, 7, noArguments)};
-        PropertyType durationType = PropertyTypes.DOUBLE;
-        MemberVisibility visibility = MemberVisibility.PUBLIC;
+        Annotation2[] classAnnotations = new Annotation2[1];
+        Class<OptionsRecordMarker> markerType = OptionsRecordMarker.class;
+        DefaultAccessFlag noArguments = DefaultAccessFlag.INSTANCE;
+        classAnnotations[0] = new Annotation2(markerType, 7, noArguments);
+        Annotation2[] durationAnnotations = {new Annotation2(Field.class, 7, noArguments)};
+        ReflectedType durationType = TypeFactory2.DOUBLE;
+        Visibility3 visibility = Visibility3.PUBLIC;
         properties[0] = new PropertyDefinition("duration", visibility, durationAnnotations, durationType, 0, accessor);
-        AnnotationInfo[] fileSizeAnnotations = {new AnnotationInfo(Field.class, 7, noArguments)};
-        PropertyType fileSizeType = PropertyTypes.LONG;
+        Annotation2[] fileSizeAnnotations = {new Annotation2(Field.class, 7, noArguments)};
+        ReflectedType fileSizeType = TypeFactory2.LONG;
         properties[1] = new PropertyDefinition("fileSize", visibility, fileSizeAnnotations, fileSizeType, 1, accessor);
-        AnnotationInfo[] maxDurationAnnotations = {new AnnotationInfo(Field.class, 7, noArguments)};
-        PropertyType maxDurationType = PropertyTypes.NULLABLE_DOUBLE;
+        Annotation2[] maxDurationAnnotations = {new Annotation2(Field.class, 7, noArguments)};
+        ReflectedType maxDurationType = TypeFactory2.NULLABLE_DOUBLE;
         properties[2] = new PropertyDefinition("maxDuration", visibility, maxDurationAnnotations, maxDurationType, 2, accessor);
         Class<RecordingProgressEvent> eventType = RecordingProgressEvent.class;
-        TypeArgument[] typeArguments = TypeArguments.EMPTY;
-        CLASS_INFO = new ReflectedClass(eventType, classAnnotations, properties, typeArguments);
+        ConstantInfo[] typeArguments = NoArgumentSpecs.NO_CONSTANTS;
+        CLASS_INFO = new ClassDefinition(eventType, classAnnotations, properties, typeArguments);
     }
 
     // Indices follow the order in which the properties are registered above.
@@ -42,7 +42,7 @@ public final class RecordingProgressEventDefinition implements PropertyAccessor 
                 return ((RecordingProgressEvent)receiver).getMaxDuration();
             }
             default: {
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
                 return null;
             }
         }
@@ -64,7 +64,7 @@ public final class RecordingProgressEventDefinition implements PropertyAccessor 
                 return;
             }
             default: {
-                ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+                Errors.throwIndexOutOfBounds(String.valueOf(index));
             }
         }
     }

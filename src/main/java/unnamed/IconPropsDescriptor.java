@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Color;
 
+import androidx.compose.runtime.MutableState;
+
 import com.facebook.react.bridge.Dynamic;
 
 import expo.modules.ui.graphics.ImageSource;
@@ -11,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Property accessor for IconProps; each property is wrapped in MutableValueState, and indices 0 to
+ * Property accessor for IconProps; each property is wrapped in MutableState, and indices 0 to
  * 5 must match both switches below.
  */
 public final class IconPropsDescriptor implements PropertyAccessor {
@@ -20,26 +22,26 @@ public final class IconPropsDescriptor implements PropertyAccessor {
     static {
         IconPropsDescriptor descriptor = new IconPropsDescriptor();
         PropertyDefinition[] propertyDefinitionArr = new PropertyDefinition[6];
-        Annotation2[] classAnnotations = {new Annotation2(PropsMarker.class, 7, DefaultAccessFlag.DEFAULT)};
+        Annotation2[] classAnnotations = {new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT)};
         // The image source element type carries its own descriptor provider, unlike the other
         // element types, which pass null or use shared TypeFactory2 types.
-        GenericTypeDescriptor sourceType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.of(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)}));
-        Visibility visibility = Visibility.PUBLIC;
+        ReflectedType sourceType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.of(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)}));
+        Visibility3 visibility = Visibility3.PUBLIC;
         // No property here carries annotations, so all six share the one empty annotations array.
         Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
         propertyDefinitionArr[0] = new PropertyDefinition("source", visibility, noAnnotations, sourceType, 0, descriptor);
-        GenericTypeDescriptor tintType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.of(Color.class, true, null)}));
+        ReflectedType tintType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.of(Color.class, true, null)}));
         propertyDefinitionArr[1] = new PropertyDefinition("tint", visibility, noAnnotations, tintType, 1, descriptor);
-        GenericTypeDescriptor inheritTintType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.BOOLEAN_TYPE}));
+        ReflectedType inheritTintType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.BOOLEAN_TYPE}));
         propertyDefinitionArr[2] = new PropertyDefinition("inheritTint", visibility, noAnnotations, inheritTintType, 2, descriptor);
-        GenericTypeDescriptor sizeType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.NUMBER_TYPE}));
+        ReflectedType sizeType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.NUMBER_TYPE}));
         propertyDefinitionArr[3] = new PropertyDefinition("size", visibility, noAnnotations, sizeType, 3, descriptor);
-        GenericTypeDescriptor contentDescriptionType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.TEXT_TYPE}));
+        ReflectedType contentDescriptionType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.TEXT_TYPE}));
         propertyDefinitionArr[4] = new PropertyDefinition("contentDescription", visibility, noAnnotations, contentDescriptionType, 4, descriptor);
-        ClassTypeDescriptor dynamicType = TypeFactory2.of(Dynamic.class, false, null);
+        ReflectedType dynamicType = TypeFactory2.of(Dynamic.class, false, null);
         // modifiers is described as a state holding a list of maps from the key type to a React
         // Native Dynamic value.
-        GenericTypeDescriptor modifiersType = TypeFactory2.generic(MutableValueState.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.generic(List.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.generic(Map.class, false, ListUtils.listOf(new TypeDescriptor[]{TypeFactory2.KEY_TYPE, dynamicType}))}))}));
+        ReflectedType modifiersType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.generic(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.generic(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.KEY_TYPE, dynamicType}))}))}));
         propertyDefinitionArr[5] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiersType, 5, descriptor);
         // Ten constant entries all built with the same value 23, passed alongside the six
         // properties.
@@ -73,7 +75,7 @@ public final class IconPropsDescriptor implements PropertyAccessor {
             case 5:
                 return ((IconProps) obj).getModifiers();
             default:
-                ButtonContentKt.throwIndexOutOfBounds(String.valueOf(i));
+                Errors.throwIndexOutOfBounds(String.valueOf(i));
                 return null;
         }
     }
@@ -82,25 +84,25 @@ public final class IconPropsDescriptor implements PropertyAccessor {
     public final void __pika$PropertySet(Object obj, int i, Object obj2) {
         switch (i) {
             case 0:
-                ((IconProps) obj).source = (MutableValueState) obj2;
+                ((IconProps) obj).source = (MutableState) obj2;
                 return;
             case 1:
-                ((IconProps) obj).tint = (MutableValueState) obj2;
+                ((IconProps) obj).tint = (MutableState) obj2;
                 return;
             case 2:
-                ((IconProps) obj).inheritTint = (MutableValueState) obj2;
+                ((IconProps) obj).inheritTint = (MutableState) obj2;
                 return;
             case 3:
-                ((IconProps) obj).size = (MutableValueState) obj2;
+                ((IconProps) obj).size = (MutableState) obj2;
                 return;
             case 4:
-                ((IconProps) obj).contentDescription = (MutableValueState) obj2;
+                ((IconProps) obj).contentDescription = (MutableState) obj2;
                 return;
             case 5:
-                ((IconProps) obj).modifiers = (MutableValueState) obj2;
+                ((IconProps) obj).modifiers = (MutableState) obj2;
                 return;
             default:
-                ButtonContentKt.throwIndexOutOfBounds(String.valueOf(i));
+                Errors.throwIndexOutOfBounds(String.valueOf(i));
                 return;
         }
     }

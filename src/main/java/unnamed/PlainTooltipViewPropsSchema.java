@@ -17,27 +17,27 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
       PlainTooltipViewPropsSchema accessor = new PlainTooltipViewPropsSchema();
       PropertyDefinition[] properties = new PropertyDefinition[3];
       Annotation2[] annotations = new Annotation2[1];
-      Class markerClass = ExperimentalApiMarker.class;
+      Class markerClass = Experimental.class;
       annotations[0] = new Annotation2(markerClass, 7, DefaultAccessFlag.DEFAULT);
-      VarianceShimCompat2 propertyType = TypeResolver.createMapType(MutableState.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
+      ReflectedType propertyType = TypeFactory2.createMapType(MutableState.class, false, ListUtils2.of(new TypeArgument[]{TypeFactory2.createEntry(Color.class, true, null)}));
       Visibility3 visibility = Visibility3.PUBLIC;
-      Annotation2[] noAnnotations = NoArgumentSpecs.SHORT_STRING_ANNOTATIONS;
+      Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
       properties[0] = new PropertyDefinition("containerColor", visibility, noAnnotations, propertyType, 0, accessor);
-      propertyType = TypeResolver.createMapType(MutableState.class, false, ListUtils2.of(new TypeArgument[]{TypeResolver.createEntry(Color.class, true, null)}));
+      propertyType = TypeFactory2.createMapType(MutableState.class, false, ListUtils2.of(new TypeArgument[]{TypeFactory2.createEntry(Color.class, true, null)}));
       properties[1] = new PropertyDefinition("contentColor", visibility, noAnnotations, propertyType, 1, accessor);
       Class mapClass = Map.class;
       Class listClass = List.class;
       Class valueClass = MutableState.class;
       Class dynamicClass = Dynamic.class;
-      propertyType = TypeResolver.createMapType(
+      propertyType = TypeFactory2.createMapType(
          valueClass,
          false,
          ListUtils2.of(
             new TypeArgument[]{
-               TypeResolver.createMapType(listClass, false, ListUtils2.of(
+               TypeFactory2.createMapType(listClass, false, ListUtils2.of(
                   new TypeArgument[]{
-                     TypeResolver.createMapType(
-                        mapClass, false, ListUtils2.of(new TypeArgument[]{TypeResolver.ANY_TYPE, TypeResolver.createEntry(dynamicClass, false, null)})
+                     TypeFactory2.createMapType(
+                        mapClass, false, ListUtils2.of(new TypeArgument[]{TypeFactory2.ANY_TYPE, TypeFactory2.createEntry(dynamicClass, false, null)})
                      )
                   })
                )
@@ -57,7 +57,7 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
                return ((PlainTooltipViewProps)target).getModifiers();
             }
 
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+            Errors.throwIndexOutOfBounds(String.valueOf(index));
             return null;
          }
 
@@ -75,7 +75,7 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
       if (index != 0) {
          if (index != 1) {
             if (index != 2) {
-               ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+               Errors.throwIndexOutOfBounds(String.valueOf(index));
                return;
             }
 
