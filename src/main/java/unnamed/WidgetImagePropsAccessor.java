@@ -24,7 +24,7 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
     // without the other makes get and set hit the wrong field.
     PropertyDefinition[] properties = new PropertyDefinition[6];
     Annotation2[] annotations = new Annotation2[1];
-    annotations[0] = new Annotation2(ye9.class, 7, DefaultAccessFlag.DEFAULT);
+    annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
     // Source and tint are declared nullable (true), so their setters store null without a check.
     ReflectedType sourceType = TypeFactory2.descriptorOf(ImageSource.class, true, (List) null);
     Visibility3 visibility = Visibility3.PUBLIC;

@@ -41,7 +41,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
             target.getClass();
             return ((ImageProps)target).getModifiers();
          default:
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+            Errors.throwIndexOutOfBounds(String.valueOf(index));
             return null;
       }
    }
@@ -78,22 +78,22 @@ public final class ImagePropsAccessor implements PropertyAccessor {
             ((ImageProps)target).modifiers = state;
             break;
          default:
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(index));
+            Errors.throwIndexOutOfBounds(String.valueOf(index));
       }
    }
 
    static {
       ImagePropsAccessor accessor = new ImagePropsAccessor();
-      AnnotationInfo[] annotations = new AnnotationInfo[1];
-      annotations[0] = new AnnotationInfo(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+      Annotation2[] annotations = new Annotation2[1];
+      annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
       PropertyDefinition source = new PropertyDefinition(
          "source",
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
-         TypeFactory.genericType(
+         TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)})
          ),
          0,
          accessor
@@ -102,10 +102,10 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          "contentScale",
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
-         TypeFactory.genericType(
+         TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ImageContentScale.class, false, null)})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(ImageContentScale.class, false, null)})
          ),
          1,
          accessor
@@ -114,10 +114,10 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          "alignment",
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
-         TypeFactory.genericType(
+         TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(ContentAlignment.class, false, null)})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(ContentAlignment.class, false, null)})
          ),
          2,
          accessor
@@ -126,10 +126,10 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          "contentDescription",
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
-         TypeFactory.genericType(
+         TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory.STRING_ARGUMENT})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING_ARGUMENT})
          ),
          3,
          accessor
@@ -138,10 +138,10 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          "tint",
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
-         TypeFactory.genericType(
+         TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory.classType(Color.class, true, null)})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(Color.class, true, null)})
          ),
          4,
          accessor
@@ -150,23 +150,23 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          "alpha",
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
-         TypeFactory.genericType(
+         TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory.FLOAT_ARGUMENT})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.FLOAT})
          ),
          5,
          accessor
       );
-      DescriptorEntry dynamicType = TypeFactory.classType(Dynamic.class, false, null);
+      ReflectedType dynamicType = TypeFactory2.classType(Dynamic.class, false, null);
       PropertyDefinition modifiers = new PropertyDefinition(
          "modifiers",
          Visibility.PUBLIC,
          NoArgumentSpecs.EMPTY,
-         TypeFactory.genericType(
+         TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory.genericType(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory.genericType(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory.STRING_KEY_ARGUMENT, dynamicType}))}))})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.KEY, dynamicType}))}))})
          ),
          6,
          accessor
