@@ -13,19 +13,19 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
     static {
         PropertyAccessor propertyAccessor = new SpacerPropsAccessor();
         PropertyDefinition[] propertyDefinitions = new PropertyDefinition[1];
-        ku7[] propertyAnnotations = new ku7[1];
-        propertyAnnotations[0] = new ku7(ye9.class, 7, DefaultAccessFlag.DEFAULT);
+        Annotation2[] propertyAnnotations = new Annotation2[1];
+        propertyAnnotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
 
-        ClassTypeInfo dynamicType = sk9.a(Dynamic.class, false, null);
+        ReflectedType dynamicType = TypeFactory2.a(Dynamic.class, false, null);
         propertyDefinitions[0] = new PropertyDefinition(
                 "modifiers",
                 Visibility3.PUBLIC,
                 NoArgumentSpecs.EMPTY,
-                sk9.b(
+                TypeFactory2.b(
                         List.class,
                         false,
-                        kf2.l(new TypeInfo[]{
-                                sk9.b(Map.class, false, kf2.l(new TypeInfo[]{sk9.i, dynamicType}))
+                        ListUtils2.listOf(new TypeArgument[]{
+                                TypeFactory2.b(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.i, dynamicType}))
                         })
                 ),
                 0,
@@ -46,7 +46,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
         if (propertyId == 0) {
             result = ((SpacerProps) obj).getModifiers();
         } else {
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
             result = null;
         }
         return result;
@@ -57,7 +57,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
         if (propertyId == 0) {
             ((SpacerProps) obj).modifiers = (List) value;
         } else {
-            ViewManagerProvider.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
         }
     }
 }
