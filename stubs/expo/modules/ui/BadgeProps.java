@@ -14,8 +14,8 @@ public class BadgeProps implements Record, Introspectable {
     public Color containerColor;
     public List modifiers;
 
-    public List getContainerColor() {
-        return modifiers;
+    public Color getContainerColor() {
+        return containerColor;
     }
 
     public Color getContentColor() {
