@@ -18,6 +18,8 @@ public final class ColorSet {
     public final Integer color;
     public final int[] colors;
     public final HashMap<String, Typeface> typefaces = new HashMap<>();
+    /** The spoiler style of the markdown (its colour, particle density and speed, solid corner radius), if it has one. */
+    public SpoilerStyle spoilerStyle;
 
     public ColorSet(String fontFamily, String fontStyle, Integer textColorOverride, String fontName,
             String style, Integer color, int[] colors) {

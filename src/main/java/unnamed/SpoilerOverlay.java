@@ -2,5 +2,7 @@ package unnamed;
 
 /** How hidden spoiler text is covered. */
 public enum SpoilerOverlay {
-    PARTICLES
+    PARTICLES,
+    /** A solid box of the spoiler colour. */
+    SOLID
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.Spanned;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,8 +34,8 @@ public abstract class SpanUtils2 {
                             new SpanComparator(targetSpanned, 2));
             if (sourceSpans.size() == targetSpans.size()) {
                 for (Pair pair : (ArrayList<Pair>) ListUtils.zip(sourceSpans, targetSpans)) {
-                    ColorBlendSpan sourceSpan = (ColorBlendSpan) pair.x;
-                    ColorBlendSpan targetSpan = (ColorBlendSpan) pair.y;
+                    ColorBlendSpan sourceSpan = (ColorBlendSpan) pair.getFirst();
+                    ColorBlendSpan targetSpan = (ColorBlendSpan) pair.getSecond();
 
                     // Only ever sets state on the target; a plain source span leaves its target
                     // unchanged.
@@ -55,7 +56,7 @@ public abstract class SpanUtils2 {
      */
     public static ResultValue combineNodes(
             String knownFunctionName, List<ResultValue> nodes) {
-        ResultList flatNodes = new ResultList();
+        ArrayList<ResultValue> flatNodes = new ArrayList<>();
         for (ResultValue node : nodes) {
             if (node != ResultKind.NONE) {
                 // Composite nodes are flattened into their items.
@@ -68,7 +69,7 @@ public abstract class SpanUtils2 {
             }
         }
 
-        return switch (flatNodes.size) {
+        return switch (flatNodes.size()) {
             case 0 -> ResultKind.NONE;
             case 1 -> (ResultValue) flatNodes.get(0);
             default ->
@@ -82,7 +83,7 @@ public abstract class SpanUtils2 {
      * otherwise reuses the existing controller or creates one.
      */
     public static SpanEffectController refreshSpanState(
-            TextViewBase textView,
+            TextView textView,
             CharSequence content,
             SpanEffectController existingController,
             SpoilerOverlay mode) {
@@ -117,7 +118,7 @@ public abstract class SpanUtils2 {
         SpoilerStyle currentStyle =
                 spans.length == 0
                         ? null
-                        : spans[0].config.spoilerStyle;
+                        : spans[0].colorScheme.spoilerStyle;
         // The mode has already been applied even when the style is unchanged.
         if (Equality.areEqual(controller.style, currentStyle)) {
             return controller;

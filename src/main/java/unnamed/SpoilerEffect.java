@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.text.Layout;
 import android.text.Spanned;
+import android.widget.TextView;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -46,7 +47,7 @@ public final class SpoilerEffect {
      * later kinds paint over earlier ones. Returns at once when the view has no layout yet. The
      * outer save here is balanced by the final restore.
      */
-    public final void drawSpans(Canvas canvas, TextViewBase textView) {
+    public final void drawSpans(Canvas canvas, TextView textView) {
         Layout l = textView.getLayout();
         if (l == null) return;
 
@@ -183,9 +184,9 @@ public final class SpoilerEffect {
                             final int lineStartOffset = l.getLineStart(ln);
                             final int lineEndOffset = l.getLineEnd(ln);
 
-                            final Paint paint = span.getPaint();
-                            final Paint.FontMetricsInt fontMetrics = span.getFontMetrics();
-                            final int baseColor = span.getSpan().getColor();
+                            final Paint paint = span.paint;
+                            final Paint.FontMetricsInt fontMetrics = span.fontMetrics;
+                            final int baseColor = span.span.getColor();
 
                             // Skips fully transparent colors and lines the span does not reach.
                             if (Color.alpha(baseColor) == 0
@@ -196,7 +197,7 @@ public final class SpoilerEffect {
                             int overlapStart = Math.max(spanStart, lineStartOffset);
                             int overlapEnd = Math.min(spanEnd, lineEndOffset);
                             float drawWidth =
-                                    SpanMeasurer.measure(overlapStart, overlapEnd, buffer);
+                                    SpanMeasurer.alphaAt(overlapStart, overlapEnd, buffer);
                             if (drawWidth <= 0f) continue;
 
                             float offsetX = getHorizontalOffset(
@@ -248,7 +249,7 @@ public final class SpoilerEffect {
                             if (spanEnd <= lineStartOffset || spanStart >= lineEndOffset) continue;
                             int overlapStart = Math.max(spanStart, lineStartOffset);
                             int overlapEnd = Math.min(spanEnd, lineEndOffset);
-                            float drawWidth = SpanMeasurer.measure(overlapStart, overlapEnd, buffer);
+                            float drawWidth = SpanMeasurer.alphaAt(overlapStart, overlapEnd, buffer);
                             if (drawWidth <= 0f) continue;
                             boolean isRtlRun = l.getParagraphDirection(ln) == Layout.DIR_RIGHT_TO_LEFT;
                             int segTop = l.getLineTop(ln);

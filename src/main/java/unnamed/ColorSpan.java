@@ -5,16 +5,16 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 
 public final class ColorSpan extends CharacterStyle {
-   public final ColorSet span;
+   public final MarkColors span;
    public final int color;
    public final Paint paint;
    public final Paint.FontMetricsInt fontMetrics;
 
-   public ColorSpan(ColorSet span, RectBounds bounds) {
+   public ColorSpan(MarkColors span, InlineStyle bounds) {
       super();
       span.getClass();
       this.span = span;
-      int fallback = bounds.textColor;
+      int fallback = bounds.color;
       int spanColor = span.color;
       int resolved;
       if (spanColor != span.unsetColor) {

@@ -26,14 +26,21 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * An ImageSpan that sizes its image to the view width or a fixed size, reserving line height for
  * block images and centering inline ones on the text.
  */
 public final class ResizableImageSpan extends ImageSpan implements LineHeightSpan {
-  public static final LazyValue placeholder = new LazyValue(new IndexMapper(15));
+  public static final Lazy placeholder = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new ColorDrawable(0));
   public static final ExecutorService loadExecutor;
   public final Context context;
   public final String cacheKey;
@@ -56,7 +63,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
   public int requestedWidth;
   public int currentHeight;
   public BitmapDrawable bitmapDrawable;
-  public final LazyValue textPlaceholder;
+  public final Lazy textPlaceholder;
   public int lastLineEnd;
   public int extraSpacing;
   public WeakReference<TextView> targetView;
@@ -64,7 +71,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
   public boolean layoutPending;
   public final Rect textBounds;
 
-  public ResizableImageSpan(Context context, String source, RenderConfig config, boolean isInline, String tag, ImageRequest request) {
+  public ResizableImageSpan(Context context, String source, MarkdownImageConfig config, boolean isInline, String tag, ImageOccurrence request) {
     // Starts with a transparent zero-size drawable; on API 29 and up the vertical alignment
     // argument is 2, otherwise 1.
     super(new ColorDrawable(0), source, Build.VERSION.SDK_INT >= 29 ? 2 : 1);
@@ -105,7 +112,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
     this.loading = ImageCache.failedKeys.get(this.cacheKey) != null;
     this.verticalOffset = config.lineMetrics().verticalOffset;
     this.scaleFactor = config.lineMetrics().scaleFactor;
-    this.textPlaceholder = new LazyValue(new TaskInvoker(17, this));
+    this.textPlaceholder = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> new TextPlaceholderDrawable(this.context, this.tag));
     this.lastLineEnd = -1;
     this.textBounds = new Rect();
     // An empty source skips loading entirely, leaving the transparent drawable in place.
@@ -123,7 +130,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
 
     // Non-HTTP sources load synchronously in the constructor, reusing the shared bitmap cache and
     // storing fresh loads in it.
-    if (!ValueUtils.areEqual(lowerScheme, "http") && !ValueUtils.areEqual(lowerScheme, "https")) {
+    if (!Equality.areEqual(lowerScheme, "http") && !Equality.areEqual(lowerScheme, "https")) {
       LruCache bitmaps = ImageCache.bitmaps;
       Bitmap cached = (Bitmap) bitmaps.get(this.cacheKey);
       Bitmap bitmap;
@@ -141,7 +148,10 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
       return;
     }
 
-    RemoteImageLoader.shared.load(context, source, headers, new BoundFunctionReference(1, this, ResizableImageSpan.class, "handleLoadResult", "handleLoadResult(Landroid/graphics/Bitmap;)V", 0, 16));
+    RemoteImageLoader.shared.load(context, source, headers, (Function1<Bitmap, Unit>) loaded -> {
+      handleLoadResult(loaded);
+      return Unit.INSTANCE;
+    });
   }
 
   public final void resizeDrawable(int targetWidth) {
@@ -236,7 +246,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
           return;
         }
       } else {
-        IndexRange lineRange = Ranges.until(start, end);
+        IntRange lineRange = RangesKt.until(start, end);
         Spanned spanned = text instanceof Spanned ? (Spanned) text : null;
         Integer spanStart = null;
         if (spanned != null) {
@@ -320,7 +330,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
     Spanned spanned = text instanceof Spanned ? (Spanned) text : null;
     // A fully transparent span draws nothing; partial alpha draws through an offscreen layer sized
     // to the drawable bounds.
-    float effectiveAlpha = spanned != null ? SpanAlpha.effectiveAlpha(start, end, spanned) : 1.0F;
+    float effectiveAlpha = spanned != null ? SpanMeasurer.alphaAt(start, end, spanned) : 1.0F;
     if (effectiveAlpha <= 0.0F) {
       return;
     }
@@ -388,7 +398,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
           CharSequence text = view.getText();
           Spannable spannable = text instanceof Spannable ? (Spannable) text : null;
           if (spannable != null) {
-            TextViewHelper.refreshSpan(spannable, this);
+            SpanReapplier.reapplySpan(spannable, this);
           } else {
             view.invalidate();
           }
@@ -409,7 +419,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
    * Only a weak reference to the view is kept; block images take the current width now and again
    * after the view's next layout pass.
    */
-  public final void attachToView(TextView view, Callback onLayoutChange) {
+  public final void attachToView(TextView view, ThunkSupplier onLayoutChange) {
     this.layoutCallback = onLayoutChange;
     this.targetView = new WeakReference<>(view);
     if (!this.isInline) {
@@ -418,7 +428,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
         this.setRequestedWidth(w);
       }
 
-      view.post(new DispatchTask(this, 16, view));
+      view.post(new ImageWidthUpdate(this, view));
     }
   }
 
@@ -430,7 +440,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
     // A failed load shows the text placeholder; inline ones widen to fit the label, capped at 200
     // dp and the requested width.
     if (failed) {
-      LazyValue lazyPlaceholder = this.textPlaceholder;
+      Lazy lazyPlaceholder = this.textPlaceholder;
       if (inline) {
         // Widen the placeholder so its label fits, capped by the available width.
         TextPlaceholderDrawable placeholder = (TextPlaceholderDrawable) lazyPlaceholder.getValue();

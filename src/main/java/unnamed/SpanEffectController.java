@@ -20,7 +20,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Draws spoiler-style effects over AnimatedSpan ranges of a TextView, one effect per span slice on
+ * Draws spoiler-style effects over ColorBlendSpan ranges of a TextView, one effect per span slice on
  * each line, and runs reveal animations that retire those effects.
  */
 public final class SpanEffectController {
@@ -29,55 +29,46 @@ public final class SpanEffectController {
      * Held weakly so the controller never keeps the view alive; every use checks for null.
      */
     public final WeakReference<TextView> viewRef;
-    public final StateHolder frameCallback;
+    public final FrameCallbackHolder frameCallback;
     /**
      * Keyed by span, line and character range, so a span wrapping over three lines owns three
      * entries.
      */
     public final LinkedHashMap<SliceKey, EffectEntry> activeEffects = new LinkedHashMap<>();
-    public final LinkedHashMap<AnimatedSpan, SpanAnimation> spanAnimations = new LinkedHashMap<>();
+    public final LinkedHashMap<ColorBlendSpan, SpanAnimation> spanAnimations = new LinkedHashMap<>();
     /**
      * Scratch set refilled each draw with the keys drawn this frame; entries not in it are pruned
      * afterwards.
      */
     public final HashSet<SliceKey> frameKeys = new HashSet<>();
-    public final ArrayList<LineSegment> lineSegments = new ArrayList<>();
+    public final ArrayList<SpoilerLineSegment> lineSegments = new ArrayList<>();
     public final TextPaint measurePaint = new TextPaint();
     public final Paint.FontMetrics fontMetrics = new Paint.FontMetrics();
-    public final RendererFactory rendererFactory;
+    public final SpoilerRendererFactory rendererFactory;
     public SpoilerStyle style;
-    public EffectMode mode;
-    public EffectConfig config;
+    public SpoilerOverlay mode;
+    public EffectSpec config;
 
     public SpanEffectController(TextView view) {
         viewRef = new WeakReference<>(view);
-        frameCallback = new StateHolder(
-            new ReceiverInvoker(
-                0,
-                this,
-                SpanEffectController.class,
-                "onFrame",
-                "onFrame()V",
-                0,
-                13)
-        );
-        rendererFactory = new RendererFactory(this);
-        mode = EffectMode.PARTICLES;
-        config = new ParticleConfig(8.0F, 20.0F);
+        frameCallback = new FrameCallbackHolder(this);
+        rendererFactory = new SpoilerRendererFactory(this);
+        mode = SpoilerOverlay.PARTICLES;
+        config = new ParticleParams(8.0F, 20.0F);
     }
 
     /**
      * Advances every reveal animation to currentTime and finishes those whose time has run out.
      */
     public final void updateFrame(final long currentTime) {
-        final LinkedHashMap<AnimatedSpan, SpanAnimation> spanAnimations1 = spanAnimations;
+        final LinkedHashMap<ColorBlendSpan, SpanAnimation> spanAnimations1 = spanAnimations;
         if (!spanAnimations1.isEmpty()) {
-            ArrayList<AnimatedSpan> toFinish = new ArrayList<>();
+            ArrayList<ColorBlendSpan> toFinish = new ArrayList<>();
             Iterable container = spanAnimations1.entrySet();
             // Iterates a snapshot because finishing a span removes it from spanAnimations.
             for (Object item : ListUtils.snapshotOf(container)) {
                 Map.Entry entry = (Map.Entry) item;
-                AnimatedSpan span = (AnimatedSpan) entry.getKey();
+                ColorBlendSpan span = (ColorBlendSpan) entry.getKey();
                 SpanAnimation animation = (SpanAnimation) entry.getValue();
                 // A duration of zero or less counts as complete, which avoids dividing by zero.
                 float normalized = animation.duration <= 0L
@@ -87,8 +78,8 @@ public final class SpanEffectController {
                 float eased = 1.0F - normalized;
                 // With normalized 0.5, eased is 1 - 0.25 = 0.75.
                 eased = 1.0F - eased * eased;
-                if (span.progress != eased) {
-                    span.progress = eased;
+                if (span.blendAmount != eased) {
+                    span.blendAmount = eased;
                     refreshSpan(span);
                 }
                 // Finishing waits until after the loop so the map is not changed while its entries
@@ -97,7 +88,7 @@ public final class SpanEffectController {
                     toFinish.add(span);
                 }
             }
-            for (AnimatedSpan s : toFinish) {
+            for (ColorBlendSpan s : toFinish) {
                 finishSpan(s);
             }
         }
@@ -109,25 +100,25 @@ public final class SpanEffectController {
      */
     public final void onDraw(final Canvas canvas) {
         TextView textView = viewRef.get();
-        LayoutSnapshot snapshot = null;
+        SpoilerLayoutSnapshot snapshot = null;
         if (textView != null) {
             Layout layout = textView.getLayout();
             if (layout != null) {
                 CharSequence charSequence = textView.getText();
                 Spanned spanned = charSequence instanceof Spanned ? (Spanned) charSequence : null;
                 if (spanned != null) {
-                    AnimatedSpan[] spans = spanned.getSpans(0, spanned.length(), AnimatedSpan.class);
+                    ColorBlendSpan[] spans = spanned.getSpans(0, spanned.length(), ColorBlendSpan.class);
                     if (spans.length != 0) {
                         float left = textView.getTotalPaddingLeft();
                         float top = textView.getTotalPaddingTop();
-                        snapshot = new LayoutSnapshot(textView, layout, spanned, spans, left, top);
+                        snapshot = new SpoilerLayoutSnapshot(textView, layout, spanned, spans, left, top);
                     }
                 }
             }
         }
-        // Nothing is drawn without a view, a layout, spanned text or at least one AnimatedSpan.
+        // Nothing is drawn without a view, a layout, spanned text or at least one ColorBlendSpan.
         if (snapshot == null) return;
-        final LayoutSnapshot layoutSnapshot = snapshot;
+        final SpoilerLayoutSnapshot layoutSnapshot = snapshot;
         final Spanned spanned = (Spanned) layoutSnapshot.spanned;
         final Layout layout = (Layout) layoutSnapshot.layout;
         SpoilerStyle s = style;
@@ -139,20 +130,20 @@ public final class SpanEffectController {
         updateFrame(currentTime);
         HashSet<SliceKey> currentFrameKeys = frameKeys;
         currentFrameKeys.clear();
-        AnimatedSpan[] spans = (AnimatedSpan[]) layoutSnapshot.spans;
+        ColorBlendSpan[] spans = (ColorBlendSpan[]) layoutSnapshot.spans;
 
-        for (AnimatedSpan span : spans) {
-            if (span.finished) continue;
+        for (ColorBlendSpan span : spans) {
+            if (span.disabled) continue;
             int start = spanned.getSpanStart(span);
             int end = spanned.getSpanEnd(span);
             if (start < 0 || end < 0 || start >= end) continue;
 
-            ArrayList<LineSegment> segments = lineSegments;
+            ArrayList<SpoilerLineSegment> segments = lineSegments;
             segments.clear();
             TextPaint paint = layout.getPaint();
             TextPaint measure = measurePaint;
             measure.set(paint);
-            measure.setTextSize(span.textStyle.size);
+            measure.setTextSize(span.style.fontSize);
             Paint.FontMetrics metrics = fontMetrics;
             measure.getFontMetrics(metrics);
             int firstLine = layout.getLineForOffset(start);
@@ -212,9 +203,9 @@ public final class SpanEffectController {
                         float width = rightPx - leftPx;
                         float height = bottomPx - topPx;
                         // Zero-area slices get no segment and so no effect.
-                        Bounds bounds = width > 0.0F && height > 0.0F ? new Bounds(leftPx, topPx, width, height) : null;
+                        SliceBounds bounds = width > 0.0F && height > 0.0F ? new SliceBounds(leftPx, topPx, width, height) : null;
                         if (bounds != null) {
-                            segments.add(new LineSegment(firstLine, segStart, segEnd, bounds));
+                            segments.add(new SpoilerLineSegment(firstLine, segStart, segEnd, bounds));
                         }
                     }
 
@@ -228,18 +219,18 @@ public final class SpanEffectController {
 
             SpanAnimation animation = spanAnimations.get(span);
 
-            for (LineSegment segment : segments) {
+            for (SpoilerLineSegment segment : segments) {
                 int line = segment.line;
                 int segEnd = segment.end;
                 int segStart = segment.start;
-                Bounds bounds = segment.bounds;
+                SliceBounds bounds = segment.bounds;
                 float height = bounds.height;
                 float width = bounds.width;
                 SliceKey keyWithLine = new SliceKey(span, line, segStart, segEnd);
                 EffectEntry entry = activeEffects.get(keyWithLine);
                 // A span whose version changed gets a fresh effect, unless it is revealing, so the
                 // running reveal keeps its renderer.
-                if (entry != null && entry.version != span.version && animation == null) {
+                if (entry != null && entry.version != span.blendColor && animation == null) {
                     activeEffects.remove(keyWithLine);
                     entry = null;
                 }
@@ -248,16 +239,16 @@ public final class SpanEffectController {
                 if (entry == null && animation != null) continue;
 
                 if (entry == null) {
-                    EffectConfig currentConfig = config;
+                    EffectSpec currentConfig = config;
                     int color = s.color;
                     EffectRenderer renderer;
-                    if (currentConfig instanceof ParticleConfig) {
-                        ParticleConfig particleConfig = (ParticleConfig) currentConfig;
+                    if (currentConfig instanceof ParticleParams) {
+                        ParticleParams particleConfig = (ParticleParams) currentConfig;
                         renderer = new ParticleRenderer(particleConfig.density, particleConfig.speed, color);
                     } else {
                         // Unknown config types stop drawing for this frame.
                         if (!(currentConfig instanceof ScaledParticleConfig)) {
-                            CrashHandler.dumpStack();
+                            Thread.dumpStack();
                             return;
                         }
                         float radius = ((ScaledParticleConfig) currentConfig).borderRadius;
@@ -276,7 +267,7 @@ public final class SpanEffectController {
                         renderer = new ScaledParticleRenderer(color, radius * density);
                     }
                     EffectParams newParams = new EffectParams(segStart, segEnd, spanned);
-                    entry = new EffectEntry(span, renderer, newParams, span.version);
+                    entry = new EffectEntry(span, renderer, newParams, span.blendColor);
                     activeEffects.put(keyWithLine, entry);
                 }
 
@@ -319,7 +310,7 @@ public final class SpanEffectController {
             }
         }
 
-        LinkedHashMap<AnimatedSpan, SpanAnimation> spanAnimations1 = spanAnimations;
+        LinkedHashMap<ColorBlendSpan, SpanAnimation> spanAnimations1 = spanAnimations;
         LinkedHashMap<SliceKey, EffectEntry> activeEffects1 = activeEffects;
         // Equal sizes mean every active key was drawn, since frameKeys holds only active keys.
         if (activeEffects1.size() != currentFrameKeys.size()) {
@@ -348,7 +339,7 @@ public final class SpanEffectController {
             }
         }
 
-        StateHolder holder = frameCallback;
+        FrameCallbackHolder holder = frameCallback;
         // The flag stops the same callback being posted twice in one frame.
         if (holder.flag) {
             return;
@@ -371,7 +362,7 @@ public final class SpanEffectController {
      * Does nothing unless the span has a running reveal; otherwise drops all its slices, marks it
      * finished and fully revealed, then runs the finish callback.
      */
-    public final void finishSpan(AnimatedSpan span) {
+    public final void finishSpan(ColorBlendSpan span) {
         SpanAnimation animation = spanAnimations.remove(span);
         if (animation == null) return;
         LinkedHashMap<SliceKey, EffectEntry> map = activeEffects;
@@ -386,9 +377,9 @@ public final class SpanEffectController {
             map.remove(key);
         }
 
-        span.finished = true;
-        span.active = false;
-        span.progress = 1.0F;
+        span.disabled = true;
+        span.underlined = false;
+        span.blendAmount = 1.0F;
         refreshSpan(span);
         animation.onFinish.invoke();
     }
@@ -410,7 +401,7 @@ public final class SpanEffectController {
      * Re-setting the span with the same range and flags makes the text notice the change before
      * the view is redrawn.
      */
-    public final void refreshSpan(AnimatedSpan span) {
+    public final void refreshSpan(ColorBlendSpan span) {
         TextView textView = viewRef.get();
         if (textView == null) return;
         CharSequence charSequence = textView.getText();
@@ -425,7 +416,7 @@ public final class SpanEffectController {
         textView.invalidate();
     }
 
-    public final void setMode(EffectMode effectMode) {
+    public final void setMode(SpoilerOverlay effectMode) {
         if (mode == effectMode) return;
         mode = effectMode;
         updateConfig();
@@ -436,7 +427,7 @@ public final class SpanEffectController {
      * finish callbacks.
      */
     public final void stop() {
-        StateHolder holder = frameCallback;
+        FrameCallbackHolder holder = frameCallback;
         if (holder.flag) {
             holder.flag = false;
             Choreographer.getInstance().removeFrameCallback((FrameTick) holder.second);
@@ -452,7 +443,7 @@ public final class SpanEffectController {
         Iterable containedData = spanAnimations.keySet();
 
         for (Object item : ListUtils.snapshotOf(containedData)) {
-            AnimatedSpan span = (AnimatedSpan) item;
+            ColorBlendSpan span = (ColorBlendSpan) item;
             finishSpan(span);
         }
     }
@@ -465,18 +456,18 @@ public final class SpanEffectController {
         SpoilerStyle s = style;
         if (s == null) return;
 
-        EffectConfig next;
+        EffectSpec next;
         // Ordinal 0 and 1 follow the declaration order of EffectMode, so reordering it changes
         // this mapping.
         switch (mode.ordinal()) {
             case 0:
-                next = new ParticleConfig(s.particleDensity, s.particleSpeed);
+                next = new ParticleParams(s.particleDensity, s.particleSpeed);
                 break;
             case 1:
                 next = new ScaledParticleConfig(s.solidBorderRadius);
                 break;
             default:
-                CrashHandler.dumpStack();
+                Thread.dumpStack();
                 return;
         }
 

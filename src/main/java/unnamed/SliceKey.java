@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SliceKey {
-    public final SpanKind span;
+    public final ColorBlendSpan span;
     public final int line;
     public final int start;
     public final int end;
@@ -9,7 +9,7 @@ public final class SliceKey {
     /**
      * The argument order is span, line, start, end.
      */
-    public SliceKey(SpanKind span, int i, int i2, int i3) {
+    public SliceKey(ColorBlendSpan span, int i, int i2, int i3) {
         this.span = span;
         this.line = i;
         this.start = i2;
@@ -35,6 +35,6 @@ public final class SliceKey {
         sb.append(", line=");
         sb.append(this.line);
         sb.append(", start=");
-        return HashCombiner.appendFields(sb, this.start, ", end=", this.end, ")");
+        return HashHelper.appendFields(sb, this.start, ", end=", this.end, ")");
     }
 }

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.text.method.MovementMethod;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.facebook.react.bridge.ReactContext;
 
 public abstract class ViewEventHelper {
-    public static final void dispatchTextTouch(ReactTextView view, MotionEvent event) {
-        ReactTextView receiver = view;
+    public static final void dispatchTextTouch(TextView view, MotionEvent event) {
+        TextView receiver = view;
         MotionEvent touchEvent = event;
         MovementMethod movementMethod = receiver.getMovementMethod();
 
@@ -66,7 +67,7 @@ public abstract class ViewEventHelper {
             return;
         }
 
-        IntStringEvent event = new IntStringEvent(
+        MarkdownViewEvent event = new MarkdownViewEvent(
                 UIManagerHelper.getSurfaceId(ctx),
                 receiver.getId(),
                 eventValue,

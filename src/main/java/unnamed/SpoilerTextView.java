@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-public final class SpoilerTextView extends TextViewBase implements SpoilerHost {
+public final class SpoilerTextView extends TextView implements SpoilerHost {
     public SpoilerEffect overlayEffect;
     public SpanEffectController spoilerOverlayDrawer;
     public SpoilerOverlay spoilerOverlay;
@@ -40,7 +40,7 @@ public final class SpoilerTextView extends TextViewBase implements SpoilerHost {
             this.overlayEffect = overlayEffect = new SpoilerEffect();
         // The effect is drawn before the text so it sits underneath the glyphs, while the overlay
         // drawer paints after the text so it covers them.
-        overlayEffect.draw(canvas, this);
+        overlayEffect.drawSpans(canvas, this);
         super.onDraw(canvas);
         SpanEffectController sod = spoilerOverlayDrawer;
         if (sod != null) {
@@ -77,7 +77,7 @@ public final class SpoilerTextView extends TextViewBase implements SpoilerHost {
         SpoilerEffect effect = overlayEffect;
         if (effect != null) {
             // New text resets the effect state to 0 before the text changes.
-            effect.setState(0);
+            effect.removeCacheFrom(0);
         }
         super.setText(sequence, type);
     }

@@ -10,10 +10,10 @@ public final class ColorBlendSpan extends CharacterStyle {
     public float blendAmount;
     public int blendColor;
     public final ColorSet colorScheme;
-    public final RectBounds style;
+    public final InlineStyle style;
 
 
-    public ColorBlendSpan(ColorSet colorScheme, RectBounds style) {
+    public ColorBlendSpan(ColorSet colorScheme, InlineStyle style) {
         colorScheme.getClass();
 
         this.colorScheme = colorScheme;
@@ -31,12 +31,12 @@ public final class ColorBlendSpan extends CharacterStyle {
             return;
         }
         // Text, link and background colours are all blended by the same amount.
-        textPaint.setColor(ColorUtils.blend(this.blendAmount, textPaint.getColor()));
-        textPaint.linkColor = ColorUtils.blend(this.blendAmount, textPaint.linkColor);
-        textPaint.bgColor = ColorUtils.blend(this.blendAmount, textPaint.bgColor);
+        textPaint.setColor(SpanMeasurer.withAlpha(this.blendAmount, textPaint.getColor()));
+        textPaint.linkColor = SpanMeasurer.withAlpha(this.blendAmount, textPaint.linkColor);
+        textPaint.bgColor = SpanMeasurer.withAlpha(this.blendAmount, textPaint.bgColor);
         // The underline colour is writable only on API 29 and later.
         if (Build.VERSION.SDK_INT >= 29) {
-            Api29Helper.setUnderlineColor(textPaint, ColorUtils.blend(this.blendAmount, textPaint.underlineColor));
+            textPaint.underlineColor = SpanMeasurer.withAlpha(this.blendAmount, textPaint.underlineColor);
         }
     }
 }

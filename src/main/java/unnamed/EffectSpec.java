@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of a spoiler effect mode: {@link ParticleParams} or {@link ScaledParticleConfig}. */
+public interface EffectSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The empty result, which combining drops. */
+public enum ResultKind implements ResultValue {
+    NONE
+}

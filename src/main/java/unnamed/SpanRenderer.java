@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.text.Layout;
+import android.text.Spanned;
+
+/**
+ * An inline span with a rounded background box behind its text (inline code, for instance). The
+ * box is drawn piece by piece, one per line and per stretch between nested spans.
+ */
+public class SpanRenderer {
+    private static final Paint PAINT = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final int backgroundColor;
+    public final float cornerRadius;
+    public final SpanRendererState state;
+
+    public SpanRenderer(int backgroundColor, float cornerRadius, boolean skipsNestedSpans) {
+        this.backgroundColor = backgroundColor;
+        this.cornerRadius = cornerRadius;
+        this.state = new SpanRendererState(skipsNestedSpans);
+    }
+
+    public SpanRendererState getState() {
+        return state;
+    }
+
+    /**
+     * Paints the box of span from start to end on one line (lineStart..lineEnd) between top and
+     * bottom, in layout coordinates, with the background colour made alpha visible. Positions come
+     * from the effect's per-line cache; in right-to-left text the box runs between the smaller and
+     * the larger of the two.
+     */
+    public static void renderSegment(int lineStart, int lineEnd, SpoilerEffect effect, Layout layout, int line,
+            SpanRenderer span, int top, int bottom, Spanned buffer, float alpha, boolean isRtl, Canvas canvas,
+            int start, int end) {
+        int from = Math.max(start, lineStart);
+        int to = Math.min(end, lineEnd);
+        if (from >= to || bottom <= top) {
+            return;
+        }
+        float x1 = effect.getHorizontalOffset(layout, line, lineStart, lineEnd, from);
+        float x2 = effect.getHorizontalOffset(layout, line, lineStart, lineEnd, to);
+        float left = isRtl ? Math.min(x1, x2) : x1;
+        float right = isRtl ? Math.max(x1, x2) : x2;
+        if (right <= left) {
+            float swap = left;
+            left = right;
+            right = swap;
+        }
+        PAINT.setColor(SpanMeasurer.withAlpha(alpha, span.backgroundColor));
+        canvas.drawRoundRect(left, top, right, bottom, span.cornerRadius, span.cornerRadius, PAINT);
+    }
+}
