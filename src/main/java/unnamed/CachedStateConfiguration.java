@@ -32,6 +32,6 @@ public final class CachedStateConfiguration {
 
     @Override
     public final String toString() {
-        return TextJoiner.join("CachedStateConfiguration(publishableKey=", this.publishableKey, ", baseUrl=", this.baseUrl, ")");
+        return StringConcat.concat("CachedStateConfiguration(publishableKey=", this.publishableKey, ", baseUrl=", this.baseUrl, ")");
     }
 }

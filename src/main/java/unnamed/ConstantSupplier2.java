@@ -29,6 +29,6 @@ public final class ConstantSupplier2 implements Serializable {
    @Override
    public final String toString() {
       // toString requires a non-null instance even though equals accepts null.
-      return TextJoiner.join("Suppliers.ofInstance(", this.instance.toString(), ")");
+      return StringConcat.concat("Suppliers.ofInstance(", this.instance.toString(), ")");
    }
 }

@@ -30,6 +30,6 @@ public final class ErrorResult implements OperationResult {
 
    @Override
    public String toString() {
-      return TextConcat.concat("Error(message=", this.message, ")");
+      return StringConcat.concat("Error(message=", this.message, ")");
    }
 }

@@ -33,6 +33,6 @@ public final class Interval4 {
     }
 
     public final String toString() {
-        return TextConcat.join("Interval(start=", this.start, ", end=", this.end, ")");
+        return StringConcat.concat("Interval(start=", this.start, ", end=", this.end, ")");
     }
 }

@@ -19,7 +19,7 @@ public abstract class StyledTextKt {
             // Ordinal 0 is the title style and 1 the subtitle; any other ordinal throws.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw WhenBranches.noMatch(composerImpl, -926680828, false);
+                    throw StringBuilderFactory.unexpectedBranch(composerImpl, -926680828, false);
                 }
                 composerImpl.startReplaceGroup(-926672061);
                 TextStyle2 subtitle = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).subtitle;

@@ -20,12 +20,4 @@ public final class TextJoiner {
         }
         return value.toString();
     }
-
-    public static String join(Object... parts) {
-        StringBuilder sb = new StringBuilder();
-        for (Object part : parts) {
-            sb.append(toText(part));
-        }
-        return sb.toString();
-    }
 }

@@ -6,7 +6,7 @@ public abstract class TypeAdapter {
 
     public static void checkEntry(Object key, Object value) {
         if (key == null) {
-            Logger2.throwNullPointer(TextConcat.join("null key in entry: null=", value));
+            Logger2.throwNullPointer(StringConcat.concat("null key in entry: null=", value));
         } else if (value == null) {
             Logger2.throwNullPointer(StringFormatter.surround(key, "null value in entry: ", "=null"));
         }

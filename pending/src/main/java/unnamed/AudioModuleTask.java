@@ -118,7 +118,7 @@ public final class AudioModuleTask implements ThunkSupplier {
                                     }
                                 } else {
                                     if (ordinal != 3) {
-                                        BranchErrors.noMatch();
+                                        ErrorReporter.unreachable();
                                         return null;
                                     }
                                     PlayerController.resumePlayers(audioModule, list);

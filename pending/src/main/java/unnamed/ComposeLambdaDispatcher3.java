@@ -203,12 +203,12 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // The new target depends on the current value's ordinal. Ordinal 0 gives
                     // Hidden. Ordinal 1 keeps Expanded if the new anchors have it, else Hidden.
                     // Ordinal 2 is handled below, and any other ordinal reaches
-                    // Unreachable.fail().
+                    // ErrorReporter.unreachable().
                     int ordinal = ((SheetPosition) ((ObservableValue) anchoredState.currentValue).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                Unreachable.fail();
+                                ErrorReporter.unreachable();
                                 return result;
                             }
                             AnchorMap currentAnchors;

@@ -84,7 +84,7 @@ public final class ContentLambda9 implements Function2 {
                         // Reached only if FactorPane gains a constant beyond the six handled
                         // ordinals.
                         default:
-                            throw BranchErrors.unreachable($composer, -1943794674, false);
+                            throw StringBuilderFactory.unexpectedBranch($composer, -1943794674, false);
                     }
                 } else {
                     $composer.U();
@@ -209,7 +209,7 @@ public final class ContentLambda9 implements Function2 {
                             $composer4.q(false);
                             break;
                         default:
-                            throw BranchErrors.unreachable($composer4, -651216083, false);
+                            throw StringBuilderFactory.unexpectedBranch($composer4, -651216083, false);
                     }
                 } else {
                     $composer4.U();
@@ -284,7 +284,7 @@ public final class ContentLambda9 implements Function2 {
                             $composer6.q(false);
                             break;
                         default:
-                            throw BranchErrors.unreachable($composer6, -329356856, false);
+                            throw StringBuilderFactory.unexpectedBranch($composer6, -329356856, false);
                     }
                 } else {
                     $composer6.U();

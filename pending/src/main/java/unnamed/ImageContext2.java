@@ -793,7 +793,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                         lower = (SimpleTypeNode) type;
                     } else {
                         if (!(type instanceof FlexibleTypeNode)) {
-                            Unreachable.noBranch();
+                            ErrorReporter.unreachable();
                             return null;
                         }
                         lower = ((FlexibleTypeNode) type).lowerBound;
@@ -1028,7 +1028,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                     erased = FlexibleTypes.flexibleType(lower, upper);
                 } else {
                     if (!(unwrapped instanceof SimpleTypeNode)) {
-                        Unreachable.noBranch();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                     SimpleTypeNode simple = (SimpleTypeNode) unwrapped;
@@ -1123,7 +1123,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        Unreachable.noBranch();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                     classParts.addFirst(name);

@@ -334,7 +334,7 @@ public final class LambdaDispatcher implements Function2 {
                             }
                             // A matching entry with no filename is an error, not a skip.
                             AssetErrors.throwIOException(
-                                    TextJoiner.join("Embedded launch asset ",
+                                    StringConcat.concat("Embedded launch asset ",
                                     assetName,
                                     " has no APK asset filename"));
                             return null;

@@ -111,7 +111,7 @@ public final class LambdaDispatcher6 implements Function1 {
                     return RectCalculator.calculate(interval2, layoutCoordinates2, layoutCoordinates);
                 }
                 Preconditions3.require("Required value was null.");
-                Unreachable.fail();
+                ErrorReporter.unreachable();
                 return null;
             case 6:
                 MimeTypeSupplier mimeTypeSupplier = (MimeTypeSupplier) this.target;

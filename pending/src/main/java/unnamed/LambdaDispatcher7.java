@@ -512,7 +512,7 @@ public final class LambdaDispatcher7 implements Function1 {
                         DrawStyle bitmap2 = isOriginalSize ? FillStyle.INSTANCE : new StrokeStyle(actualRadius, 0.0F, 0, 0, null, 30);
                         drawResult = ctx.drawWith(new RectBorderDraw(emptyKey, shadowBlurRadiusWide, shadowExtensionInfoSize3, bitmap2));
                     } else {
-                        Branches.noMatch();
+                        ErrorReporter.unreachable();
                         drawResult = null;
                     }
                 } else {

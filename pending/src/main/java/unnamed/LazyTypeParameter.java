@@ -35,7 +35,7 @@ public final class LazyTypeParameter extends AbstractTypeParameter {
         if (ordinal == 2) {
             return TypeVariance.INVARIANT;
         }
-        Unreachable.noBranchMatched();
+        ErrorReporter.unreachable();
         throw null;
     }
 

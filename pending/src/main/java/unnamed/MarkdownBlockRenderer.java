@@ -511,7 +511,7 @@ public final class MarkdownBlockRenderer implements MarkdownNodeRenderer {
             return new BulletItemSpan(listStyle, depth, context, colorSet, isFirst, state.markerGap, state.markerOffset);
         }
         if (ordinal != 1) {
-            WhenBranches.noMatch();
+            ErrorReporter.unreachable();
         } else {
             OrderedItemSpan orderedItemSpan = new OrderedItemSpan(listStyle, depth, context, colorSet, isFirst, state.itemGap, state.markerGap, state.markerOffset);
             orderedItemSpan.number = state.orderedIndex;

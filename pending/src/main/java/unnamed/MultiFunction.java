@@ -74,7 +74,7 @@ public final class MultiFunction implements Function1 {
             case 11:
                 List<TableCellData> cells = (List) value;
                 cells.getClass();
-                String header = TextConcat.concat("| ", ListUtils.joinToString(cells, " | ", null, null, new MultiFunction(16), 30), " |\n");
+                String header = StringConcat.concat("| ", ListUtils.joinToString(cells, " | ", null, null, new MultiFunction(16), 30), " |\n");
                 TableCellData rowLeadingCell = (TableCellData) ListUtils.firstOrNull(cells);
                 return (rowLeadingCell == null || !rowLeadingCell.isHeader) ? header : header + "| " + ListUtils.joinToString(cells, " | ", null, null, new MultiFunction(12), 30) + " |\n";
             case 12:

@@ -263,7 +263,7 @@ public final class MultiLambda implements Function1 {
                     // animation job is cancelled so it stops driving a scroll that no longer
                     // moves.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        job.j(CancellationErrors.a(TextConcat.j("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
+                        job.j(CancellationErrors.a(StringConcat.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -57,7 +57,7 @@ public final class NetworkRequestHandler extends RequestHandler {
                     maxStaleSeconds = Integer.MAX_VALUE;
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            EnumBranches.unmatched();
+                            ErrorReporter.unreachable();
                             return;
                         }
                         onlyIfCached = true;

@@ -169,7 +169,7 @@ public abstract class PasskeyComposables {
         float height;
         if (heightOrdinal != 0) {
             if (heightOrdinal != 1) {
-                Branches.unreachable();
+                ErrorReporter.unreachable();
                 return null;
             }
             // Size ordinal 1 gives a 48-unit height and ordinal 0 gives 32.
@@ -182,7 +182,7 @@ public abstract class PasskeyComposables {
         if (dimmedOrdinal != 0) {
             if (dimmedOrdinal != 1) {
                 if (dimmedOrdinal != 2) {
-                    Branches.unreachable();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 // Variants 1 and 2 appear dimmed when inactive; variant 0 is never dimmed.
@@ -197,7 +197,7 @@ public abstract class PasskeyComposables {
         float borderWidth;
         if (widthOrdinal != 0) {
             if (widthOrdinal != 1 && widthOrdinal != 2) {
-                Branches.unreachable();
+                ErrorReporter.unreachable();
                 return null;
             }
             // Variant 0 has no border (width 0, transparent colour); variants 1 and 2 get a 1-unit
@@ -295,7 +295,7 @@ public abstract class PasskeyComposables {
                 int variantOrdinal = variant.ordinal();
                 if (variantOrdinal != 0 && variantOrdinal != 1) {
                     if (variantOrdinal != 2) {
-                        Branches.unreachable();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                     if (active) {
@@ -321,7 +321,7 @@ public abstract class PasskeyComposables {
                 composerImpl.a0(-573718709);
                 int variantOrdinal = variant.ordinal();
                 if (variantOrdinal != 0 && variantOrdinal != 1 && variantOrdinal != 2) {
-                    Branches.unreachable();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 if (active) {
@@ -342,7 +342,7 @@ public abstract class PasskeyComposables {
             int variantOrdinal = variant.ordinal();
             if (variantOrdinal != 0 && variantOrdinal != 1) {
                 if (variantOrdinal != 2) {
-                    Branches.unreachable();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 if (active) {

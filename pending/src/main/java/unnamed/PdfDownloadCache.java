@@ -465,7 +465,7 @@ public final class PdfDownloadCache {
                     dir = persistentDir;
                     break;
                 default:
-                    Branches.unmatched();
+                    ErrorReporter.unreachable();
                     return null;
             }
             CachePolicy2 policy = (CachePolicy2) options.policy;

@@ -105,7 +105,7 @@ public abstract class ScreenAnimationUtils {
                     transition = EdgeOverlayTransitions.overlayFromEdge(Edge.LEFT);
                     break;
                 default:
-                    NoBranchErrors.raise();
+                    ErrorReporter.unreachable();
                     return null;
             }
 
@@ -139,7 +139,7 @@ public abstract class ScreenAnimationUtils {
 
             return transition;
         } else {
-            NoBranchErrors.raise();
+            ErrorReporter.unreachable();
             return null;
         }
     }

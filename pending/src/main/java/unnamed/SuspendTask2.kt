@@ -490,7 +490,7 @@ class SuspendTask2(
                             // Only CreateMethod and SignInMethod are expected here; any other
                             // method is treated as unreachable.
                             if (method !is SignInMethod) {
-                                Branches.unreachable()
+                                ErrorReporter.unreachable()
                                 return null
                             }
                             label = 2
@@ -593,7 +593,7 @@ class SuspendTask2(
                     0 -> "dismissed"
                     1 -> "actionPerformed"
                     else -> {
-                        Branches.unreachable()
+                        ErrorReporter.unreachable()
                         null
                     }
                 }

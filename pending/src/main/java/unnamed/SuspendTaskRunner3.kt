@@ -1074,7 +1074,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            Branches.unreachable()
+                            ErrorReporter.unreachable()
                             return null
                         }
                         val initial = extra

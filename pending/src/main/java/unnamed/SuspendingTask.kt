@@ -192,7 +192,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         if (response is CallFailure) {
                             return response
                         }
-                        BranchErrors.noWhenBranch()
+                        ErrorReporter.unreachable()
                         return null
                     }
                     // A cancelled request still runs the same follow-up before the cancellation is rethrown

@@ -605,7 +605,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			return;
 		}
 		default:
-			WhenBranches.noMatch();
+			ErrorReporter.unreachable();
 			return;
 		}
 	}

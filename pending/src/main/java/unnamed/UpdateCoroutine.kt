@@ -47,7 +47,7 @@ class UpdateCoroutine(
                         val controller = receiver
                         label = 1
                         // Collecting the primary stream does not end normally; if it returns
-                        // without suspending, Unreachable.raise is hit.
+                        // without suspending, ErrorReporter.unreachable is hit.
                         if (controller.events.primaryStream.source.collect(ControllerCollector(controller, 0), this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 
@@ -57,7 +57,7 @@ class UpdateCoroutine(
                         return obj
                     }
                 }
-                Unreachable.raise()
+                ErrorReporter.unreachable()
                 return obj
             }
 
@@ -76,7 +76,7 @@ class UpdateCoroutine(
 
                     1 -> {
                         ResultChecks.rethrowFailure(`$result`)
-                        Unreachable.raise()
+                        ErrorReporter.unreachable()
                     }
 
                     else -> Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
