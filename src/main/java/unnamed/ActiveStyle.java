@@ -37,7 +37,7 @@ public final class ActiveStyle {
 
     @Override
     public final String toString() {
-        return FormatHelper.finish(
+        return FormatHelper.appendAndClose(
                 new StringBuilder( "ActiveStyle(type=" ).append( this.type ).append( ", startPosition=" ).append( this.startPosition ).append( ", url=" ),
                 this.url,
                 ")"  );

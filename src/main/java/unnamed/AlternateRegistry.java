@@ -7,7 +7,7 @@ public final class AlternateRegistry implements Encoder {
     public static final AlternateRegistry INSTANCE = new AlternateRegistry();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOfSupplier(RegistryEntry.class, GeneralUtils.nestSupplier(GeneralUtils.mapOfSupplier(RegistryEntry.class, new IndexSupplier(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RegistryEntry.class, GeneralUtils.withTag(GeneralUtils.annotate(RegistryEntry.class, new IndexSupplier(1)), 2)));
     }
 
     @Override

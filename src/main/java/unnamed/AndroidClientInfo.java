@@ -96,6 +96,6 @@ public final class AndroidClientInfo extends AbstractAndroidClientInfo {
         sb.append(", mccMnc=");
         sb.append(mccMnc);
         sb.append(", applicationBuild=");
-        return FormatHelper.appendAndFinish(sb, applicationBuild, "}");
+        return FormatHelper.appendAndClose(sb, applicationBuild, "}");
     }
 }

@@ -10,12 +10,12 @@ public final class AnnotatedBinder implements Encoder {
     // Builds a map six levels deep, from step 1 through 6, and validates it once when the class
     // loads.
     GeneralUtils.validateMap(
-        GeneralUtils.mapOfClassStep(Option.class,
-        GeneralUtils.createClassStep(GeneralUtils.mapOfClassStep(Option.class,
-        GeneralUtils.createClassStep(GeneralUtils.mapOfClassStep(Option.class,
-        GeneralUtils.createClassStep(GeneralUtils.mapOfClassStep(Option.class,
-        GeneralUtils.createClassStep(GeneralUtils.mapOfClassStep(Option.class,
-        GeneralUtils.createClassStep(GeneralUtils.mapOfClassStep(Option.class,
+        GeneralUtils.annotate(Option.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
             new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
   }
 

@@ -22,6 +22,6 @@ public final class AppWidgetId implements WidgetIdentifier {
     @Override
     public final String toString() {
         // Produces text such as AppWidgetId(appWidgetId=5).
-        return FormatHelper.appendClosing(new StringBuilder("AppWidgetId(appWidgetId="), this.appWidgetId, ')');
+        return FormatHelper.appendAndClose(new StringBuilder("AppWidgetId(appWidgetId="), this.appWidgetId, ')');
     }
 }

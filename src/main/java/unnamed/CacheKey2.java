@@ -43,6 +43,6 @@ public final class CacheKey2 {
    public String toString() {
       StringBuilder sb = StringFormatter.buildPrefix(width, "CacheKey(url=", url, ", width=", ", height=");
       HashCombiner.appendFields(sb, height, ", borderRadius=", borderRadius, ", resizeMode=");
-      return FormatHelper.finish(sb, resizeMode, ")");
+      return FormatHelper.appendAndClose(sb, resizeMode, ")");
    }
 }

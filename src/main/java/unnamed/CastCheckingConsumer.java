@@ -10,7 +10,7 @@ public final class CastCheckingConsumer implements FieldEncoder {
 		Class<EncodedMessage> type = EncodedMessage.class;
 		Class<EncodedMessage> sameType = EncodedMessage.class;
 		// Tag validation runs once when the class loads.
-		GeneralUtils.validateMap(GeneralUtils.mapWith(EncodedMessage.class, GeneralUtils.withTag(GeneralUtils.mapWith(sameType, GeneralUtils.withTag(GeneralUtils.mapWith(type, new TagValue(1)), 2)), 3)));
+		GeneralUtils.validateMap(GeneralUtils.annotate(EncodedMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(sameType, GeneralUtils.withTag(GeneralUtils.annotate(type, new TagValue(1)), 2)), 3)));
 	}
 
 	@Override

@@ -6,7 +6,7 @@ public final class ClassCastGuard implements Encoder
 
     static
     {
-        GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class, GeneralUtils.wrap(GeneralUtils.mapOf(Token.class, new IntProvider(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.register(Token.class, GeneralUtils.createEntry(GeneralUtils.register(Token.class, new IntProvider(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ClassCastRegistrar implements Encoder {
     public static final ClassCastRegistrar INSTANCE = new ClassCastRegistrar();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class, new IntProvider(1)));
+        GeneralUtils.validateMap(GeneralUtils.register(Token.class, new IntProvider(1)));
     }
 
     @Override // unnamed.Encoder

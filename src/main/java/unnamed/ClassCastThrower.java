@@ -16,6 +16,6 @@ public final class ClassCastThrower implements Encoder {
 	}
 
 	static {
-		GeneralUtils.validateMap(GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(GeneralUtils.mapOfField(RenderOptions.class, new FieldSpec(1)), 2)), 3)));
+		GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, new FieldSpec(1)), 2)), 3)));
 	}
 }

@@ -12,11 +12,11 @@ public final class ClassRegistry2 implements Encoder {
         Class<ModuleType> moduleClass5 = ModuleType.class;
         Class<ModuleType> moduleClass6 = ModuleType.class;
         // Nests the ModuleType entries around the base step with indices 2 to 8, then validates the result.
-        GeneralUtils.validateMap(GeneralUtils.mapOf(ModuleType.class,
-                GeneralUtils.create(GeneralUtils.mapOf(moduleClass6,
-                GeneralUtils.create(GeneralUtils.mapOf(moduleClass5,
-                GeneralUtils.create(GeneralUtils.mapOf(moduleClass4,
-                GeneralUtils.create(GeneralUtils.mapOf(moduleClass3, GeneralUtils.create(GeneralUtils.mapOf(moduleClass2, GeneralUtils.create(GeneralUtils.mapOf(moduleClass1, GeneralUtils.create(GeneralUtils.mapOf(moduleClass, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        GeneralUtils.validateMap(GeneralUtils.register(ModuleType.class,
+                GeneralUtils.withTag(GeneralUtils.register(moduleClass6,
+                GeneralUtils.withTag(GeneralUtils.register(moduleClass5,
+                GeneralUtils.withTag(GeneralUtils.register(moduleClass4,
+                GeneralUtils.withTag(GeneralUtils.register(moduleClass3, GeneralUtils.withTag(GeneralUtils.register(moduleClass2, GeneralUtils.withTag(GeneralUtils.register(moduleClass1, GeneralUtils.withTag(GeneralUtils.register(moduleClass, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)));
     }
 

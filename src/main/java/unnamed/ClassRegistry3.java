@@ -11,7 +11,7 @@ public final class ClassRegistry3 implements Encoder {
         Class firstClass = RenderOptions.class;
         Class secondClass = RenderOptions.class;
         Class thirdClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(thirdClass, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(secondClass, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(firstClass, new EncodingEntry(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.annotate(thirdClass, GeneralUtils.createEntry(GeneralUtils.annotate(secondClass, GeneralUtils.createEntry(GeneralUtils.annotate(firstClass, new EncodingEntry(1)), 2)), 3)), 4)));
     }
 
     @Override

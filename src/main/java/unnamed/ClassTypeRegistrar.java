@@ -16,6 +16,6 @@ public final class ClassTypeRegistrar implements Encoder {
 
     static {
         // Registers RenderOptions four times, nesting field tags 1 through 4.
-        GeneralUtils.register(GeneralUtils.attach(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.attach(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.attach(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.attach(RenderOptions.class, new FieldTag(1)), 2)), 3)), 4)));
+        GeneralUtils.register(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 }

@@ -36,6 +36,6 @@ public final class ClipboardPayload {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ClipboardPayload(imageUris=").append(this.imageUris).append(", gifUris=").append(this.gifUris).append(", textContent=");
-        return FormatHelper.appendLast(sb, this.textContent, ")");
+        return FormatHelper.appendAndClose(sb, this.textContent, ")");
     }
 }

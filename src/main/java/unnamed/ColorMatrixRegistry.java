@@ -5,7 +5,7 @@ public final class ColorMatrixRegistry implements Encoder {
     public static final ColorMatrixRegistry INSTANCE = new ColorMatrixRegistry();
 
     static {
-        GeneralUtils.build(GeneralUtils.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class,
                 GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class,
                         GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)));
     }

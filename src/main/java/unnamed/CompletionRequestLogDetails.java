@@ -33,13 +33,13 @@ public final class CompletionRequestLogDetails {
     @Override
     public final int hashCode() {
         // Uses the usual 31-multiplier combination across the three fields, in declaration order.
-        int v = FormatHelper.combine(this.pendingLookupOutcome.hashCode() * 0x1F, 0x1F, this.pendingState);
+        int v = FormatHelper.hashStep(this.pendingLookupOutcome.hashCode() * 0x1F, 0x1F, this.pendingState);
         return this.expectedFlowId.hashCode() + v;
     }
 
     @Override
     public final String toString() {
         // The output follows the data-class style, as Name(field=value, ...).
-        return FormatHelper.append(StringBuilderFactory.builderOf("CompletionRequestLogDetails(pendingLookupOutcome=", this.pendingLookupOutcome, ", pendingState=", this.pendingState, ", expectedFlowId="), this.expectedFlowId, ")");
+        return FormatHelper.appendAndClose(StringBuilderFactory.builderOf("CompletionRequestLogDetails(pendingLookupOutcome=", this.pendingLookupOutcome, ", pendingState=", this.pendingState, ", expectedFlowId="), this.expectedFlowId, ")");
     }
 }

@@ -77,11 +77,11 @@ public final class DiffMetrics {
         result = GeneralUtils.hashCombine(this.fileHeaderHorizontalPaddingPx, result, 31);
         // Each font size is combined first, then its paired weight string, so the order of size
         // and weight within a pair affects the result.
-        result = FormatHelper.combineStringHash(GeneralUtils.hashCombine(this.codeFontSizePx, result, 31), 31, this.codeFontWeight);
-        result = FormatHelper.combineStringHash(GeneralUtils.hashCombine(this.lineNumberFontSizePx, result, 31), 31, this.lineNumberFontWeight);
-        result = FormatHelper.combineStringHash(GeneralUtils.hashCombine(this.hunkFontSizePx, result, 31), 31, this.hunkFontWeight);
-        result = FormatHelper.combineStringHash(GeneralUtils.hashCombine(this.fileHeaderFontSizePx, result, 31), 31, this.fileHeaderFontWeight);
-        result = FormatHelper.combineStringHash(GeneralUtils.hashCombine(this.fileHeaderMetaFontSizePx, result, 31), 31, this.fileHeaderMetaFontWeight);
+        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.codeFontSizePx, result, 31), 31, this.codeFontWeight);
+        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.lineNumberFontSizePx, result, 31), 31, this.lineNumberFontWeight);
+        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.hunkFontSizePx, result, 31), 31, this.hunkFontWeight);
+        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.fileHeaderFontSizePx, result, 31), 31, this.fileHeaderFontWeight);
+        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.fileHeaderMetaFontSizePx, result, 31), 31, this.fileHeaderMetaFontWeight);
         // The last size goes through hashCombine but the last weight is added directly without a
         // multiply, so that final step differs from the pattern above.
         result = GeneralUtils.hashCombine(this.fileHeaderSubtextFontSizePx, result, 31);
@@ -130,6 +130,6 @@ public final class DiffMetrics {
         sb.append(", fileHeaderSubtextFontWeight=");
         // The last weight and the closing parenthesis are appended by the helper rather than by
         // separate appends.
-        return FormatHelper.finishString(sb, this.fileHeaderSubtextFontWeight, ")");
+        return FormatHelper.appendAndClose(sb, this.fileHeaderSubtextFontWeight, ")");
     }
 }

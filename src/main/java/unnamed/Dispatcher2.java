@@ -9,10 +9,10 @@ public final class Dispatcher2 implements Encoder {
         Class<RenderOptions> widgetType = RenderOptions.class;
         Class<RenderOptions> first = RenderOptions.class;
         GeneralUtils.register(
-            GeneralUtils.bind(
+            GeneralUtils.annotate(
                 RenderOptions.class,
-                GeneralUtils.tag(
-                    GeneralUtils.bind(first, GeneralUtils.tag(GeneralUtils.bind(widgetType, new FieldMarker(1)), 2)),
+                GeneralUtils.withTag(
+                    GeneralUtils.annotate(first, GeneralUtils.withTag(GeneralUtils.annotate(widgetType, new FieldMarker(1)), 2)),
                     3
                 )
             )

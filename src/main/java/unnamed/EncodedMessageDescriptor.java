@@ -5,8 +5,8 @@ public final class EncodedMessageDescriptor implements Encoder {
 
     static {
         Class<EncodedMessage> messageType = EncodedMessage.class;
-        GeneralUtils.register(GeneralUtils.mapOfFieldStep(EncodedMessage.class,
-                GeneralUtils.nestFieldStep(GeneralUtils.mapOfFieldStep(messageType, new FieldLookupStep(1)), 2)));
+        GeneralUtils.register(GeneralUtils.annotate(EncodedMessage.class,
+                GeneralUtils.withTag(GeneralUtils.annotate(messageType, new FieldLookupStep(1)), 2)));
     }
 
     @Override

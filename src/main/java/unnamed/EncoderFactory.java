@@ -6,11 +6,11 @@ public final class EncoderFactory implements ValueEncoder {
 
     static {
         Class<ModuleType> type = ModuleType.class;
-        GeneralUtils.build(
-                GeneralUtils.describe(
+        GeneralUtils.validateMap(
+                GeneralUtils.annotate(
                         ModuleType.class,
                         GeneralUtils.withTag(
-                                GeneralUtils.describe(
+                                GeneralUtils.annotate(
                                         type,
                                         new ArrayLookupStep(1)
                                 ),

@@ -7,7 +7,7 @@ public final class EventMessageDescriptorHolder implements Encoder {
         // The nested build records six numbered attributes for EventMessage, 1 being innermost,
         // and validates the whole map once.
         INSTANCE = new EventMessageDescriptorHolder();
-        GeneralUtils.validateMap(GeneralUtils.mapOfAttribute(EventMessage.class, GeneralUtils.createAttribute(GeneralUtils.mapOfAttribute(EventMessage.class, GeneralUtils.createAttribute(GeneralUtils.mapOfAttribute(EventMessage.class, GeneralUtils.createAttribute(GeneralUtils.mapOfAttribute(EventMessage.class, GeneralUtils.createAttribute(GeneralUtils.mapOfAttribute(EventMessage.class, GeneralUtils.createAttribute(GeneralUtils.mapOfAttribute(EventMessage.class, new ObjectLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(EventMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(EventMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(EventMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(EventMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(EventMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(EventMessage.class, new ObjectLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
 	@Override

@@ -8,7 +8,7 @@ public final class FailingBiConsumer implements Binding {
 
     static {
         Class<TargetMessage> type = TargetMessage.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(TargetMessage.class, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(type, new EntrySpec(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(TargetMessage.class, GeneralUtils.createEntry(GeneralUtils.annotate(type, new EntrySpec(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class FeatureRegistrar implements Encoder {
     public static final FeatureRegistrar INSTANCE = new FeatureRegistrar();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOf(RenderOptions.class, new FieldTag(1)));
+        GeneralUtils.validateMap(GeneralUtils.register(RenderOptions.class, new FieldTag(1)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class FloatTypeAdapter implements ValueEncoder {
     static {
         INSTANCE = new FloatTypeAdapter();
         Class<RenderOptions> clazz = RenderOptions.class;
-        GeneralUtils.build(GeneralUtils.bind(RenderOptions.class, GeneralUtils.withOrdinal(GeneralUtils.bind(clazz, new IndexedTag(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(clazz, new IndexedTag(1)), 2)));
     }
 
     @Override

@@ -71,11 +71,11 @@ public final class HeadingStyle implements TextStyleProperties {
 
    @Override
    public final int hashCode() {
-      int hash = FormatHelper.combineWithString(FormatHelper.combineWithString(Float.hashCode(this.fontSize) * 31, 31, this.fontFamily), 31, this.fontWeight);
+      int hash = FormatHelper.hashStep(FormatHelper.hashStep(Float.hashCode(this.fontSize) * 31, 31, this.fontFamily), 31, this.fontWeight);
       int colorHash = HashHelper.combine(this.color, hash, 31);
       float marginBottom = this.marginBottom;
-      int marginHash = FormatHelper.combine(FormatHelper.combine(colorHash, 31, marginTop), 31, marginBottom);
-      int lineHeightHash = FormatHelper.combine(marginHash, 31, lineHeight);
+      int marginHash = FormatHelper.hashStep(FormatHelper.hashStep(colorHash, 31, marginTop), 31, marginBottom);
+      int lineHeightHash = FormatHelper.hashStep(marginHash, 31, lineHeight);
       return this.textAlign.hashCode() + lineHeightHash;
    }
 

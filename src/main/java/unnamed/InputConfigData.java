@@ -43,6 +43,6 @@ public final class InputConfigData {
         StringBuilder builder = new StringBuilder("InputConfigData(width=").append(this.width).append(", height=")
                 .append(this.height).append(", format=");
         // The format value and the closing ')' are appended by the helper.
-        return FormatHelper.finish(builder, this.format, ')');
+        return FormatHelper.appendAndClose(builder, this.format, ')');
     }
 }

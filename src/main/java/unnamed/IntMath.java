@@ -9,7 +9,7 @@ public abstract class IntMath {
       long sum = (long) a + (long) b;
       int result = (int) sum;
       if ((long) result != sum) {
-         throw new ArithmeticException(GeneralUtils.concatFields("overflow: checkedAdd(", a, ", ", b, ")"));
+         throw new ArithmeticException(GeneralUtils.concat("overflow: checkedAdd(", a, ", ", b, ")"));
       } else {
          return result;
       }

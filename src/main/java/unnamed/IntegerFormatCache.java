@@ -29,7 +29,7 @@ public abstract class IntegerFormatCache {
       }
       // The key includes digit count and locale, so each combination gets its own formatter;
       // grouping and the 40-digit maximum are fixed.
-      String strJoinKey = FormatHelper.joinKey(new StringBuilder().append(i3).append(".").append(40).append(".").append(false), ".", locale.toLanguageTag());
+      String strJoinKey = FormatHelper.appendAndClose(new StringBuilder().append(i3).append(".").append(40).append(".").append(false), ".", locale.toLanguageTag());
       WeakHashMap weakHashMap = formatCache;
       Object obj = weakHashMap.get(strJoinKey);
       if (obj == null) {

@@ -39,6 +39,6 @@ public final class Interval {
     @Override
     public final String toString() {
         StringBuilder stringBuilder = StringBuilderFactory.builderWithInts("Interval(start=", this.start, ", end=", this.end, ", id=");
-        return FormatHelper.finish(stringBuilder, this.identifier, ")");
+        return FormatHelper.appendAndClose(stringBuilder, this.identifier, ")");
     }
 }

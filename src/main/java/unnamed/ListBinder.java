@@ -10,13 +10,13 @@ public final class ListBinder implements Encoder {
     // Builds a map seven levels deep, from array step 1 through 7, and validates it once when the
     // class loads. Its result is not kept.
     GeneralUtils.validateMap(
-        GeneralUtils.mapOfArrayStep(ModuleType.class,
-        GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(ModuleType.class,
-        GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(ModuleType.class,
-        GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(ModuleType.class,
-        GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(ModuleType.class,
-        GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(ModuleType.class,
-        GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(ModuleType.class,
+        GeneralUtils.annotate(ModuleType.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
+        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
             new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
   }
 

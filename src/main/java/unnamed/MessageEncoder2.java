@@ -4,7 +4,7 @@ public final class MessageEncoder2 implements Encoder {
     public static final MessageEncoder2 INSTANCE = new MessageEncoder2();
 
     static {
-        GeneralUtils.register(GeneralUtils.bindClass(EncodedMessage.class, GeneralUtils.nest(GeneralUtils.bindClass(EncodedMessage.class, GeneralUtils.nest(GeneralUtils.bindClass(EncodedMessage.class, new EncodingStep(1)), 2)), 3)));
+        GeneralUtils.register(GeneralUtils.annotate(EncodedMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(EncodedMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(EncodedMessage.class, new EncodingStep(1)), 2)), 3)));
     }
 
     @Override // unnamed.Encoder

@@ -15,6 +15,6 @@ public final class MessageRegistration implements Encoder {
 
    static {
       INSTANCE = new MessageRegistration();
-      GeneralUtils.validateMap(GeneralUtils.mapOfValueFactory(RegisteredMessage.class, new MapValueFactory(1)));
+      GeneralUtils.validateMap(GeneralUtils.annotate(RegisteredMessage.class, new MapValueFactory(1)));
    }
 }

@@ -81,7 +81,7 @@ public class ModuleErrorException extends CodedException {
         // notification.
         return kind == 20 
             ? StringHelpers.concat("Expected to run on ", name, " thread, but was run on ", detail) 
-            : FormatHelper.appendAll(new StringBuilder("The custom notification '").append(name).append("' of '"), detail, "' is not active. The user may have dismissed it, or it was cancelled or timed out. Post it again with post().");
+            : FormatHelper.appendAndClose(new StringBuilder("The custom notification '").append(name).append("' of '"), detail, "' is not active. The user may have dismissed it, or it was cancelled or timed out. Post it again with post().");
     }
 
     public ModuleErrorException(ModuleType moduleType) {

@@ -6,9 +6,9 @@ public final class ModuleRegistrar implements ValueEncoder {
     static {
         // Runs once at class load.
         GeneralUtils.validateMap(
-                GeneralUtils.mapOfType(ModuleType.class, GeneralUtils.createStep(
-                GeneralUtils.mapOfType(ModuleType.class, GeneralUtils.createStep(
-                GeneralUtils.mapOfType(ModuleType.class, new ArrayLookupStep(3)),
+                GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(ModuleType.class, new ArrayLookupStep(3)),
                 4)), 5)));
     }
 

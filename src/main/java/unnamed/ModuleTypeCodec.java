@@ -7,7 +7,7 @@ public final class ModuleTypeCodec implements Encoder {
     static {
         INSTANCE = new ModuleTypeCodec();
         // The static setup validates the lookup map for ModuleType when the class loads.
-        GeneralUtils.validateMap(GeneralUtils.bind(ModuleType.class, GeneralUtils.wrap(GeneralUtils.bind(ModuleType.class, GeneralUtils.wrap(GeneralUtils.bind(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class, GeneralUtils.createEntry(GeneralUtils.annotate(ModuleType.class, GeneralUtils.createEntry(GeneralUtils.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class ModuleTypeEncoder implements Encoder {
         Class<ModuleType> c = ModuleType.class;
         Class<ModuleType> c1 = ModuleType.class;
         GeneralUtils.validateMap(
-                GeneralUtils.withType(ModuleType.class,
-                        GeneralUtils.withIndex(
-                                GeneralUtils.withType(c1,
-                                        GeneralUtils.withIndex(
-                                                GeneralUtils.withType(c, new ArrayLookupStep(1)),
+                GeneralUtils.annotate(ModuleType.class,
+                        GeneralUtils.withTag(
+                                GeneralUtils.annotate(c1,
+                                        GeneralUtils.withTag(
+                                                GeneralUtils.annotate(c, new ArrayLookupStep(1)),
                                                 2
                                         )
                                 ),

@@ -10,7 +10,7 @@ public final class ModuleTypeRegistration implements Encoder {
     static {
         Class<ModuleType> type = ModuleType.class;
         Class<ModuleType> type2 = ModuleType.class;
-        GeneralUtils.validateMap(GeneralUtils.wrapModuleType(type, GeneralUtils.tagModuleType(GeneralUtils.wrapModuleType(type2, GeneralUtils.tagModuleType(GeneralUtils.wrapModuleType(type2, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(type, GeneralUtils.withTag(GeneralUtils.annotate(type2, GeneralUtils.withTag(GeneralUtils.annotate(type2, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     @Override

@@ -30,6 +30,6 @@ public final class MoodTypeChecker implements Encoder {
         final Class<MoodCustomization> clazz6 = MoodCustomization.class;
         // Nests seven class steps with levels 2 to 7 around a provider starting at 1, then
         // validates the whole chain.
-        GeneralUtils.validateMap(GeneralUtils.withClass(MoodCustomization.class, GeneralUtils.withLevel(GeneralUtils.withClass(clazz6, GeneralUtils.withLevel(GeneralUtils.withClass(clazz5, GeneralUtils.withLevel(GeneralUtils.withClass(clazz4, GeneralUtils.withLevel(GeneralUtils.withClass(clazz3, GeneralUtils.withLevel(GeneralUtils.withClass(clazz2, GeneralUtils.withLevel(GeneralUtils.withClass(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(MoodCustomization.class, GeneralUtils.withTag(GeneralUtils.annotate(clazz6, GeneralUtils.withTag(GeneralUtils.annotate(clazz5, GeneralUtils.withTag(GeneralUtils.annotate(clazz4, GeneralUtils.withTag(GeneralUtils.annotate(clazz3, GeneralUtils.withTag(GeneralUtils.annotate(clazz2, GeneralUtils.withTag(GeneralUtils.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

@@ -9,8 +9,8 @@ public final class NestedTypeRegistrar implements Encoder {
       Class<EventMessage> thirdClass = EventMessage.class;
       Class<EventMessage> fourthClass = EventMessage.class;
       // Each level wraps the previous encoder factory with the next tag, from 2 up to 5.
-      GeneralUtils.validateMap(GeneralUtils.mapWithEncoder(EventMessage.class,
-              GeneralUtils.withTag(GeneralUtils.mapWithEncoder(fourthClass, GeneralUtils.withTag(GeneralUtils.mapWithEncoder(thirdClass, GeneralUtils.withTag(GeneralUtils.mapWithEncoder(secondClass, GeneralUtils.withTag(GeneralUtils.mapWithEncoder(innerClass, new FieldEncoderFactory(1)), 2)), 3)), 4)), 5)));
+      GeneralUtils.validateMap(GeneralUtils.annotate(EventMessage.class,
+              GeneralUtils.withTag(GeneralUtils.annotate(fourthClass, GeneralUtils.withTag(GeneralUtils.annotate(thirdClass, GeneralUtils.withTag(GeneralUtils.annotate(secondClass, GeneralUtils.withTag(GeneralUtils.annotate(innerClass, new FieldEncoderFactory(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

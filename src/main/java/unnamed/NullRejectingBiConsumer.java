@@ -13,11 +13,11 @@ public final class NullRejectingBiConsumer implements Encoder {
 
         // Runs once when the class loads, passing a nested three-level map keyed by Token to
         // validateMap before INSTANCE is used.
-        GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class,
-                GeneralUtils.create(
-                        GeneralUtils.mapOf(tokenClass2,
-                                GeneralUtils.create(
-                                        GeneralUtils.mapOf(tokenClass,
+        GeneralUtils.validateMap(GeneralUtils.register(Token.class,
+                GeneralUtils.withTag(
+                        GeneralUtils.register(tokenClass2,
+                                GeneralUtils.withTag(
+                                        GeneralUtils.register(tokenClass,
                                                 new IntProvider(1)
                                         ),
                                         2

@@ -7,7 +7,7 @@ public final class NullSafeAdapter implements Encoder {
     static {
         Class typeClass0 = EncodedMessage.class;
         Class typeClass1 = EncodedMessage.class;
-        GeneralUtils.validate(GeneralUtils.mapOf(EncodedMessage.class, GeneralUtils.create(GeneralUtils.mapOf(typeClass0, GeneralUtils.create(GeneralUtils.mapOf(typeClass1, new TypeSpec(1)), 2)), 3)));
+        GeneralUtils.validateMap(GeneralUtils.register(EncodedMessage.class, GeneralUtils.withTag(GeneralUtils.register(typeClass0, GeneralUtils.withTag(GeneralUtils.register(typeClass1, new TypeSpec(1)), 2)), 3)));
     }
 
     /**

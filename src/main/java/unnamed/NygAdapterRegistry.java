@@ -8,8 +8,8 @@ public final class NygAdapterRegistry implements Encoder {
         Class<ModuleType> c1 = ModuleType.class;
         Class<ModuleType> c2 = ModuleType.class;
         Class<ModuleType> c3 = ModuleType.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfArrayStep(ModuleType.class,
-                GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c3, GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c2, GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c1, GeneralUtils.createArrayStep(GeneralUtils.mapOfArrayStep(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class,
+                GeneralUtils.withTag(GeneralUtils.annotate(c3, GeneralUtils.withTag(GeneralUtils.annotate(c2, GeneralUtils.withTag(GeneralUtils.annotate(c1, GeneralUtils.withTag(GeneralUtils.annotate(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.Encoder

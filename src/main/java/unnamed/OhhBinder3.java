@@ -9,13 +9,13 @@ final class TypedMessageBinder implements Encoder {
         // Same nesting as the other binders, with two levels numbered 1 to 3 from the innermost.
         // It runs once at class load, and only for validation.
         GeneralUtils.validateMap(
-          GeneralUtils.mapOfFieldFactory(
+          GeneralUtils.annotate(
             TypedMessage.class,
-            GeneralUtils.createFieldFactory(
-              GeneralUtils.mapOfFieldFactory(
+            GeneralUtils.withTag(
+              GeneralUtils.annotate(
                 clazz1,
-                GeneralUtils.createFieldFactory(
-                  GeneralUtils.mapOfFieldFactory(
+                GeneralUtils.withTag(
+                  GeneralUtils.annotate(
                     clazz0,
                     new FieldFactory(1)
                   ),

@@ -12,14 +12,14 @@ public final class Option2Encoder implements Encoder {
     INSTANCE = option2Encoder;
     Class<Option2> optionClass = Option2.class;
     GeneralUtils.validateMap(
-        GeneralUtils.entryLookup(
+        GeneralUtils.annotate(
             optionClass,
-            GeneralUtils.entryChain(
-                GeneralUtils.entryLookup(
+            GeneralUtils.withTag(
+                GeneralUtils.annotate(
                     optionClass,
-                    GeneralUtils.entryChain(
-                        GeneralUtils.entryLookup(
-                            optionClass, GeneralUtils.entryChain(GeneralUtils.entryLookup(optionClass, new ClassLookupStep2(1)), 2)),
+                    GeneralUtils.withTag(
+                        GeneralUtils.annotate(
+                            optionClass, GeneralUtils.withTag(GeneralUtils.annotate(optionClass, new ClassLookupStep2(1)), 2)),
                         3)),
           4
         )));

@@ -13,11 +13,11 @@ public final class OptionEncoder implements Encoder {
     INSTANCE = optionEncoder;
     Class<Option> optionClass = Option.class;
     GeneralUtils.validateMap(
-        GeneralUtils.lookupStep(
+        GeneralUtils.annotate(
             optionClass,
-            GeneralUtils.chainStep(
-                GeneralUtils.lookupStep(
-                    optionClass, GeneralUtils.chainStep(GeneralUtils.lookupStep(optionClass, new ClassLookupStep(1)), 2)),
+            GeneralUtils.withTag(
+                GeneralUtils.annotate(
+                    optionClass, GeneralUtils.withTag(GeneralUtils.annotate(optionClass, new ClassLookupStep(1)), 2)),
                 3)));
   }
 

@@ -9,7 +9,7 @@ public final class OptionsMessageSerializer implements Encoder
     {
         // Checks the single-entry map of OptionsMessage to tag 1 once, at class load.
         GeneralUtils.validateMap(
-                GeneralUtils.mapOfOptionsTag(
+                GeneralUtils.annotate(
                         OptionsMessage.class,
                         new OptionsTag(1) ));
     }

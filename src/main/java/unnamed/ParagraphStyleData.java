@@ -74,12 +74,12 @@ public final class ParagraphStyleData implements TextStyleProperties {
     public int hashCode() {
         // Fields are folded with multiplier 31 in the order equals compares them, so equal objects
         // get equal hashes; textAlign is added last without a multiply.
-        int result = FormatHelper.combine(
-            FormatHelper.combine(Float.hashCode(fontSize) * 31, 31, fontFamily), 31, fontWeight);
+        int result = FormatHelper.hashStep(
+            FormatHelper.hashStep(Float.hashCode(fontSize) * 31, 31, fontFamily), 31, fontWeight);
         result = HashHelper.combine(color, result, 31);
-        result = FormatHelper.combine(result, 31, marginTop);
-        result = FormatHelper.combine(result, 31, marginBottom);
-        result = FormatHelper.combine(result, 31, lineHeight);
+        result = FormatHelper.hashStep(result, 31, marginTop);
+        result = FormatHelper.hashStep(result, 31, marginBottom);
+        result = FormatHelper.hashStep(result, 31, lineHeight);
         int result2 = textAlign.hashCode() + result;
         return result2;
     }

@@ -7,7 +7,7 @@ public final class PointerInputSerializer implements RecordWriter {
         Class<RenderOptions> optionsClass = RenderOptions.class;
         // Class initialization builds and validates the nested field map, so a validation failure
         // shows up on first use of this class.
-        GeneralUtils.validateMap(GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(GeneralUtils.mapOfField(optionsClass, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(optionsClass, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -7,16 +7,16 @@ public final class RecordMarshaller implements Encoder {
         // Runs once at class load and registers RecordField 1 and positions 2 to 4, nested for
         // RecordMessage.
         GeneralUtils.validateMap(
-                GeneralUtils.bindMessage(
+                GeneralUtils.annotate(
                         RecordMessage.class,
-                        GeneralUtils.withPosition(
-                                GeneralUtils.bindMessage(
+                        GeneralUtils.withTag(
+                                GeneralUtils.annotate(
                                         RecordMessage.class,
-                                        GeneralUtils.withPosition(
-                                                GeneralUtils.bindMessage(
+                                        GeneralUtils.withTag(
+                                                GeneralUtils.annotate(
                                                         RecordMessage.class,
-                                                        GeneralUtils.withPosition(
-                                                                GeneralUtils.bindMessage(
+                                                        GeneralUtils.withTag(
+                                                                GeneralUtils.annotate(
                                                                         RecordMessage.class,
                                                                         new RecordField(1)
                                                                 ),

@@ -17,6 +17,6 @@ public final class ReflectionDescriptor implements Binding {
    static {
       Class<PropertyTag> innerTagClass = PropertyTag.class;
       Class<PropertyTag> middleTagClass = PropertyTag.class;
-      GeneralUtils.validateMap(GeneralUtils.mapOfTag(PropertyTag.class, GeneralUtils.createTag(GeneralUtils.mapOfTag(middleTagClass, GeneralUtils.createTag(GeneralUtils.mapOfTag(innerTagClass, new TagProperty(1)), 2)), 3)));
+      GeneralUtils.validateMap(GeneralUtils.annotate(PropertyTag.class, GeneralUtils.withTag(GeneralUtils.annotate(middleTagClass, GeneralUtils.withTag(GeneralUtils.annotate(innerTagClass, new TagProperty(1)), 2)), 3)));
    }
 }

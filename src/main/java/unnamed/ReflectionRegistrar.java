@@ -19,14 +19,14 @@ public final class ReflectionRegistrar implements Encoder {
         ReflectionRegistrar instance = new ReflectionRegistrar();
 
         INSTANCE = instance;
-        GeneralUtils.validateMap(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class,
-                GeneralUtils.createStep(GeneralUtils.mapOf(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+        GeneralUtils.validateMap(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class,
+                GeneralUtils.withTag(GeneralUtils.register(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 }

@@ -19,6 +19,6 @@ public final class ReflectionRegistration implements Encoder {
         Class<ModuleType> cls2 = ModuleType.class;
         Class<ModuleType> cls3 = ModuleType.class;
         // Runs once at class load; an exception here fails class initialization.
-        GeneralUtils.validateMap(GeneralUtils.chain(ModuleType.class, GeneralUtils.nest(GeneralUtils.chain(cls3, GeneralUtils.nest(GeneralUtils.chain(cls2, GeneralUtils.nest(GeneralUtils.chain(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(GeneralUtils.annotate(cls3, GeneralUtils.withTag(GeneralUtils.annotate(cls2, GeneralUtils.withTag(GeneralUtils.annotate(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
     }
 }

@@ -11,7 +11,7 @@ public final class ReflectionTypeMapper implements ValueEncoder {
         Class<SessionType> first = SessionType.class;
         Class<SessionType> second = SessionType.class;
         Class<SessionType> third = SessionType.class;
-        GeneralUtils.build(GeneralUtils.entry(SessionType.class, GeneralUtils.withTag(GeneralUtils.entry(third, GeneralUtils.withTag(GeneralUtils.entry(second, GeneralUtils.withTag(GeneralUtils.entry(first, new ArrayLookupStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(SessionType.class, GeneralUtils.withTag(GeneralUtils.annotate(third, GeneralUtils.withTag(GeneralUtils.annotate(second, GeneralUtils.withTag(GeneralUtils.annotate(first, new ArrayLookupStep(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class RenderOptionsRegistrar implements Encoder {
     static {
         Class type = RenderOptions.class;
         FieldTag tag = new FieldTag(1);
-        HashMap handlers = GeneralUtils.mapOfFieldTag(type, tag);
+        HashMap handlers = GeneralUtils.annotate(type, tag);
         GeneralUtils.validateMap(handlers);
     }
 

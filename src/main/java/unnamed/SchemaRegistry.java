@@ -6,20 +6,20 @@ public final class SchemaRegistry implements Encoder {
 
     static {
         GeneralUtils.validateMap(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                GeneralUtils.mapOfField(RenderOptions.class, GeneralUtils.createField(
-                        GeneralUtils.mapOfField(RenderOptions.class, new ExtensionFieldFactory(1))
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
+                        GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1))
                 , 2))
                 , 3))
                 , 4))

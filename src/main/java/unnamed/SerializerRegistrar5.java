@@ -8,7 +8,7 @@ public final class SerializerRegistrar5
     public static final SerializerRegistrar5 INSTANCE = new SerializerRegistrar5();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOfExtension(RenderOptions.class, new ExtensionFieldFactory(1)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class SerializerSingleton implements Encoder {
 	public static final SerializerSingleton INSTANCE = new SerializerSingleton();
 
 	static {
-		GeneralUtils.validateMap(GeneralUtils.mapOf(
+		GeneralUtils.validateMap(GeneralUtils.register(
 				ModuleType.class,
-				GeneralUtils.create(
-						GeneralUtils.mapOf(ModuleType.class, new ElementSpec(1)),
+				GeneralUtils.withTag(
+						GeneralUtils.register(ModuleType.class, new ElementSpec(1)),
 						2
 				)
 		));

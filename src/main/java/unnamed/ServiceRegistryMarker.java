@@ -15,9 +15,9 @@ public final class ServiceRegistryMarker implements Encoder {
     Class<Token> tokenClass5 = Token.class;
     // Validates a six-level nested map keyed by Token, with levels tagged 2 to 6 going outward, at
     // class load time.
-    GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class,
-        GeneralUtils.withTag(GeneralUtils.mapOf(tokenClass5,
-        GeneralUtils.withTag(GeneralUtils.mapOf(tokenClass4, GeneralUtils.withTag(GeneralUtils.mapOf(tokenClass3, GeneralUtils.withTag(GeneralUtils.mapOf(tokenClass2, GeneralUtils.withTag(GeneralUtils.mapOf(tokenClass1, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)));
+    GeneralUtils.validateMap(GeneralUtils.register(Token.class,
+        GeneralUtils.withTag(GeneralUtils.register(tokenClass5,
+        GeneralUtils.withTag(GeneralUtils.register(tokenClass4, GeneralUtils.withTag(GeneralUtils.register(tokenClass3, GeneralUtils.withTag(GeneralUtils.register(tokenClass2, GeneralUtils.withTag(GeneralUtils.register(tokenClass1, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)));
   }
 
   @Override

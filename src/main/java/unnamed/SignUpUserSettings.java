@@ -42,7 +42,7 @@ public final class SignUpUserSettings {
     public final int hashCode() {
         // Combines fields in the order customActionRequired, progressive, mode, with multiplier
         // 31, then adds legalConsentEnabled.
-        return Boolean.hashCode(this.legalConsentEnabled) + FormatHelper.hashString(FormatHelper.hashBoolean(Boolean.hashCode(this.customActionRequired) * 31, 31, this.progressive), 31, this.mode);
+        return Boolean.hashCode(this.legalConsentEnabled) + FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.customActionRequired) * 31, 31, this.progressive), 31, this.mode);
     }
 
     public final String toString() {

@@ -7,7 +7,7 @@ public final class SimpleRegistry implements Encoder {
         Class<EntryMessage> klass = EntryMessage.class;
         SimpleRegistry instance = new SimpleRegistry();
         INSTANCE = instance;
-        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(klass, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(klass, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(klass, new MapEntryFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(klass, GeneralUtils.createEntry(GeneralUtils.annotate(klass, GeneralUtils.createEntry(GeneralUtils.annotate(klass, new MapEntryFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SingletonAdapter implements Encoder {
     static {
         Class<FieldTag> tag = FieldTag.class;
         // Runs once, when the class loads. The validated map is not kept.
-        GeneralUtils.validateMap(GeneralUtils.mapOfProvider(FieldTag.class, GeneralUtils.createProvider(GeneralUtils.mapOfProvider(tag, new IntProvider(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(FieldTag.class, GeneralUtils.withTag(GeneralUtils.annotate(tag, new IntProvider(1)), 2)));
     }
 
     @Override

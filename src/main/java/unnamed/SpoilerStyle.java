@@ -36,8 +36,8 @@ public final class SpoilerStyle {
    @Override
    public final int hashCode() {
       int colorHash = Integer.hashCode(this.color) * 31;
-      int densityHash = FormatHelper.combine(colorHash, 31, particleDensity);
-      int speedHash = FormatHelper.combine(densityHash, 31, particleSpeed);
+      int densityHash = FormatHelper.hashStep(colorHash, 31, particleDensity);
+      int speedHash = FormatHelper.hashStep(densityHash, 31, particleSpeed);
       return Float.hashCode(this.solidBorderRadius) + speedHash;
    }
 

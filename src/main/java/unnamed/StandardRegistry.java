@@ -7,7 +7,7 @@ public final class StandardRegistry implements Encoder {
     public static final StandardRegistry INSTANCE = new StandardRegistry();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOfProvider(Token.class, GeneralUtils.nestProvider(GeneralUtils.mapOfProvider(Token.class, GeneralUtils.nestProvider(GeneralUtils.mapOfProvider(Token.class, new IntProvider(1)), 2)), 3)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new IntProvider(1)), 2)), 3)));
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class SurfaceStreamSpecQueryResult {
 
     @Override
     public final String toString() {
-        return FormatHelper.appendIntAndChar(new StringBuilder("SurfaceStreamSpecQueryResult(useCaseStreamSpecs=").append(this.useCaseStreamSpecs)
+        return FormatHelper.appendAndClose(new StringBuilder("SurfaceStreamSpecQueryResult(useCaseStreamSpecs=").append(this.useCaseStreamSpecs)
                 .append(", attachedSurfaceStreamSpecs=").append(this.attachedSurfaceStreamSpecs).append(", maxSupportedFrameRate="), this.maxSupportedFrameRate, ')');
     }
 }

@@ -39,7 +39,7 @@ public final class TaskListHitTestResult {
     public final int hashCode() {
         // Combines taskIndex and checked with factor 31, then adds the text's hash, using the same
         // fields as equals.
-        return this.itemText.hashCode() + FormatHelper.hashWith(Integer.hashCode(this.taskIndex) * 31, 31, this.checked);
+        return this.itemText.hashCode() + FormatHelper.hashStep(Integer.hashCode(this.taskIndex) * 31, 31, this.checked);
     }
 
     public final String toString() {
@@ -48,6 +48,6 @@ public final class TaskListHitTestResult {
         sb.append(", checked=");
         sb.append(this.checked);
         sb.append(", itemText=");
-        return FormatHelper.appendClosing(sb, this.itemText, ")");
+        return FormatHelper.appendAndClose(sb, this.itemText, ")");
     }
 }

@@ -18,6 +18,6 @@ public final class ThrowingCodec implements Encoder {
 
     static {
         // Runs once, at class load.
-        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.mapOfEntry(RenderOptions.class, new ExtensionFieldFactory(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)));
     }
 }

@@ -5,7 +5,7 @@ public final class ThrowingConsumer4 implements Encoder {
 
     static {
         Class<Option> first = Option.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfStep(Option.class, GeneralUtils.createStep(GeneralUtils.mapOfStep(first, new ClassLookupStep(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(first, new ClassLookupStep(1)), 2)));
     }
 
     @Override

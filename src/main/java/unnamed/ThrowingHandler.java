@@ -15,6 +15,6 @@ public final class ThrowingHandler implements Encoder {
 
    static {
       Class<ExtensionTarget> targetClass = ExtensionTarget.class;
-      GeneralUtils.build(GeneralUtils.forClass(ExtensionTarget.class, GeneralUtils.repeat(GeneralUtils.forClass(targetClass, new ExtensionFieldFactory(1)), 2)));
+      GeneralUtils.validateMap(GeneralUtils.annotate(ExtensionTarget.class, GeneralUtils.withTag(GeneralUtils.annotate(targetClass, new ExtensionFieldFactory(1)), 2)));
    }
 }

@@ -7,8 +7,8 @@ public final class TokenAdapter implements f99 {
         Class<Token> firstType = Token.class;
         Class<Token> secondType = Token.class;
         Class<Token> thirdType = Token.class;
-        GeneralUtils.validateMap(GeneralUtils.describe(Token.class, GeneralUtils.tagged(GeneralUtils.describe(thirdType,
-                GeneralUtils.tagged(GeneralUtils.describe(secondType, GeneralUtils.tagged(GeneralUtils.describe(firstType,
+        GeneralUtils.validateMap(GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(thirdType,
+                GeneralUtils.withTag(GeneralUtils.annotate(secondType, GeneralUtils.withTag(GeneralUtils.annotate(firstType,
                         new IntProvider(1)), 2)), 3)), 4)));
     }
 

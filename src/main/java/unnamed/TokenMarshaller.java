@@ -6,9 +6,9 @@ public final class TokenMarshaller implements Encoder {
     static {
         // Runs once at class load and registers field 1 at index 2 for Token.
         GeneralUtils.validateMap(
-                GeneralUtils.bindField(
+                GeneralUtils.annotate(
                         Token.class,
-                        GeneralUtils.withIndex(GeneralUtils.bindField(Token.class, new TokenField(1)), 2)
+                        GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new TokenField(1)), 2)
                 )
         );
     }

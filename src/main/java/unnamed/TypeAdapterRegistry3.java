@@ -13,6 +13,6 @@ public final class TypeAdapterRegistry3 implements Encoder {
   }
 
   static {
-    GeneralUtils.mapOf(GeneralUtils.toX(Option.class, new ClassLookupStep(1)));
+    GeneralUtils.register(GeneralUtils.annotate(Option.class, new ClassLookupStep(1)));
   }
 }

@@ -18,13 +18,13 @@ public final class TypeAdapterRegistry5 implements Encoder {
         // Runs once, when this class is first initialized, for example on first access to
         // INSTANCE.
         GeneralUtils.register(
-                GeneralUtils.bindType(
+                GeneralUtils.annotate(
                         ModuleType.class,
-                        GeneralUtils.wrapStep(GeneralUtils.bindType(
+                        GeneralUtils.withTag(GeneralUtils.annotate(
                                 ModuleType.class,
-                                GeneralUtils.wrapStep(GeneralUtils.bindType(
+                                GeneralUtils.withTag(GeneralUtils.annotate(
                                         ModuleType.class,
-                                        GeneralUtils.wrapStep(GeneralUtils.bindType(
+                                        GeneralUtils.withTag(GeneralUtils.annotate(
                                                 ModuleType.class,
                                                 new ArrayLookupStep(1)), 2)), 3)), 4)));
     }

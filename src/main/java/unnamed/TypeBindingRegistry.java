@@ -23,16 +23,16 @@ public final class TypeBindingRegistry implements Encoder {
         // The nesting is built from the inside out: level 10 wraps an ExtensionFieldFactory(1),
         // and each level from 9 down to 1 wraps the one before it, with wrapLevel given 2 to 10.
         GeneralUtils.validateMap(
-            GeneralUtils.bindType(optionsLevel1, GeneralUtils.wrapLevel(
-                GeneralUtils.bindType(optionsLevel2, GeneralUtils.wrapLevel(
-                    GeneralUtils.bindType(optionsLevel3, GeneralUtils.wrapLevel(
-                        GeneralUtils.bindType(optionsLevel4, GeneralUtils.wrapLevel(
-                            GeneralUtils.bindType(optionsLevel5, GeneralUtils.wrapLevel(
-                                GeneralUtils.bindType(optionsLevel6, GeneralUtils.wrapLevel(
-                                    GeneralUtils.bindType(optionsLevel7, GeneralUtils.wrapLevel(
-                                        GeneralUtils.bindType(optionsLevel8, GeneralUtils.wrapLevel(
-                                            GeneralUtils.bindType(optionsLevel9, GeneralUtils.wrapLevel(
-                                                GeneralUtils.bindType(optionsLevel10, new ExtensionFieldFactory(1)),
+            GeneralUtils.annotate(optionsLevel1, GeneralUtils.withTag(
+                GeneralUtils.annotate(optionsLevel2, GeneralUtils.withTag(
+                    GeneralUtils.annotate(optionsLevel3, GeneralUtils.withTag(
+                        GeneralUtils.annotate(optionsLevel4, GeneralUtils.withTag(
+                            GeneralUtils.annotate(optionsLevel5, GeneralUtils.withTag(
+                                GeneralUtils.annotate(optionsLevel6, GeneralUtils.withTag(
+                                    GeneralUtils.annotate(optionsLevel7, GeneralUtils.withTag(
+                                        GeneralUtils.annotate(optionsLevel8, GeneralUtils.withTag(
+                                            GeneralUtils.annotate(optionsLevel9, GeneralUtils.withTag(
+                                                GeneralUtils.annotate(optionsLevel10, new ExtensionFieldFactory(1)),
                                             2)),
                                         3)),
                                     4)),

@@ -9,11 +9,11 @@ public final class TypeCheckerAdapter implements Encoder {
   public final static TypeCheckerAdapter INSTANCE = new TypeCheckerAdapter();
 
   static {
-    GeneralUtils.register(GeneralUtils.wrap(Token.class,
-        GeneralUtils.tag(GeneralUtils.wrap(Token.class,
-            GeneralUtils.tag(GeneralUtils.wrap(Token.class,
-                GeneralUtils.tag(GeneralUtils.wrap(Token.class,
-                    GeneralUtils.tag(GeneralUtils.wrap(Token.class,
+    GeneralUtils.register(GeneralUtils.createEntry(Token.class,
+        GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
+            GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
+                GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
+                    GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
                         new IntProvider(1)), 2)),
                     3)),
                 4)),

@@ -7,8 +7,8 @@ public final class TypeRegistrar4 implements Encoder {
         Class<RenderOptions> firstType = RenderOptions.class;
         Class<RenderOptions> secondType = RenderOptions.class;
         GeneralUtils.validateMap(GeneralUtils.createEntry(RenderOptions.class,
-                GeneralUtils.withOrder(GeneralUtils.createEntry(secondType,
-                        GeneralUtils.withOrder(GeneralUtils.createEntry(firstType, new ExtensionFieldFactory(1)), 2)), 3)));
+                GeneralUtils.withTag(GeneralUtils.createEntry(secondType,
+                        GeneralUtils.withTag(GeneralUtils.createEntry(firstType, new ExtensionFieldFactory(1)), 2)), 3)));
     }
 
     /**

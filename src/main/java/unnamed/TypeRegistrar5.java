@@ -7,10 +7,10 @@ public final class TypeRegistrar5 implements Encoder {
     static {
         // INSTANCE is created before this block runs, because static initializers run in textual
         // order. A failure here fails class initialization.
-        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(
+        GeneralUtils.validateMap(GeneralUtils.annotate(
                 RenderOptions.class,
                 GeneralUtils.createEntry(
-                        GeneralUtils.mapOfEntry(RenderOptions.class, new ExtensionFieldFactory(1)),
+                        GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)),
                         2
                 )
         ));

@@ -15,11 +15,11 @@ public final class TypeRegistry3 implements Encoder {
         // Builds a five-level nested map keyed by RegistryKey.class, wrapping each level with
         // depth tags 1 through 5, and hands it to validateMap once at class load; the result is
         // not kept.
-        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(RegistryKey.class,
-                GeneralUtils.createEntry(GeneralUtils.mapOfEntry(fourthClass,
-                        GeneralUtils.createEntry(GeneralUtils.mapOfEntry(thirdClass,
-                                GeneralUtils.createEntry(GeneralUtils.mapOfEntry(secondClass,
-                                        GeneralUtils.createEntry(GeneralUtils.mapOfEntry(firstClass, new RegistryEntry(1)), 2)),
+        GeneralUtils.validateMap(GeneralUtils.annotate(RegistryKey.class,
+                GeneralUtils.createEntry(GeneralUtils.annotate(fourthClass,
+                        GeneralUtils.createEntry(GeneralUtils.annotate(thirdClass,
+                                GeneralUtils.createEntry(GeneralUtils.annotate(secondClass,
+                                        GeneralUtils.createEntry(GeneralUtils.annotate(firstClass, new RegistryEntry(1)), 2)),
                                         3)),
                                 4)),
                         5)));

@@ -12,11 +12,11 @@ public final class TypeRegistryA implements Encoder {
         Class<RenderOptions> type2 = RenderOptions.class;
         Class<RenderOptions> type3 = RenderOptions.class;
 
-        GeneralUtils.validateMap(GeneralUtils.mapOfFieldFactory(type1, GeneralUtils.createFieldFactory(
-                GeneralUtils.mapOfFieldFactory(type3, GeneralUtils.createFieldFactory(
-                        GeneralUtils.mapOfFieldFactory(type2, GeneralUtils.createFieldFactory(
-                                GeneralUtils.mapOfFieldFactory(type2b, GeneralUtils.createFieldFactory(
-                                        GeneralUtils.mapOfFieldFactory(type1, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(type1, GeneralUtils.withTag(
+                GeneralUtils.annotate(type3, GeneralUtils.withTag(
+                        GeneralUtils.annotate(type2, GeneralUtils.withTag(
+                                GeneralUtils.annotate(type2b, GeneralUtils.withTag(
+                                        GeneralUtils.annotate(type1, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

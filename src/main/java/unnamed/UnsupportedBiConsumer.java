@@ -23,11 +23,11 @@ public final class UnsupportedBiConsumer implements Encoder {
         Class<Token> tokenClass2 = Token.class;
 
         // Runs once at class load, validating a three-level map keyed by Token.
-        GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class,
-                GeneralUtils.create(
-                        GeneralUtils.mapOf(tokenClass2,
-                                GeneralUtils.create(
-                                        GeneralUtils.mapOf(tokenClass,
+        GeneralUtils.validateMap(GeneralUtils.register(Token.class,
+                GeneralUtils.withTag(
+                        GeneralUtils.register(tokenClass2,
+                                GeneralUtils.withTag(
+                                        GeneralUtils.register(tokenClass,
                                                 new IntProvider(1)
                                         ),
                                         2

@@ -8,12 +8,12 @@ public final class ValueBinder implements Encoder {
    public static final ValueBinder INSTANCE = new ValueBinder();
    static {
       GeneralUtils.validateMap(
-         GeneralUtils.mapOf(Option.class,
-         GeneralUtils.withOrder(GeneralUtils.mapOf(Option.class,
-         GeneralUtils.withOrder(GeneralUtils.mapOf(Option.class,
-         GeneralUtils.withOrder(GeneralUtils.mapOf(Option.class,
-         GeneralUtils.withOrder(GeneralUtils.mapOf(Option.class,
-         GeneralUtils.withOrder(GeneralUtils.mapOf(Option.class,
+         GeneralUtils.register(Option.class,
+         GeneralUtils.withTag(GeneralUtils.register(Option.class,
+         GeneralUtils.withTag(GeneralUtils.register(Option.class,
+         GeneralUtils.withTag(GeneralUtils.register(Option.class,
+         GeneralUtils.withTag(GeneralUtils.register(Option.class,
+         GeneralUtils.withTag(GeneralUtils.register(Option.class,
             new ClassLookupStep(1)
          ), 2)), 3)), 4)), 5)), 6))
       );

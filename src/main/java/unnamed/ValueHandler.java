@@ -6,7 +6,7 @@ implements Encoder {
 
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfDescriptor(RenderOptions.class, GeneralUtils.createDescriptor(GeneralUtils.mapOfDescriptor(optionsClass, new TagDescriptor(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(optionsClass, new TagDescriptor(1)), 2)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class VufAdapterRegistry implements Encoder {
 
     static {
         Class<Option> c = Option.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfClassStep(Option.class, GeneralUtils.createClassStep(GeneralUtils.mapOfClassStep(c, new ClassLookupStep(1)), 2)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(c, new ClassLookupStep(1)), 2)));
     }
 
     @Override // unnamed.Encoder

@@ -18,6 +18,6 @@ implements Encoder {
         Class<Token> clazz2 = Token.class;
         Class<Token> clazz3 = Token.class;
         Class<Token> clazz4 = Token.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz4, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz3, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz2, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(clazz4, GeneralUtils.withTag(GeneralUtils.annotate(clazz3, GeneralUtils.withTag(GeneralUtils.annotate(clazz2, GeneralUtils.withTag(GeneralUtils.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)));
     }
 }

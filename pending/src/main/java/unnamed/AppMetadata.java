@@ -61,7 +61,7 @@ public final class AppMetadata {
     public final int hashCode() {
         String str0 = this.appName;
         // Seeds with appName, or 0 when null, times 31, then mixes in appIdentifier.
-        int hashCode = FormatHelper.combineHash((str0 == null ? 0 : str0.hashCode()) * 31, 31, this.appIdentifier);
+        int hashCode = FormatHelper.hashStep((str0 == null ? 0 : str0.hashCode()) * 31, 31, this.appIdentifier);
         String str = this.appVersion;
         int i2 = 0;
         int hashCode3 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
@@ -82,7 +82,7 @@ public final class AppMetadata {
         String str8 = this.deviceName;
         // Mixes the two required version strings last, before adding clientVersion without a final
         // multiply.
-        int c = FormatHelper.combineHash(FormatHelper.combineHash((hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
+        int c = FormatHelper.hashStep(FormatHelper.hashStep((hashCode10 + (str8 == null ? 0 : str8.hashCode())) * 31, 31, this.expoSdkVersion), 31, this.reactNativeVersion);
         String str9 = this.clientVersion;
         if (str9 != null) {
             i2 = str9.hashCode();

@@ -180,7 +180,7 @@ public final class BillingPlan {
     public final int hashCode() {
         // Standard 31-multiplier chain over all fields in declaration order, with 0 used for null
         // values.
-        int c = FormatHelper.hashWithString(this.id.hashCode() * 31, 31, this.name);
+        int c = FormatHelper.hashStep(this.id.hashCode() * 31, 31, this.name);
         BillingPayerCreditAmount billingPayerCreditAmount = this.fee;
         int i = 0;
         int hashCode = (c + (billingPayerCreditAmount == null ? 0 : billingPayerCreditAmount.hashCode())) * 31;
@@ -192,8 +192,8 @@ public final class BillingPlan {
         if (str != null) {
             i = str.hashCode();
         }
-        int e = FormatHelper.hashWithBoolean(FormatHelper.hashWithBoolean(FormatHelper.hashWithBoolean((hashCode3 + i) * 31, 31, this.isDefault), 31, this.isRecurring), 31, this.hasBaseFee);
-        int c2 = FormatHelper.hashWithString(FormatHelper.hashWithBoolean((this.forPayerType.hashCode() + e) * 31, 31, this.publiclyVisible), 31, this.slug);
+        int e = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep((hashCode3 + i) * 31, 31, this.isDefault), 31, this.isRecurring), 31, this.hasBaseFee);
+        int c2 = FormatHelper.hashStep(FormatHelper.hashStep((this.forPayerType.hashCode() + e) * 31, 31, this.publiclyVisible), 31, this.slug);
         String str2 = this.avatarUrl;
         int i2 = 0;
         // hashCode3 is reused here as scratch space for each nullable field's hash.

@@ -54,7 +54,7 @@ public final class BiometricCredentialRecord {
 
     @Override
     public final int hashCode() {
-        int stringsHash = FormatHelper.combineHash(FormatHelper.combineHash(FormatHelper.combineHash(this.recordId.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier);
+        int stringsHash = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(this.recordId.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier);
         String str = this.identifierHintSha256;
         return Long.hashCode(this.updatedAt) + HashCombiner.combineLong((this.policy.hashCode() + ((stringsHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.createdAt);
     }

@@ -91,10 +91,10 @@ public final class CacheRecord {
 
    @Override
    public final int hashCode() {
-      int keyUrlHash = FormatHelper.c(this.key.hashCode() * 31, 31, this.url);
+      int keyUrlHash = FormatHelper.hashStep(this.key.hashCode() * 31, 31, this.url);
       // Folds the fields in declaration order with factor 31, matching the fields that equals
       // compares.
-      int combined = FormatHelper.e(FormatHelper.e(HashCombiner.d(HashCombiner.d(FormatHelper.c(FormatHelper.c(HashCombiner.d((this.file.hashCode() + keyUrlHash) * 31, 31, this.byteSize), 31, this.etag), 31, this.lastModified), 31, this.validatedAtMs), 31, this.lastAccessMs), 31, this.persistent), 31, this.stale);
+      int combined = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.d(HashCombiner.d(FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.d((this.file.hashCode() + keyUrlHash) * 31, 31, this.byteSize), 31, this.etag), 31, this.lastModified), 31, this.validatedAtMs), 31, this.lastAccessMs), 31, this.persistent), 31, this.stale);
       return Boolean.hashCode(this.fromCache) + combined;
    }
 

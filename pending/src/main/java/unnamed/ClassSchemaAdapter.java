@@ -5,12 +5,12 @@ public final class ClassSchemaAdapter implements EntryEncoder {
 
    static {
       GeneralUtils.validateMap(
-         GeneralUtils.mapOfIntProvider(
+         GeneralUtils.annotate(
             Token.class,
-            GeneralUtils.createIntProvider(
-               GeneralUtils.mapOfIntProvider(
+            GeneralUtils.withTag(
+               GeneralUtils.annotate(
                   Token.class,
-                  GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, new IntProvider(1)), 2)
+                  GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new IntProvider(1)), 2)
                ),
                3
             )

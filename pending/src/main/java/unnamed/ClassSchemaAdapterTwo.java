@@ -5,13 +5,13 @@ public final class ClassSchemaAdapterTwo implements EntryEncoder {
 
    static {
       GeneralUtils.validateMap(
-         GeneralUtils.mapOfIntProvider(
+         GeneralUtils.annotate(
             Token.class,
-            GeneralUtils.createIntProvider(
-               GeneralUtils.mapOfIntProvider(
+            GeneralUtils.withTag(
+               GeneralUtils.annotate(
                   Token.class,
-                  GeneralUtils.createIntProvider(
-                     GeneralUtils.mapOfIntProvider(Token.class, GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, new IntProvider(1)), 2)), 3
+                  GeneralUtils.withTag(
+                     GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new IntProvider(1)), 2)), 3
                   )
                ),
                4

@@ -404,7 +404,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Throwable faultThrowable = reactTask.getFault();
                     if (faultThrowable != null) {
                         String faultReason = ComposableException.concat("Fault reason: ", faultThrowable.getMessage());
-                        ((ReactHostImpl) this.modifier).j(str, FormatHelper.join(new StringBuilder().append(reason).append(": ReactInstance task faulted. ").append(string).append(". ").append(faultReason), ". ", stringJoin), null);
+                        ((ReactHostImpl) this.modifier).j(str, FormatHelper.appendAndClose(new StringBuilder().append(reason).append(": ReactInstance task faulted. ").append(string).append(". ").append(faultReason), ". ", stringJoin), null);
                         return reactInstance2;
                     }
                     // A faulted task with no fault throwable reports a missing value and returns

@@ -80,7 +80,7 @@ public final class CreateExternalAccountParams {
    public final int hashCode() {
       // Hashes provider.value rather than provider, and null optional fields contribute 0.
       int providerHash = this.provider.value.hashCode();
-      int hash = FormatHelper.hashWith(providerHash * 31, 31, this.redirectUrl);
+      int hash = FormatHelper.hashStep(providerHash * 31, 31, this.redirectUrl);
       String text = this.oidcPrompt;
       int loginHintHash = 0;
       int promptHash;

@@ -64,6 +64,6 @@ public final class DeleteSurroundingTextCommand implements ActionEvent {
 
     @Override
     public final String toString() {
-        return GeneralUtils.concatFields("DeleteSurroundingTextCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
+        return GeneralUtils.concat("DeleteSurroundingTextCommand(lengthBeforeCursor=", this.lengthBeforeCursor, ", lengthAfterCursor=", this.lengthAfterCursor, ")");
     }
 }

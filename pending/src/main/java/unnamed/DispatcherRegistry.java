@@ -9,7 +9,7 @@ public final class DispatcherRegistry implements Encoder {
     static {
         DispatcherRegistry dispatcherRegistry = new DispatcherRegistry();
         INSTANCE = dispatcherRegistry;
-        GeneralUtils.validateMap(GeneralUtils.bindSingleField(EncodedMessage.class, new ValueType(1)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(EncodedMessage.class, new ValueType(1)));
     }
 
     /**

@@ -43,7 +43,7 @@ public final class EnumEntriesList extends ListBase implements EnumEntries, Rand
         }
 
         ViewManagerProvider.throwIndexOutOfBounds(
-                FormatHelper.joinValues("index: ", i, length, ", size: ")
+                FormatHelper.buildMessage("index: ", i, length, ", size: ")
         );
 
         return null;

@@ -12,7 +12,7 @@ public final class ErrorCodeEncoder implements Encoder {
 
     static {
         ArrayLookupStep arrayLookupStep = new ArrayLookupStep(1);
-        HashMap map = GeneralUtils.mapOfEntry(ModuleType.class, arrayLookupStep);
+        HashMap map = GeneralUtils.annotate(ModuleType.class, arrayLookupStep);
         ERROR_CODE_FIELD = new FieldDescriptor("errorCode", StringBuilderFactory.toImmutable(map));
     }
 

@@ -159,7 +159,7 @@ public final class FontFamilyLoader implements Function1 {
                 StringBuilder builder = Strings.newBuilder(weightValue, "Font family '", familyName,
                     "' declares two faces with weight ", " and style '");
                 BuilderAppends.appendAll(builder, styleName, "': '", existing, "' and '");
-                String message = FormatHelper.finish(builder, localUri,
+                String message = FormatHelper.appendAndClose(builder, localUri,
                     "'. Give each face of a family a distinct weight or style so the correct file is selected at render time.");
                 throw new CodedException(message, null);
               } 

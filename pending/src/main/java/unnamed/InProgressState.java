@@ -42,6 +42,6 @@ public final class InProgressState extends StateBase {
       StringBuilder builder = new StringBuilder("InProgress(latestEvent=");
       builder.append(this.latestEvent);
       builder.append(", direction=");
-      return FormatHelper.appendIntAndChar(builder, this.direction, ')');
+      return FormatHelper.appendAndClose(builder, this.direction, ')');
    }
 }

@@ -77,6 +77,6 @@ public final class OTResourceSpans {
     sb.append(", scopeSpans=");
     sb.append(this.scopeSpans);
     sb.append(", schemaUrl=");
-    return FormatHelper.finish(sb, this.schemaUrl, ")");
+    return FormatHelper.appendAndClose(sb, this.schemaUrl, ")");
   }
 }

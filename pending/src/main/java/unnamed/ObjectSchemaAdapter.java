@@ -5,14 +5,14 @@ public final class ObjectSchemaAdapter implements EntryEncoder {
 
    static {
       GeneralUtils.validateMap(
-         GeneralUtils.mapOfObjectProvider(
+         GeneralUtils.annotate(
             Payload.class,
-            GeneralUtils.createObjectProvider(
-               GeneralUtils.mapOfObjectProvider(
+            GeneralUtils.withTag(
+               GeneralUtils.annotate(
                   Payload.class,
-                  GeneralUtils.createObjectProvider(
-                     GeneralUtils.mapOfObjectProvider(
-                        Payload.class, GeneralUtils.createObjectProvider(GeneralUtils.mapOfObjectProvider(Payload.class, new ObjectProvider(1)), 2)
+                  GeneralUtils.withTag(
+                     GeneralUtils.annotate(
+                        Payload.class, GeneralUtils.withTag(GeneralUtils.annotate(Payload.class, new ObjectProvider(1)), 2)
                      ),
                      3
                   )

@@ -5,11 +5,11 @@ public final class ObjectSchemaAdapterTwo implements EntryEncoder {
 
    static {
       GeneralUtils.validateMap(
-         GeneralUtils.mapOfObjectProvider(
+         GeneralUtils.annotate(
             Payload.class,
-            GeneralUtils.createObjectProvider(
-               GeneralUtils.mapOfObjectProvider(
-                  Payload.class, GeneralUtils.createObjectProvider(GeneralUtils.mapOfObjectProvider(Payload.class, new ObjectProvider(1)), 2)
+            GeneralUtils.withTag(
+               GeneralUtils.annotate(
+                  Payload.class, GeneralUtils.withTag(GeneralUtils.annotate(Payload.class, new ObjectProvider(1)), 2)
                ),
                3
             )

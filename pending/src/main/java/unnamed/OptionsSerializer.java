@@ -14,7 +14,7 @@ public final class OptionsSerializer implements Encoder
         optionsDescriptor = new FieldDescriptor(
                 "options" ,
                 MapUtils.copyOf(
-                        GeneralUtils.mapOfOptionsTag(
+                        GeneralUtils.annotate(
                                 OptionsMessage.class ,
                                 new OptionsTag( 1 )
                         )

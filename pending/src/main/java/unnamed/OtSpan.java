@@ -150,7 +150,7 @@ public final class OtSpan {
   @Override
   public final int hashCode() {
     // Folds fields in declaration order with multiplier 31; must stay consistent with equals.
-    int hash = FormatHelper.hashString(this.traceId.hashCode() * 31, 31, this.spanId);
+    int hash = FormatHelper.hashStep(this.traceId.hashCode() * 31, 31, this.spanId);
     String parent = this.parentSpanId;
     int combined =
         StringBuilderFactory.hashObject(
@@ -159,7 +159,7 @@ public final class OtSpan {
                     HashCombiner.hashLong(
                         HashHelper.hashInt(
                             this.kind,
-                            FormatHelper.hashString((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.name),
+                            FormatHelper.hashStep((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.name),
                             31),
                         31,
                         this.startTimeUnixNano),

@@ -97,6 +97,6 @@ public final class Passkey {
         sb.append(", createdSessionId=");
         sb.append(this.createdSessionId);
         sb.append(", statusRawValue=");
-        return FormatHelper.appendAndBuild(sb, this.statusRawValue, ")");
+        return FormatHelper.appendAndClose(sb, this.statusRawValue, ")");
     }
 }

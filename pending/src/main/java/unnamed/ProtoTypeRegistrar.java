@@ -15,6 +15,6 @@ public final class ProtoTypeRegistrar implements Encoder {
     }
 
     static {
-        GeneralUtils.register(GeneralUtils.entry(EncodedType.class, new TypeTag(1)));
+        GeneralUtils.register(GeneralUtils.annotate(EncodedType.class, new TypeTag(1)));
     }
 }

@@ -6,13 +6,13 @@ public final class ReflectionTypeRegistry implements ValueEncoder {
     static {
         // Validation runs once, when the class is first loaded.
         GeneralUtils.validateMap(
-                GeneralUtils.mapOfClass(OptionValue.class, GeneralUtils.createLevel(
-                GeneralUtils.mapOfClass(OptionValue.class, GeneralUtils.createLevel(
-                GeneralUtils.mapOfClass(OptionValue.class, GeneralUtils.createLevel(
-                GeneralUtils.mapOfClass(OptionValue.class, GeneralUtils.createLevel(
-                GeneralUtils.mapOfClass(OptionValue.class, GeneralUtils.createLevel(
-                GeneralUtils.mapOfClass(OptionValue.class, GeneralUtils.createLevel(
-                GeneralUtils.mapOfClass(OptionValue.class, new ClassLookupStep(1)),
+                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
+                GeneralUtils.annotate(OptionValue.class, new ClassLookupStep(1)),
                 2)), 3)), 4)), 5)), 6)), 7)));
     }
 

@@ -13,13 +13,13 @@ public final class RenderEventEncoder implements Encoder {
     static {
         // Each field gets its own tag, 1 to 4, and those tags must stay stable for anything
         // reading the encoded output.
-        HashMap hashMap = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(1));
+        HashMap hashMap = GeneralUtils.annotate(RenderOptions.class, new FieldTag(1));
         DURATION_MS_DESCRIPTOR = new FieldKey("durationMs", StringBuilderFactory.propertiesOf(hashMap));
-        HashMap hashMap2 = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(2));
+        HashMap hashMap2 = GeneralUtils.annotate(RenderOptions.class, new FieldTag(2));
         ERROR_CODE_DESCRIPTOR = new FieldKey("errorCode", StringBuilderFactory.propertiesOf(hashMap2));
-        HashMap hashMap3 = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(3));
+        HashMap hashMap3 = GeneralUtils.annotate(RenderOptions.class, new FieldTag(3));
         OPTIONS_DESCRIPTOR = new FieldKey("options", StringBuilderFactory.propertiesOf(hashMap3));
-        HashMap hashMap4 = GeneralUtils.mapOfSzf(RenderOptions.class, new FieldTag(4));
+        HashMap hashMap4 = GeneralUtils.annotate(RenderOptions.class, new FieldTag(4));
         PAGE_COUNT_DESCRIPTOR = new FieldKey("pageCount", StringBuilderFactory.propertiesOf(hashMap4));
     }
 

@@ -13,6 +13,6 @@ public final class RenderOptionsEncoder implements Encoder {
     }
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOfTag(RenderOptions.class, GeneralUtils.createTag(GeneralUtils.mapOfTag(RenderOptions.class, GeneralUtils.createTag(GeneralUtils.mapOfTag(RenderOptions.class, GeneralUtils.createTag(GeneralUtils.mapOfTag(RenderOptions.class, GeneralUtils.createTag(GeneralUtils.mapOfTag(RenderOptions.class, GeneralUtils.createTag(GeneralUtils.mapOfTag(RenderOptions.class, new FieldSpec(1)), 2)), 3)), 4)), 5)), 6)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, new FieldSpec(1)), 2)), 3)), 4)), 5)), 6)));
     }
 }

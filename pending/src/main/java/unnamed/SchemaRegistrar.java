@@ -14,6 +14,6 @@ public final class SchemaRegistrar implements PayloadEncoder {
     }
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOfEntry(FieldKey.class, GeneralUtils.create(GeneralUtils.mapOfEntry(FieldKey.class, GeneralUtils.create(GeneralUtils.mapOfEntry(FieldKey.class, new IndexedKey(1)), 2)), 3)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(FieldKey.class, GeneralUtils.withTag(GeneralUtils.annotate(FieldKey.class, GeneralUtils.withTag(GeneralUtils.annotate(FieldKey.class, new IndexedKey(1)), 2)), 3)));
     }
 }

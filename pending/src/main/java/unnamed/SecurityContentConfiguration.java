@@ -55,12 +55,12 @@ public final /* data */ class SecurityContentConfiguration {
 
     @Override
     public final int hashCode() {
-        return this.sessions.hashCode() + (FormatHelper.mixHash(FormatHelper.mixHash(FormatHelper.mixHash(FormatHelper.mixHash(Boolean.hashCode(this.isPasswordEnabled) * 31, 31, this.isPasskeyEnabled), 31, this.isCodeEnabled), 31, this.isDeleteSelfEnabled), 31, this.isBiometricCredentialEnabled));
+        return this.sessions.hashCode() + (FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.isPasswordEnabled) * 31, 31, this.isPasskeyEnabled), 31, this.isCodeEnabled), 31, this.isDeleteSelfEnabled), 31, this.isBiometricCredentialEnabled));
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = FormatHelper.builderWith("SecurityContentConfiguration(isPasswordEnabled=", this.isPasswordEnabled, ", isPasskeyEnabled=", this.isPasskeyEnabled, "");
+        StringBuilder sb = FormatHelper.builderOf("SecurityContentConfiguration(isPasswordEnabled=", this.isPasswordEnabled, ", isPasskeyEnabled=", this.isPasskeyEnabled, "");
         StringFormatter.appendFields(sb, this.isCodeEnabled, ", isDeleteSelfEnabled=", this.isDeleteSelfEnabled, ", isBiometricCredentialEnabled=");
         sb.append(this.isBiometricCredentialEnabled);
         sb.append(", sessions=");

@@ -63,13 +63,13 @@ public final class Span {
         // Fields are mixed with multiplier 31 in the same order equals compares them, so equal
         // spans hash equally.
         int result = Long.hashCode(this.id);
-        result = FormatHelper.hashWith(result * 31, 31, this.sessionId);
-        result = FormatHelper.hashWith(result, 31, this.traceId);
-        result = FormatHelper.hashWith(result, 31, this.spanId);
+        result = FormatHelper.hashStep(result * 31, 31, this.sessionId);
+        result = FormatHelper.hashStep(result, 31, this.traceId);
+        result = FormatHelper.hashStep(result, 31, this.spanId);
         String parentSpanId = this.parentSpanId;
         // Nullable fields contribute 0 when null, matching equals treating two nulls as equal.
         result = (result + (parentSpanId == null ? 0 : parentSpanId.hashCode())) * 31;
-        result = FormatHelper.hashWith(result, 31, this.name);
+        result = FormatHelper.hashStep(result, 31, this.name);
         result = HashHelper.hashInt(this.kind, result, 31);
         result = HashCombiner.hashWith(result, 31, this.startTimestampMs);
         result = HashCombiner.hashWith(result, 31, this.endTimestampMs);

@@ -13,7 +13,7 @@ public abstract class StateOps {
    */
   public static final void checkIndex(int i, int j) {
     if (i < 0 || i >= j) {
-      ViewManagerProvider.fail(GeneralUtils.concatFields("index (", i, ") is out of bound of [0, ", j, ")"));
+      ViewManagerProvider.fail(GeneralUtils.concat("index (", i, ") is out of bound of [0, ", j, ")"));
     }
   }
 

@@ -158,7 +158,7 @@ public final class TableClipboardCopier implements ThunkSupplier {
                       tag = "td";
                     }
                     sb.append("<" + tag + " style=\"");
-                    sb.append(GeneralUtils.concatFields("padding: ", (int)verticalPadding, "px ", (int)horizontalPadding, "px; "));
+                    sb.append(GeneralUtils.concat("padding: ", (int)verticalPadding, "px ", (int)horizontalPadding, "px; "));
                     sb.append("text-align: " + textAlign + "; ");
                     sb.append("background-color: " + background + "; ");
                     sb.append("color: " + textColor + "; ");

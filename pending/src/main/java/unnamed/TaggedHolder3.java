@@ -1157,7 +1157,7 @@ public final class TaggedHolder3
       }
       if (file.length() != written) {
         long length = file.length();
-        String message = FormatHelper.describe(written, "File was not written completely. Expected: ", ", found: ")
+        String message = FormatHelper.prefixed(written, "File was not written completely. Expected: ", ", found: ")
                 .append(length)
                 .toString();
         throw new CborException(message);

@@ -8,13 +8,13 @@ public final class ThrowingConsumer implements Encoder {
         Class<ModuleType> middleType = ModuleType.class;
         Class<ModuleType> outerType = ModuleType.class;
         GeneralUtils.validateMap(
-                GeneralUtils.mapOf(ModuleType.class,
-                        GeneralUtils.create(
-                                GeneralUtils.mapOf(outerType,
-                                        GeneralUtils.create(
-                                                GeneralUtils.mapOf(middleType,
-                                                        GeneralUtils.create(
-                                                                GeneralUtils.mapOf(innerType, new TagValue(1)),
+                GeneralUtils.register(ModuleType.class,
+                        GeneralUtils.withTag(
+                                GeneralUtils.register(outerType,
+                                        GeneralUtils.withTag(
+                                                GeneralUtils.register(middleType,
+                                                        GeneralUtils.withTag(
+                                                                GeneralUtils.register(innerType, new TagValue(1)),
                                                                 2)),
                                                 3)),
                                 4))

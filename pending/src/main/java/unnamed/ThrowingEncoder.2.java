@@ -7,7 +7,7 @@ public final class ThrowingEncoder implements Encoder {
    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
    static {
-      GeneralUtils.validateMap(GeneralUtils.mapOf(ModuleType.class, new ArrayLookupStep(1)));
+      GeneralUtils.validateMap(GeneralUtils.register(ModuleType.class, new ArrayLookupStep(1)));
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class ThrowingSetter implements Binding {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        GeneralUtils.u(GeneralUtils.m(MessageType.class, new SetterStep(1)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(MessageType.class, new SetterStep(1)));
     }
 
     @Override

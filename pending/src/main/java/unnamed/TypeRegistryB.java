@@ -12,11 +12,11 @@ public final class TypeRegistryB implements Encoder {
         Class<RegistryMessage> type1 = RegistryMessage.class;
         Class<RegistryMessage> type2 = RegistryMessage.class;
 
-        GeneralUtils.validateMap(GeneralUtils.mapOfValueFactory(type1b, GeneralUtils.createValueFactory(
-                GeneralUtils.mapOfValueFactory(type2, GeneralUtils.createValueFactory(
-                        GeneralUtils.mapOfValueFactory(type1, GeneralUtils.createValueFactory(
-                                GeneralUtils.mapOfValueFactory(type1c, GeneralUtils.createValueFactory(
-                                        GeneralUtils.mapOfValueFactory(type1b, new ValueFactory(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(GeneralUtils.annotate(type1b, GeneralUtils.withTag(
+                GeneralUtils.annotate(type2, GeneralUtils.withTag(
+                        GeneralUtils.annotate(type1, GeneralUtils.withTag(
+                                GeneralUtils.annotate(type1c, GeneralUtils.withTag(
+                                        GeneralUtils.annotate(type1b, new ValueFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -12,19 +12,19 @@ final class ParcelableTypeBinder implements Encoder {
         // result is passed only to validateMap and never kept, so this block runs just for its
         // checks at class load.
         GeneralUtils.validateMap(
-          GeneralUtils.mapOfFactory(
+          GeneralUtils.annotate(
             ParcelableType.class,
-            GeneralUtils.createFactory(
-              GeneralUtils.mapOfFactory(
+            GeneralUtils.withTag(
+              GeneralUtils.annotate(
                 clazz3,
-                GeneralUtils.createFactory(
-                  GeneralUtils.mapOfFactory(
+                GeneralUtils.withTag(
+                  GeneralUtils.annotate(
                     clazz2,
-                    GeneralUtils.createFactory(
-                      GeneralUtils.mapOfFactory(
+                    GeneralUtils.withTag(
+                      GeneralUtils.annotate(
                         clazz1,
-                        GeneralUtils.createFactory(
-                          GeneralUtils.mapOfFactory(
+                        GeneralUtils.withTag(
+                          GeneralUtils.annotate(
                             clazz0,
                             new Factory(1)
                           ),

@@ -10,16 +10,16 @@ final class ParcelableTypeCompactBinder implements Encoder {
         // Three factory levels, numbered 1 to 4 from the innermost. Used only for validation at
         // class load.
         GeneralUtils.validateMap(
-          GeneralUtils.mapOfFactory(
+          GeneralUtils.annotate(
             ParcelableType.class,
-            GeneralUtils.createFactory(
-              GeneralUtils.mapOfFactory(
+            GeneralUtils.withTag(
+              GeneralUtils.annotate(
                 clazz2,
-                GeneralUtils.createFactory(
-                  GeneralUtils.mapOfFactory(
+                GeneralUtils.withTag(
+                  GeneralUtils.annotate(
                     clazz1,
-                    GeneralUtils.createFactory(
-                      GeneralUtils.mapOfFactory(
+                    GeneralUtils.withTag(
+                      GeneralUtils.annotate(
                         clazz0,
                         new Factory(1)
                       ),
