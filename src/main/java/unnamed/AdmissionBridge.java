@@ -452,7 +452,7 @@ public abstract class AdmissionBridge {
             // NotACode is checked last. A variant not listed here reaches ErrorReporter.unexpectedBranch;
             // null is returned only if that call comes back.
             if (!(error instanceof AdmissionException.NotACode)) {
-               ErrorReporter.unexpectedBranch();
+               ErrorReporter.unreachable();
                return null;
             }
 

@@ -61,7 +61,7 @@ public final class AndroidPolicySerializer implements GeneratedSerializer {
                     if (index != 2) {
                         // An unknown index is passed to SerializationErrors2.c, and null is returned only if that
                         // call does not throw.
-                        SerializationErrors2.c(index);
+                        SerializationErrors2.throwUnknownIndex(index);
                         return null;
                     }
                     updateUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updateUrl);

@@ -9,13 +9,13 @@ public final class AnnotatedBinder implements Encoder {
   static {
     // Builds a map six levels deep, from step 1 through 6, and validates it once when the class
     // loads.
-    GeneralUtils.validateMap(
-        GeneralUtils.annotate(Option.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(Option.class,
+    FieldDescriptors.register(
+        FieldDescriptors.annotate(Option.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
             new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
   }
 

@@ -137,7 +137,7 @@ public abstract class AppMetricsHelper {
          Log.w("ExpoAppMetrics", "[AppMetrics] A span with an empty name is not recorded. Pass a short, stable identifier for the operation being measured, like 'checkout' or 'image-decode'.");
          return null;
       }
-      if (StringUtils.hasPrefix(string, "expo.", false)) {
+      if (StringUtils.q(string, "expo.", false)) {
          LogUtils.warn("[AppMetrics] The span `", string, "` is not recorded because the `expo.` prefix is reserved for spans the SDK records, like network requests. Pick a name from your own namespace, like 'checkout' or 'image-decode'.", "ExpoAppMetrics");
          return null;
       }

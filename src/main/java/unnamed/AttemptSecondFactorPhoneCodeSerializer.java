@@ -27,7 +27,7 @@ public final class AttemptSecondFactorPhoneCodeSerializer implements GeneratedSe
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        SerializationErrors2.unknownField(index);
+                        SerializationErrors2.throwUnknownIndex(index);
                         return null;
                     }
                     strategy = input.decodeStringElement(descriptor, 1);

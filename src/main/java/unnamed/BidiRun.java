@@ -40,7 +40,7 @@ public final class BidiRun {
     }
 
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.build("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=");
+        StringBuilder builder = StringBuilderFactory.create("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=");
         return HashCombiner.finish(")", builder, this.isRtl);
     }
 }

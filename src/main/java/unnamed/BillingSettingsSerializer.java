@@ -48,7 +48,7 @@ public final class BillingSettingsSerializer implements GeneratedSerializer {
                }
 
                // An unknown index is reported through SerializationErrors2.c, and then null is returned.
-               SerializationErrors2.c(index);
+               SerializationErrors2.throwUnknownIndex(index);
                return null;
             }
 
@@ -83,11 +83,11 @@ public final class BillingSettingsSerializer implements GeneratedSerializer {
          composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, stripeKey);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 1) || !Equality.d(organization, new Payer())) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(organization, new Payer())) {
          composite.encodeSerializableElement(desc, 1, PayerSerializer.INSTANCE, organization);
       }
 
-      if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.d(user, new Payer())) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(user, new Payer())) {
          composite.encodeSerializableElement(desc, 2, PayerSerializer.INSTANCE, user);
       }
 

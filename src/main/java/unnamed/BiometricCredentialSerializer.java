@@ -63,7 +63,7 @@ public final class BiometricCredentialSerializer implements GeneratedSerializer 
                 mask |= 4;
             } else if (index != 3) {
                 if (index != 4) {
-                    SerializationErrors2.unknownIndex(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
                 strategy = structureReader.decodeStringElement(serialDescriptor, 4);

@@ -36,10 +36,10 @@ public final class BooleanParcelable2
     public final void writeToParcel(Parcel dest, int flags) {
         // Field 1 is written as a 4-byte int, 1 for true and 0 for false; the header must be
         // closed after the last field.
-        int header = ParcelWriter.beginHeader(dest, 20293);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.enabled ? 1 : 0);
-        ParcelWriter.endHeader(dest, header);
+        ParcelWriter.finishHeader(dest, header);
     }
 
     static {

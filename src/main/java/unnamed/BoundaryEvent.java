@@ -27,7 +27,7 @@ public final class BoundaryEvent {
                 BoundaryEvent event = (BoundaryEvent) other;
                 // type is compared by identity, so BoundaryType values are expected to be
                 // singletons such as enum constants.
-                if (this.position == event.position && this.isOpening == event.isOpening && this.type == event.type && Equality.isEqual(this.url, event.url)) {
+                if (this.position == event.position && this.isOpening == event.isOpening && this.type == event.type && Equality.areEqual(this.url, event.url)) {
                     return true;
                 }
             }

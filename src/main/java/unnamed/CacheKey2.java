@@ -23,25 +23,25 @@ public final class CacheKey2 {
       if (this == other) return true;
       if (!(other instanceof CacheKey2)) return false;
       CacheKey2 that = (CacheKey2) other;
-      if (!Equality.equals(this.url, that.url)) return false;
+      if (!Equality.areEqual(this.url, that.url)) return false;
       if (this.width != that.width) return false;
       if (this.height != that.height) return false;
       if (this.borderRadius != that.borderRadius) return false;
-      if (!Equality.equals(this.resizeMode, that.resizeMode)) return false;
+      if (!Equality.areEqual(this.resizeMode, that.resizeMode)) return false;
       return true;
    }
 
    public int hashCode() {
       int result = url.hashCode() * 31;
-      result = HashHelper.mix(width, result, 31);
-      result = HashHelper.mix(height, result, 31);
-      result = HashHelper.mix(borderRadius, result, 31);
+      result = HashHelper.combine(width, result, 31);
+      result = HashHelper.combine(height, result, 31);
+      result = HashHelper.combine(borderRadius, result, 31);
       result = resizeMode.hashCode() + result;
       return result;
    }
 
    public String toString() {
-      StringBuilder sb = StringFormatter.buildPrefix(width, "CacheKey(url=", url, ", width=", ", height=");
+      StringBuilder sb = StringFormatter.startWithInt(width, "CacheKey(url=", url, ", width=", ", height=");
       HashCombiner.appendFields(sb, height, ", borderRadius=", borderRadius, ", resizeMode=");
       return FormatHelper.appendAndClose(sb, resizeMode, ")");
    }

@@ -8,11 +8,11 @@ public final class CastFailingSink implements ValueEncoder {
     public static final CastFailingSink INSTANCE = new CastFailingSink();
 
     static {
-        DescriptorBuilder.build(DescriptorBuilder.annotate(FieldTag.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class,
-                        DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class,
-                                DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class,
-                                        DescriptorBuilder.withTag(DescriptorBuilder.annotate(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class, new TagValue(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -52,10 +52,6 @@ public final class Checks {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void a(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
@@ -64,19 +60,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
-    public static void requireFailed(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void unreachable() {
         throw new IllegalStateException("Unreachable");
     }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
@@ -115,10 +103,6 @@ public final class Checks {
     }
 
     public static void checkStateWithMessage(String message, boolean condition) {
-        checkState(message, condition);
-    }
-
-    public static void h(String message, boolean condition) {
         checkState(message, condition);
     }
 
@@ -184,14 +168,6 @@ public final class Checks {
     }
 
     public static <T> T checkNotNull(String message, T value) {
-        return notNull(message, value);
-    }
-
-    public static <T> T requireNonNull(T value) {
-        return notNull(value);
-    }
-
-    public static <T> T requireNonNull(String message, T value) {
         return notNull(message, value);
     }
 

@@ -6,7 +6,7 @@ public final class ClassCastGuard implements Encoder
 
     static
     {
-        GeneralUtils.validateMap(GeneralUtils.register(Token.class, GeneralUtils.createEntry(GeneralUtils.register(Token.class, new IntProvider(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)));
     }
 
     @Override

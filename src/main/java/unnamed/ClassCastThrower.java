@@ -16,6 +16,6 @@ public final class ClassCastThrower implements Encoder {
 	}
 
 	static {
-		GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, new FieldSpec(1)), 2)), 3)));
+		FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, new FieldSpec(1)), 2)), 3)));
 	}
 }

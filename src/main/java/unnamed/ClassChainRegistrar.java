@@ -4,13 +4,13 @@ public final class ClassChainRegistrar implements Encoder {
    public static final ClassChainRegistrar INSTANCE = new ClassChainRegistrar();
 
    static {
-    GeneralUtils.validateMap(GeneralUtils.annotate(Token.class,
-       GeneralUtils.createEntry(GeneralUtils.annotate(Token.class,
-       GeneralUtils.createEntry(GeneralUtils.annotate(Token.class,
-       GeneralUtils.createEntry(GeneralUtils.annotate(Token.class,
-       GeneralUtils.createEntry(GeneralUtils.annotate(Token.class,
-       GeneralUtils.createEntry(GeneralUtils.annotate(Token.class,
-       GeneralUtils.createEntry(GeneralUtils.annotate(Token.class,
+    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+       FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+       FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+       FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+       FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+       FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+       FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
        new IntProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
    }
 

@@ -5,11 +5,11 @@ public final class ClassChainRegistry implements MessageEncoder {
 
     static {
         // Validates four nested Token entries tagged 1 to 4 once, when the class loads.
-        GeneralUtils.validateMap(
-                GeneralUtils.createEntry(Token.class, GeneralUtils.withTag(
-                        GeneralUtils.createEntry(Token.class, GeneralUtils.withTag(
-                                GeneralUtils.createEntry(Token.class, GeneralUtils.withTag(
-                                        GeneralUtils.createEntry(Token.class, new IntProvider(1)), 2)), 3)), 4)));
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3)), 4)));
     }
 
     @Override

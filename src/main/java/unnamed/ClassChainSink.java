@@ -13,10 +13,10 @@ public final class ClassChainSink implements Encoder {
         Class<ModuleType> ARRAY_LIST = ModuleType.class;
         // The four Class locals all name ModuleType; nesting runs from the outermost level 4 down
         // to an ArrayLookupStep at level 1.
-        GeneralUtils.validateMap(GeneralUtils.annotate(IO_EXCEPTION,
-                GeneralUtils.withTag(GeneralUtils.annotate(AV_WRAPPER,
-                        GeneralUtils.withTag(GeneralUtils.annotate(NAESTED,
-                                GeneralUtils.withTag(GeneralUtils.annotate(ARRAY_LIST,
+        FieldDescriptors.register(FieldDescriptors.annotate(IO_EXCEPTION,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(AV_WRAPPER,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(NAESTED,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(ARRAY_LIST,
                                                 new ArrayLookupStep(1)),
                                         2)), 3)), 4)));
     }

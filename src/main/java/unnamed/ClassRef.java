@@ -19,7 +19,7 @@ public final class ClassRef {
     public final boolean equals(Object other) {
         if (other instanceof ClassRef) {
             KClass otherType = ((ClassRef)other).type;
-            return Equality.equal(this.type, otherType);
+            return Equality.areEqual(this.type, otherType);
         } else {
             return false;
         }

@@ -12,8 +12,8 @@ public final class ClassRegistrar2 implements Encoder {
     // The registration runs once, when the class is initialized, so it is done before INSTANCE can
     // be used.
     Class<RegisteredMessage> messageType = RegisteredMessage.class;
-    GeneralUtils.validateMap(GeneralUtils.annotate(RegisteredMessage.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(messageType, new IndexedMapper(1)), 2)));
+    FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, new IndexedMapper(1)), 2)));
   }
 
   @Override

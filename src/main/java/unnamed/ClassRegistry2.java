@@ -12,11 +12,11 @@ public final class ClassRegistry2 implements Encoder {
         Class<ModuleType> moduleClass5 = ModuleType.class;
         Class<ModuleType> moduleClass6 = ModuleType.class;
         // Nests the ModuleType entries around the base step with indices 2 to 8, then validates the result.
-        GeneralUtils.validateMap(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(moduleClass6,
-                GeneralUtils.withTag(GeneralUtils.register(moduleClass5,
-                GeneralUtils.withTag(GeneralUtils.register(moduleClass4,
-                GeneralUtils.withTag(GeneralUtils.register(moduleClass3, GeneralUtils.withTag(GeneralUtils.register(moduleClass2, GeneralUtils.withTag(GeneralUtils.register(moduleClass1, GeneralUtils.withTag(GeneralUtils.register(moduleClass, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass6,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass5,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass4,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass3, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass1, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)));
     }
 

@@ -11,7 +11,7 @@ public final class ClassRegistry3 implements Encoder {
         Class firstClass = RenderOptions.class;
         Class secondClass = RenderOptions.class;
         Class thirdClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.annotate(thirdClass, GeneralUtils.createEntry(GeneralUtils.annotate(secondClass, GeneralUtils.createEntry(GeneralUtils.annotate(firstClass, new EncodingEntry(1)), 2)), 3)), 4)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new EncodingEntry(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class ColorMatrixRegistry implements Encoder {
     public static final ColorMatrixRegistry INSTANCE = new ColorMatrixRegistry();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class,
-                        GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -40,6 +40,6 @@ public final class CompletionRequestLogDetails {
     @Override
     public final String toString() {
         // The output follows the data-class style, as Name(field=value, ...).
-        return FormatHelper.appendAndClose(StringBuilderFactory.builderOf("CompletionRequestLogDetails(pendingLookupOutcome=", this.pendingLookupOutcome, ", pendingState=", this.pendingState, ", expectedFlowId="), this.expectedFlowId, ")");
+        return FormatHelper.appendAndClose(StringBuilderFactory.create("CompletionRequestLogDetails(pendingLookupOutcome=", this.pendingLookupOutcome, ", pendingState=", this.pendingState, ", expectedFlowId="), this.expectedFlowId, ")");
     }
 }

@@ -8,33 +8,10 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static ComposableSlot composable(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot create(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot lambda(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
     public static ComposableSlot remember(int key, Object block, Composer composer) {
         return ComposableLambda.create(key, block, composer);
     }
 
-    public static ComposableSlot rememberComposableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot updateStateHolder(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
     public static ComposableSlot d(int key, Object block, Composer composer) {
         return ComposableLambda.create(key, block, composer);
     }

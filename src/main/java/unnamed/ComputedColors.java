@@ -121,12 +121,12 @@ public final class ComputedColors {
     String borderWarningText = ColorValue.toColorString(this.borderWarning);
     // Labels and values alternate, and each call ends with the label for the next field, so the
     // order must follow the field list.
-    StringBuilder builder = StringBuilderFactory.builder("ComputedColors(primaryPressed=", primaryPressedText, ", border=", borderText, ", buttonBorder=");
-    HashHelper.append(builder, buttonBorderText, ", inputBorder=", inputBorderText, ", inputBorderFocused=");
-    HashHelper.append(builder, inputBorderFocusedText, ", dangerInputBorder=", dangerInputBorderText, ", dangerInputBorderFocused=");
-    HashHelper.append(builder, dangerInputBorderFocusedText, ", backgroundTransparent=", backgroundTransparentText, ", backgroundSuccess=");
-    HashHelper.append(builder, backgroundSuccessText, ", borderSuccess=", borderSuccessText, ", backgroundDanger=");
-    HashHelper.append(builder, backgroundDangerText, ", borderDanger=", borderDangerText, ", backgroundWarning=");
-    return HashHelper.finish(builder, backgroundWarningText, ", borderWarning=", borderWarningText, ")");
+    StringBuilder builder = StringBuilderFactory.create("ComputedColors(primaryPressed=", primaryPressedText, ", border=", borderText, ", buttonBorder=");
+    HashHelper.appendFields(builder, buttonBorderText, ", inputBorder=", inputBorderText, ", inputBorderFocused=");
+    HashHelper.appendFields(builder, inputBorderFocusedText, ", dangerInputBorder=", dangerInputBorderText, ", dangerInputBorderFocused=");
+    HashHelper.appendFields(builder, dangerInputBorderFocusedText, ", backgroundTransparent=", backgroundTransparentText, ", backgroundSuccess=");
+    HashHelper.appendFields(builder, backgroundSuccessText, ", borderSuccess=", borderSuccessText, ", backgroundDanger=");
+    HashHelper.appendFields(builder, backgroundDangerText, ", borderDanger=", borderDangerText, ", backgroundWarning=");
+    return HashHelper.appendFields(builder, backgroundWarningText, ", borderWarning=", borderWarningText, ")");
   }
 }

@@ -15,7 +15,7 @@ public final class ConstantSupplier2 implements Serializable {
       if (other instanceof ConstantSupplier2) {
          ConstantSupplier2 supplier = (ConstantSupplier2)other;
          // Equality and hash depend only on the wrapped instance.
-         return Equality.equal(this.instance, supplier.instance);
+         return Equality.areEqual(this.instance, supplier.instance);
       } else {
          return false;
       }

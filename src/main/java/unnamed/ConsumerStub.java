@@ -6,13 +6,13 @@ public final class ConsumerStub implements f99 {
     static {
         // Builds a nested nyg structure four levels deep, around mxg(1), once when the class
         // loads.
-        ane.u(
-                ane.l(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                 nyg.class,
-                ane.q(
-                        ane.l(nyg.class,
-                                ane.q(ane.l(nyg.class,
-                                        ane.q(ane.l(
+                FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(nyg.class,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(nyg.class,
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(
                                                 nyg.class,
                                                 new mxg(1)
                                         ), 2)

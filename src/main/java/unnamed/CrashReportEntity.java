@@ -26,7 +26,7 @@ public final class CrashReportEntity {
             return false;
         }
         CrashReportEntity crashReportEntity = (CrashReportEntity) obj;
-        return Equality.equal(this.id, crashReportEntity.id) && Equality.equal(this.sessionId, crashReportEntity.sessionId) && Equality.equal(this.payload, crashReportEntity.payload) && Equality.equal(this.createdAt, crashReportEntity.createdAt);
+        return Equality.areEqual(this.id, crashReportEntity.id) && Equality.areEqual(this.sessionId, crashReportEntity.sessionId) && Equality.areEqual(this.payload, crashReportEntity.payload) && Equality.areEqual(this.createdAt, crashReportEntity.createdAt);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class CrashReportEntity {
 
     @Override
     public final String toString() {
-        return HashHelper.appendAll(StringBuilderFactory.builderOf("CrashReportEntity(id=", this.id, ", sessionId=", this.sessionId, ", payload="), this.payload, ", createdAt=", this.createdAt, ")");
+        return HashHelper.appendAll(StringBuilderFactory.create("CrashReportEntity(id=", this.id, ", sessionId=", this.sessionId, ", payload="), this.payload, ", createdAt=", this.createdAt, ")");
     }
 }

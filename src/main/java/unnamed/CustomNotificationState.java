@@ -62,7 +62,7 @@ public final class CustomNotificationState {
     }
 
     public final String toString() {
-        StringBuilder r = StringBuilderFactory.start("CustomNotificationState(name=", this.name, ", id=", this.id, ", props=");
+        StringBuilder r = StringBuilderFactory.create("CustomNotificationState(name=", this.name, ", id=", this.id, ", props=");
         r.append(this.props);
         r.append(", options=");
         r.append(this.options);

@@ -49,7 +49,7 @@ public final class CustomRouteNavKeySerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                // Any index other than 0 is an unknown element and is reported as an error.
-               SerializationErrors2.unknownIndex(index);
+               SerializationErrors2.throwUnknownIndex(index);
                return null;
             }
 

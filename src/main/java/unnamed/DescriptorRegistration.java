@@ -7,7 +7,7 @@ public final class DescriptorRegistration implements Encoder
     static {
         final Class<RenderOptions> clazz = RenderOptions.class;
         final Class<RenderOptions> clazz2 = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(clazz2, GeneralUtils.withTag(GeneralUtils.annotate(clazz, new ExtensionFieldFactory(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new ExtensionFieldFactory(1)), 2)), 3)));
     }
     
     @Override

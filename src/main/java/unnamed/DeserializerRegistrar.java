@@ -11,8 +11,8 @@ public final class DeserializerRegistrar implements Encoder {
         // This runs once at class load and validates a message map keyed by ModuleMessage, built
         // with message steps 1 and 2.
         Class<ModuleMessage> aClass = ModuleMessage.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(aClass, new MessageLookupStep(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(aClass, new MessageLookupStep(1)), 2)));
     }
 
     @Override // unnamed.Encoder

@@ -8,11 +8,11 @@ public final class Dispatcher2 implements Encoder {
         // 3 nested.
         Class<RenderOptions> widgetType = RenderOptions.class;
         Class<RenderOptions> first = RenderOptions.class;
-        GeneralUtils.register(
-            GeneralUtils.annotate(
+        FieldDescriptors.register(
+            FieldDescriptors.annotate(
                 RenderOptions.class,
-                GeneralUtils.withTag(
-                    GeneralUtils.annotate(first, GeneralUtils.withTag(GeneralUtils.annotate(widgetType, new FieldMarker(1)), 2)),
+                FieldDescriptors.withTag(
+                    FieldDescriptors.annotate(first, FieldDescriptors.withTag(FieldDescriptors.annotate(widgetType, new FieldMarker(1)), 2)),
                     3
                 )
             )

@@ -54,7 +54,7 @@ public final class EmailCodeStrategySerializer implements GeneratedSerializer {
                 i |= 2;
             } else {
                 // Unknown indices are reported as errors and no object is built.
-                SerializationErrors2.unknownField(j);
+                SerializationErrors2.throwUnknownIndex(j);
                 return null;
             }
         }

@@ -35,7 +35,7 @@ public final class EmittableBox extends IndentedListBuffer {
         // Children are copied one by one, so the copy does not share child nodes with this box.
         ArrayList<Emittable> children = this.items;
         // Presizes the list from the child count, with 10 as the fallback.
-        ArrayList copies = new ArrayList(ListUtils2.initialCapacity(children, 10));
+        ArrayList copies = new ArrayList(ListUtils2.collectionSizeOrDefault(children, 10));
         Iterator<Emittable> iterator = children.iterator();
         while (iterator.hasNext()) {
             copies.add(iterator.next().copy());

@@ -21,7 +21,7 @@ public final class EmojiSupportMatch {
         if (i == 2) {
             return "EmojiSupportMatch.All";
         }
-        return StringFormatter.wrap(i, "Invalid(value=", ")");
+        return StringFormatter.surround(i, "Invalid(value=", ")");
     }
 
     public final boolean equals(Object obj) {

@@ -39,7 +39,7 @@ public final class EmphasisStyle {
   public String toString() {
     String str2 = this.fontFamily, this_$iv2 = this.fontStyle;
     Integer integer = this.color;
-    StringBuilder result$iv = StringBuilderFactory.builderOf("EmphasisStyle(fontFamily=", str2, ", fontStyle=", this_$iv2, ", color=");
+    StringBuilder result$iv = StringBuilderFactory.create("EmphasisStyle(fontFamily=", str2, ", fontStyle=", this_$iv2, ", color=");
     result$iv.append(integer);
     result$iv.append(")");
     return result$iv.toString();

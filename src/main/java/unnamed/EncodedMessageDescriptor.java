@@ -5,8 +5,8 @@ public final class EncodedMessageDescriptor implements Encoder {
 
     static {
         Class<EncodedMessage> messageType = EncodedMessage.class;
-        GeneralUtils.register(GeneralUtils.annotate(EncodedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(messageType, new FieldLookupStep(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, new FieldLookupStep(1)), 2)));
     }
 
     @Override

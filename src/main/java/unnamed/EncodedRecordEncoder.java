@@ -14,8 +14,8 @@ public final class EncodedRecordEncoder implements Encoder {
         final Class<EncodedRecord> fourth = EncodedRecord.class;
         // Nests record tags 1 through 5, each wrapped with the next index, into one descriptor for
         // EncodedRecord.
-        DescriptorBuilder.build(DescriptorBuilder.annotateRecord(EncodedRecord.class,
-                DescriptorBuilder.withRecordIndex(DescriptorBuilder.annotateRecord(fourth, DescriptorBuilder.withRecordIndex(DescriptorBuilder.annotateRecord(third, DescriptorBuilder.withRecordIndex(DescriptorBuilder.annotateRecord(second, DescriptorBuilder.withRecordIndex(DescriptorBuilder.annotateRecord(first, new RecordTag(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedRecord.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new RecordTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class EncoderFactory implements ValueEncoder {
 
     static {
         Class<ModuleType> type = ModuleType.class;
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         ModuleType.class,
-                        GeneralUtils.withTag(
-                                GeneralUtils.annotate(
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(
                                         type,
                                         new ArrayLookupStep(1)
                                 ),

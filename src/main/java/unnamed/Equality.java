@@ -14,26 +14,6 @@ public final class Equality {
         return Objects.equals(a, b);
     }
 
-    public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean equals(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean isEqual(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean d(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
-    public static boolean matches(Object a, Object b) {
-        return Objects.equals(a, b);
-    }
-
     /** Identity, not equals: used to see whether a structure was replaced. */
     public static boolean same(Object a, Object b) {
         return a == b;

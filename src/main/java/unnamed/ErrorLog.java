@@ -83,38 +83,6 @@ public final class ErrorLog {
         throw new IllegalArgumentException(text(message));
     }
 
-    public static void illegalArgument(Object message) {
-        throw new IllegalArgumentException(text(message));
-    }
-
-    public static void failArgument(Object message) {
-        throw new IllegalArgumentException(text(message));
-    }
-
-    public static void failRequirement(Object message) {
-        throw new IllegalArgumentException(text(message));
-    }
-
-    public static void reportRequirement(Object message) {
-        throw new IllegalArgumentException(text(message));
-    }
-
-    public static void reportInvalid(Object message) {
-        throw new IllegalArgumentException(text(message));
-    }
-
-    public static void failEmpty(Object message) {
-        throw new IllegalArgumentException(text(message));
-    }
-
-    public static void failMissing(Object message) {
-        throw new IllegalStateException(text(message));
-    }
-
-    public static void failConfig(Object message) {
-        throw new IllegalStateException(text(message));
-    }
-
     /** Throws with the parts joined in order. */
     public static void failJoined(Object... parts) {
         StringBuilder sb = new StringBuilder();

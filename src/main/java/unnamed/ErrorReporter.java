@@ -13,55 +13,7 @@ public final class ErrorReporter {
         this.kind = kind;
     }
 
-    public static void unexpectedBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void reportUnreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noMatchingBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noMatch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void throwUnexpected() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void unexpectedResult() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void reportUnexpected() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void reportError() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void d() {
         throw new NoWhenBranchMatchedException();
     }
 

@@ -24,7 +24,7 @@ public final class ErrorResult3
       if ((paramObject instanceof ErrorResult3))
       {
         ErrorResult3 localErrorResult3 = (ErrorResult3)paramObject;
-        if ((message.equals(localErrorResult3.message)) && (Equality.equal(throwable, localErrorResult3.throwable))) {
+        if ((message.equals(localErrorResult3.message)) && (Equality.areEqual(throwable, localErrorResult3.throwable))) {
           return true;
         }
       }

@@ -11,14 +11,6 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void reportIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void logOrThrow(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
@@ -50,15 +42,4 @@ public final class Errors {
         throw new IndexOutOfBoundsException(index);
     }
 
-    public static void p(String index) {
-        throw new IndexOutOfBoundsException(index);
-    }
-
-    public static void invalidIndex(String index) {
-        throw new IndexOutOfBoundsException(index);
-    }
-
-    public static void reportBadIndex(String index) {
-        throw new IndexOutOfBoundsException(index);
-    }
 }

@@ -8,7 +8,7 @@ public final class FailingBiConsumer implements Binding {
 
     static {
         Class<TargetMessage> type = TargetMessage.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(TargetMessage.class, GeneralUtils.createEntry(GeneralUtils.annotate(type, new EntrySpec(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(TargetMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new EntrySpec(1)), 2)));
     }
 
     @Override

@@ -27,14 +27,6 @@ public final class Failures {
         throw new IllegalStateException();
     }
 
-    public static void raise() {
-        throw new IllegalStateException();
-    }
-
-    public static void raise(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** {@code message + detail}. */
     public static void report(String message, String detail) {
         throw new IllegalStateException(message + detail);
@@ -46,10 +38,6 @@ public final class Failures {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -77,7 +77,7 @@ public final class FeatureSerializer implements GeneratedSerializer {
                     break;
                 }
                 default: {
-                    SerializationErrors2.onUnknownIndex(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
             }

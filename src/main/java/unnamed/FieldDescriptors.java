@@ -15,110 +15,9 @@ public abstract class FieldDescriptors {
         return map;
     }
 
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap annotateRepeated(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
-    /** Checks a finished descriptor map: it is copied once, so a null map fails here. */
-    public static void build(HashMap map) {
-        Collections.unmodifiableMap(new HashMap<>(map));
-    }
-
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap describeNumber(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap describeTag(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap forClass(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
-    /**
-     * The property of the next field: the same kind as the one in the map, with the given tag. The
-     * map is copied first, so a null map fails here.
-     */
-    public static Object numberFor(HashMap map, int tag) {
-        return EncoderProperties.withTag(new HashMap<>(map), tag);
-    }
-
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap property(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap protoFieldEntry(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
     /** Checks a finished descriptor map: it is copied once, so a null map fails here. */
     public static void register(HashMap map) {
         Collections.unmodifiableMap(new HashMap<>(map));
-    }
-
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap tagAnnotationEntry(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
-    /**
-     * The property of the next field: the same kind as the one in the map, with the given tag. The
-     * map is copied first, so a null map fails here.
-     */
-    public static Object tagFor(HashMap map, int tag) {
-        return EncoderProperties.withTag(new HashMap<>(map), tag);
-    }
-
-    /**
-     * The property of the next field: the same kind as the one in the map, with the given tag. The
-     * map is copied first, so a null map fails here.
-     */
-    public static Object withIndex(HashMap map, int tag) {
-        return EncoderProperties.withTag(new HashMap<>(map), tag);
-    }
-
-    /** A new single-entry map from the annotation type to its property. */
-    public static HashMap withProperty(Class key, Object property) {
-        HashMap map = new HashMap<>();
-        map.put(key, property);
-        return map;
-    }
-
-    /**
-     * The property of the next field: the same kind as the one in the map, with the given tag. The
-     * map is copied first, so a null map fails here.
-     */
-    public static Object withProtoFieldNumber(HashMap map, int tag) {
-        return EncoderProperties.withTag(new HashMap<>(map), tag);
-    }
-
-    /**
-     * The property of the next field: the same kind as the one in the map, with the given tag. The
-     * map is copied first, so a null map fails here.
-     */
-    public static Object withRepeatedIndex(HashMap map, int tag) {
-        return EncoderProperties.withTag(new HashMap<>(map), tag);
     }
 
     /**
@@ -126,14 +25,6 @@ public abstract class FieldDescriptors {
      * map is copied first, so a null map fails here.
      */
     public static Object withTag(HashMap map, int tag) {
-        return EncoderProperties.withTag(new HashMap<>(map), tag);
-    }
-
-    /**
-     * The property of the next field: the same kind as the one in the map, with the given tag. The
-     * map is copied first, so a null map fails here.
-     */
-    public static Object withTagAnnotationNumber(HashMap map, int tag) {
         return EncoderProperties.withTag(new HashMap<>(map), tag);
     }
 }

@@ -6,7 +6,7 @@ public final class FieldTagEncoder implements ValueEncoder {
     static {
         Class<FieldTag> tagClass = FieldTag.class;
         Class<FieldTag> tagClass2 = FieldTag.class;
-        FieldDescriptors.register(FieldDescriptors.describeTag(FieldTag.class, FieldDescriptors.tagFor(FieldDescriptors.describeTag(tagClass2, FieldDescriptors.tagFor(FieldDescriptors.describeTag(tagClass, new TagDescriptor(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tagClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tagClass, new TagDescriptor(1)), 2)), 3)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class FieldTagSchema implements ObjectWriter {
 
     static {
         Class<FieldTag> cls = FieldTag.class;
-        DescriptorBuilder.register(DescriptorBuilder.describe(FieldTag.class,
-                DescriptorBuilder.withTag(DescriptorBuilder.describe(cls, new FieldTagValue(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldTagValue(1)), 2)));
     }
 }

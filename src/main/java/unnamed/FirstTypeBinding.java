@@ -5,7 +5,7 @@ public final class FirstTypeBinding implements Encoder {
 
     static {
         // Validates a nested five-level lookup map when the class loads.
-        GeneralUtils.validateMap(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

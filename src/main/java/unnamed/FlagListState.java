@@ -23,7 +23,7 @@ public final class FlagListState implements TypedState {
             if (FlagListState.class.equals(right)) {
                 other.getClass();
                 FlagListState state = (FlagListState) other;
-                if (this.enabled == state.enabled && Equality.isEqual(this.entries, state.entries)) {
+                if (this.enabled == state.enabled && Equality.areEqual(this.entries, state.entries)) {
                     return true;
                 }
             }

@@ -7,7 +7,7 @@ public final class FloatTypeAdapter implements ValueEncoder {
     static {
         INSTANCE = new FloatTypeAdapter();
         Class<RenderOptions> clazz = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(clazz, new IndexedTag(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IndexedTag(1)), 2)));
     }
 
     @Override

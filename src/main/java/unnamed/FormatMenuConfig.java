@@ -60,7 +60,7 @@ public final class FormatMenuConfig {
         }
         String str = this.boldLabel;
         String str2 = formatMenuConfig.boldLabel;
-        if (!Equality.equals(str, str2)) {
+        if (!Equality.areEqual(str, str2)) {
             return false;
         }
         boolean z = this.italic;
@@ -70,7 +70,7 @@ public final class FormatMenuConfig {
         }
         String str3 = this.italicLabel;
         String str4 = formatMenuConfig.italicLabel;
-        if (!Equality.equals(str3, str4)) {
+        if (!Equality.areEqual(str3, str4)) {
             return false;
         }
         boolean z3 = this.underline;
@@ -80,7 +80,7 @@ public final class FormatMenuConfig {
         }
         String str5 = this.underlineLabel;
         String str6 = formatMenuConfig.underlineLabel;
-        if (!Equality.equals(str5, str6)) {
+        if (!Equality.areEqual(str5, str6)) {
             return false;
         }
         boolean z5 = this.strikethrough;
@@ -90,7 +90,7 @@ public final class FormatMenuConfig {
         }
         String str7 = this.strikethroughLabel;
         String str8 = formatMenuConfig.strikethroughLabel;
-        if (!Equality.equals(str7, str8)) {
+        if (!Equality.areEqual(str7, str8)) {
             return false;
         }
         boolean z7 = this.spoiler;
@@ -100,7 +100,7 @@ public final class FormatMenuConfig {
         }
         String str9 = this.spoilerLabel;
         String str10 = formatMenuConfig.spoilerLabel;
-        if (!Equality.equals(str9, str10)) {
+        if (!Equality.areEqual(str9, str10)) {
             return false;
         }
         boolean z9 = this.link;
@@ -110,7 +110,7 @@ public final class FormatMenuConfig {
         }
         String str11 = this.linkLabel;
         String str12 = formatMenuConfig.linkLabel;
-        return Equality.equals(str11, str12);
+        return Equality.areEqual(str11, str12);
     }
 
     @Override

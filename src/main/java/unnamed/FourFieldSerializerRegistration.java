@@ -13,14 +13,14 @@ public final class FourFieldSerializerRegistration implements f99 {
     }
 
     static {
-        ane.u(
-                ane.j(vuf.class,
-                        ane.o(
-                                ane.j(vuf.class,
-                                        ane.o(
-                                                ane.j(vuf.class,
-                                                        ane.o(
-                                                                ane.j(vuf.class, new yqf(1)), 2)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(vuf.class,
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(vuf.class,
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(vuf.class,
+                                                        FieldDescriptors.withTag(
+                                                                FieldDescriptors.annotate(vuf.class, new yqf(1)), 2)),
                                                 3)),
                                 4)));
     }

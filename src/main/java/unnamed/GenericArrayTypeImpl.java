@@ -19,7 +19,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType, Type {
 	public final boolean equals(Object obj) {
 		if (obj instanceof GenericArrayType) {
 			Type type = ((GenericArrayType) obj).getGenericComponentType();
-			return Equality.equal(componentType, type);
+			return Equality.areEqual(componentType, type);
 		}
 		return false;
 	}

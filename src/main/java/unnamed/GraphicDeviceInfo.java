@@ -37,7 +37,7 @@ public final class GraphicDeviceInfo {
 
    @Override
    public final String toString() {
-      return StringBuilders.appendAll(new StringBuilder("GraphicDeviceInfo{glVersion=").append(glVersion).append(", eglVersion=").append(eglVersion)
+      return StringBuilders.finish(new StringBuilder("GraphicDeviceInfo{glVersion=").append(glVersion).append(", eglVersion=").append(eglVersion)
               .append(", glExtensions=").append(glExtensions).append(", eglExtensions="), eglExtensions, "}");
    }
 }

@@ -13,7 +13,7 @@ public final class GuardedAcceptor
   {
     Class<RenderOptions> firstClass = RenderOptions.class;
     Class<RenderOptions> secondClass = RenderOptions.class;
-    GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(secondClass, GeneralUtils.withTag(GeneralUtils.annotate(firstClass, new ExtensionFieldFactory(1)), 2)), 3)));
+    FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new ExtensionFieldFactory(1)), 2)), 3)));
   }
   
   /**

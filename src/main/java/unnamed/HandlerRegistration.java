@@ -5,7 +5,7 @@ public final class HandlerRegistration implements Encoder {
 
     static {
         // Validated once when the class loads; encode below throws on every input.
-        GeneralUtils.validateMap(GeneralUtils.annotate(HandlerMessage.class, new HandlerLookupStep(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(HandlerMessage.class, new HandlerLookupStep(1)));
     }
 
     @Override // unnamed.Encoder

@@ -21,42 +21,6 @@ public final class HashHelper {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    public static int hashInt(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int mix(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int mixInt(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int combineInt(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int addInt(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int addHash(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int combineHash(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int hashStep(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
-    public static int c(int value, int acc, int multiplier) {
-        return combine(value, acc, multiplier);
-    }
-
     public static int combine(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
@@ -64,10 +28,6 @@ public final class HashHelper {
     /** {@code (acc + hash(value)) * multiplier}, the running hash first; a null value hashes to 0. */
     public static int combine(int acc, int multiplier, Object value) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
-
-    public static int addStringHash(int acc, int multiplier, Object value) {
-        return combine(acc, multiplier, value);
     }
 
     public static int hashLong(int acc, int multiplier, long value) {
@@ -80,48 +40,12 @@ public final class HashHelper {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
 
-    public static String appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
-        return appendFields(sb, a, b, c, d);
-    }
-
-    public static String append(StringBuilder sb, Object a, String b, Object c, String d) {
-        return appendFields(sb, a, b, c, d);
-    }
-
-    public static String finish(StringBuilder sb, Object a, String b, Object c, String d) {
-        return appendFields(sb, a, b, c, d);
-    }
-
-    public static String appendPairAndBuild(StringBuilder sb, Object a, String b, Object c, String d) {
-        return appendFields(sb, a, b, c, d);
-    }
-
     public static String appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
         return sb.append(a).append(b).append(c).append(d).toString();
     }
 
-    public static String appendPairs(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        return appendAll(sb, a, b, c, d);
-    }
-
-    public static String appendParts(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        return appendAll(sb, a, b, c, d);
-    }
-
-    public static String appendStyle(StringBuilder sb, Object a, Object b, Object c, Object d) {
-        return appendAll(sb, a, b, c, d);
-    }
-
     public static String closeWith(StringBuilder sb, Object value, char end) {
         return sb.append(value).append(end).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
-        return closeWith(sb, value, end);
-    }
-
-    public static String appendField(StringBuilder sb, Object value, char end) {
-        return closeWith(sb, value, end);
     }
 
     /** Three strings joined in order. */
@@ -135,10 +59,6 @@ public final class HashHelper {
     }
 
     public static String format(String prefix, String suffix, Object value) {
-        return prefix + value + suffix;
-    }
-
-    public static String wrapList(String prefix, String suffix, Object value) {
         return prefix + value + suffix;
     }
 
@@ -159,10 +79,6 @@ public final class HashHelper {
         return String.valueOf(state);
     }
 
-    public static String describe(Object state) {
-        return String.valueOf(state);
-    }
-
     public static String randomId() {
         return UUID.randomUUID().toString();
     }
@@ -179,11 +95,4 @@ public final class HashHelper {
         invokeContent(changed, content, composer, isNode);
     }
 
-    public static void invokeSlot(int changed, Object content, Composer composer, boolean isNode) {
-        invokeContent(changed, content, composer, isNode);
-    }
-
-    public static void v(int changed, Object content, Composer composer, boolean isNode) {
-        invokeContent(changed, content, composer, isNode);
-    }
 }

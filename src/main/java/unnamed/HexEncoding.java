@@ -21,7 +21,7 @@ public abstract class HexEncoding {
     }
 
     public static final void throwUnexpectedChar(int index, String input, String expected) {
-        throw new IllegalArgumentException(StringFormatter.builderOf(index, "Expected ", expected, " at index ", ", but was '")
+        throw new IllegalArgumentException(StringFormatter.startWithInt(index, "Expected ", expected, " at index ", ", but was '")
                 .append(input.charAt(index))
                 .append('\'')
                 .toString());

@@ -104,7 +104,7 @@ public abstract class I18nFormatUtils {
 
       String exceptionName = exc.getClass().getName();
       StringBuilder stringBuilder = new StringBuilder(classNameWithHash.length() + 8 + exceptionName.length() + 1);
-      HashHelper.appendParts(stringBuilder, "<", classNameWithHash, " threw ", exceptionName);
+      HashHelper.appendAll(stringBuilder, "<", classNameWithHash, " threw ", exceptionName);
       return stringBuilder.append(">").toString();
     }
   }

@@ -33,7 +33,7 @@ public final class Interval {
     public final int hashCode() {
         // Hashes the same three fields equals compares, keeping equal intervals in the same hash
         // bucket.
-        return this.identifier.hashCode() + HashHelper.mix(this.end, Integer.hashCode(this.start) * 31, 31);
+        return this.identifier.hashCode() + HashHelper.combine(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override

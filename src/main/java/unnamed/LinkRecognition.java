@@ -23,8 +23,8 @@ public final class LinkRecognition {
 		if (this == other) return true;
 		if (!(other instanceof LinkRecognition)) return false;
 		LinkRecognition linkRecognition = ((LinkRecognition) other);
-		if (!Equality.equal(text, linkRecognition.text)) return false;
-		if (!Equality.equal(inlineCode, linkRecognition.inlineCode)) return false;
+		if (!Equality.areEqual(text, linkRecognition.text)) return false;
+		if (!Equality.areEqual(inlineCode, linkRecognition.inlineCode)) return false;
 		return true;
 	}
 

@@ -9,14 +9,14 @@ public final class ListBinder implements Encoder {
   static {
     // Builds a map seven levels deep, from array step 1 through 7, and validates it once when the
     // class loads. Its result is not kept.
-    GeneralUtils.validateMap(
-        GeneralUtils.annotate(ModuleType.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
+    FieldDescriptors.register(
+        FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
             new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)));
   }
 

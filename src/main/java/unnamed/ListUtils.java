@@ -69,18 +69,8 @@ public final class ListUtils {
         return new ArrayList(collection);
     }
 
-    /** A copy that later changes to the source don't reach. */
-    public static List copy(Iterable iterable) {
-        return toList(iterable);
-    }
-
     public static List immutableCopy(Iterable iterable) {
         return Collections.unmodifiableList(toArrayList(iterable));
-    }
-
-    /** A copy to iterate while the source may change. */
-    public static List snapshotOf(Iterable iterable) {
-        return toArrayList(iterable);
     }
 
     public static Set toSet(Iterable iterable) {
@@ -101,10 +91,6 @@ public final class ListUtils {
             set.add(o);
         }
         return set;
-    }
-
-    public static Set toMutableSet(Iterable iterable) {
-        return toLinkedSet(iterable);
     }
 
     public static int[] toIntArray(Collection collection) {
@@ -139,19 +125,6 @@ public final class ListUtils {
         ArrayList out = toArrayList(list);
         out.add(element);
         return out;
-    }
-
-    /** The observer lists: a new list with the element added at the end. */
-    public static List combine(Iterable list, Object element) {
-        return plus(list, element);
-    }
-
-    public static List concat(Iterable list, Iterable other) {
-        return plus(list, other);
-    }
-
-    public static List concatLists(Iterable list, Iterable other) {
-        return plus(list, other);
     }
 
     public static ArrayList zip(Iterable a, Iterable b) {
@@ -243,21 +216,9 @@ public final class ListUtils {
         return it.next();
     }
 
-    public static Object firstOf(Iterable iterable) {
-        return first(iterable);
-    }
-
-    public static Object firstOfIterable(Iterable iterable) {
-        return first(iterable);
-    }
-
     public static Object firstOrNull(Iterable iterable) {
         Iterator it = iterable.iterator();
         return it.hasNext() ? it.next() : null;
-    }
-
-    public static Object elementOrNull(Iterable iterable) {
-        return firstOrNull(iterable);
     }
 
     public static Object singleOrNull(Iterable iterable) {
@@ -276,29 +237,12 @@ public final class ListUtils {
         return list.get(list.size() - 1);
     }
 
-    public static Object lastOf(List list) {
-        return last(list);
-    }
-
-    public static Object lastItem(List list) {
-        return last(list);
-    }
-
     public static Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    public static Object X(List list) {
-        return lastOrNull(list);
-    }
-
     public static Object getOrNull(List list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
-    }
-
-    /** In single-pick mode only the first of the picked items is kept. */
-    public static List wrapInList(List list) {
-        return take(list, 1);
     }
 
     // ---- tests ----
@@ -308,11 +252,6 @@ public final class ListUtils {
             return ((Collection) iterable).contains(element);
         }
         return CollectionsKt.contains(iterable, element);
-    }
-
-    /** Whether {@code value} is one of the {@code accepted} values. */
-    public static boolean isEqual(Iterable accepted, Object value) {
-        return contains(accepted, value);
     }
 
     public static boolean containsAny(Iterable iterable, Collection others) {
@@ -361,13 +300,4 @@ public final class ListUtils {
         return sb.toString();
     }
 
-    public static String join(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Object transform, int mask) {
-        return joinToString(iterable, separator, prefix, postfix, transform, mask);
-    }
-
-    public static String U(Iterable iterable, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Object transform, int mask) {
-        return joinToString(iterable, separator, prefix, postfix, transform, mask);
-    }
 }

@@ -37,43 +37,11 @@ public final class ListUtils2 {
         return Arrays.asList(a, b, c);
     }
 
-    public static List of(Object[] elements) {
-        return listOf(elements);
-    }
-
     public static List l(Object... elements) {
         return listOf((Object[]) elements);
     }
 
-    public static List listOfArray(Object[] elements) {
-        return listOf(elements);
-    }
-
-    public static List fromArray(Object[] elements) {
-        return listOf(elements);
-    }
-
-    public static List listOfSets(Object[] sets) {
-        return listOf(sets);
-    }
-
-    public static List ofLists(Object[] lists) {
-        return listOf(lists);
-    }
-
     public static List listOfSingle(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static List singletonList(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static List singleItem(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    public static List wrap(Object element) {
         return Collections.singletonList(element);
     }
 
@@ -81,16 +49,8 @@ public final class ListUtils2 {
         return Collections.singletonList(set);
     }
 
-    public static List create(Object element) {
-        return Collections.singletonList(element);
-    }
-
     public static List listOfNotNull(Object element) {
         return element != null ? Collections.singletonList(element) : Collections.emptyList();
-    }
-
-    public static List listOfNullable(Object element) {
-        return listOfNotNull(element);
     }
 
     public static ArrayList arrayListOf(Object[] elements) {
@@ -116,33 +76,9 @@ public final class ListUtils2 {
         return new ArrayList();
     }
 
-    public static ArrayList createBuilder() {
-        return new ArrayList();
-    }
-
-    public static ArrayList newBuilder() {
-        return new ArrayList();
-    }
-
-    public static ArrayList newListBuilder() {
-        return new ArrayList();
-    }
-
-    public static ArrayList newRowList() {
-        return new ArrayList();
-    }
-
     /** Ends a list builder: the built list can't be changed. */
     public static List build(List builder) {
         return Collections.unmodifiableList(builder);
-    }
-
-    public static List buildList(List builder) {
-        return build(builder);
-    }
-
-    public static List unmodifiableRowList(List builder) {
-        return build(builder);
     }
 
     // ---- sizes and indices ----
@@ -152,32 +88,12 @@ public final class ListUtils2 {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int defaultSizeOf(Iterable iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int collectionSize(Iterable iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
-    }
-
-    public static int initialCapacity(Iterable iterable, int defaultSize) {
-        return collectionSizeOrDefault(iterable, defaultSize);
-    }
-
     public static int lastIndex(List list) {
         return list.size() - 1;
     }
 
     public static IntRange indices(Collection collection) {
         return new IntRange(0, collection.size() - 1);
-    }
-
-    public static IntRange indicesOf(Collection collection) {
-        return indices(collection);
     }
 
     public static void throwIndexOverflow() {

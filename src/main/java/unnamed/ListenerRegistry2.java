@@ -9,7 +9,7 @@ public final class ListenerRegistry2 implements Encoder {
     static {
         ListenerRegistry2 listenerRegistry2 = new ListenerRegistry2();
         INSTANCE = listenerRegistry2;
-        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     /**

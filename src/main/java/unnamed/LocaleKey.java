@@ -20,7 +20,7 @@ public final class LocaleKey {
         if (this == obj) {
             return true;
         }
-        return Equality.equal(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
+        return Equality.areEqual(this.locale.toLanguageTag(), ((LocaleKey) obj).locale.toLanguageTag());
     }
 
     @Override

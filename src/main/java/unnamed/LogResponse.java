@@ -63,7 +63,7 @@ public final class LogResponse {
 
   @Override
   public final String toString() {
-    return StringFormatter.appendAndBuild(
+    return StringFormatter.finish(
             new StringBuilder("LogResponse{nextRequestWaitMillis="),
             nextRequestWaitMillis,
             "}"

@@ -26,23 +26,7 @@ public final class Logger2 {
         Log.e(TAG, String.valueOf(message));
     }
 
-    public static void report(Object message) {
-        Log.e(TAG, String.valueOf(message));
-    }
-
-    public static void error(String message) {
-        throw new NullPointerException(message);
-    }
-
     public static void reportNull(String message) {
-        throw new NullPointerException(message);
-    }
-
-    public static void nullValue(String message) {
-        throw new NullPointerException(message);
-    }
-
-    public static void throwNull(String message) {
         throw new NullPointerException(message);
     }
 
@@ -58,28 +42,12 @@ public final class Logger2 {
         throw new NoSuchElementException();
     }
 
-    public static void throwNoSuchElement() {
-        throw new NoSuchElementException();
-    }
-
-    public static void reportExhausted() {
-        throw new NoSuchElementException();
-    }
-
-    public static void signalExhausted() {
-        throw new NoSuchElementException();
-    }
-
     public static void emptyListError() {
         throw new NoSuchElementException("List is empty.");
     }
 
     public static void throwMissingValue() {
         throw new NoSuchElementException("No value present");
-    }
-
-    public static void reportMissing() {
-        throw new IllegalStateException("The React context is missing");
     }
 
     public static void reportMissingContext() {

@@ -19,6 +19,6 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return HashHelper.appendAndBuild(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+        return HashHelper.closeWith(new StringBuilder("MemberSignature(signature="), this.signature, ')');
     }
 }

@@ -5,7 +5,7 @@ public final class MessageAdapterRegistrar implements Encoder {
 
     static {
         // Registers RegisteredMessage once, when the class loads.
-        GeneralUtils.validateMap(GeneralUtils.annotate(RegisteredMessage.class, new FieldTag(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class, new FieldTag(1)));
     }
 
     @Override

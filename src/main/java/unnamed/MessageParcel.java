@@ -22,7 +22,7 @@ public final class MessageParcel extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields go inside a size header so readers can skip unknown fields; ids 1 to 3 must match
         // the creator.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.name);
         ParcelWriter.writeString(parcel, 2, this.value);
         // Declares field 3 as a 4-byte int before writing it raw.

@@ -15,6 +15,6 @@ public final class MessageRegistration implements Encoder {
 
    static {
       INSTANCE = new MessageRegistration();
-      GeneralUtils.validateMap(GeneralUtils.annotate(RegisteredMessage.class, new MapValueFactory(1)));
+      FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class, new MapValueFactory(1)));
    }
 }

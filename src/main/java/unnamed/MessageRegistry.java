@@ -7,7 +7,7 @@ public final class MessageRegistry implements Encoder {
         Class<RenderOptions> klass = RenderOptions.class;
         MessageRegistry instance = new MessageRegistry();
         INSTANCE = instance;
-        GeneralUtils.validateMap(GeneralUtils.annotate(klass, GeneralUtils.withTag(GeneralUtils.annotate(klass, GeneralUtils.withTag(GeneralUtils.annotate(klass, GeneralUtils.withTag(GeneralUtils.annotate(klass, GeneralUtils.withTag(GeneralUtils.annotate(klass, GeneralUtils.withTag(GeneralUtils.annotate(klass, GeneralUtils.withTag(GeneralUtils.annotate(klass, GeneralUtils.withTag(GeneralUtils.annotate(klass, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+        FieldDescriptors.register(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
 
     @Override

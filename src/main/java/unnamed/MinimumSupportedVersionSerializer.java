@@ -31,7 +31,7 @@ public final class MinimumSupportedVersionSerializer
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // The list is written when defaults must be encoded or when it differs from the empty
         // list.
-        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.isEqual(versions, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(versions, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 0, (KSerializer) BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE), versions);
         }
 

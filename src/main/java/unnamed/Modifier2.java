@@ -45,25 +45,25 @@ public final class Modifier2 {
         Modifier2 other = (Modifier2) obj;
         // Compares the seven fields with Equality.d in declaration order and stops at the first
         // difference.
-        if (!Equality.d(this.onClickMfaType, other.onClickMfaType)) {
+        if (!Equality.areEqual(this.onClickMfaType, other.onClickMfaType)) {
             return false;
         }
-        if (!Equality.d(this.onCurrentPasswordEntered, other.onCurrentPasswordEntered)) {
+        if (!Equality.areEqual(this.onCurrentPasswordEntered, other.onCurrentPasswordEntered)) {
             return false;
         }
-        if (!Equality.d(this.onDismiss, other.onDismiss)) {
+        if (!Equality.areEqual(this.onDismiss, other.onDismiss)) {
             return false;
         }
-        if (!Equality.d(this.onError, other.onError)) {
+        if (!Equality.areEqual(this.onError, other.onError)) {
             return false;
         }
-        if (!Equality.d(this.onAddPhoneNumber, other.onAddPhoneNumber)) {
+        if (!Equality.areEqual(this.onAddPhoneNumber, other.onAddPhoneNumber)) {
             return false;
         }
-        if (!Equality.d(this.onNavigateToBackupCodes, other.onNavigateToBackupCodes)) {
+        if (!Equality.areEqual(this.onNavigateToBackupCodes, other.onNavigateToBackupCodes)) {
             return false;
         }
-        if (!Equality.d(this.onVerify, other.onVerify)) {
+        if (!Equality.areEqual(this.onVerify, other.onVerify)) {
             return false;
         }
         return true;

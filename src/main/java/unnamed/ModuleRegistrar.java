@@ -5,10 +5,10 @@ public final class ModuleRegistrar implements ValueEncoder {
 
     static {
         // Runs once at class load.
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(ModuleType.class, new ArrayLookupStep(3)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(3)),
                 4)), 5)));
     }
 

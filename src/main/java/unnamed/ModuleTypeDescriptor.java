@@ -5,8 +5,8 @@ public final class ModuleTypeDescriptor implements Encoder {
 
   static {
     Class<ModuleType> javaType = ModuleType.class;
-    GeneralUtils.register(GeneralUtils.annotate(ModuleType.class,
-        GeneralUtils.withTag(GeneralUtils.annotate(javaType, new ArrayLookupStep(1)), 2)));
+    FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(javaType, new ArrayLookupStep(1)), 2)));
   }
 
   @Override

@@ -6,12 +6,12 @@ public final class ModuleTypeEncoder implements Encoder {
     static {
         Class<ModuleType> c = ModuleType.class;
         Class<ModuleType> c1 = ModuleType.class;
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(ModuleType.class,
-                        GeneralUtils.withTag(
-                                GeneralUtils.annotate(c1,
-                                        GeneralUtils.withTag(
-                                                GeneralUtils.annotate(c, new ArrayLookupStep(1)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(ModuleType.class,
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(c1,
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(c, new ArrayLookupStep(1)),
                                                 2
                                         )
                                 ),

@@ -4,10 +4,10 @@ public final class ModuleTypeSchemaRegistry implements f99 {
     public static final ModuleTypeSchemaRegistry instance = new ModuleTypeSchemaRegistry();
 
     static {
-        ane.u(ane.l(ModuleType.class, ane.q(ane.l(ModuleType.class, ane.q(ane.l(ModuleType.class,
-                ane.q(ane.l(ModuleType.class, ane.q(ane.l(ModuleType.class, ane.q(ane.l(ModuleType.class,
-                ane.q(ane.l(ModuleType.class, ane.q(ane.l(ModuleType.class, ane.q(ane.l(ModuleType.class,
-                ane.q(ane.l(ModuleType.class, ane.q(ane.l(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)),
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)),
                 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 

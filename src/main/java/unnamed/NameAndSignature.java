@@ -52,7 +52,7 @@ public final class NameAndSignature {
      * Uses only the fields that equals compares, so equal objects hash alike.
      */
     public final int hashCode() {
-        return this.returnType.hashCode() + HashHelper.addStringHash((this.name.hashCode() + (this.classInternalName.hashCode() * 31)) * 31, 31, this.parameters);
+        return this.returnType.hashCode() + HashHelper.combine((this.name.hashCode() + (this.classInternalName.hashCode() * 31)) * 31, 31, this.parameters);
     }
 
     public final String toString() {

@@ -8,6 +8,6 @@ public final class NamedKey {
     @Override
     public final boolean equals(Object obj) {
         // Keys are equal when their names are equal.
-        return this == obj || (obj instanceof NamedKey && Equality.equal(((NamedKey) obj).name, this.name));
+        return this == obj || (obj instanceof NamedKey && Equality.areEqual(((NamedKey) obj).name, this.name));
     }
 }

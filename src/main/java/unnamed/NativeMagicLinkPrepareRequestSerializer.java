@@ -70,7 +70,7 @@ public final class NativeMagicLinkPrepareRequestSerializer implements GeneratedS
                                     disconnectReason |= 16;
                                 } else {
                                     // Indices beyond 4 are rejected instead of ignored.
-                                    SerializationErrors2.throwUnknownField(index);
+                                    SerializationErrors2.throwUnknownIndex(index);
                                     return null;
                                 }
                             } else {

@@ -10,7 +10,7 @@ public final class NestedTypeRegistrar2 implements Encoder {
     static {
         Class<NestedMessage> outerType = NestedMessage.class;
         Class<NestedMessage> innerType = NestedMessage.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(NestedMessage.class, GeneralUtils.withTag(GeneralUtils.annotate(innerType, GeneralUtils.withTag(GeneralUtils.annotate(outerType, new FieldFactory(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(NestedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, FieldDescriptors.withTag(FieldDescriptors.annotate(outerType, new FieldFactory(1)), 2)), 3)));
     }
 
     @Override

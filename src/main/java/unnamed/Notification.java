@@ -21,10 +21,10 @@ public final class Notification implements NotificationRef {
             return false;
         }
         Notification other = (Notification) obj;
-        if (!Equality.equal(this.name, other.name)) {
+        if (!Equality.areEqual(this.name, other.name)) {
             return false;
         }
-        return Equality.equal(this.notificationId, other.notificationId);
+        return Equality.areEqual(this.notificationId, other.notificationId);
     }
 
     @Override // unnamed.NotificationRef

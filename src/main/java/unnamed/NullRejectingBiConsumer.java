@@ -13,11 +13,11 @@ public final class NullRejectingBiConsumer implements Encoder {
 
         // Runs once when the class loads, passing a nested three-level map keyed by Token to
         // validateMap before INSTANCE is used.
-        GeneralUtils.validateMap(GeneralUtils.register(Token.class,
-                GeneralUtils.withTag(
-                        GeneralUtils.register(tokenClass2,
-                                GeneralUtils.withTag(
-                                        GeneralUtils.register(tokenClass,
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(tokenClass2,
+                                FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(tokenClass,
                                                 new IntProvider(1)
                                         ),
                                         2

@@ -19,6 +19,6 @@ public final class NullSink implements Encoder {
 
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(optionsClass, new FieldSelector(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new FieldSelector(1)), 2)));
     }
 }

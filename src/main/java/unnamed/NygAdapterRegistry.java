@@ -8,8 +8,8 @@ public final class NygAdapterRegistry implements Encoder {
         Class<ModuleType> c1 = ModuleType.class;
         Class<ModuleType> c2 = ModuleType.class;
         Class<ModuleType> c3 = ModuleType.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(c3, GeneralUtils.withTag(GeneralUtils.annotate(c2, GeneralUtils.withTag(GeneralUtils.annotate(c1, GeneralUtils.withTag(GeneralUtils.annotate(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(c3, FieldDescriptors.withTag(FieldDescriptors.annotate(c2, FieldDescriptors.withTag(FieldDescriptors.annotate(c1, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.Encoder

@@ -8,14 +8,14 @@ final class TypedMessageBinder implements Encoder {
         Class<TypedMessage> clazz1 = TypedMessage.class;
         // Same nesting as the other binders, with two levels numbered 1 to 3 from the innermost.
         // It runs once at class load, and only for validation.
-        GeneralUtils.validateMap(
-          GeneralUtils.annotate(
+        FieldDescriptors.register(
+          FieldDescriptors.annotate(
             TypedMessage.class,
-            GeneralUtils.withTag(
-              GeneralUtils.annotate(
+            FieldDescriptors.withTag(
+              FieldDescriptors.annotate(
                 clazz1,
-                GeneralUtils.withTag(
-                  GeneralUtils.annotate(
+                FieldDescriptors.withTag(
+                  FieldDescriptors.annotate(
                     clazz0,
                     new FieldFactory(1)
                   ),

@@ -11,15 +11,15 @@ public final class Option2Encoder implements Encoder {
     Option2Encoder option2Encoder = new Option2Encoder();
     INSTANCE = option2Encoder;
     Class<Option2> optionClass = Option2.class;
-    GeneralUtils.validateMap(
-        GeneralUtils.annotate(
+    FieldDescriptors.register(
+        FieldDescriptors.annotate(
             optionClass,
-            GeneralUtils.withTag(
-                GeneralUtils.annotate(
+            FieldDescriptors.withTag(
+                FieldDescriptors.annotate(
                     optionClass,
-                    GeneralUtils.withTag(
-                        GeneralUtils.annotate(
-                            optionClass, GeneralUtils.withTag(GeneralUtils.annotate(optionClass, new ClassLookupStep2(1)), 2)),
+                    FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(
+                            optionClass, FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new ClassLookupStep2(1)), 2)),
                         3)),
           4
         )));

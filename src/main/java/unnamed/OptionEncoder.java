@@ -12,12 +12,12 @@ public final class OptionEncoder implements Encoder {
     OptionEncoder optionEncoder = new OptionEncoder();
     INSTANCE = optionEncoder;
     Class<Option> optionClass = Option.class;
-    GeneralUtils.validateMap(
-        GeneralUtils.annotate(
+    FieldDescriptors.register(
+        FieldDescriptors.annotate(
             optionClass,
-            GeneralUtils.withTag(
-                GeneralUtils.annotate(
-                    optionClass, GeneralUtils.withTag(GeneralUtils.annotate(optionClass, new ClassLookupStep(1)), 2)),
+            FieldDescriptors.withTag(
+                FieldDescriptors.annotate(
+                    optionClass, FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new ClassLookupStep(1)), 2)),
                 3)));
   }
 

@@ -14,11 +14,11 @@ public final class OptionRegistrar implements Encoder {
         Class<Option> third = Option.class;
         // Builds a chain of single-entry maps in which each level wraps the one below, with steps
         // 1 to 4 from the inside out.
-        HashMap level0 = GeneralUtils.annotate(second,
-                GeneralUtils.withTag(GeneralUtils.annotate(first, new ClassLookupStep(1)), 2));
-        HashMap level1 = GeneralUtils.annotate(third, GeneralUtils.withTag(level0, 3));
-        HashMap level2 = GeneralUtils.annotate(Option.class, GeneralUtils.withTag(level1, 4));
-        GeneralUtils.validateMap(level2);
+        HashMap level0 = FieldDescriptors.annotate(second,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2));
+        HashMap level1 = FieldDescriptors.annotate(third, FieldDescriptors.withTag(level0, 3));
+        HashMap level2 = FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(level1, 4));
+        FieldDescriptors.register(level2);
     }
 
     @Override

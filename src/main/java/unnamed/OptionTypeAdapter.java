@@ -7,7 +7,7 @@ public final class OptionTypeAdapter implements Encoder {
     public static final OptionTypeAdapter INSTANCE = new OptionTypeAdapter();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.annotate(Option.class, new FieldTag(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new FieldTag(1)));
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class OptionsMessageSerializer implements Encoder
     static
     {
         // Checks the single-entry map of OptionsMessage to tag 1 once, at class load.
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         OptionsMessage.class,
                         new OptionsTag(1) ));
     }

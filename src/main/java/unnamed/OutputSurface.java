@@ -20,7 +20,7 @@ public final class OutputSurface {
         }
         // A null surface is rejected before any field is assigned, so eglSurface is never null and
         // equals and hashCode may dereference it.
-        Logger2.throwNull("Null eglSurface");
+        Logger2.reportNull("Null eglSurface");
         // Unreachable if the helper always throws; it satisfies definite assignment of the final
         // fields.
         throw null;

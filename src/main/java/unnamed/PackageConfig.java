@@ -15,7 +15,7 @@ public final class PackageConfig {
       throw null;
     }
     if (TextUtils.isEmpty(packageName)) {
-      ErrorLog.reportInvalid("packageName should be nonempty");
+      ErrorLog.throwIllegalArgument("packageName should be nonempty");
       throw null;
     }
 

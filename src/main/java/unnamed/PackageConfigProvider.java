@@ -24,7 +24,7 @@ public class PackageConfigProvider extends MediaSessionHolder {
         String packageName = currentControllerInfo.getPackageName();
         // A null or empty package name is logged and yields null rather than a half-filled config.
         if (packageName == null) {
-            Logger2.report("package shouldn't be null");
+            Logger2.log("package shouldn't be null");
             return null;
         }
         if (TextUtils.isEmpty(packageName)) {

@@ -49,7 +49,7 @@ public final class PaddingValuesImpl2 implements PanelContent {
         PaddingValuesImpl2 paddingValuesImpl2 = (PaddingValuesImpl2) obj;
         // equal only when both insets and density match; hashCode uses the same two fields (insets
         // * 31 + density), keeping the two consistent
-        return Equality.equal(this.insets, paddingValuesImpl2.insets) && Equality.equal(this.density, paddingValuesImpl2.density);
+        return Equality.areEqual(this.insets, paddingValuesImpl2.insets) && Equality.areEqual(this.density, paddingValuesImpl2.density);
     }
 
     @Override

@@ -30,31 +30,11 @@ public final class ParcelWriter {
         writeHeader(parcel, id, size);
     }
 
-    public static void writeSize(Parcel parcel, int id, int size) {
-        writeHeader(parcel, id, size);
-    }
-
     /** Opens a field of not yet known length; returns where its data starts. */
     public static int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
-    }
-
-    public static int beginHeader(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static int beginObject(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static int beginSection(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
-    }
-
-    public static int begin(Parcel parcel, int id) {
-        return beginObjectHeader(parcel, id);
     }
 
     /** Patches the length of the field that began at {@code start}. */
@@ -66,26 +46,6 @@ public final class ParcelWriter {
     }
 
     public static void finishHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void endHeader(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void finishObject(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void endSection(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void finish(Parcel parcel, int start) {
-        finishObjectHeader(parcel, start);
-    }
-
-    public static void endObject(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
 

@@ -44,7 +44,7 @@ public final class ParcelableEntry extends BaseParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Every write after this lands inside this header, which endHeader closes by recording the
     // total length.
-    int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
     // Header args are field id and byte size: 4 for int fields, 8 for long fields.
     ParcelWriter.writeFieldHeader(parcel, 1, 4);
     parcel.writeInt(this.versionCode);
@@ -63,6 +63,6 @@ public final class ParcelableEntry extends BaseParcelable {
     parcel.writeInt(this.priority);
     ParcelWriter.writeFieldHeader(parcel, 9, 4);
     parcel.writeInt(this.category);
-    ParcelWriter.endHeader(parcel, headerStart);
+    ParcelWriter.finishHeader(parcel, headerStart);
   }
 }

@@ -29,7 +29,7 @@ public final class ParcelableFormat extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // The position from beginHeader must reach finishHeader only after every field is written.
-        int beginHeader = ParcelWriter.beginHeader(out, 20293);
+        int beginHeader = ParcelWriter.beginObjectHeader(out, 20293);
         // Each int field is written with an id and size 4. Ids 1 to 7 follow field order, and a
         // reader must use the same ids.
         ParcelWriter.writeFieldHeader(out, 1, 4);

@@ -24,13 +24,13 @@ public final class ParcelableIntList extends BaseParcelable {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+    int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
     // Field 1 is declared four bytes long, matching the single writeInt that follows.
     ParcelWriter.writeFieldHeader(parcel, 1, 4);
     parcel.writeInt(this.version);
     ParcelWriter.writeList(parcel, 2, this.values);
     // Back-patches the total length written since headerStart; must come after every field is
     // written.
-    ParcelWriter.endHeader(parcel, headerStart);
+    ParcelWriter.finishHeader(parcel, headerStart);
   }
 }

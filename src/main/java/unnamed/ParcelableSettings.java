@@ -25,7 +25,7 @@ public final class ParcelableSettings extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int headerStart = ParcelWriter.beginHeader(parcel, 20293);
+        int headerStart = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Booleans take a 4-byte header and are written as int 1 or 0.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.firstFlag ? 1 : 0);
@@ -38,6 +38,6 @@ public final class ParcelableSettings extends BaseParcelable {
         ParcelWriter.writeHeader(parcel, 5, 4);
         parcel.writeInt(this.thirdFlag ? 1 : 0);
         // Closing the header fixes the total size that the opening marker reserved.
-        ParcelWriter.endHeader(parcel, headerStart);
+        ParcelWriter.finishHeader(parcel, headerStart);
     }
 }

@@ -71,7 +71,7 @@ public final class PasskeyStrategySerializer implements GeneratedSerializer {
          composite.encodeStringElement(desc, 0, strategy);
       } else {
          PasskeyType default0 = PasskeyType.PASSKEY;
-         if (!Equality.equals(strategy, "passkey")) {
+         if (!Equality.areEqual(strategy, "passkey")) {
             composite.encodeStringElement(desc, 0, strategy);
          }
       }

@@ -37,7 +37,7 @@ public final class PeekNotificationSizes {
         String collapsed = LoadedSize.toDisplayString(this.collapsedSize);
         String expanded = LoadedSize.toDisplayString(this.expandedSize);
         String headsUp = LoadedSize.toDisplayString(this.headsUpSize);
-        return StringBuilders.finish(StringBuilderFactory.build("PeekNotificationSizes(collapsed=", collapsed, ", expanded=", expanded, ", headsUp="), headsUp, ")");
+        return StringBuilders.finish(StringBuilderFactory.create("PeekNotificationSizes(collapsed=", collapsed, ", expanded=", expanded, ", headsUp="), headsUp, ")");
     }
 
     /**

@@ -90,7 +90,7 @@ public final class PendingErrorSerializer implements GeneratedSerializer {
                 default:
                     // An index outside 0 to 5 is reported as an unknown field; null is returned if
                     // that call returns.
-                    SerializationErrors2.unknownField(elementIndex);
+                    SerializationErrors2.throwUnknownIndex(elementIndex);
                     return null;
             }
         }

@@ -19,8 +19,8 @@ public final class PendingIntentParcelable extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int l = ParcelWriter.beginObject(parcel, 20293);
+        int l = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeParcelable(parcel, 1, this.pendingIntent, i);
-        ParcelWriter.endObject(parcel, l);
+        ParcelWriter.finishHeader(parcel, l);
     }
 }

@@ -58,7 +58,7 @@ public final class PendingJvmCrash {
         String str = this.sessionId;
         // Fields fold in declaration order with multiplier 31, so reordering them changes every
         // hash value.
-        int hash = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.hashLong(HashHelper.hashInt(pid, (str == null ? 0 : str.hashCode()) * 31, 31), 31, crashedAtMillis), 31, exceptionClass), 31, composedMessage);
+        int hash = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.hashLong(HashHelper.combine(pid, (str == null ? 0 : str.hashCode()) * 31, 31), 31, crashedAtMillis), 31, exceptionClass), 31, composedMessage);
         String thread = this.threadName;
         return file.hashCode() + StringBuilderFactory.hashObject((hash + (thread != null ? thread.hashCode() : 0)) * 31, 31, stackFrames);
     }
@@ -67,11 +67,11 @@ public final class PendingJvmCrash {
     public final String toString() {
         // Output reads PendingJvmCrash(sessionId=..., pid=..., ...) listing fields in declaration
         // order.
-        StringBuilder p = StringFormatter.startBuilder(pid, "PendingJvmCrash(sessionId=", sessionId, ", pid=", ", crashedAtMillis=");
+        StringBuilder p = StringFormatter.startWithInt(pid, "PendingJvmCrash(sessionId=", sessionId, ", pid=", ", crashedAtMillis=");
         p.append(crashedAtMillis);
         p.append(", exceptionClass=");
         p.append(exceptionClass);
-        HashHelper.appendPairs(p, ", composedMessage=", composedMessage, ", threadName=", threadName);
+        HashHelper.appendAll(p, ", composedMessage=", composedMessage, ", threadName=", threadName);
         p.append(", stackFrames=");
         p.append(stackFrames);
         p.append(", file=");

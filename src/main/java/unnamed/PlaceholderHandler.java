@@ -6,9 +6,9 @@ public final class PlaceholderHandler implements Encoder {
     static {
         Class<RenderOptions> firstClass = RenderOptions.class;
         Class<RenderOptions> secondClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class,
-                GeneralUtils.createEntry(GeneralUtils.annotate(secondClass,
-                        GeneralUtils.createEntry(GeneralUtils.annotate(firstClass, new TypeEntry(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new TypeEntry(1)), 2)), 3)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class PointerInputTypeSerializer implements RecordWriter {
         Class<ModuleType> moduleTypeClass = ModuleType.class;
         // Validates the nested property map for ModuleType when the class is loaded, before
         // INSTANCE is used.
-        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(GeneralUtils.annotate(moduleTypeClass, new FieldTag(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleTypeClass, new FieldTag(1)), 2)));
     }
 
     @Override

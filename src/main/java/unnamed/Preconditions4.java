@@ -14,7 +14,7 @@ public abstract class Preconditions4 {
          if (elements[index] == null) {
             // Capacity is the digit count plus nine for "at index "; index 42 gives 2+9 = 11.
             int length = String.valueOf(index).length();
-            Logger2.report(StringConcat.appendIndex(index, "at index ", new StringBuilder(length + 9)));
+            Logger2.log(StringConcat.appendIndex(index, "at index ", new StringBuilder(length + 9)));
             break;
          }
       }

@@ -13,10 +13,10 @@ public final class PropertyChainSink implements Encoder {
         Class<RenderOptions> EXPRESSION = RenderOptions.class;
         // Mirrors ClassChainSink with factories: RenderOptions is nested four times, ending in
         // ExtensionFieldFactory at level 1.
-        GeneralUtils.validateMap(GeneralUtils.annotate(EXPRESSION,
-                GeneralUtils.withTag(GeneralUtils.annotate(BUFFER_RECYCLER,
-                        GeneralUtils.withTag(GeneralUtils.annotate(PHRASE,
-                                GeneralUtils.withTag(GeneralUtils.annotate(OBJ_INT_TUPLE,
+        FieldDescriptors.register(FieldDescriptors.annotate(EXPRESSION,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BUFFER_RECYCLER,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(PHRASE,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(OBJ_INT_TUPLE,
                                                 new ExtensionFieldFactory(1)),
                                         2)), 3)), 4)));
     }

@@ -75,7 +75,7 @@ public final class PublicOrganizationDataSerializer implements GeneratedSerializ
             } else {
                 if (index != 4) {
                     // Any index outside 0 to 4 is reported as an unknown field.
-                    SerializationErrors2.throwUnknownField(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
                 slug = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, slug);

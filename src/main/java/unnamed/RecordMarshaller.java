@@ -6,17 +6,17 @@ public final class RecordMarshaller implements Encoder {
     static {
         // Runs once at class load and registers RecordField 1 and positions 2 to 4, nested for
         // RecordMessage.
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         RecordMessage.class,
-                        GeneralUtils.withTag(
-                                GeneralUtils.annotate(
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(
                                         RecordMessage.class,
-                                        GeneralUtils.withTag(
-                                                GeneralUtils.annotate(
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(
                                                         RecordMessage.class,
-                                                        GeneralUtils.withTag(
-                                                                GeneralUtils.annotate(
+                                                        FieldDescriptors.withTag(
+                                                                FieldDescriptors.annotate(
                                                                         RecordMessage.class,
                                                                         new RecordField(1)
                                                                 ),

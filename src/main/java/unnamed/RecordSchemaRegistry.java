@@ -4,9 +4,9 @@ public final class RecordSchemaRegistry implements f99 {
     public static final RecordSchemaRegistry instance = new RecordSchemaRegistry();
 
     static {
-        ane.u(ane.j(vuf.class, ane.o(ane.j(vuf.class, ane.o(ane.j(vuf.class, ane.o(ane.j(vuf.class, ane.o(ane.j(vuf.class,
-                ane.o(ane.j(vuf.class, ane.o(ane.j(vuf.class, ane.o(ane.j(vuf.class, ane.o(ane.j(vuf.class,
-                ane.o(ane.j(vuf.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
+        FieldDescriptors.register(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
     }
 
     @Override

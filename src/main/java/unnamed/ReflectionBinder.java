@@ -11,7 +11,7 @@ public final class ReflectionBinder implements Encoder {
       Class<Option> second = Option.class;
       Class<Option> third = Option.class;
       // Nests four lookup steps for Option, numbered 1 through 4 from the innermost outward.
-      GeneralUtils.validateMap(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(third, GeneralUtils.withTag(GeneralUtils.annotate(second, GeneralUtils.withTag(GeneralUtils.annotate(first, new ClassLookupStep(1)), 2)), 3)), 4)));
+      FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -19,14 +19,14 @@ public final class ReflectionRegistrar implements Encoder {
         ReflectionRegistrar instance = new ReflectionRegistrar();
 
         INSTANCE = instance;
-        GeneralUtils.validateMap(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class,
-                GeneralUtils.withTag(GeneralUtils.register(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 }

@@ -34,7 +34,7 @@ public final class RemoteViewsRoot extends IndentedListBuffer {
         RemoteViewsRoot appWidgetRoot = new RemoteViewsRoot(this.depth);
         appWidgetRoot.modifier = this.modifier;
         ArrayList<Emittable> children = this.items;
-        ArrayList copies = new ArrayList(ListUtils2.sizeOrDefault(children, 10));
+        ArrayList copies = new ArrayList(ListUtils2.collectionSizeOrDefault(children, 10));
         Iterator<Emittable> it = children.iterator();
         while (it.hasNext()) {
             copies.add(it.next().copy());

@@ -11,8 +11,8 @@ public final class RenderOptionsRegistrar implements Encoder {
     static {
         Class type = RenderOptions.class;
         FieldTag tag = new FieldTag(1);
-        HashMap handlers = GeneralUtils.annotate(type, tag);
-        GeneralUtils.validateMap(handlers);
+        HashMap handlers = FieldDescriptors.annotate(type, tag);
+        FieldDescriptors.register(handlers);
     }
 
     @Override

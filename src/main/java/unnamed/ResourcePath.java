@@ -78,7 +78,7 @@ public final class ResourcePath {
       if (this == other) return true;
       if (!(other instanceof ResourcePath)) return false;
       ResourcePath that = (ResourcePath) other;
-      if (!Equality.equals(this.node, that.node)) return false;
+      if (!Equality.areEqual(this.node, that.node)) return false;
       return true;
    }
 

@@ -12,30 +12,6 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
-    public static void d(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void rethrowFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void throwIfFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void check(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkFailure(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
-    public static void checkResult(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** The success value as a result (a result holds a plain value as itself). */
     public static Object of(Object value) {
         return value;

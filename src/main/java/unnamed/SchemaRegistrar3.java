@@ -4,9 +4,9 @@ public final class SchemaRegistrar3 implements Encoder {
     public static final SchemaRegistrar3 INSTANCE = new SchemaRegistrar3();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(
-            GeneralUtils.annotate(Option.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(
+            FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)));
     }
 
     @Override

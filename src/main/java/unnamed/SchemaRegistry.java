@@ -5,21 +5,21 @@ public final class SchemaRegistry implements Encoder {
     public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
     static {
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                        GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1))
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1))
                 , 2))
                 , 3))
                 , 4))

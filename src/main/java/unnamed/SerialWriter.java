@@ -6,13 +6,13 @@ public final class SerialWriter implements Encoder {
     static {
         // Runs once at class load. A failure here surfaces as ExceptionInInitializerError and
         // leaves the class unusable.
-        GeneralUtils.validateMap(GeneralUtils.annotate(
+        FieldDescriptors.register(FieldDescriptors.annotate(
                 RenderOptions.class,
-                GeneralUtils.withTag(
-                        GeneralUtils.annotate(
+                FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(
                                 RenderOptions.class,
-                                GeneralUtils.withTag(
-                                        GeneralUtils.annotate(
+                                FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(
                                                 RenderOptions.class,
                                                 new ExtensionFieldFactory(1)
                                         ),

@@ -17,30 +17,6 @@ public final class SerializationErrors2 {
         throw new UnknownFieldException(index);
     }
 
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElementIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void onUnknownIndex(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void c(int index) {
-        throw new UnknownFieldException(index);
-    }
-
     /** Required fields missing: the bits of {@code goldenMask} not in {@code seen}. */
     public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
@@ -77,10 +53,6 @@ public final class SerializationErrors2 {
         throw new RuntimeException(message, cause);
     }
 
-    public static void logError(String message, Throwable cause) {
-        throw new RuntimeException(message, cause);
-    }
-
     /** A value that a check refused. */
     public static void report(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
@@ -94,7 +66,4 @@ public final class SerializationErrors2 {
         throw new IllegalStateException();
     }
 
-    public static void raise() {
-        throw new IllegalStateException();
-    }
 }

@@ -11,8 +11,8 @@ public final class SerializerRegistrar3 implements Encoder {
         // The static block runs once when the class loads and validates a lookup map built from
         // the class key with steps 1 and 2.
         Class<ModuleType> aClass = ModuleType.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(aClass, new ArrayLookupStep(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(aClass, new ArrayLookupStep(1)), 2)));
     }
 
     @Override // unnamed.Encoder

@@ -8,7 +8,7 @@ public final class SerializerRegistrar5
     public static final SerializerRegistrar5 INSTANCE = new SerializerRegistrar5();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
     }
 
     @Override

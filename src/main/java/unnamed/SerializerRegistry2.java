@@ -12,8 +12,8 @@ public final class SerializerRegistry2 implements Encoder {
         Class<RenderOptions> cls2 = RenderOptions.class;
         Class<RenderOptions> cls3 = RenderOptions.class;
         Class<RenderOptions> cls4 = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(cls4, GeneralUtils.withTag(GeneralUtils.annotate(cls3, GeneralUtils.withTag(GeneralUtils.annotate(cls2, GeneralUtils.withTag(GeneralUtils.annotate(cls, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(cls4, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.Encoder

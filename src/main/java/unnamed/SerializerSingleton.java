@@ -4,10 +4,10 @@ public final class SerializerSingleton implements Encoder {
 	public static final SerializerSingleton INSTANCE = new SerializerSingleton();
 
 	static {
-		GeneralUtils.validateMap(GeneralUtils.register(
+		FieldDescriptors.register(FieldDescriptors.annotate(
 				ModuleType.class,
-				GeneralUtils.withTag(
-						GeneralUtils.register(ModuleType.class, new ElementSpec(1)),
+				FieldDescriptors.withTag(
+						FieldDescriptors.annotate(ModuleType.class, new ElementSpec(1)),
 						2
 				)
 		));

@@ -15,9 +15,9 @@ public final class ServiceRegistryMarker implements Encoder {
     Class<Token> tokenClass5 = Token.class;
     // Validates a six-level nested map keyed by Token, with levels tagged 2 to 6 going outward, at
     // class load time.
-    GeneralUtils.validateMap(GeneralUtils.register(Token.class,
-        GeneralUtils.withTag(GeneralUtils.register(tokenClass5,
-        GeneralUtils.withTag(GeneralUtils.register(tokenClass4, GeneralUtils.withTag(GeneralUtils.register(tokenClass3, GeneralUtils.withTag(GeneralUtils.register(tokenClass2, GeneralUtils.withTag(GeneralUtils.register(tokenClass1, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)));
+    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass5,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass4, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass3, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass1, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)));
   }
 
   @Override

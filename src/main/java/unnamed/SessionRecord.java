@@ -26,7 +26,7 @@ public final class SessionRecord extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // 20293 is the header id that opens the object
-        int header = ParcelWriter.beginHeader(dest, 20293);
+        int header = ParcelWriter.beginObjectHeader(dest, 20293);
         int sessionId = this.sessionId;
         ParcelWriter.writeHeader(dest, 2, 4);
         dest.writeInt(sessionId);

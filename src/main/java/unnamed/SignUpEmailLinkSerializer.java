@@ -45,7 +45,7 @@ public final class SignUpEmailLinkSerializer implements GeneratedSerializer {
             // through SerializationErrors2.c.
             if (iJ != -1) {
                 if (iJ != 0) {
-                    SerializationErrors2.c(iJ);
+                    SerializationErrors2.throwUnknownIndex(iJ);
                     return null;
                 }
                 strN = compositeDecoderC.decodeStringElement(serialDescriptor, 0);

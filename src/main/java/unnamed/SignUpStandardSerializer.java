@@ -92,7 +92,7 @@ public final class SignUpStandardSerializer implements GeneratedSerializer {
                     break;
                 default:
                     // An index outside 0 to 6 is rejected as an unknown field.
-                    SerializationErrors2.throwUnknownField(j);
+                    SerializationErrors2.throwUnknownIndex(j);
                     return null;
             }
         }

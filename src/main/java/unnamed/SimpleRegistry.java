@@ -7,7 +7,7 @@ public final class SimpleRegistry implements Encoder {
         Class<EntryMessage> klass = EntryMessage.class;
         SimpleRegistry instance = new SimpleRegistry();
         INSTANCE = instance;
-        GeneralUtils.validateMap(GeneralUtils.annotate(klass, GeneralUtils.createEntry(GeneralUtils.annotate(klass, GeneralUtils.createEntry(GeneralUtils.annotate(klass, new MapEntryFactory(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, new MapEntryFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class SingletonAdapter implements Encoder {
     static {
         Class<FieldTag> tag = FieldTag.class;
         // Runs once, when the class loads. The validated map is not kept.
-        GeneralUtils.validateMap(GeneralUtils.annotate(FieldTag.class, GeneralUtils.withTag(GeneralUtils.annotate(tag, new IntProvider(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tag, new IntProvider(1)), 2)));
     }
 
     @Override

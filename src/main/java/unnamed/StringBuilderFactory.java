@@ -19,30 +19,6 @@ public final class StringBuilderFactory {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        return create(a, b, c, d, e);
-    }
-
-    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
-        return create(a, b, c, d, e);
-    }
-
-    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
-        return create(a, b, c, d, e);
-    }
-
-    public static StringBuilder build(String a, Object b, String c, Object d, String e) {
-        return create(a, b, c, d, e);
-    }
-
-    public static StringBuilder buildPrefixed(String a, Object b, String c, Object d, String e) {
-        return create(a, b, c, d, e);
-    }
-
-    public static StringBuilder builder(String a, Object b, String c, Object d, String e) {
-        return create(a, b, c, d, e);
-    }
-
     public static StringBuilder builderWithInts(String a, int b, String c, int d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
@@ -54,10 +30,6 @@ public final class StringBuilderFactory {
     /** Ends a toString: {@code sb + value + suffix}. */
     public static String finishWith(int value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();
-    }
-
-    public static String closeWith(int value, String suffix, StringBuilder sb) {
-        return finishWith(value, suffix, sb);
     }
 
     // ---- joins ----
@@ -84,14 +56,6 @@ public final class StringBuilderFactory {
         return prefix + text + end;
     }
 
-    public static String wrap(char end, String prefix, String text) {
-        return wrapWith(end, prefix, text);
-    }
-
-    public static String wrapDescriptor(char end, String prefix, String text) {
-        return wrapWith(end, prefix, text);
-    }
-
     public static NoSuchElementException noMatchingElement(String message) {
         return new NoSuchElementException(message);
     }
@@ -100,34 +64,6 @@ public final class StringBuilderFactory {
 
     public static int hashObject(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;
-    }
-
-    public static int hashList(int acc, int multiplier, Object value) {
-        return hashObject(acc, multiplier, value);
-    }
-
-    public static int combineHash(int acc, int multiplier, Object value) {
-        return hashObject(acc, multiplier, value);
-    }
-
-    public static int mixHash(int acc, int multiplier, Object value) {
-        return hashObject(acc, multiplier, value);
-    }
-
-    public static int combine(int acc, int multiplier, Object value) {
-        return hashObject(acc, multiplier, value);
-    }
-
-    public static int hashStep(int acc, int multiplier, Object value) {
-        return hashObject(acc, multiplier, value);
-    }
-
-    public static int hashWithList(int acc, int multiplier, Object value) {
-        return hashObject(acc, multiplier, value);
-    }
-
-    public static int addHash(int acc, int multiplier, Object value) {
-        return hashObject(acc, multiplier, value);
     }
 
     // ---- property maps of field descriptors ----
@@ -143,14 +79,6 @@ public final class StringBuilderFactory {
         return Collections.unmodifiableMap(new HashMap(map));
     }
 
-    public static Map propertiesOf(Map map) {
-        return unmodifiable(map);
-    }
-
-    public static Map toImmutable(Map map) {
-        return unmodifiable(map);
-    }
-
     // ---- a string or error inside a replace group of its own ----
 
     /** Reads string {@code id} inside replace group {@code key}. */
@@ -159,30 +87,6 @@ public final class StringBuilderFactory {
         String s = StringResources.stringResource(composer, id);
         composer.end(isNode);
         return s;
-    }
-
-    public static String stringResource(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return formatString(composer, key, id, same, isNode);
-    }
-
-    public static String j(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return formatString(composer, key, id, same, isNode);
-    }
-
-    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return formatString(composer, key, id, same, isNode);
-    }
-
-    public static String resolveString(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return formatString(composer, key, id, same, isNode);
-    }
-
-    public static String localizedString(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return formatString(composer, key, id, same, isNode);
-    }
-
-    public static String groupString(Composer composer, int key, int id, Composer same, boolean isNode) {
-        return formatString(composer, key, id, same, isNode);
     }
 
     /**
@@ -195,23 +99,4 @@ public final class StringBuilderFactory {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static kotlin.NoWhenBranchMatchedException unexpectedState(Composer composer, int key, boolean isNode) {
-        return unexpectedBranch(composer, key, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException composableError(Composer composer, int key, boolean isNode) {
-        return unexpectedBranch(composer, key, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException unexpected(Composer composer, int key, boolean isNode) {
-        return unexpectedBranch(composer, key, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException noBranchMatched(Composer composer, int key, boolean isNode) {
-        return unexpectedBranch(composer, key, isNode);
-    }
-
-    public static kotlin.NoWhenBranchMatchedException invalidBranch(Composer composer, int key, boolean isNode) {
-        return unexpectedBranch(composer, key, isNode);
-    }
 }

@@ -22,24 +22,12 @@ public final class StringBuilders {
         return join(a, b, c, d, e);
     }
 
-    public static StringBuilder of(String a, Object b, String c, Object d, String e) {
-        return join(a, b, c, d, e);
-    }
-
-    public static StringBuilder build(String a, Object b, String c, Object d, String e) {
-        return join(a, b, c, d, e);
-    }
-
     /** Appends the last value and the closing text, and returns the whole text. */
     public static String finish(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 
     public static String concat(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
-    public static String appendAll(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 

@@ -25,7 +25,7 @@ public final class StringBundle extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel par, int flags) {
-        int header = ParcelWriter.beginHeader(par, 20293);
+        int header = ParcelWriter.beginObjectHeader(par, 20293);
         ParcelWriter.writeString(par, 2, this.firstString);
         ParcelWriter.writeString(par, 3, this.secondString);
         ParcelWriter.writeString(par, 4, this.thirdString);

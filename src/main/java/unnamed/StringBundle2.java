@@ -37,7 +37,7 @@ public final class StringBundle2 extends BaseParcelable {
   public final void writeToParcel(Parcel parcel, int flags) {
     // Opens a length header; the returned position lets endHeader fill in the final size.
     int i =
-        ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.beginObjectHeader(parcel, 20293);
     // Field ids 1 to 7 must stay in step with the creator's reader; changing one breaks parcels
     // already written.
     ParcelWriter.writeString(parcel, 1, this.first);
@@ -47,6 +47,6 @@ public final class StringBundle2 extends BaseParcelable {
     ParcelWriter.writeString(parcel, 5, this.fifth);
     ParcelWriter.writeString(parcel, 6, this.sixth);
     ParcelWriter.writeString(parcel, 7, this.seventh);
-    ParcelWriter.endHeader(parcel, i);
+    ParcelWriter.finishHeader(parcel, i);
   }
 }

@@ -50,7 +50,7 @@ public final class StringFieldsParcel extends BaseParcelable {
         // The header opened here must be closed by finishHeader after the last field, or the
         // written length is wrong; field ids must stay unique and stable, since readers match by
         // id, not position.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.value1);
         ParcelWriter.writeString(parcel, 2, this.value2);
         ParcelWriter.writeString(parcel, 3, this.value3);

@@ -22,14 +22,6 @@ public final class StringFormatter {
         return sb.toString();
     }
 
-    public static String concat3(Object a, Object b, Object c) {
-        return concat(a, b, c);
-    }
-
-    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
-        return concat(a, b, c, d, e);
-    }
-
     public static String format(Object... parts) {
         return concat(parts);
     }
@@ -43,19 +35,7 @@ public final class StringFormatter {
         return prefix + value + suffix;
     }
 
-    public static String wrap(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
     public static String wrapInt(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String format3(Object value, String prefix, String suffix) {
-        return prefix + value + suffix;
-    }
-
-    public static String h(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
@@ -64,29 +44,9 @@ public final class StringFormatter {
         return prefix + cls.getName();
     }
 
-    public static String describe(Class<?> cls, String prefix) {
-        return prefix + cls.getName();
-    }
-
     /** {@code a + b + c + number + d}: the number is the field named at the end of {@code c}. */
     public static StringBuilder startWithInt(long number, String a, Object b, String c, String d) {
         return new StringBuilder(a).append(b).append(c).append(number).append(d);
-    }
-
-    public static StringBuilder startBuilder(long number, String a, Object b, String c, String d) {
-        return startWithInt(number, a, b, c, d);
-    }
-
-    public static StringBuilder prefixBuilder(long number, String a, Object b, String c, String d) {
-        return startWithInt(number, a, b, c, d);
-    }
-
-    public static StringBuilder buildPrefix(long number, String a, Object b, String c, String d) {
-        return startWithInt(number, a, b, c, d);
-    }
-
-    public static StringBuilder builderOf(long number, String a, Object b, String c, String d) {
-        return startWithInt(number, a, b, c, d);
     }
 
     /** Appends a value, a label, a second value and the next label. */
@@ -96,11 +56,6 @@ public final class StringFormatter {
 
     public static StringBuilder appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String next) {
         return sb.append(first).append(label).append(second).append(next);
-    }
-
-    /** Appends a label, its value and the next label. */
-    public static StringBuilder appendPair(StringBuilder sb, String label, Object value, String next) {
-        return sb.append(label).append(value).append(next);
     }
 
     public static StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
@@ -116,14 +71,6 @@ public final class StringFormatter {
         return sb.append(value).append(tail).toString();
     }
 
-    public static String appendAndClose(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
-    public static String appendAndBuild(StringBuilder sb, Object value, String tail) {
-        return sb.append(value).append(tail).toString();
-    }
-
     public static String appendAll(StringBuilder sb, Object... parts) {
         for (Object part : parts) {
             sb.append(part);
@@ -136,19 +83,4 @@ public final class StringFormatter {
         return Reflection.typeOf(raw, KTypeProjection.Companion.invariant(Reflection.typeOf(argument)));
     }
 
-    public static KType parameterized(Class<?> argument, Class<?> raw) {
-        return genericTypeOf(argument, raw);
-    }
-
-    public static KType parameterizedType(Class<?> argument, Class<?> raw) {
-        return genericTypeOf(argument, raw);
-    }
-
-    public static KType of(Class<?> argument, Class<?> raw) {
-        return genericTypeOf(argument, raw);
-    }
-
-    public static KType listTypeOf(Class<?> argument, Class<?> raw) {
-        return genericTypeOf(argument, raw);
-    }
 }

@@ -22,10 +22,6 @@ public final class StringUtils {
         return StringsKt.startsWith(s, c, false);
     }
 
-    public static boolean hasPrefix(String s, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(s, prefix, ignoreCase);
-    }
-
     public static boolean endsWith(String s, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(s, suffix, ignoreCase);
     }
@@ -93,16 +89,8 @@ public final class StringUtils {
         return a + b + c;
     }
 
-    public static String substringAfterLast(char delimiter, String s, String missing) {
-        return StringsKt.substringAfterLast(s, delimiter, missing);
-    }
-
     public static List<String> split(CharSequence s, char[] delimiters, int limit, int defaults) {
         return StringsKt.split(s, delimiters, false, (defaults & 4) != 0 ? 0 : limit);
-    }
-
-    public static Long parseLong(String s) {
-        return StringsKt.toLongOrNull(s);
     }
 
     public static Integer parseIntOrNull(String s) {
@@ -118,10 +106,6 @@ public final class StringUtils {
      */
     public static boolean regionMatches(int thisOffset, int otherOffset, int length, String a, String b, boolean ignoreCase) {
         return a.regionMatches(ignoreCase, thisOffset, b, otherOffset, length);
-    }
-
-    public static boolean isBlankText(CharSequence s) {
-        return StringsKt.isBlank(s);
     }
 
     public static boolean contains(CharSequence s, CharSequence other, boolean ignoreCase) {
@@ -143,10 +127,6 @@ public final class StringUtils {
     /** The part after the last {@code delimiter}, or the whole text when there is none. */
     public static String lastSegment(String s, String delimiter) {
         return StringsKt.substringAfterLast(s, delimiter, s);
-    }
-
-    public static CharSequence normalize(CharSequence s) {
-        return StringsKt.trim(s);
     }
 
     /** The text as a char sequence (an empty one for null). */

@@ -108,7 +108,7 @@ public final class TelemetryEventSerializer implements GeneratedSerializer {
                 default: {
                     // An unknown index is handed to SerializationErrors2.c, which throws. If that returns, the method yields null
                     // and the decoder is not ended.
-                    SerializationErrors2.c(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
             }

@@ -5,7 +5,7 @@ public final class ThrowingBiConsumer implements Encoder {
 
     static {
         Class<EncodedType> type = EncodedType.class;
-        FieldDescriptors.build(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withIndex(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override

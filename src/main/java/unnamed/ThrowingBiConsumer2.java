@@ -7,7 +7,7 @@ public final class ThrowingBiConsumer2 implements Encoder {
         Class<Option> third = Option.class;
         Class<Option> second = Option.class;
         Class<Option> first = Option.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(first, GeneralUtils.withTag(GeneralUtils.annotate(second, GeneralUtils.withTag(GeneralUtils.annotate(third, GeneralUtils.withTag(GeneralUtils.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)));
+        FieldDescriptors.register(FieldDescriptors.annotate(first, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)), 4)));
     }
 
     @Override

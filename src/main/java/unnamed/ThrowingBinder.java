@@ -10,7 +10,7 @@ public final class ThrowingBinder implements Binding {
         Class<ModuleType> cls = ModuleType.class;
         Class<ModuleType> cls2 = ModuleType.class;
         Class<ModuleType> cls3 = ModuleType.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class, GeneralUtils.withTag(GeneralUtils.annotate(cls3, GeneralUtils.withTag(GeneralUtils.annotate(cls2, GeneralUtils.withTag(GeneralUtils.annotate(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -18,6 +18,6 @@ public final class ThrowingCodec implements Encoder {
 
     static {
         // Runs once, at class load.
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)));
     }
 }

@@ -5,7 +5,7 @@ public final class ThrowingCodec2 implements Encoder {
 
     static {
         // Registers the tag annotation when the class is first loaded.
-        GeneralUtils.validateMap(GeneralUtils.register(TagAnnotation.class, new TagAnnotationImpl(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(TagAnnotation.class, new TagAnnotationImpl(1)));
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class ThrowingConsumer implements Encoder {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        GeneralUtils.register(GeneralUtils.annotate(Token.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(Token.class,
-                        GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new IntProvider(3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(3)), 4)), 5)));
     }
 
     public ThrowingConsumer() {

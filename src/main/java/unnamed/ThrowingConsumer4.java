@@ -5,7 +5,7 @@ public final class ThrowingConsumer4 implements Encoder {
 
     static {
         Class<Option> first = Option.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(Option.class, GeneralUtils.withTag(GeneralUtils.annotate(first, new ClassLookupStep(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2)));
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class TokenAdapter implements f99 {
         Class<Token> firstType = Token.class;
         Class<Token> secondType = Token.class;
         Class<Token> thirdType = Token.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(thirdType,
-                GeneralUtils.withTag(GeneralUtils.annotate(secondType, GeneralUtils.withTag(GeneralUtils.annotate(firstType,
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdType,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(secondType, FieldDescriptors.withTag(FieldDescriptors.annotate(firstType,
                         new IntProvider(1)), 2)), 3)), 4)));
     }
 

@@ -5,10 +5,10 @@ public final class TokenMarshaller implements Encoder {
 
     static {
         // Runs once at class load and registers field 1 at index 2 for Token.
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         Token.class,
-                        GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new TokenField(1)), 2)
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new TokenField(1)), 2)
                 )
         );
     }

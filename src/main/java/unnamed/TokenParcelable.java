@@ -35,8 +35,8 @@ public final class TokenParcelable extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // The fields are written between begin and finish with the field id 1; the creator has to
         // read the same id back.
-        int start = ParcelWriter.begin(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.token);
-        ParcelWriter.finish(parcel, start);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

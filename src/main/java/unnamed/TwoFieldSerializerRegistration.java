@@ -13,9 +13,9 @@ public final class TwoFieldSerializerRegistration implements f99 {
     }
 
     static {
-        ane.u(
-                ane.l(nyg.class,
-                        ane.q(
-                                ane.l(nyg.class, new mxg(1)), 2)));
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(nyg.class,
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(nyg.class, new mxg(1)), 2)));
     }
 }

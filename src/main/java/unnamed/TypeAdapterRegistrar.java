@@ -5,7 +5,7 @@ public final class TypeAdapterRegistrar implements Encoder {
 
    static {
       // Registers the RenderOptions factory once when the class loads.
-      GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
+      FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
    }
 
    @Override

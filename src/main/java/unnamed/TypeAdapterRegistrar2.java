@@ -4,7 +4,7 @@ public final class TypeAdapterRegistrar2 implements Encoder {
    public static final TypeAdapterRegistrar2 INSTANCE = new TypeAdapterRegistrar2();
 
    static {
-      GeneralUtils.validateMap(GeneralUtils.register(Option.class, new ClassLookupStep(1)));
+      FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
    }
 
    @Override

@@ -6,7 +6,7 @@ public final class TypeAdapterRegistrar4 implements Encoder {
 
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.register(Token.class, new IntProvider(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, new IntProvider(1)));
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class TypeAdapterRegistry3 implements Encoder {
   }
 
   static {
-    GeneralUtils.register(GeneralUtils.annotate(Option.class, new ClassLookupStep(1)));
+    FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
   }
 }

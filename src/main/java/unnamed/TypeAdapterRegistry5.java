@@ -17,14 +17,14 @@ public final class TypeAdapterRegistry5 implements Encoder {
     static {
         // Runs once, when this class is first initialized, for example on first access to
         // INSTANCE.
-        GeneralUtils.register(
-                GeneralUtils.annotate(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         ModuleType.class,
-                        GeneralUtils.withTag(GeneralUtils.annotate(
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(
                                 ModuleType.class,
-                                GeneralUtils.withTag(GeneralUtils.annotate(
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(
                                         ModuleType.class,
-                                        GeneralUtils.withTag(GeneralUtils.annotate(
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(
                                                 ModuleType.class,
                                                 new ArrayLookupStep(1)), 2)), 3)), 4)));
     }

@@ -22,17 +22,17 @@ public final class TypeBindingRegistry implements Encoder {
         INSTANCE = registry;
         // The nesting is built from the inside out: level 10 wraps an ExtensionFieldFactory(1),
         // and each level from 9 down to 1 wraps the one before it, with wrapLevel given 2 to 10.
-        GeneralUtils.validateMap(
-            GeneralUtils.annotate(optionsLevel1, GeneralUtils.withTag(
-                GeneralUtils.annotate(optionsLevel2, GeneralUtils.withTag(
-                    GeneralUtils.annotate(optionsLevel3, GeneralUtils.withTag(
-                        GeneralUtils.annotate(optionsLevel4, GeneralUtils.withTag(
-                            GeneralUtils.annotate(optionsLevel5, GeneralUtils.withTag(
-                                GeneralUtils.annotate(optionsLevel6, GeneralUtils.withTag(
-                                    GeneralUtils.annotate(optionsLevel7, GeneralUtils.withTag(
-                                        GeneralUtils.annotate(optionsLevel8, GeneralUtils.withTag(
-                                            GeneralUtils.annotate(optionsLevel9, GeneralUtils.withTag(
-                                                GeneralUtils.annotate(optionsLevel10, new ExtensionFieldFactory(1)),
+        FieldDescriptors.register(
+            FieldDescriptors.annotate(optionsLevel1, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(optionsLevel2, FieldDescriptors.withTag(
+                    FieldDescriptors.annotate(optionsLevel3, FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(optionsLevel4, FieldDescriptors.withTag(
+                            FieldDescriptors.annotate(optionsLevel5, FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(optionsLevel6, FieldDescriptors.withTag(
+                                    FieldDescriptors.annotate(optionsLevel7, FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(optionsLevel8, FieldDescriptors.withTag(
+                                            FieldDescriptors.annotate(optionsLevel9, FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(optionsLevel10, new ExtensionFieldFactory(1)),
                                             2)),
                                         3)),
                                     4)),

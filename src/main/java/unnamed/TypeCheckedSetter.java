@@ -5,7 +5,7 @@ public final class TypeCheckedSetter implements Encoder {
 
    static {
       Class<EncodedMessage> messageClass = EncodedMessage.class;
-      GeneralUtils.validateMap(GeneralUtils.register(EncodedMessage.class, GeneralUtils.withTag(GeneralUtils.register(messageClass, new FieldMapper(1)), 2)));
+      FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new FieldMapper(1)), 2)));
    }
 
    @Override

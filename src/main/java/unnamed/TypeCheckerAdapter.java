@@ -9,11 +9,11 @@ public final class TypeCheckerAdapter implements Encoder {
   public final static TypeCheckerAdapter INSTANCE = new TypeCheckerAdapter();
 
   static {
-    GeneralUtils.register(GeneralUtils.createEntry(Token.class,
-        GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
-            GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
-                GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
-                    GeneralUtils.withTag(GeneralUtils.createEntry(Token.class,
+    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+                    FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
                         new IntProvider(1)), 2)),
                     3)),
                 4)),

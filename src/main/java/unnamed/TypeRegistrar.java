@@ -4,7 +4,7 @@ public final class TypeRegistrar implements Encoder {
    public static final TypeRegistrar INSTANCE = new TypeRegistrar();
 
    static {
-      GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.createEntry(GeneralUtils.annotate(RenderOptions.class, new FieldTag(1)), 2)));
+      FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, new FieldTag(1)), 2)));
    }
 
    @Override

@@ -9,7 +9,7 @@ public final class TypeRegistrar2 implements Encoder {
 
     static {
         Class<RenderOptions> optionsType = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(optionsType, new ExtensionFieldFactory(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsType, new ExtensionFieldFactory(1)), 2)));
     }
 
     @Override

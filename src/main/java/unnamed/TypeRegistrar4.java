@@ -6,9 +6,9 @@ public final class TypeRegistrar4 implements Encoder {
     static {
         Class<RenderOptions> firstType = RenderOptions.class;
         Class<RenderOptions> secondType = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.createEntry(RenderOptions.class,
-                GeneralUtils.withTag(GeneralUtils.createEntry(secondType,
-                        GeneralUtils.withTag(GeneralUtils.createEntry(firstType, new ExtensionFieldFactory(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(secondType,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(firstType, new ExtensionFieldFactory(1)), 2)), 3)));
     }
 
     /**

@@ -7,10 +7,10 @@ public final class TypeRegistrar5 implements Encoder {
     static {
         // INSTANCE is created before this block runs, because static initializers run in textual
         // order. A failure here fails class initialization.
-        GeneralUtils.validateMap(GeneralUtils.annotate(
+        FieldDescriptors.register(FieldDescriptors.annotate(
                 RenderOptions.class,
-                GeneralUtils.createEntry(
-                        GeneralUtils.annotate(RenderOptions.class, new ExtensionFieldFactory(1)),
+                FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)),
                         2
                 )
         ));

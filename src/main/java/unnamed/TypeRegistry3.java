@@ -15,11 +15,11 @@ public final class TypeRegistry3 implements Encoder {
         // Builds a five-level nested map keyed by RegistryKey.class, wrapping each level with
         // depth tags 1 through 5, and hands it to validateMap once at class load; the result is
         // not kept.
-        GeneralUtils.validateMap(GeneralUtils.annotate(RegistryKey.class,
-                GeneralUtils.createEntry(GeneralUtils.annotate(fourthClass,
-                        GeneralUtils.createEntry(GeneralUtils.annotate(thirdClass,
-                                GeneralUtils.createEntry(GeneralUtils.annotate(secondClass,
-                                        GeneralUtils.createEntry(GeneralUtils.annotate(firstClass, new RegistryEntry(1)), 2)),
+        FieldDescriptors.register(FieldDescriptors.annotate(RegistryKey.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(fourthClass,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass,
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new RegistryEntry(1)), 2)),
                                         3)),
                                 4)),
                         5)));

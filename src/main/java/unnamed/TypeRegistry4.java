@@ -6,15 +6,15 @@ public final class TypeRegistry4 implements Encoder {
     static {
         // The nesting builds nine levels of ModuleType maps, innermost first, with steps numbered
         // 1 to 9; validation runs once when the class loads.
-        GeneralUtils.validateMap(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)));
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class TypeRegistry5 implements Encoder {
 
     static {
         // Builds the nested type descriptor for the encoded message, four levels deep.
-        GeneralUtils.validateMap(GeneralUtils.annotate(EncodedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(EncodedMessage.class,
-                        GeneralUtils.withTag(GeneralUtils.annotate(EncodedMessage.class,
-                                GeneralUtils.withTag(GeneralUtils.annotate(EncodedMessage.class, new TypeNode(1)), 2)), 3)), 4)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new TypeNode(1)), 2)), 3)), 4)));
     }
 
     @Override

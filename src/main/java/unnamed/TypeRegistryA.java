@@ -12,11 +12,11 @@ public final class TypeRegistryA implements Encoder {
         Class<RenderOptions> type2 = RenderOptions.class;
         Class<RenderOptions> type3 = RenderOptions.class;
 
-        GeneralUtils.validateMap(GeneralUtils.annotate(type1, GeneralUtils.withTag(
-                GeneralUtils.annotate(type3, GeneralUtils.withTag(
-                        GeneralUtils.annotate(type2, GeneralUtils.withTag(
-                                GeneralUtils.annotate(type2b, GeneralUtils.withTag(
-                                        GeneralUtils.annotate(type1, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(type3, FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(type2, FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(type2b, FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(type1, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class TypeTagSchema implements ObjectWriter {
         Class<TypeTag> cls = TypeTag.class;
         Class<TypeTag> cls2 = TypeTag.class;
         Class<TypeTag> cls3 = TypeTag.class;
-        DescriptorBuilder.register(DescriptorBuilder.describeType(TypeTag.class,
-                DescriptorBuilder.withTypeTag(DescriptorBuilder.describeType(cls3,
-                        DescriptorBuilder.withTypeTag(DescriptorBuilder.describeType(cls2,
-                                DescriptorBuilder.withTypeTag(DescriptorBuilder.describeType(cls, new TypeTagValue(1)), 2)), 3)), 4)));
+        FieldDescriptors.register(FieldDescriptors.annotate(TypeTag.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(cls3,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(cls2,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new TypeTagValue(1)), 2)), 3)), 4)));
     }
 }

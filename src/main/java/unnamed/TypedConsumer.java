@@ -6,9 +6,9 @@ public final class TypedConsumer implements Encoder {
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
         Class<RenderOptions> optionsClass1 = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(optionsClass1, GeneralUtils.withTag(
-                        GeneralUtils.annotate(optionsClass, new FieldSpec(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(optionsClass1, FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(optionsClass, new FieldSpec(1)), 2)), 3)));
     }
 
     @Override

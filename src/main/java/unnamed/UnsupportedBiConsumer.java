@@ -23,11 +23,11 @@ public final class UnsupportedBiConsumer implements Encoder {
         Class<Token> tokenClass2 = Token.class;
 
         // Runs once at class load, validating a three-level map keyed by Token.
-        GeneralUtils.validateMap(GeneralUtils.register(Token.class,
-                GeneralUtils.withTag(
-                        GeneralUtils.register(tokenClass2,
-                                GeneralUtils.withTag(
-                                        GeneralUtils.register(tokenClass,
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(tokenClass2,
+                                FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(tokenClass,
                                                 new IntProvider(1)
                                         ),
                                         2

@@ -20,9 +20,9 @@ public final class UnsupportedEncoder implements Encoder {
     static {
         INSTANCE = new UnsupportedEncoder();
         // Runs once at class load, after INSTANCE is set.
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class,
-                        GeneralUtils.withTag(GeneralUtils.annotate(RenderOptions.class,
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
                                 new ExtensionFieldFactory(1)), 2)), 3)));
     }
 }

@@ -16,7 +16,7 @@ public final class UploadResult {
         if (this != obj) {
             if (obj instanceof UploadResult) {
                 UploadResult other = (UploadResult) obj;
-                if (Equality.equal(this.assetEntity, other.assetEntity) && this.isNew == other.isNew) {
+                if (Equality.areEqual(this.assetEntity, other.assetEntity) && this.isNew == other.isNew) {
                     return true;
                 }
             }

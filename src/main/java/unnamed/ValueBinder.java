@@ -7,13 +7,13 @@ package unnamed;
 public final class ValueBinder implements Encoder {
    public static final ValueBinder INSTANCE = new ValueBinder();
    static {
-      GeneralUtils.validateMap(
-         GeneralUtils.register(Option.class,
-         GeneralUtils.withTag(GeneralUtils.register(Option.class,
-         GeneralUtils.withTag(GeneralUtils.register(Option.class,
-         GeneralUtils.withTag(GeneralUtils.register(Option.class,
-         GeneralUtils.withTag(GeneralUtils.register(Option.class,
-         GeneralUtils.withTag(GeneralUtils.register(Option.class,
+      FieldDescriptors.register(
+         FieldDescriptors.annotate(Option.class,
+         FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+         FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+         FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+         FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
+         FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
             new ClassLookupStep(1)
          ), 2)), 3)), 4)), 5)), 6))
       );

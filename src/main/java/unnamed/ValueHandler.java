@@ -6,7 +6,7 @@ implements Encoder {
 
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(RenderOptions.class, GeneralUtils.withTag(GeneralUtils.annotate(optionsClass, new TagDescriptor(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new TagDescriptor(1)), 2)));
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class WidthParamsBridge implements PropertyAccessor {
             p.getClass();
             return p.getWidth();
         }
-        Errors.p(String.valueOf(index));
+        Errors.throwIndexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -52,7 +52,7 @@ public final class WidthParamsBridge implements PropertyAccessor {
             value.getClass();
             p.width = (Integer) value;
         } else {
-            Errors.p(String.valueOf(index));
+            Errors.throwIndexOutOfBounds(String.valueOf(index));
         }
     }
 }

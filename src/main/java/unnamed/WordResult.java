@@ -27,7 +27,7 @@ public final class WordResult {
     }
 
     public final String toString() {
-        StringBuilder builder = StringFormatter.prefixBuilder(this.start, "WordResult(word=", this.word, ", start=", ", end=");
-        return StringBuilderFactory.closeWith(this.end, ")", builder);
+        StringBuilder builder = StringFormatter.startWithInt(this.start, "WordResult(word=", this.word, ", start=", ", end=");
+        return StringBuilderFactory.finishWith(this.end, ")", builder);
     }
 }

@@ -11,9 +11,9 @@ public final class XtfBinding implements Encoder {
     static {
         // Builds and validates a map with three nested levels, keyed by Token, once when the class
         // loads.
-        GeneralUtils.validateMap(GeneralUtils.annotate(Token.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(Token.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new IntProvider(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3)));
     }
 
     @Override

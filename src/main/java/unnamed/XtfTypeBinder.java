@@ -18,6 +18,6 @@ implements Encoder {
         Class<Token> clazz2 = Token.class;
         Class<Token> clazz3 = Token.class;
         Class<Token> clazz4 = Token.class;
-        GeneralUtils.validateMap(GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(clazz4, GeneralUtils.withTag(GeneralUtils.annotate(clazz3, GeneralUtils.withTag(GeneralUtils.annotate(clazz2, GeneralUtils.withTag(GeneralUtils.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz4, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz3, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -21,7 +21,7 @@ object AccountResults {
         if (m is AuthFailure) {
             return m
         }
-        ErrorReporter.unexpectedBranch()
+        ErrorReporter.unreachable()
         return null
     }
 
@@ -37,7 +37,7 @@ object AccountResults {
         if (m is AuthFailure) {
             return m  as AuthFailure
         }
-        ErrorReporter.unexpectedBranch()
+        ErrorReporter.unreachable()
         return null
     }
 
@@ -48,7 +48,7 @@ object AccountResults {
         if (m is AuthFailure) {
             return wrapAccountResult(m)
         }
-        ErrorReporter.unexpectedBranch()
+        ErrorReporter.unreachable()
         return null
     }
 

@@ -154,7 +154,7 @@ public final class ActionBarSlot implements Function2 {
             case 4:
                 ((Integer) obj2).getClass();
                 // The incoming flags are only type-checked, and u(7) is passed in their place.
-                ButtonStyles.e(palette, (Composer) obj, ComposeSupport.u(7));
+                ButtonStyles.e(palette, (Composer) obj, ComposeSupport.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -201,7 +201,7 @@ public final class ActionBarSlot implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).getClass();
-                nqh.b(palette, (Composer) obj, ComposeSupport.u(7));
+                nqh.b(palette, (Composer) obj, ComposeSupport.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer6 = (Composer) obj;

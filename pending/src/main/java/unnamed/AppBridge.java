@@ -303,7 +303,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          ordinal = startAffinity.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               ErrorReporter.unexpectedBranch();
+               ErrorReporter.unreachable();
                return 0L;
             }
 
@@ -319,7 +319,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          ordinal = endAffinity.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               ErrorReporter.unexpectedBranch();
+               ErrorReporter.unreachable();
                return 0L;
             }
 

@@ -93,15 +93,15 @@ public final class AppMetadata {
     @Override
     public final String toString() {
         // Builds the text in the same order the fields are compared in equals().
-        StringBuilder r = StringBuilderFactory.startBuilder("AppMetadata(appName=", this.appName, ", appIdentifier=", this.appIdentifier, ", appVersion=");
-        HashHelper.appendPair(r, this.appVersion, ", appBuildNumber=", this.appBuildNumber, ", appUpdatesInfo=");
+        StringBuilder r = StringBuilderFactory.create("AppMetadata(appName=", this.appName, ", appIdentifier=", this.appIdentifier, ", appVersion=");
+        HashHelper.appendFields(r, this.appVersion, ", appBuildNumber=", this.appBuildNumber, ", appUpdatesInfo=");
         r.append(this.appUpdatesInfo);
         r.append(", appEasBuildId=");
         r.append(this.appEasBuildId);
         r.append(", languageTag=");
-        HashHelper.appendPair(r, this.languageTag, ", deviceOs=", this.deviceOs, ", deviceOsVersion=");
-        HashHelper.appendPair(r, this.deviceOsVersion, ", deviceModel=", this.deviceModel, ", deviceName=");
-        HashHelper.appendPair(r, this.deviceName, ", expoSdkVersion=", this.expoSdkVersion, ", reactNativeVersion=");
-        return HashHelper.appendPairAndBuild(r, this.reactNativeVersion, ", clientVersion=", this.clientVersion, ")");
+        HashHelper.appendFields(r, this.languageTag, ", deviceOs=", this.deviceOs, ", deviceOsVersion=");
+        HashHelper.appendFields(r, this.deviceOsVersion, ", deviceModel=", this.deviceModel, ", deviceName=");
+        HashHelper.appendFields(r, this.deviceName, ", expoSdkVersion=", this.expoSdkVersion, ", reactNativeVersion=");
+        return HashHelper.appendFields(r, this.reactNativeVersion, ", clientVersion=", this.clientVersion, ")");
     }
 }

@@ -59,9 +59,9 @@ public final class AppUpdatesInfo {
         if (this == o) return true;
         if (!(o instanceof AppUpdatesInfo)) return false;
         AppUpdatesInfo other = (AppUpdatesInfo) o;
-        if (!Equality.equal(this.updateId, other.updateId)) return false;
-        if (!Equality.equal(this.runtimeVersion, other.runtimeVersion)) return false;
-        if (!Equality.equal(this.requestHeaders, other.requestHeaders)) return false;
+        if (!Equality.areEqual(this.updateId, other.updateId)) return false;
+        if (!Equality.areEqual(this.runtimeVersion, other.runtimeVersion)) return false;
+        if (!Equality.areEqual(this.requestHeaders, other.requestHeaders)) return false;
         return true;
     }
 
@@ -82,7 +82,7 @@ public final class AppUpdatesInfo {
 
     @Override
     public final String toString() {
-        return StringBuilderFactory.buildPrefixed("AppUpdatesInfo(updateId=", this.updateId,
+        return StringBuilderFactory.create("AppUpdatesInfo(updateId=", this.updateId,
                 ", runtimeVersion=", this.runtimeVersion, ", requestHeaders=")
                 .append(this.requestHeaders).append(")").toString();
     }

@@ -75,7 +75,7 @@ public final class ArgumentSpec implements Function1 {
                     Iterable<RelayState> relayStates = endpoint.relayStates();
                     // The list is presized from the source when its size is known, otherwise to
                     // 10.
-                    ArrayList bridged = new ArrayList(ListUtils2.sizeOrDefault(relayStates, 10));
+                    ArrayList bridged = new ArrayList(ListUtils2.collectionSizeOrDefault(relayStates, 10));
                     Iterator iterator = relayStates.iterator();
                     while (iterator.hasNext()) {
                         RelayState state = (RelayState) iterator.next();
@@ -112,7 +112,7 @@ public final class ArgumentSpec implements Function1 {
                     }
                     // Any Route value other than the two mapped ones ends here instead of
                     // returning a string.
-                    ErrorReporter.noMatchingBranch();
+                    ErrorReporter.unreachable();
                     return null;
                 case 5:
                     Object[] refusalArgs = (Object[]) obj;
@@ -127,7 +127,7 @@ public final class ArgumentSpec implements Function1 {
                     if (refusalCase == 2) {
                         return "no-place";
                     }
-                    ErrorReporter.noMatchingBranch();
+                    ErrorReporter.unreachable();
                     return null;
                 case 6:
                     ((LoopbackProxy) ((TransportProxy) ((Object[]) obj)[0]).getRef()).stop();

@@ -94,7 +94,7 @@ public abstract class ArrangedLayoutRenderer {
             ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
             ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
             ComposerSetters.set(composerImpl, $composer, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.endSet(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, modifier, ComposeUiNodeKeys.SET_MODIFIER);
             dropdownScope.content(
                     new UIComposableScope(null, null, exitModifier, 3),
@@ -191,7 +191,7 @@ public abstract class ArrangedLayoutRenderer {
                 ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                 ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
                 ComposerSetters.set(composerImpl, $composer, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
-                ComposerSetters.endSet(composerImpl);
+                ComposerSetters.commit(composerImpl);
                 ComposerSetters.set(composerImpl, modifier, ComposeUiNodeKeys.SET_MODIFIER);
                 // Children receive a column scope but no row scope, so column-only modifiers apply
                 // here.
@@ -286,7 +286,7 @@ public abstract class ArrangedLayoutRenderer {
                 ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                 ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
                 ComposerSetters.set(composerImpl, $composer, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
-                ComposerSetters.endSet(composerImpl);
+                ComposerSetters.commit(composerImpl);
                 ComposerSetters.set(composerImpl, modifier, ComposeUiNodeKeys.SET_MODIFIER);
                 // Children receive a row scope but no column scope.
                 dropdownScope.content(

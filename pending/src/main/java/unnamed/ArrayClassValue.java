@@ -45,7 +45,7 @@ public final class ArrayClassValue extends ClassValueBase {
          return true;
       } else if (!(other instanceof ArrayClassValue)) {
          return false;
-      } else if (!Equality.equal(this.className, ((ArrayClassValue)other).className)) {
+      } else if (!Equality.areEqual(this.className, ((ArrayClassValue)other).className)) {
          return false;
       } else {
          return this.dimensions == ((ArrayClassValue)other).dimensions;

@@ -32,7 +32,7 @@ public final class ArrayIterator implements Iterator {
             this.position = i;
             return (SingleValueMapEntry) source.x[i];
         }
-        Logger2.throwNoSuchElement();
+        Logger2.noSuchElement();
         return null;
     }
 }

@@ -97,7 +97,7 @@ public final class AudioTypeProvider implements ThunkSupplier {
             case 1 -> {
                 Marker marker = Marker.INSTANCE;
                 // Index 1 is the one parameterized type, a List of AudioSource.
-                yield StringFormatter.parameterized(AudioSource.class, List.class);
+                yield StringFormatter.genericTypeOf(AudioSource.class, List.class);
             }
             case 2 -> Reflection.typeOf(doubleClass);
             case 3 -> Reflection.typeOf(LoopMode.class);

@@ -50,7 +50,7 @@ public final class AuthRequestParcelable extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelWriter.begin(parcel, 20293);
+        int start = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeParcelable(parcel, 1, this.authInfo, flags);
         ParcelWriter.writeParcelable(parcel, 2, this.options, flags);
         ParcelWriter.writeString(parcel, 3, this.label);
@@ -66,6 +66,6 @@ public final class AuthRequestParcelable extends BaseParcelable {
         ParcelWriter.writeParcelable(parcel, 7, this.fallbackInfo, flags);
         ParcelWriter.writeHeader(parcel, 8, 4);
         parcel.writeInt(this.verified ? 1 : 0);
-        ParcelWriter.finish(parcel, start);
+        ParcelWriter.finishHeader(parcel, start);
     }
 }

@@ -121,7 +121,7 @@ public final class AuthScreenLambda implements Function2 {
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(changed & 1, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            String resetText = StringResources.get(composerImpl, R.string.reset_your_password);
+            String resetText = StringResources.stringResource(composerImpl, R.string.reset_your_password);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onResetValue = composerImpl.rememberedValue();
             if (viewModelChanged || onResetValue == empty) {
@@ -132,7 +132,7 @@ public final class AuthScreenLambda implements Function2 {
             AuthScreen.primaryButton(resetText, (ThunkSupplier) onResetValue, fillModifier, false, false, null, null, null, composerImpl, 384, 504);
             ComposeTheme spacing = ComposeTheme.variantEight;
             spacing.spacer24(composerImpl, 6);
-            TextDivider.show(StringResources.get(composerImpl, R.string.or_sign_in_with_another_method), null, composerImpl, 0);
+            TextDivider.show(StringResources.stringResource(composerImpl, R.string.or_sign_in_with_another_method), null, composerImpl, 0);
             spacing.spacer24(composerImpl, 6);
             AuthManager manager = AuthManager.INSTANCE;
             if (!AuthManager.methods().isEmpty()) {
@@ -192,7 +192,7 @@ public final class AuthScreenLambda implements Function2 {
             ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.measurePolicyKey);
             ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.localMapKey);
             ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.hashKey);
-            ComposerSetters.updateKey(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.modifierKey);
             boolean anyChanged = composerImpl.changed(flagState) | composerImpl.changed(resultState) | composerImpl.changed(holder) | composerImpl.changedInstance(form) | composerImpl.changedInt(fieldType.ordinal());
             Object onContinueValue = composerImpl.rememberedValue();
@@ -238,7 +238,7 @@ public final class AuthScreenLambda implements Function2 {
             }
 
             SignUpFormKt.SignUpField(fieldType, scroll, firstValue, firstUpdater, secondValue, secondUpdater, thirdValue, thirdUpdater, fourthValue, (Function1) fourthUpdaterValue, onContinue, composerImpl, 0);
-            String continueText = StringResources.get(composerImpl, R.string.continue_text);
+            String continueText = StringResources.stringResource(composerImpl, R.string.continue_text);
             ComposeContent continueModifier = Preconditions2.tagged(SizeModifiers.fillWidth(modifier, 1.0F), "clerk.auth.signUp.continue");
             boolean flag = (Boolean) flagState.getValue();
             boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
@@ -258,7 +258,7 @@ public final class AuthScreenLambda implements Function2 {
                composerImpl.endGroup(false);
             } else {
                composerImpl.startGroup(-761526523);
-               String skipText = StringResources.get(composerImpl, R.string.skip);
+               String skipText = StringResources.stringResource(composerImpl, R.string.skip);
                boolean skipChanged = composerImpl.changed(holder) | composerImpl.changed(onSkip);
                Object onSkipValue = composerImpl.rememberedValue();
                if (skipChanged || onSkipValue == empty) {
@@ -324,7 +324,7 @@ public final class AuthScreenLambda implements Function2 {
          int force = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(force, shouldRender)) {
-            String editText = StringResources.get(composerImpl, R.string.edit_profile);
+            String editText = StringResources.stringResource(composerImpl, R.string.edit_profile);
             boolean actionsChanged = composerImpl.changed(actions);
             Object onEditValue = composerImpl.rememberedValue();
             if (actionsChanged || onEditValue == empty) {

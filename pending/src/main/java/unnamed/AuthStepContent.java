@@ -55,7 +55,7 @@ implements Function2 {
             ComposerSetters.set(composer, keyHash, SharedStatics.SET_KEY_HASH);
             // The modifier is set after this preparation step, following the measure policy,
             // locals and key hash.
-            ComposerSetters.prepare(composer);
+            ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, SharedStatics.SET_MODIFIER);
             BooleanState enabledState = this.enabledState;
             StatusHolder buttonState = this.buttonState;
@@ -129,7 +129,7 @@ implements Function2 {
             boolean enabled = (Boolean) enabledState.getValue();
             // The last step shows "done"; every earlier step shows "next". The button shows
             // loading while the submit status is SubmitLoading.
-            AuthScreen.primaryButton(StringResources.get(composer, ListUtils.last(stepState.steps) == (AuthStep) stepState.currentStep.getValue() ? R.string.done : R.string.next), onContinue, continueModifier,
+            AuthScreen.primaryButton(StringResources.stringResource(composer, ListUtils.last(stepState.steps) == (AuthStep) stepState.currentStep.getValue() ? R.string.done : R.string.next), onContinue, continueModifier,
                     enabled, (SubmitStatus) buttonState.getValue() instanceof SubmitLoading, null, null, null, composer, 384, 480);
             // Closes the column node opened by startNode.
             composer.endGroup(true);

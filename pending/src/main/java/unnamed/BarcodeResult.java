@@ -48,7 +48,7 @@ public final class BarcodeResult extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // 20293 is the object header tag. finishObject patches the total length into the header,
         // so it has to run last.
-        int header = ParcelWriter.beginObject(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Int fields are written as a header of id and size 4 followed by the raw int; the other
         // helpers write their own headers.
         ParcelWriter.writeHeader(parcel, 1, 4);
@@ -69,6 +69,6 @@ public final class BarcodeResult extends BaseParcelable {
         ParcelWriter.writeParcelable(parcel, 13, this.splitInfo, flags);
         ParcelWriter.writeParcelable(parcel, 14, this.contactInfo, flags);
         ParcelWriter.writeParcelable(parcel, 15, this.calendarInfo, flags);
-        ParcelWriter.finishObject(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

@@ -49,15 +49,15 @@ public final class BillingCredits {
             return false;
         }
         BillingCredits that = (BillingCredits) obj;
-        if (!Equality.equal(this.proration,
+        if (!Equality.areEqual(this.proration,
                                that.proration)) {
             return false;
         }
-        if (!Equality.equal(this.payer,
+        if (!Equality.areEqual(this.payer,
                                that.payer)) {
             return false;
         }
-        if (!Equality.equal(this.total,
+        if (!Equality.areEqual(this.total,
                                that.total)) {
             return false;
         }

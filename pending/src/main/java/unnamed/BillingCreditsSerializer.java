@@ -57,7 +57,7 @@ public final class BillingCreditsSerializer implements GeneratedSerializer {
                             actual |= 4;
                         } else {
                             // Indices beyond 2 are rejected instead of ignored.
-                            SerializationErrors2.throwUnknownField(index);
+                            SerializationErrors2.throwUnknownIndex(index);
                             return null;
                         }
                     } else {

@@ -118,7 +118,7 @@ public final class BillingDiscountRedemption {
         int hashCode5 = (hashCode4 + (billingPayerCreditAmount2 == null ? 0 : billingPayerCreditAmount2.hashCode())) * 31;
         Integer num = this.cyclesRemaining;
         int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
-        int hashCode7 = HashHelper.mixInt(this.cyclesApplied, hashCode6, 31);
+        int hashCode7 = HashHelper.combine(this.cyclesApplied, hashCode6, 31);
         RedemptionStatus status = this.status;
         // redeemedAt is folded in as a long after status.
         int hashCode8 = LongHashing.combine((hashCode7 + (status == null ? 0 : status.hashCode())) * 31, 31, this.redeemedAt);
@@ -128,7 +128,7 @@ public final class BillingDiscountRedemption {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilderFactory.start("BillingDiscountRedemption(id=", this.id, ", subscriptionItemId=", this.subscriptionItemId, ", discountId=");
+        StringBuilder sb = StringBuilderFactory.create("BillingDiscountRedemption(id=", this.id, ", subscriptionItemId=", this.subscriptionItemId, ", discountId=");
         HashHelper.appendAll(sb, this.discountId, ", name=", this.name, ", source=");
         return StringFormatter.finish(sb.append(this.source).append(", promoCode=").append(this.promoCode).append(", effect=").append(this.effect)
                 .append(", percentOff=").append(this.percentOff).append(", amountOff=").append(this.amountOff).append(", amount=").append(this.amount)

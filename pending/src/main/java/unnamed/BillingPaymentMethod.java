@@ -99,41 +99,41 @@ public final class BillingPaymentMethod {
             return false;
         }
         BillingPaymentMethod that = (BillingPaymentMethod) other;
-        if (!Equality.d(id, that.id)) {
+        if (!Equality.areEqual(id, that.id)) {
             return false;
         }
-        if (!Equality.d(last4, that.last4)) {
+        if (!Equality.areEqual(last4, that.last4)) {
             return false;
         }
-        if (!Equality.d(paymentType, that.paymentType)) {
+        if (!Equality.areEqual(paymentType, that.paymentType)) {
             return false;
         }
-        if (!Equality.d(cardType, that.cardType)) {
+        if (!Equality.areEqual(cardType, that.cardType)) {
             return false;
         }
-        if (!Equality.d(isDefault, that.isDefault)) {
+        if (!Equality.areEqual(isDefault, that.isDefault)) {
             return false;
         }
-        if (!Equality.d(isRemovable, that.isRemovable)) {
+        if (!Equality.areEqual(isRemovable, that.isRemovable)) {
             return false;
         }
         // status is compared by reference, not through Equality.d.
         if (status != that.status) {
             return false;
         }
-        if (!Equality.d(walletType, that.walletType)) {
+        if (!Equality.areEqual(walletType, that.walletType)) {
             return false;
         }
-        if (!Equality.d(expiryYear, that.expiryYear)) {
+        if (!Equality.areEqual(expiryYear, that.expiryYear)) {
             return false;
         }
-        if (!Equality.d(expiryMonth, that.expiryMonth)) {
+        if (!Equality.areEqual(expiryMonth, that.expiryMonth)) {
             return false;
         }
-        if (!Equality.d(createdAt, that.createdAt)) {
+        if (!Equality.areEqual(createdAt, that.createdAt)) {
             return false;
         }
-        if (!Equality.d(updatedAt, that.updatedAt)) {
+        if (!Equality.areEqual(updatedAt, that.updatedAt)) {
             return false;
         }
         return true;

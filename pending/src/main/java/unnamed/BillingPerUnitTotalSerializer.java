@@ -58,7 +58,7 @@ public final class BillingPerUnitTotalSerializer implements GeneratedSerializer 
          } else if (index != 0) {
             if (index != 1) {
                if (index != 2) {
-                  SerializationErrors2.unknownField(index);
+                  SerializationErrors2.throwUnknownIndex(index);
                   return null;
                }
 

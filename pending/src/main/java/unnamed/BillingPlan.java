@@ -202,7 +202,7 @@ public final class BillingPlan {
         } else {
             hashCode3 = str2.hashCode();
         }
-        int a = StringBuilderFactory.hashWithList((c2 + hashCode3) * 31, 31, this.features);
+        int a = StringBuilderFactory.hashObject((c2 + hashCode3) * 31, 31, this.features);
         List list = this.unitPrices;
         if (list == null) {
             hashCode3 = 0;
@@ -244,7 +244,7 @@ public final class BillingPlan {
         List list3 = this.availablePrices;
         Integer num = this.freeTrialDays;
         boolean z5 = this.freeTrialEnabled;
-        StringBuilder r = StringBuilderFactory.startBuilder("BillingPlan(id=", str, ", name=", str2, ", fee=");
+        StringBuilder r = StringBuilderFactory.create("BillingPlan(id=", str, ", name=", str2, ", fee=");
         r.append(billingPayerCreditAmount);
         r.append(", annualFee=");
         r.append(billingPayerCreditAmount2);

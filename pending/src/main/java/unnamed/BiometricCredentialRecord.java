@@ -61,8 +61,8 @@ public final class BiometricCredentialRecord {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.builderOf("BiometricCredentialLocalRecord(id=", this.recordId, ", localKeyId=", this.localKeyId, ", userId=");
-        HashHelper.appendPair(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHintSha256=");
+        StringBuilder builder = StringBuilderFactory.create("BiometricCredentialLocalRecord(id=", this.recordId, ", localKeyId=", this.localKeyId, ", userId=");
+        HashHelper.appendFields(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHintSha256=");
         return builder.append(this.identifierHintSha256).append(", policy=").append(this.policy).append(", createdAt=").append(this.createdAt).append(", updatedAt=")
                 .append(this.updatedAt).append(")").toString();
     }

@@ -48,7 +48,7 @@ public abstract class BiometricEnrollKt {
         // Without an owner no view model can be created; the error is reported and the group is
         // left unbalanced by the early return.
         if (owner == null) {
-          CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
@@ -106,7 +106,7 @@ public abstract class BiometricEnrollKt {
       }
 
       if (fallbackSubtitle == null) {
-        fallbackSubtitle = StringBuilderFactory.resolveString(restartGroup, 187670041, R.string.use_biometrics_to_sign_in, restartGroup, false);
+        fallbackSubtitle = StringBuilderFactory.formatString(restartGroup, 187670041, R.string.use_biometrics_to_sign_in, restartGroup, false);
       } else {
         restartGroup.startReplaceableGroup(187667003);
         restartGroup.endReplaceableGroup(false);
@@ -127,7 +127,7 @@ public abstract class BiometricEnrollKt {
       }
 
       if (globalDescription == null) {
-        globalDescription = StringBuilderFactory.resolveString(restartGroup, 187682186, R.string.enable_biometric_sign_in_for_faster_access, restartGroup, false);
+        globalDescription = StringBuilderFactory.formatString(restartGroup, 187682186, R.string.enable_biometric_sign_in_for_faster_access, restartGroup, false);
       } else {
         restartGroup.startReplaceableGroup(187678559);
         restartGroup.endReplaceableGroup(false);

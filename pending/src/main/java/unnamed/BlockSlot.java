@@ -43,6 +43,6 @@ public final class BlockSlot implements SlotEntry {
         sb.append(", kind=");
         sb.append(this.kind);
         sb.append(", signature=");
-        return StringFormatter.appendAndClose(sb, this.signature, ")");
+        return StringFormatter.finish(sb, this.signature, ")");
     }
 }

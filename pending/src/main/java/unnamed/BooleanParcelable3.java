@@ -17,10 +17,10 @@ public final class BooleanParcelable3 extends BaseParcelable {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.getClass();
-        int beginHeader = ParcelWriter.beginHeader(parcel, 20293);
+        int beginHeader = ParcelWriter.beginObjectHeader(parcel, 20293);
         // Field 1 is written as a 4-byte int, 1 for true and 0 for false.
         ParcelWriter.writeFieldHeader(parcel, 1, 4);
         parcel.writeInt(this.value ? 1 : 0);
-        ParcelWriter.endHeader(parcel, beginHeader);
+        ParcelWriter.finishHeader(parcel, beginHeader);
     }
 }

@@ -67,7 +67,7 @@ public final class BottomSheetContent implements Function2 {
             ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
             ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.SET_LOCALS);
             ComposerSetters.set(composerImpl, compositeKeyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-            ComposerSetters.apply(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
             Function2 dragHandleSlot = this.$headerContent;
             // Despite its name, dragHandleSlot holds $headerContent. A null value means no drag
@@ -76,9 +76,9 @@ public final class BottomSheetContent implements Function2 {
                 // Each branch opens its own replace group with a distinct key. The empty else
                 // group keeps the group structure matching across recompositions.
                 composerImpl.startReplaceGroup(-444181086);
-                String collapseLabel = StringResources.get(composerImpl, R.string.m3c_bottom_sheet_collapse_description);
-                String dismissLabel = StringResources.get(composerImpl, R.string.m3c_bottom_sheet_dismiss_description);
-                String expandLabel = StringResources.get(composerImpl, R.string.m3c_bottom_sheet_expand_description);
+                String collapseLabel = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_collapse_description);
+                String dismissLabel = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_dismiss_description);
+                String expandLabel = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_expand_description);
                 boolean changed = composerImpl.changed(controller);
                 ThunkSupplier action22 = this.$onAction;
                 boolean changed2 = changed | composerImpl.changed(action22);

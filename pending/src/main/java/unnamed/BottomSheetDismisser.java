@@ -89,7 +89,7 @@ public final class BottomSheetDismisser {
                     if (originOrdinal == 2) {
                         this.onPresent.invoke();
                     } else {
-                        ErrorReporter.unexpectedBranch();
+                        ErrorReporter.unreachable();
                         return;
                     }
                 } else this.onDismiss.invoke();

@@ -33,7 +33,7 @@ public abstract class BottomSheetDragHandleKt {
 		// Skips when both parameters are unchanged (both low bits set, 0x12) and no forced bit is
 		// set.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-			String description = StringResources.get(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
+			String description = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
 			ComposeContent fillModifier = SizeModifiers.fillWidth(EmptyContent.INSTANCE, 1.0f);
 			LayoutPolicy policy = BoxPolicies.of(Alignments.standard, false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -56,7 +56,7 @@ public abstract class BottomSheetDragHandleKt {
 			TooltipState tooltipState = Tooltips.rememberState(false, composerImpl, 7);
 			// dirty << 9 moves the composeContent bits into the tooltip's modifier slot, and dirty
 			// << 21 does the same for the content slot.
-			Tooltips.tooltipBox(positionProvider, ComposableLambdas.lambda(1497042086, new ComposableLambda2(description, 1), composerImpl), tooltipState, composeContent, false, false, false, composable, composerImpl, dirty << 9 & 0x1c00 | 0x30 | dirty << 21 & 0xe000000, 240);
+			Tooltips.tooltipBox(positionProvider, ComposableLambdas.remember(1497042086, new ComposableLambda2(description, 1), composerImpl), tooltipState, composeContent, false, false, false, composable, composerImpl, dirty << 9 & 0x1c00 | 0x30 | dirty << 21 & 0xe000000, 240);
 			composerImpl.endNode(true);
 		} else {
 			composerImpl.skipToGroupEnd();

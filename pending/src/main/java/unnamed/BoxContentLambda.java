@@ -64,7 +64,7 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposerSetters.set($composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
       ComposerSetters.set($composer, compositionContext, ComposeUiNodeKeys.SET_LOCALS);
       ComposerSetters.set($composer, compositeKeyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-      ComposerSetters.flushPending($composer);
+      ComposerSetters.commit($composer);
       ComposerSetters.set($composer, appBarModifier2, ComposeUiNodeKeys.SET_MODIFIER);
 
       // The inner column pads only horizontally, by spacing; its content is drawn by composition.

@@ -21,8 +21,8 @@ public final class BundleParcelable extends SafeParcelableBase {
     Objects.requireNonNull(parcel);
 
     // The object header must be closed with finishObject using the returned header position.
-    int header = ParcelWriter.beginObject(parcel, 20293);
+    int header = ParcelWriter.beginObjectHeader(parcel, 20293);
     ParcelWriter.writeBundle(parcel, 1, bundle);
-    ParcelWriter.finishObject(parcel, header);
+    ParcelWriter.finishHeader(parcel, header);
   }
 }

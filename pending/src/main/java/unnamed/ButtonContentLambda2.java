@@ -61,9 +61,9 @@ public final class ButtonContentLambda2 implements Function2 {
             ComposerSetters.set(c2, r8, ComposeUiNodeKeys.MEASURE_POLICY);
             ComposerSetters.set(c2, sv, ComposeUiNodeKeys.LOCALS);
             ComposerSetters.set(c2, i1, ComposeUiNodeKeys.KEY_HASH);
-            ComposerSetters.initialize(c2);
+            ComposerSetters.commit(c2);
             ComposerSetters.set(c2, cl4, ComposeUiNodeKeys.MODIFIER);
-            HashHelper.invokeSlot(0, this.content, c2, true);
+            HashHelper.invokeAndEnd(0, this.content, c2, true);
         } else {
             c2.skipCurrentGroup();
         }

@@ -37,7 +37,7 @@ public final class ButtonStyleTokens {
           other = (ButtonStyleTokens) obj;
           // Colors and dimensions are compared through ColorUtil and DpUtil rather than ==.
           // hashCode must combine the same seven fields so that equal tokens hash alike.
-          if (Equality.equal(this.textStyle, other.textStyle)
+          if (Equality.areEqual(this.textStyle, other.textStyle)
               && ColorUtil.colorEquals(this.foreground, other.foreground)
               && DpUtil.dpEquals(this.height, other.height)
               && ColorUtil.colorEquals(this.backgroundColor, other.backgroundColor)

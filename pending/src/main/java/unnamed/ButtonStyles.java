@@ -141,7 +141,7 @@ public abstract class ButtonStyles {
         null,
         contentPadding,
         null,
-        ComposableLambdas.composableLambda(-1117397035, new ButtonContentLambda($this$FilledButton, 5), composerImpl),
+        ComposableLambdas.remember(-1117397035, new ButtonContentLambda($this$FilledButton, 5), composerImpl),
         composerImpl,
         805306368,
         352
@@ -300,7 +300,7 @@ public abstract class ButtonStyles {
         buttonColors2,
         null,
         contentPadding,
-        ComposableLambdas.composableLambda(-755235133, new ButtonContentLambda($this$OutlinedButton, 6), composerImpl),
+        ComposableLambdas.remember(-755235133, new ButtonContentLambda($this$OutlinedButton, 6), composerImpl),
         composerImpl,
         805306368
       );
@@ -398,7 +398,7 @@ public abstract class ButtonStyles {
         buttonColors2,
         null,
         contentPadding,
-        ComposableLambdas.composableLambda(-1212766955, new ButtonContentLambda($this$TonalButton, 7), composerImpl),
+        ComposableLambdas.remember(-1212766955, new ButtonContentLambda($this$TonalButton, 7), composerImpl),
         composerImpl,
         805306368
       );
@@ -429,7 +429,7 @@ public abstract class ButtonStyles {
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
       AuthScaffold.scaffold(
         null,
-        ComposableLambdas.composableLambda(703630911, new ContentHeaderLambda(factor, onComplete, 1), composerImpl),
+        ComposableLambdas.remember(703630911, new ContentHeaderLambda(factor, onComplete, 1), composerImpl),
         composerImpl,
         54
       );
@@ -528,7 +528,7 @@ public abstract class ButtonStyles {
         buttonColors2,
         null,
         contentPadding,
-        ComposableLambdas.composableLambda(684765205, new ButtonContentLambda($this$TextButton, 4), composerImpl),
+        ComposableLambdas.remember(684765205, new ButtonContentLambda($this$TextButton, 4), composerImpl),
         composerImpl,
         805306368
       );
@@ -611,7 +611,7 @@ public abstract class ButtonStyles {
         shape,
         buttonColors,
         contentPadding,
-        ComposableLambdas.composableLambda(-237974283, new ButtonContentLambda($this$ElevatedButton, 3), composerImpl),
+        ComposableLambdas.remember(-237974283, new ButtonContentLambda($this$ElevatedButton, 3), composerImpl),
         composerImpl,
         805306368,
         352
@@ -738,7 +738,7 @@ public abstract class ButtonStyles {
         ViewModelStoreOwner owner = ViewModelOwnerLocals.current(composerImpl);
         // Without a ViewModelStoreOwner, an error is reported and the function returns early.
         if (owner == null) {
-          Errors.reportIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
           return;
         }
         CreationExtras extras = owner instanceof DefaultExtrasOwner
@@ -848,7 +848,7 @@ public abstract class ButtonStyles {
 
       composerImpl.endReplaceableGroup(false);
       if (subtitleParam == null) {
-        subtitleParam = StringBuilderFactory.localizedString(composerImpl, 1801123835, R.string.to_continue, composerImpl, false);
+        subtitleParam = StringBuilderFactory.formatString(composerImpl, 1801123835, R.string.to_continue, composerImpl, false);
       }
       else {
         composerImpl.startReplaceableGroup(1801121169);
@@ -878,7 +878,7 @@ public abstract class ButtonStyles {
       ThunkSupplier onEdit3 = (ThunkSupplier) onEdit2;
       ColorPalette palette2 = palette;
 
-      ComposableSlot composableLambda = ComposableLambdas.composableLambda(
+      ComposableSlot composableLambda = ComposableLambdas.remember(
         1380708368, new ComposableSwitchLambda(
             palette2, viewModel2, factor, activity, 15
         ), composerImpl

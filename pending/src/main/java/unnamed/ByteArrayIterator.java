@@ -26,7 +26,7 @@ public final class ByteArrayIterator extends EntryIterator {
         }
         // Reading past the end signals exhaustion. The 0 returned afterwards is only reached if
         // that call returns.
-        Logger2.signalExhausted();
+        Logger2.noSuchElement();
         return (byte)0;
     }
 

@@ -186,7 +186,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
         if (findFirst != null) {
             String str2 = (String) ((GroupList) findFirst.getGroups()).get(1);
             if (str2 != null) {
-                return StringUtils.parseLong(str2);
+                return StringUtils.toLongOrNull(str2);
             }
         }
         return null;
@@ -301,7 +301,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
             StringBuilder builder = new StringBuilder("url\n");
             builder.append(str);
             Iterable entrySet = (Iterable) headers.entrySet();
-            List arrayList = new ArrayList(ListUtils2.sizeOrDefault(entrySet, 10));
+            List arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(entrySet, 10));
             for (Map.Entry obj : (Iterable<Map.Entry>) entrySet) {
                 String lowerCase = ((String) obj.getKey()).toLowerCase(Locale.ROOT);
                 arrayList.add(new Pair(lowerCase, obj.getValue()));

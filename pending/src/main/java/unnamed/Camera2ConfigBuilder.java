@@ -140,7 +140,7 @@ public final class Camera2ConfigBuilder extends ConfigBuilderBase {
             this.tracks.add(output);
             ((HashSet) this.captureConfigBuilder.surfaces).add(surface);
         } else {
-            Logger2.error("Null dynamicRange");
+            Logger2.reportNull("Null dynamicRange");
         }
     }
 

@@ -165,7 +165,7 @@ public final class CameraFocusFunction implements Function1 {
                         if (!(action instanceof FailedEvent) && !action.equals(CancelledEvent.INSTANCE) && !(action instanceof ErrorEvent)) {
                             // Unrecognised event types report no match and return null instead of
                             // Unit.
-                            ErrorReporter.noMatch();
+                            ErrorReporter.unreachable();
                             return unit;
                         }
                         if (!flag) {

@@ -43,7 +43,7 @@ public abstract class CeaUtil {
             ComposerSetters.set(composer1, p1, ComposeUiNodeKeys.setMeasurePolicy);
             ComposerSetters.set(composer1, compositionMap, ComposeUiNodeKeys.setLocalMap);
             ComposerSetters.set(composer1, keyHash, ComposeUiNodeKeys.setKeyHash);
-            ComposerSetters.applyPending(composer1);
+            ComposerSetters.commit(composer1);
             ComposerSetters.set(composer1, materializeModifier, ComposeUiNodeKeys.setModifier);
             Object thunk = new LambdaDispatcher(overlay, 25, content);
             int lambdaKey = 176801777;

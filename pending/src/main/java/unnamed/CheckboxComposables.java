@@ -96,7 +96,7 @@ public abstract class CheckboxComposables {
                     toggleableState = x1e.Indeterminate;
                     break;
                 default:
-                    ErrorReporter.d();
+                    ErrorReporter.unreachable();
                     return;
             }
             ak5 onClick = triStateCheckboxProps.getNativeClickable() ? action : null;

@@ -4,13 +4,13 @@ public final class ClassSchemaAdapter implements EntryEncoder {
    public static final ClassSchemaAdapter INSTANCE = new ClassSchemaAdapter();
 
    static {
-      GeneralUtils.validateMap(
-         GeneralUtils.annotate(
+      FieldDescriptors.register(
+         FieldDescriptors.annotate(
             Token.class,
-            GeneralUtils.withTag(
-               GeneralUtils.annotate(
+            FieldDescriptors.withTag(
+               FieldDescriptors.annotate(
                   Token.class,
-                  GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new IntProvider(1)), 2)
+                  FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)
                ),
                3
             )

@@ -4,14 +4,14 @@ public final class ClassSchemaAdapterTwo implements EntryEncoder {
    public static final ClassSchemaAdapterTwo INSTANCE = new ClassSchemaAdapterTwo();
 
    static {
-      GeneralUtils.validateMap(
-         GeneralUtils.annotate(
+      FieldDescriptors.register(
+         FieldDescriptors.annotate(
             Token.class,
-            GeneralUtils.withTag(
-               GeneralUtils.annotate(
+            FieldDescriptors.withTag(
+               FieldDescriptors.annotate(
                   Token.class,
-                  GeneralUtils.withTag(
-                     GeneralUtils.annotate(Token.class, GeneralUtils.withTag(GeneralUtils.annotate(Token.class, new IntProvider(1)), 2)), 3
+                  FieldDescriptors.withTag(
+                     FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3
                   )
                ),
                4

@@ -62,9 +62,9 @@ public abstract class ClerkComposables2 {
             ComposerSetters.set(composerImpl, a, ComposeUiNodeKeys.SET_MEASURE_POLICY);
             ComposerSetters.set(composerImpl, l, ComposeUiNodeKeys.SET_LOCALS);
             ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_KEY_HASH);
-            ComposerSetters.applyPending(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, c, ComposeUiNodeKeys.SET_MODIFIER);
-            final String i = StringResources.getString(composerImpl, R.string.secured_by);
+            final String i = StringResources.stringResource(composerImpl, R.string.secured_by);
             final LazyFunctionProvider themeKey = ThemeKeys.THEME;
             LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
             IconRenderer.draw(PaddingModifiers.loadPainter(R.drawable.ic_clerk_logo, 0, composerImpl), "Clerk", null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), composerImpl, 56, 4);
@@ -94,7 +94,7 @@ public abstract class ClerkComposables2 {
                 if (ordinal != 1) {
                     // GreyWhite has only two constants here, so any other ordinal is treated as an
                     // impossible branch.
-                    throw StringBuilderFactory.invalidBranch(composerImpl, 231835884, false);
+                    throw StringBuilderFactory.unexpectedBranch(composerImpl, 231835884, false);
                 }
                 composerImpl.startReplaceGroup(231841241);
                 n3 = ((LocalTheme) composerImpl.consume(themeKey)).lightColor();
@@ -191,7 +191,7 @@ public abstract class ClerkComposables2 {
             ComposerSetters.set(composerImpl, d, ComposeUiNodeKeys.SET_MEASURE_POLICY);
             ComposerSetters.set(composerImpl, l, ComposeUiNodeKeys.SET_LOCALS);
             ComposerSetters.set(composerImpl, (Integer) hashCode, ComposeUiNodeKeys.SET_KEY_HASH);
-            ComposerSetters.applyPending(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, c, ComposeUiNodeKeys.SET_MODIFIER);
             final ModifierCompanion composeContent2 = ModifierCompanion.DEFAULT;
             // Content is pushed up by the banner height only while the banner is shown, so it is

@@ -354,14 +354,14 @@ public abstract class ClerkUserComposables {
             ComposerSetters.d(composerImpl, rowPolicy, ComposeUiNodeKeys.t0);
             ComposerSetters.d(composerImpl, localMap, ComposeUiNodeKeys.s0);
             ComposerSetters.d(composerImpl, hashCode, ComposeUiNodeKeys.u0);
-            ComposerSetters.c(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.d(composerImpl, rowContent, ComposeUiNodeKeys.Z);
             Modifier iconModifier = SizeKt.o(modifierCompanion, 20.0F);
             PainterAlias signIcon = PaddingModifiers.l(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.a;
             IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.j(themeKey)).e(), composerImpl, 56, 0);
             Modifier labelModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            String label = StringResources.i(composerImpl, R.string.sign_out);
+            String label = StringResources.stringResource(composerImpl, R.string.sign_out);
             TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.j(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
@@ -544,11 +544,11 @@ public abstract class ClerkUserComposables {
             Integer hash = hashCode;
             CopyOptionsHolder setKeyHash = ComposeUiNodeKeys.u0;
             ComposerSetters.d(composerImpl, hash, setKeyHash);
-            ComposerSetters.c(composerImpl);
+            ComposerSetters.commit(composerImpl);
             CopyOptionsHolder setModifier = ComposeUiNodeKeys.Z;
             ComposerSetters.d(composerImpl, rowContent, setModifier);
             Modifier avatarModifier = ClipKt.b(SizeKt.o(modifierCompanion, 36.0F), ShapeDefaults.a);
-            String avatarDescription = StringResources.i(composerImpl, R.string.user_avatar);
+            String avatarDescription = StringResources.stringResource(composerImpl, R.string.user_avatar);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
             PainterAlias fallbackPainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
             // The same ic_profile painter is passed in three positions, so every state other than

@@ -14,8 +14,8 @@ public final class ClosingInfo {
       ClosingInfo that = (ClosingInfo) other;
       if (this.reason != that.reason) return false;
       if (this.closingTimestamp != that.closingTimestamp) return false;
-      if (!Equality.equals(this.errorCode, that.errorCode)) return false;
-      if (!Equality.equals(this.exception, that.exception)) return false;
+      if (!Equality.areEqual(this.errorCode, that.errorCode)) return false;
+      if (!Equality.areEqual(this.exception, that.exception)) return false;
       return true;
    }
 

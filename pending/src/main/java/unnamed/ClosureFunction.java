@@ -225,7 +225,7 @@ public final class ClosureFunction implements Function1 {
                 if (reactContext2 != null) {
                     int initFlag = WidgetExpiryReceiver.initFlag;
                     // The capacity falls back to 10 when the size is unknown.
-                    ArrayList arrayList = new ArrayList(ListUtils2.sizeOrDefault(bindingIds, 10));
+                    ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(bindingIds, 10));
                     Iterator it5 = bindingIds.iterator();
                     while (it5.hasNext()) {
                         // Numbers arrive as doubles and are truncated to long, so 3.9 becomes 3.
@@ -263,7 +263,7 @@ public final class ClosureFunction implements Function1 {
                     erasedUpperBound.getClass();
                     LinkedHashSet pathToRoot = new LinkedHashSet();
                     TypeParameterPaths.collect(erasedUpperBound, erasedUpperBound, pathToRoot, substitutedVisitedTypeParameters);
-                    int size = MapSizes.capacityFor(ListUtils2.sizeOrDefault(pathToRoot, 10));
+                    int size = MapSizes.capacityFor(ListUtils2.collectionSizeOrDefault(pathToRoot, 10));
                     // The map capacity is never below 16.
                     int capacity = size < 16 ? 16 : size;
                     LinkedHashMap substitutedArguments = new LinkedHashMap(capacity);

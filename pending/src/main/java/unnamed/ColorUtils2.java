@@ -90,7 +90,7 @@ public abstract class ColorUtils2 {
             Integer compoundHashBoxed = compoundHash;
             CopyOptionsHolder setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, compoundHashBoxed, setCompositeKeyHash);
-            ComposerSetters.reconcile(composerImpl);
+            ComposerSetters.commit(composerImpl);
             CopyOptionsHolder setModifier = ComposeUiNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, modifier3, setModifier);
             // The nested box is emitted only when a "content" slot view exists; the else branch

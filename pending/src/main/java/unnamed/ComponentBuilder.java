@@ -23,7 +23,7 @@ public final class ComponentBuilder {
         this.registrations = new HashSet<>();
         provided.add(TypeKey.of(type));
         for (Class iface : interfaces) {
-            Checks.requireNonNull("Null interface", iface);
+            Checks.checkNotNull("Null interface", iface);
             ((HashSet) this.providedInterfaces).add(TypeKey.of(iface));
         }
     }
@@ -41,7 +41,7 @@ public final class ComponentBuilder {
         if ((ComponentFactory) this.factory != null) {
             return new Component(this.name, new HashSet<>((HashSet) this.providedInterfaces), new HashSet<>((HashSet) this.dependencies), this.type, this.scope, (ComponentFactory) this.factory, (HashSet) this.registrations);
         }
-        CoroutineErrors.throwIllegalState("Missing required property: factory.");
+        CoroutineErrors.fail("Missing required property: factory.");
         return null;
     }
 

@@ -94,7 +94,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ComposerSetters.set(composerImpl, Integer.valueOf(compositeKeyHashCode), ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
                     // The modifier is set after startUpdate, after the measure policy, locals and
                     // key hash; keep this order.
-                    ComposerSetters.startUpdate(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, overlayModifier, ComposeUiNodeKeys.SET_MODIFIER);
                     ContentAlignment contentAlignment = AlignmentCompanion.CONTENT_ALIGNMENT;
                     ItemArrangement arrangementVertically = ArrangementDefaults.DEFAULT_ARRANGEMENT;

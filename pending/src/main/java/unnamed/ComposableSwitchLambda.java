@@ -170,7 +170,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.set(composerImpl, offsetMeasurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
                     ComposerSetters.set(composerImpl, compositionContextCurrentCompositionLocalScope, ComposeUiNodeKeys.setCompositionLocalMap);
                     ComposerSetters.set(composerImpl, iHashCode, ComposeUiNodeKeys.setCompoundKeyHash);
-                    ComposerSetters.finish(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, modifierMaterializeModifier, ComposeUiNodeKeys.setModifier);
                     ((ContentLambda) contentState.getValue()).render(switchState, composerImpl, 0);
                     composerImpl.endGroup(true);
@@ -210,7 +210,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.set(composerImpl2, offsetMeasurePolicy2, ComposeUiNodeKeys.setMeasurePolicy);
                     ComposerSetters.set(composerImpl2, compositionContextCurrentCompositionLocalScope2, ComposeUiNodeKeys.setCompositionLocalMap);
                     ComposerSetters.set(composerImpl2, iHashCode2, ComposeUiNodeKeys.setCompoundKeyHash);
-                    ComposerSetters.finish(composerImpl2);
+                    ComposerSetters.commit(composerImpl2);
                     ComposerSetters.set(composerImpl2, modifierMaterializeModifier2, ComposeUiNodeKeys.setModifier);
                     // The slot content renders before the state holder, so it is placed first
                     // inside the same box.
@@ -268,7 +268,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // The third argument enables confirmation only once the picker holds a value.
                     // A null value keeps it disabled.
-                    PickerDialogs.showDialog((ThunkSupplier) object5, null, pickerState.getValue() != null, null, dialogHost, null, ComposableLambdas.composable(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
+                    PickerDialogs.showDialog((ThunkSupplier) object5, null, pickerState.getValue() != null, null, dialogHost, null, ComposableLambdas.remember(1764719809, new DatePickerContent(datePickerDialogProps, 0), composerImpl3), composerImpl3, 805306368, 490);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -293,7 +293,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // Confirmation requires both ends of the range. A range with only a start
                     // stays disabled.
-                    PickerDialogs.showDialog((ThunkSupplier) object6, null, valueRange.getStart() != null && valueRange.getEnd() != null, null, dialogHost2, null, ComposableLambdas.composable(-807128316, new DateRangePickerButtonLambda(dateRangePickerDialogProps, 1), composerImpl4), composerImpl4, 805306368, 490);
+                    PickerDialogs.showDialog((ThunkSupplier) object6, null, valueRange.getStart() != null && valueRange.getEnd() != null, null, dialogHost2, null, ComposableLambdas.remember(-807128316, new DateRangePickerButtonLambda(dateRangePickerDialogProps, 1), composerImpl4), composerImpl4, 805306368, 490);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -330,11 +330,11 @@ public final class ComposableSwitchLambda implements Function2 {
                         // The two branches use different replaceable group keys, so switching
                         // variant replaces the toolbar rather than reusing its slots.
                         composerImpl5.startReplaceableGroup(-1359844876);
-                        FloatingToolbars.standard.renderVibrant(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.composable(443807521, new ScopedLambda(dropdownScope, 4), composerImpl5), composerImpl5, 1572864);
+                        FloatingToolbars.standard.renderVibrant(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.remember(443807521, new ScopedLambda(dropdownScope, 4), composerImpl5), composerImpl5, 1572864);
                         composerImpl5.endGroup(false);
                     } else {
                         composerImpl5.startReplaceableGroup(-1359835019);
-                        FloatingToolbars.standard.renderStandard(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.composable(1784730855, new ScopedLambda(dropdownScope, 5), composerImpl5), composerImpl5, 1572864);
+                        FloatingToolbars.standard.renderStandard(action4, null, null, toolbarSpec.containerColor, toolbarSpec.contentColor, ComposableLambdas.remember(1784730855, new ScopedLambda(dropdownScope, 5), composerImpl5), composerImpl5, 1572864);
                         composerImpl5.endGroup(false);
                     }
                 } else {
@@ -409,7 +409,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // A faulted task with no fault throwable reports a missing value and returns
                     // null, not the held instance.
-                    CoroutineErrors.reportMissing("Required value was null.");
+                    CoroutineErrors.fail("Required value was null.");
                     return null;
                 }
                 if (Boolean.valueOf(reactTask.isCancelled()).booleanValue()) {
@@ -447,7 +447,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         object8 = new ValueChangeHandler(8, function1);
                         composerImpl7.updateRememberedValue(object8);
                     }
-                    sliderDefaults.slider(state, dualTrackController, (Function1) object8, null, false, null, ComposableLambdas.composable(-853294493, new ScopedLambda(dropdownScope2, 10), composerImpl7), null, null, null, null, null, null, composerImpl7, 12582912, 1048440);
+                    sliderDefaults.slider(state, dualTrackController, (Function1) object8, null, false, null, ComposableLambdas.remember(-853294493, new ScopedLambda(dropdownScope2, 10), composerImpl7), null, null, null, null, null, null, composerImpl7, 12582912, 1048440);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -556,7 +556,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.set(composerImpl9, rowMeasurePolicyRowMeasurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
                     ComposerSetters.set(composerImpl9, currentCompositionLocalScope, ComposeUiNodeKeys.setCompositionLocalMap);
                     ComposerSetters.set(composerImpl9, iHashCode3, ComposeUiNodeKeys.setCompoundKeyHash);
-                    ComposerSetters.finish(composerImpl9);
+                    ComposerSetters.commit(composerImpl9);
                     ComposerSetters.set(composerImpl9, modifierMaterializeModifier3, ComposeUiNodeKeys.setModifier);
                     // The content receives the weight modifier factory as its row scope.
                     content.render(WeightModifierFactory.INSTANCE, composerImpl9, 6);
@@ -597,7 +597,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.set(composerImpl10, offsetMeasurePolicy3, ComposeUiNodeKeys.setMeasurePolicy);
                     ComposerSetters.set(composerImpl10, compositionContextCurrentCompositionLocalScope3, ComposeUiNodeKeys.setCompositionLocalMap);
                     ComposerSetters.set(composerImpl10, iHashCode4, ComposeUiNodeKeys.setCompoundKeyHash);
-                    ComposerSetters.finish(composerImpl10);
+                    ComposerSetters.commit(composerImpl10);
                     ComposerSetters.set(composerImpl10, modifierMaterializeModifier4, ComposeUiNodeKeys.setModifier);
                     // The child content is emitted inside the box opened above.
                     NameUtils.emitContent(0, function2, composerImpl10, true);
@@ -643,7 +643,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     Integer integerV0 = iHashCode5;
                     CopyOptionsHolder u0 = ComposeUiNodeKeys.setCompoundKeyHash;
                     ComposerSetters.set(composerImpl11, integerV0, u0);
-                    ComposerSetters.finish(composerImpl11);
+                    ComposerSetters.commit(composerImpl11);
                     CopyOptionsHolder nl = ComposeUiNodeKeys.setModifier;
                     ComposerSetters.set(composerImpl11, modifierMaterializeModifier5, nl);
                     // A null leading slot still opens and closes an empty group. This keeps the
@@ -840,7 +840,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         title = rowModel3.title;
                     }
                     // The content lambda receives the search state together with the slot content.
-                    ScreenTopBar.render(action9, null, title, ComposableLambdas.composable(325247309, new ScreenContentLambda(contentLambda2, 15, searchState), composerImpl13), composerImpl13, 3072);
+                    ScreenTopBar.render(action9, null, title, ComposableLambdas.remember(325247309, new ScreenContentLambda(contentLambda2, 15, searchState), composerImpl13), composerImpl13, 3072);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public abstract class ComposeDialogs
       ComposerSetters.set(composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
       ComposerSetters.set(composer, localCompositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
       ComposerSetters.set(composer, Integer.valueOf(hashCode), ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
-      ComposerSetters.end(composer);
+      ComposerSetters.commit(composer);
       ComposerSetters.set(composer, resolvedModifier, ComposeUiNodeKeys.SET_MODIFIER);
       Object slot = composer.nextSlot();
       // Keeps one LazyProviders instance across recompositions instead of creating a new one each
@@ -189,7 +189,7 @@ public abstract class ComposeDialogs
         composer.updateValue(disposeEffect);
       }
       Effects.disposable(unit, (Function1)disposeEffect, composer);
-      AuthScaffold.Scaffold(null, ComposableLambdas.create(-454167979, new ComposeLambda5(modifier = resolvedModifier, paramAction, viewModel = currentViewModel, textState, uiState), composer), composer, 48, 1);
+      AuthScaffold.Scaffold(null, ComposableLambdas.remember(-454167979, new ComposeLambda5(modifier = resolvedModifier, paramAction, viewModel = currentViewModel, textState, uiState), composer), composer, 48, 1);
     }
     else
     {

@@ -90,7 +90,7 @@ public abstract class ComposeHelpers2 {
             } else {
                 // Only LoadingState and ErrorState2 are supported; any other key throws.
                 if(!Equality.areEqual(viewType, ErrorState2.INSTANCE)) {
-                    throw StringBuilderFactory.unexpectedState(composer2, -711935038, false);
+                    throw StringBuilderFactory.unexpectedBranch(composer2, -711935038, false);
                 }
 
                 composer2.a0(-594815392);

@@ -306,7 +306,7 @@ public abstract class ComposeImageUtils {
                 ComposerSetters.set(impl, measurePolicy, ComposeUiNodeKeys.MEASURE_POLICY);
                 ComposerSetters.set(impl, compositionContext, ComposeUiNodeKeys.LOCAL_MAP);
                 ComposerSetters.set(impl, currentCompoundKeyHash, ComposeUiNodeKeys.KEY_HASH);
-                ComposerSetters.applyDefaults(impl);
+                ComposerSetters.commit(impl);
                 ComposerSetters.set(impl, modifierTailAfter, ComposeUiNodeKeys.MODIFIER);
                 ImageContentState painterWrapper = new ImageContentState(DefaultBoxScope.INSTANCE, painter, contentDescription, brush, scaleParam, alpha);
                 // Only the slot bits of dirty1 (0x70) go to the slot's changed mask.
@@ -407,7 +407,7 @@ public abstract class ComposeImageUtils {
             }
             ComposerSetters.set(impl, policy, ComposeUiNodeKeys.MEASURE_POLICY);
             ComposerSetters.set(impl, compositionContext, ComposeUiNodeKeys.LOCAL_MAP);
-            ComposerSetters.applyDefaults(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl, modifierTailAfter, ComposeUiNodeKeys.MODIFIER);
             ComposerSetters.set(impl, currentCompoundKeyHash, ComposeUiNodeKeys.KEY_HASH);
             impl.endGroup(true);

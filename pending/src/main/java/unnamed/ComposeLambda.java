@@ -66,7 +66,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.d(composer, measurePolicy, ComposeUiNodeKeys.t0);
                     ComposerSetters.d(composer, currentCompositionLocalMap, ComposeUiNodeKeys.s0);
                     ComposerSetters.d(composer, Integer.valueOf(compositeKeyHash), ComposeUiNodeKeys.u0);
-                    ComposerSetters.c(composer);
+                    ComposerSetters.commit(composer);
                     ComposerSetters.d(composer, modifier, ComposeUiNodeKeys.Z);
                     // Emits the content into the box, then ends the node group.
                     HashCombiner.w(0, print, composer, true);
@@ -101,7 +101,7 @@ public final class ComposeLambda implements Function2 {
                 boolean isLogin = ((Boolean) obj2).booleanValue();
                 // On login, a reset entry on top of the stack is popped first so it is not
                 // returned to.
-                if (isLogin && Equality.d(ListUtils.X(navigationStack), ResetAction.INSTANCE)) {
+                if (isLogin && Equality.areEqual(ListUtils.lastOrNull(navigationStack), ResetAction.INSTANCE)) {
                     ListActions.A(navigationStack);
                 }
                 // The update marks a logout when isLogin is false.
@@ -114,21 +114,21 @@ public final class ComposeLambda implements Function2 {
                 ScreenActions actions = (ScreenActions) this.second;
                 Composer composerArg2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ScreenHost.c(screenParams, actions, composerArg2, ComposeSupport.u(7));
+                ScreenHost.c(screenParams, actions, composerArg2, ComposeSupport.updateChangedFlags(7));
                 break;
             case 5:
                 TextState textState = (TextState) this.first;
                 ComposeContent modifier2 = (ComposeContent) this.second;
                 Composer composerArg3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PasswordComposables.b(textState, modifier2, composerArg3, ComposeSupport.u(1));
+                PasswordComposables.b(textState, modifier2, composerArg3, ComposeSupport.updateChangedFlags(1));
                 break;
             case 6:
                 SectionContent sectionContent = (SectionContent) this.first;
                 ComposableSlot rowContent = (ComposableSlot) this.second;
                 Composer composerArg4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                sectionContent.c(rowContent, composerArg4, ComposeSupport.u(7));
+                sectionContent.c(rowContent, composerArg4, ComposeSupport.updateChangedFlags(7));
                 break;
             case 7:
                 String url = (String) this.first;
@@ -160,9 +160,9 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.d(composer3, measurePolicy2, ComposeUiNodeKeys.t0);
                     ComposerSetters.d(composer3, currentCompositionLocalMap2, ComposeUiNodeKeys.s0);
                     ComposerSetters.d(composer3, Integer.valueOf(compositeKeyHash2), ComposeUiNodeKeys.u0);
-                    ComposerSetters.c(composer3);
+                    ComposerSetters.commit(composer3);
                     ComposerSetters.d(composer3, modifier3, ComposeUiNodeKeys.Z);
-                    HashHelper.v(0, label, composer3, true);
+                    HashHelper.invokeAndEnd(0, label, composer3, true);
                 } else {
                     composer3.U();
                 }
@@ -209,14 +209,14 @@ public final class ComposeLambda implements Function2 {
                 ComposableSlot content2 = (ComposableSlot) this.second;
                 Composer composerArg8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionScreen.a(next, content2, composerArg8, ComposeSupport.u(49));
+                ActionScreen.a(next, content2, composerArg8, ComposeSupport.updateChangedFlags(49));
                 break;
             case 13:
                 SessionTaskModel taskModel = (SessionTaskModel) this.first;
                 ComposableSlot content3 = (ComposableSlot) this.second;
                 Composer composerArg9 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ThemeColors.a(taskModel, content3, composerArg9, ComposeSupport.u(49));
+                ThemeColors.a(taskModel, content3, composerArg9, ComposeSupport.updateChangedFlags(49));
                 break;
             case 14:
                 ErrorState state2 = (ErrorState) this.first;
@@ -240,7 +240,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerSetters.d(composer6, measurePolicy3, ComposeUiNodeKeys.t0);
                     ComposerSetters.d(composer6, currentCompositionLocalMap3, ComposeUiNodeKeys.s0);
                     ComposerSetters.d(composer6, Integer.valueOf(compositeKeyHash3), ComposeUiNodeKeys.u0);
-                    ComposerSetters.c(composer6);
+                    ComposerSetters.commit(composer6);
                     ComposerSetters.d(composer6, modifier4, ComposeUiNodeKeys.Z);
                     // Message text limited to 1 line with overflow mode 2, styled from the error
                     // state.
@@ -291,7 +291,7 @@ public final class ComposeLambda implements Function2 {
                 SettingsState settingsState = (SettingsState) this.second;
                 Composer composerArg14 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                settingsSection.a(settingsState, composerArg14, ComposeSupport.u(1));
+                settingsSection.a(settingsState, composerArg14, ComposeSupport.updateChangedFlags(1));
                 break;
             case 19:
                 BannerModel bannerModel = (BannerModel) this.first;
@@ -362,14 +362,14 @@ public final class ComposeLambda implements Function2 {
                 TextContextMenuData data2 = (TextContextMenuData) this.second;
                 Composer composerArg19 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ContextMenuComposables.a(localMenuContentHost2, data2, composerArg19, ComposeSupport.u(1));
+                ContextMenuComposables.a(localMenuContentHost2, data2, composerArg19, ComposeSupport.updateChangedFlags(1));
                 break;
             case 24:
                 IconSpec iconSpec = (IconSpec) this.first;
                 ComposeContent modifier5 = (ComposeContent) this.second;
                 Composer composerArg20 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IconComposables.b(iconSpec, modifier5, composerArg20, ComposeSupport.u(1));
+                IconComposables.b(iconSpec, modifier5, composerArg20, ComposeSupport.updateChangedFlags(1));
                 break;
             case 25:
                 SpanSource spanSource = (SpanSource) this.first;

@@ -93,7 +93,7 @@ public final class ComposeLambda10 implements Function2 {
                     ComposerSetters.set(composerImpl2, measurePolicy, ComposeUiNodeKeys.measurePolicyKey);
                     ComposerSetters.set(composerImpl2, context, ComposeUiNodeKeys.contextKey);
                     ComposerSetters.set(composerImpl2, Integer.valueOf(i3), ComposeUiNodeKeys.hashKey);
-                    ComposerSetters.applyUpdates(composerImpl2);
+                    ComposerSetters.commit(composerImpl2);
                     ComposerSetters.set(composerImpl2, materialized, ComposeUiNodeKeys.modifierKey);
                     ContentInvoker.invokeContent(0, function2, composerImpl2, true);
                 } else {
@@ -149,7 +149,7 @@ public final class ComposeLambda10 implements Function2 {
                     ComposerSetters.set(composerImpl3, rowPolicy, ComposeUiNodeKeys.measurePolicyKey);
                     ComposerSetters.set(composerImpl3, context3, ComposeUiNodeKeys.contextKey);
                     ComposerSetters.set(composerImpl3, Integer.valueOf(i4), ComposeUiNodeKeys.hashKey);
-                    ComposerSetters.applyUpdates(composerImpl3);
+                    ComposerSetters.commit(composerImpl3);
                     ComposerSetters.set(composerImpl3, materialized3, ComposeUiNodeKeys.modifierKey);
                     // An empty replace group, kept so that group structure stays consistent
                     // between compositions.

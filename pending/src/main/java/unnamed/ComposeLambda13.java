@@ -49,7 +49,7 @@ public final class ComposeLambda13 implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The changed argument is only unboxed; the flags passed on are always derived
                 // from 1.
-                int flags = ComposeSupport.updateFlags(1);
+                int flags = ComposeSupport.updateChangedFlags(1);
                 CoroutineUtils3.render(action, composeContent, variantHandler, enabled, checked, readOnly, thunkSupplier, sessionViewModel, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class ComposeLambda13 implements Function2 {
                 ComposableSlot slot = (ComposableSlot) content;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ComposeSupport.updateFlags(1);
+                int flags = ComposeSupport.updateChangedFlags(1);
                 LabelComposables.show(text, composeContent, enabled, checked, action, readOnly, secondText, slot, composer, flags);
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class ComposeLambda13 implements Function2 {
                 ThunkSupplier thunkSupplier = (ThunkSupplier) value;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = ComposeSupport.updateFlags(65);
+                int flags = ComposeSupport.updateChangedFlags(65);
                 UserComposables.MultiFieldSection(enabled, user, checked, readOnly, userStatus, stateMachine, action, thunkSupplier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
                     ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     // Row content runs while the node is still open, so it must come before
                     // endNode closes it.
@@ -99,7 +99,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
                     ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     // Same node setup as case 0, but built with a column policy, and content gets
                     // ColumnScopeHolder as its scope instead of the row scope.
@@ -397,7 +397,7 @@ public final class ComposeLambda14 implements Function2 {
                     values[2] = extrasLocal.provides(extras);
                     // The derived scheme and content go to a ComposeLambda with id 11 inside
                     // updateStateHolder, so content runs below the locals provided here.
-                    LocalProviders.provide(values, ComposableLambdas.updateStateHolder(23436248, new ComposeLambda(colorScheme, 11, content), impl), impl, 48);
+                    LocalProviders.provide(values, ComposableLambdas.remember(23436248, new ComposeLambda(colorScheme, 11, content), impl), impl, 48);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -460,7 +460,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
                     ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
@@ -519,7 +519,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
                     ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
@@ -549,7 +549,7 @@ public final class ComposeLambda14 implements Function2 {
                     ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
                     ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
-                    ComposerSetters.applyKeyHash(impl);
+                    ComposerSetters.commit(impl);
                     ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {

@@ -113,14 +113,14 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerSetters.set(composerCore, policy, NodeSetters.setMeasurePolicy);
                     ComposerSetters.set(composerCore, localMap, NodeSetters.setLocalMap);
                     ComposerSetters.set(composerCore, keyHash, NodeSetters.setCompositeKeyHash);
-                    ComposerSetters.finishUpdates(composerCore);
+                    ComposerSetters.commit(composerCore);
                     ComposerSetters.set(composerCore, materialized, NodeSetters.setModifier);
                     UiModifier iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
                     IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_fingerprint, 0, composerCore), null,
                             iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
                             composerCore, 56, 0);
                     UiModifier buttonModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
-                    String allowText = StringResources.getString(composerCore, R.string.allow);
+                    String allowText = StringResources.stringResource(composerCore, R.string.allow);
                     boolean loading = (BiometricSetupState) setupState.getValue() instanceof BiometricSetupInProgress;
                     boolean allowChanged = composerCore.changedInstance(setupModel) | composerCore.changed(firstText)
                             | composerCore.changed(secondText);
@@ -131,7 +131,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     PrimaryButtons.primaryButton(allowText, (ThunkSupplier) allowAction, buttonModifier, false, loading,
                             null, null, null, composerCore, 384, 488);
-                    String notNowText = StringResources.getString(composerCore, R.string.not_now);
+                    String notNowText = StringResources.stringResource(composerCore, R.string.not_now);
                     boolean dismissChanged = composerCore.changed(navigator) | composerCore.changed(dismiss);
                     Object dismissAction = composerCore.rememberedValue();
                     if (dismissChanged || dismissAction == empty) {
@@ -246,7 +246,7 @@ public final class ComposeLambda3 implements Function2 {
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     ComposerSetters.set(composerCore, keyHashValue, keyHashSetter);
-                    ComposerSetters.finishUpdates(composerCore);
+                    ComposerSetters.commit(composerCore);
                     NodeSetter modifierSetter = NodeSetters.setModifier;
                     ComposerSetters.set(composerCore, outerMaterialized, modifierSetter);
                     composerCore.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());

@@ -110,7 +110,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
                   // finishUpdate sits between the key-hash setter and the modifier setter; the
                   // other node-building cases keep the same order.
-                  ComposerSetters.finishUpdate(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, modifier2, NodeSetters.SET_MODIFIER);
                   // Passes the value 6 as the changed-flags argument to the row content.
                   Integer integer = 6;
@@ -227,7 +227,7 @@ public final class ComposeLambda5 implements Function2 {
                   Integer integer = hashCode;
                   NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                   ComposerSetters.set(impl, integer, setKeyHash);
-                  ComposerSetters.finishUpdate(impl);
+                  ComposerSetters.commit(impl);
                   NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                   ComposerSetters.set(impl, modifier1, setModifier);
                   // Row arrangement: with both leading and trailing content it uses space-between;
@@ -377,7 +377,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
                   ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
                   ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                  ComposerSetters.finishUpdate(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, modifier2, NodeSetters.SET_MODIFIER);
                   // The content is drawn before the overlay, so the overlay appears on top within
                   // the box.
@@ -465,19 +465,19 @@ public final class ComposeLambda5 implements Function2 {
                   ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
                   ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
                   ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                  ComposerSetters.finishUpdate(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, modifier3, NodeSetters.SET_MODIFIER);
                   TopBars.topBar(onBack, impl, 0);
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = Paddings.paddingOnly(Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-                  String message = StringResources.get(impl, R.string.are_you_sure_you_want_to_delete_your_account);
+                  String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);
                   TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                   Text.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                   Spacing spacing = Spacing.DEFAULT;
                   spacing.largeGap(impl, 6);
                   ComposeContent modifier5 = Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2);
                   String value = (String) confirmText.getValue();
-                  String hint = StringResources.get(impl, R.string.type_delete_to_continue);
+                  String hint = StringResources.stringResource(impl, R.string.type_delete_to_continue);
                   Object remembered = impl.rememberedValue();
                   // The text-change lambda is remembered without a key, so it always writes to the
                   // confirmText seen on the first composition.
@@ -496,7 +496,7 @@ public final class ComposeLambda5 implements Function2 {
                   // rather than reusing value.
                   boolean confirmed = Intrinsics.areEqual((String) confirmText.getValue(), "DELETE");
                   ComposeContent modifier6 = Paddings.paddingSymmetric(SizeModifiers.fillMaxWidth(emptyContent, 1.0F), 24.0F, 0.0F, 2);
-                  String buttonText = StringResources.get(impl, R.string.delete_account);
+                  String buttonText = StringResources.stringResource(impl, R.string.delete_account);
                   ButtonStyle style = new ButtonStyle(ButtonTone.Negative, ButtonEmphasis.High, ButtonSize.Large);
                   boolean changedActions = impl.changedInstance(actions);
                   Object remembered1 = impl.rememberedValue();

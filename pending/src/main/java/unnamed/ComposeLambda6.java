@@ -102,7 +102,7 @@ public final class ComposeLambda6 implements Function2 {
                         OptionList.render((PasswordField)this.arg0, null, (Function1)object3, false, composerImpl, 0);
                         ComposeTheme theme = ComposeTheme.THEME;
                         theme.spacer24(composerImpl, 6);
-                        DividerLabel.render(StringResources.get(composerImpl, R.string.or), null, composerImpl, 0);
+                        DividerLabel.render(StringResources.stringResource(composerImpl, R.string.or), null, composerImpl, 0);
                         theme.spacer24(composerImpl, 6);
                         composerImpl.q(false);
                     } else {

@@ -87,13 +87,13 @@ public final class ComposeLambda7 implements Function2 {
             Integer hash = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
             ComposerSetters.set(composerImpl, hash, setKeyHash);
-            ComposerSetters.updateKeyHash(composerImpl);
+            ComposerSetters.commit(composerImpl);
             NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             ComposeContent headerModifier = PaddingModifiers.paddingWithDefaults(modifier, 24.0F, 0.0F, 2);
             // Locale.ROOT keeps the uppercase header the same on every device. Locale-sensitive
             // casing would change some letters, for example the dotted and dotless i in Turkish.
-            String header = StringResources.string(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
+            String header = StringResources.stringResource(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
             TextStyleSpec headerStyle = TextStyles.headerStyle(
                     ((AppTypography) composerImpl.j(TypographyKeys.localTypography)).overline);
             Text.text(header, headerModifier, ((ColorScheme) composerImpl.j(colors)).mutedForeground(), 0L,
@@ -184,7 +184,7 @@ public final class ComposeLambda7 implements Function2 {
             // inner list column.
             composerImpl.q(false);
             composerImpl.q(true);
-            String addPasskey = StringResources.string(composerImpl, R.string.add_a_passkey);
+            String addPasskey = StringResources.stringResource(composerImpl, R.string.add_a_passkey);
             // The add handler depends only on passkeyActions. It is built once and rebuilt only
             // when that object changes.
             boolean addInvalid = composerImpl.h(passkeyActions);
@@ -384,9 +384,9 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.setMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
                         ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
-                        ComposerSetters.updateKeyHash(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
-                        String resend = StringResources.string(composerImpl, R.string.resend);
+                        String resend = StringResources.stringResource(composerImpl, R.string.resend);
                         boolean sendInvalid = composerImpl.h(authActions);
                         Object sendLink = composerImpl.M();
                         if (sendInvalid || sendLink == empty) {
@@ -398,7 +398,7 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ActionButton.textButton(resend, null, false, 0L, (ThunkSupplier) (BoundFunctionRef) sendLink,
                                 composerImpl, 0, 126);
-                        String useAnotherMethod = StringResources.string(composerImpl, R.string.use_another_method);
+                        String useAnotherMethod = StringResources.stringResource(composerImpl, R.string.use_another_method);
                         // The back action is keyed on backNavigator and checked with f, where the
                         // resend action is checked with h.
                         boolean backInvalid = composerImpl.f(backNavigator);
@@ -494,7 +494,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.setMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
                         ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
-                        ComposerSetters.updateKeyHash(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
                         ComposeContent hourSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
                         boolean hourInvalid = composerImpl.h(timeFields);
@@ -595,7 +595,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, boxPolicy, ComposeUiNodeKeys.setMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
                         ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
-                        ComposerSetters.updateKeyHash(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
                         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
                         // Both null and blank URLs go to the placeholder icon. Only a URL with
@@ -615,13 +615,13 @@ public final class ComposeLambda7 implements Function2 {
                             ComposeContent imageModifier = ClipModifiers.clip(boxScope.fillParent(), circle);
                             // The placeholder is passed three times, so the same drawable shows in
                             // all three image slots that receive it.
-                            AvatarImages.asyncImage(request, StringResources.string(composerImpl, R.string.user_avatar),
+                            AvatarImages.asyncImage(request, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     imageModifier, placeholder, placeholder, placeholder, null, composerImpl, 299008, 6,
                                     31680);
                             composerImpl.q(false);
                         } else {
                             composerImpl.a0(578293101);
-                            IconComposables.icon(placeholder, StringResources.string(composerImpl, R.string.user_avatar),
+                            IconComposables.icon(placeholder, StringResources.stringResource(composerImpl, R.string.user_avatar),
                                     boxScope.fillParent(), Palette.defaultTint, composerImpl, 3080, 0);
                             composerImpl.q(false);
                         }
@@ -770,7 +770,7 @@ public final class ComposeLambda7 implements Function2 {
                         Integer hash = keyHash;
                         NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
-                        ComposerSetters.updateKeyHash(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         TopBars.topBar(GroupedStrings.groupedString(composerImpl, 1324077174, R.string.update_password,
@@ -796,7 +796,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, innerLocals, setLocals);
                         KeyHashSetter.setKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl);
                         ComposerSetters.set(composerImpl, innerMaterialized, setModifier);
-                        String prompt = StringResources.string(composerImpl,
+                        String prompt = StringResources.stringResource(composerImpl,
                                 R.string.enter_your_current_password_to_set_a_new_one);
                         // Copies the body style with a medium weight. The large final value is
                         // passed through as given with the other copy arguments.
@@ -809,7 +809,7 @@ public final class ComposeLambda7 implements Function2 {
                         Spacers spacers = Spacers.DEFAULT;
                         spacers.large(composerImpl, 6);
                         String currentPassword = (String) passwordState.getValue();
-                        String label = StringResources.string(composerImpl, R.string.current_password);
+                        String label = StringResources.stringResource(composerImpl, R.string.current_password);
                         // A new mask object is created on every pass. It is not kept between
                         // passes.
                         PasswordMask passwordMask = new PasswordMask();
@@ -832,7 +832,7 @@ public final class ComposeLambda7 implements Function2 {
                         // whitespace alone keeps it off.
                         boolean enabled = !StringChecks.isBlank((String) passwordState.getValue());
                         ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        String next = StringResources.string(composerImpl, R.string.next);
+                        String next = StringResources.stringResource(composerImpl, R.string.next);
                         // The d(1) term adds the constant 1 to the check that decides when the
                         // Next handler is rebuilt.
                         boolean nextInvalid = composerImpl.f(function) | composerImpl.f(passwordState)
@@ -918,13 +918,13 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.setMeasurePolicy);
                         ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
                         ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
-                        ComposerSetters.updateKeyHash(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
                         AuthSessionCompanion companion = AuthSession.Companion;
                         DeviceInfoUi.sessionHeader(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
                         ActionItem[] actionItems = new ActionItem[1];
-                        String signOut = StringResources.string(composerImpl, R.string.sign_out_of_this_device);
+                        String signOut = StringResources.stringResource(composerImpl, R.string.sign_out_of_this_device);
                         ActionKind signOutKind = ActionKind.SignOut;
                         // The menu items are rebuilt on every pass. Only the action handler is
                         // kept, keyed on function and authSession.
@@ -989,7 +989,7 @@ public final class ComposeLambda7 implements Function2 {
                         Integer hash = keyHash;
                         NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
-                        ComposerSetters.updateKeyHash(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
@@ -1041,10 +1041,10 @@ public final class ComposeLambda7 implements Function2 {
                         // The menu lists Rename, then Remove. The handler receives both actions in
                         // that order.
                         ActionItem[] actionItems = new ActionItem[2];
-                        String rename = StringResources.string(composerImpl, R.string.rename);
+                        String rename = StringResources.stringResource(composerImpl, R.string.rename);
                         PasskeyKind renameKind = PasskeyKind.Rename;
                         actionItems[0] = new ActionItem(60, renameKind, rename, false);
-                        String remove = StringResources.string(composerImpl, R.string.remove);
+                        String remove = StringResources.stringResource(composerImpl, R.string.remove);
                         PasskeyKind removeKind = PasskeyKind.Remove;
                         actionItems[1] = new ActionItem(44, removeKind, remove, false);
                         ActionList actionList = MenuItems.listOf(actionItems);

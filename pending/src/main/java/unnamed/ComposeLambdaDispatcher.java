@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         // The lambda key is a fixed group key for the remembered composable
                         // lambda; changing it discards remembered state inside the entry content.
                         CompositionLocals.provide(LifecycleLocals.localLifecycleOwner.provides(owner),
-                                ComposableLambdas.rememberComposableLambda(-1713684244, new EntryContentLambda(entry, 0), composerImpl),
+                                ComposableLambdas.remember(-1713684244, new EntryContentLambda(entry, 0), composerImpl),
                                 composerImpl, 56);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     boolean shouldRun = (changed & 0x13) != 18;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        holder.provide(entry.key, ComposableLambdas.rememberComposableLambda(121262920, new EntryContentLambda(entry, 1), composerImpl),
+                        holder.provide(entry.key, ComposableLambdas.remember(121262920, new EntryContentLambda(entry, 1), composerImpl),
                                 composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                                 remembered = (Composer3) cached;
                                 composerImpl.updateRememberedValue(remembered);
                             }
-                            ((Composer3) remembered).invoke(ComposableLambdas.rememberComposableLambda(-804085656, new EntryContentLambda(entry, 2), composerImpl),
+                            ((Composer3) remembered).invoke(ComposableLambdas.remember(-804085656, new EntryContentLambda(entry, 2), composerImpl),
                                     composerImpl, 54);
                             // Two ends close the movable group and then the replace group, in the
                             // reverse order they were opened.

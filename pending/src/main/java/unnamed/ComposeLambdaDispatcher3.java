@@ -243,9 +243,9 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     // The Integer argument is only unboxed, which throws on null, and is otherwise
-                    // ignored; ComposeSupport.changedFlags(1) is passed in its place. Cases 11,
+                    // ignored; ComposeSupport.updateChangedFlags(1) is passed in its place. Cases 11,
                     // 15, 19, 20, 21, 22 and 26 do the same.
-                    SectionComposables.section(sectionState, composer, ComposeSupport.changedFlags(1));
+                    SectionComposables.section(sectionState, composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -291,7 +291,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposableHost composableHost = (ComposableHost) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    composableHost.content(composer, ComposeSupport.changedFlags(1));
+                    composableHost.content(composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -364,7 +364,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ScreenState screenState = (ScreenState) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    ScreenComposables.screen(screenState, composer, ComposeSupport.changedFlags(1));
+                    ScreenComposables.screen(screenState, composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -406,7 +406,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     CardContent cardContent = (CardContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    cardContent.content(composer, ComposeSupport.changedFlags(1));
+                    cardContent.content(composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 20:
@@ -414,7 +414,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     DialogContent dialogContent = (DialogContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    dialogContent.content(composer, ComposeSupport.changedFlags(1));
+                    dialogContent.content(composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 21:
@@ -422,7 +422,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     AlertModel alertModel = (AlertModel) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    AlertComposables.alert(alertModel, composer, ComposeSupport.changedFlags(1));
+                    AlertComposables.alert(alertModel, composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -430,7 +430,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     PanelContent panelContent = (PanelContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    panelContent.content(composer, ComposeSupport.changedFlags(1));
+                    panelContent.content(composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -498,7 +498,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     DialogContent dialogContent = (DialogContent) this.target;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    dialogContent.content(composer, ComposeSupport.changedFlags(1));
+                    dialogContent.content(composer, ComposeSupport.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 27:

@@ -79,7 +79,7 @@ public abstract class ComposeLambdas {
             if (!(subscription instanceof ScopeUpdateScope)) {
             } else {
                 actualTarget = (ScopeUpdateScope) subscription;
-                if (!(actualTarget.isValid()) || subscription == other || Equality.equal(actualTarget.key, other.key)) {
+                if (!(actualTarget.isValid()) || subscription == other || Equality.areEqual(actualTarget.key, other.key)) {
                     return true;
                 }
             }

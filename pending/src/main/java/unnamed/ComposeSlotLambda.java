@@ -156,7 +156,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         ComposerSetters.set(composer, columnPolicy, setPolicy);
                         ComposerSetters.set(composer, locals, setLocals);
                         ComposerSetters.set(composer, keyHash, setKeyHash);
-                        ComposerSetters.syncKeyHash(composer);
+                        ComposerSetters.commit(composer);
                         ComposerSetters.set(composer, columnModifier, setModifier);
                         composer.startReplaceableGroup(2015331769);
                         Iterator iterator = rows.iterator();
@@ -187,7 +187,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             ComposerSetters.set(composer, rowPolicy, setPolicy);
                             ComposerSetters.set(composer, rowLocals, setLocals);
                             ComposerSetters.set(composer, rowKeyHash, setKeyHash);
-                            ComposerSetters.syncKeyHash(composer);
+                            ComposerSetters.commit(composer);
                             ComposerSetters.set(composer, rowModifier, setModifier);
                             composer.startReplaceableGroup(-1245086664);
                             for (GridItem item : (Iterable<GridItem>) items) {
@@ -208,7 +208,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 ComposerSetters.set(composer, boxPolicy, setPolicy);
                                 ComposerSetters.set(composer, cellLocals, setLocals);
                                 ComposerSetters.set(composer, cellKeyHash, setKeyHash);
-                                ComposerSetters.syncKeyHash(composer);
+                                ComposerSetters.commit(composer);
                                 ComposerSetters.set(composer, cellModifier, setModifier);
                                 UiModifier itemModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                                 GridItemViews.render(item, itemModifier, true, true, onItem, true, composer, 1576368, 0);

@@ -180,7 +180,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         if (mirror == 0) {
             int size = traceEvents.size();
             IndexRange kRange = Ranges.until(0, size * repeat);
-            ArrayList rotated = new ArrayList<>(ListUtils2.sizeOrDefault(kRange, 10));
+            ArrayList rotated = new ArrayList<>(ListUtils2.collectionSizeOrDefault(kRange, 10));
             Iterator iterator = kRange.iterator();
             while (true) {
                 IndexIterator indexIterator = (IndexIterator) iterator;
@@ -212,7 +212,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             }
             points = rotated;
         } else {
-            RowList arrayList3 = ListUtils2.newBuilder();
+            RowList arrayList3 = ListUtils2.createListBuilder();
             ArrayList arrayList = new ArrayList<>(traceEvents.size());
             int size = traceEvents.size();
             for (int i = 0; i < size; i++) {
@@ -283,7 +283,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // Roundings stay in the same order as the points, so each coordinate pair keeps its own
         // corner rounding.
-        RowList roundings = ListUtils2.newBuilder();
+        RowList roundings = ListUtils2.createListBuilder();
         for (RoundedPoint traceEvent : (List<RoundedPoint>) points) {
             roundings.add(traceEvent.rounding);
         }

@@ -77,7 +77,7 @@ public final class ContentLambda implements Function2 {
                 List modifiers = (List) this.second;
                 Composer composer = (Composer) obj1;
                 ((Integer) obj2).getClass();
-                int changedFlags = ComposeSupport.toChangedFlags(1);
+                int changedFlags = ComposeSupport.updateChangedFlags(1);
                 ComposeHost.render(content, this.duration, modifiers, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
                 CacheEntry merged = CacheUtils.mergeCacheEntries(incoming, cacheEntry, this.duration, 8);
                 // changed is true when the merged key differs from the incoming key; a null
                 // incoming entry compares as a null key.
-                session.changed = !Equality.equal(incoming != null ? incoming.key : null, merged.key);
+                session.changed = !Equality.areEqual(incoming != null ? incoming.key : null, merged.key);
                 return merged;
             }
             default: {

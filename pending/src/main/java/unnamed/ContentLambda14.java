@@ -88,7 +88,7 @@ public final class ContentLambda14 implements Function2 {
                         ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
                         ComposerSetters.set(composerImpl, localValues, NodeSetters.setLocalValues);
                         ComposerSetters.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
-                        ComposerSetters.reconcile(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
                         PlaceholderBox.Placeholder(null, composerImpl, 0, 1);
                         // end(true) closes the node opened by startReusableNode, and end(false)

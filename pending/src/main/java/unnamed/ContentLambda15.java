@@ -145,7 +145,7 @@ public final class ContentLambda15 implements Function2 {
                     ComposerSetters.d(composerImpl, measurePolicy, ComposeUiNodeKeys.t0);
                     ComposerSetters.d(composerImpl, l, ComposeUiNodeKeys.s0);
                     ComposerSetters.d(composerImpl, Integer.valueOf(hashCode), ComposeUiNodeKeys.u0);
-                    ComposerSetters.c(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.d(composerImpl, c, ComposeUiNodeKeys.Z);
                     composerImpl.q(true);
                     // Handles are shown only for an attached controller while selection is enabled
@@ -183,14 +183,14 @@ public final class ContentLambda15 implements Function2 {
                 ((Integer) obj2).getClass();
                 // The incoming int is only null-checked. The stored flags, with bit 0 set, go
                 // through ComposeSupport.u before the call.
-                int u = ComposeSupport.u(this.flags | 1);
+                int u = ComposeSupport.updateChangedFlags(this.flags | 1);
                 HeaderPanel.c((Header) this.subject, this.enabled, (ThunkSupplier) this.state, (Shape2) this.provider, (Modifier2) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int u2 = ComposeSupport.u(this.flags | 1);
+                int u2 = ComposeSupport.updateChangedFlags(this.flags | 1);
                 UserMenuContent.l(this.enabled, this.highlighted, (User) this.subject, (AuthSession) this.state, (UserStatus) this.provider, (List) this.source, (TernaryFunction) this.callback, (ThunkSupplier) this.target, (ThunkSupplier) this.context, (ThunkSupplier) this.content, (ThunkSupplier) this.extra, composer3, u2);
                 return Unit.INSTANCE;
             }
@@ -209,7 +209,7 @@ public final class ContentLambda15 implements Function2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (app.draderix.preview.R(i2, (intValue2 & 3) != 2)) {
-                    String stringResource = StringResources.i(composerImpl2, R.string.account);
+                    String stringResource = StringResources.stringResource(composerImpl2, R.string.account);
                     long d = ((ThemeColors) composerImpl2.j(AuthScaffold.PROVIDER_15)).d();
                     StateHolder2 actionContent;
                     // When disabled, no action content is passed, so DrawScope4.a receives null in

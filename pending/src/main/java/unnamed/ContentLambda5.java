@@ -68,7 +68,7 @@ public final class ContentLambda5 implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.R(forceFlag, changed)) {
             // The fixed key keeps this lambda's group identity stable across recompositions.
-            ComposableSlot content = ComposableLambdas.composableLambda(-44346382, new ContentBodyLambda(this.textStyle, this.controlState, this.index, this.total, this.enabled, this.options, this.callbacks, this.colors, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.valueSink, this.captureSession, this.expanded, this.visible, this.config, this.scope, this.onEvent, this.handler, this.density), composerImpl);
+            ComposableSlot content = ComposableLambdas.remember(-44346382, new ContentBodyLambda(this.textStyle, this.controlState, this.index, this.total, this.enabled, this.options, this.callbacks, this.colors, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.valueSink, this.captureSession, this.expanded, this.visible, this.config, this.scope, this.onEvent, this.handler, this.density), composerImpl);
             // This changed-flags value is passed with the slot to the container.
             Integer integer = 6;
             this.container.invoke(content, composerImpl, integer);

@@ -76,7 +76,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   // Child content is emitted last, inside the node that was just configured.
                   ComposeSupport.emitContent(0, content, impl, true);
@@ -121,7 +121,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -168,7 +168,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -205,7 +205,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -274,7 +274,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -305,7 +305,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -338,7 +338,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -371,7 +371,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -403,7 +403,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
                   ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
                   ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
-                  ComposerSetters.applyHash(impl);
+                  ComposerSetters.commit(impl);
                   ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {

@@ -316,7 +316,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
             intent.getClass();
             return intent;
         }
-        CoroutineErrors.raise("Document scanner IntentSender was not prepared before launch");
+        CoroutineErrors.fail("Document scanner IntentSender was not prepared before launch");
         return null;
     }
 

@@ -108,7 +108,7 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
     // redirect_url is skipped when it equals the default callback built from the redirect host,
     // unless the format asks for defaults to be encoded.
     if (composite.shouldEncodeElementDefault(descriptor)
-        || !Equality.equal(params.redirectUrl, "clerk://" + AuthManager.redirectHost + ".callback")) {
+        || !Equality.areEqual(params.redirectUrl, "clerk://" + AuthManager.redirectHost + ".callback")) {
       composite.encodeStringElement(descriptor, 1, params.redirectUrl);
     }
     // Null optional strings are omitted unless defaults are forced.

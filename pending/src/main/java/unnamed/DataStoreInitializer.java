@@ -38,7 +38,7 @@ public final class DataStoreInitializer implements Function1 {
                 LinkedHashSet keys = KeyDefaults.DEFAULT_KEYS;
                 // Uses the shared default migrations and keys, so changing those sets affects
                 // every store built here.
-                return ListUtils2.create(new MigrationTask(context, fileName, keys, migrationScope, defaultProducer));
+                return ListUtils2.listOfSingle(new MigrationTask(context, fileName, keys, migrationScope, defaultProducer));
         }
     }
 }

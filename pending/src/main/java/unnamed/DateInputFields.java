@@ -170,7 +170,7 @@ public abstract class DateInputFields {
                 composerImpl.updateValue(nextSlot4);
             }
             DelimiterRange delimiterRange = (DelimiterRange) nextSlot4;
-            boolean blank = StringUtils.isBlankText(formatBoundary);
+            boolean blank = StringUtils.isBlank(formatBoundary);
             float f = 16.0f;
             // With error text present, the bottom padding drops from 16 to 16 - (0 + 4) = 12.
             if (!blank) {
@@ -196,7 +196,7 @@ public abstract class DateInputFields {
             composerImpl.endGroupFlag(false);
             // changed << 6 & 29360128 moves composableSlot2's bits into the callee's slot: 131072
             // << 6 = 8388608.
-            DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposeLambdas.rememberComposableLambda(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !StringUtils.isBlankText(formatBoundary), dateSelectionHandler, delimiterRange,
+            DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposeLambdas.rememberComposableLambda(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !StringUtils.isBlank(formatBoundary), dateSelectionHandler, delimiterRange,
                     new TextFieldStyle(3, 7, 113), InputLineLimits.SINGLE, null, null, dateInputColors.colors, null, composerImpl, changed << 6 & 29360128);
             Unit unit = Unit.INSTANCE;
             int focusChanged = (changed2 & 112) == 32 ? 1 : 0;

@@ -118,7 +118,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     ComposerSetters.set(composerImpl, columnMeasurePolicy, ComposeUiNodeKeys.MEASURE_POLICY);
                     ComposerSetters.set(composerImpl, persistentMap, ComposeUiNodeKeys.LOCAL_MAP);
                     ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.KEY_HASH);
-                    ComposerSetters.finishSetup(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, resolvedModifier, ComposeUiNodeKeys.MODIFIER);
                     // The pane is fixed at width 335.0f with padding 12.0f.
                     UiModifier paneModifier = PaddingModifiers.padding(SizeKt.width(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);

@@ -23,5 +23,5 @@ public final class DeferredListSupplier implements ThunkSupplier {
   }
   
   @Override
-  public final Object invoke() { return ListUtils.copy(((ExpoGoHandlers)this.host.holder.value).listFactory.create(this.request, this.options, this.width, this.height, this.scope)); }
+  public final Object invoke() { return ListUtils.toList(((ExpoGoHandlers)this.host.holder.value).listFactory.create(this.request, this.options, this.width, this.height, this.scope)); }
 }

@@ -47,7 +47,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     public Object rejectAllocation() {
         // Always throws, so any caller asking this adapter for an instance of the target class
         // gets an IllegalArgumentException naming that class.
-        throw new IllegalArgumentException(StringFormatter.describe((Class) this.target, "Cannot allocate "));
+        throw new IllegalArgumentException(StringFormatter.withClassName((Class) this.target, "Cannot allocate "));
     }
 
     @Override
@@ -165,7 +165,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                 // The observer list is replaced, not mutated, under the lock, so readers holding
                 // the old list are unaffected.
                 synchronized (SnapshotManager.lock) {
-                    SnapshotManager.writeObservers = ListUtils.combine(SnapshotManager.writeObservers, observer);
+                    SnapshotManager.writeObservers = ListUtils.plus(SnapshotManager.writeObservers, observer);
                 }
                 // Advancing the snapshot right after registration lets the new write observer take
                 // effect on the current global snapshot.
@@ -174,7 +174,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
             default:
                 Function2 function2 = (Function2) target;
                 synchronized (SnapshotManager.lock) {
-                    SnapshotManager.applyObservers = ListUtils.combine(SnapshotManager.applyObservers, function2);
+                    SnapshotManager.applyObservers = ListUtils.plus(SnapshotManager.applyObservers, function2);
                 }
                 return;
         }

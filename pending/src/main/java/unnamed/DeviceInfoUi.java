@@ -50,14 +50,14 @@ public abstract class DeviceInfoUi {
             ComposerSetters.d(composer2, Integer.valueOf(compositeKeyHash), ComposeUiNodeKeys.u0);
             // Must run after the key hash is set and before the modifier, in the same order as the
             // later emitted nodes.
-            ComposerSetters.c(composer2);
+            ComposerSetters.commit(composer2);
             ComposerSetters.d(composer2, c, ComposeUiNodeKeys.Z);
             ComposeContent modifier = wnc.o(ModifierCompanion.x, 24.0f);
             Boolean bool = deviceInfo.h;
             boolean z = true;
             // A null mobile flag counts as desktop, because only an exact true selects the mobile
             // icon.
-            int iconRes = Equality.d(bool, true) ? R.drawable.ic_mobile : R.drawable.ic_desktop;
+            int iconRes = Equality.areEqual(bool, true) ? R.drawable.ic_mobile : R.drawable.ic_desktop;
             // The painter is always built from the mobile drawable, whichever icon resource is
             // chosen above.
             um9 valuePainter = PaddingModifiers.l(R.drawable.ic_mobile, 0, composer2);
@@ -94,7 +94,7 @@ public abstract class DeviceInfoUi {
             ComposerSetters.d(composer2, currentCompositionLocalMap3, ComposeUiNodeKeys.s0);
             Log2.o(compositeKeyHash3, composer2, ComposeUiNodeKeys.u0, composer2);
             ComposerSetters.d(composer2, c3, ComposeUiNodeKeys.Z);
-            zud.b(StringResources.i(composer2, Equality.d(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
+            zud.b(StringResources.stringResource(composer2, Equality.areEqual(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
             // The "this device" label appears only when the helper reports the session as current.
             // Both branches open and close their own group so slot positions stay stable across
             // recompositions.
@@ -106,7 +106,7 @@ public abstract class DeviceInfoUi {
                 composer2.q(false);
             } else {
                 composer2.a0(-569701858);
-                TextLabel.a(StringResources.i(composer2, R.string.this_device), null, ColorRole.Secondary, composer2, 384, 10);
+                TextLabel.a(StringResources.stringResource(composer2, R.string.this_device), null, ColorRole.Secondary, composer2, 384, 10);
                 composer2.q(false);
             }
             // Closes the inner title row. The following texts belong to the column.
@@ -116,7 +116,7 @@ public abstract class DeviceInfoUi {
             strArr[1] = deviceInfo.c;
             // Fields b and c are joined with a space. Going by the name, ArrayUtils.C drops null
             // entries, so a missing part leaves no stray separator.
-            String strU = ListUtils.U(ArrayUtils.C(strArr), " ", null, null, null, 62);
+            String strU = ListUtils.joinToString(ArrayUtils.C(strArr), " ", null, null, null, 62);
             TextStyle2 textStyle2 = huh.g(composer2).k;
             zud.b(strU, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131066);
             String[] strArr2 = new String[2];
@@ -128,10 +128,10 @@ public abstract class DeviceInfoUi {
             String[] strArr3 = new String[2];
             strArr3[0] = deviceInfo.f;
             strArr3[1] = deviceInfo.g;
-            sb.append(ListUtils.U(ArrayUtils.C(strArr3), ", ", null, null, null, 62));
+            sb.append(ListUtils.joinToString(ArrayUtils.C(strArr3), ", ", null, null, null, 62));
             sb.append(')');
             strArr2[1] = sb.toString();
-            String strU2 = ListUtils.U(ArrayUtils.C(strArr2), " ", null, null, null, 62);
+            String strU2 = ListUtils.joinToString(ArrayUtils.C(strArr2), " ", null, null, null, 62);
             TextStyle2 textStyle3 = huh.g(composer2).k;
             zud.b(strU2, null, huh.c(composer2).e(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer2, 0, 0, 131066);
             String strB = TextFormatter.b(session.e);

@@ -61,7 +61,7 @@ public final class DialogContentLambda implements Function2 {
                ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                ComposerSetters.set(composerImpl, compositionlocalmap, ComposeUiNodeKeys.SET_LOCALS);
                ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-               ComposerSetters.commitKeyHash(composerImpl);
+               ComposerSetters.commit(composerImpl);
                ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
                SlotInvoker.invokeContent(0, content, composerImpl, true);
             } else {

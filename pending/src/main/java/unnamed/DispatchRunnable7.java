@@ -201,7 +201,7 @@ public final class DispatchRunnable7 implements Runnable {
                         return;
                     } else {
                         // Reached only for a result that is neither a bitmap nor an error.
-                        ErrorReporter.unexpectedResult();
+                        ErrorReporter.unreachable();
                         return;
                     }
                 case 10:

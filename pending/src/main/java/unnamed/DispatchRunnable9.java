@@ -142,7 +142,7 @@ public final class DispatchRunnable9 implements Runnable {
                         encoder.drainInput();
                         return;
                     default:
-                        CoroutineErrors.report("Unknown state: ".concat(HashHelper.stateName(encoder.state)));
+                        CoroutineErrors.fail("Unknown state: ".concat(HashHelper.stateName(encoder.state)));
                         break;
                 }
                 return;

@@ -273,7 +273,7 @@ public final class DispatchTask4 implements Runnable {
                                 tracer.b(2, "TRANSIENT_FAILURE ({0}). Will reconnect after {1} ns", logArgs);
                                 // channel.p must be null here, and it then holds the newly
                                 // scheduled task, so only one reconnect task is pending at a time.
-                                Checks.h("previous reconnectTask is not done", channel.p == null);
+                                Checks.checkStateWithMessage("previous reconnectTask is not done", channel.p == null);
                                 SubchannelTask reconnectTask = new SubchannelTask(channel);
                                 ScheduledExecutorService executor = channel.e;
                                 channel.p = helper.d(reconnectTask, delay, TimeUnit.NANOSECONDS, executor);

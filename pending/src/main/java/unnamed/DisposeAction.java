@@ -30,7 +30,7 @@ public final class DisposeAction implements DisposeHandle {
                 launcher.unregister();
             } else {
                 // An uninitialized launcher makes dispose fail instead of doing nothing.
-                CoroutineErrors.throwIllegalState("Launcher has not been initialized");
+                CoroutineErrors.fail("Launcher has not been initialized");
                 return;
             }
             return;

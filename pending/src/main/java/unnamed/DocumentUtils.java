@@ -60,7 +60,7 @@ public abstract class DocumentUtils {
             ComposerSetters.set(restartGroup, rowSpec, ComposeUiNodeKeys.SET_MEASURE_POLICY);
             ComposerSetters.set(restartGroup, currentCompositionLocalMap, ComposeUiNodeKeys.SET_COMPOSITION_LOCALS);
             ComposerSetters.set(restartGroup, compositeKeyHash, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.finish(restartGroup);
+            ComposerSetters.commit(restartGroup);
             ComposerSetters.set(restartGroup, materializeModifier, ComposeUiNodeKeys.SET_MODIFIER);
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
             ComposeContent iconModifier = SizeKt.square(modifierCompanion, 20.0f);
@@ -129,7 +129,7 @@ public abstract class DocumentUtils {
             Integer compositeKeyHash = i2;
             NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(restartGroup, compositeKeyHash, setCompositeKeyHash);
-            ComposerSetters.finish(restartGroup);
+            ComposerSetters.commit(restartGroup);
             NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerSetters.set(restartGroup, materializeModifier, setModifier);
             AvatarShape avatarShape = ShapeDefaults.DEFAULT;
@@ -154,14 +154,14 @@ public abstract class DocumentUtils {
             // The title falls back to the username when the display name is blank. A null username
             // gives "", which the check below renders as no text.
             String displayNameOf = UserNames.displayNameOf(user);
-            if (StringUtils.isBlankText(displayNameOf)) {
+            if (StringUtils.isBlank(displayNameOf)) {
                 if (username == null) {
                     displayNameOf = "";
                 } else {
                     displayNameOf = username;
                 }
             }
-            if (!StringUtils.isBlankText(displayNameOf)) {
+            if (!StringUtils.isBlank(displayNameOf)) {
                 restartGroup.startGroupKey(-224700631);
                 TextStyle2 textStyle = TextStyleFactory.create(((TypographyStyle) restartGroup.consume(ThemeColors.darkColorsProvider)).bodyStyle);
                 Text.show(displayNameOf, null, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).textPrimary(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, restartGroup, 0, 0, 131066);
@@ -178,7 +178,7 @@ public abstract class DocumentUtils {
                 if (itemDetails != null) {
                     str = itemDetails.displayName;
                     if (str != null) {
-                        if (StringUtils.isBlankText(str)) {
+                        if (StringUtils.isBlank(str)) {
                             str = null;
                         }
                         if (str != null) {
@@ -187,7 +187,7 @@ public abstract class DocumentUtils {
                     }
                 }
                 // A blank username counts as absent too.
-                if (username == null || StringUtils.isBlankText(username)) {
+                if (username == null || StringUtils.isBlank(username)) {
                     username = null;
                 }
                 if (username == null) {
@@ -203,12 +203,12 @@ public abstract class DocumentUtils {
                                 break;
                             }
                             next = it.next();
-                        } while (!Equality.equal(((EmailAddress) next).id, user.primaryEmailAddressId));
+                        } while (!Equality.areEqual(((EmailAddress) next).id, user.primaryEmailAddressId));
                         EmailAddress emailAddress = (EmailAddress) next;
                         if (emailAddress != null) {
                             username = emailAddress.emailAddress;
                             // A null or blank primary address also yields no secondary line.
-                            if (username != null && !StringUtils.isBlankText(username)) {
+                            if (username != null && !StringUtils.isBlank(username)) {
                                 str = username;
                             } else {
                                 str = null;

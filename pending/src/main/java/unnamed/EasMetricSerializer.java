@@ -100,7 +100,7 @@ public final class EasMetricSerializer implements GeneratedSerializer {
                break;
             // An index outside 0 to 7 is reported and null is returned.
             default:
-               SerializationErrors2.c(index);
+               SerializationErrors2.throwUnknownIndex(index);
                return null;
          }
       }

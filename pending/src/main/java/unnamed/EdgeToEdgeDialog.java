@@ -36,7 +36,7 @@ public final class EdgeToEdgeDialog extends SchedulerHelper {
       Window window = this.getWindow();
       // Everything below needs the window, so construction fails here without one.
       if (window == null) {
-         CoroutineErrors.throwIllegalState("Dialog has no window");
+         CoroutineErrors.fail("Dialog has no window");
          throw null;
       }
       // Passing false lets the dialog content draw behind the system bars.
@@ -70,7 +70,7 @@ public final class EdgeToEdgeDialog extends SchedulerHelper {
       if (secureOrdinal != 0) {
          if (secureOrdinal != 1) {
             if (secureOrdinal != 2) {
-               ErrorReporter.reportUnreachable();
+               ErrorReporter.unreachable();
                return;
             }
             secureEnabled = false;
@@ -89,7 +89,7 @@ public final class EdgeToEdgeDialog extends SchedulerHelper {
       // bar styles are applied.
       if (directionOrdinal != 0) {
          if (directionOrdinal != 1) {
-            ErrorReporter.reportUnreachable();
+            ErrorReporter.unreachable();
             return;
          }
          direction = 1;

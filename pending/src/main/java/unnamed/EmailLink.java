@@ -94,7 +94,7 @@ public final class EmailLink implements StrategyParams {
     @Override
     public final String toString() {
         // Field order in the text matches the declaration order.
-        StringBuilder sb = StringBuilderFactory.start("EmailLink(emailAddressId=", this.emailAddressId, ", redirectUri=", this.redirectUri, ", codeChallenge=");
+        StringBuilder sb = StringBuilderFactory.create("EmailLink(emailAddressId=", this.emailAddressId, ", redirectUri=", this.redirectUri, ", codeChallenge=");
         HashHelper.appendAll(sb, this.codeChallenge, ", codeChallengeMethod=", this.codeChallengeMethod, ", strategy=");
         return MessageBuilder.appendAndBuild(sb, this.strategy, ")");
     }

@@ -310,7 +310,7 @@ public abstract class EmailRowComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
-            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.commit(impl);
             NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerSetters.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
@@ -511,7 +511,7 @@ public abstract class EmailRowComposables {
             ComposerSetters.set(impl, rowPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
             ComposerSetters.set(impl, locals, ComposeUiNodeKeys.SET_LOCALS);
             ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
             User user = (User) AuthManager.state.user.getValue();
             // The Primary label follows the signed-in user's primary id, not the isPrimary

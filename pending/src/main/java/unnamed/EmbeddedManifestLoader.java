@@ -134,7 +134,7 @@ public abstract class EmbeddedManifestLoader {
             } else {
                 if (!(item instanceof ImageItem)) {
                     // No matching type throws instead of drawing nothing.
-                    throw StringBuilderFactory.noBranchMatched(impl, -568551538, false);
+                    throw StringBuilderFactory.unexpectedBranch(impl, -568551538, false);
                 }
                 impl.startReplaceGroup(-568533314);
                 renderImage((ImageItem) item, provider, impl, dirty & 126);

@@ -23,7 +23,7 @@ public final class EmptyState implements StateHolder {
     @Override
     public final String toString() {
         // Renders as "Empty{Active}" or "Empty{New}".
-        return HashHelper.appendField(new StringBuilder("Empty{"),
+        return HashHelper.closeWith(new StringBuilder("Empty{"),
                 this.active ? "Active" : "New", '}');
     }
 }

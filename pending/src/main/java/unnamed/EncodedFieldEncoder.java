@@ -11,7 +11,7 @@ public final class EncodedFieldEncoder implements Encoder {
         // The built descriptor is not kept
         final Class<EncodedField> type = EncodedField.class;
         // Registers field tag 1 with index 2 for EncodedField.
-        DescriptorBuilder.build(DescriptorBuilder.annotate(EncodedField.class, DescriptorBuilder.withIndex(DescriptorBuilder.annotate(type, new FieldTag(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedField.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -409,7 +409,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
             10 -> SpacingType.BLOCK_END
             11 -> SpacingType.BLOCK_START
             else -> {
-                Failures.raise(NumberText.prefixed(ordinal, "Unknown spacing type: "))
+                Failures.fail(NumberText.prefixed(ordinal, "Unknown spacing type: "))
                 null
             }
         }

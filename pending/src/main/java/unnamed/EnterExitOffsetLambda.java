@@ -44,7 +44,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                                 }
                             }
                         } else {
-                            ErrorReporter.noWhenBranchMatched();
+                            ErrorReporter.unreachable();
                             return null;
                         }
                     }
@@ -93,7 +93,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                             l3 = l2;
                             break;
                         default:
-                            ErrorReporter.noWhenBranchMatched();
+                            ErrorReporter.unreachable();
                             return null;
                     }
                 }
@@ -107,7 +107,7 @@ public final class EnterExitOffsetLambda extends AbstractLambda implements Funct
                     int ordinal2 = enterExitState.ordinal();
                     if (ordinal2 != 0 && ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            ErrorReporter.noWhenBranchMatched();
+                            ErrorReporter.unreachable();
                             return null;
                         }
                         SizeSpec sizeSpec = transitionData.exit.spec.changeSize;

@@ -73,7 +73,7 @@ public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer 
                     continue;
                 // An index outside 0..5 fails decoding instead of being skipped.
                 default:
-                    SerializationErrors2.unknownElementIndex(fieldIndex);
+                    SerializationErrors2.throwUnknownIndex(fieldIndex);
                     return null;
             }
         }

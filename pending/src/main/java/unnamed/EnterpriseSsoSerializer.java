@@ -47,7 +47,7 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
             else if (j != 0) {
                 if (j != 1) {
                     if (j != 2) {
-                        SerializationErrors2.throwUnknownField(j);
+                        SerializationErrors2.throwUnknownIndex(j);
                         return null;
                     }
                     string = (String)c.x(getDescriptor, 2, StringSerializer.INSTANCE, string);

@@ -51,7 +51,7 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
                         if (index != 2) {
                             // An index outside 0..2 reports an unknown field and returns null
                             // without calling endStructure.
-                            SerializationErrors2.unknownField(index);
+                            SerializationErrors2.throwUnknownIndex(index);
                             return null;
                         }
                         connectionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, connectionId);

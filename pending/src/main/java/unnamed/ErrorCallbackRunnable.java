@@ -20,7 +20,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             case 0: {
                 Callback callback = holder.callback;
                 if (callback == null) {
-                    Checks.throwUninitialized("callback");
+                    Checks.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.onResult(new StatusError(3, t.getMessage()));
@@ -29,7 +29,7 @@ public final class ErrorCallbackRunnable implements Runnable {
             default: {
                 Callback callback = holder.callback;
                 if (callback == null) {
-                    Checks.throwUninitialized("callback");
+                    Checks.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
                 callback.onResult(new WrappedError(new ErrorKind(26), t.getMessage()));

@@ -12,8 +12,8 @@ public final class ErrorCodeEncoder implements Encoder {
 
     static {
         ArrayLookupStep arrayLookupStep = new ArrayLookupStep(1);
-        HashMap map = GeneralUtils.annotate(ModuleType.class, arrayLookupStep);
-        ERROR_CODE_FIELD = new FieldDescriptor("errorCode", StringBuilderFactory.toImmutable(map));
+        HashMap map = FieldDescriptors.annotate(ModuleType.class, arrayLookupStep);
+        ERROR_CODE_FIELD = new FieldDescriptor("errorCode", StringBuilderFactory.unmodifiable(map));
     }
 
     @Override

@@ -242,7 +242,7 @@ implements Function2 {
                     ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
                     ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
                     ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
-                    ComposerSetters.updateKeyHash(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
                     Surface.render(PaddingModifiers.resource(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.localTheme)).primaryColor(), composerImpl, 56, 4);
                     composerImpl.end(true);
@@ -339,7 +339,7 @@ implements Function2 {
                     if (current == null) {
                         updated = (Collection) changed;
                     } else if (current instanceof Set) {
-                        updated = ListUtils2.listOfSets(new Set[]{(Set) current, changed});
+                        updated = ListUtils2.listOf(new Set[]{(Set) current, changed});
                     } else {
                         // Any other pending type is treated as corrupt state and aborts.
                         if (!(current instanceof List)) {

@@ -113,7 +113,7 @@ public abstract class FabKt {
                 default:
                     // A variant with no branch here ends with an exception rather than drawing
                     // nothing.
-                    throw StringBuilderFactory.unexpected(composerImpl2, -1917655226, false);
+                    throw StringBuilderFactory.unexpectedBranch(composerImpl2, -1917655226, false);
             }
         } else {
             composerImpl2.skipToGroupEnd();

@@ -139,7 +139,7 @@ public final class Factor {
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilders.of("Factor(strategy=", this.strategy, ", emailAddressId=",
+        StringBuilder builder = StringBuilders.start("Factor(strategy=", this.strategy, ", emailAddressId=",
                 this.emailAddressId, ", phoneNumberId=");
         StringBuilderAppends.appendAll(builder, this.phoneNumberId, "", this.additionalId, ", biometricCredentialId=");
         StringBuilderAppends.appendAll(builder, this.biometricCredentialId, ", enterpriseConnectionId=",

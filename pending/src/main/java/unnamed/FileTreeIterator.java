@@ -92,7 +92,7 @@ public final class FileTreeIterator extends ComputingIterator {
         if (ordinal == 1) {
             return new SideNode(this, file);
         }
-        ErrorReporter.reportError();
+        ErrorReporter.unreachable();
         return null;
     }
 

@@ -51,7 +51,7 @@ public final class FixedLengthSource extends BaseSource {
 			viewState.getClass();
 			if (!(j < 0)) {
 				if (this.closed) {
-					CoroutineErrors.throwIllegalState("closed");
+					CoroutineErrors.fail("closed");
 					return 0;
 				} else if (this.bytesRemaining == 0) {
 					// Returns -1 once the declared length is used up, even if the stream has more
@@ -78,7 +78,7 @@ public final class FixedLengthSource extends BaseSource {
 					throw e;
 				}
 			} else {
-				ErrorLog.failRequirement(HashHelper.concat(j, "byteCount < 0: "));
+				ErrorLog.throwIllegalArgument(HashHelper.concat(j, "byteCount < 0: "));
 				return 0;
 			}
 		} catch (Throwable t) {

@@ -13,10 +13,10 @@ public final class FloatArrayParcelable extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int l = ParcelWriter.beginHeader(parcel, 20293);
+        int l = ParcelWriter.beginObjectHeader(parcel, 20293);
         float[] values = this.items;
         if (values != null) {
-            int l2 = ParcelWriter.beginHeader(parcel, 1);
+            int l2 = ParcelWriter.beginObjectHeader(parcel, 1);
             parcel.writeFloatArray(values);
             ParcelWriter.finishHeader(parcel, l2);
         }

@@ -60,9 +60,9 @@ public final class FontFamilyLoader implements Function1 {
           // A repeated family name replaces its registry entry, and the set stores the name only
           // once.
           FontRegistry.shared.families.put(familyName, typeface);
-          Set loaded = ListUtils.toMutableSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
+          Set loaded = ListUtils.toLinkedSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
           loaded.add(familyName);
-          familyHolder.value = ListUtils.copy(loaded);
+          familyHolder.value = ListUtils.toList(loaded);
           return Unit.INSTANCE;
         }
         case 1: {
@@ -89,7 +89,7 @@ public final class FontFamilyLoader implements Function1 {
             if (1 > weightValue || weightValue >= 1001) {
               String message = StringBuilderFactory.finishWith(weightValue,
                   ", but weight must be between 1 and 1000. Set the 'weight' of this face to a value in that range.",
-                  StringBuilderFactory.builderOf("Font face '", record.getLocalUri(), "' for family '", familyName,
+                  StringBuilderFactory.create("Font face '", record.getLocalUri(), "' for family '", familyName,
                   "' declares weight "));
               throw new CodedException(message, null);
             } 
@@ -228,9 +228,9 @@ public final class FontFamilyLoader implements Function1 {
             typeface = fontLoader.loadTypeface(familyName, ((FontFaceRecord)faces.get(bestIndex)).getLocalUri());
           } 
           FontRegistry.shared.families.put(familyName, typeface);
-          Set loaded = ListUtils.toMutableSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
+          Set loaded = ListUtils.toLinkedSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
           loaded.add(familyName);
-          familyHolder.value = ListUtils.copy(loaded);
+          familyHolder.value = ListUtils.toList(loaded);
           unit = Unit.INSTANCE;
           return unit;
         }

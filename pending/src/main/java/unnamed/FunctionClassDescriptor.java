@@ -38,7 +38,7 @@ public final class FunctionClassDescriptor extends BaseClassDescriptor {
         // 0..arity; arity 2 gives P1, P2, R at 0, 1, 2.
         NumberProgression range = new IntRange2(1, arity, 1);
         // parameterUnits only mirrors the loop count and is not kept.
-        ArrayList parameterUnits = new ArrayList(ListUtils2.sizeOrDefault(range, 10));
+        ArrayList parameterUnits = new ArrayList(ListUtils2.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
             ProgressionCursor progression = (ProgressionCursor) iterator;

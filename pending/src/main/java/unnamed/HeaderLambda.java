@@ -56,9 +56,9 @@ public final class HeaderLambda implements Function2 {
                     ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
                     ComposerSetters.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposerSetters.prepare(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);
-                    String label = StringResources.get(composerImpl, R.string.secured_by);
+                    String label = StringResources.stringResource(composerImpl, R.string.secured_by);
                     TextStyleSpec style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
                     LocalKey colorsKey = ColorsLocal.KEY;
                     TextComponents.text(label, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondary(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
@@ -75,7 +75,7 @@ public final class HeaderLambda implements Function2 {
                 List list = (List) arg1;
                 List list2 = (List) arg2;
                 // A null first list counts as empty.
-                return ListUtils.concatLists(list == null ? EmptyListHolder.INSTANCE : list, list2);
+                return ListUtils.plus(list == null ? EmptyListHolder.INSTANCE : list, list2);
             }
             case 2: {
                 List list3 = (List) arg1;
@@ -205,7 +205,7 @@ public final class HeaderLambda implements Function2 {
                 // The Integer is only checked for null. The header always gets changedFlags(1),
                 // not the caller's flags.
                 intValue2.getClass();
-                OrganizationScreensKt.createOrganizationHeader(composer2, ComposeSupport.changedFlags(1));
+                OrganizationScreensKt.createOrganizationHeader(composer2, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -27,7 +27,7 @@ public final class ImageAnalyzer implements StateCallback, Closeable {
         if (barcodeTypes.isEmpty()) {
             formats = 0;
         } else {
-            ArrayList codes = new ArrayList<>(ListUtils2.sizeOrDefault(barcodeTypes, 10));
+            ArrayList codes = new ArrayList<>(ListUtils2.collectionSizeOrDefault(barcodeTypes, 10));
             Iterator iterator = barcodeTypes.iterator();
             while (iterator.hasNext()) {
                 codes.add(Integer.valueOf(((BarcodeType) iterator.next()).mapToBarcode()));

@@ -35,7 +35,7 @@ class ImageLoadCoroutine(
         val width: Int?
         if (state != 0) {
             if (state != 1) {
-                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             height = maxHeight

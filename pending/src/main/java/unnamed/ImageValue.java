@@ -17,7 +17,7 @@ public final class ImageValue {
             return false;
         }
         ImageValue imageValue = (ImageValue) obj;
-        return Equality.d(this.image, imageValue.image) && Equality.d(this.extras, imageValue.extras);
+        return Equality.areEqual(this.image, imageValue.image) && Equality.areEqual(this.extras, imageValue.extras);
     }
 
     @Override

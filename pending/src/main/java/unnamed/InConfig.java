@@ -12,12 +12,12 @@ public final class InConfig {
     public InConfig(SurfaceEdge surfaceEdge, List outConfigs) {
         // Null arguments are logged and then rejected with a NullPointerException.
         if (surfaceEdge == null) {
-            Logger2.error("Null surfaceEdge");
+            Logger2.reportNull("Null surfaceEdge");
             throw null;
         }
         this.surfaceEdge = surfaceEdge;
         if (outConfigs == null) {
-            Logger2.error("Null outConfigs");
+            Logger2.reportNull("Null outConfigs");
             throw null;
         }
         this.outConfigs = outConfigs;

@@ -73,7 +73,7 @@ public final class ItemGroup extends BaseParcelable {
         ParcelWriter.writeTypedList(parcel, 1, this.items);
         // The boolean goes out as field 2 with a declared size of 4 bytes, followed by 1 or 0 as
         // an int.
-        ParcelWriter.writeSize(parcel, 2, 4);
+        ParcelWriter.writeFieldHeader(parcel, 2, 4);
         parcel.writeInt(this.enabled ? 1 : 0);
         ParcelWriter.writeString(parcel, 3, this.label);
         ParcelWriter.writeString(parcel, 4, this.detail);

@@ -43,7 +43,7 @@ public final class JobCancellationException extends CancellationException {
         if (other != this) {
             if (other instanceof JobCancellationException) {
                 JobCancellationException that = (JobCancellationException) other;
-                if (Equality.d(that.getMessage(), getMessage())) {
+                if (Equality.areEqual(that.getMessage(), getMessage())) {
                     Job otherJob = that.job;
                     if (otherJob == null) {
                         otherJob = NoJob.x;
@@ -52,7 +52,7 @@ public final class JobCancellationException extends CancellationException {
                     if (obj == null) {
                         obj = NoJob.x;
                     }
-                    if (Equality.d(otherJob, obj) && Equality.d(that.getCause(), getCause())) {
+                    if (Equality.areEqual(otherJob, obj) && Equality.areEqual(that.getCause(), getCause())) {
                         return true;
                     }
                 }

@@ -196,7 +196,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
                     // The modifier is set after markUpdated, following the same order as the other
                     // node-building cases.
-                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.commit(composer);
                     ComposerSetters.set(composer, cardMod, ComposeUiNodeKeys.SET_MODIFIER);
                     wrappedSlot.render(WeightModifierFactory.INSTANCE, composer, 6);
                     composer.end(true);
@@ -384,7 +384,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetters.set(composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
                     ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
-                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.commit(composer);
                     ComposerSetters.set(composer, boxModifier, ComposeUiNodeKeys.SET_MODIFIER);
                     Passkey.renderContent(0, slot, composer, true);
                 } else {
@@ -422,10 +422,10 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetters.set(composer, content, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
                     ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
-                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.commit(composer);
                     ComposerSetters.set(composer, boxModifier, ComposeUiNodeKeys.SET_MODIFIER);
                     slot.invoke(composer, 0);
-                    AnimatedVisibilityKt.animated(null, OverlayContent.ENTER, OverlayContent.EXIT, null, ComposableLambdas.create(-1224554113, new TextLambda(16, wrappedSlot), composer), composer, 1600518);
+                    AnimatedVisibilityKt.animated(null, OverlayContent.ENTER, OverlayContent.EXIT, null, ComposableLambdas.remember(-1224554113, new TextLambda(16, wrappedSlot), composer), composer, 1600518);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function2 {
                     }
                     // The button action is remembered per argument instance, so a new argument
                     // rebuilds the callback.
-                    TextButtons.button((ThunkSupplier) rememberValue, null, false, null, null, ComposableLambdas.create(1306131274, new LabelLambda(
+                    TextButtons.button((ThunkSupplier) rememberValue, null, false, null, null, ComposableLambdas.remember(1306131274, new LabelLambda(
                             initialValue, 10), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
@@ -583,7 +583,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposerSetters.set(composer, lPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer, lCtx, ComposeUiNodeKeys.SET_LOCALS);
                     ComposerSetters.set(composer, lId, ComposeUiNodeKeys.SET_KEY_HASH);
-                    ComposerSetters.markUpdated(composer);
+                    ComposerSetters.commit(composer);
                     ComposerSetters.set(composer, lBox, ComposeUiNodeKeys.SET_MODIFIER);
                     leading.invoke(composer, 0);
                     composer.end(true);

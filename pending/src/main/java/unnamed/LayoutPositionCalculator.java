@@ -83,7 +83,7 @@ public final class LayoutPositionCalculator implements Function1 {
                     // end set; the merged list is built once and kept.
                     if (paddingEnd < 0.01F && startSteps.size() == 2 && patterns.size() == 2) {
                         if (measure.mergedSteps == null) {
-                            measure.mergedSteps = ListUtils2.listOf(new KeylineSet[]{(KeylineSet) ListUtils.lastOf(startSteps), (KeylineSet) ListUtils.lastOf(patterns)});
+                            measure.mergedSteps = ListUtils2.listOf(new KeylineSet[]{(KeylineSet) ListUtils.last(startSteps), (KeylineSet) ListUtils.last(patterns)});
                         }
                         patterns = measure.mergedSteps;
                     }
@@ -151,7 +151,7 @@ public final class LayoutPositionCalculator implements Function1 {
                     last = previous;
                 }
             }
-            startSize = (Marker) ListUtils.firstOf(layoutPattern);
+            startSize = (Marker) ListUtils.first(layoutPattern);
         }
         int sizes = layoutPattern.items.size();
         int i = 0;
@@ -170,7 +170,7 @@ public final class LayoutPositionCalculator implements Function1 {
             i++;
         }
         if (endSize == null) {
-            endSize = (Marker) ListUtils.lastOf(layoutPattern);
+            endSize = (Marker) ListUtils.last(layoutPattern);
         }
         // Only when the keylines differ; equal ones keep blend at 1 and also avoid dividing by a
         // zero span.

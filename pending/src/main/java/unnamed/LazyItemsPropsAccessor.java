@@ -16,17 +16,17 @@ public final class LazyItemsPropsAccessor implements PropertyAccessor {
       classAnnontations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
 
       MapTypeDescriptor itemKeysType = TypeFactory2.createType(MutableState.class, false,
-         ListUtils2.of(
+         ListUtils2.listOf(
             TypeFactory2.createType(List.class, false,
-               ListUtils2.of(TypeFactory2.STRING_ARGUMENT))));
+               ListUtils2.listOf(TypeFactory2.STRING_ARGUMENT))));
       properties[0] = new PropertyDefinition("itemKeys", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, itemKeysType, 0, instance);
 
       MapTypeDescriptor revisionType = TypeFactory2.createType(MutableState.class, false,
-         ListUtils2.of(TypeFactory2.REVISION_ARGUMENT));
+         ListUtils2.listOf(TypeFactory2.REVISION_ARGUMENT));
       properties[1] = new PropertyDefinition("revision", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, revisionType, 1, instance);
 
       MapTypeDescriptor estimatedSizeType = TypeFactory2.createType(MutableState.class, false,
-         ListUtils2.of(TypeFactory2.ESTIMATED_SIZE_ARGUMENT));
+         ListUtils2.listOf(TypeFactory2.ESTIMATED_SIZE_ARGUMENT));
       properties[2] = new PropertyDefinition("estimatedItemSize", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, estimatedSizeType, 2, instance);
 
       ConstantInfo[] constants = new ConstantInfo[] {

@@ -27,7 +27,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
                     return false;
                 }
             } else if (i != 1 && i != 2) {
-                CoroutineErrors.error("Lazy list does not support beyond bounds layout for the specified direction");
+                CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
                 return false;
             }
         } else if (this.orientation == ScrollOrientation.Horizontal) {
@@ -68,7 +68,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
                     return !this.reverseLayout;
                 }
                 // Reached only by a layout direction outside the two handled ordinals.
-                ErrorReporter.noWhenBranchMatched();
+                ErrorReporter.unreachable();
                 return false;
             } else if (i == 4) {
                 int ordinal2 = NodeUtils.requireLayoutNode(this).layoutDirection.ordinal();
@@ -78,10 +78,10 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
                 if (ordinal2 == 1) {
                     return this.reverseLayout;
                 }
-                ErrorReporter.noWhenBranchMatched();
+                ErrorReporter.unreachable();
                 return false;
             } else {
-                CoroutineErrors.error("Lazy list does not support beyond bounds layout for the specified direction");
+                CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
                 return false;
             }
         }

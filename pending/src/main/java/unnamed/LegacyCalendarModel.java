@@ -28,7 +28,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
         int day = (Calendar.getInstance(locale).getFirstDayOfWeek() + 6) % 7;
         // Sunday gives (1 + 6) % 7 = 0, mapped to 7; Monday gives 1.
         this.firstDayOfWeek = day != 0 ? day : 7;
-        RowList pairs = ListUtils2.newRowList();
+        RowList pairs = ListUtils2.createListBuilder();
         String[] weekdays = new DateFormatSymbols(locale).getWeekdays();
         String[] shortWeekdays = new DateFormatSymbols(locale).getShortWeekdays();
         // Builds labels Monday to Saturday from index 2, then adds Sunday from index 1, so the
@@ -40,7 +40,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
             pairs.add(new Pair(name, shortWeekdays[i + 2]));
         }
         pairs.add(new Pair(weekdays[1], shortWeekdays[1]));
-        this.weekdayPairs = ListUtils2.unmodifiableRowList(pairs);
+        this.weekdayPairs = ListUtils2.build(pairs);
     }
 
     @Override

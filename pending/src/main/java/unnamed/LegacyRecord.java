@@ -69,7 +69,7 @@ public final class LegacyRecord {
     }
 
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.start("LegacyRecord(id=", this.id, ", localKeyId=", this.localKeyId, ", userId=");
+        StringBuilder builder = StringBuilderFactory.create("LegacyRecord(id=", this.id, ", localKeyId=", this.localKeyId, ", userId=");
         HashHelper.appendFields(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHint=");
         HashHelper.appendFields(builder, this.identifierHint, ", policy=", this.policy, ", createdAt=");
         builder.append(this.createdAt);

@@ -42,8 +42,8 @@ public final class LinkVariant {
                 && underline == that.underline
                 && backgroundColor == that.backgroundColor
                 && fontFamily.equals(that.fontFamily)
-                && Equality.d(pill, that.pill)
-                && Equality.d(inlineIcon, that.inlineIcon);
+                && Equality.areEqual(pill, that.pill)
+                && Equality.areEqual(inlineIcon, that.inlineIcon);
     }
 
     @Override

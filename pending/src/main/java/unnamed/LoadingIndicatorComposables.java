@@ -325,7 +325,7 @@ public abstract class LoadingIndicatorComposables {
                 int size = states.size();
                 for (int i = 0; i < size; i++) {
                     Object state = states.get(i);
-                    contentMap.put(state, ComposableLambdas.create(427839334, new IndicatorItemContent(state, transition, stateChange, transitionSpec, scope, states, content), composer));
+                    contentMap.put(state, ComposableLambdas.remember(427839334, new IndicatorItemContent(state, transition, stateChange, transitionSpec, scope, states, content), composer));
                 }
                 composer.end(false);
             }

@@ -99,7 +99,7 @@ public abstract class Log2 {
   public static void bindAndClose(
       int id, ComposerImpl name, CopyOptionsHolder str, ComposerImpl resources) {
     ComposerSetters.set(name, id, str);
-    ComposerSetters.end(resources);
+    ComposerSetters.commit(resources);
   }
 
   public static void putTwoEntries(int id, HashMap name, String str, int msg, String namespace) {

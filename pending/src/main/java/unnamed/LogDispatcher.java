@@ -35,7 +35,7 @@ public final class LogDispatcher {
                 }
                 return;
             default:
-                ErrorReporter.reportUnexpected();
+                ErrorReporter.unreachable();
                 return;
         }
     }

@@ -195,7 +195,7 @@ public abstract class LoginScreens {
             ComposerSetters.set(composerImpl, modifier, setModifier);
             // Action bits 0xc00 are shifted down to 0x70, the slot the header bar expects for its
             // second parameter.
-            HeaderBar.render(StringResources.getString(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
+            HeaderBar.render(StringResources.stringResource(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
             ComposeContent paddedContent = PaddingModifiers.padding(SizeKt.fillWidth(empty, 1.0F), 24.0F);
             MeasurePolicy innerPolicy = ColumnMeasurePolicies.column(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -211,7 +211,7 @@ public abstract class LoginScreens {
             ComposerSetters.set(composerImpl, innerLocals, setLocals);
             Log2.bindAndClose(innerHash, composerImpl, setHash, composerImpl);
             ComposerSetters.set(composerImpl, innerModifier, setModifier);
-            String label = StringResources.getString(composerImpl, R.string.link_another_login_option);
+            String label = StringResources.stringResource(composerImpl, R.string.link_another_login_option);
             TextStyle2 style = ((TypographyStyle) composerImpl.consume(ThemeColors.typography)).textStyle;
             Text.render(label, null, ((LocalTheme) composerImpl.consume(ThemeKeys.colors)).getTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
             boolean viewModelChanged = composerImpl.changedInstance(resolvedViewModel);

@@ -69,7 +69,7 @@ public abstract class LogoComponentsKt {
          ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
          ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.setLocalMap);
          ComposerSetters.set(composerImpl, i4, ComposeUiNodeKeys.setKeyHash);
-         ComposerSetters.reconcile(composerImpl);
+         ComposerSetters.commit(composerImpl);
          ComposerSetters.set(composerImpl, modifier2, ComposeUiNodeKeys.setModifier);
          // The two branches use different replace-group keys so swapping between placeholder and
          // image replaces the slot contents instead of mixing them.
@@ -269,7 +269,7 @@ public abstract class LogoComponentsKt {
          Integer keyHash = i4;
          NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
          ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-         ComposerSetters.reconcile(composerImpl);
+         ComposerSetters.commit(composerImpl);
          NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
          ComposerSetters.set(composerImpl, modifier2, setModifier);
          // i2 & 126 passes just the object and z bits, which sit in the same positions as

@@ -65,7 +65,7 @@ public final class LogoContentLambda implements Function2 {
                         ComposerSetters.set(composerImpl, i2, ComposeUiNodeKeys.setCompoundKeyHash);
                         // The compound key is refreshed only after the key hash has been set, so
                         // it sees the new value.
-                        ComposerSetters.updateCompoundKey(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, j1Var2, ComposeUiNodeKeys.setModifier);
                         ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeKt.fillMaxWidth(m1Var, 1.0f), ComposeLambdas.rememberLambda(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
                         composerImpl.endGroup(true);

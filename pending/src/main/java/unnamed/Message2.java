@@ -285,7 +285,7 @@ public final class Message2 implements Function1 {
                     Map.Entry entry = (Map.Entry) it8.next();
                     CaptureResult.Key key = (CaptureResult.Key) entry.getKey();
                     List acceptedValues = (List) entry.getValue();
-                    if (!ListUtils.isEqual(acceptedValues, newState.result.get(key))) {
+                    if (!ListUtils.contains(acceptedValues, newState.result.get(key))) {
                         allMatch = false;
                         break;
                     }

@@ -91,7 +91,7 @@ public final class MetadataDeserializer {
     public final DeserializationComponents getComponents() {
         DeserializationComponents components = this.components;
         if (components == null) {
-            Checks.throwUninitialized("components");
+            Checks.throwUninitializedPropertyAccessException("components");
             throw null;
         }
         return components;

@@ -162,8 +162,8 @@ public abstract class MfaScreens {
          dirty |= composer.changedInstance(onAction) ? 32 : 16;
       }
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         ProfileComponents.section(StringResources.getString(composer, R.string.set_up_two_step_verification), modifier, null, null,
-                 StringResources.getString(composer,
+         ProfileComponents.section(StringResources.stringResource(composer, R.string.set_up_two_step_verification), modifier, null, null,
+                 StringResources.stringResource(composer,
                  R.string.choose_which_method_you_prefer_to_protect_your_account_with_an_extra_layer_of_security),
                  false, null, false, false, null, null, false, null, 0.0F, false,
                  ComposeLambdas.rememberLambda(1264975262, new ParamLambda(onAction, 1, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0xc30000, 196608, 32588);
@@ -267,7 +267,7 @@ public abstract class MfaScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          if (showSms) {
             composer.startReplaceGroup(-1835171451);
-            String smsLabel = StringResources.getString(composer, R.string.sms_code);
+            String smsLabel = StringResources.stringResource(composer, R.string.sms_code);
             Object remembered = composer.rememberedValue();
             // onAction sits in the third slot (0x380); 256 there means it changed.
             if ((dirty & 0x380) == 256 || remembered == ComposerCompanion.EMPTY) {
@@ -286,7 +286,7 @@ public abstract class MfaScreens {
          if (showApp) {
             composer.startReplaceGroup(-1834898496);
             Spacers.SMALL.show(composer, 6);
-            String appLabel = StringResources.getString(composer, R.string.authenticator_application);
+            String appLabel = StringResources.stringResource(composer, R.string.authenticator_application);
             Object remembered = composer.rememberedValue();
             if ((dirty & 0x380) == 256 || remembered == ComposerCompanion.EMPTY) {
                remembered = new ActionLambda(29, onAction);
@@ -348,7 +348,7 @@ public abstract class MfaScreens {
          ComposerSetters.set(composer, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
          // init must run after the policy, locals and hash are set and before the modifier is
          // applied.
-         ComposerSetters.init(composer);
+         ComposerSetters.commit(composer);
          ComposerSetters.set(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER);
          HashHelper.invokeContent(dirty >> 3 & 0xe, content, composer, true);
       } else {

@@ -124,7 +124,7 @@ public final class ModuleCallback implements Function2 {
                             break;
                         default:
                             // Here result is still null, so invoke returns null rather than Unit.
-                            ErrorReporter.noBranchMatched();
+                            ErrorReporter.unreachable();
                             return result;
                     }
                     result = Unit.INSTANCE;

@@ -8,21 +8,21 @@ public final class ModuleTypeEncoder implements Encoder {
         // Builds fifteen nested ModuleType maps at class load, tagged 1 innermost through 15
         // outermost. If validation throws, class initialization fails and INSTANCE is never
         // available.
-        GeneralUtils.validateMap(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class,
-                GeneralUtils.withTag(GeneralUtils.register(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)), 12)), 13)), 14)), 15)));
     }
 

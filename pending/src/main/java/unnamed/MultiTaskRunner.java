@@ -189,7 +189,7 @@ public final class MultiTaskRunner implements
                     builder.metadata = new HashMap();
                     String transportName = cursor.getString(1);
                     if (transportName == null) {
-                        Logger2.nullValue("Null transportName");
+                        Logger2.reportNull("Null transportName");
                         // A row with a null transport name stops the whole read. Events added
                         // before it stay in the result.
                         break;
@@ -542,7 +542,7 @@ public final class MultiTaskRunner implements
                     );
                 } else {
                     // An unknown dispatch mode is reported and nothing is launched.
-                    ErrorReporter.unexpectedBranch();
+                    ErrorReporter.unreachable();
                 }
                 break;
 
@@ -561,7 +561,7 @@ public final class MultiTaskRunner implements
                     dispatcher = context.defaultScope;
                 } else {
                     // Other dispatch modes are reported, and the call returns without launching.
-                    ErrorReporter.unexpectedBranch();
+                    ErrorReporter.unreachable();
                     return;
                 }
 

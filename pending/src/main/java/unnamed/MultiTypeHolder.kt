@@ -204,7 +204,7 @@ class MultiTypeHolder :
             return
         }
         // Only reached when the node was not in the heap (index -1).
-        ErrorLog.reportRequirement("Failed requirement.")
+        ErrorLog.throwIllegalArgument("Failed requirement.")
     }
 
     /**

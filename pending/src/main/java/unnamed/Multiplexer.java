@@ -84,7 +84,7 @@ public class Multiplexer
      */
     public Multiplexer(Bundle bundle) {
         if (bundle == null) {
-            Logger2.throwNull("data");
+            Logger2.reportNull("data");
             throw null;
         }
         this.target = new Bundle(bundle);
@@ -346,7 +346,7 @@ public class Multiplexer
         if (((CompletedTask) this.target).trySetCanceled()) {
             return;
         }
-        CoroutineErrors.throwIllegalState("Cannot cancel a completed task.");
+        CoroutineErrors.fail("Cannot cancel a completed task.");
     }
 
     /**
@@ -364,14 +364,14 @@ public class Multiplexer
                 return;
             }
         }
-        CoroutineErrors.throwIllegalState("Cannot set the error on a completed task.");
+        CoroutineErrors.fail("Cannot set the error on a completed task.");
     }
 
     public void setResult(Object obj) {
         if (((CompletedTask) this.target).trySetResult(obj)) {
             return;
         }
-        CoroutineErrors.throwIllegalState("Cannot set the result of a completed task.");
+        CoroutineErrors.fail("Cannot set the result of a completed task.");
     }
 
     /**
@@ -514,7 +514,7 @@ public class Multiplexer
         if (obj != null) {
             arrayList.add(obj);
         } else {
-            Logger2.throwNull("Set contributions cannot be null");
+            Logger2.reportNull("Set contributions cannot be null");
         }
     }
 

@@ -15,17 +15,17 @@ public final class NestedTypeRegistrar implements Encoder {
 
     static {
         // Eleven nested KeyedMessage levels around the innermost encoder
-        GeneralUtils.validateMap(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class,
-                GeneralUtils.withTag(GeneralUtils.register(KeyedMessage.class, new MessageTypeEncoder(1)),
+        FieldDescriptors.register(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class, new MessageTypeEncoder(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 }

@@ -55,7 +55,7 @@ public final class NetworkResponse {
         sb.append(", requestMillis=");
         sb.append(this.requestMillis);
         // Appends the response time between its label and the headers label.
-        StringFormatter.appendPair(sb, ", responseMillis=", this.responseMillis, ", headers=");
+        StringFormatter.appendField(sb, ", responseMillis=", this.responseMillis, ", headers=");
         sb.append(this.headers);
         sb.append(", body=");
         sb.append(this.body);

@@ -58,7 +58,7 @@ public final class NodeRenderLambda implements Function2 {
                         ComposerSetters.set(composerImpl, layoutPolicy, ComposeUiNodeKeys.policySetter);
                         ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.localsSetter);
                         ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.keyHashSetter);
-                        ComposerSetters.flushUpdates(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.modifierSetter);
                         // Child content is emitted only after the node's properties are set, so
                         // children attach to a configured node.
@@ -89,7 +89,7 @@ public final class NodeRenderLambda implements Function2 {
                         ComposerSetters.set(composerImpl, layoutPolicy, ComposeUiNodeKeys.policySetter);
                         ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.localsSetter);
                         ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.keyHashSetter);
-                        ComposerSetters.flushUpdates(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.modifierSetter);
                         HashHelper.invokeContent(0, composableSlot, composerImpl, true);
                     } else {

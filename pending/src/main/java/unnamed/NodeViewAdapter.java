@@ -50,7 +50,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
                slotView.setKind(((SlotBlock)model).kind);
                return;
             } else {
-               ErrorReporter.noMatchingBranch();
+               ErrorReporter.unreachable();
                return;
             }
          default:
@@ -143,7 +143,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
                slotView.setKind(((SlotBlock)model).kind);
                return;
             } else {
-               ErrorReporter.noMatchingBranch();
+               ErrorReporter.unreachable();
                return;
             }
       }
@@ -179,7 +179,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
                SlotBlock slot = (SlotBlock)model;
                view = new SlotView(config.context, config.style, slot.slotId, slot.kind);
             } else {
-               ErrorReporter.noMatchingBranch();
+               ErrorReporter.unreachable();
                view = null;
             }
 
@@ -234,7 +234,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
                   Integer slotHeight = (Integer)root.slotHeights.get(slotId);
                   slotView.setSlotHeight(slotHeight != null ? slotHeight.intValue() : 0);
                } else {
-                  ErrorReporter.noMatchingBranch();
+                  ErrorReporter.unreachable();
                   result = null;
                }
             }
@@ -255,7 +255,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
                return;
             } else if (!(model instanceof TableEntry) && !(model instanceof OptionalBlock) && !(model instanceof DeferredBlock) && !(model instanceof NestedBlock) && !(model instanceof PlainBlock)) {
                if (!(model instanceof SlotBlock)) {
-                  ErrorReporter.noMatchingBranch();
+                  ErrorReporter.unreachable();
                }
 
                return;
@@ -297,7 +297,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
             } else if (model instanceof SlotBlock) {
                matches = view instanceof SlotView;
             } else {
-               ErrorReporter.noMatchingBranch();
+               ErrorReporter.unreachable();
             }
 
             return matches;
@@ -318,7 +318,7 @@ public final class NodeViewAdapter implements BlockViewBinder {
             } else if (model instanceof SlotBlock) {
                matches = view instanceof SlotView;
             } else {
-               ErrorReporter.noMatchingBranch();
+               ErrorReporter.unreachable();
             }
 
             return matches;

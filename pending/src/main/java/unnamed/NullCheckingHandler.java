@@ -7,7 +7,7 @@ public final class NullCheckingHandler implements Encoder {
     public static final NullCheckingHandler INSTANCE = new NullCheckingHandler();
     static {
         Class<ParcelableType> type = ParcelableType.class;
-        GeneralUtils.validateMap(GeneralUtils.register(ParcelableType.class, GeneralUtils.withTag(GeneralUtils.register(type, new Factory(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ParcelableType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new Factory(1)), 2)));
     }
 
     @Override // unnamed.Encoder

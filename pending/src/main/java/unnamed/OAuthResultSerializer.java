@@ -44,7 +44,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex != 1) {
                 // An index other than 0, 1 or end of input is reported, and null is returned if
                 // that call does not throw.
-                SerializationErrors2.unknownIndex(decodeElementIndex);
+                SerializationErrors2.throwUnknownIndex(decodeElementIndex);
                 return null;
             } else {
                 signUpRequest = (SignUpRequest) beginStructure.readNullableElement(descriptor2, 1, SignUpRequestSerializer.INSTANCE, signUpRequest);

@@ -32,7 +32,7 @@ public final class OTRequestBody {
             return false;
         }
         OTRequestBody oTRequestBody = (OTRequestBody) o;
-        if (!Equality.equal(this.resourceMetrics, oTRequestBody.resourceMetrics)) {
+        if (!Equality.areEqual(this.resourceMetrics, oTRequestBody.resourceMetrics)) {
             return false;
         }
         return true;

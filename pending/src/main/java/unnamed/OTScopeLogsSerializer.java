@@ -51,7 +51,7 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
-                  SerializationErrors2.unknownField(index);
+                  SerializationErrors2.throwUnknownIndex(index);
                   return null;
                }
 

@@ -4,15 +4,15 @@ public final class ObjectSchemaAdapter implements EntryEncoder {
    public static final ObjectSchemaAdapter INSTANCE = new ObjectSchemaAdapter();
 
    static {
-      GeneralUtils.validateMap(
-         GeneralUtils.annotate(
+      FieldDescriptors.register(
+         FieldDescriptors.annotate(
             Payload.class,
-            GeneralUtils.withTag(
-               GeneralUtils.annotate(
+            FieldDescriptors.withTag(
+               FieldDescriptors.annotate(
                   Payload.class,
-                  GeneralUtils.withTag(
-                     GeneralUtils.annotate(
-                        Payload.class, GeneralUtils.withTag(GeneralUtils.annotate(Payload.class, new ObjectProvider(1)), 2)
+                  FieldDescriptors.withTag(
+                     FieldDescriptors.annotate(
+                        Payload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Payload.class, new ObjectProvider(1)), 2)
                      ),
                      3
                   )

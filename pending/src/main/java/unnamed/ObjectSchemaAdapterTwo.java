@@ -4,12 +4,12 @@ public final class ObjectSchemaAdapterTwo implements EntryEncoder {
    public static final ObjectSchemaAdapterTwo INSTANCE = new ObjectSchemaAdapterTwo();
 
    static {
-      GeneralUtils.validateMap(
-         GeneralUtils.annotate(
+      FieldDescriptors.register(
+         FieldDescriptors.annotate(
             Payload.class,
-            GeneralUtils.withTag(
-               GeneralUtils.annotate(
-                  Payload.class, GeneralUtils.withTag(GeneralUtils.annotate(Payload.class, new ObjectProvider(1)), 2)
+            FieldDescriptors.withTag(
+               FieldDescriptors.annotate(
+                  Payload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Payload.class, new ObjectProvider(1)), 2)
                ),
                3
             )

@@ -67,7 +67,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
             } else {
                 if (iJ != 2) {
                     // Any index outside 0 to 2 is reported as an unknown field.
-                    SerializationErrors2.unknownField(iJ);
+                    SerializationErrors2.throwUnknownIndex(iJ);
                     return null;
                 }
                 list2 = (List) compositeDecoderC.decodeSerializableElement(descriptor2, 2, (Type) lazyArr[2].getValue(), list2);

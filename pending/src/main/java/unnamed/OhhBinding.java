@@ -10,16 +10,16 @@ public final class OhhBinding implements Encoder {
     static {
         // Ten nested BindingMessage provider maps, numbered 1 to 10 from the inside out, are
         // validated once when the class loads.
-        GeneralUtils.validateMap(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
-                GeneralUtils.withTag(GeneralUtils.annotate(BindingMessage.class,
+        FieldDescriptors.register(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(BindingMessage.class,
                 new MessageProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
     }
 

@@ -43,7 +43,7 @@ public final class OpenTypeMetadata {
 
     @Override
     public final String toString() {
-        return HashHelper.wrapList("OTMetadata(attributes=", ")", this.attributes);
+        return HashHelper.format("OTMetadata(attributes=", ")", this.attributes);
     }
 
     /**

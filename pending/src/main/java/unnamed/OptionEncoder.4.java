@@ -13,6 +13,6 @@ public final class OptionEncoder implements Encoder {
     }
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.mapOfOption(Option.class, new ClassLookupStep(1)));
+        FieldDescriptors.register(GeneralUtils.mapOfOption(Option.class, new ClassLookupStep(1)));
     }
 }

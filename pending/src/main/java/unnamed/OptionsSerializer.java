@@ -14,7 +14,7 @@ public final class OptionsSerializer implements Encoder
         optionsDescriptor = new FieldDescriptor(
                 "options" ,
                 MapUtils.copyOf(
-                        GeneralUtils.annotate(
+                        FieldDescriptors.annotate(
                                 OptionsMessage.class ,
                                 new OptionsTag( 1 )
                         )

@@ -28,7 +28,7 @@ public abstract class OrganizationScreensKt {
                 // never null.
                 String nameOrEmpty = organizationName == null ? "" : organizationName;
                 String organizationDomain = (String) params.get("organization_domain");
-                message = StringResources.formattedStringResource(R.string.organization_already_exists_advisory, new Object[]{nameOrEmpty, organizationDomain != null ? organizationDomain : ""}, composerImpl);
+                message = StringResources.formatString(R.string.organization_already_exists_advisory, new Object[]{nameOrEmpty, organizationDomain != null ? organizationDomain : ""}, composerImpl);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1099112887);

@@ -157,7 +157,7 @@ public final class OtSpan {
             StringBuilderFactory.hashObject(
                 HashCombiner.hashLong(
                     HashCombiner.hashLong(
-                        HashHelper.hashInt(
+                        HashHelper.combine(
                             this.kind,
                             FormatHelper.hashStep((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.name),
                             31),
@@ -169,7 +169,7 @@ public final class OtSpan {
                 this.attributes),
             31,
             this.events);
-    int result = HashHelper.hashInt(this.droppedEventsCount, combined, 31);
+    int result = HashHelper.combine(this.droppedEventsCount, combined, 31);
     SpanStatus spanStatus = this.status;
     // A null status adds 0.
     return result + (spanStatus != null ? spanStatus.hashCode() : 0);
@@ -179,9 +179,9 @@ public final class OtSpan {
   public final String toString() {
     // The output prefix is spelled "OTSpan" rather than the class name.
     StringBuilder builder =
-        StringBuilderFactory.startBuilder(
+        StringBuilderFactory.create(
             "OTSpan(traceId=", this.traceId, ", spanId=", this.spanId, ", parentSpanId=");
-    HashHelper.appendPair(builder, this.parentSpanId, ", name=", this.name, ", kind=");
+    HashHelper.appendFields(builder, this.parentSpanId, ", name=", this.name, ", kind=");
     builder.append(this.kind);
     builder.append(", startTimeUnixNano=");
     builder.append(this.startTimeUnixNano);

@@ -224,7 +224,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(composerImpl, localValues, ComposeUiNodeKeys.SetCompositionContext);
             ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
-            ComposerSetters.apply(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
             if (icon1 == null) {
                 // Matching start and end groups are emitted even when there is no icon, so the
@@ -314,7 +314,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, boxPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(composerImpl, localValues, ComposeUiNodeKeys.SetCompositionContext);
             ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
-            ComposerSetters.apply(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
             // A digit takes priority over the caret. A focused box shows the caret only when it is
             // empty.
@@ -392,7 +392,7 @@ public abstract class OtpComposablesKt {
             Integer hash = hashCode;
             CopyOptionsHolder setCompoundKeyHash = ComposeUiNodeKeys.SetCompoundKeyHash;
             ComposerSetters.set(composerImpl, hash, setCompoundKeyHash);
-            ComposerSetters.apply(composerImpl);
+            ComposerSetters.commit(composerImpl);
             CopyOptionsHolder setModifier = ComposeUiNodeKeys.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
@@ -645,7 +645,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(composerImpl, localValues, ComposeUiNodeKeys.SetCompositionContext);
             ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
-            ComposerSetters.apply(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
             Modifier2 spinnerModifier = SizeKt.o(modifierCompanion, 12.0F);
             CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;

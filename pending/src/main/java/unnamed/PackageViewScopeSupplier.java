@@ -42,7 +42,7 @@ public final class PackageViewScopeSupplier implements ThunkSupplier {
       return EmptyScope.INSTANCE;
     }
     final Iterable modules = (List) ViewComposeHelper.invokeAction(this.owner.fragmentsState, PackageView.DELEGATED_PROPERTIES[0]);
-    final ArrayList arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(modules, 10));
+    final ArrayList arrayList = new ArrayList<>(ListUtils2.collectionSizeOrDefault(modules, 10));
     for (final PackageFragment fragment : (Iterable<PackageFragment>) modules) {
       arrayList.add(fragment.getMemberScope());
     }

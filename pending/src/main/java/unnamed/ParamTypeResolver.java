@@ -132,13 +132,13 @@ public final class ParamTypeResolver implements ThunkSupplier {
             // skip the single-class Reflection.typeOf call used by every other case.
             case 18:
                 TypeTokens typeTokens = TypeTokens.INSTANCE;
-                return StringFormatter.of(String.class, List.class);
+                return StringFormatter.genericTypeOf(String.class, List.class);
             case 19:
                 type = boolean.class;
                 break;
             case 20:
                 TypeTokens typeTokens2 = TypeTokens.INSTANCE;
-                return StringFormatter.of(String.class, List.class);
+                return StringFormatter.genericTypeOf(String.class, List.class);
             case 21:
                 type = String.class;
                 break;

@@ -33,7 +33,7 @@ public final class ParcelablePair extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int beginHeader = ParcelWriter.beginHeader(out, 20293);
+        int beginHeader = ParcelWriter.beginObjectHeader(out, 20293);
         ParcelValue firstValue = this.first;
         // A null value is written as null in its slot (1 or 2). Otherwise toBytes() output is
         // written.

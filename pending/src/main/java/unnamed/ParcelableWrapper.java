@@ -22,7 +22,7 @@ public final class ParcelableWrapper extends BaseParcelable {
     public final void writeToParcel(Parcel out, int flags) {
         // The returned header position must be handed to finishHeader so the total length is
         // patched in afterwards.
-        int iL = ParcelWriter.beginHeader(out, 20293);
+        int iL = ParcelWriter.beginObjectHeader(out, 20293);
         ParcelWriter.writeParcelable(out, 1, this.first, flags);
         ParcelWriter.writeParcelable(out, 2, this.second, flags);
         ParcelWriter.writeFieldHeader(out, 3, 4);

@@ -46,19 +46,19 @@ public final class Passkey {
             return false;
         }
         Passkey other = (Passkey) obj;
-        if (!Equality.equal(this.id, other.id)) {
+        if (!Equality.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!Equality.equal(this.name, other.name)) {
+        if (!Equality.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Equality.equal(this.verification, other.verification)) {
+        if (!Equality.areEqual(this.verification, other.verification)) {
             return false;
         }
         if (this.createdAt != other.createdAt) {
             return false;
         }
-        return this.updatedAt == other.updatedAt && Equality.equal(this.lastUsedAt, other.lastUsedAt);
+        return this.updatedAt == other.updatedAt && Equality.areEqual(this.lastUsedAt, other.lastUsedAt);
     }
 
     @Override

@@ -63,7 +63,7 @@ public abstract class PasskeyComposables {
                 // Without a ViewModelStoreOwner no holder can be created, so the call reports an
                 // illegal state and returns before any UI is emitted.
                 if (viewModelStoreOwner == null) {
-                    CoroutineErrors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners that supply their own creation extras pass them to the factory; any other
@@ -110,8 +110,8 @@ public abstract class PasskeyComposables {
                 rememberedBack = reference;
             }
             FunctionRef onBack = (FunctionRef) rememberedBack;
-            String title = StringResources.get(composerImpl, R.string.use_your_passkey);
-            String subtitle = StringResources.get(composerImpl, R.string.using_your_passkey);
+            String title = StringResources.stringResource(composerImpl, R.string.use_your_passkey);
+            String subtitle = StringResources.stringResource(composerImpl, R.string.using_your_passkey);
             boolean navigatorChanged2 = composerImpl.f(backNavigator);
             Object rememberedEdit = composerImpl.M();
             if (navigatorChanged2 || rememberedEdit == empty) {

@@ -39,10 +39,10 @@ public final class Password implements Credentials {
             return false;
         }
         final Password password = (Password)o;
-        if (!Equality.equal(this.password, password.password)) {
+        if (!Equality.areEqual(this.password, password.password)) {
             return false;
         }
-        if (!Equality.equal(this.strategy, password.strategy)) {
+        if (!Equality.areEqual(this.strategy, password.strategy)) {
             return false;
         }
         return true;

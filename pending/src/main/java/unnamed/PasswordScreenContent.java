@@ -37,7 +37,7 @@ public final class PasswordScreenContent implements Function2 {
                         this.hasPassword,
                         this.onSubmit,
                         composer,
-                        ComposeSupport.flags(49)
+                        ComposeSupport.updateChangedFlags(49)
                 );
                 return Unit.INSTANCE;
             case 1:
@@ -47,7 +47,7 @@ public final class PasswordScreenContent implements Function2 {
                         this.hasPassword,
                         this.onSubmit,
                         composer2,
-                        ComposeSupport.flags(1)
+                        ComposeSupport.updateChangedFlags(1)
                 );
                 return Unit.INSTANCE;
             default:
@@ -120,7 +120,7 @@ public final class PasswordScreenContent implements Function2 {
                             boxedHash,
                             copyOptionsHolder3
                     );
-                    ComposerSetters.updateHash(impl);
+                    ComposerSetters.commit(impl);
                     CopyOptionsHolder copyOptionsHolder4 = ComposeUiNodeKeys.setModifier;
                     ComposerSetters.set(
                             impl,
@@ -133,7 +133,7 @@ public final class PasswordScreenContent implements Function2 {
                             0.0f,
                             2
                     ).then(modifierCompanion);
-                    String upperCase = StringResources.stringOf(
+                    String upperCase = StringResources.stringResource(
                             impl,
                             R.string.password
                     ).toUpperCase(Locale.ROOT);
@@ -241,7 +241,7 @@ public final class PasswordScreenContent implements Function2 {
                                 impl,
                                 6
                         );
-                        String fillerText = StringResources.stringOf(
+                        String fillerText = StringResources.stringResource(
                                 impl,
                                 R.string.password_filler
                         );
@@ -265,7 +265,7 @@ public final class PasswordScreenContent implements Function2 {
                                 131066
                         );
                         impl.end(true);
-                        String changeText = StringResources.stringOf(
+                        String changeText = StringResources.stringResource(
                                 impl,
                                 R.string.change_password
                         );
@@ -293,7 +293,7 @@ public final class PasswordScreenContent implements Function2 {
                         impl.startGroup(
                                 1972514374
                         );
-                        String addText = StringResources.stringOf(
+                        String addText = StringResources.stringResource(
                                 impl,
                                 R.string.add_password
                         );

@@ -29,6 +29,6 @@ public abstract class PathSpecs {
         // No slash gives an empty package, and the whole string as the name.
         String bl = StringUtils.substringBeforeLast('/', str, "");
         bl.getClass();
-        return new ResourcePair(new ResourcePath(bl.replace('/', '.')), new ResourcePath(StringUtils.substringAfterLast('/', str, str)), L);
+        return new ResourcePair(new ResourcePath(bl.replace('/', '.')), new ResourcePath(StringUtils.afterLast('/', str, str)), L);
     }
 }

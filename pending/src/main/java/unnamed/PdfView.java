@@ -665,7 +665,7 @@ public final class PdfView extends View {
         // In single-page mode only the page at initialPage, clamped to the list, is laid out, and
         // pageBase maps layout offsets back to document pages.
         pageBase = singlePage ? MathUtils.clampInt(initialPage, 0, ListUtils2.lastIndex(pageList)) : 0;
-        List<?> pages = singlePage ? ListUtils2.singleItem(pageList.get(pageBase)) : pageList;
+        List<?> pages = singlePage ? ListUtils2.listOfSingle(pageList.get(pageBase)) : pageList;
         pageLayout = new PageLayout(
                 pages,
                 getWidth(), getHeight(), fitPolicy, singlePage ? 0f : spacing * density, isHorizontal, rtl

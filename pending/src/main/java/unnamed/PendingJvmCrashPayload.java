@@ -112,7 +112,7 @@ public final class PendingJvmCrashPayload {
         // affects the result.
         int hashCode = (sessionId == null ? 0 : sessionId.hashCode()) * 31;
         int combined = StringHashing.combine(StringHashing.combine(LongHashing.combine(
-                HashHelper.mixInt(this.pid, hashCode, 31), 31, this.crashedAtMillis), 31, this.exceptionClass), 31,
+                HashHelper.combine(this.pid, hashCode, 31), 31, this.crashedAtMillis), 31, this.exceptionClass), 31,
                 this.composedMessage);
         String threadName = this.threadName;
         int withThread = (combined + (threadName != null ? threadName.hashCode() : 0)) * 31;

@@ -44,7 +44,7 @@ public abstract class PhoneVerificationUi {
             }
             // The content lambda captures the colour and all texts, so a recomposition that skips
             // still draws the last values.
-            AppTheme.scaffold(null, ComposableLambdas.create(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
+            AppTheme.scaffold(null, ComposableLambdas.remember(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
             resultModifier = EmptyModifier.INSTANCE;
         } else {
             impl.skipToGroupEnd();
@@ -144,7 +144,7 @@ public abstract class PhoneVerificationUi {
         impl.startRestartGroup(-1778993594);
         int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AppTheme.scaffold(null, ComposableLambdas.create(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
+            AppTheme.scaffold(null, ComposableLambdas.remember(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
             // After a real composition the modifier reported to the restart block is the empty
             // one. On a skip the incoming modifier is kept.
             modifier = EmptyModifier.INSTANCE;
@@ -224,7 +224,7 @@ public abstract class PhoneVerificationUi {
             Updater.commit(impl);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updater.set(impl, materialized, setModifier);
-            String headerTitle = StringResources.get(impl, R.string.add_sms_code_verification);
+            String headerTitle = StringResources.stringResource(impl, R.string.add_sms_code_verification);
             // shifted moves the onAddNewNumber and onContinue flags down to the slot positions the
             // child calls expect, for example shifted & 0x70 for the header's second parameter.
             int shifted = dirty >> 6;
@@ -253,7 +253,7 @@ public abstract class PhoneVerificationUi {
                 Spacers spacers = Spacers.INSTANCE;
                 spacers.small(impl, 6);
                 UiModifier subtitleModifier = Padding.symmetric(empty, 24.0F, 0.0F, 2);
-                String subtitle = StringResources.get(impl, R.string.select_an_existing_phone_number);
+                String subtitle = StringResources.stringResource(impl, R.string.select_an_existing_phone_number);
                 TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                 Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                 UiModifier listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
@@ -290,7 +290,7 @@ public abstract class PhoneVerificationUi {
                 LazyLists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) items, impl, 0, 495);
                 spacers.large(impl, 6);
                 UiModifier buttonModifier = Sizing.fillMaxWidth(empty, 1.0F);
-                String continueText = StringResources.get(impl, R.string.continue_text);
+                String continueText = StringResources.stringResource(impl, R.string.continue_text);
                 // The continue button is enabled only while a number is selected.
                 boolean hasSelection = selectedNumber != null;
                 int submitChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -306,7 +306,7 @@ public abstract class PhoneVerificationUi {
                 spacers.large(impl, 6);
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 HorizontalAlign alignElement = new HorizontalAlign(centerHorizontally);
-                TextButtons.textButton(StringResources.get(impl, R.string.add_phone_number), alignElement, false, 0L, onAddNewNumber, impl, 0x1c00000 & dirty << 15, 124);
+                TextButtons.textButton(StringResources.stringResource(impl, R.string.add_phone_number), alignElement, false, 0L, onAddNewNumber, impl, 0x1c00000 & dirty << 15, 124);
                 // These ends close the list column, the content column and the replace group that
                 // opened the non-empty branch.
                 impl.end(true);
@@ -548,7 +548,7 @@ public abstract class PhoneVerificationUi {
             DynamicRangeProfiles dynamicRangeProfiles = (DynamicRangeProfiles) ((CameraCharacteristicsHolder) characteristics).get(key);
             if (dynamicRangeProfiles != null) {
                 if (sdkInt < 33) {
-                    Errors.logOrThrow(StringFormatter.format(sdkInt,
+                    Errors.illegalState(StringFormatter.format(sdkInt,
                             "DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher. is not supported on API ",
                             " (requires API 33)"));
                     return null;

@@ -85,7 +85,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
         }
         // The lists are joined in priority order and the first element wins. A view found in
         // several lists is taken from the earliest one.
-        return (VideoView) ListUtils.first(ListUtils2.flatten(ListUtils2.ofLists(new List[]{items, arrayList2, sorted, ics})));
+        return (VideoView) ListUtils.first(ListUtils2.flatten(ListUtils2.listOf(new List[]{items, arrayList2, sorted, ics})));
     }
 
     @Override

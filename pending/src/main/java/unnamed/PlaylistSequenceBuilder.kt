@@ -56,7 +56,7 @@ internal class PlaylistSequenceBuilder(
                 }
             }
             if (match == null) {
-                match = ListUtils.elementOrNull(pressedChanges)
+                match = ListUtils.firstOrNull(pressedChanges)
             }
             // With no pressed change the previous id and position stay untouched, and the loop
             // then ends.

@@ -34,7 +34,7 @@ extends BitmapFactoryBase {
             bitmap.reconfigure(n, n2, config);
             return bitmap;
         }
-        CoroutineErrors.throwIllegalState("Check failed.");
+        CoroutineErrors.fail("Check failed.");
         return null;
     }
 }

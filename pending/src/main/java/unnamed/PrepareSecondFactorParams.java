@@ -52,12 +52,12 @@ public final class PrepareSecondFactorParams {
             return false;
         } else {
             PrepareSecondFactorParams that = (PrepareSecondFactorParams) other;
-            if (!Equality.equal(this.strategy, that.strategy)) {
+            if (!Equality.areEqual(this.strategy, that.strategy)) {
                 return false;
-            } else if (!Equality.equal(this.phoneNumberId, that.phoneNumberId)) {
+            } else if (!Equality.areEqual(this.phoneNumberId, that.phoneNumberId)) {
                 return false;
             } else {
-                return Equality.equal(this.emailAddressId, that.emailAddressId);
+                return Equality.areEqual(this.emailAddressId, that.emailAddressId);
             }
         }
     }
@@ -73,7 +73,7 @@ public final class PrepareSecondFactorParams {
     }
 
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.buildPrefixed("PrepareSecondFactorParams(strategy=", this.strategy, ", phoneNumberId=", this.phoneNumberId, ", emailAddressId=");
+        StringBuilder builder = StringBuilderFactory.create("PrepareSecondFactorParams(strategy=", this.strategy, ", phoneNumberId=", this.phoneNumberId, ", emailAddressId=");
         return MessageBuilder.formatWith(builder, this.emailAddressId, ")");
     }
 }

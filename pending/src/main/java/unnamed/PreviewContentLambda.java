@@ -149,7 +149,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl12, keyHash12, NodeSetters.SET_COMPOSITE_KEY_HASH);
                     // The modifier is set after updateNode, separate from the other three setters;
                     // keep this order when editing.
-                    ComposerSetters.updateNode(composerImpl12);
+                    ComposerSetters.commit(composerImpl12);
                     ComposerSetters.set(composerImpl12, materialized12, NodeSetters.SET_MODIFIER);
                     // A 24-unit circular indicator with defaults; 62 is the default mask for the
                     // omitted arguments, so changing which arguments are passed means changing
@@ -180,7 +180,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl13, measurePolicy13, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(composerImpl13, localMap13, NodeSetters.SET_COMPOSITION_LOCALS);
                     ComposerSetters.set(composerImpl13, keyHash13, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposerSetters.updateNode(composerImpl13);
+                    ComposerSetters.commit(composerImpl13);
                     ComposerSetters.set(composerImpl13, materialized13, NodeSetters.SET_MODIFIER);
                     Modifier iconModifier13 = SizeKt.size(modifier, 32.0f);
                     // The icon tint is read from AuthScaffold.LocalColors, so this slot needs that
@@ -221,7 +221,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl15, measurePolicy15, NodeSetters.SET_MEASURE_POLICY);
                     ComposerSetters.set(composerImpl15, localMap15, NodeSetters.SET_COMPOSITION_LOCALS);
                     ComposerSetters.set(composerImpl15, keyHash15, NodeSetters.SET_COMPOSITE_KEY_HASH);
-                    ComposerSetters.updateNode(composerImpl15);
+                    ComposerSetters.commit(composerImpl15);
                     ComposerSetters.set(composerImpl15, materialized15, NodeSetters.SET_MODIFIER);
                     ProgressIndicators.CircularIndicator(SizeKt.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl15, 0, 62);
                     composerImpl15.endNode(true);

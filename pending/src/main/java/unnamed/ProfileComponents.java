@@ -108,7 +108,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
             ComposerSetters.set(composer, locals, NodeSetters.SET_LOCALS);
             ComposerSetters.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
-            ComposerSetters.updateCompositeKey(composer);
+            ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.SET_MODIFIER);
             StyledText.label(info.title, TextRole.Title, null, composer, 48);
             String subtitle = info.subtitle;
@@ -622,13 +622,13 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
             ComposerSetters.set(composer, locals, NodeSetters.SET_LOCALS);
             ComposerSetters.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
-            ComposerSetters.updateCompositeKey(composer);
+            ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.SET_MODIFIER);
             Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
             Icons.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
             Modifier textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            String label = StringResources.string(composer, R.string.log_out);
+            String label = StringResources.stringResource(composer, R.string.log_out);
             TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
             Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                     composer, 0, 0, 131064);
@@ -674,13 +674,13 @@ public abstract class ProfileComponents {
             Integer boxedKey = keyHash;
             NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
             ComposerSetters.set(composer, boxedKey, setKey);
-            ComposerSetters.updateCompositeKey(composer);
+            ComposerSetters.commit(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
             Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
-            String description = StringResources.string(composer, R.string.user_avatar);
+            String description = StringResources.stringResource(composer, R.string.user_avatar);
             Painter placeholder = LayoutHelpers.painterResource(R.drawable.ic_profile, 0, composer);
             // The image-state callback is remembered once so AsyncImage sees the same instance on
             // each pass.

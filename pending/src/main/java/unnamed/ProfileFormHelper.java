@@ -62,13 +62,13 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
-            ComposerSetters.endNode(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
             UiModifier surfaceModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             LocalKey colorsLocal = ThemeLocals.colors;
             Surfaces.surface(surfaceModifier, shape, ((AppColors) composerImpl.consume(colorsLocal)).background(), 0L, 0.0F, 0.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).border, 1.0F),
-                    ComposableLambdas.composableLambda(676888887, new AvatarImageContent(avatarUrl), composerImpl), composerImpl,
+                    ComposableLambdas.remember(676888887, new AvatarImageContent(avatarUrl), composerImpl), composerImpl,
                     12582918, 56);
             if (isUploadingAvatar) {
                 // Both branches open and close a group, so the group structure is the same whether
@@ -143,7 +143,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
-            ComposerSetters.endNode(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
             UiModifier nameModifier = TestTags.testTag(emptyModifier, "clerk.organization.profileForm.name");
             String nameLabel = StringResources.stringResource(composerImpl, R.string.organization_name);
@@ -214,7 +214,7 @@ public abstract class ProfileFormHelper {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, keyHashValue, setKeyHash);
-            ComposerSetters.endNode(composerImpl);
+            ComposerSetters.commit(composerImpl);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Bits 1-6 carry the avatarUrl and isUploadingAvatar slots, which have the same
@@ -288,7 +288,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
-            ComposerSetters.endNode(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
             UiModifier iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
@@ -421,7 +421,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
-            ComposerSetters.endNode(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
             composerImpl.startReplaceGroup(-2027869771);
             composerImpl.end(false);
@@ -556,7 +556,7 @@ public abstract class ProfileFormHelper {
                     Shapes.roundedCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).surface(), 0L, 0.0F, 2.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).buttonBorder, 1.0F),
-                    ComposableLambdas.composableLambda(-1124621702, new ContentLambda(2, label, enabled), composerImpl), composerImpl, 12582912,
+                    ComposableLambdas.remember(-1124621702, new ContentLambda(2, label, enabled), composerImpl), composerImpl, 12582912,
                     24);
         } else {
             composerImpl.skipToGroupEnd();

@@ -215,7 +215,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerSetters.set(composerImpl2, keyHashValue, setKeyHash);
-                    ComposerSetters.updateKeyHash(composerImpl2);
+                    ComposerSetters.commit(composerImpl2);
                     NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
                     ComposerSetters.set(composerImpl2, materializedModifier, setModifier);
                     Modifier2 listLayer = FloatSpecFactory.layer(SizeKt.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);

@@ -71,7 +71,7 @@ public abstract class ProfileScreens {
                 composerImpl.q(false);
             }
             ColumnLayout.column(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, false,
-                    ComposableLambdas.composableLambda(-1258026248,
+                    ComposableLambdas.remember(-1258026248,
                             new ProfileFieldsContent(showFirstName, showLastName, imeAction, showLegalConsent, firstName,
                                     onFirstNameChange, onLegalAcceptedChange, keyboardActions, focusHandle, onSubmit,
                                     legalAccepted, lastName, onLastNameChange),
@@ -236,8 +236,8 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedValidity);
             }
             DerivedValue canSubmit = (DerivedValue) rememberedValidity;
-            String title = StringResources.get(composerImpl, R.string.profile_details);
-            String subtitle = StringResources.get(composerImpl, R.string.complete_your_profile);
+            String title = StringResources.stringResource(composerImpl, R.string.profile_details);
+            String subtitle = StringResources.stringResource(composerImpl, R.string.complete_your_profile);
             boolean navigatorChanged = composerImpl.changed(navigator);
             Object rememberedEdit = composerImpl.rememberedValue();
             // The edit-identifier callback is rebuilt whenever the navigator instance changes so
@@ -248,7 +248,7 @@ public abstract class ProfileScreens {
                 composerImpl.updateRememberedValue(rememberedEdit);
             }
             FunctionRef editIdentifier = (FunctionRef) rememberedEdit;
-            String signUpLabel = StringResources.get(composerImpl, R.string.clerk_sign_up);
+            String signUpLabel = StringResources.stringResource(composerImpl, R.string.clerk_sign_up);
             boolean navigatorChanged2 = composerImpl.changed(navigator);
             Object rememberedNavigatorAction = composerImpl.rememberedValue();
             if (navigatorChanged2 || rememberedNavigatorAction == empty) {
@@ -257,7 +257,7 @@ public abstract class ProfileScreens {
             }
             AuthScaffold.render(title, modifier, hostState, (ThunkSupplier) rememberedNavigatorAction, subtitle, false, signUpLabel, false, false, null, null, false,
                     (ThunkSupplier) editIdentifier, 0.0F, false,
-                    ComposableLambdas.composableLambda(-1315427587,
+                    ComposableLambdas.remember(-1315427587,
                             new ProfileCompletionContent(screenViewModel, canSubmit, uiState, navigator, showFirstName, showLastName,
                                     showLegal, focusState, termsUrl, privacyPolicyUrl),
                             composerImpl),
@@ -279,7 +279,7 @@ public abstract class ProfileScreens {
         // dialog can be skipped.
         int dirty = changed | 0x36 | (composerImpl.changedInstance(onClose) ? 256 : 128);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKeys.provide(null, ComposableLambdas.composableLambda(-812655796, new DialogContent(8, onClose), composerImpl), composerImpl, 54);
+            ThemeKeys.provide(null, ComposableLambdas.remember(-812655796, new DialogContent(8, onClose), composerImpl), composerImpl, 54);
             // The modifier is reset to the default after rendering so the restart block replays
             // with the default.
             modifier = ModifierCompanion.INSTANCE;

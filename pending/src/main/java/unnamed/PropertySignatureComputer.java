@@ -52,7 +52,7 @@ public final class PropertySignatureComputer extends JvmSignatureBase {
                             String internalName = partSource.className.getInternalName();
                             internalName.getClass();
                             // Example: internal name "a/b/FooKt" yields suffix "$FooKt".
-                            suffix = "$" + NameFactory.identifier(StringUtils.substringAfterLast('/', internalName, internalName)).asString();
+                            suffix = "$" + NameFactory.identifier(StringUtils.afterLast('/', internalName, internalName)).asString();
                         } else {
                             suffix = "";
                         }

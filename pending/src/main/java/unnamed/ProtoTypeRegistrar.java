@@ -15,6 +15,6 @@ public final class ProtoTypeRegistrar implements Encoder {
     }
 
     static {
-        GeneralUtils.register(GeneralUtils.annotate(EncodedType.class, new TypeTag(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new TypeTag(1)));
     }
 }

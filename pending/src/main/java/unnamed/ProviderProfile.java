@@ -45,7 +45,7 @@ public final class ProviderProfile extends BaseParcelable {
             return false;
         }
         ProviderProfile providerProfile = (ProviderProfile) obj;
-        return Equality.equal(this.id, providerProfile.id) && Equality.equal(this.name, providerProfile.name) && Equality.equal(this.displayName, providerProfile.displayName) && Equality.equal(this.familyName, providerProfile.familyName) && Equality.equal(this.photoUri, providerProfile.photoUri) && Equality.equal(this.nickname, providerProfile.nickname) && Equality.equal(this.locale, providerProfile.locale) && Equality.equal(this.token, providerProfile.token) && Equality.equal(this.extraInfo, providerProfile.extraInfo);
+        return Equality.areEqual(this.id, providerProfile.id) && Equality.areEqual(this.name, providerProfile.name) && Equality.areEqual(this.displayName, providerProfile.displayName) && Equality.areEqual(this.familyName, providerProfile.familyName) && Equality.areEqual(this.photoUri, providerProfile.photoUri) && Equality.areEqual(this.nickname, providerProfile.nickname) && Equality.areEqual(this.locale, providerProfile.locale) && Equality.areEqual(this.token, providerProfile.token) && Equality.areEqual(this.extraInfo, providerProfile.extraInfo);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ProviderProfile extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int i) {
         // Every field is written between beginHeader and finishHeader. Renumbering fields 1 to 9
         // changes the written format.
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.id);
         ParcelWriter.writeString(parcel, 2, this.name);
         ParcelWriter.writeString(parcel, 3, this.displayName);

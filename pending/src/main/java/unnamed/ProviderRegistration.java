@@ -5,7 +5,7 @@ public final class ProviderRegistration implements Encoder {
 
    static {
       // Registers a factory for AuthProvider when this class is first initialized.
-      GeneralUtils.validateMap(GeneralUtils.register(AuthProvider.class, new ProviderFactory(1)));
+      FieldDescriptors.register(FieldDescriptors.annotate(AuthProvider.class, new ProviderFactory(1)));
    }
 
    @Override

@@ -29,7 +29,7 @@ public final class ReactBundleLoader {
         String identifier;
         final Context context = (Context) this.contextRef.get();
         if(context == null) {
-            CoroutineErrors.raise("Unable to get concrete Context");
+            CoroutineErrors.fail("Unable to get concrete Context");
             return null;
         }
 

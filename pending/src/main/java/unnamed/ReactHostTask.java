@@ -35,7 +35,7 @@ public final class ReactHostTask implements TaskFunction {
                     if (installed.isFaulted()) {
                         Throwable error = installed.getError();
                         if (error == null) {
-                            CoroutineErrors.raiseIllegalState("Required value was null.");
+                            CoroutineErrors.fail("Required value was null.");
                             return null;
                         }
                         host.j("getOrCreateReloadTask()",
@@ -58,7 +58,7 @@ public final class ReactHostTask implements TaskFunction {
                     if (installed.isFaulted()) {
                         Throwable error = installed.getError();
                         if (error == null) {
-                            CoroutineErrors.raiseIllegalState("Required value was null.");
+                            CoroutineErrors.fail("Required value was null.");
                             return null;
                         }
                         host.j("getOrCreateDestroyTask()",

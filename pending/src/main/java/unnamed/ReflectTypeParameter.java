@@ -27,7 +27,7 @@ public final class ReflectTypeParameter extends LazyTypeParameterBase {
         ResourceHolder context = this.parentContext;
         ConstantInfo cp = ((ResolverComponents) context.components).enhancer;
         cp.getClass();
-        ArrayList arrayList = new ArrayList<>(ListUtils2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList<>(ListUtils2.collectionSizeOrDefault(list, 10));
         for (Type2 type : (List<Type2>) list) {
             TypeMatcher matcher = TypeMatcher.INSTANCE;
             Type2 enhanced;
@@ -61,7 +61,7 @@ public final class ReflectTypeParameter extends LazyTypeParameterBase {
             // With no bounds, the result is a flexible type spanning Any to Any?.
             return ListUtils2.listOf(FlexibleTypeFactory.create(((ResolverComponents) this.parentContext.components).module.builtIns().anyType(), ((ResolverComponents) this.parentContext.components).module.builtIns().nullableAnyType()));
         }
-        ArrayList arrayList2 = new ArrayList<>(ListUtils2.sizeOrDefault(upperBounds, 10));
+        ArrayList arrayList2 = new ArrayList<>(ListUtils2.collectionSizeOrDefault(upperBounds, 10));
         for (ReflectClassifierType bound : (List<ReflectClassifierType>) upperBounds) {
             // Each bound is converted for common usage with this parameter as the owner.
             arrayList2.add(((ProxyHolder) this.parentContext.typeResolver).convertJavaType(bound, TypeAttributes.create(TypeUsage.COMMON, false, this, 3)));

@@ -6,7 +6,7 @@ public final class ReflectionSchemaRegistrar implements Encoder {
     static {
         // Registers ValueType entries nested with indices 2 and 3 around a FieldMapper(1).
         Class<ValueType> clazz = ValueType.class;
-        GeneralUtils.register(GeneralUtils.annotate(clazz, GeneralUtils.withTag(GeneralUtils.annotate(clazz, GeneralUtils.withTag(GeneralUtils.annotate(clazz, new FieldMapper(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new FieldMapper(1)), 2)), 3)));
     }
 
     @Override

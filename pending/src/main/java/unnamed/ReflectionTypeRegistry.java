@@ -5,14 +5,14 @@ public final class ReflectionTypeRegistry implements ValueEncoder {
 
     static {
         // Validation runs once, when the class is first loaded.
-        GeneralUtils.validateMap(
-                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(OptionValue.class, GeneralUtils.withTag(
-                GeneralUtils.annotate(OptionValue.class, new ClassLookupStep(1)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(OptionValue.class, new ClassLookupStep(1)),
                 2)), 3)), 4)), 5)), 6)), 7)));
     }
 

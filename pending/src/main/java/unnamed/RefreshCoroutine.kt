@@ -44,9 +44,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     // With no color animator nothing is animated, and the body completes with Unit
                     // at once.
                     val player = nj.colorAnimator
@@ -81,9 +81,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     val player = nj.sizeAnimator
                     // The checked size is used only when the indicator is both checked and
                     // enabled; a checked but disabled one gets the unchecked size.
@@ -108,9 +108,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     this.label = 1
                     if (IndicatorNode.runUpdate(nj, this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                 }
@@ -126,9 +126,9 @@ class RefreshCoroutine(
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                 } else {
-                    ResultChecks.rethrowFailure(`$result`)
+                    ResultChecks.throwOnFailure(`$result`)
                     this.label = 1
                     if (IndicatorNode.runUpdate(nj, this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                 }

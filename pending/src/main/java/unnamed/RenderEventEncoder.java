@@ -13,14 +13,14 @@ public final class RenderEventEncoder implements Encoder {
     static {
         // Each field gets its own tag, 1 to 4, and those tags must stay stable for anything
         // reading the encoded output.
-        HashMap hashMap = GeneralUtils.annotate(RenderOptions.class, new FieldTag(1));
-        DURATION_MS_DESCRIPTOR = new FieldKey("durationMs", StringBuilderFactory.propertiesOf(hashMap));
-        HashMap hashMap2 = GeneralUtils.annotate(RenderOptions.class, new FieldTag(2));
-        ERROR_CODE_DESCRIPTOR = new FieldKey("errorCode", StringBuilderFactory.propertiesOf(hashMap2));
-        HashMap hashMap3 = GeneralUtils.annotate(RenderOptions.class, new FieldTag(3));
-        OPTIONS_DESCRIPTOR = new FieldKey("options", StringBuilderFactory.propertiesOf(hashMap3));
-        HashMap hashMap4 = GeneralUtils.annotate(RenderOptions.class, new FieldTag(4));
-        PAGE_COUNT_DESCRIPTOR = new FieldKey("pageCount", StringBuilderFactory.propertiesOf(hashMap4));
+        HashMap hashMap = FieldDescriptors.annotate(RenderOptions.class, new FieldTag(1));
+        DURATION_MS_DESCRIPTOR = new FieldKey("durationMs", StringBuilderFactory.unmodifiable(hashMap));
+        HashMap hashMap2 = FieldDescriptors.annotate(RenderOptions.class, new FieldTag(2));
+        ERROR_CODE_DESCRIPTOR = new FieldKey("errorCode", StringBuilderFactory.unmodifiable(hashMap2));
+        HashMap hashMap3 = FieldDescriptors.annotate(RenderOptions.class, new FieldTag(3));
+        OPTIONS_DESCRIPTOR = new FieldKey("options", StringBuilderFactory.unmodifiable(hashMap3));
+        HashMap hashMap4 = FieldDescriptors.annotate(RenderOptions.class, new FieldTag(4));
+        PAGE_COUNT_DESCRIPTOR = new FieldKey("pageCount", StringBuilderFactory.unmodifiable(hashMap4));
     }
 
     @Override

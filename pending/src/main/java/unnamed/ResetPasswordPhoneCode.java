@@ -38,7 +38,7 @@ public final class ResetPasswordPhoneCode implements PhoneCodeRequest {
             if (o instanceof ResetPasswordPhoneCode) {
                 ResetPasswordPhoneCode other = (ResetPasswordPhoneCode) o;
 
-                if (Equality.equal(this.code, other.code) && Equality.equal(this.strategy, other.strategy)) {
+                if (Equality.areEqual(this.code, other.code) && Equality.areEqual(this.strategy, other.strategy)) {
                     return true;
                 }
                 return false;

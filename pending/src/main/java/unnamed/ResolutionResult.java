@@ -29,7 +29,7 @@ public final class ResolutionResult extends BaseParcelable implements PlayServic
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int start = ParcelWriter.beginHeader(out, 20293);
+        int start = ParcelWriter.beginObjectHeader(out, 20293);
         ParcelWriter.writeHeader(out, 1, 4);
         out.writeInt(this.resultCode);
         ParcelWriter.writeHeader(out, 2, 4);

@@ -55,7 +55,7 @@ public final class Response2<T> {
         if (rawResponse.isSuccessful) {
             return new Response2<>(rawResponse, body, null);
         } else {
-            ErrorLog.illegalArgument("rawResponse must be successful response");
+            ErrorLog.throwIllegalArgument("rawResponse must be successful response");
             return null;
         }
     }

@@ -27,7 +27,7 @@ public final class ResumeOnce extends ResumableContinuation {
             // never goes through.
             if (i == 0) {
             } else if (i != 1) {
-                CoroutineErrors.throwIllegalState("Already resumed");
+                CoroutineErrors.fail("Already resumed");
                 return;
             } else {
                 Dispatcher.resume(ContinuationHelper.intercepted(this.completion), ResultWrapper.unwrapValue(obj));

@@ -31,7 +31,7 @@ public final class RouteDecisionAction implements ThunkSupplier {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     // any other ordinal is reported and yields null instead of Unit
-                    ErrorReporter.reportUnreachable();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 this.mfaState.setValue(UserStatus.ForcedMfa);

@@ -266,7 +266,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
     }
 
     public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
-        if (i == 0 && Equality.equal(fontWeight, FontWeight.REGULAR)) {
+        if (i == 0 && Equality.areEqual(fontWeight, FontWeight.REGULAR)) {
             if (str == null || str.length() == 0) {
                 return Typeface.DEFAULT;
             }
@@ -311,7 +311,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         }
         Iterable parameters2 = typeConstructor.getParameters();
         parameters2.getClass();
-        ArrayList arrayList = new ArrayList(ListUtils2.collectionSize(parameters2, 10));
+        ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(parameters2, 10));
         for (Nullability parameter : (Iterable<Nullability>) parameters2) {
             arrayList.add(parameter.unwrap());
         }
@@ -345,7 +345,7 @@ public class Runtime implements Transformer3, Handle, ReflectedMethod, ReturnTyp
         if (str.length() != 0) {
             Typeface createTypeface = createTypeface(str, fontWeight, i);
             Typeface createTypeface2 = Typeface.create(Typeface.DEFAULT, TypefaceStyle.styleFor(fontWeight, i));
-            if (!Equality.equal(createTypeface, createTypeface2) && !Equality.equal(createTypeface, createTypeface(null, fontWeight, i))) {
+            if (!Equality.areEqual(createTypeface, createTypeface2) && !Equality.areEqual(createTypeface, createTypeface(null, fontWeight, i))) {
                 typeface = createTypeface;
             }
         }

@@ -40,10 +40,10 @@ public final class ScopeLogs {
             return false;
         }
         ScopeLogs oTScopeLogs = (ScopeLogs)other;
-        if (!Equality.equal(this.scope, oTScopeLogs.scope)) {
+        if (!Equality.areEqual(this.scope, oTScopeLogs.scope)) {
             return false;
         }
-        if (!Equality.equal(this.logRecords, oTScopeLogs.logRecords)) {
+        if (!Equality.areEqual(this.logRecords, oTScopeLogs.logRecords)) {
             return false;
         }
         return true;

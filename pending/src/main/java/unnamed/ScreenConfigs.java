@@ -56,7 +56,7 @@ public abstract class ScreenConfigs {
             break;
          // An ordinal outside the five known properties is reported and treated as not configured.
          default:
-            ErrorReporter.noBranchMatched();
+            ErrorReporter.unreachable();
             return false;
       }
       return true;

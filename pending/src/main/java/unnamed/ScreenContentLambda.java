@@ -107,7 +107,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
                     ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
                     ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.setCompositeKeyHash);
-                    ComposerSetters.applyPending(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
                     ContentInvoker.invoke(0, function2, composerImpl, true);
                 } else {
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                 AuthSession session = (AuthSession) target;
                 Composer composer3 = (Composer) first;
                 ((Integer) second).getClass();
-                DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, ComposeSupport.changedFlags(65));
+                DeviceInfoUi.DeviceInfoCard(deviceInfoState, session, composer3, ComposeSupport.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 5:
                 Iterable iterable = (ItemList) arg;
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, columnPolicy, ComposeUiNodeKeys.setMeasurePolicy);
                     ComposerSetters.set(composerImpl4, locals2, ComposeUiNodeKeys.setLocals);
                     ComposerSetters.set(composerImpl4, Integer.valueOf(hashCode2), ComposeUiNodeKeys.setCompositeKeyHash);
-                    ComposerSetters.applyPending(composerImpl4);
+                    ComposerSetters.commit(composerImpl4);
                     ComposerSetters.set(composerImpl4, materialized2, ComposeUiNodeKeys.setModifier);
                     ComposeContent titlePadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0f, 0.0f, 2);
                     String title = Clip.getString(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
@@ -239,42 +239,42 @@ public final class ScreenContentLambda implements Function2 {
                 Modifier2 modifier2 = (Modifier2) target;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, ComposeSupport.changedFlags(1));
+                EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 RowElement rowElement = (RowElement) arg;
                 Modifier2 modifier22 = (Modifier2) target;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, ComposeSupport.changedFlags(1));
+                EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ContainerElement containerElement = (ContainerElement) arg;
                 Modifier2 modifier23 = (Modifier2) target;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, ComposeSupport.changedFlags(1));
+                EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 BoxElement boxElement = (BoxElement) arg;
                 Modifier2 modifier24 = (Modifier2) target;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, ComposeSupport.changedFlags(1));
+                EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 TextElement textElement = (TextElement) arg;
                 Modifier2 modifier25 = (Modifier2) target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, ComposeSupport.changedFlags(1));
+                EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ImageElement imageElement = (ImageElement) arg;
                 Modifier2 modifier26 = (Modifier2) target;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
-                EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, ComposeSupport.changedFlags(1));
+                EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 OldAlbumAdapter flagState = (OldAlbumAdapter) arg;

@@ -51,7 +51,7 @@ public abstract class ScreenUtils {
                 }
             }
             if (!(context instanceof HostActivity)) {
-                CoroutineErrors.raise("[RNScreens] In order to use react-native-screens components your app's activity need to extend ReactActivity");
+                CoroutineErrors.fail("[RNScreens] In order to use react-native-screens components your app's activity need to extend ReactActivity");
                 return null;
             }
             HostActivity fragmentActivity = (HostActivity) context;
@@ -81,7 +81,7 @@ public abstract class ScreenUtils {
             if (index >= 0) {
                 // A negative size is reported as a bad argument instead of an index error.
                 if (size < 0) {
-                    ErrorLog.illegalArgument(FormatHelper.withPrefix(size, "negative size: "));
+                    ErrorLog.throwIllegalArgument(FormatHelper.withPrefix(size, "negative size: "));
                     return;
                 } else {
                     message = MessageFormatter.format(new Object[]{"index", Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must be less than size (%s)");
@@ -111,7 +111,7 @@ public abstract class ScreenUtils {
         } else if (size >= 0) {
             return MessageFormatter.format(new Object[]{desc, Integer.valueOf(index), Integer.valueOf(size)}, "%s (%s) must not be greater than size (%s)");
         } else {
-            ErrorLog.illegalArgument(FormatHelper.withPrefix(size, "negative size: "));
+            ErrorLog.throwIllegalArgument(FormatHelper.withPrefix(size, "negative size: "));
             return null;
         }
     }

@@ -86,7 +86,7 @@ public final class ScrimSheetContent implements Function2 {
             ComposerSetters.set(impl, policy, NodeSetters.SET_POLICY);
             ComposerSetters.set(impl, locals, NodeSetters.SET_LOCALS);
             ComposerSetters.set(impl, hashCode, NodeSetters.SET_HASH);
-            ComposerSetters.applyDefaults(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
             SheetController controller = this.$controller;
             boolean controllerChanged = impl.changed(controller);
@@ -103,7 +103,7 @@ public final class ScrimSheetContent implements Function2 {
             }
             StateValue alpha = Animations.animateFloat(!((Boolean) ((StateValue) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),
                     "ScrimAlphaAnimation", impl, 3072, 20);
-            String closeLabel = StringResources.get(impl, R.string.close_sheet);
+            String closeLabel = StringResources.stringResource(impl, R.string.close_sheet);
             HalfSheetState state = this.$state;
             ThunkSupplier dismiss = state.dismissOnClick ? this.$onDismiss : null;
             boolean alphaChanged = impl.changed(alpha);

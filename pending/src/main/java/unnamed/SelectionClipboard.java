@@ -203,16 +203,16 @@ public abstract class SelectionClipboard {
             // Any other ordinal throws through composableError.
             switch (setupMethod2.ordinal()) {
                 case 0:
-                    string = StringBuilderFactory.stringResource(impl, -1091819930, R.string.add_sms_code_verification, impl, false);
+                    string = StringBuilderFactory.formatString(impl, -1091819930, R.string.add_sms_code_verification, impl, false);
                     break;
                 case 1:
-                    string = StringBuilderFactory.stringResource(impl, -1091817270, R.string.add_authenticator_application, impl, false);
+                    string = StringBuilderFactory.formatString(impl, -1091817270, R.string.add_authenticator_application, impl, false);
                     break;
                 case 2:
-                    string = StringBuilderFactory.stringResource(impl, -1091814663, R.string.backup_codes, impl, false);
+                    string = StringBuilderFactory.formatString(impl, -1091814663, R.string.backup_codes, impl, false);
                     break;
                 default:
-                    throw StringBuilderFactory.composableError(impl, -1091820983, false);
+                    throw StringBuilderFactory.unexpectedBranch(impl, -1091820983, false);
             }
             AuthMethodRow.show(string, next, impl, i & 112);
             ComposeContent modifier4 = ocg.i(wnc.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
@@ -236,16 +236,16 @@ public abstract class SelectionClipboard {
             // and 2.
             switch (setupMethod2.ordinal()) {
                 case 0:
-                    string2 = StringBuilderFactory.stringResource(impl, 756488936, R.string.when_signing_in_you_will_need_to_enter_a_verification_code, impl, false);
+                    string2 = StringBuilderFactory.formatString(impl, 756488936, R.string.when_signing_in_you_will_need_to_enter_a_verification_code, impl, false);
                     break;
                 case 1:
-                    string2 = StringBuilderFactory.stringResource(impl, 756492626, R.string.two_step_verification_is_now_enabled, impl, false);
+                    string2 = StringBuilderFactory.formatString(impl, 756492626, R.string.two_step_verification_is_now_enabled, impl, false);
                     break;
                 case 2:
-                    string2 = StringBuilderFactory.stringResource(impl, 756495466, R.string.backup_codes_are_now_enabled, impl, false);
+                    string2 = StringBuilderFactory.formatString(impl, 756495466, R.string.backup_codes_are_now_enabled, impl, false);
                     break;
                 default:
-                    throw StringBuilderFactory.composableError(impl, 756487720, false);
+                    throw StringBuilderFactory.unexpectedBranch(impl, 756487720, false);
             }
             vwd paragraphStyle = ((TypographyStyle) impl.j(ThemeColors.lightColorsProvider)).bodyStyle;
             qn2 providerScope = ThemeKeys.PROVIDER_15;
@@ -605,7 +605,7 @@ public abstract class SelectionClipboard {
                                                     sb.append("; border-inline-start: ");
                                                     sb.append(borderWidth);
                                                     sb.append("px solid ");
-                                                    HashHelper.appendStyle(sb, borderColor, "; padding: ", "8px", " ");
+                                                    HashHelper.appendAll(sb, borderColor, "; padding: ", "8px", " ");
                                                     sb.append(padding);
                                                     sb.append("px; margin: 0 0 ");
                                                     sb.append(textStyleSpec.quoteMarginBottom);
@@ -673,7 +673,7 @@ public abstract class SelectionClipboard {
                                                     // -1 to 0, gets the paragraph bottom margin. Nested
                                                     // lists get margin 0 so spacing does not add up per
                                                     // level.
-                                                    String marginStr = b == 0 ? StringFormatter.format3(paragraphMargin, "margin: 0 0 ", "px 0; ") : "margin: 0; ";
+                                                    String marginStr = b == 0 ? StringFormatter.surround(paragraphMargin, "margin: 0 0 ", "px 0; ") : "margin: 0; ";
                                                     int paddingStart = textStyleSpec.listPaddingStart;
                                                     if (ordered) {
                                                         sb.append("<ol style=\"");
@@ -1176,33 +1176,33 @@ public abstract class SelectionClipboard {
                                             // link becomes "[***x***](url)". When a link is
                                             // present, the backticks and the <u> are left out.
                                             if (inlineCode && links.isEmpty()) {
-                                                formatted = StringFormatter.concat3("`", chunk, "`");
+                                                formatted = StringFormatter.concat("`", chunk, "`");
                                             } else {
                                                 formatted = chunk;
                                             }
                                             if (strikethrough) {
-                                                formatted = StringFormatter.concat3("~~", formatted, "~~");
+                                                formatted = StringFormatter.concat("~~", formatted, "~~");
                                             }
                                             if (subscript) {
-                                                formatted = StringFormatter.concat3("~", formatted, "~");
+                                                formatted = StringFormatter.concat("~", formatted, "~");
                                             }
                                             if (superscript) {
-                                                formatted = StringFormatter.concat3("^", formatted, "^");
+                                                formatted = StringFormatter.concat("^", formatted, "^");
                                             }
                                             if (underline && links.isEmpty()) {
-                                                formatted = StringFormatter.concat3("<u>", formatted, "</u>");
+                                                formatted = StringFormatter.concat("<u>", formatted, "</u>");
                                             }
                                             if (italic) {
-                                                formatted = StringFormatter.concat3("*", formatted, "*");
+                                                formatted = StringFormatter.concat("*", formatted, "*");
                                             }
                                             if (bold) {
-                                                formatted = StringFormatter.concat3("**", formatted, "**");
+                                                formatted = StringFormatter.concat("**", formatted, "**");
                                             }
                                             if (!links.isEmpty()) {
-                                                formatted = StringFormatter.concat5("[", formatted, "](", ((LinkSpan) links.get(0)).url, ")");
+                                                formatted = StringFormatter.concat("[", formatted, "](", ((LinkSpan) links.get(0)).url, ")");
                                             }
                                             if (highlight) {
-                                                formatted = StringFormatter.concat3("==", formatted, "==");
+                                                formatted = StringFormatter.concat("==", formatted, "==");
                                             }
                                             // Prefixes are added only when the builder is at a
                                             // line start and the s8d.q check on "\n" fails. The

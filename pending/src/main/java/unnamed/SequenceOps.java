@@ -29,7 +29,7 @@ public abstract class SequenceOps extends SequenceSupport {
         if (i >= 0) {
             return i == 0 ? sequence : sequence instanceof DroppableSequence ? ((DroppableSequence) sequence).drop(i) : new DropSequence(sequence, i);
         }
-        ErrorLog.failArgument(StringFormatter.surround(i, "Requested element count ", " is less than zero."));
+        ErrorLog.throwIllegalArgument(StringFormatter.surround(i, "Requested element count ", " is less than zero."));
         return null;
     }
 
@@ -110,7 +110,7 @@ public abstract class SequenceOps extends SequenceSupport {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return ListUtils2.singletonList(next);
+            return ListUtils2.listOfSingle(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

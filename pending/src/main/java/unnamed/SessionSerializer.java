@@ -109,7 +109,7 @@ public final class SessionSerializer implements GeneratedSerializer {
 
                 // An unknown index is reported to unknownIndex, and no object is built.
                 default:
-                    SerializationErrors2.unknownIndex(indexOfVideoSize);
+                    SerializationErrors2.throwUnknownIndex(indexOfVideoSize);
                     return null;
             }
         }

@@ -182,7 +182,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                 // Any index other than -1 and 0 to 15 goes to unknownIndex, and no NamedItem2 is
                 // built from the partly read data.
                 default:
-                    SerializationErrors2.unknownIndex(j);
+                    SerializationErrors2.throwUnknownIndex(j);
                     return null;
             }
         }
@@ -252,7 +252,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
             composite.z(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
         }
         // The comparison is against EmptyList.INSTANCE, the empty default, not against null.
-        if (composite.f(descriptor) || !Equality.equal(list, EmptyList.INSTANCE)) {
+        if (composite.f(descriptor) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
             composite.o(descriptor, 14, (KSerializer) lazyArr[14].getValue(), list);
         }
         if (composite.f(descriptor) || resource != null) {

@@ -108,7 +108,7 @@ public final class SettingsRowContent implements Function2 {
                     ComposerSetters.set(impl, rowKeyHashValue, setKeyHash);
                     // Pending setters are applied before the modifier is set, so the modifier
                     // follows the policy, locals and key hash.
-                    ComposerSetters.applyPending(impl);
+                    ComposerSetters.commit(impl);
                     NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
                     ComposerSetters.set(impl, rowMaterialized, setModifier);
                     SettingsRowIcon.show(iconKey, iconValue, shape, impl, 0);

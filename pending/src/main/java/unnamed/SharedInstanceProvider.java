@@ -87,7 +87,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                     str = (String) obj2;
                 } catch (Exception ignored) {
                 }
-                RowList values = ListUtils2.newListBuilder();
+                RowList values = ListUtils2.createListBuilder();
                 // Splits the comma-separated list, and each number becomes one 64-bit word of the
                 // bitset.
                 for (String str2 : (List<String>) StringUtils.split(str, new char[]{','}, 0, 6)) {
@@ -100,7 +100,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 }
                 // The bitset has at least 64 bits per word, and its size is 0 only when no words
                 // were parsed.
-                BitSet bitSet = BitSet.valueOf(ListUtils.toLongArray(ListUtils2.buildList(values)));
+                BitSet bitSet = BitSet.valueOf(ListUtils.toLongArray(ListUtils2.build(values)));
                 int size = bitSet.size();
                 if (size != 0) {
                     OrderedSet orderedSet = new OrderedSet(size);

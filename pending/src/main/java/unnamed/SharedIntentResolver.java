@@ -67,7 +67,7 @@ public final class SharedIntentResolver implements Function1 {
                                     if (hashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                                         Iterable streamUriList = Build.VERSION.SDK_INT >= 33 ? ApiCompat.streamUriList(intent) : intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                                         if (streamUriList != null) {
-                                            ArrayList arrayList = new ArrayList(ListUtils2.defaultSizeOf(streamUriList, 10));
+                                            ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(streamUriList, 10));
                                             Iterator it = streamUriList.iterator();
                                             while (it.hasNext()) {
                                                 arrayList.add(ShareUriResolver.resolve(reactContext, (Uri) it.next(), type));
@@ -135,7 +135,7 @@ public final class SharedIntentResolver implements Function1 {
                                         }
                                     } else {
                                         Object streamUri = Build.VERSION.SDK_INT >= 33 ? ApiCompat.streamUri(intent) : intent.getParcelableExtra("android.intent.extra.STREAM");
-                                        return ListUtils2.listOfNullable((streamUri == null || (uri = (Uri) streamUri) == null) ? null : ShareUriResolver.resolve(reactContext, uri, type));
+                                        return ListUtils2.listOfNotNull((streamUri == null || (uri = (Uri) streamUri) == null) ? null : ShareUriResolver.resolve(reactContext, uri, type));
                                     }
                                 }
                             }
@@ -156,7 +156,7 @@ public final class SharedIntentResolver implements Function1 {
                                     if (hashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                                         Iterable streamUriList = Build.VERSION.SDK_INT >= 33 ? ApiCompat.streamUriList(intent2) : intent2.getParcelableArrayListExtra("android.intent.extra.STREAM");
                                         if (streamUriList != null) {
-                                            ArrayList arrayList = new ArrayList(ListUtils2.defaultSizeOf(streamUriList, 10));
+                                            ArrayList arrayList = new ArrayList(ListUtils2.collectionSizeOrDefault(streamUriList, 10));
                                             Iterator it = streamUriList.iterator();
                                             while (it.hasNext()) {
                                                 arrayList.add(SharePayloadFactory.fromUri(reactContext, (Uri) it.next(), type));
@@ -183,7 +183,7 @@ public final class SharedIntentResolver implements Function1 {
                                             textPayload.setValue(text);
                                             textPayload.setShareType(Patterns.WEB_URL.matcher(text).matches() ? ShareType.Url : ShareType.Text);
                                             textPayload.setMimeType("text/plain");
-                                            return ListUtils2.listOfArray(new SharePayload[]{textPayload, filePayload});
+                                            return ListUtils2.listOf(new SharePayload[]{textPayload, filePayload});
                                         }
                                         return ListUtils2.listOf(filePayload);
                                     }

@@ -83,7 +83,7 @@ public final class SignInAction2 implements ThunkSupplier {
                         } else {
                             // Only ordinals 0 to 2 have a stored name. Any other ordinal is
                             // reported, and invoke returns null instead of Unit.
-                            ErrorReporter.reportUnreachable();
+                            ErrorReporter.unreachable();
                             return null;
                         }
                         edit.putString("clerk_last_used_identifier_type", typeName);
@@ -109,7 +109,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 } else if (modeOrdinal == 1) {
                     sessionViewModel.sendRequest(usePhone, identifierText, phoneText, captchaToken);
                 } else if (modeOrdinal != 2) {
-                    ErrorReporter.reportUnreachable();
+                    ErrorReporter.unreachable();
                     return null;
                 } else {
                     boolean modeFlag = AuthModes.flag(authMode);

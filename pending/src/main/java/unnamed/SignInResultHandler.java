@@ -65,7 +65,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
     Unit unit = null;
     switch (caseIndex) {
       case 0: {
-        ResultChecks.checkFailure(result);
+        ResultChecks.throwOnFailure(result);
         AuthFlowResult outcome = authResult.getResult();
         Object event;
         if (outcome instanceof SignInEvent) {
@@ -101,7 +101,7 @@ public final class SignInResultHandler extends SuspendLambda implements Function
         return unit;
       }
       default: {
-        ResultChecks.checkFailure(result);
+        ResultChecks.throwOnFailure(result);
         EventState state = clerkFlow.state;
         AuthFlowResult outcome = authResult.getResult();
         Object event;

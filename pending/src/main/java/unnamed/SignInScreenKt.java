@@ -42,7 +42,7 @@ public abstract class SignInScreenKt {
             } else {
                 ViewModelOwner viewModelOwner = ViewModelStoreOwnerLocal.a(composerImpl);
                 if (viewModelOwner == null) {
-                    CoroutineErrors.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its
@@ -80,12 +80,12 @@ public abstract class SignInScreenKt {
             // Content is shown only while one of the flags a, b or c is set; otherwise the scope
             // is saved and the call returns early.
             if (((TextState) a2.getValue()).a || ((TextState) a2.getValue()).b || ((TextState) a2.getValue()).c) {
-                String i3 = StringResources.i(composerImpl, R.string.sign_in_with_biometrics);
+                String i3 = StringResources.stringResource(composerImpl, R.string.sign_in_with_biometrics);
                 String e = AuthManager.e();
                 if (e != null) {
                     composerImpl.a0(-1913473117);
                     Object[] objArr = {e};
-                    str = StringResources.h(R.string.app_uses_biometrics_to_sign_you_in, objArr, composerImpl);
+                    str = StringResources.formatString(R.string.app_uses_biometrics_to_sign_you_in, objArr, composerImpl);
                 } else {
                     composerImpl.a0(-1913473118);
                     str = null;
@@ -94,7 +94,7 @@ public abstract class SignInScreenKt {
                 String h3;
                 // The generic prompt text is used when AuthManager.e() returns null.
                 if (str == null) {
-                    h3 = StringBuilderFactory.j(composerImpl, -1862837686, R.string.use_biometrics_to_sign_in, composerImpl, false);
+                    h3 = StringBuilderFactory.formatString(composerImpl, -1862837686, R.string.use_biometrics_to_sign_in, composerImpl, false);
                 } else {
                     composerImpl.a0(-1862840910);
                     composerImpl.q(false);

@@ -68,7 +68,7 @@ public abstract class SignUpFormKt {
             ComposerSetters.set(composerImpl, compoundKeyHash, ComposeUiNodeKeys.SetCompositeKeyHash);
             // This has to run after SetCompositeKeyHash and before the modifier is set, so the
             // node sees its key hash before the modifier is attached.
-            ComposerSetters.applyCompositeKeyHash(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
             // Ordinals 0 to 3 map to email, password, phone and username. Any other ordinal
             // throws, so adding a stage means adding a branch here.

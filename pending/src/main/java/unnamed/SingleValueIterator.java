@@ -41,7 +41,7 @@ public final class SingleValueIterator implements Iterator, ReadOnlyMarker {
                     return ((ValueHolder) this.value).value;
                 }
                 // Calling next after the single value reports exhaustion and returns null.
-                Logger2.reportExhausted();
+                Logger2.noSuchElement();
                 return null;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class SingleValueIterator implements Iterator, ReadOnlyMarker {
                     this.pending = false;
                     return this.value;
                 }
-                Logger2.reportExhausted();
+                Logger2.noSuchElement();
                 return null;
             }
             case 0: {
@@ -57,7 +57,7 @@ public final class SingleValueIterator implements Iterator, ReadOnlyMarker {
                     this.pending = false;
                     return this.value;
                 }
-                Logger2.reportExhausted();
+                Logger2.noSuchElement();
                 return null;
             }
         }

@@ -79,7 +79,7 @@ public abstract class SnackbarPaneKt {
                     SnackbarItem snackbarItem = (SnackbarItem) nonNull.get(index);
                     // Every entry, old and new, gets a fresh content block that captures the
                     // current snackbar, so older items can react to no longer being current.
-                    entries.add(new SnackbarQueueEntry(snackbarItem, ComposableLambdas.updateStateHolder(-1952400805, new ComposableBlock(snackbarItem, snackbar, holder, title, 4), composerImpl)));
+                    entries.add(new SnackbarQueueEntry(snackbarItem, ComposableLambdas.remember(-1952400805, new ComposableBlock(snackbarItem, snackbar, holder, title, 4), composerImpl)));
                 }
                 composerImpl.endGroup(false);
             } else {
@@ -115,7 +115,7 @@ public abstract class SnackbarPaneKt {
                 // Keying by snackbarRef lets the composer move an entry's state when its position
                 // in the list shifts.
                 composerImpl.startMovableGroup(1325010085, snackbarRef);
-                slotItem.compose(ComposableLambdas.updateStateHolder(-1893791890, new LambdaDispatcher(slot, 23, snackbarRef), composerImpl), composerImpl, 6);
+                slotItem.compose(ComposableLambdas.remember(-1893791890, new LambdaDispatcher(slot, 23, snackbarRef), composerImpl), composerImpl, 6);
                 composerImpl.endGroup(false);
             }
             composerImpl.endGroup(false);

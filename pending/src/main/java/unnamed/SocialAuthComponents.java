@@ -195,7 +195,7 @@ public abstract class SocialAuthComponents {
       if (app.draderix.preview.R(flags & 1, (flags & 0x93) != 146)) {
          // Disabled buttons draw at half opacity.
          float alpha = enabled ? 1.0F : 0.5F;
-         boolean isGoogle = Equality.equal(provider, Session.GOOGLE);
+         boolean isGoogle = Equality.areEqual(provider, Session.GOOGLE);
          String providerName = FocusState.providerName(provider);
          PainterResource icon = null;
          // A blank name counts as no name.
@@ -301,7 +301,7 @@ public abstract class SocialAuthComponents {
          ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
          ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
          ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
-         ComposerSetters.end(composerImpl);
+         ComposerSetters.commit(composerImpl);
          ComposerSetters.set(composerImpl, resolvedModifier, ComposeUiNodeKeys.SET_MODIFIER);
          ScopeResolver companion = Session.Companion;
          // label is null here, and the text is drawn after this call. 0x180 is set so

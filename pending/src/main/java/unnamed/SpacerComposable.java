@@ -24,7 +24,7 @@ public abstract class SpacerComposable {
   // modifier is set.
   ComposerSetters.set(composer, (Object)measurePolicy, ComposeUiNodeKeys.SET_DENSITY);
   ComposerSetters.set(composer, (Object)localMap, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
-  ComposerSetters.reset(composer);
+  ComposerSetters.commit(composer);
   ComposerSetters.set(composer, (Object)modifier, ComposeUiNodeKeys.SET_MODIFIER);
   ComposerSetters.set(composer, (Object)compositeKeyHash, ComposeUiNodeKeys.SET_HASH);
   nodeComposer.endComposition(true);
@@ -32,6 +32,6 @@ public abstract class SpacerComposable {
  
  public static final boolean isInvalidRational(Rational rational) {
   // NaN, zero and both infinities count as invalid rationals.
-  return Equality.isEqual(rational, Rational.NaN) || Equality.isEqual(rational, Rational.ZERO) || Equality.isEqual(rational, Rational.NEGATIVE_INFINITY) || Equality.isEqual(rational, Rational.POSITIVE_INFINITY);
+  return Equality.areEqual(rational, Rational.NaN) || Equality.areEqual(rational, Rational.ZERO) || Equality.areEqual(rational, Rational.NEGATIVE_INFINITY) || Equality.areEqual(rational, Rational.POSITIVE_INFINITY);
  }
 }

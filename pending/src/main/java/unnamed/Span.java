@@ -70,7 +70,7 @@ public final class Span {
         // Nullable fields contribute 0 when null, matching equals treating two nulls as equal.
         result = (result + (parentSpanId == null ? 0 : parentSpanId.hashCode())) * 31;
         result = FormatHelper.hashStep(result, 31, this.name);
-        result = HashHelper.hashInt(this.kind, result, 31);
+        result = HashHelper.combine(this.kind, result, 31);
         result = HashCombiner.hashWith(result, 31, this.startTimestampMs);
         result = HashCombiner.hashWith(result, 31, this.endTimestampMs);
         Integer statusCode = this.statusCode;

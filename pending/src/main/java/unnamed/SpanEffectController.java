@@ -75,7 +75,7 @@ public final class SpanEffectController {
             ArrayList<AnimatedSpan> toFinish = new ArrayList<>();
             Iterable container = spanAnimations1.entrySet();
             // Iterates a snapshot because finishing a span removes it from spanAnimations.
-            for (Object item : ListUtils.snapshotOf(container)) {
+            for (Object item : ListUtils.toArrayList(container)) {
                 Map.Entry entry = (Map.Entry) item;
                 AnimatedSpan span = (AnimatedSpan) entry.getKey();
                 SpanAnimation animation = (SpanAnimation) entry.getValue();
@@ -396,7 +396,7 @@ public final class SpanEffectController {
     public final void clearAll() {
         Iterable keys = activeEffects.keySet();
 
-        for (Object item : ListUtils.snapshotOf(keys)) {
+        for (Object item : ListUtils.toArrayList(keys)) {
             SliceKey key = (SliceKey) item;
             removeEffect(key);
         }
@@ -444,14 +444,14 @@ public final class SpanEffectController {
 
         Iterable keys = activeEffects.keySet();
 
-        for (Object item : ListUtils.snapshotOf(keys)) {
+        for (Object item : ListUtils.toArrayList(keys)) {
             SliceKey key = (SliceKey) item;
             removeEffect(key);
         }
 
         Iterable containedData = spanAnimations.keySet();
 
-        for (Object item : ListUtils.snapshotOf(containedData)) {
+        for (Object item : ListUtils.toArrayList(containedData)) {
             AnimatedSpan span = (AnimatedSpan) item;
             finishSpan(span);
         }

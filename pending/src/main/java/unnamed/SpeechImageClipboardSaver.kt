@@ -72,7 +72,7 @@ internal suspend fun pickFiles(selector: StyleProvider, filePickerLauncherHolder
         is PickResult.Success -> if ((options != null) && options.multipleFiles == true) {
             result.uris
         } else {
-            ListUtils.wrapInList(result.uris)
+            ListUtils.take(result.uris)
         }
 
         is PickResult.Cancelled -> throw PickerCancelledException(12)

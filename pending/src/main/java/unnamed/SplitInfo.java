@@ -40,7 +40,7 @@ public final class SplitInfo extends BaseParcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written under numeric ids 1 to 7 inside a header. Each id must keep its
         // meaning for the reader to decode it.
-        int header = ParcelWriter.beginHeader(parcel,
+        int header = ParcelWriter.beginObjectHeader(parcel,
                 20293);
         ParcelWriter.writeString(parcel, 1,
                                  primaryActivity);

@@ -38,7 +38,7 @@ public final class StartScreenContent implements Function2 {
             ComposerSetters.d(composer, col2, ComposeUiNode.t0);
             ComposerSetters.d(composer, currentCompositionLocals, ComposeUiNode.s0);
             ComposerSetters.d(composer, Integer.valueOf(hashCode), ComposeUiNode.u0);
-            ComposerSetters.c(composer);
+            ComposerSetters.commit(composer);
             ComposerSetters.d(composer, modifier, ComposeUiNode.Z);
             SessionViewModel sessionViewModel = this.callbacks;
             AuthStrategy authStrategy = this.authStrategy;
@@ -94,7 +94,7 @@ public final class StartScreenContent implements Function2 {
                         composer,
                         0);
                 Modifier continueModifier = Preconditions2.g(SizeKt.e(ModifierCompanion.x, 1f), "clerk.auth.start.continue");
-                String continueText = StringResources.i(composer, R.string.continue_text);
+                String continueText = StringResources.stringResource(composer, R.string.continue_text);
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
                 AuthState authState =
@@ -112,19 +112,19 @@ public final class StartScreenContent implements Function2 {
                     if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
                         composer.a0(-259295095);
                         if (this.state.hasEmailAddress() && this.state.hasUsername()) {
-                            switcherText = StringBuilderFactory.j(composer, -1116740952, R.string.use_email_address_or_username, composer, false);
+                            switcherText = StringBuilderFactory.formatString(composer, -1116740952, R.string.use_email_address_or_username, composer, false);
                         } else if (this.state.hasEmailAddress()) {
-                            switcherText = StringBuilderFactory.j(composer, -1116738372, R.string.use_email_address, composer, false);
+                            switcherText = StringBuilderFactory.formatString(composer, -1116738372, R.string.use_email_address, composer, false);
                         } else if (!this.state.hasUsername()) {
                             composer.a0(-259027412);
                             composer.q(false);
                             switcherText = "";
                         } else {
-                            switcherText = StringBuilderFactory.j(composer, -1116736073, R.string.use_username, composer, false);
+                            switcherText = StringBuilderFactory.formatString(composer, -1116736073, R.string.use_username, composer, false);
                         }
                         composer.q(false);
                     } else {
-                        switcherText = StringBuilderFactory.j(composer, -259003943, R.string.use_phone_number, composer, false);
+                        switcherText = StringBuilderFactory.formatString(composer, -259003943, R.string.use_phone_number, composer, false);
                     }
                     boolean enabledChanged = composer.f(mutableBoolean);
                     Object toggleRemembered = composer.M();
@@ -143,7 +143,7 @@ public final class StartScreenContent implements Function2 {
             if (!this.state.collectAccountList().isEmpty() && this.state.hasAnyContactField()
                     || ((Boolean) this.showProviderSection.getValue()).booleanValue() && this.state.hasAnyContactField()) {
                 composer.a0(-1505654926);
-                TextDivider.a(StringResources.i(composer, R.string.or), null, composer, 0);
+                TextDivider.a(StringResources.stringResource(composer, R.string.or), null, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-1505595344);

@@ -577,7 +577,7 @@ class StateHolder(
             attachedRanges.add(surface.dynamicRange)
         }
         val supportedRanges: Set<RangeSpec> = (profiles.delegate as RangeProfilesImpl).supportedRanges()
-        val constraints: MutableSet<RangeSpec> = ListUtils.toMutableSet(supportedRanges)
+        val constraints: MutableSet<RangeSpec> = ListUtils.toLinkedSet(supportedRanges)
         val attachedIterator = attachedRanges.iterator()
         while (attachedIterator.hasNext()) {
             updateConstraints(constraints, attachedIterator.next(), profiles)

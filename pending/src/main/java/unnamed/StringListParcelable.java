@@ -34,7 +34,7 @@ public final class StringListParcelable extends BaseParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int l = ParcelWriter.beginHeader(parcel, 20293);
+        int l = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeList(parcel, 1, this.items);
         ParcelWriter.finishHeader(parcel, l);
     }

@@ -31,16 +31,16 @@ public final class StringListResult extends BaseParcelable implements PlayServic
     public final void writeToParcel(final Parcel parcel, final int n) {
         // Everything is written inside one outer section so readers can skip the whole object by
         // its length.
-        final int header = ParcelWriter.beginSection(parcel, 20293);
+        final int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         final List stringList = this.stringList;
         // A null list writes no section at all, so readers must treat field 1 as optional.
         if (stringList != null) {
-            final int listHeader = ParcelWriter.beginSection(parcel, 1);
+            final int listHeader = ParcelWriter.beginObjectHeader(parcel, 1);
             parcel.writeStringList(stringList);
-            ParcelWriter.endSection(parcel, listHeader);
+            ParcelWriter.finishHeader(parcel, listHeader);
         }
         // Field 2 is always written, even when the token is null.
         ParcelWriter.writeString(parcel, 2, this.token);
-        ParcelWriter.endSection(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
     }
 }

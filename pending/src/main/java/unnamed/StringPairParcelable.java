@@ -24,12 +24,12 @@ public final class StringPairParcelable extends SafeParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int l = ParcelWriter.beginObject(parcel, 20293);
+        int l = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeString(parcel, 1, this.first);
         ParcelWriter.writeString(parcel, 2, this.second);
         // Header for field 3 with a 4-byte payload, matching the single int written next.
         ParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(this.kind);
-        ParcelWriter.finishObject(parcel, l);
+        ParcelWriter.finishHeader(parcel, l);
     }
 }

@@ -74,42 +74,42 @@ public final class SuspendActionLambda extends SuspendLambda implements Function
         switch (caseIndex) {
             case 0: {
                 // A failed result throws here, before the owner is touched.
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.open();
                 return Unit.INSTANCE;
             }
             case 1: {
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 2: {
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 3: {
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.open();
                 return Unit.INSTANCE;
             }
             case 4: {
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 5: {
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }
             case 6: {
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.open();
                 return Unit.INSTANCE;
             }
             default: {
-                ResultChecks.throwIfFailure(result);
+                ResultChecks.throwOnFailure(result);
                 owner.close();
                 return Unit.INSTANCE;
             }

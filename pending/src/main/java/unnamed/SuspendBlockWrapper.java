@@ -19,18 +19,18 @@ public final class SuspendBlockWrapper extends SuspendBlockBase
         // handles the result.
         if (label == 0) {
             this.label = 1;
-            ResultChecks.throwIfFailure(result);
+            ResultChecks.throwOnFailure(result);
             final Function1 block = this.block;
             return block.invoke((Object)this);
         }
         if (label == 1) {
             this.label = 2;
-            ResultChecks.throwIfFailure(result);
+            ResultChecks.throwOnFailure(result);
             // The block's result is passed through after any failure is rethrown.
             return result;
         }
         // A third resume is a state error.
-        CoroutineErrors.illegalState("This coroutine had already completed");
+        CoroutineErrors.fail("This coroutine had already completed");
         return null;
     }
 }

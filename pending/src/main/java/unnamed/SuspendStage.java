@@ -73,7 +73,7 @@ public final class SuspendStage extends SuspendLambda implements Function1 {
          case 0: {
             // Every stage checks the incoming result first, so a failed resume throws before any
             // value is produced.
-            ResultChecks.check(p1);
+            ResultChecks.throwOnFailure(p1);
             JsonCodec codec = JsonCodec.DEFAULT;
             Item serializer = (Item)Environment3.Companion.serializer();
             String key = AuthManager.publishableKey;
@@ -81,25 +81,25 @@ public final class SuspendStage extends SuspendLambda implements Function1 {
             return JsonValues.wrap(codec.encode(serializer, key != null && TextMatch.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toText();
          }
          case 1: {
-            ResultChecks.check(p1);
+            ResultChecks.throwOnFailure(p1);
             AuthManager manager = AuthManager.INSTANCE;
             return AuthManager.keyR;
          }
          case 2: {
-            ResultChecks.check(p1);
+            ResultChecks.throwOnFailure(p1);
             AuthManager manager = AuthManager.INSTANCE;
             return AuthManager.keyE;
          }
          case 3: {
-            ResultChecks.check(p1);
+            ResultChecks.throwOnFailure(p1);
             AuthManager manager = AuthManager.INSTANCE;
             return AuthManager.publishableKey;
          }
          case 4:
-            ResultChecks.check(p1);
+            ResultChecks.throwOnFailure(p1);
             return Unit.INSTANCE;
          default:
-            ResultChecks.check(p1);
+            ResultChecks.throwOnFailure(p1);
             return Unit.INSTANCE;
       }
    }

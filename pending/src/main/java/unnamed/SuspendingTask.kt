@@ -166,7 +166,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                 return outcome as CallResult?
                             }
                             else -> {
-                                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
@@ -226,7 +226,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -248,7 +248,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     if (state == 1) {
                         ResultUtils.throwOnFailure(outcome)
                     } else {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
@@ -284,7 +284,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                                 ResultUtils.throwOnFailure(outcome)
                                                 return@recovered
                                             }
-                                            CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                            CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
                                         target = secondArg as IntHolder
@@ -368,7 +368,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                     ResultUtils.throwOnFailure(outcome)
                                     return saved
                                 }
-                                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             snapshot = secondArg as DataSnapshot
@@ -412,7 +412,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                     }
                     return outcome
                 }
-                CoroutineErrors.illegalState("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
+                CoroutineErrors.fail("Data in DataStore was mutated but DataStore is only compatible with Immutable types.")
                 return null
             }
             else -> {
@@ -429,7 +429,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                     ResultUtils.throwOnFailure(outcome)
                                     return Unit
                                 }
-                                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                                CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                             ResultUtils.throwOnFailure(outcome)

@@ -234,7 +234,7 @@ public abstract class Switch {
             Integer integer = hashCode;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerSetters.set(composerImpl, integer, setKeyHash);
-            ComposerSetters.applyKeyHash(composerImpl);
+            ComposerSetters.commit(composerImpl);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track

@@ -509,7 +509,7 @@ public final class SwitchLambda implements Function1 {
       case 4:
         return Unit.INSTANCE;
       default:
-        ErrorReporter.noWhenBranchMatched();
+        ErrorReporter.unreachable();
         return null;
       }
     }

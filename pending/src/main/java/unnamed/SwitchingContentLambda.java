@@ -210,7 +210,7 @@ public final class SwitchingContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // The lambda key has to stay stable across recompositions, because the
                         // composer uses it to match the remembered lambda.
-                        TitledPageLambda content = ComposableLambdas.rememberComposableLambda(-1301085432, new ComposeLambda(caption, 19, text), composerImpl);
+                        TitledPageLambda content = ComposableLambdas.remember(-1301085432, new ComposeLambda(caption, 19, text), composerImpl);
                         ClickableSurfaces.render(onLogin, modifier, this.flag, null, null, content, composerImpl, 1572864, 56);
                     } else {
                         // When the body is skipped, skipToGroupEnd keeps the composer positioned
@@ -251,7 +251,7 @@ public final class SwitchingContentLambda implements Function2 {
                             // flag picks the enabled or the disabled colour for each slot, and the
                             // colour is handed to the slot through CONTENT_COLOR.
                             LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledLeading : colors.disabledLeading, local),
-                                    ComposableLambdas.rememberComposableLambda(1241781204, new SlotContentLambda(leading, 7, (byte) 0), composerImpl),
+                                    ComposableLambdas.remember(1241781204, new SlotContentLambda(leading, 7, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
                         } else {
@@ -263,12 +263,12 @@ public final class SwitchingContentLambda implements Function2 {
                         // provided after the leading block and before the trailing block, so the
                         // order in which the slots are emitted is fixed.
                         LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledContent : colors.disabledContent, local),
-                                ComposableLambdas.rememberComposableLambda(-893579015, new ComposeLambdaDispatcher2(24, leading, trailing, content), composerImpl),
+                                ComposableLambdas.remember(-893579015, new ComposeLambdaDispatcher2(24, leading, trailing, content), composerImpl),
                                 composerImpl, 56);
                         if (trailing != null) {
                             composerImpl.startReplaceGroup(-863399043);
                             LocalProviders.provide(HashCombiner.provides(flag ? colors.enabledTrailing : colors.disabledTrailing, local),
-                                    ComposableLambdas.rememberComposableLambda(-782441013, new SlotContentLambda(trailing, 8, (byte) 0), composerImpl),
+                                    ComposableLambdas.remember(-782441013, new SlotContentLambda(trailing, 8, (byte) 0), composerImpl),
                                     composerImpl, 56);
                             composerImpl.end(false);
                         } else {
@@ -313,7 +313,7 @@ public final class SwitchingContentLambda implements Function2 {
                         ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                         ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.SET_LOCAL_MAP);
                         ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
-                        ComposerSetters.setCompositeKey(composerImpl);
+                        ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
                         if (content != null) {
                             composerImpl.startReplaceGroup(2071863838);
@@ -323,21 +323,21 @@ public final class SwitchingContentLambda implements Function2 {
                                 AnimatedVisibilities.render(visible, null,
                                         TransitionSpecs.enter(primarySpec, null, 14).plus(TransitionSpecs.enterScale(secondarySpec, 0.0F, 2)),
                                         TransitionSpecs.exit(primarySpec, null, 14).plus(TransitionSpecs.exitScale(secondarySpec, 0.0F, 2)), null,
-                                        ComposableLambdas.rememberComposableLambda(-111286510, new ContentLambda4(content, 0), composerImpl), composerImpl, 196608, 18);
+                                        ComposableLambdas.remember(-111286510, new ContentLambda4(content, 0), composerImpl), composerImpl, 196608, 18);
                                 composerImpl.end(false);
                             } else if (visible) {
                                 composerImpl.startReplaceGroup(2072812686);
-                                ComposeUtils.render(ComposableLambdas.rememberComposableLambda(1721620195, new ContentLambda4(content, 1), composerImpl), composerImpl, 6);
+                                ComposeUtils.render(ComposableLambdas.remember(1721620195, new ContentLambda4(content, 1), composerImpl), composerImpl, 6);
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(2072933462);
-                                ComposeUtils.render(ComposableLambdas.rememberComposableLambda(-1356709693, new ContentLambda4(alternate, 2), composerImpl), composerImpl, 6);
+                                ComposeUtils.render(ComposableLambdas.remember(-1356709693, new ContentLambda4(alternate, 2), composerImpl), composerImpl, 6);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(2073076341);
-                            ComposeUtils.render(ComposableLambdas.rememberComposableLambda(-271126914, new ContentLambda4(alternate, 3), composerImpl), composerImpl, 6);
+                            ComposeUtils.render(ComposableLambdas.remember(-271126914, new ContentLambda4(alternate, 3), composerImpl), composerImpl, 6);
                             composerImpl.end(false);
                         }
                         // end(true) closes the node group that startReusableNode opened, and every
@@ -372,8 +372,8 @@ public final class SwitchingContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(AuthScaffold.LOCAL_THEME)).backgroundColor(), RectangleShapes.RECTANGLE),
-                                ComposableLambdas.rememberComposableLambda(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
-                                ComposableLambdas.rememberComposableLambda(-1808084689, new ActionBarSlot(palette, 3), composerImpl), null, 0, 0L, 0L, null,
+                                ComposableLambdas.remember(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
+                                ComposableLambdas.remember(-1808084689, new ActionBarSlot(palette, 3), composerImpl), null, 0, 0L, 0L, null,
                                 content, composerImpl, 3120, 500);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -531,7 +531,7 @@ public final class SwitchingContentLambda implements Function2 {
                         // rememberUpdated lets the nav graph call the latest onClick without
                         // rebuilding the graph lambda.
                         ThunkSupplier currentOnClick = UpdatedStates.rememberUpdated(onClick, composerImpl, 0);
-                        NavHosts.render(navController, ComposableLambdas.rememberComposableLambda(-1185140038,
+                        NavHosts.render(navController, ComposableLambdas.remember(-1185140038,
                                 new NavGraphLambda(secondSaved, switchDeviceAuth, thirdSaved, currentOnClick, authFlowState, firstSaved, navController, this.flag, devices, onTransferClick),
                                 composerImpl), composerImpl, 48);
                     } else {

@@ -85,7 +85,7 @@ public final class SwitchingLambda implements Function2 {
                 PanelContentRenderer panelContentRenderer = (PanelContentRenderer) this.arrangement;
                 // Forces the lowest changed bit so the nested call recomposes rather than
                 // skipping.
-                int flags = ComposeSupport.updateFlags(1);
+                int flags = ComposeSupport.updateChangedFlags(1);
                 composeViewLayout.render(this.enabled, navEvents, pagerState, this.selected, scrollUtils, sheetContentRenderer, panelContentRenderer, this.modifier, this.slot, composer2, flags);
                 return Unit.INSTANCE;
         }

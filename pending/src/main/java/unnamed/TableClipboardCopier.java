@@ -40,16 +40,16 @@ public final class TableClipboardCopier implements ThunkSupplier {
           return Unit.INSTANCE;
         }
         case 0: {
-          final String joinedText = ListUtils.join(this.source.rows, "\n", (CharSequence)null, (CharSequence)null, new MultiFunction(14), 30);
+          final String joinedText = ListUtils.joinToString(this.source.rows, "\n", (CharSequence)null, (CharSequence)null, new MultiFunction(14), 30);
           // Nothing is copied when the joined rows give an empty string.
           if (joinedText.length() > 0) {
             final DisplayMetrics displayMetrics = this.source.getContext().getResources().getDisplayMetrics();
             final Iterable rows = this.source.rows;
-            final ArrayList list = new ArrayList<ArrayList<Object>>(ListUtils2.sizeOrDefault(rows, 10));
+            final ArrayList list = new ArrayList<ArrayList<Object>>(ListUtils2.collectionSizeOrDefault(rows, 10));
             final Iterator<Iterable> iterator = rows.iterator();
             while (iterator.hasNext()) {
               final Iterable iterable = iterator.next();
-              final ArrayList cellList = (ArrayList)new ArrayList<Object>(ListUtils2.sizeOrDefault(iterable, 10));
+              final ArrayList cellList = (ArrayList)new ArrayList<Object>(ListUtils2.collectionSizeOrDefault(iterable, 10));
               final Iterator cellIterator = iterable.iterator();
               while (cellIterator.hasNext()) {
                 final TableCellData tableCellData = (TableCellData)cellIterator.next();

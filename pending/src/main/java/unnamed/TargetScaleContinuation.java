@@ -38,7 +38,7 @@ public final class TargetScaleContinuation extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure passed in as the result before any work is done.
-      ResultChecks.checkResult(result);
+      ResultChecks.throwOnFailure(result);
       SuspendReceiver it = (SuspendReceiver) this.target;
       // Completes without suspending; the scaled value is written straight into the shared holder.
       this.value.value = it.scaleTo(this.scale);

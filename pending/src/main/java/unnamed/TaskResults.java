@@ -31,7 +31,7 @@ public abstract class TaskResults {
             case 0:
                 return EmptyList.INSTANCE;
             case 1:
-                return Collections.singletonList(ListUtils.firstOf(list));
+                return Collections.singletonList(ListUtils.first(list));
             default:
                 return Collections.unmodifiableList(new ArrayList(list));
         }
@@ -42,7 +42,7 @@ public abstract class TaskResults {
             case 0:
                 return DefaultAccessFlag.INSTANCE;
             case 1:
-                Map.Entry entry = (Map.Entry) ListUtils.firstOfIterable((Iterable) map.entrySet());
+                Map.Entry entry = (Map.Entry) ListUtils.first((Iterable) map.entrySet());
 
                 return Collections.singletonMap(entry.getKey(), entry.getValue());
             default:

@@ -377,7 +377,7 @@ public final class TaskRunnable6 implements Runnable {
                     // Cancellation of the callable is not forwarded as a failure; it is only noted
                     // when the source is not yet completed.
                     if (!completableTaskSource.isCompleted()) {
-                        CoroutineErrors.warn("Cannot cancel a completed task.");
+                        CoroutineErrors.fail("Cannot cancel a completed task.");
                     }
                 } catch (final Exception completionException) {
                     taskHolder.setException(completionException);

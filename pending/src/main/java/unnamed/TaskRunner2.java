@@ -122,7 +122,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                         }
                     }
 
-                    Logger2.reportMissing();
+                    Logger2.reportMissingContext();
                     return null;
                 }
                 case 17: {
@@ -262,7 +262,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     }
 
                     // Directories come before archives in the returned list.
-                    return ListUtils.concat(directories, archives);
+                    return ListUtils.plus(directories, archives);
                 }
                 case 4: {
                     // Slot 0 holds the style for the math renderer constructor; slot 1 is filled

@@ -42,9 +42,9 @@ public final class TextChange {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.preStart);
-      hash = HashHelper.combineHash(this.preEnd, hash * 31, 31);
-      hash = HashHelper.combineHash(this.originalStart, hash, 31);
-      hash = HashHelper.combineHash(this.originalEnd, hash, 31);
+      hash = HashHelper.combine(this.preEnd, hash * 31, 31);
+      hash = HashHelper.combine(this.originalStart, hash, 31);
+      hash = HashHelper.combine(this.originalEnd, hash, 31);
       return Boolean.hashCode(this.fromHardwareSource) + hash;
    }
 

@@ -944,7 +944,7 @@ public final class TextFieldCallback implements Function1 {
                         // Multi-line fields insert a newline; single-line fields run the IME
                         // action and store whether it was handled.
                         if (!callbacks.singleLine) {
-                            callbacks.onSpans(ListUtils2.singletonList(new TextToken("\n", 1)));
+                            callbacks.onSpans(ListUtils2.listOfSingle(new TextToken("\n", 1)));
                             break;
                         }
                         KeyboardActionRunner actions = callbacks.state.keyboardActions;
@@ -956,7 +956,7 @@ public final class TextFieldCallback implements Function1 {
                     // cleared so the key is not consumed here.
                     case 45:
                         if (!callbacks.singleLine) {
-                            callbacks.onSpans(ListUtils2.singletonList(new TextToken("\t", 1)));
+                            callbacks.onSpans(ListUtils2.listOfSingle(new TextToken("\t", 1)));
                             break;
                         }
                         session.flag = false;

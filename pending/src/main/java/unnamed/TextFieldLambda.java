@@ -98,8 +98,8 @@ public final class TextFieldLambda implements Function2 {
             int flags = ((Integer)flagsArg).intValue();
             // The changed flags from the argument are dropped. The stored flags with bit 1 set are
             // passed instead.
-            flags = ComposeSupport.updateFlags(1 | this.maxLines);
-            int defaultFlags = ComposeSupport.updateFlags(this.minLines);
+            flags = ComposeSupport.updateChangedFlags(1 | this.maxLines);
+            int defaultFlags = ComposeSupport.updateChangedFlags(this.minLines);
             FieldLayouts.renderField(
                this.outlined,
                content,

@@ -124,7 +124,7 @@ public abstract class ThemeKeys {
          // content runs.
          impl.markValue(153451959, value);
          // Passes only the content's own change bits, dirty & 14, to the slot.
-         HashHelper.invokeSlot(dirty & 14, content, impl, false);
+         HashHelper.invokeAndEnd(dirty & 14, content, impl, false);
       } else {
          impl.skipToGroupEnd();
       }

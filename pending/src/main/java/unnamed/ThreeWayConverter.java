@@ -36,7 +36,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
     } else {
       if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
         // Any other kind of JavaType is an unmatched case and throws.
-        ErrorReporter.noWhenBranchMatched();
+        ErrorReporter.unreachable();
         throw null;
       }
       elements = EmptyLists.EMPTY;
@@ -67,7 +67,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = mapped;
     } else {
       if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
-        ErrorReporter.noWhenBranchMatched();
+        ErrorReporter.unreachable();
         throw null;
       }
       elements = EmptyLists.EMPTY;
@@ -98,7 +98,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
       elements = mapped;
     } else {
       if (!Equality.areEqual(it, UnknownType.INSTANCE)) {
-        ErrorReporter.noWhenBranchMatched();
+        ErrorReporter.unreachable();
         throw null;
       }
       elements = EmptyLists.EMPTY;

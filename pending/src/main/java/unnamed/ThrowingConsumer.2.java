@@ -7,14 +7,14 @@ public final class ThrowingConsumer implements Encoder {
         Class<ModuleType> innerType = ModuleType.class;
         Class<ModuleType> middleType = ModuleType.class;
         Class<ModuleType> outerType = ModuleType.class;
-        GeneralUtils.validateMap(
-                GeneralUtils.register(ModuleType.class,
-                        GeneralUtils.withTag(
-                                GeneralUtils.register(outerType,
-                                        GeneralUtils.withTag(
-                                                GeneralUtils.register(middleType,
-                                                        GeneralUtils.withTag(
-                                                                GeneralUtils.register(innerType, new TagValue(1)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(ModuleType.class,
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(outerType,
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(middleType,
+                                                        FieldDescriptors.withTag(
+                                                                FieldDescriptors.annotate(innerType, new TagValue(1)),
                                                                 2)),
                                                 3)),
                                 4))

@@ -7,7 +7,7 @@ public final class ThrowingSetter implements Binding {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.annotate(MessageType.class, new SetterStep(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(MessageType.class, new SetterStep(1)));
     }
 
     @Override

@@ -115,8 +115,8 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             }
             ComposerSetters.update(runtime, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
             ComposerSetters.update(runtime, localMap, ComposeUiNodeKeys.setLocalMap);
-            ComposerSetters.setKeyHash(runtime, keyHash);
-            ComposerSetters.applyContext(runtime);
+            ComposerSetters.update(runtime, keyHash);
+            ComposerSetters.commit(runtime);
             ComposerSetters.update(runtime, materialized, ComposeUiNodeKeys.setModifier);
             this.$content.invoke(target, runtime, zero);
             runtime.endGroup(true);

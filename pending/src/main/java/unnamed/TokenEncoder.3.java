@@ -9,11 +9,11 @@ public final class TokenEncoder implements Encoder {
 
   static {
     // Validates the nested token mapping once at class load.
-    GeneralUtils.validateMap(GeneralUtils.register(Token.class,
-        GeneralUtils.withTag(
-        GeneralUtils.register(Token.class,
-        GeneralUtils.withTag(
-        GeneralUtils.register(Token.class, new IntProvider(1)
+    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        FieldDescriptors.withTag(
+        FieldDescriptors.annotate(Token.class,
+        FieldDescriptors.withTag(
+        FieldDescriptors.annotate(Token.class, new IntProvider(1)
         ), 2)
         ), 3
         )));

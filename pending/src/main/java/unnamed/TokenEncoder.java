@@ -5,7 +5,7 @@ public final class TokenEncoder implements Encoder {
     public static final TokenEncoder INSTANCE = new TokenEncoder();
 
     static {
-        GeneralUtils.validateMap(GeneralUtils.register(Token.class, new SerializerProvider2(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, new SerializerProvider2(1)));
     }
 
     @Override // unnamed.Encoder

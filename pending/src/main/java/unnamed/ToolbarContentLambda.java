@@ -92,7 +92,7 @@ public final class ToolbarContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl, compositionKey, ComposeUiNodeKeys.SetCompositionKey);
                     // Setters must run between node start and endGroup(true) so they target this
                     // row.
-                    ComposerSetters.end(composerImpl);
+                    ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
                     if (showFirst) {
                         // Each branch opens its own replaceable group, so toggling showFirst swaps

@@ -135,7 +135,7 @@ public abstract class ToolbarMenuHelper {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  ErrorReporter.reportUnreachable();
+                  ErrorReporter.unreachable();
                   return;
                }
             } else if (groupId == null) {

@@ -57,7 +57,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
             // The key hash must be committed before the modifier is set, so that modifier state is
             // keyed to this node.
-            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
             Modifier2 modifier3 = BoxScopeHolder.INSTANCE.align(companion,  Constants2.Center);
             TextStyle2 style = ThemeAccess.typography(impl).body;
@@ -105,7 +105,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
             ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
-            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
             int titleRes = R.string.set_up_a_new_sign_in_method;
             impl.startMovableGroup(1073851335);
@@ -189,7 +189,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
             ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
-            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
 
             TextStyle2 style = ((AppTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
@@ -288,19 +288,19 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
             ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
-            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
             // Shifting left by 3 moves the action flags into the second slot. For example, 4 << 3
             // = 32, masked by 112.
             HeadingText.show(StringResources.stringResource(impl, R.string.add_authenticator_application),  action,  impl,  (dirty3 << 3) & 112);
             // Loading opens and closes an empty group, so nothing is shown below the heading until
             // a result arrives.
-            if (Equality.matches(value, Loading.INSTANCE)) {
+            if (Equality.areEqual(value, Loading.INSTANCE)) {
                 // Each branch uses its own movable group key, so switching states replaces slots
                 // instead of reusing another branch's contents.
                 impl.startMovableGroup(-151118559);
                 impl.endGroup(false);
-            } else if (Equality.matches(value, Ready.INSTANCE)) {
+            } else if (Equality.areEqual(value, Ready.INSTANCE)) {
                 impl.startMovableGroup(-151116190);
                 Modifier2 modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
@@ -316,7 +316,7 @@ public abstract class TotpSetupScreens {
                 ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
                 // Unlike the outer nodes, this sets the key hash and commits it in a single helper
                 // call.
-                ComposerSetters.setKeyHash(compositeHash,  impl,  ComposeUiNodeKeys.SetCompositeKeyHash,  impl);
+                ComposerSetters.update(compositeHash,  impl,  ComposeUiNodeKeys.SetCompositeKeyHash,  impl);
                 ComposerSetters.set(impl,  modifier5,  ComposeUiNodeKeys.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).getOnSurface();
                 ProgressIndicator.show(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
@@ -341,7 +341,7 @@ public abstract class TotpSetupScreens {
             } else {
                 // States other than Loading, Ready, an error or an AuthMethod are rejected here
                 // instead of rendering nothing.
-                if (!(value instanceof AuthMethod)) throw StringBuilderFactory.unexpectedState(impl, -151119744, false);
+                if (!(value instanceof AuthMethod)) throw StringBuilderFactory.unexpectedBranch(impl, -151119744, false);
                 impl.startMovableGroup(-151096035);
                 // Shifting right by 9 and masking with 112 moves the function flags from the fifth
                 // slot to the second. For example, 16384 >> 9 = 32, the "changed" bit the chooser
@@ -372,7 +372,7 @@ public abstract class TotpSetupScreens {
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
             ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
-            ComposerSetters.commitKeyHash(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl,  modifier,  ComposeUiNodeKeys.SetModifier);
             // Passes only the text's flags (mask 14), so an action change does not force this text
             // to redraw.

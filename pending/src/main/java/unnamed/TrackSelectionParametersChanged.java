@@ -33,7 +33,7 @@ public final class TrackSelectionParametersChanged extends VideoPlayerEvent {
             return false;
         }
         TrackSelectionParametersChanged trackSelectionParametersChanged = (TrackSelectionParametersChanged) other;
-        return Equality.equal(this.trackSelectionParameters, trackSelectionParametersChanged.trackSelectionParameters);
+        return Equality.areEqual(this.trackSelectionParameters, trackSelectionParametersChanged.trackSelectionParameters);
     }
 
     @Override

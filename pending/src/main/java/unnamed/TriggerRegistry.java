@@ -126,7 +126,7 @@ public final class TriggerRegistry implements TriggerRegistryApi {
 																												SerializationErrors2.report(StateCapture.captureState(produced));
 																												return null;
 																											} else {
-																												map.put(str3, ListUtils2.wrap(produced));
+																												map.put(str3, ListUtils2.listOfSingle(produced));
 																											}
 																											break;
 

@@ -123,12 +123,12 @@ public final class TypeProvider3 implements ThunkSupplier {
                     ComposeHolders holders = ComposeHolders.INSTANCE;
                     // Cases 23 and 24 return the same parameterized type: Property2 over
                     // ComposeFunctionHolder.
-                    return StringFormatter.parameterized(Property2.class, ComposeFunctionHolder.class);
+                    return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
                 }
             case 24:
                 {
                     ComposeHolders holders = ComposeHolders.INSTANCE;
-                    return StringFormatter.parameterized(Property2.class, ComposeFunctionHolder.class);
+                    return StringFormatter.genericTypeOf(Property2.class, ComposeFunctionHolder.class);
                 }
             case 25:
                 // Unlike every other case, this returns an ColorValue instance built from

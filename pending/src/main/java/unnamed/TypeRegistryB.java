@@ -12,11 +12,11 @@ public final class TypeRegistryB implements Encoder {
         Class<RegistryMessage> type1 = RegistryMessage.class;
         Class<RegistryMessage> type2 = RegistryMessage.class;
 
-        GeneralUtils.validateMap(GeneralUtils.annotate(type1b, GeneralUtils.withTag(
-                GeneralUtils.annotate(type2, GeneralUtils.withTag(
-                        GeneralUtils.annotate(type1, GeneralUtils.withTag(
-                                GeneralUtils.annotate(type1c, GeneralUtils.withTag(
-                                        GeneralUtils.annotate(type1b, new ValueFactory(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(type1b, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(type2, FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(type1, FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(type1c, FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(type1b, new ValueFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

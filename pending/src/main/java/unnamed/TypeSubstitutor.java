@@ -71,7 +71,7 @@ public abstract class TypeSubstitutor
                         break;
                     }
                     default: {
-                        ErrorReporter.reportUnreachable();
+                        ErrorReporter.unreachable();
                         return null;
                     }
                 }

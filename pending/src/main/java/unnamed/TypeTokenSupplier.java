@@ -83,7 +83,7 @@ public final class TypeTokenSupplier implements ThunkSupplier {
                 TypeProjectionCompanion marker = TypeProjectionCompanion.INSTANCE;
                 // Index 14 is built through StringFormatter.parameterizedType from String and
                 // List.
-                return StringFormatter.parameterizedType(String.class, List.class);
+                return StringFormatter.genericTypeOf(String.class, List.class);
             }
             case 15: return TypeReflection.typeOf(CachePolicy.class);
             case 16: {

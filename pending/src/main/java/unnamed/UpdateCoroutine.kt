@@ -43,7 +43,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.rethrowFailure(`$result`)
+                        ResultChecks.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         // Collecting the primary stream does not end normally; if it returns
@@ -51,7 +51,7 @@ class UpdateCoroutine(
                         if (controller.events.primaryStream.source.collect(ControllerCollector(controller, 0), this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 
-                    1 -> ResultChecks.rethrowFailure(`$result`)
+                    1 -> ResultChecks.throwOnFailure(`$result`)
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
@@ -65,7 +65,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.rethrowFailure(`$result`)
+                        ResultChecks.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         // The result of collect is ignored here and suspension is reported in
@@ -75,7 +75,7 @@ class UpdateCoroutine(
                     }
 
                     1 -> {
-                        ResultChecks.rethrowFailure(`$result`)
+                        ResultChecks.throwOnFailure(`$result`)
                         ErrorReporter.unreachable()
                     }
 
@@ -88,7 +88,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.rethrowFailure(`$result`)
+                        ResultChecks.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         val holder = ValueHolder(0)
@@ -114,7 +114,7 @@ class UpdateCoroutine(
                         if (outcome === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 
-                    1 -> ResultChecks.rethrowFailure(`$result`)
+                    1 -> ResultChecks.throwOnFailure(`$result`)
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj

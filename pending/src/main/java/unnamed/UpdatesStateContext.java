@@ -59,14 +59,14 @@ public final class UpdatesStateContext {
         UpdatesStateContext updatesStateContext = (UpdatesStateContext) other;
         // downloadProgress uses Double.compare so NaN equals NaN and 0.0 differs from -0.0, which
         // keeps equals consistent with the hash.
-        return this.isUpdateAvailable == updatesStateContext.isUpdateAvailable && this.isUpdatePending == updatesStateContext.isUpdatePending && this.isChecking == updatesStateContext.isChecking && this.isDownloading == updatesStateContext.isDownloading && this.isRestarting == updatesStateContext.isRestarting && this.restartCount == updatesStateContext.restartCount && Equality.equal(this.latestManifest, updatesStateContext.latestManifest) && Equality.equal(this.downloadedManifest, updatesStateContext.downloadedManifest) && Equality.equal(this.rollback, updatesStateContext.rollback) && Equality.equal(this.checkError, updatesStateContext.checkError) && Equality.equal(this.downloadError, updatesStateContext.downloadError) && Double.compare(this.downloadProgress, updatesStateContext.downloadProgress) == 0 && Equality.equal(this.lastCheckForUpdateTime, updatesStateContext.lastCheckForUpdateTime) && this.sequenceNumber == updatesStateContext.sequenceNumber && Equality.equal(this.downloadStartTime, updatesStateContext.downloadStartTime) && Equality.equal(this.downloadFinishTime, updatesStateContext.downloadFinishTime);
+        return this.isUpdateAvailable == updatesStateContext.isUpdateAvailable && this.isUpdatePending == updatesStateContext.isUpdatePending && this.isChecking == updatesStateContext.isChecking && this.isDownloading == updatesStateContext.isDownloading && this.isRestarting == updatesStateContext.isRestarting && this.restartCount == updatesStateContext.restartCount && Equality.areEqual(this.latestManifest, updatesStateContext.latestManifest) && Equality.areEqual(this.downloadedManifest, updatesStateContext.downloadedManifest) && Equality.areEqual(this.rollback, updatesStateContext.rollback) && Equality.areEqual(this.checkError, updatesStateContext.checkError) && Equality.areEqual(this.downloadError, updatesStateContext.downloadError) && Double.compare(this.downloadProgress, updatesStateContext.downloadProgress) == 0 && Equality.areEqual(this.lastCheckForUpdateTime, updatesStateContext.lastCheckForUpdateTime) && this.sequenceNumber == updatesStateContext.sequenceNumber && Equality.areEqual(this.downloadStartTime, updatesStateContext.downloadStartTime) && Equality.areEqual(this.downloadFinishTime, updatesStateContext.downloadFinishTime);
     }
 
     @Override
     public final int hashCode() {
         // Every field is combined with factor 31 in the same order that equals compares them; any
         // null field adds 0.
-        int withLatest = (this.latestManifest == null ? 0 : this.latestManifest.hashCode()) + HashHelper.combineInt(this.restartCount, FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.isUpdateAvailable) * 31, 31, this.isUpdatePending), 31, this.isChecking), 31, this.isDownloading), 31, this.isRestarting), 31);
+        int withLatest = (this.latestManifest == null ? 0 : this.latestManifest.hashCode()) + HashHelper.combine(this.restartCount, FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.isUpdateAvailable) * 31, 31, this.isUpdatePending), 31, this.isChecking), 31, this.isDownloading), 31, this.isRestarting), 31);
         int downloadedHash = this.downloadedManifest == null ? 0 : this.downloadedManifest.hashCode();
         int withDownloaded = (downloadedHash + (withLatest * 31)) * 31;
         RollbackInfo rollbackInfo = this.rollback;
@@ -78,7 +78,7 @@ public final class UpdatesStateContext {
         Map map2 = this.downloadError;
         int withProgress = FormatHelper.hashStep((withCheckError + (map2 == null ? 0 : map2.hashCode())) * 31, 31, this.downloadProgress);
         Date date = this.lastCheckForUpdateTime;
-        int withSequence = HashHelper.combineInt(this.sequenceNumber, (withProgress + (date == null ? 0 : date.hashCode())) * 31, 31);
+        int withSequence = HashHelper.combine(this.sequenceNumber, (withProgress + (date == null ? 0 : date.hashCode())) * 31, 31);
         Date date2 = this.downloadStartTime;
         int withStart = (withSequence + (date2 == null ? 0 : date2.hashCode())) * 31;
         Date date3 = this.downloadFinishTime;

@@ -75,7 +75,7 @@ public abstract class UserProfileRows {
                                 }
                                 impl.startReplaceableGroup(277560603);
                                 long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
-                                String label = StringResources.getString(impl, R.string.sign_out);
+                                String label = StringResources.stringResource(impl, R.string.sign_out);
                                 Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.signOut");
                                 // This is true only when onAccountAction's bit group says
                                 // "changed" (256 within mask 896). A stale action lambda is then
@@ -94,7 +94,7 @@ public abstract class UserProfileRows {
                             } else {
                                 impl.startReplaceableGroup(277149202);
                                 long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
-                                String label = StringResources.getString(impl, R.string.add_account);
+                                String label = StringResources.stringResource(impl, R.string.add_account);
                                 Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.addAccount");
                                 boolean invalid = (dirty & 896) == 256;
                                 Object v = impl.rememberedValue();
@@ -108,7 +108,7 @@ public abstract class UserProfileRows {
                         } else {
                             impl.startReplaceableGroup(276723975);
                             long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
-                            String label = StringResources.getString(impl, R.string.switch_account);
+                            String label = StringResources.stringResource(impl, R.string.switch_account);
                             Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.switchAccount");
                             boolean invalid = (dirty & 896) == 256;
                             Object v = impl.rememberedValue();
@@ -193,7 +193,7 @@ public abstract class UserProfileRows {
             ComposerSetters.set(impl, colPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl, locals, ComposeUiNodeKeys.SetCompositionLocalMap);
             ComposerSetters.set(impl, hash, ComposeUiNodeKeys.SetCompositeKeyHash);
-            ComposerSetters.initialize(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl, composed, ComposeUiNodeKeys.SetModifier);
             ShapeSpec avatarShape = ShapeDefaults.defaultShape;
             // Bits 6–8 of dirty (imageUrl's change state) are shifted down to slot 0 so the avatar
@@ -233,7 +233,7 @@ public abstract class UserProfileRows {
             multiHelper.spacer32(impl, 6);
             Modifier2 editBtnMod = SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 120.0F, 0.0F, 2);
             PaddingSpec padding = PaddingModifiers.all(12.0F, 2);
-            String editLabel = StringResources.getString(impl, R.string.edit_profile);
+            String editLabel = StringResources.stringResource(impl, R.string.edit_profile);
             // Bits 9+ of dirty are shifted into the button's slot for onEdit, and only the 112
             // group is kept.
             AuthScreen.Render(editLabel, onEdit, editBtnMod, true, false, padding, new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, AuthCallbacks.Large), null, impl, 3456 | (dirty >> 9 & 112), 400);
@@ -264,7 +264,7 @@ public abstract class UserProfileRows {
         // The groups are onSecurityAction 4/2, state 32/16 and onRowClick 256/128. Their
         // "unchanged" sum is 146.
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            RowList rows = AccountRowBuilder.build(ListUtils2.of(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
+            RowList rows = AccountRowBuilder.build(ListUtils2.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
             Modifier2 colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy2 colPolicy = ColumnMeasurePolicies.measurePolicy(ColumnArrangement.Top, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
@@ -280,7 +280,7 @@ public abstract class UserProfileRows {
             ComposerSetters.set(impl, colPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl, locals, ComposeUiNodeKeys.SetCompositionLocalMap);
             ComposerSetters.set(impl, hash, ComposeUiNodeKeys.SetCompositeKeyHash);
-            ComposerSetters.initialize(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl, composed, ComposeUiNodeKeys.SetModifier);
             impl.startReplaceableGroup(-854491565);
             ListIterator it = rows.listIterator(0);
@@ -306,7 +306,7 @@ public abstract class UserProfileRows {
                             impl.end(false);
                         } else {
                             impl.startReplaceableGroup(-1240152418);
-                            String label = StringResources.getString(impl, R.string.security);
+                            String label = StringResources.stringResource(impl, R.string.security);
                             Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.security");
                             boolean invalid = (dirty & 14) == 4;
                             Object v = impl.rememberedValue();
@@ -319,7 +319,7 @@ public abstract class UserProfileRows {
                         }
                     } else {
                         impl.startReplaceableGroup(-1240164024);
-                        String label = StringResources.getString(impl, R.string.manage_account);
+                        String label = StringResources.stringResource(impl, R.string.manage_account);
                         Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.manageAccount");
                         boolean invalid = (dirty & 14) == 4;
                         Object v = impl.rememberedValue();
@@ -492,7 +492,7 @@ public abstract class UserProfileRows {
                 if (owner == null) {
                     // Without an owner the error is reported and the method returns before
                     // endDefaults and endRestartGroup, so the group is left open.
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ViewModelCreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;

@@ -49,16 +49,16 @@ public final class UserSettings {
          return false;
       } else {
          UserSettings settings = (UserSettings)other;
-         if (!Equality.equal(this.attributes, settings.attributes)) {
+         if (!Equality.areEqual(this.attributes, settings.attributes)) {
             return false;
-         } else if (!Equality.equal(this.signUp, settings.signUp)) {
+         } else if (!Equality.areEqual(this.signUp, settings.signUp)) {
             return false;
-         } else if (!Equality.equal(this.social, settings.social)) {
+         } else if (!Equality.areEqual(this.social, settings.social)) {
             return false;
-         } else if (!Equality.equal(this.actions, settings.actions)) {
+         } else if (!Equality.areEqual(this.actions, settings.actions)) {
             return false;
          } else {
-            return Equality.equal(this.passkeySettings, settings.passkeySettings);
+            return Equality.areEqual(this.passkeySettings, settings.passkeySettings);
          }
       }
    }

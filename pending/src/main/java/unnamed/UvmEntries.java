@@ -45,7 +45,7 @@ public final class UvmEntries extends BaseParcelable {
             return array;
 
         } catch (JSONException e) {
-            SerializationErrors2.logError("Error encoding UvmEntries to JSON object", e);
+            SerializationErrors2.failWithCause("Error encoding UvmEntries to JSON object", e);
         }
 
         return null;
@@ -80,9 +80,9 @@ public final class UvmEntries extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int header = ParcelWriter.beginHeader(parcel, 20293);
+        int header = ParcelWriter.beginObjectHeader(parcel, 20293);
         ParcelWriter.writeList(parcel, 1, this.uvmEntries);
-        ParcelWriter.endHeader(parcel, header);
+        ParcelWriter.finishHeader(parcel, header);
 
     }
 }

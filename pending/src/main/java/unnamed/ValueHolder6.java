@@ -19,7 +19,7 @@ public final class ValueHolder6 extends ThemeOverlay {
         if (!(other instanceof ValueHolder6)) {
             return false;
         }
-        return Equality.equal(this.value, ((ValueHolder6) other).value);
+        return Equality.areEqual(this.value, ((ValueHolder6) other).value);
     }
 
     public final int hashCode() {

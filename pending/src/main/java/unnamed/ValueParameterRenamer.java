@@ -68,7 +68,7 @@ public final class ValueParameterRenamer extends ValueParameterBase {
          valueParameters.getClass();
          // Holds one entry per parameter, in order, which may be null where a type carries no
          // name.
-         ArrayList newUnderlyingTypes = new ArrayList<>(ListUtils2.sizeOrDefault(valueParameters, 10));
+         ArrayList newUnderlyingTypes = new ArrayList<>(ListUtils2.collectionSizeOrDefault(valueParameters, 10));
          for (ParamInfo parameter : (Iterable<ParamInfo>) valueParameters) {
             Kotlin parameterType = parameter.getType();
             parameterType.getClass();
@@ -93,12 +93,12 @@ public final class ValueParameterRenamer extends ValueParameterBase {
                   return result;
                }
                pair = (Pair) pairIterator.next();
-            } while (Equality.equal((Event) pair.x, ((ParamInfo) pair.y).getName()));
+            } while (Equality.areEqual((Event) pair.x, ((ParamInfo) pair.y).getName()));
          }
 
          Iterable oldParameters = result.getValueParameters();
          oldParameters.getClass();
-         ArrayList renamedParameters = new ArrayList<>(ListUtils2.sizeOrDefault(oldParameters, 10));
+         ArrayList renamedParameters = new ArrayList<>(ListUtils2.collectionSizeOrDefault(oldParameters, 10));
          for (ParamInfo parameter : (Iterable<ParamInfo>) oldParameters) {
             Event name = parameter.getName();
             name.getClass();

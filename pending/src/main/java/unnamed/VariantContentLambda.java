@@ -59,7 +59,7 @@ public final class VariantContentLambda implements Function2 {
                     ComposerSetters.set(composer0, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer0, persistentMap0, ComposeUiNodeKeys.SET_LOCALS);
                     ComposerSetters.set(composer0, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-                    ComposerSetters.applyPending(composer0);
+                    ComposerSetters.commit(composer0);
                     ComposerSetters.set(composer0, materialized, ComposeUiNodeKeys.SET_MODIFIER);
                     content.render(rowScope, composer0, 6);
                     // Closes the node opened by startReusableNode(), so the two calls must stay
@@ -93,7 +93,7 @@ public final class VariantContentLambda implements Function2 {
                     ComposerSetters.set(composer1, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer1, persistentMap1, ComposeUiNodeKeys.SET_LOCALS);
                     ComposerSetters.set(composer1, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-                    ComposerSetters.applyPending(composer1);
+                    ComposerSetters.commit(composer1);
                     ComposerSetters.set(composer1, materialized, ComposeUiNodeKeys.SET_MODIFIER);
                     content.render(rowScope, composer1, 6);
                     composer1.end(true);

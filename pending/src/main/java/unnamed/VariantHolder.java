@@ -185,7 +185,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 break;
             }
             default: {
-                ErrorReporter.throwUnexpected();
+                ErrorReporter.unreachable();
                 return null;
             }
         }
@@ -455,7 +455,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                         matrix.postScale(1.0F, -1.0F);
                         break;
                     default:
-                        ErrorReporter.throwUnexpected();
+                        ErrorReporter.unreachable();
                         return null;
                 }
 
@@ -687,7 +687,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             LinkedHashSet set = SetOperations.plus((Set) ctx.features, groups);
             Logger4.debug("DefaultFeatureGroupResolver", "getFeatureListResolvedByPriority: features = " + set + ", useCases = " + ((List) ctx.useCases));
 
-            List features = new ArrayList(ListUtils2.sizeOrDefault(set, 10));
+            List features = new ArrayList(ListUtils2.collectionSizeOrDefault(set, 10));
             Iterator it = set.iterator();
             while (it.hasNext()) {
                 features.add(((AbstractFeature) it.next()).createHandler());

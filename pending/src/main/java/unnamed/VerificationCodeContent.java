@@ -78,7 +78,7 @@ public final class VerificationCodeContent implements Function2 {
                     ComposerSetters.set(composerImpl2, policy, NodeSetters.measurePolicy);
                     ComposerSetters.set(composerImpl2, localMap, NodeSetters.localMap);
                     ComposerSetters.set(composerImpl2, hashCode, NodeSetters.compositeKeyHash);
-                    ComposerSetters.sync(composerImpl2);
+                    ComposerSetters.commit(composerImpl2);
                     ComposerSetters.set(composerImpl2, materialized, NodeSetters.modifier);
                     Function1 function1 = this.onCodeChange;
                     CodeInputState codeInputState = this.state;

@@ -77,7 +77,7 @@ public abstract class VerificationScreens {
                 // Without an owner no view model can be created, so composition stops here after
                 // raising.
                 if (owner == null) {
-                    CoroutineErrors.raiseIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 // Owners without creation extras fall back to empty extras rather than failing.
@@ -133,7 +133,7 @@ public abstract class VerificationScreens {
                 groupKey = -67723267;
                 titleRes = R.string.check_your_email;
             }
-            String title = StringBuilderFactory.groupString(composer, groupKey, titleRes, composer, false);
+            String title = StringBuilderFactory.formatString(composer, groupKey, titleRes, composer, false);
             // The flag passed to AccountSection is set only when the navigator holds no identifier
             // of the matching kind.
             if (isPhone) {
@@ -149,7 +149,7 @@ public abstract class VerificationScreens {
                     verify_button_enabled_b = true;
                 }
             }
-            String sign_up_label = StringResources.string(composer, R.string.clerk_sign_up);
+            String sign_up_label = StringResources.stringResource(composer, R.string.clerk_sign_up);
             String identifier_text = IdentifierFormatter.format(verificationMethod.getValue());
             // Both navigation callbacks are re-created only when the navigator changes, keeping
             // their identity stable across recompositions.

@@ -158,7 +158,7 @@ public abstract class VerificationScreens2 {
             ComposerSetters.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
             ComposerSetters.set(composerImpl, localMap, NodeSetters.LOCAL_MAP);
             ComposerSetters.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
-            ComposerSetters.applyKeyHash(composerImpl);
+            ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.MODIFIER);
             // Each target variant uses its own group key so that switching between variants
             // replaces the group instead of reusing the wrong slots.
@@ -210,7 +210,7 @@ public abstract class VerificationScreens2 {
                 canResend = true;
             } else {
                 if (!Equality.areEqual(target, UnknownTarget.INSTANCE)) {
-                    ErrorReporter.noWhenBranch();
+                    ErrorReporter.unreachable();
                     return;
                 }
                 canResend = false;
@@ -227,7 +227,7 @@ public abstract class VerificationScreens2 {
                 fieldStatus = CodeFieldError.INSTANCE;
             } else {
                 if (!Equality.areEqual(value1, CodeEntryDone.INSTANCE)) {
-                    ErrorReporter.noWhenBranch();
+                    ErrorReporter.unreachable();
                     return;
                 }
                 fieldStatus = CodeFieldSuccess.INSTANCE;
@@ -309,6 +309,6 @@ public abstract class VerificationScreens2 {
         if (Equality.areEqual(verificationTarget, UnknownTarget.INSTANCE)) {
             return;
         }
-        ErrorReporter.noWhenBranch();
+        ErrorReporter.unreachable();
     }
 }

@@ -102,7 +102,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
-                    if (Equality.equal(((ConfigSnapshot) key).language, str)) {
+                    if (Equality.areEqual(((ConfigSnapshot) key).language, str)) {
                         languageMatch = (ConfigSnapshot) key;
                         break;
                     }
@@ -148,7 +148,7 @@ public final class VideoPlayerListener implements PlayerEventListener {
             if (listIterator.hasNext()) {
                 String str = (String) listIterator.next();
                 for (Object key : trackMap.keySet()) {
-                    if (Equality.equal(((ConfigSnapshot) key).language, str)) {
+                    if (Equality.areEqual(((ConfigSnapshot) key).language, str)) {
                         languageMatch = (ConfigSnapshot) key;
                         break;
                     }

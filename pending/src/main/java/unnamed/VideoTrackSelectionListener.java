@@ -41,7 +41,7 @@ public final class VideoTrackSelectionListener implements FormatListener {
                 formatId = null;
             }
 
-            if (Equality.isEqual(formatId, format.id)) {
+            if (Equality.areEqual(formatId, format.id)) {
                 matches = true;
             }
         } while (!matches);

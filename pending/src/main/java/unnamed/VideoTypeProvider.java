@@ -79,7 +79,7 @@ public final class VideoTypeProvider implements ThunkSupplier {
                 return TypeOfProvider.typeOf(VideoPlayer.class);
             case 12: {
                 VarianceHolder variance = VarianceHolder.INSTANCE;
-                return StringFormatter.listTypeOf(Items.class, List.class);
+                return StringFormatter.genericTypeOf(Items.class, List.class);
             }
             case 13:
                 return TypeOfProvider.listOf(VideoThumbnailOptions.class);

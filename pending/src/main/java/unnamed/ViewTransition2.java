@@ -92,7 +92,7 @@ public final class ViewTransition2
                         break;
                     }
                     default: {
-                        ErrorReporter.reportUnreachable();
+                        ErrorReporter.unreachable();
                         return;
                     }
                 }
@@ -106,7 +106,7 @@ public final class ViewTransition2
         final View target = (View)this.view;
         switch (((TransitionKind)this.target).ordinal()) {
             default: {
-                ErrorReporter.reportUnreachable();
+                ErrorReporter.unreachable();
                 break;
             }
             case 3: {

@@ -11,20 +11,20 @@ final class ParcelableTypeBinder implements Encoder {
         // The chain nests four factory levels, numbered 1 to 5 from the innermost outward. The
         // result is passed only to validateMap and never kept, so this block runs just for its
         // checks at class load.
-        GeneralUtils.validateMap(
-          GeneralUtils.annotate(
+        FieldDescriptors.register(
+          FieldDescriptors.annotate(
             ParcelableType.class,
-            GeneralUtils.withTag(
-              GeneralUtils.annotate(
+            FieldDescriptors.withTag(
+              FieldDescriptors.annotate(
                 clazz3,
-                GeneralUtils.withTag(
-                  GeneralUtils.annotate(
+                FieldDescriptors.withTag(
+                  FieldDescriptors.annotate(
                     clazz2,
-                    GeneralUtils.withTag(
-                      GeneralUtils.annotate(
+                    FieldDescriptors.withTag(
+                      FieldDescriptors.annotate(
                         clazz1,
-                        GeneralUtils.withTag(
-                          GeneralUtils.annotate(
+                        FieldDescriptors.withTag(
+                          FieldDescriptors.annotate(
                             clazz0,
                             new Factory(1)
                           ),

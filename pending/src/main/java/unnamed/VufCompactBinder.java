@@ -9,17 +9,17 @@ final class ParcelableTypeCompactBinder implements Encoder {
         Class<ParcelableType> clazz2 = ParcelableType.class;
         // Three factory levels, numbered 1 to 4 from the innermost. Used only for validation at
         // class load.
-        GeneralUtils.validateMap(
-          GeneralUtils.annotate(
+        FieldDescriptors.register(
+          FieldDescriptors.annotate(
             ParcelableType.class,
-            GeneralUtils.withTag(
-              GeneralUtils.annotate(
+            FieldDescriptors.withTag(
+              FieldDescriptors.annotate(
                 clazz2,
-                GeneralUtils.withTag(
-                  GeneralUtils.annotate(
+                FieldDescriptors.withTag(
+                  FieldDescriptors.annotate(
                     clazz1,
-                    GeneralUtils.withTag(
-                      GeneralUtils.annotate(
+                    FieldDescriptors.withTag(
+                      FieldDescriptors.annotate(
                         clazz0,
                         new Factory(1)
                       ),

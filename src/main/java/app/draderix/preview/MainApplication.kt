@@ -88,7 +88,7 @@ class MainApplication : Application() {
       1 -> ReactNativeFeatureFlagsCxxInterop.override(PrereleaseFlagsProvider(0))
       2 -> ReactNativeFeatureFlagsCxxInterop.override(PrereleaseFlagsProvider(1))
       else -> {
-        ErrorReporter.unexpectedBranch()
+        ErrorReporter.unreachable()
         return
       }
     }
