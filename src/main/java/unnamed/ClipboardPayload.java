@@ -29,13 +29,13 @@ public final class ClipboardPayload {
 
     @Override
     public final int hashCode() {
-        int result = StringBuilderFactory.hashStep(this.imageUris.hashCode() * 31, 31, this.gifUris);
+        int result = StringBuilderFactory.hashObject(this.imageUris.hashCode() * 31, 31, this.gifUris);
         return result + (this.textContent == null ? 0 : this.textContent.hashCode());
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ClipboardPayload(imageUris=").append(this.imageUris).append(", gifUris=").append(this.gifUris).append(", textContent=");
-        return FormatHelper.appendLast(sb, this.textContent, ")");
+        return FormatHelper.appendAndClose(sb, this.textContent, ")");
     }
 }

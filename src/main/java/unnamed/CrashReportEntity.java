@@ -26,18 +26,18 @@ public final class CrashReportEntity {
             return false;
         }
         CrashReportEntity crashReportEntity = (CrashReportEntity) obj;
-        return Equality.equal(this.id, crashReportEntity.id) && Equality.equal(this.sessionId, crashReportEntity.sessionId) && Equality.equal(this.payload, crashReportEntity.payload) && Equality.equal(this.createdAt, crashReportEntity.createdAt);
+        return Equality.areEqual(this.id, crashReportEntity.id) && Equality.areEqual(this.sessionId, crashReportEntity.sessionId) && Equality.areEqual(this.payload, crashReportEntity.payload) && Equality.areEqual(this.createdAt, crashReportEntity.createdAt);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         String str = this.sessionId;
-        return this.createdAt.hashCode() + FormatHelper.mixHash((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.payload);
+        return this.createdAt.hashCode() + FormatHelper.hashStep((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.payload);
     }
 
     @Override
     public final String toString() {
-        return HashHelper.appendAll(StringBuilderFactory.builderOf("CrashReportEntity(id=", this.id, ", sessionId=", this.sessionId, ", payload="), this.payload, ", createdAt=", this.createdAt, ")");
+        return HashHelper.appendAll(StringBuilderFactory.create("CrashReportEntity(id=", this.id, ", sessionId=", this.sessionId, ", payload="), this.payload, ", createdAt=", this.createdAt, ")");
     }
 }

@@ -8,14 +8,14 @@ final class TypedMessageBinder implements Encoder {
         Class<TypedMessage> clazz1 = TypedMessage.class;
         // Same nesting as the other binders, with two levels numbered 1 to 3 from the innermost.
         // It runs once at class load, and only for validation.
-        GeneralUtils.validateMap(
-          GeneralUtils.mapOfFieldFactory(
+        FieldDescriptors.register(
+          FieldDescriptors.annotate(
             TypedMessage.class,
-            GeneralUtils.createFieldFactory(
-              GeneralUtils.mapOfFieldFactory(
+            FieldDescriptors.withTag(
+              FieldDescriptors.annotate(
                 clazz1,
-                GeneralUtils.createFieldFactory(
-                  GeneralUtils.mapOfFieldFactory(
+                FieldDescriptors.withTag(
+                  FieldDescriptors.annotate(
                     clazz0,
                     new FieldFactory(1)
                   ),

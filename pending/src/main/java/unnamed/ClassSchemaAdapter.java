@@ -4,13 +4,13 @@ public final class ClassSchemaAdapter implements EntryEncoder {
    public static final ClassSchemaAdapter INSTANCE = new ClassSchemaAdapter();
 
    static {
-      GeneralUtils.validateMap(
-         GeneralUtils.mapOfIntProvider(
+      FieldDescriptors.register(
+         FieldDescriptors.annotate(
             Token.class,
-            GeneralUtils.createIntProvider(
-               GeneralUtils.mapOfIntProvider(
+            FieldDescriptors.withTag(
+               FieldDescriptors.annotate(
                   Token.class,
-                  GeneralUtils.createIntProvider(GeneralUtils.mapOfIntProvider(Token.class, new IntProvider(1)), 2)
+                  FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)
                ),
                3
             )

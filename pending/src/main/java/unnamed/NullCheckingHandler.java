@@ -7,7 +7,7 @@ public final class NullCheckingHandler implements Encoder {
     public static final NullCheckingHandler INSTANCE = new NullCheckingHandler();
     static {
         Class<ParcelableType> type = ParcelableType.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOf(ParcelableType.class, GeneralUtils.withIndex(GeneralUtils.mapOf(type, new Factory(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ParcelableType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new Factory(1)), 2)));
     }
 
     @Override // unnamed.Encoder

@@ -43,21 +43,21 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.rethrowFailure(`$result`)
+                        ResultChecks.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         // Collecting the primary stream does not end normally; if it returns
-                        // without suspending, Unreachable.raise is hit.
+                        // without suspending, ErrorReporter.unreachable is hit.
                         if (controller.events.primaryStream.source.collect(ControllerCollector(controller, 0), this) === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 
-                    1 -> ResultChecks.rethrowFailure(`$result`)
+                    1 -> ResultChecks.throwOnFailure(`$result`)
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
                     }
                 }
-                Unreachable.raise()
+                ErrorReporter.unreachable()
                 return obj
             }
 
@@ -65,7 +65,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.rethrowFailure(`$result`)
+                        ResultChecks.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         // The result of collect is ignored here and suspension is reported in
@@ -75,8 +75,8 @@ class UpdateCoroutine(
                     }
 
                     1 -> {
-                        ResultChecks.rethrowFailure(`$result`)
-                        Unreachable.raise()
+                        ResultChecks.throwOnFailure(`$result`)
+                        ErrorReporter.unreachable()
                     }
 
                     else -> Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -88,7 +88,7 @@ class UpdateCoroutine(
                 val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
-                        ResultChecks.rethrowFailure(`$result`)
+                        ResultChecks.throwOnFailure(`$result`)
                         val controller = receiver
                         label = 1
                         val holder = ValueHolder(0)
@@ -114,7 +114,7 @@ class UpdateCoroutine(
                         if (outcome === coroutine_SUSPENDED) return coroutine_SUSPENDED
                     }
 
-                    1 -> ResultChecks.rethrowFailure(`$result`)
+                    1 -> ResultChecks.throwOnFailure(`$result`)
                     else -> {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return obj
