@@ -248,7 +248,7 @@ public final class SpanEffectController {
                     } else {
                         // Unknown config types stop drawing for this frame.
                         if (!(currentConfig instanceof ScaledParticleConfig)) {
-                            Thread.dumpStack();
+                            ErrorReporter.unreachable();
                             return;
                         }
                         float radius = ((ScaledParticleConfig) currentConfig).borderRadius;
@@ -467,7 +467,7 @@ public final class SpanEffectController {
                 next = new ScaledParticleConfig(s.solidBorderRadius);
                 break;
             default:
-                Thread.dumpStack();
+                ErrorReporter.unreachable();
                 return;
         }
 
