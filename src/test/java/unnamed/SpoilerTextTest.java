@@ -17,6 +17,8 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.swmansion.enriched.markdown.EnrichedMarkdownTextManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,7 +101,7 @@ public class SpoilerTextTest {
 
     /**
      * The hidden "42" is drawn transparent under drifting dots of the spoiler colour, the next frame
-     * is asked for; the solid overlay then covers it with a box of 4 dp corners.
+     * is asked for; the solid overlay, set as the text manager's prop, then covers it with a box of 4 dp corners.
      */
     @Test
     public void spoilerHidesItsTextUnderParticlesThenASolidBox() {
@@ -118,7 +120,7 @@ public class SpoilerTextTest {
         assertEquals(1, drawer.activeEffects.size());
         assertTrue(drawer.frameCallback.flag);
 
-        view.setSpoilerOverlay(SpoilerOverlay.SOLID);
+        new ManagerPropDelegate(new EnrichedMarkdownTextManager(), 7).setProperty(view, "spoilerOverlay", "solid");
         RecordingCanvas solid = new RecordingCanvas();
         view.draw(solid);
         System.out.println("solid: draws=" + solid.calls + " config=" + drawer.config);

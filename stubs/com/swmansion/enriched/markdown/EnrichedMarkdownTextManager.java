@@ -118,8 +118,13 @@ public class EnrichedMarkdownTextManager extends BaseViewManager {
         setProp(view, "selectionMenuConfig", value);
     }
 
+    /** Records the prop and hands a spoiler view its overlay mode: "solid", else particles. */
     public void setSpoilerOverlay(View view, String value) {
         setProp(view, "spoilerOverlay", value);
+        if (view instanceof unnamed.SpoilerHost) {
+            ((unnamed.SpoilerHost) view).setSpoilerOverlay(
+                    "solid".equals(value) ? unnamed.SpoilerOverlay.SOLID : unnamed.SpoilerOverlay.PARTICLES);
+        }
     }
 
     public void setStreamId(View view, int value) {
