@@ -19,6 +19,11 @@ public abstract class SpanMeasurer {
         return Math.max(0f, alpha);
     }
 
+    /** The same for any text: 1 for null or text without spans. */
+    public static float alphaAt(int start, int end, CharSequence text) {
+        return text instanceof Spanned ? alphaAt(start, end, (Spanned) text) : 1.0f;
+    }
+
     /** The colour with its alpha multiplied by the given opacity (0..1). */
     public static int withAlpha(float alpha, int color) {
         float clamped = Math.max(0f, Math.min(1f, alpha));

@@ -10,9 +10,9 @@ import android.graphics.RectF;
 public final class CheckboxSpan extends SpanRenderState {
 
   public CheckboxSpan(
-      CheckboxStyle style, LayoutConfig layout, int depth, Context context, ColorSet colors, int index, boolean checked,
+      CheckboxStyle style, ListStyle layout, int depth, Context context, ColorSet colors, int index, boolean checked,
       boolean withBullet, float gap, float markerSpacing, Float underlineColor) {
-    super(depth, context, colors, new RectBounds(layout.left, layout.top, layout.right, layout.bottom),
+    super(depth, context, colors, new InlineStyle(layout.left, layout.top, layout.right, layout.bottom),
           layout.markerStyle, layout.lineStyle, withBullet, gap, underlineColor);
     this.style = style;
     this.index = index;
@@ -55,12 +55,12 @@ public final class CheckboxSpan extends SpanRenderState {
 
   @Override
   public final void drawMarker(Canvas source, Paint layout, int y, int color, int baseline) {
-    Paint.FontMetrics metrics = (Paint.FontMetrics) fontMetrics.getValue();
+    Paint.FontMetrics metrics = (Paint.FontMetrics) lazyLayout.getValue();
     // Lifts the box center above the baseline by a fraction of the ascent. For example, an ascent
     // of -20 gives 20 * 0.72 / 2 = 7.2.
     float spacing = -metrics.ascent * 0.72f / 2.0f;
     float baselineOffset = (float)baseline - spacing;
-    float xOffset = this.depth * this.gap + this.extraOffset + this.totalWidth;
+    float xOffset = this.level * this.gap + this.extraOffset + this.totalWidth;
     // Example: depth 2, gap 10, extraOffset 0, totalWidth 20 and box 12 give xOffset 40. With
     // color 1 and y 0, the box center is at 34.
     float xOffset2 = (xOffset - this.boxSize / 2.0f) * color + (float)y;

@@ -16,6 +16,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
+
 /**
  * Span that styles text and draws a leading marker for a list-like level, with nested levels
  * indented by gap.
@@ -23,7 +30,7 @@ import java.util.LinkedHashMap;
 public abstract class SpanRenderState extends MetricAffectingSpan implements LeadingMarginSpan {
     public final Context context;
     public final ColorSet style;
-    public final RectBounds textStyle;
+    public final InlineStyle textStyle;
     public final LinkedHashMap cache;
     public final Float firstLineOffset;
     public final float minGap;
@@ -31,10 +38,10 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
     public final float gap;
     public final boolean enabled;
     public final int level;
-    public final LazyValue2 lazyLayout;
+    public final Lazy lazyLayout;
     public Spanned cachedSpanned;
 
-    public SpanRenderState(int level, Context context, ColorSet style, RectBounds textStyle, float gap, float minGap, boolean enabled, float extraOffset, Float firstLineOffset) {
+    public SpanRenderState(int level, Context context, ColorSet style, InlineStyle textStyle, float gap, float minGap, boolean enabled, float extraOffset, Float firstLineOffset) {
         super();
         this.level = level;
         this.context = context;
@@ -48,17 +55,20 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
         // Maps a line start offset to whether a deeper span covers it; valid only for the text in
         // cachedSpanned.
         this.cache = new LinkedHashMap();
-        StateCallback2 fn = new StateCallback2(17, this);  // capture outer
-        this.lazyLayout = new LazyValue2(fn);
+        this.lazyLayout = LazyKt.lazy(LazyThreadSafetyMode.NONE, () -> {
+            TextPaint paint = new TextPaint();
+            applyTextStyle(paint);
+            return paint.getFontMetrics();
+        });
     }
 
     public final void applyTextStyle(TextPaint textPaint) {
-        textPaint.setTextSize(this.textStyle.textSize);
+        textPaint.setTextSize(this.textStyle.fontSize);
         Typeface typeface = textPaint.getTypeface();
         // Keeps only the bold and italic bits so they can be applied again after applyTypeface
         // replaces the typeface.
         int styleBits = (typeface == null ? 0 : typeface.getStyle()) & 3;
-        PaintStyles.applyTypeface(textPaint, this.textStyle, this.context);
+        TypefaceLoader3.applyTextStyle(textPaint, this.textStyle, this.context);
         if(styleBits != 0) {
             Typeface currentTypeface = textPaint.getTypeface();
             if(currentTypeface != null) {
@@ -70,7 +80,7 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
         int[] colors = this.style.colors;
         // The color array is copied, so whatever applyColors does with it leaves this.style.colors
         // unchanged.
-        PaintStyles.applyColors(textPaint, this.textStyle.colorMode, Arrays.copyOf(colors, colors.length));
+        TypefaceLoader3.setColorUnlessIn(textPaint, this.textStyle.color, Arrays.copyOf(colors, colors.length));
     }
 
     public abstract void drawMarker(Canvas canvas, Paint paint, int x, int dir, int baseline);
@@ -78,7 +88,7 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
     public final void drawWithLayerAlpha(Canvas canvas, Paint paint, int x, int dir, int top, int baseline, int bottom, Layout layout, int start) {
         CharSequence text = layout == null ? null : layout.getText();
         // Alpha comes from the first character of the line; zero or below means nothing is drawn.
-        float alpha = SpanAlpha.alphaInRange(start, start + 1, text);
+        float alpha = SpanMeasurer.alphaAt(start, start + 1, text);
         if(alpha <= 0.0f) {
             return;
         }
@@ -164,17 +174,17 @@ public abstract class SpanRenderState extends MetricAffectingSpan implements Lea
             // Empty lines and null text draw nothing.
             if(text != null && end > start) {
                 IntRange range = MathUtils.until(start, end);
-                if(!(range instanceof Collection) || !((Collection)range).isEmpty()) {
+                if(!((Object) range instanceof Collection) || !((Collection) (Object) range).isEmpty()) {
                     // draw only when the line holds a character that is not whitespace
                     Iterator iterator = range.iterator();
                     IntProgressionIterator progression;
                     do {
                         progression = (IntProgressionIterator)iterator;
-                        if(!progression.hasMore) {
+                        if(!progression.hasNext()) {
                             return;
                         }
                     }
-                    while(CharClassifier.isWhitespace(text.charAt(progression.nextInt())));
+                    while(CharsKt.isWhitespace(text.charAt(progression.nextInt())));
                     // Only the line where this span starts gets the marker, not the lines it
                     // continues onto.
                     if(spanned && ((Spanned)text).getSpanStart(this) != start) {
