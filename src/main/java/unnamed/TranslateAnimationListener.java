@@ -9,14 +9,14 @@ import android.view.ViewPropertyAnimator;
  * Resets translation on cancel and tells the item animator when a move ends.
  */
 public final class TranslateAnimationListener extends AnimatorListenerAdapter {
-   public final ListItemAnimator animator;
+   public final DefaultItemAnimator animator;
    public final BaseViewHolder holder;
    public final int deltaX;
    public final View view;
    public final int deltaY;
    public final ViewPropertyAnimator propertyAnimator;
 
-   public TranslateAnimationListener(ListItemAnimator animator, BaseViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator propertyAnimator) {
+   public TranslateAnimationListener(DefaultItemAnimator animator, BaseViewHolder holder, int deltaX, View view, int deltaY, ViewPropertyAnimator propertyAnimator) {
       this.animator = animator;
       this.holder = holder;
       this.deltaX = deltaX;
@@ -44,7 +44,7 @@ public final class TranslateAnimationListener extends AnimatorListenerAdapter {
    public final void onAnimationEnd(Animator animation) {
       // Detaches first so this listener cannot fire again for a reused property animator.
       this.propertyAnimator.setListener(null);
-      ListItemAnimator itemAnimator = this.animator;
+      DefaultItemAnimator itemAnimator = this.animator;
       BaseViewHolder holder = this.holder;
       itemAnimator.onMoveFinished(holder);
       // The holder is removed before finishIfDone, which checks whether any animation is still

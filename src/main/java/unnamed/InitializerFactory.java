@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
@@ -10,7 +12,7 @@ import java.util.Arrays;
  * Finds the initializer whose clazz matches the requested class; the first match in array order
  * wins.
  */
-public final class InitializerFactory implements ViewModelFactory2 {
+public final class InitializerFactory implements ViewModelProvider.Factory {
     public final Initializer[] initializers;
 
     public InitializerFactory(Initializer... initializerArr) {
@@ -18,7 +20,7 @@ public final class InitializerFactory implements ViewModelFactory2 {
     }
 
     @Override
-    public final ViewModel create(Class cls, CreationExtras2 creationExtras) {
+    public final ViewModel create(Class cls, CreationExtras creationExtras) {
         Initializer initializer;
         KClass kotlinClass = Reflection.factory.getOrCreateKotlinClass(cls);
         Initializer[] initializerArr = this.initializers;

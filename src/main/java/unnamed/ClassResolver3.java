@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.reflect.KClass;
 
 /**
  * Factory that builds view models reflectively from their class; creation extras are ignored.
  */
-public class ClassResolver3 implements ViewModelFactory2 {
+public class ClassResolver3 implements ViewModelProvider.Factory {
     public static ClassResolver3 instance;
 
     @Override
@@ -16,7 +18,7 @@ public class ClassResolver3 implements ViewModelFactory2 {
     }
 
     @Override
-    public final ViewModel create(KClass kClass, CreationExtras2 creationExtras) {
+    public final ViewModel create(KClass kClass, CreationExtras creationExtras) {
         kClass.getClass();
         // The KClass is converted to a Java class and sent to the extras overload, which drops the
         // extras.
@@ -24,7 +26,7 @@ public class ClassResolver3 implements ViewModelFactory2 {
     }
 
     @Override
-    public ViewModel create(Class cls, CreationExtras2 extras) {
+    public ViewModel create(Class cls, CreationExtras extras) {
         return this.create(cls);
     }
 

@@ -10,10 +10,10 @@ public final class ResetFlagAction implements ThunkSupplier {
    public Object invoke() {
       switch (this.kind) {
          case 0:
-            this.target.active = false;
+            this.target.enabled = false;
             return Unit.INSTANCE;
          default:
-            this.target.active = false;
+            this.target.enabled = false;
             return Unit.INSTANCE;
       }
    }
