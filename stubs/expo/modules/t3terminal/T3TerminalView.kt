@@ -16,6 +16,6 @@ class T3TerminalView(context: Context, appContext: AppContext) : ExpoView(contex
 
   var readOnly = false
   var clearingInput = false
-  val sentText = SentText()
+  @JvmField val sentText = SentText()
   val onInput by EventDispatcher()
 }

@@ -3,16 +3,21 @@ package unnamed;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
+import expo.modules.t3terminal.T3TerminalView;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Mirrors IME deletions into a local buffer and reports how many were deleted; the wrapped
  * connection always performs the real deletion.
  */
 public final class TrackingInputConnection extends InputConnectionWrapper {
-    public final DeletionBuffer buffer;
-    public final EnabledCheck enabledCheck;
-    public final DeleteCountCallback onDeleteCallback;
+    public final T3TerminalView.SentText buffer;
+    public final Function0 enabledCheck;
+    public final Function1 onDeleteCallback;
 
-    public TrackingInputConnection(final InputConnection inputConnection, final DeletionBuffer buffer, final EnabledCheck enabledCheck, final DeleteCountCallback onDeleteCallback) {
+    public TrackingInputConnection(final InputConnection inputConnection, final T3TerminalView.SentText buffer, final Function0 enabledCheck, final Function1 onDeleteCallback) {
         super(inputConnection, true);
         buffer.getClass();
         this.buffer = buffer;
@@ -25,8 +30,8 @@ public final class TrackingInputConnection extends InputConnectionWrapper {
         // Counting runs only for a positive count while the check is enabled; otherwise the call
         // just passes through.
         if (i > 0 && (Boolean)this.enabledCheck.invoke()) {
-            final DeletionBuffer buffer = this.buffer;
-            final StringBuilder sb = buffer.text;
+            final T3TerminalView.SentText buffer = this.buffer;
+            final StringBuilder sb = buffer.getBuffer();
             int n2;
             if ((n2 = sb.length() - i) < 0) {
                 n2 = 0;
@@ -36,7 +41,7 @@ public final class TrackingInputConnection extends InputConnectionWrapper {
             int n4;
             // A low surrogate left from an earlier split was already counted as a code point, so
             // one is taken off.
-            if (buffer.splitSurrogate && i > 0) {
+            if (buffer.getDropLastOnAppend() && i > 0) {
                 n4 = 1;
             }
             else {
@@ -45,7 +50,7 @@ public final class TrackingInputConnection extends InputConnectionWrapper {
             final int n5 = n3 + sb.codePointCount(n2, sb.length()) - n4;
             // Records when the cut falls between a surrogate pair, leaving an orphan high
             // surrogate for the next call to remove.
-            buffer.splitSurrogate = (n2 > 0 && n2 < sb.length() && Character.isHighSurrogate(sb.charAt(n2 - 1)) && Character.isLowSurrogate(sb.charAt(n2)));
+            buffer.setDropLastOnAppend(n2 > 0 && n2 < sb.length() && Character.isHighSurrogate(sb.charAt(n2 - 1)) && Character.isLowSurrogate(sb.charAt(n2)));
             sb.setLength(n2);
             int count = n5;
             // The reported count is capped at 1024.
@@ -60,14 +65,14 @@ public final class TrackingInputConnection extends InputConnectionWrapper {
     @Override
     public final boolean deleteSurroundingTextInCodePoints(final int min, final int n) {
         if (min > 0 && (Boolean)this.enabledCheck.invoke()) {
-            final DeletionBuffer buffer = this.buffer;
-            final StringBuilder sb = buffer.text;
+            final T3TerminalView.SentText buffer = this.buffer;
+            final StringBuilder sb = buffer.getBuffer();
             // Drops the orphan high surrogate left by a char-based delete before counting code
             // points.
-            if (buffer.splitSurrogate) {
+            if (buffer.getDropLastOnAppend()) {
                 sb.setLength(sb.length() - 1);
             }
-            buffer.splitSurrogate = false;
+            buffer.setDropLastOnAppend(false);
             final int removable = Math.min(min, sb.codePointCount(0, sb.length()));
             sb.setLength(sb.offsetByCodePoints(sb.length(), -removable));
             // Reports the requested count capped at 1024, even when the buffer held fewer code
