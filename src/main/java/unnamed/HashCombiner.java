@@ -38,6 +38,11 @@ public final class HashCombiner {
         return combine(hash, multiplier, value);
     }
 
+    /** (hash + the long's hash) * multiplier, as the generated hashCodes of records name it. */
+    public static int combineLong(int hash, int multiplier, long value) {
+        return combine(hash, multiplier, value);
+    }
+
     /** (hash + the long's hash) * multiplier, as a span's generated hashCode names it. */
     public static int hashWith(int hash, int multiplier, long value) {
         return combine(hash, multiplier, value);

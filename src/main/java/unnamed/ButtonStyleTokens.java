@@ -38,11 +38,11 @@ public final class ButtonStyleTokens {
           // Colors and dimensions are compared through ColorUtil and DpUtil rather than ==.
           // hashCode must combine the same seven fields so that equal tokens hash alike.
           if (Equality.equal(this.textStyle, other.textStyle)
-              && ColorUtil.colorEquals(this.foreground, other.foreground)
-              && DpUtil.dpEquals(this.height, other.height)
-              && ColorUtil.colorEquals(this.backgroundColor, other.backgroundColor)
-              && DpUtil.dpEquals(this.borderWidth, other.borderWidth)
-              && ColorUtil.colorEquals(this.borderColor, other.borderColor)
+              && ColorValue.equalsColor(this.foreground, other.foreground)
+              && Dp2.equalsFloat(this.height, other.height)
+              && ColorValue.equalsColor(this.backgroundColor, other.backgroundColor)
+              && Dp2.equalsFloat(this.borderWidth, other.borderWidth)
+              && ColorValue.equalsColor(this.borderColor, other.borderColor)
               && this.hasShadow == other.hasShadow) {
             same = true;
             break compare;
@@ -66,7 +66,7 @@ public final class ButtonStyleTokens {
     // height, backgroundColor, borderWidth, borderColor, and hasShadow is added last.
     int textStyleHash = this.textStyle.hashCode() * 31;
     // This local is never read.
-    int hashSeed = ColorUtil.HASH_SEED;
+    int hashSeed = ColorValue.hashSeed;
     return Boolean.hashCode(this.hasShadow)
         + HashCombiner.combine(
         GeneralUtils.hashCombine(
@@ -85,11 +85,11 @@ public final class ButtonStyleTokens {
 
   @Override
   public final String toString() {
-    String foregroundText = ColorUtil.toColorString(this.foreground);
-    String heightText = DpUtil.dpToString(this.height);
-    String backgroundColorText = ColorUtil.toColorString(this.backgroundColor);
-    String borderWidthText = DpUtil.dpToString(this.borderWidth);
-    String borderColorText = ColorUtil.toColorString(this.borderColor);
+    String foregroundText = ColorValue.toColorString(this.foreground);
+    String heightText = Dp2.dpToString(this.height);
+    String backgroundColorText = ColorValue.toColorString(this.backgroundColor);
+    String borderWidthText = Dp2.dpToString(this.borderWidth);
+    String borderColorText = ColorValue.toColorString(this.borderColor);
     // The output has the form ButtonStyleTokens(textStyle=..., foreground=..., height=...,
     // backgroundColor=..., borderWidth=..., borderColor=..., hasShadow=...), with colors and
     // dimensions formatted by their utilities.
@@ -100,6 +100,6 @@ public final class ButtonStyleTokens {
     builder.append(", height=");
     HashHelper.appendFields(builder, heightText, ", backgroundColor=", backgroundColorText, ", borderWidth=");
     HashHelper.appendFields(builder, borderWidthText, ", borderColor=", borderColorText, ", hasShadow=");
-    return HashCombiner.appendEnd(")", builder, this.hasShadow);
+    return HashCombiner.finish(")", builder, this.hasShadow);
   }
 }
