@@ -104,6 +104,21 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ParcelFieldReader.checkEnd(parcel, end);
                 return new MessageParcel(code, name, value);
             }
+            case 21: {
+                int kind = 0;
+                String first = null, second = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: first = ParcelFieldReader.readString(parcel, h); break;
+                        case 2: second = ParcelFieldReader.readString(parcel, h); break;
+                        case 3: kind = ParcelFieldReader.readInt(parcel, h); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new StringPairParcelable(kind, first, second);
+            }
             case 27: {
                 // The model has no constructor; its fields are set one by one.
                 ParcelablePayload payload = new ParcelablePayload();
@@ -133,6 +148,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 10: return new ParcelableEntry[size];
             case 15: return new PendingIntentParcelable[size];
             case 18: return new MessageParcel[size];
+            case 21: return new StringPairParcelable[size];
             case 27: return new ParcelablePayload[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Exposes System.currentTimeMillis as a no-argument function returning the time as a Long.
  */
-public final class CurrentTimeMillisFunction extends kl5 implements ThunkSupplier {
+public final class CurrentTimeMillisFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements ThunkSupplier {
     public static final CurrentTimeMillisFunction CURRENT_TIME = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

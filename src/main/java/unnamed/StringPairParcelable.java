@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Fields are written under ids 1 to 3; the matching creator must read the same ids.
  */
-public final class StringPairParcelable extends SafeParcelableBase {
+public final class StringPairParcelable extends BaseParcelable {
     public static final Parcelable.Creator<StringPairParcelable> CREATOR;
     public final String first;
     public final String second;

@@ -15,7 +15,7 @@ public abstract class ThrowableMessages {
         // A cyclic cause chain would recurse without end.
         nested = cause != null ? ThrowableMessages.describeThrowable(cause) : null;
         return CollectionsHelper.joinToString(
-                ListFactory2.asList(new String[] { message, nested }),
+                java.util.Arrays.asList(new String[] { message, nested }),
                 ": ", null, null, null, 62);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatFunctionAdapter implements FloatProducer, DelegatingFunction {
+public final class FloatFunctionAdapter implements FloatProducer, kotlin.jvm.internal.FunctionAdapter {
     public final ThunkSupplier delegate;
 
     public FloatFunctionAdapter(ThunkSupplier delegate) {
@@ -9,14 +9,14 @@ public final class FloatFunctionAdapter implements FloatProducer, DelegatingFunc
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof FloatProducer) || !(obj instanceof DelegatingFunction)) {
+        if (!(obj instanceof FloatProducer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return Equality.areEqual(this.delegate, ((DelegatingFunction) obj).getFunctionDelegate());
+        return Equality.areEqual(this.delegate, ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final CallableFunction getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.delegate;
     }
 

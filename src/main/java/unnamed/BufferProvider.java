@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that owns a reusable buffer.
+ */
+public interface BufferProvider {
+}

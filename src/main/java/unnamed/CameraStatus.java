@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status of a camera as the camera pipe reports it (unavailable, unknown...).
+ */
+public abstract class CameraStatus {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A stream map that can't seek: only its duration is known.
+ */
+public abstract class FixedDurationMap {
+    public final long durationUs;
+
+    public FixedDurationMap(long durationUs) {
+        this.durationUs = durationUs;
+    }
+
+    public boolean isSeekable() {
+        return false;
+    }
+
+    public long getDurationUs() {
+        return this.durationUs;
+    }
+}

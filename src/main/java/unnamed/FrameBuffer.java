@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One buffer of a {@link FrameProducer}.
+ */
+public interface FrameBuffer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Part of a saved list item's state ({@link SavedItemState}).
+ */
+public interface ItemListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry attached to an {@link LruIndex}.
+ */
+public interface LruEntry {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * The binder interface of a media controller ({@code androidx.media3.session.IMediaController}).
+ */
+public interface MediaControllerApi extends IInterface {
+}

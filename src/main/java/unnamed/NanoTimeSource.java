@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The wall clock in nanoseconds since the epoch.
+ */
+public interface NanoTimeSource {
+    long currentEpochNanos();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An option known by its key, on or off.
+ */
+public abstract class OptionBase {
+    public abstract String getKey();
+
+    public abstract boolean isEnabled();
+}

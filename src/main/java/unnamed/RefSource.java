@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The process or source a reference record points at.
+ */
+public interface RefSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Handles a payload segment with an action code.
+ */
+public interface SegmentHandler {
+    void dispatch(PayloadSegment segment, int action);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One image of a sprite's states.
+ */
+public interface SpriteImage {
+}

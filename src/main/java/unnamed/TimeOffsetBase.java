@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the mutable time offsets.
+ */
+public abstract class TimeOffsetBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something whose work is bounded in time.
+ */
+public interface Timed {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the timestamped values.
+ */
+public abstract class TimestampBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One transfer that a {@link TransferListener} hears about.
+ */
+public interface TransferSession {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the type holders; a holder adds its own members.
+ */
+public abstract class TypeHolderBase {
+}
