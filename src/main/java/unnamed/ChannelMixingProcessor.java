@@ -56,7 +56,7 @@ public final class ChannelMixingProcessor extends BaseAudioProcessor {
                         if (!(sample < 0.0f)) {
                             scale = 32767.0f;
                         }
-                        f = MathUtil.clamp(sample * scale, -32768.0f, 32767.0f);
+                        f = MathUtils.clamp(sample * scale, -32768.0f, 32767.0f);
                     }
                 } else {
                     if (inputIs16Bit) {
@@ -73,9 +73,9 @@ public final class ChannelMixingProcessor extends BaseAudioProcessor {
                     outputSamples[outputChannel] = (inputSamples[inputChannel] * matrix.coefficients[(inputChannel * outputChannelCount) + outputChannel]) + outputSamples[outputChannel];
                 }
                 if (outputIs16Bit) {
-                    outputBuffer.putShort((short) MathUtil.clamp(outputSamples[outputChannel], -32768.0f, 32767.0f));
+                    outputBuffer.putShort((short) MathUtils.clamp(outputSamples[outputChannel], -32768.0f, 32767.0f));
                 } else {
-                    outputBuffer.putFloat(MathUtil.clamp(outputSamples[outputChannel], -1.0f, 1.0f));
+                    outputBuffer.putFloat(MathUtils.clamp(outputSamples[outputChannel], -1.0f, 1.0f));
                 }
                 outputSamples[outputChannel] = 0.0f;
             }

@@ -28,7 +28,7 @@ public interface StreamCodec {
 
     void flush();
 
-    BufferChunk process(BufferChunk chunk) throws CodecException;
+    BufferChunk process(BufferChunk chunk) throws UnhandledException;
 
     void finish();
 

@@ -11,8 +11,8 @@ public final class ListenerHandle {
     public final float speed;
 
     public ListenerHandle(float f, float f2) {
-        Switch.checkArgument(f > 0.0f);
-        Switch.checkArgument(f2 > 0.0f);
+        Checks.checkArgument(f > 0.0f);
+        Checks.checkArgument(f2 > 0.0f);
         this.speed = f;
         this.pitch = f2;
         this.scaledSpeed = Math.round(f * 1000.0f);

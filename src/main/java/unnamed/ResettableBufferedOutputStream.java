@@ -16,7 +16,7 @@ public final class ResettableBufferedOutputStream extends BufferedOutputStream {
     }
 
     public final void reset(OutputStream newOut) {
-        Switch.checkStateFlag(this.closed);
+        Checks.checkState(this.closed);
         this.out = newOut;
         this.count = 0;
         this.closed = false;

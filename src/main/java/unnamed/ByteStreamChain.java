@@ -128,9 +128,9 @@ public final class ByteStreamChain {
   }
 
   // Runs the format through every codec; open codecs pass their output format on to the next one.
-  public BufferChunk feed(BufferChunk input) throws CodecException {
+  public BufferChunk feed(BufferChunk input) throws UnhandledException {
     if (input.equals(BufferChunk.EMPTY)) {
-      throw new CodecException(input);
+      throw new UnhandledException(input);
     } else {
       for (int i = 0; i < this.codecs.size(); ++i) {
         StreamCodec codec = (StreamCodec) this.codecs.get(i);
@@ -139,7 +139,7 @@ public final class ByteStreamChain {
         if (codec.isOpen()) {
           // An open codec must report a non-empty format, and that format becomes the next codec's
           // input. Closed codecs leave the input unchanged.
-          Switch.checkStateFlag(!outputbytes.equals(BufferChunk.EMPTY));
+          Checks.checkState(!outputbytes.equals(BufferChunk.EMPTY));
           input = outputbytes;
         }
       }
@@ -164,7 +164,7 @@ public final class ByteStreamChain {
       if (codec.isOpen()) {
         // The expected length is carried through each open codec and must stay non-negative.
         expectedoutputlength = codec.unwrapLength(expectedoutputlength);
-        Switch.checkStateFlag(expectedoutputlength >= 0L);
+        Checks.checkState(expectedoutputlength >= 0L);
         this.activeCodecs.add(codec);
       }
     }
