@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleMapper extends LambdaBase implements Function1 {
+public final class ScaleMapper extends kotlin.jvm.internal.Lambda implements Function1 {
    public final int kind;
    public final RangeScale scale;
 
@@ -11,11 +11,11 @@ public final class ScaleMapper extends LambdaBase implements Function1 {
       switch (this.kind) {
          case 0: {
             double doubleValue = ((Number)value).doubleValue();
-            return this.scale.outputScale.apply(RangeMath.clamp(doubleValue, this.scale.lower, this.scale.upper));
+            return this.scale.outputScale.apply(MathUtils.clamp(doubleValue, this.scale.lower, this.scale.upper));
          }
          default: {
             double doubleValue = ((Number)value).doubleValue();
-            return RangeMath.clamp(this.scale.inputScale.apply(doubleValue), this.scale.lower, this.scale.upper);
+            return MathUtils.clamp(this.scale.inputScale.apply(doubleValue), this.scale.lower, this.scale.upper);
          }
       }
    }

@@ -81,7 +81,7 @@ public final class BufferPool2
 
     @Override
     public final synchronized void release() {
-        int maxToPool = MathUtil.limit(this.targetSize, this.chunkSize);
+        int maxToPool = MathUtils.ceilDiv(this.targetSize, this.chunkSize);
         // Idle chunks above this count are dropped from the top of the stack and nulled, so they
         // can be collected.
         int spaceInPool = Math.max(0, maxToPool - this.activeCount);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntToLongMapper extends LambdaBase implements Function1 {
+public final class IntToLongMapper extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Function1 function;
     public final int mode;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
 
 public final class MatchCaptureFunction implements Function1 {
 
@@ -23,10 +24,10 @@ public final class MatchCaptureFunction implements Function1 {
                 IndexHolder endHolder = this.end;
 
                 if (startHolder.index == -1) {
-                    startHolder.index = result.range().first;
+                    startHolder.index = result.getRange().getFirst();
                 }
 
-                endHolder.index = result.range().last + 1;
+                endHolder.index = result.getRange().getLast() + 1;
 
                 return "";
             default:
@@ -35,10 +36,10 @@ public final class MatchCaptureFunction implements Function1 {
                 IndexHolder holderEnd = this.end;
 
                 if (holderStart.index == -1) {
-                    holderStart.index = matchResult.range().first;
+                    holderStart.index = matchResult.getRange().getFirst();
                 }
 
-                holderEnd.index = matchResult.range().last + 1;
+                holderEnd.index = matchResult.getRange().getLast() + 1;
 
                 return "";
         }
