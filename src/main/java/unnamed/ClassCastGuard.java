@@ -6,7 +6,7 @@ public final class ClassCastGuard implements Encoder
 
     static
     {
-        GeneralUtils.validateMap(GeneralUtils.mapOf(Token.class, GeneralUtils.wrap(GeneralUtils.mapOf(Token.class, new IntProvider(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)));
     }
 
     @Override

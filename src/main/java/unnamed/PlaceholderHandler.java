@@ -6,9 +6,9 @@ public final class PlaceholderHandler implements Encoder {
     static {
         Class<RenderOptions> firstClass = RenderOptions.class;
         Class<RenderOptions> secondClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfType(RenderOptions.class,
-                GeneralUtils.createEntry(GeneralUtils.mapOfType(secondClass,
-                        GeneralUtils.createEntry(GeneralUtils.mapOfType(firstClass, new TypeEntry(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new TypeEntry(1)), 2)), 3)));
     }
 
     @Override
