@@ -50,7 +50,10 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
                         case 2: sessionId = ParcelFieldReader.readString(parcel, h); break;
                         case 3: message = ParcelFieldReader.readString(parcel, h); break;
                         case 4: details = ParcelFieldReader.readString(parcel, h); break;
-                        default: ParcelFieldReader.skipField(parcel, h); break;
+                        case 25:
+                // Plain parcel: three ints in the order Version2 writes them.
+                return new Version2(parcel);
+            default: ParcelFieldReader.skipField(parcel, h); break;
                     }
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
@@ -89,6 +92,7 @@ public final class IndexedParcelCreator implements Parcelable.Creator {
             case 15: return new StatusParcelable[size];
             case 19: return new StringBundle2[size];
             case 20: return new IntStringData[size];
+            case 25: return new Version2[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);
         }
     }

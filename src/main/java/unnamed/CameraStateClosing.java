@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CameraStateClosing extends CameraState {
-    public final CameraError cameraErrorCode;
+    public final CameraError2 cameraErrorCode;
 
-    public CameraStateClosing(CameraError cameraErrorCode) {
+    public CameraStateClosing(CameraError2 cameraErrorCode) {
         this.cameraErrorCode = cameraErrorCode;
     }
 
@@ -28,7 +28,7 @@ public final class CameraStateClosing extends CameraState {
 
     @Override
     public final int hashCode() {
-        CameraError errorCode = this.cameraErrorCode;
+        CameraError2 errorCode = this.cameraErrorCode;
         // A null error hashes to 0; otherwise only the numeric code feeds the hash.
         return errorCode == null ? 0 : Integer.hashCode(errorCode.code);
     }
