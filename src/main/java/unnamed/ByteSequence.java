@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * An immutable sequence of bytes (a protocol buffer's bytes value), read by index; its hash is
@@ -23,22 +22,7 @@ public abstract class ByteSequence implements Iterable {
 
     @Override
     public Iterator iterator() {
-        return new Iterator() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < size();
-            }
-
-            @Override
-            public Object next() {
-                if (index >= size()) {
-                    throw new NoSuchElementException();
-                }
-                return byteAt(index++);
-            }
-        };
+        return new ByteArrayIterator(this);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class AudioProfileProxy {
     public AudioProfileProxy(int i, int i2, int i3, int i4, int i5, String str) {
         this.codec = i;
         if (str == null) {
-            NullErrors.nullPointer("Null mediaType");
+            NullChecks.nullPointer("Null mediaType");
             throw null;
         }
         this.mediaType = str;

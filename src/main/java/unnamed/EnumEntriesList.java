@@ -5,12 +5,12 @@ import java.util.RandomAccess;
 
 import kotlin.enums.EnumEntries;
 
-public final class EnumEntriesList extends ListBase implements EnumEntries, RandomAccess, Serializable {
+public final class EnumEntriesList extends kotlin.collections.AbstractList implements EnumEntries, RandomAccess, Serializable {
 
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] enumArr) {
-        super(0);
+        super();
         this.entries = enumArr;
     }
 
@@ -42,7 +42,7 @@ public final class EnumEntriesList extends ListBase implements EnumEntries, Rand
             return enums[i];
         }
 
-        ViewManagerProvider.throwIndexOutOfBounds(
+        Errors.throwIndexOutOfBounds(
                 FormatHelper.joinValues("index: ", i, length, ", size: ")
         );
 

@@ -6,5 +6,5 @@ public abstract class WeekDays {
   /**
    * Days of the week in enum order, Monday first.
    */
-  public static final EnumEntriesList daysOfWeek = EnumEntriesFactory.entriesOf(DayOfWeek.values());
+  public static final EnumEntriesList daysOfWeek = new EnumEntriesList(DayOfWeek.values());
 }

@@ -90,7 +90,7 @@ public abstract class ResourceUtils {
          result = " }";
       } else {
          String joined = ListUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56);
-         result = IndentUtils.prependIndent(joined, "    ") + "},";
+         result = kotlin.text.StringsKt.prependIndent(joined, "    ") + "},";
       }
 
       return result;
