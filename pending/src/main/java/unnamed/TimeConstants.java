@@ -7,7 +7,7 @@ public abstract class TimeConstants {
     public static final long HUNDRED_MILLIS;
 
     static {
-        DurationCompanion companion = Durations.companion;
-        HUNDRED_MILLIS = DurationExtensions.toDuration(100, DurationUnits.MILLISECONDS);
+        kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
+        HUNDRED_MILLIS = kotlin.time.DurationKt.toDuration(100, kotlin.time.DurationUnit.MILLISECONDS);
     }
 }
