@@ -19,9 +19,9 @@ public final class HttpClient {
         this.interceptors = new ArrayList<>(builder.interceptors);
         this.networkInterceptors = new ArrayList<>(builder.networkInterceptors);
         this.cache = builder.cache;
-        this.connectTimeoutMillis = builder.connectTimeoutMillis;
-        this.readTimeoutMillis = builder.readTimeoutMillis;
-        this.writeTimeoutMillis = builder.writeTimeoutMillis;
+        this.connectTimeoutMillis = builder.connectTimeout;
+        this.readTimeoutMillis = builder.readTimeout;
+        this.writeTimeoutMillis = builder.writeTimeout;
     }
 
     /** A builder with this client's settings, to derive a client that differs in a few. */
@@ -30,9 +30,9 @@ public final class HttpClient {
         builder.interceptors.addAll(this.interceptors);
         builder.networkInterceptors.addAll(this.networkInterceptors);
         builder.cache = this.cache;
-        builder.connectTimeoutMillis = this.connectTimeoutMillis;
-        builder.readTimeoutMillis = this.readTimeoutMillis;
-        builder.writeTimeoutMillis = this.writeTimeoutMillis;
+        builder.connectTimeout = this.connectTimeoutMillis;
+        builder.readTimeout = this.readTimeoutMillis;
+        builder.writeTimeout = this.writeTimeoutMillis;
         return builder;
     }
 

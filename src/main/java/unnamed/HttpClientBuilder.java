@@ -11,17 +11,18 @@ public final class HttpClientBuilder {
     public final ArrayList<Interceptor> interceptors = new ArrayList<>();
     public final ArrayList<Interceptor> networkInterceptors = new ArrayList<>();
     public HttpCache cache;
-    public long connectTimeoutMillis = 10_000L;
-    public long readTimeoutMillis = 10_000L;
-    public long writeTimeoutMillis = 10_000L;
+    /** Timeouts in milliseconds. */
+    public long connectTimeout = 10_000L;
+    public long readTimeout = 10_000L;
+    public long writeTimeout = 10_000L;
 
     public final HttpClientBuilder connectTimeout(long timeout, TimeUnit unit) {
-        this.connectTimeoutMillis = unit.toMillis(timeout);
+        this.connectTimeout = Durations.of(timeout, unit);
         return this;
     }
 
     public final HttpClientBuilder readTimeout(long timeout, TimeUnit unit) {
-        this.readTimeoutMillis = unit.toMillis(timeout);
+        this.readTimeout = Durations.of(timeout, unit);
         return this;
     }
 

@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.EOFException;
+import java.io.File;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -21,13 +22,18 @@ import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /**
  * The HTTP client's jobs against a server on 127.0.0.1: GET and POST through the interceptor
  * chain, the response cache, a failing status, and the JSON and CBOR helpers on what it carries.
  */
 public class HttpClientJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
     HttpServer server;
     String base;
     final AtomicInteger hits = new AtomicInteger();
@@ -116,13 +122,16 @@ public class HttpClientJobsTest {
 
     @Test
     public void aCacheableResponseIsServedFromTheCacheTheSecondTime() throws IOException {
-        HttpCache cache = new HttpCache(10_485_760L);
-        HttpClient client = client(cache);
-        HttpResponse first = client.newCall(new HttpRequestBuilder().url(base + "/cached").build()).execute();
+        // The cache is kept in a directory, as HttpClientFactory's is; the second GET goes through
+        // a new client whose cache reads that directory, as after a restart of the app.
+        File directory = folder.newFolder("http-cache");
+        HttpCache cache = new HttpCache(directory, 10_485_760L);
+        HttpResponse first = client(cache).newCall(new HttpRequestBuilder().url(base + "/cached").build()).execute();
         String firstBody = first.body.string();
-        HttpResponse second = client.newCall(new HttpRequestBuilder().url(base + "/cached").build()).execute();
+        HttpCache reopened = new HttpCache(directory, 10_485_760L);
+        HttpResponse second = client(reopened).newCall(new HttpRequestBuilder().url(base + "/cached").build()).execute();
         String secondBody = second.body.string();
-        System.out.println("GET /cached twice -> " + firstBody + " / " + secondBody + ", server hits " + hits.get() + ", cache hits " + cache.hitCount + ", max-age " + second.getCacheControl().maxAgeSeconds);
+        System.out.println("GET /cached, then again through a new cache over " + directory.getName() + " -> " + firstBody + " / " + secondBody + ", server hits " + hits.get() + ", cache hits " + reopened.hitCount + ", max-age " + second.getCacheControl().maxAgeSeconds + ", files " + directory.list().length);
         assertEquals("hit 1", firstBody);
         assertEquals("hit 1", secondBody);
         assertEquals(1, hits.get());

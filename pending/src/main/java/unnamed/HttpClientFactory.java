@@ -32,7 +32,7 @@ public final class HttpClientFactory {
         HttpClientBuilder builder = newClientBuilder();
         File cacheDirectory = new File(context.getCacheDir(), "http-cache");
         // The disk cache is 10,485,760 bytes (10 MiB) in the app's http-cache directory.
-        builder.cache = new DiskCache(cacheDirectory, 10_485_760L);
+        builder.cache = new HttpCache(cacheDirectory, 10_485_760L);
         return new HttpClient(builder);
     }
 
