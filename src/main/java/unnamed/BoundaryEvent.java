@@ -27,7 +27,7 @@ public final class BoundaryEvent {
                 BoundaryEvent event = (BoundaryEvent) other;
                 // type is compared by identity, so BoundaryType values are expected to be
                 // singletons such as enum constants.
-                if (this.position == event.position && this.isOpening == event.isOpening && this.type == event.type && Equality.isEqual(this.url, event.url)) {
+                if (this.position == event.position && this.isOpening == event.isOpening && this.type == event.type && Equality.areEqual(this.url, event.url)) {
                     return true;
                 }
             }
@@ -37,7 +37,7 @@ public final class BoundaryEvent {
     }
 
     public final int hashCode() {
-        int result = FormatHelper.combine(Integer.hashCode(this.position) * 31, 31, this.isOpening);
+        int result = FormatHelper.hashStep(Integer.hashCode(this.position) * 31, 31, this.isOpening);
         int result2 = (this.type.hashCode() + result) * 31;
         String string = this.url;
         // A null url contributes 0 to the hash, matching the null-tolerant equals.

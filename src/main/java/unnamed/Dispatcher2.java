@@ -8,11 +8,11 @@ public final class Dispatcher2 implements Encoder {
         // 3 nested.
         Class<RenderOptions> widgetType = RenderOptions.class;
         Class<RenderOptions> first = RenderOptions.class;
-        GeneralUtils.register(
-            GeneralUtils.bind(
+        FieldDescriptors.register(
+            FieldDescriptors.annotate(
                 RenderOptions.class,
-                GeneralUtils.tag(
-                    GeneralUtils.bind(first, GeneralUtils.tag(GeneralUtils.bind(widgetType, new FieldMarker(1)), 2)),
+                FieldDescriptors.withTag(
+                    FieldDescriptors.annotate(first, FieldDescriptors.withTag(FieldDescriptors.annotate(widgetType, new FieldMarker(1)), 2)),
                     3
                 )
             )

@@ -9,8 +9,8 @@ public final class NestedTypeRegistrar implements Encoder {
       Class<EventMessage> thirdClass = EventMessage.class;
       Class<EventMessage> fourthClass = EventMessage.class;
       // Each level wraps the previous encoder factory with the next tag, from 2 up to 5.
-      GeneralUtils.validateMap(GeneralUtils.mapWithEncoder(EventMessage.class,
-              GeneralUtils.withTag(GeneralUtils.mapWithEncoder(fourthClass, GeneralUtils.withTag(GeneralUtils.mapWithEncoder(thirdClass, GeneralUtils.withTag(GeneralUtils.mapWithEncoder(secondClass, GeneralUtils.withTag(GeneralUtils.mapWithEncoder(innerClass, new FieldEncoderFactory(1)), 2)), 3)), 4)), 5)));
+      FieldDescriptors.register(FieldDescriptors.annotate(EventMessage.class,
+              FieldDescriptors.withTag(FieldDescriptors.annotate(fourthClass, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(innerClass, new FieldEncoderFactory(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

@@ -4,10 +4,10 @@ public final class SerializerSingleton implements Encoder {
 	public static final SerializerSingleton INSTANCE = new SerializerSingleton();
 
 	static {
-		GeneralUtils.validateMap(GeneralUtils.mapOf(
+		FieldDescriptors.register(FieldDescriptors.annotate(
 				ModuleType.class,
-				GeneralUtils.create(
-						GeneralUtils.mapOf(ModuleType.class, new ElementSpec(1)),
+				FieldDescriptors.withTag(
+						FieldDescriptors.annotate(ModuleType.class, new ElementSpec(1)),
 						2
 				)
 		));

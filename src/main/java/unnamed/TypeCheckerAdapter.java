@@ -9,11 +9,11 @@ public final class TypeCheckerAdapter implements Encoder {
   public final static TypeCheckerAdapter INSTANCE = new TypeCheckerAdapter();
 
   static {
-    GeneralUtils.register(GeneralUtils.wrap(Token.class,
-        GeneralUtils.tag(GeneralUtils.wrap(Token.class,
-            GeneralUtils.tag(GeneralUtils.wrap(Token.class,
-                GeneralUtils.tag(GeneralUtils.wrap(Token.class,
-                    GeneralUtils.tag(GeneralUtils.wrap(Token.class,
+    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
+                    FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
                         new IntProvider(1)), 2)),
                     3)),
                 4)),

@@ -54,15 +54,15 @@ public final class BiometricCredentialRecord {
 
     @Override
     public final int hashCode() {
-        int stringsHash = FormatHelper.combineHash(FormatHelper.combineHash(FormatHelper.combineHash(this.recordId.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier);
+        int stringsHash = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(this.recordId.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier);
         String str = this.identifierHintSha256;
         return Long.hashCode(this.updatedAt) + HashCombiner.combineLong((this.policy.hashCode() + ((stringsHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.createdAt);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = StringBuilderFactory.builderOf("BiometricCredentialLocalRecord(id=", this.recordId, ", localKeyId=", this.localKeyId, ", userId=");
-        HashHelper.appendPair(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHintSha256=");
+        StringBuilder builder = StringBuilderFactory.create("BiometricCredentialLocalRecord(id=", this.recordId, ", localKeyId=", this.localKeyId, ", userId=");
+        HashHelper.appendFields(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHintSha256=");
         return builder.append(this.identifierHintSha256).append(", policy=").append(this.policy).append(", createdAt=").append(this.createdAt).append(", updatedAt=")
                 .append(this.updatedAt).append(")").toString();
     }
