@@ -40,4 +40,15 @@ public class JsLogRecord implements Record, Introspectable {
     public ClassDefinition getIntrospectionData() {
         return JsLogRecordDescriptor.DESCRIPTOR;
     }
+
+    /** The record JavaScript gets for a stored LogEntity. */
+    public static JsLogRecord fromEntity(LogEntity entity) {
+        JsLogRecord record = new JsLogRecord();
+        record.timestamp = entity.getTimestamp();
+        record.name = entity.getName();
+        record.body = entity.getBody();
+        record.severity = entity.getSeverity();
+        record.attributes = entity.getAttributes();
+        return record;
+    }
 }

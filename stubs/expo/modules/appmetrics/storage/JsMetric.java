@@ -54,4 +54,18 @@ public class JsMetric implements Record, Introspectable {
     public ClassDefinition getIntrospectionData() {
         return JsMetricPropertyAccessor.descriptor;
     }
+
+    /** The record JavaScript gets for a stored MetricEntity. */
+    public static JsMetric fromEntity(MetricEntity entity) {
+        JsMetric record = new JsMetric();
+        record.sessionId = entity.getSessionId();
+        record.category = entity.getCategory();
+        record.name = entity.getName();
+        record.value = entity.getValue();
+        record.timestamp = entity.getTimestamp();
+        record.routeName = entity.getRouteName();
+        record.updateId = entity.getUpdateId();
+        record.params = entity.getParams();
+        return record;
+    }
 }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 
 import okhttp3.Call
 import okhttp3.Callback
-import unnamed.MultipartBody
+import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.Response
 
@@ -246,32 +246,32 @@ private suspend fun resolveAddresses(addresses: List<String>) =
 /**
  * Endpoint actions forwarded to the native transport.
  */
-private suspend fun rebindEndpoint(endpoint: TransportEndpoint) = endpoint.endpoint.rebind()
+private suspend fun rebindEndpoint(endpoint: TransportEndpoint) = endpoint.ref.rebind()
 
 private suspend fun networkChangeEndpoint(endpoint: TransportEndpoint) =
-    endpoint.endpoint.networkChange()
+    endpoint.ref.networkChange()
 
-private suspend fun shutdownEndpoint(endpoint: TransportEndpoint) = endpoint.endpoint.shutdown()
+private suspend fun shutdownEndpoint(endpoint: TransportEndpoint) = endpoint.ref.shutdown()
 
 private suspend fun forwardEndpoint(endpoint: TransportEndpoint, raw: String) =
-    endpoint.endpoint.forward(raw)
+    endpoint.ref.forward(raw)
 
 private suspend fun proxyEndpoint(
     endpoint: TransportEndpoint,
     hostAddress: HostAddressRecord,
 ): TransportProxy =
-    endpoint.endpoint
+    endpoint.ref
         .proxy(hostAddress.toAddress())
         .let { TransportProxy(it, null) }
 
 private suspend fun setRelaysEndpoint(endpoint: TransportEndpoint, urls: List<String>) =
-    endpoint.endpoint.setRelays(urls)
+    endpoint.ref.setRelays(urls)
 
-internal suspend fun startLiveVoiceRecording(recorder: LiveVoiceRecorder) = withContext(Dispatchers.IO) { recorder.startRecording() }
+internal suspend fun startLiveVoiceRecording(recorder: LiveVoiceRecorder) = withContext(Dispatchers.IO) { recorder.prepareToRecord() }
 
 internal suspend fun stopLiveVoiceRecording(recorder: LiveVoiceRecorder) = recorder.stopRecording()
 
-internal suspend fun selectLiveVoiceMicrophone(recorder: LiveVoiceRecorder, deviceId: String?) =
+internal suspend fun selectLiveVoiceMicrophone(recorder: LiveVoiceRecorder, deviceId: String) =
     recorder.selectMicrophone(deviceId)
 
 private suspend fun startReload(options: ReloadScreenOptions) {

@@ -1,0 +1,101 @@
+// Stand-in for expo-app-metrics' session storage (expo.modules.appmetrics.storage): a session's
+// metrics and log records, kept in memory in place of the module's database. Metrics inserted into
+// a session wait until the session is flushed or closed, then the session's DAOs read them back.
+package expo.modules.appmetrics.storage
+
+import expo.modules.kotlin.sharedobjects.SharedObject
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import java.util.TimeZone
+
+class MetricEntity(
+  val sessionId: String,
+  val category: String,
+  val name: String,
+  val value: Double?,
+  val timestamp: String,
+  val routeName: String?,
+  val updateId: String?,
+  val params: Map<String, Any?>?,
+)
+
+class LogEntity(
+  val sessionId: String,
+  val timestamp: String,
+  val name: String,
+  val body: String?,
+  val severity: String?,
+  val attributes: Map<String, Any?>?,
+)
+
+class MetricDao {
+  internal val rows = mutableListOf<MetricEntity>()
+
+  suspend fun getMetricsForSession(sessionId: String): List<MetricEntity> =
+    synchronized(rows) { rows.filter { it.sessionId == sessionId } }
+}
+
+class LogDao {
+  internal val rows = mutableListOf<LogEntity>()
+
+  fun insert(entity: LogEntity) = synchronized(rows) { rows.add(entity) }
+
+  suspend fun getLogsForSession(sessionId: String): List<LogEntity> =
+    synchronized(rows) { rows.filter { it.sessionId == sessionId } }
+}
+
+class MetricsDatabase {
+  private val metrics = MetricDao()
+  private val logs = LogDao()
+
+  fun metricDao(): MetricDao = metrics
+
+  fun logDao(): LogDao = logs
+}
+
+class SessionHolder(val database: MetricsDatabase = MetricsDatabase())
+
+/** A metric as JavaScript reports it, before it is tagged with a session. */
+class SessionMetricInput(
+  var category: String = "",
+  var name: String = "",
+  var value: Double? = null,
+  var routeName: String? = null,
+  var updateId: String? = null,
+  var params: Map<String, Any?>? = null,
+) {
+  fun toMetric(sessionId: String): MetricEntity =
+    MetricEntity(sessionId, category, name, value, isoNow(), routeName, updateId, params)
+}
+
+internal fun isoNow(): String =
+  SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
+
+class SessionSharedObject(val sessionId: String, val holder: SessionHolder) : SharedObject() {
+  private val pending = mutableListOf<MetricEntity>()
+  var isClosed = false
+    private set
+
+  suspend fun insertMetrics(metrics: List<MetricEntity>) {
+    synchronized(pending) {
+      check(!isClosed) { "Session $sessionId is closed" }
+      pending.addAll(metrics)
+    }
+  }
+
+  /** Writes the waiting metrics to the database. */
+  suspend fun flush() {
+    val rows = holder.database.metricDao().rows
+    synchronized(pending) {
+      synchronized(rows) { rows.addAll(pending) }
+      pending.clear()
+    }
+  }
+
+  /** Flushes, then refuses further metrics. */
+  suspend fun close() {
+    flush()
+    synchronized(pending) { isClosed = true }
+  }
+}

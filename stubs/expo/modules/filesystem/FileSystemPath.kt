@@ -1,0 +1,106 @@
+// Stand-in for expo-file-system's path classes (expo.modules.filesystem): a file or directory named
+// by a file:// URI. The first commit calls the shrunk names `m0` (move), `C0` (copy) and `E0`
+// (check a permission) on a path, and `s0` (its source) on a file, so the stand-in carries those.
+package expo.modules.filesystem
+
+import android.net.Uri
+import expo.modules.filesystem.unifiedfile.UnifiedFileInterface
+import expo.modules.kotlin.exception.CodedException
+import java.io.File
+import unnamed.PermissionRequest
+
+open class FileSystemPath(uri: Uri) {
+  var uri: Uri = uri
+    private set
+
+  val javaFile: File
+    get() = File(requireNotNull(uri.path) { "The URI has no path: $uri" })
+
+  /** Fails unless the app may use the path as asked: reading needs the file to be readable, writing its directory to be writable. */
+  fun E0(permission: PermissionRequest) {
+    val file = javaFile
+    val allowed = when (permission) {
+      PermissionRequest.READ -> !file.exists() || file.canRead()
+      PermissionRequest.WRITE -> (if (file.exists()) file else file.absoluteFile.parentFile)?.canWrite() ?: false
+    }
+    if (!allowed) {
+      throw CodedException("ERR_FILE_SYSTEM_MISSING_PERMISSION", "Missing '$permission' permission for accessing the file.", null)
+    }
+  }
+
+  /** Where this path goes when moved or copied to [destination]: into it when it is a directory. */
+  private fun target(destination: FileSystemPath): File {
+    val to = destination.javaFile
+    return if (to.isDirectory) File(to, javaFile.name) else to
+  }
+
+  /** Moves the path to [destination]; afterwards this object names the new place. */
+  fun m0(destination: FileSystemPath, options: RelocationOptions) {
+    val to = target(destination)
+    if (to.exists() && !options.overwrite) {
+      throw CodedException("ERR_DESTINATION_EXISTS", "Destination already exists", null)
+    }
+    if (to.exists()) to.deleteRecursively()
+    if (!javaFile.renameTo(to)) {
+      javaFile.copyRecursively(to, overwrite = true)
+      javaFile.deleteRecursively()
+    }
+    uri = Uri.fromFile(to)
+  }
+
+  /** Copies the path to [destination]. */
+  fun C0(destination: FileSystemPath, options: RelocationOptions) {
+    val to = target(destination)
+    if (to.exists() && !options.overwrite) {
+      throw CodedException("ERR_DESTINATION_EXISTS", "Destination already exists", null)
+    }
+    javaFile.copyRecursively(to, overwrite = options.overwrite)
+  }
+}
+
+class FileSystemFile(uri: Uri) : FileSystemPath(uri) {
+  fun s0(): UnifiedFileInterface = UnifiedFileInterface(javaFile)
+
+  fun bytes(): ByteArray = javaFile.readBytes()
+
+  fun text(): String = javaFile.readText()
+
+  fun write(content: String) = javaFile.writeText(content)
+
+  fun delete() {
+    if (!javaFile.delete()) {
+      throw CodedException("ERR_FILE_DELETE", "Unable to delete the file: $uri", null)
+    }
+  }
+}
+
+class FileSystemDirectory(uri: Uri) : FileSystemPath(uri)
+
+/** Options of a move or copy: whether an existing destination is replaced. */
+class RelocationOptions(var overwrite: Boolean = false)
+
+/** An open file read and written from a moving offset. */
+class FileSystemFileHandle(val file: FileSystemFile) {
+  var offset: Long = 0
+
+  /** Reads up to [length] bytes at the offset; null at the end of the file. */
+  fun readBytes(length: Long): ByteArray? {
+    java.io.RandomAccessFile(file.javaFile, "r").use { raf ->
+      val available = raf.length() - offset
+      if (available <= 0) return null
+      val buffer = ByteArray(minOf(length, available).toInt())
+      raf.seek(offset)
+      raf.readFully(buffer)
+      offset += buffer.size
+      return buffer
+    }
+  }
+
+  fun writeBytes(data: ByteArray) {
+    java.io.RandomAccessFile(file.javaFile, "rw").use { raf ->
+      raf.seek(offset)
+      raf.write(data)
+      offset += data.size
+    }
+  }
+}
