@@ -2,6 +2,8 @@ package unnamed;
 
 import java.net.SocketAddress;
 
+import uniffi.draderix_transport.Endpoint;
+
 /**
  * Holds an endpoint together with its socket address.
  */
