@@ -1,0 +1,67 @@
+package unnamed
+
+import expo.modules.appmetrics.RecordSpanOptions
+import expo.modules.appmetrics.logevents.LogEventOptions
+import expo.modules.appmetrics.storage.JsLogRecord
+import expo.modules.appmetrics.storage.SessionSharedObject
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+import java.util.Date
+import java.util.UUID
+
+/**
+ * Expo module "ExpoAppMetrics" (expo-app-metrics): events logged into the app's main session, and
+ * spans recorded under the rules of [AppMetricsHelper] (a trimmed name outside the `expo.`
+ * namespace, unix-epoch millisecond times). The module's database, span writer and network tracer
+ * (`AppMetricsSetupCoroutine`) wait in pending/; the session keeps its log records and the module
+ * its recorded spans.
+ */
+class AppMetricsModule : Module() {
+  /** A span recorded with `recordSpan`, as the span writer takes it. */
+  data class RecordedSpan(val name: String, val startTime: Long, val endTime: Long, val attributes: Map<String, Any?>?)
+
+  val spans: MutableList<RecordedSpan> = ArrayList()
+
+  private var mainSession: SessionSharedObject? = null
+
+  fun currentSession(): SessionSharedObject =
+    synchronized(this) {
+      mainSession ?: SessionSharedObject(UUID.randomUUID().toString(), "main").also { mainSession = it }
+    }
+
+  override fun definition() = ModuleDefinition {
+    Name("ExpoAppMetrics")
+
+    Function("logEvent") { name: String, options: LogEventOptions? ->
+      val record = JsLogRecord()
+      record.timestamp = DateFormats.formatIso8601(Date())
+      record.name = name
+      record.body = options?.body
+      record.severity = options?.severity?.rawValue ?: "info"
+      record.attributes = options?.attributes
+      currentSession().addLogs(listOf(record))
+    }
+
+    Function("recordSpan") { name: String, options: RecordSpanOptions ->
+      val spanName = AppMetricsHelper.validateSpanName(name) ?: return@Function
+      val start = AppMetricsHelper.validateSpanTime(options.startTime, "startTime") ?: return@Function
+      val end = AppMetricsHelper.validateSpanTime(options.endTime, "endTime") ?: return@Function
+      synchronized(spans) {
+        spans.add(RecordedSpan(spanName, start, end, options.attributes))
+      }
+    }
+
+    Function("getMainSession") {
+      currentSession()
+    }
+
+    Class("Session", SessionSharedObject::class) {
+      Property("id").get { session: SessionSharedObject -> session.t0 }
+      Property("type").get { session: SessionSharedObject -> session.type }
+
+      AsyncFunction("getLogs") { session: SessionSharedObject ->
+        session.logs
+      }
+    }
+  }
+}
