@@ -46,6 +46,9 @@ object JSTypeConverter {
   fun describe(value: Any?): String = value?.javaClass?.simpleName ?: "null"
 
   fun convert(type: Type, value: Any?, appContext: AppContext?): Any? {
+    if (type is ParameterizedType && type.rawType == ValueOrUndefined::class.java) {
+      return ValueOrUndefined.Value(convert(type.actualTypeArguments[0], value, appContext))
+    }
     if (value == null) return null
     val raw: Class<*>
     val args: Array<Type>
@@ -73,6 +76,7 @@ object JSTypeConverter {
       boxed == java.lang.Boolean::class.java -> value as? Boolean ?: throw TypeMismatch(describe(value))
       boxed == java.lang.String::class.java -> value as? String ?: throw TypeMismatch(describe(value))
       Record::class.java.isAssignableFrom(raw) -> record(raw, value, appContext)
+      raw == Either::class.java -> either(args, value, appContext)
       raw.isEnum -> enumValue(raw, value)
       SharedObject::class.java.isAssignableFrom(raw) -> sharedObject(raw, value, appContext)
       Map::class.java.isAssignableFrom(raw) -> {
@@ -98,6 +102,21 @@ object JSTypeConverter {
       raw.isInstance(value) -> value
       else -> throw TypeMismatch(describe(value))
     }
+  }
+
+  /** The value as the first of the two types it fits, wrapped. */
+  private fun either(args: Array<Type>, value: Any, appContext: AppContext?): Any {
+    for (candidate in args) {
+      val converted = try {
+        convert(candidate, value, appContext)
+      } catch (e: TypeMismatch) {
+        continue
+      } catch (e: expo.modules.kotlin.exception.CodedException) {
+        continue
+      }
+      return Either<Any, Any>(converted!!)
+    }
+    throw TypeMismatch(describe(value))
   }
 
   private fun number(value: Any): Number = value as? Number ?: throw TypeMismatch(describe(value))
@@ -177,7 +196,7 @@ object JSTypeConverter {
       val fieldValue = map[key]
       val type = javaTypeOf(property.returnType)
       val converted = try {
-        if (fieldValue == null && !property.returnType.isNullable) throw TypeMismatch("null")
+        if (fieldValue == null && !property.returnType.isNullable && (type as? ParameterizedType)?.rawType != ValueOrUndefined::class.java) throw TypeMismatch("null")
         convert(type, fieldValue, appContext)
       } catch (e: TypeMismatch) {
         throw expo.modules.kotlin.exception.FieldCastException(key, type, e.providedType, e)
@@ -245,6 +264,9 @@ object JSTypeConverter {
     is DoubleArray -> value.toList()
     is FloatArray -> value.map { it.toDouble() }
     is BooleanArray -> value.toList()
+    is ValueOrUndefined.Value<*> -> toJS(value.value, appContext)
+    is ValueOrUndefined.Undefined -> null
+    is Either<*, *> -> toJS(value.value, appContext)
     else -> value
   }
 }

@@ -1,0 +1,8 @@
+// Stand-in for expo.modules.ui.DateTimePickerColorOverrides, a record held by another record; no file of the first commit describes
+// or reads its own fields, so it has none.
+package expo.modules.ui;
+
+import expo.modules.kotlin.records.Record;
+
+public class DateTimePickerColorOverrides implements Record {
+}

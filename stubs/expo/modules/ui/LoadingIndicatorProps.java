@@ -1,0 +1,36 @@
+// Stand-in for expo.modules.ui.LoadingIndicatorProps, a record: the fields JavaScript fills, described for the module runtime by
+// unnamed.LoadingIndicatorPropsDescriptor.
+package expo.modules.ui;
+
+import android.graphics.Color;
+import com.facebook.react.bridge.Dynamic;
+import expo.modules.ui.state.ObservableState;
+import java.util.List;
+import java.util.Map;
+import expo.modules.kotlin.records.Record;
+import unnamed.ClassDefinition;
+import unnamed.Introspectable;
+import unnamed.LoadingIndicatorPropsDescriptor;
+
+public class LoadingIndicatorProps implements Record, Introspectable {
+    public ObservableState progress;
+    public Color color;
+    public List modifiers;
+
+    public ObservableState getProgress() {
+        return progress;
+    }
+
+    public Color getColor() {
+        return color;
+    }
+
+    public List getModifiers() {
+        return modifiers;
+    }
+
+    @Override
+    public ClassDefinition getIntrospectionData() {
+        return LoadingIndicatorPropsDescriptor.DEFINITION;
+    }
+}
