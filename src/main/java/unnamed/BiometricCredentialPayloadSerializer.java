@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -22,7 +27,7 @@ public final class BiometricCredentialPayloadSerializer implements GeneratedSeri
     static {
         // The true flags line up with the elements that serialize may skip: platform, name,
         // algorithm, status, last_used_at and revoked_at.
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.biometriccredential.BiometricCredentialPayload", INSTANCE, 10);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.api.biometriccredential.BiometricCredentialPayload", INSTANCE, 10);
         serialClassDescriptorBuilder.addElement("id", false);
         serialClassDescriptorBuilder.addElement("platform", true);
         serialClassDescriptorBuilder.addElement("app_identifier", false);
@@ -41,9 +46,9 @@ public final class BiometricCredentialPayloadSerializer implements GeneratedSeri
         // The order follows the descriptor indices. Only name and the last two timestamps accept
         // null.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer nullable = NullableSerializer.nullable(stringSerializer);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(stringSerializer);
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, stringSerializer, longSerializer, longSerializer, NullableSerializer.nullable(longSerializer), NullableSerializer.nullable(longSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullable, stringSerializer, stringSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer)};
     }
 
     @Override
@@ -127,10 +132,10 @@ public final class BiometricCredentialPayloadSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BiometricCredentialPayload payload = (BiometricCredentialPayload) obj;
         SerialDescriptor descriptor2 = getDescriptor();
-        CompositeEncoder beginCollection = encoder.beginCollection(descriptor2);
+        CompositeEncoder beginCollection = encoder.beginStructure(descriptor2);
         String platform = payload.platform;
         String name = payload.name;
         String algorithm = payload.algorithm;
@@ -141,25 +146,25 @@ public final class BiometricCredentialPayloadSerializer implements GeneratedSeri
         // Optional elements are left out when they equal "unknown", "ES256" or null, unless the
         // encoder is set to encode defaults. A reader must fill in the same values to get the same
         // payload back.
-        if (beginCollection.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual((Object) platform, (Object) "unknown")) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) platform, (Object) "unknown")) {
             beginCollection.encodeStringElement(descriptor2, 1, platform);
         }
         beginCollection.encodeStringElement(descriptor2, 2, payload.appIdentifier);
-        if (beginCollection.shouldEncodeDefaults(descriptor2) || name != null) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor2, 3) || name != null) {
             beginCollection.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, name);
         }
-        if (beginCollection.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual((Object) algorithm, (Object) "ES256")) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual((Object) algorithm, (Object) "ES256")) {
             beginCollection.encodeStringElement(descriptor2, 4, algorithm);
         }
-        if (beginCollection.shouldEncodeDefaults(descriptor2) || !Intrinsics.areEqual((Object) status, (Object) "unknown")) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual((Object) status, (Object) "unknown")) {
             beginCollection.encodeStringElement(descriptor2, 5, status);
         }
         beginCollection.encodeLongElement(descriptor2, 6, payload.createdAt);
         beginCollection.encodeLongElement(descriptor2, 7, payload.updatedAt);
-        if (beginCollection.shouldEncodeDefaults(descriptor2) || lastUsedAt != null) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor2, 8) || lastUsedAt != null) {
             beginCollection.encodeNullableSerializableElement(descriptor2, 8, LongSerializer.INSTANCE, lastUsedAt);
         }
-        if (beginCollection.shouldEncodeDefaults(descriptor2) || revokedAt != null) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor2, 9) || revokedAt != null) {
             beginCollection.encodeNullableSerializableElement(descriptor2, 9, LongSerializer.INSTANCE, revokedAt);
         }
         beginCollection.endStructure(descriptor2);

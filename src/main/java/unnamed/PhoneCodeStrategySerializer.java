@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -13,7 +16,7 @@ public final class PhoneCodeStrategySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialClassDescriptorBuilder cpb = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.CreateParams.Strategy.PhoneCode", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor cpb = new PluginGeneratedSerialDescriptor("com.clerk.api.signin.SignIn.CreateParams.Strategy.PhoneCode", INSTANCE, 2);
         cpb.addElement("identifier", false);
         cpb.addElement("strategy", true);
         descriptor = cpb;
@@ -54,16 +57,16 @@ public final class PhoneCodeStrategySerializer implements GeneratedSerializer {
             }
         }
         beginStructure.endStructure(descriptor2);
-        return new PhoneCodeStrategy(bits, identifier, strategy);
+        return new PhoneCodeSignInStrategy(bits, identifier, strategy);
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
-        PhoneCodeStrategy strategyValue = (PhoneCodeStrategy) value;
+    public final void serialize(Encoder encoder, Object value) {
+        PhoneCodeSignInStrategy strategyValue = (PhoneCodeSignInStrategy) value;
         SerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder output = encoder.beginCollection(descriptor2);
+        CompositeEncoder output = encoder.beginStructure(descriptor2);
         output.encodeStringElement(descriptor2, 0, strategyValue.identifier);
-        if (output.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(strategyValue.strategy, "phone_code")) {
+        if (output.shouldEncodeElementDefault(descriptor2, 1) || !Equality.areEqual(strategyValue.strategy, "phone_code")) {
             output.encodeStringElement(descriptor2, 1, strategyValue.strategy);
         }
         output.endStructure(descriptor2);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider15 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return PendingErrorSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import expo.modules.observe.EASMetric;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,24 +26,24 @@ public final class EasMetricSerializer implements GeneratedSerializer {
    static {
       // The element count 8 must equal the number of fields added below; true marks routeName,
       // updateId and customParams as optional.
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.EASMetric", INSTANCE, 8);
-      builder.i("sessionId", false);
-      builder.i("timestamp", false);
-      builder.i("category", false);
-      builder.i("name", false);
-      builder.i("value", false);
-      builder.i("routeName", true);
-      builder.i("updateId", true);
-      builder.i("customParams", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.EASMetric", INSTANCE, 8);
+      builder.addElement("sessionId", false);
+      builder.addElement("timestamp", false);
+      builder.addElement("category", false);
+      builder.addElement("name", false);
+      builder.addElement("value", false);
+      builder.addElement("routeName", true);
+      builder.addElement("updateId", true);
+      builder.addElement("customParams", true);
       descriptor = builder;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      KSerializer routeNameSerializer = NullableSerializer.e(stringSerializer);
-      KSerializer updateIdSerializer = NullableSerializer.e(stringSerializer);
-      KSerializer customParamsSerializer = NullableSerializer.e(ScrollStateDefaults.INSTANCE);
+      KSerializer routeNameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer updateIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer customParamsSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
       // Order must follow descriptor indices 0 to 7; only the three optional slots accept null.
       return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, routeNameSerializer, updateIdSerializer, customParamsSerializer};
    }
@@ -43,7 +51,7 @@ public final class EasMetricSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder p1) {
       SerialDescriptor desc = descriptor;
-      CompositeDecoder composite = p1.c(desc);
+      CompositeDecoder composite = p1.beginStructure(desc);
       JsonObject customParams = null;
       String sessionId = null;
       String timestamp = null;
@@ -58,44 +66,44 @@ public final class EasMetricSerializer implements GeneratedSerializer {
 
       while (reading) {
          // -1 signals that no elements remain; fields may arrive in any order.
-         int index = composite.j(desc);
+         int index = composite.decodeElementIndex(desc);
          switch (index) {
             case -1:
                reading = false;
                break;
             case 0:
-               sessionId = composite.n(desc, 0);
+               sessionId = composite.decodeStringElement(desc, 0);
                // Bit n is set for field index n, so reading all five required fields gives 31 and
                // reading all eight gives 255.
                mask |= 1;
                break;
             case 1:
-               timestamp = composite.n(desc, 1);
+               timestamp = composite.decodeStringElement(desc, 1);
                mask |= 2;
                break;
             case 2:
-               category = composite.n(desc, 2);
+               category = composite.decodeStringElement(desc, 2);
                mask |= 4;
                break;
             case 3:
-               name = composite.n(desc, 3);
+               name = composite.decodeStringElement(desc, 3);
                mask |= 8;
                break;
             case 4:
-               value = composite.A(desc, 4);
+               value = composite.decodeDoubleElement(desc, 4);
                mask |= 16;
                break;
             case 5:
                // The value read so far is passed along as the previous one.
-               routeName = (String)composite.x(desc, 5, StringSerializer.INSTANCE, routeName);
+               routeName = (String)composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, routeName);
                mask |= 32;
                break;
             case 6:
-               updateId = (String)composite.x(desc, 6, StringSerializer.INSTANCE, updateId);
+               updateId = (String)composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updateId);
                mask |= 64;
                break;
             case 7:
-               customParams = (JsonObject)composite.x(desc, 7, ScrollStateDefaults.INSTANCE, customParams);
+               customParams = (JsonObject)composite.decodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, customParams);
                mask |= 128;
                break;
             // An index outside 0 to 7 is reported and null is returned.
@@ -106,9 +114,9 @@ public final class EasMetricSerializer implements GeneratedSerializer {
       }
 
       // The structure is ended only after the -1 marker has been read.
-      composite.a(desc);
+      composite.endStructure(desc);
       // The mask is handed over with the values; unread fields stay null or 0.0.
-      return new EasMetric(mask, sessionId, timestamp, category, name, value, routeName, updateId, customParams);
+      return new EASMetric(mask, sessionId, timestamp, category, name, value, routeName, updateId, customParams);
    }
 
    @Override
@@ -117,39 +125,39 @@ public final class EasMetricSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter p1, Object p2) {
-      EasMetric metric = (EasMetric)p2;
+   public final void serialize(Encoder p1, Object p2) {
+      EASMetric metric = (EASMetric)p2;
       metric.getClass();
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = p1.c(desc);
+      CompositeEncoder composite = p1.beginStructure(desc);
       String sessionId = metric.a;
       JsonObject customParams = metric.h;
       String updateId = metric.g;
       String routeName = metric.f;
-      composite.w(desc, 0, sessionId);
-      composite.w(desc, 1, metric.b);
-      composite.w(desc, 2, metric.c);
-      composite.w(desc, 3, metric.d);
-      composite.q(desc, 4, metric.e);
-      // Null optional fields are skipped unless composite.f(desc) returns true.
-      if (composite.f(desc) || routeName != null) {
-         composite.z(desc, 5, StringSerializer.INSTANCE, routeName);
+      composite.encodeStringElement(desc, 0, sessionId);
+      composite.encodeStringElement(desc, 1, metric.b);
+      composite.encodeStringElement(desc, 2, metric.c);
+      composite.encodeStringElement(desc, 3, metric.d);
+      composite.encodeDoubleElement(desc, 4, metric.e);
+      // Null optional fields are skipped unless the format asks for defaults.
+      if (composite.shouldEncodeElementDefault(desc, 5) || routeName != null) {
+         composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, routeName);
       }
 
-      if (composite.f(desc) || updateId != null) {
-         composite.z(desc, 6, StringSerializer.INSTANCE, updateId);
+      if (composite.shouldEncodeElementDefault(desc, 6) || updateId != null) {
+         composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, updateId);
       }
 
-      if (composite.f(desc) || customParams != null) {
-         composite.z(desc, 7, ScrollStateDefaults.INSTANCE, customParams);
+      if (composite.shouldEncodeElementDefault(desc, 7) || customParams != null) {
+         composite.encodeNullableSerializableElement(desc, 7, JsonObjectSerializer.INSTANCE, customParams);
       }
 
-      composite.a(desc);
+      composite.endStructure(desc);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      // EasMetric has no type parameters, so no serializers are needed here.
-      return PcmFileReader.EMPTY_ARRAY;
+      // EASMetric has no type parameters, so no serializers are needed here.
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +25,7 @@ public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer 
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, NullableSerializer.nullable(BooleanSerializer.INSTANCE), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer), NullableSerializer.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -96,7 +100,7 @@ public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer 
         String strategy = typedValue.strategy;
         // When defaults are not forced, strategy is written only if it differs from
         // "enterprise_sso", so the default never reaches the output.
-        if (!encoded.shouldEncodeDefaults(typedDescriptor)) {
+        if (!encoded.shouldEncodeElementDefault(typedDescriptor, 0)) {
             EnterpriseSsoType enterpriseSso = EnterpriseSsoType.ENTERPRISE_SSO;
             if (!Equality.areEqual(strategy, "enterprise_sso")) {
                 encoded.encodeStringElement(typedDescriptor, 0, strategy);
@@ -107,24 +111,24 @@ public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer 
         String redirectUrl = typedValue.redirectUrl;
         // The default redirect URL is built from the current redirectHost, so a changed host
         // changes which value counts as the default.
-        if (encoded.shouldEncodeDefaults(typedDescriptor) || !Equality.areEqual(redirectUrl, "clerk://" + AuthManager.redirectHost + ".callback")) {
+        if (encoded.shouldEncodeElementDefault(typedDescriptor, 1) || !Equality.areEqual(redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
             encoded.encodeStringElement(typedDescriptor, 1, redirectUrl);
         }
         Boolean legalAccepted = typedValue.legalAccepted;
         // Nullable fields are omitted when null unless defaults must be encoded.
-        if (encoded.shouldEncodeDefaults(typedDescriptor) || legalAccepted != null) {
+        if (encoded.shouldEncodeElementDefault(typedDescriptor, 2) || legalAccepted != null) {
             encoded.encodeNullableSerializableElement(typedDescriptor, 2, BooleanSerializer.INSTANCE, legalAccepted);
         }
         String emailAddress = typedValue.emailAddress;
-        if (encoded.shouldEncodeDefaults(typedDescriptor) || emailAddress != null) {
+        if (encoded.shouldEncodeElementDefault(typedDescriptor, 3) || emailAddress != null) {
             encoded.encodeNullableSerializableElement(typedDescriptor, 3, StringSerializer.INSTANCE, emailAddress);
         }
         String identifier = typedValue.identifier;
-        if (encoded.shouldEncodeDefaults(typedDescriptor) || identifier != null) {
+        if (encoded.shouldEncodeElementDefault(typedDescriptor, 4) || identifier != null) {
             encoded.encodeNullableSerializableElement(typedDescriptor, 4, StringSerializer.INSTANCE, identifier);
         }
         String enterpriseConnectionId = typedValue.enterpriseConnectionId;
-        if (encoded.shouldEncodeDefaults(typedDescriptor) || enterpriseConnectionId != null) {
+        if (encoded.shouldEncodeElementDefault(typedDescriptor, 5) || enterpriseConnectionId != null) {
             encoded.encodeNullableSerializableElement(typedDescriptor, 5, StringSerializer.INSTANCE, enterpriseConnectionId);
         }
         encoded.endStructure(typedDescriptor);
@@ -135,7 +139,7 @@ public final class EnterpriseSsoParamsSerializer implements GeneratedSerializer 
         INSTANCE = obj;
         // Six elements, all flagged optional, so missing keys decode to defaults rather than
         // failing.
-        SerialClassDescriptorBuilder serialDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.signup.SignUp.AuthenticateWithRedirectParams.EnterpriseSSO", obj, 6);
+        PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.api.signup.SignUp.AuthenticateWithRedirectParams.EnterpriseSSO", obj, 6);
         serialDescriptorBuilder.addElement("strategy", true);
         serialDescriptorBuilder.addElement("redirect_url", true);
         serialDescriptorBuilder.addElement("legal_accepted", true);

@@ -114,7 +114,7 @@ public final class EnterpriseSsoStrategy {
     @Override
     public int hashCode() {
         // strategy is never null after construction, so its hashCode is called directly.
-        final int redirectUrlHash = HashMixer.mix(this.strategy.hashCode() * 31, 31, this.redirectUrl);
+        final int redirectUrlHash = HashCombiner.combine(this.strategy.hashCode() * 31, 31, this.redirectUrl);
         final int legalAcceptedHash = (redirectUrlHash + (this.legalAccepted != null ? this.legalAccepted.hashCode() : 0)) * 31;
         final int emailAddressHash = (legalAcceptedHash + (this.emailAddress != null ? this.emailAddress.hashCode() : 0)) * 31;
 
@@ -127,7 +127,7 @@ public final class EnterpriseSsoStrategy {
     @Override
     public String toString() {
         // The text keeps an unsafeMetadata entry, always null, to match the hash layout.
-        return TextBuilderEnd.end(TextBuilderStart.start("EnterpriseSSO(strategy=", this.strategy, ", redirectUrl=", this.redirectUrl, ", legalAccepted=")
+        return HashHelper.finish(StringBuilderFactory.start("EnterpriseSSO(strategy=", this.strategy, ", redirectUrl=", this.redirectUrl, ", legalAccepted=")
             .append(this.legalAccepted)
             .append(", emailAddress=")
             .append(this.emailAddress)

@@ -1,5 +1,13 @@
 package unnamed;
 
+import expo.modules.appmetrics.storage.Metric;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +26,7 @@ public final class MetricSerializer implements GeneratedSerializer {
     static {
         MetricSerializer serializer = new MetricSerializer();
         INSTANCE = serializer;
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.appmetrics.storage.Metric", serializer, 9);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.appmetrics.storage.Metric", serializer, 9);
         builder.addElement("", true);
         builder.addElement("sessionId", false);
         builder.addElement("timestamp", false);
@@ -34,9 +42,9 @@ public final class MetricSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullableString = NullableSerializer.nullable(string);
-        KSerializer nullableString2 = NullableSerializer.nullable(string);
-        KSerializer nullableString3 = NullableSerializer.nullable(string);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString2 = BuiltinSerializersKt.getNullable(string);
+        KSerializer nullableString3 = BuiltinSerializersKt.getNullable(string);
         KSerializer[] items = {LongSerializer.INSTANCE, string, string, string, string, DoubleSerializer.INSTANCE, nullableString, nullableString2, nullableString3};
         return items;
     }
@@ -106,7 +114,7 @@ public final class MetricSerializer implements GeneratedSerializer {
             }
         }
         composite.endStructure(desc);
-        return new MetricRow(position, id, sessionId, timestamp, category, name, value, routeName, updateId, params);
+        return new Metric(position, id, sessionId, timestamp, category, name, value, routeName, updateId, params);
     }
 
     @Override
@@ -115,13 +123,13 @@ public final class MetricSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter writer, Object value) {
-        MetricRow row = (MetricRow) value;
+    public final void serialize(Encoder writer, Object value) {
+        Metric row = (Metric) value;
         row.getClass();
         long id = row.id;
         SerialDescriptor desc = descriptor;
-        CompositeEncoder enc = writer.beginCollection(desc);
-        if (enc.shouldEncodeDefaults(desc) || id != 0L) {
+        CompositeEncoder enc = writer.beginStructure(desc);
+        if (enc.shouldEncodeElementDefault(desc, 0) || id != 0L) {
             enc.encodeLongElement(desc, 0, id);
         }
 
@@ -136,13 +144,13 @@ public final class MetricSerializer implements GeneratedSerializer {
         enc.encodeStringElement(desc, 4, row.name);
         enc.encodeDoubleElement(desc, 5, row.value);
 
-        if (enc.shouldEncodeDefaults(desc) || routeName != null) {
+        if (enc.shouldEncodeElementDefault(desc, 6) || routeName != null) {
             enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, routeName);
         }
-        if (enc.shouldEncodeDefaults(desc) || updateId != null) {
+        if (enc.shouldEncodeElementDefault(desc, 7) || updateId != null) {
             enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, updateId);
         }
-        if (enc.shouldEncodeDefaults(desc) || params != null) {
+        if (enc.shouldEncodeElementDefault(desc, 8) || params != null) {
             enc.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, params);
         }
 
@@ -151,6 +159,6 @@ public final class MetricSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PcmFileReader.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +22,7 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
     static {
         EnterpriseSsoSerializer2 enterpriseSsoSerializer2 = new EnterpriseSsoSerializer2();
         INSTANCE = enterpriseSsoSerializer2;
-        SerialClassDescriptorBuilder serialRegistrySerializer = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.PrepareFirstFactorParams.EnterpriseSSO", enterpriseSsoSerializer2, 3);
+        PluginGeneratedSerialDescriptor serialRegistrySerializer = new PluginGeneratedSerialDescriptor("com.clerk.api.signin.SignIn.PrepareFirstFactorParams.EnterpriseSSO", enterpriseSsoSerializer2, 3);
         serialRegistrySerializer.addElement("strategy", true);
         serialRegistrySerializer.addElement("redirect_url", true);
         serialRegistrySerializer.addElement("enterprise_connection_id", true);
@@ -28,7 +32,7 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
     @Override // unnamed.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, stringSerializer, SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -78,7 +82,7 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EnterpriseSsoParams enterpriseSsoParams = (EnterpriseSsoParams) value;
         enterpriseSsoParams.getClass();
         String connectionId = enterpriseSsoParams.enterpriseConnectionId;
@@ -86,7 +90,7 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
         String strategy = enterpriseSsoParams.strategy;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+        if (!compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
             EnterpriseSsoType defaultStrategy = EnterpriseSsoType.ENTERPRISE_SSO;
             if (!Equality.areEqual(strategy, "enterprise_sso")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, strategy);
@@ -94,11 +98,11 @@ public final class EnterpriseSsoSerializer2 implements GeneratedSerializer {
         } else {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, strategy);
         }
-        // The default redirect URL depends on AuthManager.packageName at encode time.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(redirectUrl, "clerk://" + AuthManager.packageName + ".callback")) {
+        // The default redirect URL depends on AuthManager.applicationId at encode time.
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, redirectUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || connectionId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || connectionId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, connectionId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -15,7 +19,7 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
 
     static {
         INSTANCE = new EnterpriseSsoSerializer();
-        final SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder(
+        final PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "com.clerk.api.emailaddress.EmailAddress.PrepareVerificationParams.EnterpriseSSO", INSTANCE, 3
         );
         serialClassDescriptorBuilder.addElement("strategy", true);
@@ -27,7 +31,7 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, SerializerExtensions.nullable(stringSerializer), SerializerExtensions.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -37,10 +41,10 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
         String string = null;
         String string2 = null;
         final SerialDescriptor getDescriptor = descriptor;
-        final CompositeDecoder c = decoder.c(getDescriptor);
+        final CompositeDecoder c = decoder.beginStructure(getDescriptor);
         int i = 1;
         while (i != 0) {
-            final int j = c.j(getDescriptor);
+            final int j = c.decodeElementIndex(getDescriptor);
             if (j == -1) {
                 i = 0;
             }
@@ -50,21 +54,21 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
                         SerializationErrors2.throwUnknownField(j);
                         return null;
                     }
-                    string = (String)c.x(getDescriptor, 2, StringSerializer.INSTANCE, string);
+                    string = (String)c.decodeNullableSerializableElement(getDescriptor, 2, StringSerializer.INSTANCE, string);
                     n |= 0x4;
                 }
                 else {
-                    string2 = (String)c.x(getDescriptor, 1, StringSerializer.INSTANCE, string2);
+                    string2 = (String)c.decodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, string2);
                     n |= 0x2;
                 }
             }
             else {
-                s = c.n(getDescriptor, 0);
+                s = c.decodeStringElement(getDescriptor, 0);
                 n |= 0x1;
             }
         }
-        c.a(getDescriptor);
-        return new EnterpriseSsoParams(n, s, string2, string);
+        c.endStructure(getDescriptor);
+        return new EnterpriseSsoVerificationParams(n, s, string2, string);
     }
 
     @Override
@@ -73,29 +77,29 @@ public final class EnterpriseSsoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(final ValueWriter valueWriter, Object o) {
-        final EnterpriseSsoParams params = (EnterpriseSsoParams)o;
+    public final void serialize(final Encoder valueWriter, Object o) {
+        final EnterpriseSsoVerificationParams params = (EnterpriseSsoVerificationParams)o;
         params.getClass();
         final String c = params.actionCompleteRedirectUrl;
         final String b  = params.redirectUrl;
         o = params.strategy;
         final SerialDescriptor getDescriptor = descriptor;
         final CompositeEncoder composite = valueWriter.beginStructure(getDescriptor);
-        if (composite.f(getDescriptor)) {
-            composite.w(getDescriptor, 0, (String)o);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 0)) {
+            composite.encodeStringElement(getDescriptor, 0, (String)o);
         } else {
-            VerificationStrategy defaultStrategy = VerificationStrategy.ENTERPRISE_SSO;
+            EnterpriseSsoType defaultStrategy = EnterpriseSsoType.ENTERPRISE_SSO;
             // The strategy is only written when it differs from its default value.
             if (!Equality.areEqual(o, "enterprise_sso")) {
-                composite.w(getDescriptor, 0, (String)o);
+                composite.encodeStringElement(getDescriptor, 0, (String)o);
             }
         }
-        if (composite.f(getDescriptor) || b != null) {
-            composite.z(getDescriptor, 1, StringSerializer.INSTANCE, b);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 1) || b != null) {
+            composite.encodeNullableSerializableElement(getDescriptor, 1, StringSerializer.INSTANCE, b);
         }
-        if (composite.f(getDescriptor) || c != null) {
-            composite.z(getDescriptor, 2, StringSerializer.INSTANCE, c);
+        if (composite.shouldEncodeElementDefault(getDescriptor, 2) || c != null) {
+            composite.encodeNullableSerializableElement(getDescriptor, 2, StringSerializer.INSTANCE, c);
         }
-        composite.a(getDescriptor);
+        composite.endStructure(getDescriptor);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the single shared serializer instance for this type.
  */
 public final class SerializerProvider6 {
-    public final a57 serializer() {
+    public final KSerializer serializer() {
         return SignUpEmailLinkSerializer.INSTANCE;
     }
 }

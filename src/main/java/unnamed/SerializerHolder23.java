@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder23 {
-    public final a57 serializer() {
+    public final KSerializer serializer() {
         return NativeMagicLinkPrepareRequestSerializer.INSTANCE;
     }
 }

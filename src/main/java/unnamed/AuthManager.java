@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The auth SDK's process-wide state (one instance, its fields read statically by the app's auth
+ * code). Only what the built callers read: the application id that the OAuth and enterprise-SSO
+ * redirect URLs are made from ("clerk://" + applicationId + ".callback").
+ */
+public final class AuthManager {
+    public static final AuthManager INSTANCE = new AuthManager();
+
+    /** The app's package name, set when the SDK is initialized; null before that. */
+    public static String applicationId;
+
+    private AuthManager() {
+    }
+}
