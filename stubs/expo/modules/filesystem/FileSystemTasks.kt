@@ -1,5 +1,5 @@
-// Stand-in for expo-file-system's upload and download tasks and their options
-// (expo.modules.filesystem). The first commit reads and writes the shrunk fields `X` (the upload's
+// Stand-in for expo-file-system's upload and download tasks and the download's options
+// (expo.modules.filesystem; the upload's options are the record UploadTaskOptions). The first commit reads and writes the shrunk fields `X` (the upload's
 // call), `Y`/`Z` (cancelled / paused), `t0` (the shared client, or a download's resume offset) and
 // `s0` (a download's file), so the stand-in carries those names.
 package expo.modules.filesystem
@@ -10,17 +10,6 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.OkHttpClient
 import okhttp3.Request
-
-enum class UploadType { BINARY_CONTENT, MULTIPART }
-
-class UploadTaskOptions(
-  var headers: Map<String, String>? = null,
-  var httpMethod: String = "POST",
-  var uploadType: UploadType = UploadType.BINARY_CONTENT,
-  var fieldName: String? = null,
-  var mimeType: String? = null,
-  var parameters: Map<String, String>? = null,
-)
 
 class DownloadTaskOptions(var headers: Map<String, String>? = null)
 

@@ -9,14 +9,14 @@ import unnamed.Introspectable;
 import unnamed.UploadTaskOptionsDefinition;
 
 public class UploadTaskOptions implements Record, Introspectable {
-    public Map headers;
+    public Map<String, String> headers;
     public String httpMethod;
     public UploadType uploadType;
     public String fieldName;
     public String mimeType;
-    public Map parameters;
+    public Map<String, String> parameters;
 
-    public Map getHeaders() {
+    public Map<String, String> getHeaders() {
         return headers;
     }
 
@@ -36,11 +36,11 @@ public class UploadTaskOptions implements Record, Introspectable {
         return mimeType;
     }
 
-    public Map getParameters() {
+    public Map<String, String> getParameters() {
         return parameters;
     }
 
-    public void setHeaders(Map value) {
+    public void setHeaders(Map<String, String> value) {
         this.headers = value;
     }
 
@@ -60,7 +60,7 @@ public class UploadTaskOptions implements Record, Introspectable {
         this.mimeType = value;
     }
 
-    public void setParameters(Map value) {
+    public void setParameters(Map<String, String> value) {
         this.parameters = value;
     }
 

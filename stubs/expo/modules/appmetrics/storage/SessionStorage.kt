@@ -72,7 +72,23 @@ class SessionMetricInput(
 internal fun isoNow(): String =
   SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())
 
-class SessionSharedObject(val sessionId: String, val holder: SessionHolder) : SharedObject() {
+/**
+ * The session JavaScript's `Session` holds: its id (`t0`, the first commit's name) and type, the
+ * metrics waiting to be written to the database, and the log records written into it.
+ */
+class SessionSharedObject(val sessionId: String, val holder: SessionHolder, val type: String = "main") : SharedObject() {
+  constructor(sessionId: String, type: String) : this(sessionId, SessionHolder(), type)
+
+  val t0: String get() = sessionId
+
+  private val logRecords = mutableListOf<JsLogRecord>()
+
+  val logs: List<JsLogRecord> get() = synchronized(logRecords) { logRecords.toList() }
+
+  fun addLogs(records: List<JsLogRecord>) {
+    synchronized(logRecords) { logRecords.addAll(records) }
+  }
+
   private val pending = mutableListOf<MetricEntity>()
   var isClosed = false
     private set
