@@ -246,7 +246,7 @@ public final class SpanEffectController {
                         ParticleParams particleConfig = (ParticleParams) currentConfig;
                         renderer = new ParticleRenderer(particleConfig.density, particleConfig.speed, color);
                     } else {
-                        // Unknown config types stop drawing for this frame.
+                        // The config is one of the two kinds; any other cannot occur and throws.
                         if (!(currentConfig instanceof ScaledParticleConfig)) {
                             ErrorReporter.unreachable();
                             return;

@@ -76,7 +76,7 @@ public final class SpoilerTextView extends TextView implements SpoilerHost {
     public void setText(CharSequence sequence, TextView.BufferType type) {
         SpoilerEffect effect = overlayEffect;
         if (effect != null) {
-            // New text resets the effect state to 0 before the text changes.
+            // New text drops the lines the effect cached (all, from offset 0) before the text changes.
             effect.removeCacheFrom(0);
         }
         super.setText(sequence, type);
