@@ -25,7 +25,11 @@ import kotlin.jvm.functions.Function1;
 public final class RemoteImageLoader {
     public static final RemoteImageLoader shared = new RemoteImageLoader();
     public static final int TIMEOUT_MS = 15_000;
-    private final ExecutorService executor = Executors.newFixedThreadPool(2);
+    private final ExecutorService executor = Executors.newFixedThreadPool(2, runnable -> {
+        Thread thread = new Thread(runnable, "markdown-image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public final void load(Context context, String url, Map headers, Function1 callback) {

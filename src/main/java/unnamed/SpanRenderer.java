@@ -28,8 +28,8 @@ public class SpanRenderer {
     /**
      * Paints the box of span from start to end on one line (lineStart..lineEnd) between top and
      * bottom, in layout coordinates, with the background colour made alpha visible. Positions come
-     * from the effect's per-line cache; in right-to-left text the box runs between the smaller and
-     * the larger of the two.
+     * from the effect's per-line cache; the box runs between the smaller and the larger of the two,
+     * so right-to-left runs (isRtl) come out the same way.
      */
     public static void renderSegment(int lineStart, int lineEnd, SpoilerEffect effect, Layout layout, int line,
             SpanRenderer span, int top, int bottom, Spanned buffer, float alpha, boolean isRtl, Canvas canvas,
@@ -41,13 +41,8 @@ public class SpanRenderer {
         }
         float x1 = effect.getHorizontalOffset(layout, line, lineStart, lineEnd, from);
         float x2 = effect.getHorizontalOffset(layout, line, lineStart, lineEnd, to);
-        float left = isRtl ? Math.min(x1, x2) : x1;
-        float right = isRtl ? Math.max(x1, x2) : x2;
-        if (right <= left) {
-            float swap = left;
-            left = right;
-            right = swap;
-        }
+        float left = Math.min(x1, x2);
+        float right = Math.max(x1, x2);
         PAINT.setColor(SpanMeasurer.withAlpha(alpha, span.backgroundColor));
         canvas.drawRoundRect(left, top, right, bottom, span.cornerRadius, span.cornerRadius, PAINT);
     }
