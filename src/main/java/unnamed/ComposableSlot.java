@@ -20,6 +20,10 @@ public class ComposableSlot implements ComposableLambda, Function2, Function4, F
     public final boolean active;
     /** The content block. */
     public Object value;
+    /** The restart scope that last read this lambda, invalidated when the block changes. */
+    public ScopeUpdateScope scope;
+    /** The other scopes that read this lambda, invalidated (then dropped) when the block changes. */
+    public java.util.ArrayList record;
 
     public ComposableSlot(int key, boolean active, Object value) {
         this.key = key;

@@ -230,6 +230,7 @@ public abstract class Composer {
         Group g = top().group;
         if (g.scope == null) {
             g.scope = new ScopeUpdateScope();
+            g.scope.key = key;
         }
         return this;
     }

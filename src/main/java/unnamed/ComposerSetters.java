@@ -19,6 +19,11 @@ public final class ComposerSetters {
         }
     }
 
+    /** Sets the group's node's composite key hash (the setter {@link NodeSetters#SetCompositeKeyHash}). */
+    public static void setHash(Composer composer, int hash) {
+        set(composer, Integer.valueOf(hash), NodeSetters.SetCompositeKeyHash);
+    }
+
     private static void checkNode(Composer composer) {
         if (composer.currentNode() == null) {
             throw new IllegalStateException("No node to update: createNode or useNode must come first");

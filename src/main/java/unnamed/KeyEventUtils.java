@@ -21,4 +21,9 @@ public abstract class KeyEventUtils {
                 return 0;
         }
     }
+
+    /** The event's key as Compose encodes it: the native key code in the upper 32 bits. */
+    public static final long encodeKeyEvent(KeyEvent keyEvent) {
+        return ((long) keyEvent.getKeyCode()) << 32;
+    }
 }

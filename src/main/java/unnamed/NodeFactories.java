@@ -10,6 +10,16 @@ public final class NodeFactories {
     public static final Function0 NODE_CONSTRUCTOR = Constructor;
     public static final Function0 layoutNode = Constructor;
     public static final Function0 constructor = Constructor;
+    public static final Function0 f1 = Constructor;
+    public static final Function0 NodeConstructor = Constructor;
+    public static final Function0 NODE_FACTORY = Constructor;
+    public static final Function0 nodeConstructor = Constructor;
+    public static final Function0 nodeFactory = Constructor;
+    public static final Function0 layoutNodeFactory = Constructor;
+    public static final Function0 uiNodeFactory = Constructor;
+    public static final Function0 defaultFactory = Constructor;
+    public static final Function0 COMPANION = Constructor;
+    public static final Function0 DEFAULT = Constructor;
 
     private NodeFactories() {
     }

@@ -11,6 +11,22 @@ public final class ScopeUpdateScope {
     public Function2 updateBlock;
     /** The same block, under the name some callers store it by. */
     public Function2 d;
+    /** The key of the restartable group this scope belongs to. */
+    public Object key;
+    /** Set by {@link #invalidate}: the group's content must run again on the next pass. */
+    public boolean invalid;
+    /** Set once the group has left the composition; the scope is then no longer valid. */
+    public boolean released;
+
+    /** Marks the scope's group to run again. */
+    public void invalidate() {
+        invalid = true;
+    }
+
+    /** Whether the scope's group is still in the composition. */
+    public boolean isValid() {
+        return !released;
+    }
 
     /** The block stored under any of its names, or null. */
     public Function2 getBlock() {

@@ -516,7 +516,7 @@ public final class ActionLambda implements Function1 {
                 return result;
             }
             case 26: {
-                Modifier2 modifier = (Modifier2) this.captured;
+                ComposeContent modifier = (ComposeContent) this.captured;
                 VerificationRequest request = (VerificationRequest) this.argument;
                 Collection collection = (List) value;
                 // A null or empty list cancels; otherwise the method maps to its TwoFactorType

@@ -39,7 +39,7 @@ public abstract class AlertDialogRenderer {
             SlotView slotView4 = GeneralUtils.findSlotView(functionHolder, "dismissButton");
             SlotView slotView5 = GeneralUtils.findSlotView(functionHolder, "icon");
             LinkedHashMap registry = ModifierRegistry.registry;
-            UiModifier modifierA = ModifierRegistry.applyModifiers(alertDialogProps.getModifiers(), component.modifierContext, component.modifierScope, component.modifierEmitter, composerImpl, 64);
+            ComposeContent modifierA = ModifierRegistry.applyModifiers(alertDialogProps.getModifiers(), component.modifierContext, component.modifierScope, component.modifierEmitter, composerImpl, 64);
             ComposableSlot cVarD4 = null;
             ComposableSlot cVarD;
             // Each optional slot opens a replace group with a key that differs between the absent
@@ -51,7 +51,7 @@ public abstract class AlertDialogRenderer {
                 cVarD = null;
             } else {
                 composerImpl.startReplaceGroup(1607916748);
-                cVarD = ComposeLambdas.composableLambda(-360490510, new SlotLambda(slotView4, 0), composerImpl);
+                cVarD = ComposableLambdas.composableLambda(-360490510, new SlotLambda(slotView4, 0), composerImpl);
                 composerImpl.endGroup(false);
             }
             ComposableSlot cVarD2;
@@ -61,7 +61,7 @@ public abstract class AlertDialogRenderer {
                 cVarD2 = null;
             } else {
                 composerImpl.startReplaceGroup(1607982220);
-                cVarD2 = ComposeLambdas.composableLambda(-978804267, new SlotLambda(slotView, 1), composerImpl);
+                cVarD2 = ComposableLambdas.composableLambda(-978804267, new SlotLambda(slotView, 1), composerImpl);
                 composerImpl.endGroup(false);
             }
             ComposableSlot cVarD3;
@@ -71,7 +71,7 @@ public abstract class AlertDialogRenderer {
                 cVarD3 = null;
             } else {
                 composerImpl.startReplaceGroup(1608045708);
-                cVarD3 = ComposeLambdas.composableLambda(22481447, new SlotLambda(slotView2, 2), composerImpl);
+                cVarD3 = ComposableLambdas.composableLambda(22481447, new SlotLambda(slotView2, 2), composerImpl);
                 composerImpl.endGroup(false);
             }
             // Both branches share the endGroup below; the icon slot stays null when absent.
@@ -79,7 +79,7 @@ public abstract class AlertDialogRenderer {
                 composerImpl.startReplaceGroup(1608109195);
             } else {
                 composerImpl.startReplaceGroup(1608109196);
-                cVarD4 = ComposeLambdas.composableLambda(-1944065508, new SlotLambda(slotView5, 3), composerImpl);
+                cVarD4 = ComposableLambdas.composableLambda(-1944065508, new SlotLambda(slotView5, 3), composerImpl);
             }
             composerImpl.endGroup(false);
             ColorValue colorSlot = ColorConverter.toColor(alertDialogProps.getColors().getContainerColor());
@@ -137,7 +137,7 @@ public abstract class AlertDialogRenderer {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             // The confirm button slot is always passed, even when its slot view is null.
-            AlertDialogs.render((ThunkSupplier) objRememberedValue, ComposeLambdas.composableLambda(636702777, new SlotLambda(slotView3, 4), composerImpl), modifierA, cVarD, cVarD4, cVarD2, cVarD3, null, j, j2, j3, j4, fFloatValue, dialogProperties, composerImpl, 48, 128);
+            AlertDialogs.render((ThunkSupplier) objRememberedValue, ComposableLambdas.composableLambda(636702777, new SlotLambda(slotView3, 4), composerImpl), modifierA, cVarD, cVarD4, cVarD2, cVarD3, null, j, j2, j3, j4, fFloatValue, dialogProperties, composerImpl, 48, 128);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -337,7 +337,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
    }
 
    public void DateRangeInputField(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
-         displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long dateInputHasError, Composer composer,
+         displayMode, DateLabelFormatter dateFormatter, ComposeContent modifier, long dateInputHasError, Composer composer,
          int marshalledMod) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(1655228151);
@@ -381,7 +381,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
    }
 
-   public void DateRangeTitle(int view, Modifier2 mod, long layoutInfo, Composer imageController,
+   public void DateRangeTitle(int view, ComposeContent mod, long layoutInfo, Composer imageController,
          int rendererAccessor) {
       ComposerImpl composerImpl = (ComposerImpl)imageController;
       composerImpl.c0(694693107);
@@ -424,14 +424,14 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
    }
 
-   public void DragHandle(Modifier2 modifier, float width, float height, b7c
+   public void DragHandle(ComposeContent modifier, float width, float height, b7c
          shape, long color, Composer composer, int flags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.c0(-1364277227);
       // 9366 sets 6 in the first field and the lower bit of the next four. Only bit 0 and the
       // upper field bits come from flags.
       int changed = flags | 9366;
-      Modifier2 modifier2;
+      ComposeContent modifier2;
       b7c shape2;
       if (app.draderix.preview.R(changed & 1, (changed & 9363) != 9362)) {
          composerImpl.W();
@@ -454,7 +454,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          String dragHandleContentDescription = PasswordTextField.getString(
                composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
          int handleValue = HandleDefaults.value;
-         Modifier2 modifier3 = PaddingModifiers.padding(modifier2, 0.0F, 22.0F, 1);
+         ComposeContent modifier3 = PaddingModifiers.padding(modifier2, 0.0F, 22.0F, 1);
          boolean descriptionChanged = composerImpl.f(dragHandleContentDescription);
          Object semantics = composerImpl.M();
          // The semantics object is rebuilt only when the description string differs or the slot
@@ -516,7 +516,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
     * kept and not recomputed.
     */
    public void showDateSelection(Long previewPlaceHolderStart, Long previewPlaceHolderEnd, int
-         displayMode, DateLabelFormatter dateFormatter, Modifier2 modifier, long color, String eventString,
+         displayMode, DateLabelFormatter dateFormatter, ComposeContent modifier, long color, String eventString,
                                  String intervalState, ComposableSlot startSlot, ComposableSlot endSlot, ComposableSlot separatorSlot,
                                  Locale overrideLocale, Composer composer, int previewPlaceHolderEndSizing, int extraFlags) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
@@ -725,12 +725,12 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
             composerImpl.k0(semantics);
          }
 
-         Modifier2 rowModifier = SemanticsModifiers.apply(modifier, (Function1)semantics);
+         ComposeContent rowModifier = SemanticsModifiers.apply(modifier, (Function1)semantics);
          AlignmentValue alignment = AlignmentCompanion.defaultVertical;
          RowPolicy rowPolicy = RowPolicies.create(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.T);
          sv9 localMap = composerImpl.l();
-         Modifier2 resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);
+         ComposeContent resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);
          Constants4.instance.getClass();
          composerImpl.e0();
          if (composerImpl.S) {

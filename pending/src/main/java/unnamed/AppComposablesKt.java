@@ -15,7 +15,7 @@ public abstract class AppComposablesKt {
     public static final void showIfEnabled(
             boolean isSheetEnabled,
             AddItem addItem,
-            Modifier2 modifier,
+            ComposeContent modifier,
             Composer composer,
             int $changed
     ) {

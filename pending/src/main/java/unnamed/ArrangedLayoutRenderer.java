@@ -84,12 +84,12 @@ public abstract class ArrangedLayoutRenderer {
             // int.
             int $composer = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentMap compositionContext = composerImpl.getCompositionContext();
-            ComposeContent modifier = ComposedModifiers.composed(composerImpl, modifierThen);
+            ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
             // Node creation and the setters must stay in this order. The measure policy, context
             // and key hash are applied before endSet, and the modifier after it, on a newly
             // inserted node or a reused one.
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(ComposeNodeFactories.layoutNodeFactory);
+            if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
             else composerImpl.useNode();
             ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
             ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
@@ -167,7 +167,7 @@ public abstract class ArrangedLayoutRenderer {
                 }
                 // 3072 marks the content lambda argument as static for the callee.
                 ColumnRowKt.column(modifierThen, vertical, converted,
-                    ComposeLambdas.rememberLambda(1096553148,
+                    ComposableLambdas.rememberLambda(1096553148,
                         new ContentLambda(dropdownScope, exitModifier, 0), composerImpl), composerImpl, 3072);
                 composerImpl.endGroup(false);
             } else {
@@ -184,9 +184,9 @@ public abstract class ArrangedLayoutRenderer {
                 ColumnPolicy measurePolicy = ColumnMeasurePolicies.rememberColumnPolicy(vertical2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
-                ComposeContent modifier = ComposedModifiers.composed(composerImpl, modifierThen);
+                ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
                 composerImpl.startNode();
-                if (composerImpl.inserting) composerImpl.createNode(ComposeNodeFactories.layoutNodeFactory);
+                if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
                 else composerImpl.useNode();
                 ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                 ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
@@ -263,7 +263,7 @@ public abstract class ArrangedLayoutRenderer {
                     converted = Constants2.defaultVerticalAlignment;
                 }
                 ColumnRowKt.row(modifierThen, horizontal, converted,
-                    ComposeLambdas.rememberLambda(-1561138400,
+                    ComposableLambdas.rememberLambda(-1561138400,
                         new ContentLambda(dropdownScope, exitModifier, 1), composerImpl), composerImpl, 3072);
                 composerImpl.endGroup(false);
             } else {
@@ -279,9 +279,9 @@ public abstract class ArrangedLayoutRenderer {
                 RowPolicy measurePolicy = RowMeasurePolicies.rememberRowPolicy(horizontal2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
-                ComposeContent modifier = ComposedModifiers.composed(composerImpl, modifierThen);
+                ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
                 composerImpl.startNode();
-                if (composerImpl.inserting) composerImpl.createNode(ComposeNodeFactories.layoutNodeFactory);
+                if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
                 else composerImpl.useNode();
                 ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                 ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
@@ -338,7 +338,7 @@ public abstract class ArrangedLayoutRenderer {
             // The trailing 56 is the defaults mask for the omitted trailing parameters. 1572864
             // flags the content lambda as static.
             SurfaceKt_FlowRow.flowRow(modifierBuild, horizontal, vertical, null, 0, 0,
-                ComposeLambdas.rememberLambda(55865379,
+                ComposableLambdas.rememberLambda(55865379,
                     new FlowRowContentLambda(dropdownScope, 11), composerImpl), composerImpl, 1572864, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -446,7 +446,7 @@ public abstract class ArrangedLayoutRenderer {
             ProvidedValue contentColorProvided =
                     TextStyleLocals.INSTANCE.provides(style.contentColor);
 
-            ProvideKt.provide(contentColorProvided, ComposeLambdas.rememberLambda(-306109195,
+            ProvideKt.provide(contentColorProvided, ComposableLambdas.rememberLambda(-306109195,
                     new SurfaceContentLambda(
                             modifier, checked, style, surfaceScope, onSelect,
                             enabled, focusable, merged, elevation, border,

@@ -180,7 +180,7 @@ public final class AuthScreenLambda implements Function2 {
             ColumnMeasurePolicy policy = ColumnPolicies.create(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.localMap();
-            ComposeContent materialized = BoxModifiers.materialize(composerImpl, fillModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -34,13 +34,13 @@ implements Function2 {
         // previous output kept.
         if (composer.shouldExecute(forceFlag, mayChange)) {
             ModifierRoot modifierRoot = ModifierRoot.EMPTY;
-            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
+            ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             AlignmentValue verticalAlignment = AlignmentConstants.VERTICAL_ALIGNMENT;
             // Children are spaced 24 apart vertically and share the column's horizontal alignment.
             LayoutPolicy policy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, false, new AlignmentWrapper(2, verticalAlignment)), AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fullWidth);
+            ComposeContent materialized = ModifierMaterializer.materialize(composer, fullWidth);
             UiNodeHolder.COMPANION.getClass();
             composer.startNode();
             // On first composition the column node is created; on recomposition the existing node
@@ -125,7 +125,7 @@ implements Function2 {
                 composer.startReplaceGroup(1480011675);
                 composer.endGroup(false);
             }
-            UiModifier continueModifier = ModifierTags.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "clerk.auth.signUp.completeProfile.continue");
+            ComposeContent continueModifier = ModifierTags.testTag(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), "clerk.auth.signUp.completeProfile.continue");
             boolean enabled = (Boolean) enabledState.getValue();
             // The last step shows "done"; every earlier step shows "next". The button shows
             // loading while the submit status is SubmitLoading.

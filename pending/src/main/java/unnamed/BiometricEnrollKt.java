@@ -149,7 +149,7 @@ public abstract class BiometricEnrollKt {
           null,
           0.0f,
           false,
-          ComposeLambdas.composableLambda(
+          ComposableLambdas.composableLambda(
           772358144,
           new ComposeLambda3(
               enrollViewModel2, stringResource, fallbackSubtitle, activity, onComplete, uiState, 0),

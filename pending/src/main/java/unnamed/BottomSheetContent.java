@@ -44,7 +44,7 @@ public final class BottomSheetContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeContent fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            ComposeContent fillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
             Integer zero = 0;
             // Fills the sheet, listens for pointer input through the sizer from sizeProvider, and
             // pads by the drag handle height.

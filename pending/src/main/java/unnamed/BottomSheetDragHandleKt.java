@@ -38,7 +38,7 @@ public abstract class BottomSheetDragHandleKt {
 			LayoutPolicy policy = BoxPolicies.of(Alignments.standard, false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 			PersistentMap locals = composerImpl.currentLocals();
-			ComposeContent materialized = BoxModifiers.materialize(composerImpl, fillModifier);
+			ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
 			// The node is created on first composition and reused afterward; the setters below
 			// must come after this so they apply to that node.
 			composerImpl.startReusableNode();

@@ -30,7 +30,7 @@ public final class BoxContentLambda implements SessionTaskState {
     // here. Bits 0x12 together mean nothing changed, which allows skipping.
     if (($changed & 6) == 0) $changed |= $composer.changed(state) ? 4 : 2;
     if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 0x12)) {
-      Modifier2 modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 1.0f);
+      ComposeContent modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 1.0f);
       long backgroundColor;
       // Both branches open and close a replace group with distinct keys, so the group structure
       // stays consistent when color switches between null and non-null.
@@ -45,7 +45,7 @@ public final class BoxContentLambda implements SessionTaskState {
       }
       // The background is applied before the insets from state, so it fills the area under the
       // padding.
-      Modifier2 appBarModifier = PaddingModifiers.padding(BackgroundModifiers.background(
+      ComposeContent appBarModifier = PaddingModifiers.padding(BackgroundModifiers.background(
           modifier, backgroundColor, ShapeDefaults.DEFAULT), state
       );
       MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
@@ -53,12 +53,12 @@ public final class BoxContentLambda implements SessionTaskState {
       );
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       CompositionContext compositionContext = $composer.currentLocalMap();
-      Modifier2 appBarModifier2 = BoxModifiers.materialize($composer, appBarModifier);
+      ComposeContent appBarModifier2 = ModifierMaterializer.materialize($composer, appBarModifier);
       // The outer column node is reused when possible and created only while inserting. Its
       // setters must run in this order, with flushPending before the modifier.
       $composer.startReusableNode();
       if ($composer.inserting)
-        $composer.createNode(ComposeNodeFactories.NODE_FACTORY);
+        $composer.createNode(NodeFactories.NODE_FACTORY);
       else
         $composer.useNode();
       ComposerSetters.set($composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
@@ -68,16 +68,16 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposerSetters.set($composer, appBarModifier2, ComposeUiNodeKeys.SET_MODIFIER);
 
       // The inner column pads only horizontally, by spacing; its content is drawn by composition.
-      Modifier2 inputModifier = PaddingModifiers.paddingWithDefaults(
+      ComposeContent inputModifier = PaddingModifiers.paddingWithDefaults(
           Modifiers.EMPTY, spacing, 0, 2);
       measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
           Arrangements.DEFAULT_VERTICAL, AlignmentCompanion.CONTENT_ALIGNMENT, $composer, 0x0);
       compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       compositionContext = $composer.currentLocalMap();
-      Modifier2 inputModifier2 = BoxModifiers.materialize($composer, inputModifier);
+      ComposeContent inputModifier2 = ModifierMaterializer.materialize($composer, inputModifier);
       $composer.startReusableNode();
       if ($composer.inserting)
-        $composer.createNode(ComposeNodeFactories.NODE_FACTORY);
+        $composer.createNode(NodeFactories.NODE_FACTORY);
       else
         $composer.useNode();
       ComposerSetters.set($composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);

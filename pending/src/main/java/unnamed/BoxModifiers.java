@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class BoxModifiers {
-    public static Modifier2 withModifier(Modifier2 modifier, SessionTaskState alignment) {
+    public static ComposeContent withModifier(ComposeContent modifier, SessionTaskState alignment) {
         return modifier.then(new DelegatingWrapper2(alignment));
     }
 
-    public static final Modifier2 resolveModifier(Composer composer, Modifier2 modifier) {
+    public static final ComposeContent resolveModifier(Composer composer, ComposeContent modifier) {
         // A modifier already holding an element the filter matches is returned unchanged, with no
         // group opened.
         if (modifier.contains(new ElementFilter(21))) {
@@ -15,16 +15,16 @@ public abstract class BoxModifiers {
         // The fold must run inside this keyed group, and the group must be closed before
         // returning.
         startRestartGroup.startReplaceableGroup(1219399079);
-        Modifier2 next = (Modifier2) modifier.foldIn(ModifierCompanion.INSTANCE, new ModifierAction(13, startRestartGroup));
+        ComposeContent next = (ComposeContent) modifier.foldIn(ModifierCompanion.INSTANCE, new ModifierAction(13, startRestartGroup));
         startRestartGroup.endReplaceableGroup(false);
         return next;
     }
 
-    public static final Modifier2 resolveModifierGroup(Composer composer, Modifier2 modifier) {
+    public static final ComposeContent resolveModifierGroup(Composer composer, ComposeContent modifier) {
         Composer startReplaceableGroup = (Composer) composer;
         // The movable group wraps resolution; start and end must stay paired.
         startReplaceableGroup.startMovableGroup(439770924);
-        Modifier2 resolveModifier = BoxModifiers.resolveModifier(startReplaceableGroup, modifier);
+        ComposeContent resolveModifier = BoxModifiers.resolveModifier(startReplaceableGroup, modifier);
         startReplaceableGroup.endReplaceableGroup(false);
         return resolveModifier;
     }

@@ -12,10 +12,10 @@ public final class ButtonContentLambda2 implements Function2 {
     public final float alpha;
     public final float elevation;
     public final ActionHost colors;
-    public final Modifier2 modifier;
+    public final ComposeContent modifier;
     public final BorderStroke shape;
 
-    public ButtonContentLambda2(Modifier2 modifier, ActionHost colors, Brush textStyle, long durationMillis, float alpha, BorderStroke shape, boolean enabled, ThunkSupplier interactionSource, float elevation, ComposableSlot content) {
+    public ButtonContentLambda2(ComposeContent modifier, ActionHost colors, Brush textStyle, long durationMillis, float alpha, BorderStroke shape, boolean enabled, ThunkSupplier interactionSource, float elevation, ComposableSlot content) {
         this.modifier = modifier;
         this.colors = colors;
         this.textStyle = textStyle;
@@ -38,19 +38,19 @@ public final class ButtonContentLambda2 implements Function2 {
         if (c2.shouldExecute(changedBit, changed)) {
             Function1Holder holder = ComposeContent.defaultHolder;
             Spec spec = Spec.INSTANCE;
-            Modifier2 cl = this.modifier.then(spec);
+            ComposeContent cl = this.modifier.then(spec);
             ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();
-            Modifier2 cl1 = cl.then(ModifierCompanion.INSTANCE);
+            ComposeContent cl1 = cl.then(ModifierCompanion.INSTANCE);
             long l = ButtonDefaults.resolveColor(this.durationMillis, this.alpha, c2);
             float elevation = ((Density) c2.consume(LocalKeys.density)).toPx(this.elevation);
             Brush bs1 = this.textStyle;
-            Modifier2 cl2 = ButtonDefaults.decorate(cl1, bs1, l, this.shape, elevation);
+            ComposeContent cl2 = ButtonDefaults.decorate(cl1, bs1, l, this.shape, elevation);
             ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();
-            Modifier2 cl3 = SurfaceKt.wrap(ClickableKt.clickable(cl2, this.colors, ComposerEntryHolder.createIndication(false, 0.0F, 0L, bs1, 215), this.enabled, null, this.interactionSource, 24));
+            ComposeContent cl3 = SurfaceKt.wrap(ClickableKt.clickable(cl2, this.colors, ComposerEntryHolder.createIndication(false, 0.0F, 0L, bs1, 215), this.enabled, null, this.interactionSource, 24));
             MeasurePolicy r8 = BoxKt.measurePolicy(Alignment2.DEFAULT, true);
             int i1 = Long.hashCode(c2.compoundKeyHash);
             PersistentMap sv = c2.getCurrentCompositionLocalScope();
-            Modifier2 cl4 = BoxModifiers.materialize(c2, cl3);
+            ComposeContent cl4 = ModifierMaterializer.materialize(c2, cl3);
             Constants4.FACTORY.getClass();
             c2.startRestartGroup();
             if (c2.inserting) {

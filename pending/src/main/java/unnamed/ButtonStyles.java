@@ -118,7 +118,7 @@ public abstract class ButtonStyles {
       }
       composerImpl.endReplaceableGroup(false);
       LinkedHashMap registry = ModifierHelpers.registry;
-      Modifier finalModifier = ModifierHelpers.applyModifiers(
+      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$FilledButton.context, $this$FilledButton.composableScope, $this$FilledButton.dispatcher, composerImpl, 64
       );
       // Only the onPressEvent "changed" bit (256 within mask 896) rebuilds the click handler.
@@ -193,7 +193,7 @@ public abstract class ButtonStyles {
         it = onOpenEmail;
       }
 
-      Modifier modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.companion, 1.0F);
+      ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.companion, 1.0F);
       ClerkButton.Button(
         strResource,
         (ThunkSupplier) it,
@@ -283,7 +283,7 @@ public abstract class ButtonStyles {
       }
       composerImpl.endReplaceableGroup(false);
       LinkedHashMap registry = ModifierHelpers.registry;
-      Modifier finalModifier = ModifierHelpers.applyModifiers(
+      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         buttonProps.getModifiers(), $this$OutlinedButton.context, $this$OutlinedButton.composableScope, $this$OutlinedButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
@@ -381,7 +381,7 @@ public abstract class ButtonStyles {
       }
       composerImpl.endReplaceableGroup(false);
       LinkedHashMap registry = ModifierHelpers.registry;
-      Modifier finalModifier = ModifierHelpers.applyModifiers(
+      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$TonalButton.context, $this$TonalButton.composableScope, $this$TonalButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
@@ -418,7 +418,7 @@ public abstract class ButtonStyles {
    * Renders the auth scaffold for the given factor. The constant 432 marks the modifier bits as
    * already settled in the dirty mask, so only factor and onComplete are compared.
    */
-  public static final void ContentHeader(final Factor factor, Modifier modifier, final ThunkSupplier onComplete, Composer $composer, final int $changed) {
+  public static final void ContentHeader(final Factor factor, ComposeContent modifier, final ThunkSupplier onComplete, Composer $composer, final int $changed) {
     onComplete.getClass();
 
     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -511,7 +511,7 @@ public abstract class ButtonStyles {
       }
       composerImpl.endReplaceableGroup(false);
       LinkedHashMap registry = ModifierHelpers.registry;
-      Modifier finalModifier = ModifierHelpers.applyModifiers(
+      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$TextButton.context, $this$TextButton.composableScope, $this$TextButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
@@ -595,7 +595,7 @@ public abstract class ButtonStyles {
       }
       composerImpl.endReplaceableGroup(false);
       LinkedHashMap registry = ModifierHelpers.registry;
-      Modifier finalModifier = ModifierHelpers.applyModifiers(
+      ComposeContent finalModifier = ModifierHelpers.applyModifiers(
         props.getModifiers(), $this$ElevatedButton.context, $this$ElevatedButton.composableScope, $this$ElevatedButton.dispatcher, composerImpl, 64
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
@@ -641,7 +641,7 @@ public abstract class ButtonStyles {
         | (composerImpl.changedInstance(anotherMethodClick) ? 32 : 16);
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
       ModifierCompanion modifierNode5 = ModifierCompanion.companion;
-      Modifier modifier = PaddingModifiers.padding(
+      ComposeContent modifier = PaddingModifiers.padding(
         SizeModifiers.fillMaxWidth(
           modifierNode5, 1.0F
         ),
@@ -654,11 +654,11 @@ public abstract class ButtonStyles {
       // before the children are emitted. The modifier is set after commit.
       int hash0 = Long.hashCode(composerImpl.compoundKeyHash);
       CompositionContext density = composerImpl.currentCompositionContext();
-      Modifier materialized = ComposeKt2.materialize(composerImpl, modifier);
+      ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
 
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
-        composerImpl.createNode(ComposeNodeFactories.uiNodeFactory);
+        composerImpl.createNode(NodeFactories.uiNodeFactory);
       } else {
         composerImpl.useNode();
       }
@@ -681,7 +681,7 @@ public abstract class ButtonStyles {
       );
       // The test tag string is a selector that UI tests may match, so renaming it breaks those
       // lookups.
-      Modifier testTaggedModifier = Preconditions2.testTag(
+      ComposeContent testTaggedModifier = Preconditions2.testTag(
         modifierNode5, "clerk.auth.signIn.useAnotherMethod"
       );
 

@@ -87,7 +87,7 @@ public abstract class ButtonVariants {
                 onClickHandler = new CallbackAdapter(16, onClick);
                 $composer.updateRememberedValue(onClickHandler);
             }
-            MaterialButtons.filledButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposeLambdas.composableLambda(650398471, new ButtonContentLambda($this$renderFilled, 7), $composer), $composer, 1572864);
+            MaterialButtons.filledButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.composableLambda(650398471, new ButtonContentLambda($this$renderFilled, 7), $composer), $composer, 1572864);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class ButtonVariants {
                 $composer.updateRememberedValue(onClickHandler);
             }
             ButtonContentLambda content = new ButtonContentLambda($this$renderOutlined, 9);
-            MaterialButtons.outlinedButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposeLambdas.composableLambda(834977543, content, $composer), $composer, 1572864);
+            MaterialButtons.outlinedButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, ComposableLambdas.composableLambda(834977543, content, $composer), $composer, 1572864);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -235,7 +235,7 @@ public abstract class ButtonVariants {
                 $composer.updateRememberedValue(onClickHandler);
             }
             ButtonContentLambda content = new ButtonContentLambda($this$renderElevated, 8);
-            MaterialButtons.elevatedButton((ThunkSupplier) onClickHandler, modifier, enabled, colors, shape, ComposeLambdas.composableLambda(-1426087609, content, $composer), $composer, 1572864, 16);
+            MaterialButtons.elevatedButton((ThunkSupplier) onClickHandler, modifier, enabled, colors, shape, ComposableLambdas.composableLambda(-1426087609, content, $composer), $composer, 1572864, 16);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -308,7 +308,7 @@ public abstract class ButtonVariants {
             }
             // The null argument is passed where the other variants have no parameter, so the
             // content lambda takes the next position.
-            MaterialButtons.textButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, ComposeLambdas.composableLambda(1177655462, new ButtonContentLambda($this$renderText, 6), $composer), $composer, 12582912);
+            MaterialButtons.textButton((ThunkSupplier) onClickHandler, modifier, enabled, shape, colors, null, ComposableLambdas.composableLambda(1177655462, new ButtonContentLambda($this$renderText, 6), $composer), $composer, 12582912);
         } else {
             $composer.skipToGroupEnd();
         }

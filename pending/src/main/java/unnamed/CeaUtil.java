@@ -30,12 +30,12 @@ public abstract class CeaUtil {
             DecoratedSurfaceLayoutPolicy p1 = (DecoratedSurfaceLayoutPolicy) cur;
             int keyHash = Long.hashCode(composer1.compoundKeyHash);
             PersistentMap compositionMap = composer1.currentCompositionLocalMap();
-            ComposeContent materializeModifier = BoxModifiers.materialize(composer1, modifier1);
+            ComposeContent materializeModifier = ModifierMaterializer.materialize(composer1, modifier1);
             // Node setup order matters: create or reuse the node, then set the policy, locals, key
             // hash and modifier.
             composer1.startReusableNode();
             if (composer1.inserting) {
-                composer1.createNode(ComposeNodeFactories.layoutNode);
+                composer1.createNode(NodeFactories.layoutNode);
             } else {
                 composer1.useNode();
             }
@@ -49,7 +49,7 @@ public abstract class CeaUtil {
             int lambdaKey = 176801777;
             LocalProviders.provide(
                     SchedulerHolder.statsPipeline.provides(new ElevationValue(0.0f)),
-                    ComposeLambdas.composableLambda(lambdaKey, thunk, composer1),
+                    ComposableLambdas.composableLambda(lambdaKey, thunk, composer1),
                     composer1, 56);
 
             composer1.end(true);

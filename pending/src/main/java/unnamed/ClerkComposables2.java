@@ -51,7 +51,7 @@ public abstract class ClerkComposables2 {
             final RowMeasurePolicy a = RowLayouts.create(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalValueMap l = composerImpl.currentLocals();
-            final ComposeContent c = BoxModifiers.materialize(composerImpl, companion);
+            final ComposeContent c = ModifierMaterializer.materialize(composerImpl, companion);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -180,7 +180,7 @@ public abstract class ClerkComposables2 {
             final LayoutPolicy d = TextSpanDrawer.boxPolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalValueMap l = composerImpl.currentLocals();
-            final ComposeContent c = BoxModifiers.materialize(composerImpl, composeContent);
+            final ComposeContent c = ModifierMaterializer.materialize(composerImpl, composeContent);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -200,7 +200,7 @@ public abstract class ClerkComposables2 {
             final LayoutPolicy d2 = TextSpanDrawer.boxPolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             final LocalValueMap l2 = composerImpl.currentLocals();
-            final ComposeContent c2 = BoxModifiers.materialize(composerImpl, z);
+            final ComposeContent c2 = ModifierMaterializer.materialize(composerImpl, z);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(LayoutNode.NODE_FACTORY);

@@ -36,7 +36,7 @@ public abstract class ClerkUserComposables {
         // 128 + 1024 is the pattern with every slot at 2 and bit 0 clear.
         if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             DialogKt.a(onAccountTap, new DialogProperties(231, false, false, false, false),
-                    ComposeLambdas.d(-1520813303, new ComposableSwitchLambda(otherSessions, sessionTaskState, onSignOut, onAccountTap, 23), composerImpl),
+                    ComposableLambdas.d(-1520813303, new ComposableSwitchLambda(otherSessions, sessionTaskState, onSignOut, onAccountTap, 23), composerImpl),
                     composerImpl, dirty1 & 0xe | 0x1b0);
         } else {
             composerImpl.U();
@@ -91,7 +91,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void BackgroundCanvas(Modifier modifier, float thickness, long color, Composer composer, int i, int i2) {
+    public static final void BackgroundCanvas(ComposeContent modifier, float thickness, long color, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(75144485);
         // i2 carries one bit per argument the caller omitted. An omitted argument gets the fixed
@@ -128,7 +128,7 @@ public abstract class ClerkUserComposables {
                 }
             }
             composerImpl.r();
-            Modifier canvasModifier = SizeKt.f(SizeKt.e(modifier, 1.0F), thickness);
+            ComposeContent canvasModifier = SizeModifiers.f(SizeModifiers.e(modifier, 1.0F), thickness);
             int thicknessChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             // The stored draw lambda is rebuilt when thickness is coded 32 or color is coded 256.
             // If the color slot came in from the caller as not 0x180 yet above 256 after the xor,
@@ -144,7 +144,7 @@ public abstract class ClerkUserComposables {
         } else {
             composerImpl.U();
         }
-        Modifier finalModifier = modifier;
+        ComposeContent finalModifier = modifier;
         ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {
             scope.d = new BackgroundRestartLambda(finalModifier, thickness, color, i, i2);
@@ -212,7 +212,7 @@ public abstract class ClerkUserComposables {
             if (defaultState != 0) {
                 sessionTaskState2 = null;
             }
-            ContainerKt.a(ComposeLambdas.d(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
+            ContainerKt.a(ComposableLambdas.d(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
         } else {
             composerImpl.U();
         }
@@ -320,7 +320,7 @@ public abstract class ClerkUserComposables {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
             ButtonKt.d(onClick, TestTagKt.g(ModifierExtensions.a(ModifierCompanion.x), "clerk.userButton.profile"), false, null, null,
-                    ComposeLambdas.d(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
+                    ComposableLambdas.d(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
         } else {
             composerImpl.U();
@@ -338,16 +338,16 @@ public abstract class ClerkUserComposables {
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.x;
             // not clickable while signing out
-            Modifier rowModifier = PaddingModifiers.i(ClickableKt.b(SizeKt.e(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
+            ComposeContent rowModifier = PaddingModifiers.i(ClickableKt.b(SizeModifiers.e(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicyAlias rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionContext localMap = composerImpl.l();
-            Modifier rowContent = BoxModifiers.c(composerImpl, rowModifier);
+            ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
             ComposeKt.m.getClass();
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.k(ComposeNodeFactories.f1);
+                composerImpl.k(NodeFactories.f1);
             } else {
                 composerImpl.n0();
             }
@@ -356,17 +356,17 @@ public abstract class ClerkUserComposables {
             ComposerSetters.d(composerImpl, hashCode, ComposeUiNodeKeys.u0);
             ComposerSetters.c(composerImpl);
             ComposerSetters.d(composerImpl, rowContent, ComposeUiNodeKeys.Z);
-            Modifier iconModifier = SizeKt.o(modifierCompanion, 20.0F);
+            ComposeContent iconModifier = SizeModifiers.o(modifierCompanion, 20.0F);
             PainterAlias signIcon = PaddingModifiers.l(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.a;
             IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.j(themeKey)).e(), composerImpl, 56, 0);
-            Modifier labelModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent labelModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.i(composerImpl, R.string.sign_out);
             TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.j(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.a0(1723154880);
-                ProgressIndicatorKt.a(SizeKt.o(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
+                ProgressIndicatorKt.a(SizeModifiers.o(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1723241370);
@@ -382,7 +382,7 @@ public abstract class ClerkUserComposables {
         }
     }
 
-    public static final void SolidBackground(Modifier modifier, float thickness, long color, Composer composer, int i) {
+    public static final void SolidBackground(ComposeContent modifier, float thickness, long color, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(-1534852205);
         int dirty = (composerImpl.f(modifier) ? 4 : 2) | i | (composerImpl.c(thickness) ? 32 : 16) | (composerImpl.e(color) ? 256 : 128);
@@ -395,7 +395,7 @@ public abstract class ClerkUserComposables {
             composerImpl.r();
             // This variant sizes through c and t instead of e and f and passes 0 instead of 1 to
             // BackgroundDrawLambda. No arguments can be omitted here, unlike BackgroundCanvas.
-            Modifier canvasModifier = SizeKt.t(SizeKt.c(modifier, 1.0F), thickness);
+            ComposeContent canvasModifier = SizeModifiers.t(SizeModifiers.c(modifier, 1.0F), thickness);
             // Same rebuild rule as BackgroundCanvas, written in negated form: the color part is 0
             // unless the caller's code or a fresh e(color) check marks it changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
@@ -505,7 +505,7 @@ public abstract class ClerkUserComposables {
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146 ? true : fallback)) {
             DialogKt.a(onDismiss, new DialogProperties(231, false, false, false, false),
-                    ComposeLambdas.d(-37480359, new ButtonContentLambda(z, onDismiss), composerImpl), composerImpl,
+                    ComposableLambdas.d(-37480359, new ButtonContentLambda(z, onDismiss), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
             composerImpl.U();
@@ -522,16 +522,16 @@ public abstract class ClerkUserComposables {
         int dirty = i | (composerImpl.h(user) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.h(imageSource) ? 256 : 128);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.x;
-            Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0F);
+            ComposeContent rowModifier = SizeModifiers.e(modifierCompanion, 1.0F);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicyAlias rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             CompositionContext localMap = composerImpl.l();
-            Modifier rowContent = BoxModifiers.c(composerImpl, rowModifier);
+            ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
             ComposeKt.m.getClass();
             composerImpl.e0();
             boolean inserting = composerImpl.S;
-            NodeFactory nodeFactory = ComposeNodeFactories.f1;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.f1;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
@@ -547,7 +547,7 @@ public abstract class ClerkUserComposables {
             ComposerSetters.c(composerImpl);
             CopyOptionsHolder setModifier = ComposeUiNodeKeys.Z;
             ComposerSetters.d(composerImpl, rowContent, setModifier);
-            Modifier avatarModifier = ClipKt.b(SizeKt.o(modifierCompanion, 36.0F), ShapeDefaults.a);
+            ComposeContent avatarModifier = ClipKt.b(SizeModifiers.o(modifierCompanion, 36.0F), ShapeDefaults.a);
             String avatarDescription = StringResources.i(composerImpl, R.string.user_avatar);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
             PainterAlias fallbackPainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
@@ -555,11 +555,11 @@ public abstract class ClerkUserComposables {
             // a loaded image shows the profile icon.
             NetworkImage.a(imageSource, avatarDescription, avatarModifier, profilePainter, PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl), fallbackPainter, null, composerImpl, dirty >> 6 & 0xe | 0x49000, 6,
                     31680);
-            Modifier columnModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent columnModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignments.A0, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
             CompositionContext localMap1 = composerImpl.l();
-            Modifier columnContent = BoxModifiers.c(composerImpl, columnModifier);
+            ComposeContent columnContent = BoxModifiers.c(composerImpl, columnModifier);
             composerImpl.e0();
             if (composerImpl.S) {
                 composerImpl.k(nodeFactory);
@@ -629,7 +629,7 @@ public abstract class ClerkUserComposables {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKeys.a(null, ComposeLambdas.d(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.a(null, ComposableLambdas.d(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.U();
         }

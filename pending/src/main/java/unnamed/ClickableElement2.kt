@@ -8,7 +8,7 @@ internal class ClickableElement2(
     val enabled: Boolean,
     val semantics: SemanticsRole,
     val clip: ThunkSupplier,
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
     /**
      * The local-indication flag is always false and the indication always null, matching
      * updateNode.

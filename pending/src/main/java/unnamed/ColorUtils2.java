@@ -71,7 +71,7 @@ public abstract class ColorUtils2 {
             MeasurePolicy policy = TextSpanDrawer.measurePolicy(AlignmentCompanion.defaultAlignment, false);
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap locals = composerImpl.currentCompositionLocalMap();
-            ComposeContent modifier3 = BoxModifiers.materialize(composerImpl, modifier2);
+            ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
             UiNodeDefaults.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -108,7 +108,7 @@ public abstract class ColorUtils2 {
                 MeasurePolicy policy1 = TextSpanDrawer.measurePolicy(props.getAlignment().toComposeAlignment(), false);
                 int compoundHash1 = Long.hashCode(composerImpl.compoundKeyHash);
                 PersistentMap locals1 = composerImpl.currentCompositionLocalMap();
-                ComposeContent modifier6 = BoxModifiers.materialize(composerImpl, modifier5);
+                ComposeContent modifier6 = ModifierMaterializer.materialize(composerImpl, modifier5);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(constructor);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableLambdaInvoker implements Function2 {
     public final int kind;
-    public final UiModifier modifier;
+    public final ComposeContent modifier;
     public final Object state;
     public final boolean animated;
     public final Object content;
@@ -52,7 +52,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                 String clickActionName = (String) theme;
                 Function1 menuContent = (Function1) content;
                 MutableState targetState = (MutableState) state;
-                UiModifier contentModifier = (UiModifier) subtitle;
+                ComposeContent contentModifier = (ComposeContent) subtitle;
                 String iconBackgroundColor = (String) label;
                 InputOptions inputOptions = (InputOptions) options;
                 Composer composer = (Composer) arg1;
@@ -70,13 +70,13 @@ public final class ComposableLambdaInvoker implements Function2 {
                     CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.DIMENSIONS)).cornerRadius);
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
-                    UiModifier modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.DEFAULT, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
+                    ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.DEFAULT, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
                     TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new ErrorLog(11)), AlignmentCompanion.DEFAULT_SPEC, composerImpl, 48);
                     // Each node records the composition key hash; it is re-read before each node
                     // because compositionKey changes as groups open.
                     int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap currentCompositionLocalMap = composerImpl.currentLocals();
-                    UiModifier overlayModifier = BoxModifiers.wrap(composerImpl, modifier);
+                    ComposeContent overlayModifier = BoxModifiers.wrap(composerImpl, modifier);
                     ConstantSupplier constants = ConstantSupplier.constantProvider;
                     constants.getClass();
 
@@ -101,7 +101,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     LayoutPolicy measurePolicy = ColumnMeasurePolicies.rememberMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocals();
-                    UiModifier contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.DEFAULT);
+                    ComposeContent contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.DEFAULT);
 
                     composerImpl.startNode();
                     if (!composerImpl.inserting)
@@ -132,7 +132,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     LayoutPolicy measurePolicy2 = ColumnMeasurePolicies.rememberMeasurePolicy(ArrangementDefaults.DEFAULT_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
                     int compositeKeyHashCode3 = Long.hashCode(composerImpl.compositionKey);
                     LocalValueMap currentCompositionLocalMap3 = composerImpl.currentLocals();
-                    UiModifier animationModifier = BoxModifiers.wrap(composerImpl, animation);
+                    ComposeContent animationModifier = BoxModifiers.wrap(composerImpl, animation);
 
                     composerImpl.startNode();
                     if (!composerImpl.inserting)
@@ -188,7 +188,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     /**
      * kind 0: the int parameter goes to flags; clickablePartners is never stored.
      */
-    public ComposableLambdaInvoker(ComputedColors colors, String themeContext, Function1 state, String actionLabelKey, UiModifier modifier, String description, int clickActionKey, InputOptions inputOptions, boolean animated, int clickablePartners) {
+    public ComposableLambdaInvoker(ComputedColors colors, String themeContext, Function1 state, String actionLabelKey, ComposeContent modifier, String description, int clickActionKey, InputOptions inputOptions, boolean animated, int clickablePartners) {
         this.kind = 0;
         this.state = colors;
         this.theme = themeContext;
@@ -204,7 +204,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     /**
      * kind 1: the int parameter becomes flags, passed to the inner render call.
      */
-    public ComposableLambdaInvoker(UiModifier modifier, boolean composeable, String themeName, Function1 mergedElements, MutableState overlayState, UiModifier menuModifier, String iconBackgroundColor, int panelContent, InputOptions focusModifier) {
+    public ComposableLambdaInvoker(ComposeContent modifier, boolean composeable, String themeName, Function1 mergedElements, MutableState overlayState, ComposeContent menuModifier, String iconBackgroundColor, int panelContent, InputOptions focusModifier) {
         this.kind = 1;
         this.modifier = modifier;
         this.animated = composeable;
@@ -220,7 +220,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     /**
      * kind 3; dispatched by the default branch of invoke.
      */
-    public ComposableLambdaInvoker(UiModifier modifier, ProgressState progressState, boolean width, Function1 playerState, ThunkSupplier errorHandler, ActionHost actionHost, ContentLambda error, ContentLambda fallback, int flags) {
+    public ComposableLambdaInvoker(ComposeContent modifier, ProgressState progressState, boolean width, Function1 playerState, ThunkSupplier errorHandler, ActionHost actionHost, ContentLambda error, ContentLambda fallback, int flags) {
         this.kind = 3;
         this.modifier = modifier;
         this.state = progressState;
@@ -233,7 +233,7 @@ public final class ComposableLambdaInvoker implements Function2 {
         this.flags = flags;
     }
 
-    public ComposableLambdaInvoker(ComposableSlot colors, ThunkSupplier themeContext, UiModifier modifier, Function2 composeable, Function2 height, boolean digest, LongOctuple headerContent, PanelContent clickable, int backgroundColor) {
+    public ComposableLambdaInvoker(ComposableSlot colors, ThunkSupplier themeContext, ComposeContent modifier, Function2 composeable, Function2 height, boolean digest, LongOctuple headerContent, PanelContent clickable, int backgroundColor) {
         this.kind = 2;
         this.state = colors;
         this.theme = themeContext;

@@ -67,7 +67,7 @@ public final class ComposableSwitchLambda implements Function2 {
      * The colorScheme goes into firstValue and the modifier into the modifier slot, so any case
      * built this way reads the colour scheme from firstValue. The int i is not stored.
      */
-    public ComposableSwitchLambda(ColorScheme2 colorScheme, Modifier2 modifier, Object val, Object val3, int i, int caseId) {
+    public ComposableSwitchLambda(ColorScheme2 colorScheme, ComposeContent modifier, Object val, Object val3, int i, int caseId) {
         this.caseId = caseId;
         this.modifier = modifier;
         this.firstValue = colorScheme;
@@ -78,7 +78,7 @@ public final class ComposableSwitchLambda implements Function2 {
     /**
      * Always builds case 13. flags is not stored, and case 13 passes a fixed changed mask instead.
      */
-    public ComposableSwitchLambda(ThunkSupplier action, Function2 function2, Modifier2 modifier, ScreenConfig screenConfig, int flags) {
+    public ComposableSwitchLambda(ThunkSupplier action, Function2 function2, ComposeContent modifier, ScreenConfig screenConfig, int flags) {
         this.caseId = 13;
         this.modifier = modifier;
         this.firstValue = action;
@@ -101,7 +101,7 @@ public final class ComposableSwitchLambda implements Function2 {
     /**
      * Always builds case 26. flags is not stored.
      */
-    public ComposableSwitchLambda(Passkey4 passkey4, ThunkSupplier action, ThunkSupplier action2, Modifier2 modifier, int flags) {
+    public ComposableSwitchLambda(Passkey4 passkey4, ThunkSupplier action, ThunkSupplier action2, ComposeContent modifier, int flags) {
         this.caseId = 26;
         this.modifier = modifier;
         this.firstValue = passkey4;
@@ -118,12 +118,12 @@ public final class ComposableSwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // baseModifier starts as the empty modifier. Case 18 may reassign it to a clipped modifier
         // before using it.
-        Modifier2 baseModifier = Modifiers.empty;
-        ComposeCoreNodeFactory nodeFactory = ComposeNodeFactories.nodeFactory;
+        ComposeContent baseModifier = Modifiers.empty;
+        ComposeCoreNodeFactory nodeFactory = NodeFactories.nodeFactory;
         EmptyMarker emptyMarker = ComposerEmpty.marker;
         switch (this.caseId) {
             case 0: {
-                Modifier2 modifier = (Modifier2) this.modifier;
+                ComposeContent modifier = (ComposeContent) this.modifier;
                 State checkedState = (MutableState) this.firstValue;
                 State actionState = (MutableState) this.secondValue;
                 State contentState = (MutableState) this.thirdValue;
@@ -151,11 +151,11 @@ public final class ComposableSwitchLambda implements Function2 {
                         object2 = new MultiCaseFunction(8);
                         composerImpl.updateRememberedValue(object2);
                     }
-                    Modifier2 modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
+                    ComposeContent modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
                     MeasurePolicy offsetMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-                    Modifier2 modifierMaterializeModifier = BoxModifiers.materialize(composerImpl, modifierToggleableStateDescription);
+                    ComposeContent modifierMaterializeModifier = ModifierMaterializer.materialize(composerImpl, modifierToggleableStateDescription);
                     ComposeKt.marker.getClass();
                     // The order is fixed by the composer. Start the node, create it when inserting
                     // or reuse it otherwise, apply the measure policy, locals and key hash, call
@@ -180,7 +180,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) this.modifier;
+                ComposeContent modifier = (ComposeContent) this.modifier;
                 MutableState mutableState = (MutableState) this.firstValue;
                 ComposableSlot slot = (ComposableSlot) this.secondValue;
                 StateHolder stateHolder = (StateHolder) this.thirdValue;
@@ -195,11 +195,11 @@ public final class ComposableSwitchLambda implements Function2 {
                         object3 = new StateLambda(mutableState, 1);
                         composerImpl2.updateRememberedValue(object3);
                     }
-                    Modifier2 modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
+                    ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
                     MeasurePolicy offsetMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
-                    Modifier2 modifierMaterializeModifier2 = BoxModifiers.materialize(composerImpl2, modifierOnClick);
+                    ComposeContent modifierMaterializeModifier2 = ModifierMaterializer.materialize(composerImpl2, modifierOnClick);
                     ComposeKt.marker.getClass();
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
@@ -235,7 +235,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Modifier2 modifier = (Modifier2) this.modifier;
+                ComposeContent modifier = (ComposeContent) this.modifier;
                 PickerState pickerState = (PickerState) this.firstValue;
                 DateTimePickerProps dateTimePickerProps = (DateTimePickerProps) this.secondValue;
                 PickerCallbacks pickerCallbacks = (PickerCallbacks) this.thirdValue;
@@ -300,7 +300,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Modifier2 modifier = (Modifier2) this.modifier;
+                ComposeContent modifier = (ComposeContent) this.modifier;
                 ValueRange valueRange = (ValueRange) this.firstValue;
                 DateRangePickerProps dateRangePickerProps = (DateRangePickerProps) this.secondValue;
                 PickerCallbacks pickerCallbacks = (PickerCallbacks) this.thirdValue;
@@ -346,11 +346,11 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Note the argument order: firstValue goes first and the modifier slot second,
                 // unlike most cases.
-                ScaffoldRenderer.renderScaffold((ThunkSupplier) this.firstValue, (Modifier2) this.modifier, (ContentState) this.secondValue, (ScreenState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                ScaffoldRenderer.renderScaffold((ThunkSupplier) this.firstValue, (ComposeContent) this.modifier, (ContentState) this.secondValue, (ScreenState) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) this.modifier;
+                ComposeContent modifier = (ComposeContent) this.modifier;
                 ListState listState = (ListState) this.firstValue;
                 ToolbarState toolbarState = (ToolbarState) this.secondValue;
                 ComposableSlot slot = (ComposableSlot) this.thirdValue;
@@ -374,7 +374,7 @@ public final class ComposableSwitchLambda implements Function2 {
             }
             case 10: {
                 ((Integer) obj2).intValue();
-                Modifier2 modifier = (Modifier2) this.modifier;
+                ComposeContent modifier = (ComposeContent) this.modifier;
                 ThunkSupplier action5 = (ThunkSupplier) this.secondValue;
                 ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
                 ComposeUtils.renderList(modifier, (ListState) this.firstValue, action5, slot3, (Composer) obj, ChangedFlags.encode(1));
@@ -457,7 +457,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The changed mask is fixed, so this call is delegated and recomposed without any
                 // local skip check.
-                ContentScreens.render((ThunkSupplier) this.firstValue, (Function2) this.secondValue, (Modifier2) this.modifier, (ScreenConfig) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                ContentScreens.render((ThunkSupplier) this.firstValue, (Function2) this.secondValue, (ComposeContent) this.modifier, (ScreenConfig) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -522,7 +522,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (composerImpl9.shouldExecute(iIntValue7 & 1, shouldRender)) {
                     // The minimum size is applied to the empty modifier. The clip, when present,
                     // is chained after it on the line below.
-                    Modifier2 modifierY = SizeModifiers.defaultMinSize(baseModifier, Dimens.minWidth, Dimens.minHeight);
+                    ComposeContent modifierY = SizeModifiers.defaultMinSize(baseModifier, Dimens.minWidth, Dimens.minHeight);
                     // Only RoundedCorner and CutCorner shapes clip. Any other ShapeSpec leaves
                     // baseModifier empty, so the row is unclipped.
                     if (shapeSpec instanceof RoundedCorner) {
@@ -540,12 +540,12 @@ public final class ComposableSwitchLambda implements Function2 {
                     }
                     // Padding is applied after the clip in the chain, so the clip covers the
                     // padded area and content sits inside the padding.
-                    Modifier2 modifierF = PaddingModifiers.padding(modifierY.then(baseModifier), contentPadding);
+                    ComposeContent modifierF = PaddingModifiers.padding(modifierY.then(baseModifier), contentPadding);
                     VerticalBiasAlignment centerVertically = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl9, 54);
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
                     CompositionContext currentCompositionLocalScope = composerImpl9.currentCompositionLocalScope();
-                    Modifier2 modifierMaterializeModifier3 = BoxModifiers.materialize(composerImpl9, modifierF);
+                    ComposeContent modifierMaterializeModifier3 = ModifierMaterializer.materialize(composerImpl9, modifierF);
                     ComposeKt.marker.getClass();
                     composerImpl9.startReusableNode();
                     if (composerImpl9.inserting) {
@@ -575,18 +575,18 @@ public final class ComposableSwitchLambda implements Function2 {
                 boolean shouldRender = (iIntValue8 & 3) != 2;
                 ComposerImpl composerImpl10 = (ComposerImpl) (Composer) obj;
                 if (composerImpl10.shouldExecute(iIntValue8 & 1, shouldRender)) {
-                    Modifier2 modifierTestTag = TestTags.testTag(baseModifier, "Container");
+                    ComposeContent modifierTestTag = TestTags.testTag(baseModifier, "Container");
                     // The property reference reads mutableState2.value on each draw. The
                     // background therefore follows the state without needing recomposition.
                     ValuePropertyRef valueRef = new ValuePropertyRef(mutableState2, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                     // This cast requires the stored BoxModifiers to be a BoxScopeHolder at
                     // runtime, or it throws a ClassCastException.
                     ScopeAlignment alignment = ((BoxScopeHolder) boxModifiers).alignment;
-                    Modifier2 modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
+                    ComposeContent modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
                     MeasurePolicy offsetMeasurePolicy3 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, true);
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalScope();
-                    Modifier2 modifierMaterializeModifier4 = BoxModifiers.materialize(composerImpl10, modifierDrawBehind);
+                    ComposeContent modifierMaterializeModifier4 = ModifierMaterializer.materialize(composerImpl10, modifierDrawBehind);
                     ComposeKt.marker.getClass();
                     composerImpl10.startReusableNode();
                     if (composerImpl10.inserting) {
@@ -623,12 +623,12 @@ public final class ComposableSwitchLambda implements Function2 {
                     TextStyle2 bodyMedium = TypographyDefaults.resolveTextStyle(composerImpl11, 14);
                     TextStyle2 bodySmall = TypographyDefaults.resolveTextStyle(composerImpl11, 1);
 
-                    Modifier2 modifierI = PaddingModifiers.symmetricPadding(baseModifier, 16.0f, 0.0f, 2);
+                    ComposeContent modifierI = PaddingModifiers.symmetricPadding(baseModifier, 16.0f, 0.0f, 2);
 
                     MeasurePolicy2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
                     int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
-                    Modifier2 modifierMaterializeModifier5 = BoxModifiers.materialize(composerImpl11, modifierI);
+                    ComposeContent modifierMaterializeModifier5 = ModifierMaterializer.materialize(composerImpl11, modifierI);
                     ComposeKt.marker.getClass();
                     composerImpl11.startReusableNode();
                     if (composerImpl11.inserting) {
@@ -655,11 +655,11 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl11.endGroup(false);
                     } else {
                         composerImpl11.startReplaceableGroup(112051625);
-                        Modifier2 modifierA = Sizes.size(28.0f, Float.NaN);
+                        ComposeContent modifierA = Sizes.size(28.0f, Float.NaN);
                         MeasurePolicy offsetMeasurePolicy4 = BoxKt.boxMeasurePolicy(alignment, false);
                         int iHashCode6 = Long.hashCode(composerImpl11.compoundKeyHash);
                         CompositionContext compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalScope();
-                        Modifier2 modifierMaterializeModifier6 = BoxModifiers.materialize(composerImpl11, modifierA);
+                        ComposeContent modifierMaterializeModifier6 = ModifierMaterializer.materialize(composerImpl11, modifierA);
                         composerImpl11.startReusableNode();
                         if (composerImpl11.inserting) {
                             composerImpl11.createNode(nodeFactory);
@@ -686,13 +686,13 @@ public final class ComposableSwitchLambda implements Function2 {
                     // With no leading or trailing slot, the middle section gets only symmetric
                     // padding of 4 on the axis selected by mask 1. Otherwise it gets a 24 size
                     // plus 16 edge padding selected by mask 7.
-                    Modifier2 modifierI2 = function26 == null && function27 == null
+                    ComposeContent modifierI2 = function26 == null && function27 == null
                             ? PaddingModifiers.symmetricPadding(baseModifier, 0.0f, 4.0f, 1)
                             : PaddingModifiers.edgePadding(Sizes.size(24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
                     MeasurePolicy offsetMeasurePolicy5 = BoxKt.boxMeasurePolicy(alignment, false);
                     int iHashCode7 = Long.hashCode(composerImpl11.compoundKeyHash);
                     CompositionContext compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalScope();
-                    Modifier2 modifierMaterializeModifier7 = BoxModifiers.materialize(composerImpl11, modifierI2);
+                    ComposeContent modifierMaterializeModifier7 = ModifierMaterializer.materialize(composerImpl11, modifierI2);
                     composerImpl11.startReusableNode();
                     if (composerImpl11.inserting) {
                         composerImpl11.createNode(nodeFactory);
@@ -719,11 +719,11 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl11.endGroup(false);
                     } else {
                         composerImpl11.startReplaceableGroup(112784837);
-                        Modifier2 modifierK = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth(), 0.0f, 0.0f, 0.0f, 8.0f, 7);
+                        ComposeContent modifierK = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth(), 0.0f, 0.0f, 0.0f, 8.0f, 7);
                         MeasurePolicy offsetMeasurePolicy6 = BoxKt.boxMeasurePolicy(alignment, false);
                         int iHashCode8 = Long.hashCode(composerImpl11.compoundKeyHash);
                         CompositionContext compositionContextCurrentCompositionLocalScope7 = composerImpl11.currentCompositionLocalScope();
-                        Modifier2 modifierMaterializeModifier8 = BoxModifiers.materialize(composerImpl11, modifierK);
+                        ComposeContent modifierMaterializeModifier8 = ModifierMaterializer.materialize(composerImpl11, modifierK);
                         composerImpl11.startReusableNode();
                         if (composerImpl11.inserting) {
                             composerImpl11.createNode(nodeFactory);
@@ -753,7 +753,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // This is a delegation with a fixed changed mask. The vertical arrangement and
                 // horizontal alignment come from firstValue and secondValue.
-                ChipGroups.renderPrimary((Modifier2) this.modifier, vertical, horizontal, slot, (Composer) obj, ChangedFlags.encode(3073));
+                ChipGroups.renderPrimary((ComposeContent) this.modifier, vertical, horizontal, slot, (Composer) obj, ChangedFlags.encode(3073));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -761,7 +761,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 VerticalAlignment vertical2 = (VerticalAlignment) this.secondValue;
                 ComposableSlot slot2 = (ComposableSlot) this.thirdValue;
                 ((Integer) obj2).intValue();
-                ChipGroups.renderSecondary((Modifier2) this.modifier, horizontal2, vertical2, slot2, (Composer) obj, ChangedFlags.encode(3073));
+                ChipGroups.renderSecondary((ComposeContent) this.modifier, horizontal2, vertical2, slot2, (Composer) obj, ChangedFlags.encode(3073));
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -785,19 +785,19 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposableSlot slot3 = (ComposableSlot) this.thirdValue;
                 ((Integer) obj2).intValue();
                 // firstValue goes first and the modifier slot second.
-                ScreenTopBar.render((ThunkSupplier) this.firstValue, (Modifier2) this.modifier, (String) this.secondValue, slot3, (Composer) obj, ChangedFlags.encode(3073));
+                ScreenTopBar.render((ThunkSupplier) this.firstValue, (ComposeContent) this.modifier, (String) this.secondValue, slot3, (Composer) obj, ChangedFlags.encode(3073));
                 return Unit.INSTANCE;
             }
             case 25: {
                 ((Integer) obj2).intValue();
-                SearchBar.render((Function1) this.firstValue, (Modifier2) this.modifier, (UiStateViewModel) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
+                SearchBar.render((Function1) this.firstValue, (ComposeContent) this.modifier, (UiStateViewModel) this.secondValue, (ThunkSupplier) this.thirdValue, (Composer) obj, ChangedFlags.encode(1));
                 return Unit.INSTANCE;
             }
             case 26: {
                 ((Integer) obj2).intValue();
                 // This is a delegation with a fixed changed mask. The stored flags from the
                 // constructor are not used.
-                PasskeyItem.render((Passkey4) this.firstValue, (ThunkSupplier) this.secondValue, (ThunkSupplier) this.thirdValue, (Modifier2) this.modifier, (Composer) obj, ChangedFlags.encode(9));
+                PasskeyItem.render((Passkey4) this.firstValue, (ThunkSupplier) this.secondValue, (ThunkSupplier) this.thirdValue, (ComposeContent) this.modifier, (Composer) obj, ChangedFlags.encode(9));
                 return Unit.INSTANCE;
             }
             // Every caseId that is not listed, including negative values and values above 26,

@@ -33,7 +33,7 @@ public final class ComposeContent2 implements TriFunction {
       switch (kind) {
          case 0: {
             ClickAction onClick = (ClickAction) payload;
-            UiModifier modifier = (UiModifier) p1;
+            ComposeContent modifier = (ComposeContent) p1;
             Composer composer = (Composer) p2;
             ((Integer) p3).getClass();
             ComposerImpl impl = (ComposerImpl) composer;
@@ -47,7 +47,7 @@ public final class ComposeContent2 implements TriFunction {
                drawLambda = new HighlightDrawLambda(color, onClick, enabled);
                impl.updateRememberedValue(drawLambda);
             }
-            UiModifier result = DrawModifiers.drawWith(modifier, (Function1) drawLambda);
+            ComposeContent result = DrawModifiers.drawWith(modifier, (Function1) drawLambda);
             impl.end(false);
             return result;
          }

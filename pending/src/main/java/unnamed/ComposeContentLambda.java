@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object content;
-    public final Modifier2 modifier;
+    public final ComposeContent modifier;
 
     /**
      * Kind 1 constructor; i2 is not stored.
      */
-    public ComposeContentLambda(ThunkSupplier action, Modifier2 modifier2, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
+    public ComposeContentLambda(ThunkSupplier action, ComposeContent modifier2, long j, long j2, int i, float f, Function1 function1, int i2, int i3) {
         this.kind = 1;
         this.content = action;
         this.modifier = modifier2;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
     public final LambdaBase block;
     public final int changedBits;
 
-    public ComposeContentLambda(Modifier2 modifier2, long j, long j2, float f, ShapeSpec shape, ComposableSlot composableSlot, int i, int i2) {
+    public ComposeContentLambda(ComposeContent modifier2, long j, long j2, float f, ShapeSpec shape, ComposableSlot composableSlot, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier2;
         this.offsetX = j;

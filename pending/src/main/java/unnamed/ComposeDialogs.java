@@ -28,18 +28,18 @@ public abstract class ComposeDialogs
     {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       float f = 1.0F;
-      Modifier fillModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+      ComposeContent fillModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
       VerticalAlignment alignment = AlignmentCompanion.CENTER;
       MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
       int hashCode = Long.hashCode(composer.compositionKey);
       CompositionContext localCompositionContext = composer.getCompositionContext();
-      Modifier resolvedModifier = BoxModifiers.resolveModifierGroup(composer, fillModifier);
+      ComposeContent resolvedModifier = BoxModifiers.resolveModifierGroup(composer, fillModifier);
       ComposeKt.DEFAULT_SCOPE.getClass();
       composer.startNode();
       // A node is created only on first insertion and reused afterwards. The setters below must
       // follow either path.
       if (composer.inserting) {
-        composer.createNode(ComposeNodeFactories.COLUMN);
+        composer.createNode(NodeFactories.COLUMN);
       } else {
         composer.useNode();
       }
@@ -87,21 +87,21 @@ public abstract class ComposeDialogs
    * The callback and action must be non-null. When defaults are resolved here, the passed modifier
    * is replaced by the empty modifier and the view model comes from the nearest store owner.
    */
-  public static final void ResultPane(Function1 paramFunction1, Modifier paramModifier, UiStateViewModel paramUiStateViewModel, ThunkSupplier paramAction, Composer paramComposer, int paramInt)
+  public static final void ResultPane(Function1 paramFunction1, ComposeContent paramModifier, UiStateViewModel paramUiStateViewModel, ThunkSupplier paramAction, Composer paramComposer, int paramInt)
   {
     paramFunction1.getClass();
     paramAction.getClass();
     ComposerImpl composer = (ComposerImpl)paramComposer;
     composer.startRestartGroup(-612333808);
     int dirty = paramInt | (composer.changed(paramFunction1) ? 4 : 2) | 0xB0 | (composer.changed(paramAction) ? 2048 : 1024);
-    Modifier modifier;
+    ComposeContent modifier;
     UiStateViewModel viewModel;
     if (composer.shouldExecute(dirty & 0x1, (dirty & 0x493) != 1170))
     {
       composer.startDefaults();
       UiStateViewModel resolvedViewModel;
       int dirtyAfterDefaults;
-      Modifier resolvedModifier;
+      ComposeContent resolvedModifier;
       // Defaults were already resolved, so the given view model and modifier are kept.
       if ((paramInt & 0x1) != 0 && !composer.getSkipping())
       {

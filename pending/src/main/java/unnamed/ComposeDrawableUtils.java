@@ -9,7 +9,7 @@ public abstract class ComposeDrawableUtils {
      * Restartable content host that wraps content in a themed container. The update block
      * re-invokes it with the same arguments on recomposition.
      */
-    public static final void ContentHost(int flags, Composer composer, ThunkSupplier content, UiModifier modifier) {
+    public static final void ContentHost(int flags, Composer composer, ThunkSupplier content, ComposeContent modifier) {
         content.getClass();
         ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-190317912);

@@ -176,7 +176,7 @@ public abstract class ComposeImageUtils {
             resolvedSelected = selected;
             TopBarContentLambda topBarContentLambda = new TopBarContentLambda(modifier, trailingClick, false, enabled, selected, subtitle, null, trailingContent, colorPalette, colorsResolved, elevation, contentResolved, shape);
             trailingOut = trailingContent;
-            ThemeKeys.provide(null, ComposeLambdas.composableLambda(1827808918, topBarContentLambda, impl), impl, 54, 0);
+            ThemeKeys.provide(null, ComposableLambdas.composableLambda(1827808918, topBarContentLambda, impl), impl, 54, 0);
         }
         else {
             impl.skipToGroupEnd();
@@ -296,10 +296,10 @@ public abstract class ComposeImageUtils {
                 MeasurePolicy measurePolicy = TextSpanDrawer.boxPolicy(brush, true);
                 int currentCompoundKeyHash = Long.hashCode(impl.compoundKeyHash);
                 CompositionContext compositionContext = impl.currentLocalMap();
-                ComposeContent modifierTailAfter = BoxModifiers.materialize(impl, modifier);
+                ComposeContent modifierTailAfter = ModifierMaterializer.materialize(impl, modifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
-                    impl.createNode(ComposeNodeFactories.NODE_FACTORY);
+                    impl.createNode(NodeFactories.NODE_FACTORY);
                 } else {
                     impl.useNode();
                 }
@@ -318,7 +318,7 @@ public abstract class ComposeImageUtils {
                 SizedContentLambda sizedContent = new SizedContentLambda(sizeSource, slot, painter, contentDescription, brush, scaleParam, alpha);
                 // The mask passes the modifier and brush bits moved to the callee's slots, with
                 // 0xd80 marking the remaining slots static.
-                ConstraintsBox.render(modifier, brush, true, ComposeLambdas.composableLambda(-374957172, sizedContent, impl), impl, (brushBits & 0x70) | ((modifierBits & 14) | 0xd80), 0);
+                ConstraintsBox.render(modifier, brush, true, ComposableLambdas.composableLambda(-374957172, sizedContent, impl), impl, (brushBits & 0x70) | ((modifierBits & 14) | 0xd80), 0);
                 impl.endGroup(false);
             }
         } else {
@@ -397,11 +397,11 @@ public abstract class ComposeImageUtils {
             int defaultMode = ImageRequests.defaultMode;
             BoxAlignmentPolicy policy = BoxAlignmentPolicy.DEFAULT;
             int currentCompoundKeyHash = Long.hashCode(impl.compoundKeyHash);
-            ComposeContent modifierTailAfter = BoxModifiers.materialize(impl, params);
+            ComposeContent modifierTailAfter = ModifierMaterializer.materialize(impl, params);
             CompositionContext compositionContext = impl.currentLocalMap();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(ComposeNodeFactories.NODE_FACTORY);
+                impl.createNode(NodeFactories.NODE_FACTORY);
             } else {
                 impl.useNode();
             }

@@ -59,7 +59,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeKt.m.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(ComposeNodeFactories.f1);
+                        composer.k(NodeFactories.f1);
                     } else {
                         composer.n0();
                     }
@@ -153,7 +153,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeKt.m.getClass();
                     composer3.e0();
                     if (composer3.S) {
-                        composer3.k(ComposeNodeFactories.f1);
+                        composer3.k(NodeFactories.f1);
                     } else {
                         composer3.n0();
                     }
@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                 int changed4 = ((Number) obj2).intValue();
                 ComposerImpl composer5 = (ComposerImpl) composerArg7;
                 if (app.draderix.preview.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposeLambdas.d(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
+                    SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposableLambdas.d(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
                 } else {
                     composer5.U();
                 }
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeKt.m.getClass();
                     composer6.e0();
                     if (composer6.S) {
-                        composer6.k(ComposeNodeFactories.f1);
+                        composer6.k(NodeFactories.f1);
                     } else {
                         composer6.n0();
                     }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                 int changed8 = ((Number) obj2).intValue();
                 ComposerImpl composer9 = (ComposerImpl) composerArg13;
                 if (app.draderix.preview.R(changed8 & 1, (changed8 & 3) != 2)) {
-                    Providers.a(NavigatorLocals.a.a(navigator2), ComposeLambdas.d(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
+                    Providers.a(NavigatorLocals.a.a(navigator2), ComposableLambdas.d(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
                 } else {
                     composer9.U();
                 }

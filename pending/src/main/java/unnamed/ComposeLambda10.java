@@ -32,7 +32,7 @@ public final class ComposeLambda10 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        NodeFactory nodeFactory = ComposeNodeFactories.defaultFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.defaultFactory;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj3 = this.content;
         Object obj4 = this.state;
@@ -75,11 +75,11 @@ public final class ComposeLambda10 implements Function2 {
                         remembered = new ShapeDrawLambda(f, shape2, 0);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    Modifier2 modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
+                    ComposeContent modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.boxDefault, false);
                     int i3 = Long.hashCode(composerImpl2.compoundKey);
                     CompositionContext context = composerImpl2.currentContext();
-                    Modifier2 materialized = BoxModifiers.materialize(composerImpl2, modifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, modifier);
                     ComposeKt.factory.getClass();
                     // Node emission: a new node is created while inserting, otherwise the existing
                     // one is reused. The setters must run in this order, with the modifier applied
@@ -133,12 +133,12 @@ public final class ComposeLambda10 implements Function2 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(flags3, changed3)) {
                     // Applies the padding after a minimum height set by dimension.
-                    Modifier2 padded = PaddingModifiers.padding(SizeKt.withSize(modifierCompanion, 0.0f, f, 1), textFieldState);
+                    ComposeContent padded = PaddingModifiers.padding(SizeModifiers.withSize(modifierCompanion, 0.0f, f, 1), textFieldState);
                     RowAlignment rowAlignment = AlignmentCompanion.rowDefault;
                     RowMeasurePolicy rowPolicy = RowPolicies.create(Alignment2.defaultArrangement, rowAlignment, composerImpl3, 54);
                     int i4 = Long.hashCode(composerImpl3.compoundKey);
                     CompositionContext context3 = composerImpl3.currentContext();
-                    Modifier2 materialized3 = BoxModifiers.materialize(composerImpl3, padded);
+                    ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl3, padded);
                     ComposeKt.factory.getClass();
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {

@@ -31,7 +31,7 @@ public final class ComposeLambda12 implements Function2 {
         this.res8 = lastEdge;
     }
 
-    public ComposeLambda12(boolean flag, Function1 function1, Modifier2 modifier, boolean flag2, ToggleState state, TextAppearance textAppearance, ColorSet colors, ContentSlot content, int changed) {
+    public ComposeLambda12(boolean flag, Function1 function1, ComposeContent modifier, boolean flag2, ToggleState state, TextAppearance textAppearance, ColorSet colors, ContentSlot content, int changed) {
         this.caseIndex = 0;
         this.third = flag;
         this.first = function1;
@@ -90,14 +90,14 @@ public final class ComposeLambda12 implements Function2 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function1 semanticsBlock = (Function1) rememberedValue;
-                    Modifier2 modifier = ModifierCompanion.INSTANCE;
+                    ComposeContent modifier = ModifierCompanion.INSTANCE;
                     // Only the first item gets firstSpacing and only the last gets lastSpacing;
                     // middle items use the plain modifier.
-                    Modifier2 combined = SemanticsModifiers.semantics(modifier, false, semanticsBlock).then(isFirst ? ModifierHelpers.withSpacing(modifier, firstSpacing) : modifier);
+                    ComposeContent combined = SemanticsModifiers.semantics(modifier, false, semanticsBlock).then(isFirst ? ModifierHelpers.withSpacing(modifier, firstSpacing) : modifier);
                     if (isLast) {
                         modifier = ModifierHelpers.withSpacing(modifier, lastSpacing);
                     }
-                    Modifier2 combined2 = combined.then(modifier);
+                    ComposeContent combined2 = combined.then(modifier);
                     // Both flags are always evaluated, because a non-short-circuit OR is used, so
                     // the composer sees both comparisons every time.
                     boolean edgesChanged = composerImpl.changedFlag(isFirst) | composerImpl.changedFlag(isLast);
@@ -115,7 +115,7 @@ public final class ComposeLambda12 implements Function2 {
         }
         else {
             Function1 function1 = (Function1) this.first;
-            Modifier2 modifier = (Modifier2) this.second;
+            ComposeContent modifier = (ComposeContent) this.second;
             ToggleState state = (ToggleState) this.res4;
             TextAppearance textAppearance = (TextAppearance) this.res5;
             ColorSet colors = (ColorSet) this.res6;

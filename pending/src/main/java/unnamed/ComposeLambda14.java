@@ -52,7 +52,7 @@ public final class ComposeLambda14 implements Function2 {
                     // For example, 0x0000000100000001 gives 1 ^ 1 = 0.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     // The node is opened, then created when inserting or reused otherwise. Every
                     // setter below acts on that node, so they must follow this block.
@@ -88,7 +88,7 @@ public final class ComposeLambda14 implements Function2 {
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, modifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -445,11 +445,11 @@ public final class ComposeLambda14 implements Function2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
                     // A fixed 56 by 56 box with its content centered by the box policy.
-                    UiModifier sizeModifier = SizeModifiers.size(modifier, 56.0F, 56.0F);
+                    ComposeContent sizeModifier = SizeModifiers.size(modifier, 56.0F, 56.0F);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, sizeModifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -504,11 +504,11 @@ public final class ComposeLambda14 implements Function2 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // Cases 13 and 14 are identical: a 40 by 40 box built through SizeFactory and
                     // applySize rather than SizeModifiers.size.
-                    UiModifier sizeModifier = SizeModifiers.applySize(SizeFactory.create(40.0F, 40.0F), modifier);
+                    ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.create(40.0F, 40.0F), modifier);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, sizeModifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {
@@ -534,11 +534,11 @@ public final class ComposeLambda14 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
-                    UiModifier sizeModifier = SizeModifiers.applySize(SizeFactory.create(40.0F, 40.0F), modifier);
+                    ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.create(40.0F, 40.0F), modifier);
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     LocalMap localMap = impl.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(impl, sizeModifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(impl, sizeModifier);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     impl.startReusableNode();
                     if (impl.inserting) {

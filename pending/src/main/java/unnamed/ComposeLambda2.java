@@ -35,7 +35,7 @@ public final class ComposeLambda2 implements Function2 {
    /**
     * The changed parameter is not stored; this kind always replays with base flags of 1.
     */
-   public ComposeLambda2(String first, Function1 second, Modifier third, String fourth, int extra, InputOptions fifth, boolean flag, int changed) {
+   public ComposeLambda2(String first, Function1 second, ComposeContent third, String fourth, int extra, InputOptions fifth, boolean flag, int changed) {
       this.kind = 1;
       this.first = first;
       this.second = second;
@@ -46,7 +46,7 @@ public final class ComposeLambda2 implements Function2 {
       this.flag = flag;
    }
 
-   public ComposeLambda2(String first, boolean flag, ChipColors second, Modifier third, ComposableLambda fourth, ThunkSupplier fifth, int extra) {
+   public ComposeLambda2(String first, boolean flag, ChipColors second, ComposeContent third, ComposableLambda fourth, ThunkSupplier fifth, int extra) {
       this.kind = 2;
       this.first = first;
       this.flag = flag;
@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements Function2 {
       this.extra = extra;
    }
 
-   public ComposeLambda2(Modifier first, ThunkSupplier second, boolean flag, ShapeSpec third, ButtonStyle fourth, Function2 fifth, int extra) {
+   public ComposeLambda2(ComposeContent first, ThunkSupplier second, boolean flag, ShapeSpec third, ButtonStyle fourth, Function2 fifth, int extra) {
       this.kind = 3;
       this.first = first;
       this.second = second;
@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements Function2 {
       this.extra = extra;
    }
 
-   public ComposeLambda2(boolean flag, ThunkSupplier first, Modifier second, ControlStyle third, ControlLayout fourth, ComposableSlot fifth, int extra) {
+   public ComposeLambda2(boolean flag, ThunkSupplier first, ComposeContent second, ControlStyle third, ControlLayout fourth, ComposableSlot fifth, int extra) {
       this.kind = 4;
       this.flag = flag;
       this.first = first;
@@ -121,7 +121,7 @@ public final class ComposeLambda2 implements Function2 {
          case 1:
             String text = (String)first;
             Function1 onValueChange = (Function1)second;
-            Modifier inputModifier = (Modifier)third;
+            ComposeContent inputModifier = (ComposeContent)third;
             String label = (String)fourth;
             InputOptions options = (InputOptions)fifth;
             composer = (Composer)composerArg;
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements Function2 {
          case 2:
             String chipText = (String)first;
             ChipColors chipColors = (ChipColors)second;
-            Modifier chipModifier = (Modifier)third;
+            ComposeContent chipModifier = (ComposeContent)third;
             ComposableLambda chipContent = (ComposableLambda)fourth;
             ThunkSupplier onChipClick = (ThunkSupplier)fifth;
             composer = (Composer)composerArg;
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements Function2 {
             Chips.selectableChip(chipText, this.flag, chipColors, chipModifier, chipContent, onChipClick, composer, changed);
             return Unit.INSTANCE;
          case 3:
-            Modifier buttonModifier = (Modifier)first;
+            ComposeContent buttonModifier = (ComposeContent)first;
             ThunkSupplier onButtonClick = (ThunkSupplier)second;
             ShapeSpec shape = (ShapeSpec)third;
             ButtonStyle buttonStyle = (ButtonStyle)fourth;
@@ -154,7 +154,7 @@ public final class ComposeLambda2 implements Function2 {
             return Unit.INSTANCE;
          case 4:
             ThunkSupplier onToggle = (ThunkSupplier)first;
-            Modifier controlModifier = (Modifier)second;
+            ComposeContent controlModifier = (ComposeContent)second;
             ControlStyle controlStyle = (ControlStyle)third;
             ControlLayout controlLayout = (ControlLayout)fourth;
             ComposableSlot controlSlot = (ComposableSlot)fifth;

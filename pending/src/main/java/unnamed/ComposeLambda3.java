@@ -29,7 +29,7 @@ public final class ComposeLambda3 implements Function2 {
         this.fifth = action;
     }
 
-    public ComposeLambda3(UiModifier modifier, Object obj, Object obj2, Object obj3, Object obj4,
+    public ComposeLambda3(ComposeContent modifier, Object obj, Object obj2, Object obj3, Object obj4,
             ComposableContent content, int flags, int i) {
         this.caseId = i;
         this.first = modifier;
@@ -62,7 +62,7 @@ public final class ComposeLambda3 implements Function2 {
     }
 
     public ComposeLambda3(String text, SearchFieldState fieldState, ThunkSupplier firstAction, Function1 function,
-            ThunkSupplier secondAction, UiModifier modifier, int flags) {
+            ThunkSupplier secondAction, ComposeContent modifier, int flags) {
         this.caseId = 6;
         this.second = text;
         this.first = fieldState;
@@ -78,7 +78,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object intArg) {
-        NodeFactory nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
         EmptyMarker5 empty = ComposerCompanion.EMPTY;
         EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
         switch (this.caseId) {
@@ -94,7 +94,7 @@ public final class ComposeLambda3 implements Function2 {
                 boolean active = (changed & 3) != 2;
                 ComposerCore composerCore = (ComposerCore) composerApi;
                 if (composerCore.shouldExecute(changed & 1, active)) {
-                    UiModifier columnModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                    ComposeContent columnModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
                     VerticalAlignment vertical = Alignments.verticalAlignment;
                     AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
@@ -102,7 +102,7 @@ public final class ComposeLambda3 implements Function2 {
                             horizontal, composerCore, 48);
                     int keyHash = Long.hashCode(composerCore.compoundKey);
                     LocalValueMap localMap = composerCore.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composerCore, columnModifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(composerCore, columnModifier);
                     UiNodeHolder.companion.getClass();
                     composerCore.startNode();
                     if (composerCore.inserting) {
@@ -115,11 +115,11 @@ public final class ComposeLambda3 implements Function2 {
                     ComposerSetters.set(composerCore, keyHash, NodeSetters.setCompositeKeyHash);
                     ComposerSetters.finishUpdates(composerCore);
                     ComposerSetters.set(composerCore, materialized, NodeSetters.setModifier);
-                    UiModifier iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
+                    ComposeContent iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
                     IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_fingerprint, 0, composerCore), null,
                             iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
                             composerCore, 56, 0);
-                    UiModifier buttonModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                    ComposeContent buttonModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
                     String allowText = StringResources.getString(composerCore, R.string.allow);
                     boolean loading = (BiometricSetupState) setupState.getValue() instanceof BiometricSetupInProgress;
                     boolean allowChanged = composerCore.changedInstance(setupModel) | composerCore.changed(firstText)
@@ -146,7 +146,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                UiModifier modifier = (UiModifier) this.first;
+                ComposeContent modifier = (ComposeContent) this.first;
                 ShapeSpec shape = (ShapeSpec) this.second;
                 CardColorSet colors = (CardColorSet) this.third;
                 CardElevationSet elevation = (CardElevationSet) this.fourth;
@@ -159,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                UiModifier modifier = (UiModifier) this.first;
+                ComposeContent modifier = (ComposeContent) this.first;
                 PanelSpec spec = (PanelSpec) this.second;
                 PanelContent panelContent = (PanelContent) this.third;
                 PanelInsets insets = (PanelInsets) this.fourth;
@@ -226,12 +226,12 @@ public final class ComposeLambda3 implements Function2 {
                         layoutCallback = new StateLambdas(sizeState, 14);
                         composerCore.updateRememberedValue(layoutCallback);
                     }
-                    UiModifier outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
+                    ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
                     BoxPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerCore.compoundKey);
                     LocalValueMap localMap = composerCore.currentLocalMap();
-                    UiModifier outerMaterialized = ModifierMaterializer.materialize(composerCore, outerModifier);
+                    ComposeContent outerMaterialized = ModifierMaterializer.materialize(composerCore, outerModifier);
                     UiNodeHolder.companion.getClass();
                     composerCore.startNode();
                     if (composerCore.inserting) {
@@ -256,11 +256,11 @@ public final class ComposeLambda3 implements Function2 {
                         layerBlock = new StatePairLambdas(firstState, secondState, 1);
                         composerCore.updateRememberedValue(layerBlock);
                     }
-                    UiModifier innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
+                    ComposeContent innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
                     BoxPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composerCore.compoundKey);
                     LocalValueMap innerLocalMap = composerCore.currentLocalMap();
-                    UiModifier innerMaterialized = ModifierMaterializer.materialize(composerCore, innerModifier);
+                    ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerCore, innerModifier);
                     composerCore.startNode();
                     if (composerCore.inserting) {
                         composerCore.createNode(nodeFactory);
@@ -286,7 +286,7 @@ public final class ComposeLambda3 implements Function2 {
                 ThunkSupplier firstAction = (ThunkSupplier) this.fifth;
                 Function1 function = (Function1) this.third;
                 ThunkSupplier secondAction = (ThunkSupplier) this.fourth;
-                UiModifier modifier = (UiModifier) this.sixth;
+                ComposeContent modifier = (ComposeContent) this.sixth;
                 ComposerApi composerApi = (ComposerApi) arg;
                 ((Integer) intArg).getClass();
                 SearchFields.searchField(text, fieldState, firstAction, function, secondAction, modifier, composerApi,

@@ -21,7 +21,7 @@ public final class ComposeLambda4 implements Function2 {
    * kind is taken from i2, so this constructor is meant for kinds 0 and 1; i is accepted but never
    * stored.
    */
-  public ComposeLambda4(PanelRenderer renderer, PanelItem item, Modifier modifier, PanelShape shape, long j, long j2, ComposableSlot composableSlot, int i, int i2) {
+  public ComposeLambda4(PanelRenderer renderer, PanelItem item, ComposeContent modifier, PanelShape shape, long j, long j2, ComposableSlot composableSlot, int i, int i2) {
     this.kind = i2;
     this.owner = renderer;
     this.content = item;
@@ -53,7 +53,7 @@ public final class ComposeLambda4 implements Function2 {
       case 0: {
         PanelRenderer renderer = (PanelRenderer) this.owner;
         PanelItem item = (PanelItem) this.content;
-        Modifier modifier = (Modifier) this.header;
+        ComposeContent modifier = (ComposeContent) this.header;
         PanelShape shape = (PanelShape) this.footer;
         Composer composer = (Composer)obj;
         // The changed mask is passed through ChangedFlags.update before the call; the same
@@ -66,7 +66,7 @@ public final class ComposeLambda4 implements Function2 {
       case 1: {
         PanelRenderer renderer = (PanelRenderer) this.owner;
         PanelItem item = (PanelItem) this.content;
-        Modifier modifier = (Modifier) this.header;
+        ComposeContent modifier = (ComposeContent) this.header;
         PanelShape shape = (PanelShape) this.footer;
         Composer composer = (Composer)obj;
         int changed = ChangedFlags.update(1572865);
@@ -94,18 +94,18 @@ public final class ComposeLambda4 implements Function2 {
           final BaseModifier companion = BaseModifier.INSTANCE;
           // The row fills max intrinsic height with a minimum height of 32, then gets the panel's
           // own modifiers.
-          final Modifier rowModifier = PanelModifiers.apply(SizeModifiers.sizeIn(IntrinsicModifiers.height(companion, _fillMax), 0.0f, 32.0f, 1), panelContent);
+          final ComposeContent rowModifier = PanelModifiers.apply(SizeModifiers.sizeIn(IntrinsicModifiers.height(companion, _fillMax), 0.0f, 32.0f, 1), panelContent);
           final VerticalAlignment verticalAlignment = Constants2.centerVertically;
           final RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
           // Key hash, locals and materialized modifier are read before startReusableNode, so they
           // belong to the parent position.
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
           final LocalValueMap locals = composerImpl.currentLocalMap();
-          final Modifier materialized = BoxModifiers.materialize(composerImpl, rowModifier);
+          final ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
           ComposeKt.INSTANCE.getClass();
           composerImpl.startReusableNode();
           final boolean s = composerImpl.inserting;
-          final ComposeLambda3 composeLambda3 = ComposeNodeFactories.nodeConstructor;
+          final ComposeLambda3 composeLambda3 = NodeFactories.nodeConstructor;
           // A new node is created only while inserting; on recomposition the existing node is
           // reused.
           if (s) {
@@ -133,7 +133,7 @@ public final class ComposeLambda4 implements Function2 {
             final MeasurePolicy measurePolicy = TextSpanDrawer.boxMeasurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap headerLocals = composerImpl.currentLocalMap();
-            Modifier headerModifier = BoxModifiers.materialize(composerImpl, companion);
+            ComposeContent headerModifier = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(composeLambda3);
@@ -170,7 +170,7 @@ public final class ComposeLambda4 implements Function2 {
           final RowMeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 54);
           int weightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
           final LocalValueMap k2 = composerImpl.currentLocalMap();
-          Modifier weightModifier = BoxModifiers.materialize(composerImpl, weight);
+          ComposeContent weightModifier = ModifierMaterializer.materialize(composerImpl, weight);
           final ComposableSlot composableSlot = this.argContent;
           composerImpl.startReusableNode();
           if (composerImpl.inserting) {
@@ -191,7 +191,7 @@ public final class ComposeLambda4 implements Function2 {
             final MeasurePolicy measurePolicy2 = TextSpanDrawer.boxMeasurePolicy(boxAlignment, false);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap footerLocals = composerImpl.currentLocalMap();
-            final Modifier d2 = BoxModifiers.materialize(composerImpl, companion);
+            final ComposeContent d2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
               composerImpl.createNode(composeLambda3);

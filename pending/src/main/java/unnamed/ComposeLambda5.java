@@ -93,7 +93,7 @@ public final class ComposeLambda5 implements Function2 {
                   RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier2 = ContentMaterializer.materialize(impl, modifier1);
+                  ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
                   // This is the node sequence: start the reusable node, then either create it on
                   // the first insert or reuse the existing one. The setters follow, and
@@ -212,7 +212,7 @@ public final class ComposeLambda5 implements Function2 {
                   ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier1 = ContentMaterializer.materialize(impl, modifier);
+                  ComposeContent modifier1 = ModifierMaterializer.materialize(impl, modifier);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -242,7 +242,7 @@ public final class ComposeLambda5 implements Function2 {
                   RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
                   int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                   LocalMap localMap1 = impl.currentLocalMap();
-                  ComposeContent modifier3 = ContentMaterializer.materialize(impl, modifier2);
+                  ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
                   impl.startReusableNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -366,7 +366,7 @@ public final class ComposeLambda5 implements Function2 {
                   MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier2 = ContentMaterializer.materialize(impl, modifier1);
+                  ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -454,7 +454,7 @@ public final class ComposeLambda5 implements Function2 {
                   ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier3 = ContentMaterializer.materialize(impl, modifier2);
+                  ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {

@@ -41,7 +41,7 @@ public final class ComposeLambda6 implements Function2 {
      * The trailing int is accepted but never stored; invoke passes a fixed flag value in its
      * place.
      */
-    public ComposeLambda6(ThunkSupplier action, Modifier2 modifier2, boolean bl, ButtonShape buttonShape, ButtonPalette buttonPalette, v61 borderStroke, ComposableSlot composableSlot, int n7) {
+    public ComposeLambda6(ThunkSupplier action, ComposeContent modifier2, boolean bl, ButtonShape buttonShape, ButtonPalette buttonPalette, v61 borderStroke, ComposableSlot composableSlot, int n7) {
         this.kind = 0;
         this.arg0 = action;
         this.arg1 = modifier2;
@@ -56,7 +56,7 @@ public final class ComposeLambda6 implements Function2 {
      * kind 2 stores its arguments out of order (function1 in arg2, action in arg0), and invoke
      * reads them back with that same mapping.
      */
-    public ComposeLambda6(Function1 function1, ThunkSupplier action, ThunkSupplier action2, Modifier2 modifier2, boolean bl, PasswordField passwordField, Function1 function12, int n7) {
+    public ComposeLambda6(Function1 function1, ThunkSupplier action, ThunkSupplier action2, ComposeContent modifier2, boolean bl, PasswordField passwordField, Function1 function12, int n7) {
         this.kind = 2;
         this.arg2 = function1;
         this.arg0 = action;
@@ -74,7 +74,7 @@ public final class ComposeLambda6 implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 int n7 = ChangedFlags.of(1);
-                UserProfileRows.renderProfileContent((Function1)this.arg2, (ThunkSupplier)this.arg0, (ThunkSupplier)this.arg3, (Modifier2)this.arg1, this.flag, (PasswordField)this.arg4, (Function1)this.arg5, composer, n7);
+                UserProfileRows.renderProfileContent((Function1)this.arg2, (ThunkSupplier)this.arg0, (ThunkSupplier)this.arg3, (ComposeContent)this.arg1, this.flag, (PasswordField)this.arg4, (Function1)this.arg5, composer, n7);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class ComposeLambda6 implements Function2 {
         Composer composer = (Composer) object;
         ((Integer) object2).intValue();
         int n9 = ChangedFlags.of(12582913);
-        ActionButtons.actionButton((ThunkSupplier)this.arg0, (Modifier2)this.arg1, this.flag, (ButtonShape)this.arg2, (ButtonPalette)this.arg3, (v61)this.arg4, (ComposableSlot)this.arg5, composer, n9);
+        ActionButtons.actionButton((ThunkSupplier)this.arg0, (ComposeContent)this.arg1, this.flag, (ButtonShape)this.arg2, (ButtonPalette)this.arg3, (v61)this.arg4, (ComposableSlot)this.arg5, composer, n9);
         return Unit.INSTANCE;
     }
 }

@@ -72,7 +72,7 @@ public final class ComposeLambda7 implements Function2 {
             // The outer column node is created through k when S is set, and through n0 otherwise.
             // Both paths then get the same four setters below.
             boolean inserting = composerImpl.S;
-            NodeConstructor layoutNode = ComposeNodeFactories.layoutNode;
+            NodeConstructor layoutNode = NodeFactories.layoutNode;
             if (inserting) {
                 composerImpl.k(layoutNode);
             } else {
@@ -209,7 +209,7 @@ public final class ComposeLambda7 implements Function2 {
         VerticalArrangement top = Arrangements.topArrangement;
         ComposeShape rectangle = DefaultShapes.rectangle;
         HorizontalArrangement start = Arrangements.startArrangement;
-        NodeConstructor layoutNode = ComposeNodeFactories.layoutNode;
+        NodeConstructor layoutNode = NodeFactories.layoutNode;
         ComposeContent modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = SlotMarkers.EMPTY;
         Object third = this.third;

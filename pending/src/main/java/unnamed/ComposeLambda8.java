@@ -106,7 +106,7 @@ public final class ComposeLambda8 implements Function2 {
                     long snapshot = c.compoundKeyHash;
                     int id = Long.hashCode(snapshot);
                     PersistentMap locals = c.currentCompositionLocalMap();
-                    Modifier modifier = BoxModifiers.materialize(c, ModifierCompanion.INSTANCE);
+                    ComposeContent modifier = ModifierMaterializer.materialize(c, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     // Node creation, setters and content must stay in this order; the closing
                     // end(true) pairs with startReusableNode.

@@ -88,14 +88,14 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
 
          Color itemState = (Color)state;
          Typography typography = styleHolder.typography;
-         UiModifier modifier = new StyleModifier(key, styleHolder.fontSizeHolder.get());
+         ComposeContent modifier = new StyleModifier(key, styleHolder.fontSizeHolder.get());
          boolean selected = Equality.areEqual(key, defaultState.getValue());
          itemState.selected.setValue(selected);
          // Enabled only for the current value when it is not the default and does not equal the
          // animation flag.
          boolean enabled = !Equality.areEqual(key, valueState.getValue()) || Equality.areEqual(key, defaultState.getValue()) || Equality.areEqual(key, scope.value.isAnimating()) ? false : defaultEnabled;
          itemState.enabled.setValue(enabled);
-         UiModifier combined = modifier.then(itemState);
+         ComposeContent combined = modifier.then(itemState);
          boolean keyValueChanged = composer.changedValue(key);
          Object keyFilter = composer.rememberedValue();
          // The key filter and action filter are remembered separately, rebuilt only when the key
@@ -113,7 +113,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
             composer.updateRememberedValue(actionFilter);
          }
 
-         TextFieldCore.render(scope, onKey, combined, typography, styleRange, (Function2)actionFilter, ComposeLambdas.composableLambda(1831990167, new ContentLambda(key, this.keyState, handle, this.callback), composer), composer, 100663296);
+         TextFieldCore.render(scope, onKey, combined, typography, styleRange, (Function2)actionFilter, ComposableLambdas.composableLambda(1831990167, new ContentLambda(key, this.keyState, handle, this.callback), composer), composer, 100663296);
       } else {
          composer.skipCurrentGroup();
       }

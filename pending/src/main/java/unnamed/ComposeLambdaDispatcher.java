@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         WeakHashMap insetViews = InsetsRegistry.views;
                         Insets primary = InsetsHolder.current(composerImpl).primaryInsets;
                         Insets secondary = InsetsHolder.current(composerImpl).secondaryInsets;
-                        Modifier modifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new UnionInsets(primary, secondary));
+                        ComposeContent modifier = InsetsModifiers.windowInsetsPadding(modifierCompanion, new UnionInsets(primary, secondary));
                         long containerColor = palette.containerColor;
                         long contentColor = palette.contentColor;
                         long accentColor = palette.accentColor;
@@ -366,13 +366,13 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         DpValue preferred = new DpValue(240.0F);
                         DpValue limit = new DpValue(maxHeight);
                         float minHeight = (preferred.compareTo(limit) > 0 ? limit : preferred).value;
-                        Modifier modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
+                        ComposeContent modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
                         ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, Alignments.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalMap locals = composerImpl.currentLocals();
-                        Modifier materialized = ModifierSupport.materialize(composerImpl, modifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
-                        NodeFactory factory = NodeFactories.constructor;
+                        kotlin.jvm.functions.Function0 factory = NodeFactories.constructor;
                         // A new node is created while inserting, otherwise the existing one is
                         // reused; the setters below must follow in this order, with update before
                         // the modifier is set.
@@ -553,7 +553,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
             default:
                 {
                     SelectionManager manager = (SelectionManager) this.captured;
-                    Modifier modifier = (Modifier) arg0;
+                    ComposeContent modifier = (ComposeContent) arg0;
                     Composer composer = (Composer) arg1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // The replace group must be closed on every return path; this branch has a
@@ -586,7 +586,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     }
                     Function1 callback = (Function1) rememberedCallback;
                     DefaultSpec spec = ModifierDefaults.spec;
-                    Modifier result = ModifierSupport.composed(modifier, new ModifierLambda(producer, 11, callback));
+                    ComposeContent result = ModifierSupport.composed(modifier, new ModifierLambda(producer, 11, callback));
                     composerImpl.endGroup(false);
                     return result;
                 }

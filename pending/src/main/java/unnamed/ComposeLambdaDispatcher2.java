@@ -38,7 +38,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * secondary and the action into tertiary, which matches the casts in case 10. flags is
      * ignored.
      */
-    public ComposeLambdaDispatcher2(RowEntry entry, ThunkSupplier action, Modifier modifier, int flags) {
+    public ComposeLambdaDispatcher2(RowEntry entry, ThunkSupplier action, ComposeContent modifier, int flags) {
         selector = 10;
         this.primary = entry;
         tertiary = action;
@@ -55,7 +55,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         VerticalArrangement top = Arrangements.top;
         float weight = 1.0F;
         EmptyMarker empty = ComposerCompanion.EMPTY;
-        NodeFactory nodeFactory = LayoutNodes.FACTORY;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.FACTORY;
         // Used only by the ternaries that compute shouldRun, where a constant false is the result
         // whenever the skip test fails.
         boolean falseValue = false;
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 1:
                 {
-                    Modifier modifier = (Modifier) first;
+                    ComposeContent modifier = (ComposeContent) first;
                     CallbackTarget target = (CallbackTarget) second;
                     ComposableSlot content = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
@@ -98,13 +98,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             remembered = new CallbackLambda(target, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) remembered);
+                        ComposeContent callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) remembered);
                         MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                         // The compound key hash is a long folded to an int through Long.hashCode,
                         // i.e. (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, callbackModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composer, callbackModifier);
                         UiNode.Companion.getClass();
                         // The usual layout-node pattern: create the node when inserting, otherwise
                         // reuse the existing one. Then set the measure policy, locals and key
@@ -134,7 +134,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     RowModel row = (RowModel) first;
                     RowStyle style = (RowStyle) second;
-                    Modifier modifier = (Modifier) third;
+                    ComposeContent modifier = (ComposeContent) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     // 385 is the force bit together with fixed stability bits that the callee
@@ -145,7 +145,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 3:
                 {
                     ComposableSlot content = (ComposableSlot) first;
-                    Modifier modifier = (Modifier) second;
+                    ComposeContent modifier = (ComposeContent) second;
                     ComposableSlot trailing = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -156,7 +156,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 4:
                 {
                     ThunkSupplier action = (ThunkSupplier) third;
-                    Modifier modifier = (Modifier) first;
+                    ComposeContent modifier = (ComposeContent) first;
                     VariantHandler handler = (VariantHandler) second;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
@@ -167,7 +167,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
             case 5:
                 {
                     Chip chip = (Chip) first;
-                    Modifier modifier = (Modifier) second;
+                    ComposeContent modifier = (ComposeContent) second;
                     String label = (String) third;
                     Composer composerArg = (Composer) p1;
                     int changed = (Integer) p2;
@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     Function1 onResult = (Function1) second;
                     CompositionResult result = (CompositionResult) first;
-                    Modifier modifier = (Modifier) third;
+                    ComposeContent modifier = (ComposeContent) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     ResultViewKt.ResultView(onResult, result, modifier, composerArg,
@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 9:
                 {
-                    Modifier modifier = (Modifier) first;
+                    ComposeContent modifier = (ComposeContent) first;
                     WindowInsetsSpec insets = (WindowInsetsSpec) second;
                     ComposableSlot content = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
@@ -342,7 +342,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     RowEntry entry = (RowEntry) first;
                     ThunkSupplier action = (ThunkSupplier) third;
-                    Modifier modifier = (Modifier) second;
+                    ComposeContent modifier = (ComposeContent) second;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     RowEntryKt.EntryRow(entry, action, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -365,7 +365,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -389,12 +389,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         boolean isRtl = composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION) == LayoutDirection.Rtl;
                         // fillParent(false, 1.0F) lets the content box take the remaining height,
                         // which keeps the buttons at the bottom.
-                        Modifier fillModifier = scope.fillParent(false, 1.0F);
+                        ComposeContent fillModifier = scope.fillParent(false, 1.0F);
                         Alignment topStart = Alignments.topStart;
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
-                        Modifier boxModifier = ComposedModifiers.materialize(composer, fillModifier);
+                        ComposeContent boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -411,11 +411,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // callee.
                         content.invoke(scope, composer, 6);
                         composer.end(true);
-                        Modifier buttonsModifier = PaddingKt.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
+                        ComposeContent buttonsModifier = PaddingKt.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
                         MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(topStart, false);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap buttonsLocals = composer.currentLocals();
-                        Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);
+                        ComposeContent buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -581,7 +581,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 18:
                 {
-                    Modifier modifier = (Modifier) first;
+                    ComposeContent modifier = (ComposeContent) first;
                     BannerDimensions dimensions = (BannerDimensions) second;
                     BannerState state = (BannerState) third;
                     Composer composerArg = (Composer) p1;
@@ -592,11 +592,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Full width and a fixed height from dimensions. The content is centred in
                         // a box.
-                        Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), dimensions.height);
+                        ComposeContent sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), dimensions.height);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, sizedModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composer, sizedModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -621,11 +621,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
-                        Modifier paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+                        ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
-                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeContent columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -687,7 +687,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 {
                     String text = (String) first;
                     TextRole role = (TextRole) second;
-                    Modifier modifier = (Modifier) third;
+                    ComposeContent modifier = (ComposeContent) third;
                     Composer composerArg = (Composer) p1;
                     ((Integer) p2).getClass();
                     StyledTextKt.StyledText(text, role, modifier, composerArg, RecomposeScopeImplKt.updateChangedFlags(49));
@@ -730,7 +730,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 23:
                 {
-                    Modifier modifier = (Modifier) first;
+                    ComposeContent modifier = (ComposeContent) first;
                     SelectionState selection = (SelectionState) second;
                     ComposableSlot content = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
@@ -741,12 +741,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     if (composer.shouldExecute(forced, shouldRun)) {
                         // Adds 8 vertical padding, sizes the height to the maximum intrinsic
                         // height of the children, and marks the area as a selectable group.
-                        Modifier groupModifier = SelectionModifiers.selectableGroup(
+                        ComposeContent groupModifier = SelectionModifiers.selectableGroup(
                                 IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, groupModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composer, groupModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -785,12 +785,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A weight above Float.MAX_VALUE is clamped to it. 12 of horizontal
                         // padding is added only on the sides where a leading or trailing slot is
                         // present, and the mask 10 leaves top and bottom at their defaults.
-                        Modifier weightedModifier = PaddingKt.paddingSides(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
+                        ComposeContent weightedModifier = PaddingKt.paddingSides(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, weightedModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composer, weightedModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -811,7 +811,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                 }
             case 25:
                 {
-                    Modifier modifier = (Modifier) first;
+                    ComposeContent modifier = (ComposeContent) first;
                     ContentPadding padding = (ContentPadding) second;
                     ComposableSlot content = (ComposableSlot) third;
                     Composer composerArg = (Composer) p1;
@@ -820,11 +820,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        Modifier paddedModifier = PaddingKt.padding(modifier, padding);
+                        ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, paddedModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -906,7 +906,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, element);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composer, element);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -969,7 +969,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
     /**
      * Always builds the VariantButton dispatcher (selector 4). flags is ignored.
      */
-    public ComposeLambdaDispatcher2(ThunkSupplier action, Modifier modifier, VariantHandler handler, int flags) {
+    public ComposeLambdaDispatcher2(ThunkSupplier action, ComposeContent modifier, VariantHandler handler, int flags) {
         selector = 4;
         tertiary = action;
         this.primary = modifier;
@@ -990,7 +990,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
      * Always builds the ResultView dispatcher (selector 6). onResult goes into secondary and
      * result into primary. flags is ignored.
      */
-    public ComposeLambdaDispatcher2(Function1 onResult, CompositionResult result, Modifier modifier, int flags) {
+    public ComposeLambdaDispatcher2(Function1 onResult, CompositionResult result, ComposeContent modifier, int flags) {
         selector = 6;
         secondary = onResult;
         this.primary = result;

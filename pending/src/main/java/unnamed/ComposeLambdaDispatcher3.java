@@ -107,13 +107,13 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
-                        ComposeContent fillModifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0F);
+                        ComposeContent fillModifier = SizeModifiers.e(ModifierCompanion.INSTANCE, 1.0F);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         PersistentMap locals = composerImpl.l();
-                        ComposeContent materialized = ComposeModifiers2.materialize(composerImpl, fillModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                         Constants4.DEFAULT_SCOPE.getClass();
-                        NodeFactory nodeFactory = LayoutNode.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.nodeFactory;
                         // The node setters below run after the branch on composerImpl.S and before
                         // the children (the backup-codes title, then ImageSection) are emitted.
                         // composerImpl.q(true) follows the last child.
@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
-                        ComposeContent avatarModifier = ClipModifiers.clip(SizeKt.o(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
+                        ComposeContent avatarModifier = ClipModifiers.clip(SizeModifiers.o(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
                         String description = SocialAuthComponents.getString2(composerImpl, R.string.user_avatar);
                         ImagePainter placeholder = PaddingModifiers.painterResource(R.drawable.ic_profile, 0, composerImpl);
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only

@@ -12,7 +12,7 @@ public final class ComposeRetryAction implements Function2 {
     public final Long extraKey;
     public final int mode;
     public final DisplayConfig config;
-    public final Modifier color;
+    public final ComposeContent color;
     public final long timeMillis;
     public final String title;
     public final String message;
@@ -23,7 +23,7 @@ public final class ComposeRetryAction implements Function2 {
     public final int flags;
     public final int changedFlags;
 
-    public ComposeRetryAction(ComponentHost target, Long key, Long extraKey, int mode, DisplayConfig config, Modifier color, long timeMillis, String title, String message, StateHolder2 leadingContent, StateHolder2 trailingContent, StateHolder2 action, Locale locale, int flags, int changedFlags) {
+    public ComposeRetryAction(ComponentHost target, Long key, Long extraKey, int mode, DisplayConfig config, ComposeContent color, long timeMillis, String title, String message, StateHolder2 leadingContent, StateHolder2 trailingContent, StateHolder2 action, Locale locale, int flags, int changedFlags) {
         this.target = target;
         this.key = key;
         this.extraKey = extraKey;

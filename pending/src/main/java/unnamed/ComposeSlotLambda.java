@@ -142,10 +142,10 @@ public final class ComposeSlotLambda implements TriFunction {
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
+                        ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = NodeConstructors.constructor;
+                        NodeConstructor constructor = NodeFactories.constructor;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -171,13 +171,13 @@ public final class ComposeSlotLambda implements TriFunction {
                                 throw null;
                             }
                             Iterable items = (List) row;
-                            UiModifier rowFill = Sizes.fillMaxWidth(modifier, 1.0F);
+                            ComposeContent rowFill = Sizes.fillMaxWidth(modifier, 1.0F);
                             AlignmentValue spacingAlignment = Alignments.rowSpacingAlignment;
                             SpacingAlign align = new SpacingAlign(3, spacingAlignment);
                             RowPolicy rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap rowLocals = composer.currentLocals();
-                            UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
+                            ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -194,11 +194,11 @@ public final class ComposeSlotLambda implements TriFunction {
                                 // Cells in the first row share the row width by weight. Later rows
                                 // use the fixed cellWidth, so a later row with fewer items than
                                 // the first row does not stretch.
-                                UiModifier cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : Sizes.width(modifier, cellWidth);
+                                ComposeContent cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : Sizes.width(modifier, cellWidth);
                                 BoxPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.boxAlignment, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 LocalMap cellLocals = composer.currentLocals();
-                                UiModifier cellModifier = ModifierMaterializer.materialize(composer, cellSize);
+                                ComposeContent cellModifier = ModifierMaterializer.materialize(composer, cellSize);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(constructor);
@@ -210,7 +210,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 ComposerSetters.set(composer, cellKeyHash, setKeyHash);
                                 ComposerSetters.syncKeyHash(composer);
                                 ComposerSetters.set(composer, cellModifier, setModifier);
-                                UiModifier itemModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                                ComposeContent itemModifier = Sizes.fillMaxWidth(modifier, 1.0F);
                                 GridItemViews.render(item, itemModifier, true, true, onItem, true, composer, 1576368, 0);
                                 // This closes the cell's reusable node opened above.
                                 composer.endGroup(true);
@@ -505,7 +505,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     }
                     // The factory receives a supplier of the animated value rather than a
                     // snapshot, so reads happen wherever the supplier is invoked.
-                    UiModifier result = (UiModifier) modifierFactory.invoke((ValueSupplier) supplier);
+                    ComposeContent result = (ComposeContent) modifierFactory.invoke((ValueSupplier) supplier);
                     composer.endGroup(false);
                     return result;
                 }
@@ -523,7 +523,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     }
                     boolean dirty = (changed & 0x13) != 18;
                     if (composer.shouldExecute(changed & 1, dirty)) {
-                        UiModifier viewModifier;
+                        ComposeContent viewModifier;
                         // Both arms open a group with distinct keys so the slot layout differs by
                         // whether a view is present. The null arm closes its group empty.
                         if (view == null) {
@@ -537,7 +537,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         }
                         // Without a view, or without a modifier from its props, the plain base
                         // modifier is used.
-                        UiModifier snackbarModifier = viewModifier == null ? modifier : viewModifier;
+                        ComposeContent snackbarModifier = viewModifier == null ? modifier : viewModifier;
                         SnackbarViewProps props;
                         ObservableState actionOnNewLine;
                         boolean actionOnNewLineValue;
@@ -757,7 +757,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         handler = new GestureHandler(scopeHandle, box, key, latestCallbacks);
                         composer.updateRememberedValue(handler);
                     }
-                    UiModifier result = PointerInputs.pointerInput(modifier, key, (PointerInputEventHandler) handler);
+                    ComposeContent result = PointerInputs.pointerInput(modifier, key, (PointerInputEventHandler) handler);
                     composer.endGroup(false);
                     return result;
                 }

@@ -66,7 +66,7 @@ public final class ContentCard implements ComposableLambda {
             toggle = new StateLambda2(visible, 14);
             c.updateRememberedValue(toggle);
          }
-         HeaderButton.show((ThunkSupplier) toggle, modifier, false, null, null, ComposeLambdas.composableLambda(1465130650, new ContentLambda(colors, title, durationMillis), c), c, 1572864, 60);
+         HeaderButton.show((ThunkSupplier) toggle, modifier, false, null, null, ComposableLambdas.composableLambda(1465130650, new ContentLambda(colors, title, durationMillis), c), c, 1572864, 60);
          ComposeContent menuModifier = Backgrounds.apply(IntrinsicSizing.width(ModifierCompanion.INSTANCE, SizeMode.Min), ((LocalTheme) c.consume(ThemeKeys.localTheme)).backgroundColor(), RectShapes.RECTANGLE);
          boolean visibleValue = (Boolean) visible.getValue();
          Shape shape = ShapeDefaults.rounded(((DimensionsHolder) c.consume(ThemeKeys.localDimensions)).cornerRadius);
@@ -81,7 +81,7 @@ public final class ContentCard implements ComposableLambda {
          }
 
          // Shows the menu only while `visible` is true; the item lambda can change both states.
-         DropdownMenus.show(visibleValue, (ThunkSupplier) dismiss, menuModifier, offset, null, null, shape, 0L, 0.0F, null, ComposeLambdas.composableLambda(-982163743, new ClickAction(7, onDismiss, visible, expanded), c), c, 0, 1968);
+         DropdownMenus.show(visibleValue, (ThunkSupplier) dismiss, menuModifier, offset, null, null, shape, 0L, 0.0F, null, ComposableLambdas.composableLambda(-982163743, new ClickAction(7, onDismiss, visible, expanded), c), c, 0, 1968);
       } else {
          c.skipToGroupEnd();
       }

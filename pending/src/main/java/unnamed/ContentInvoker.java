@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentInvoker implements Function2 {
    public final ThunkSupplier action;
    public final boolean flagB;
-   public final Modifier modifier;
+   public final ComposeContent modifier;
    public final InteractionSourceRef interactionSource;
    public final SurfaceOwner host;
    public final boolean flagA;
@@ -23,7 +23,7 @@ public final class ContentInvoker implements Function2 {
       SurfaceOwner host,
       boolean flagA,
       ThunkSupplier action,
-      Modifier modifier,
+      ComposeContent modifier,
       InteractionSourceRef interactionSource,
       boolean flagB,
       ShapeSpec shape,

@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
                 int group = dirty & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(group, default1)) {
-                    ComposableLambda content = ComposeLambdas.composableLambda(-1767363041, new SlotContent(slot, 10), impl);
+                    ComposableLambda content = ComposableLambdas.composableLambda(-1767363041, new SlotContent(slot, 10), impl);
                     // The 384 is passed through unchanged as the trailing int argument of
                     // TextRenderer.render.
                     TextRenderer.render(this.duration, style, content, impl, 384);
@@ -113,7 +113,7 @@ public final class ContentLambda implements Function2 {
                         impl.updateRememberedValue(remembered);
                     }
                     ThunkSupplier action = (ThunkSupplier) remembered;
-                    ComposableLambda content = ComposeLambdas.composableLambda(521110564, new ComposableLambda2(label, 3), impl);
+                    ComposableLambda content = ComposableLambdas.composableLambda(521110564, new ComposableLambda2(label, 3), impl);
                     Button.render(action, null, false, null, colors, null, content, impl, 805306368, 494);
                 } else {
                     impl.skipToGroupEnd();

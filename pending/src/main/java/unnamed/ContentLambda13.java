@@ -45,7 +45,7 @@ public final class ContentLambda13 implements Function2 {
                 int skipBit = changedFlags & 1;
                 ComposerImpl composer = (ComposerImpl) composeContext;
                 if (composer.shouldRender(skipBit, shouldRender)) {
-                    UiModifier modifier = ModifierOps.combine(emptyModifier, RangeContent.MODIFIER);
+                    ComposeContent modifier = ModifierOps.combine(emptyModifier, RangeContent.MODIFIER);
                     int value = viewModel.value();
                     boolean changed = composer.changed(viewModel);
                     Object remembered = composer.rememberedValue();

@@ -50,7 +50,7 @@ public final class ContentLambda15 implements Function2 {
     /**
      * Kind 1. The slots keep the argument order that case 1 passes on to HeaderPanel.c.
      */
-    public ContentLambda15(Header header, boolean enabled, ThunkSupplier model, Shape2 callbacks, Modifier2 items, boolean highlighted, Palette onClick, BorderStyle state, PanelContent theme, Function2 body, StateHolder2 modifier, int flags) {
+    public ContentLambda15(Header header, boolean enabled, ThunkSupplier model, Shape2 callbacks, ComposeContent items, boolean highlighted, Palette onClick, BorderStyle state, PanelContent theme, Function2 body, StateHolder2 modifier, int flags) {
         this.subject = header;
         this.enabled = enabled;
         this.state = model;
@@ -131,14 +131,14 @@ public final class ContentLambda15 implements Function2 {
                     // The hash of composerImpl.T becomes the value stored under the u0 key below.
                     int hashCode = Long.hashCode(j);
                     LocalValueMap l = composerImpl.l();
-                    Modifier2 c = ComposedModifier2.c(composerImpl, ModifierCompanion.x);
+                    ComposeContent c = ComposedModifier2.c(composerImpl, ModifierCompanion.x);
                     ComposeKt.m.getClass();
                     // The node is emitted between e0() and q(true), and every setter below must
                     // run inside that window. S chooses between building the node with the f1
                     // factory and reusing the current one through n0().
                     composerImpl.e0();
                     if (composerImpl.S) {
-                        composerImpl.k(ComposeNodeFactories.f1);
+                        composerImpl.k(NodeFactories.f1);
                     } else {
                         composerImpl.n0();
                     }
@@ -184,7 +184,7 @@ public final class ContentLambda15 implements Function2 {
                 // The incoming int is only null-checked. The stored flags, with bit 0 set, go
                 // through ComposeSupport.u before the call.
                 int u = ComposeSupport.u(this.flags | 1);
-                HeaderPanel.c((Header) this.subject, this.enabled, (ThunkSupplier) this.state, (Shape2) this.provider, (Modifier2) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
+                HeaderPanel.c((Header) this.subject, this.enabled, (ThunkSupplier) this.state, (Shape2) this.provider, (ComposeContent) this.source, this.highlighted, (Palette) this.callback, (BorderStyle) this.target, (PanelContent) this.context, (Function2) this.content, (StateHolder2) this.extra, composer2, u);
                 return Unit.INSTANCE;
             }
             case 2: {

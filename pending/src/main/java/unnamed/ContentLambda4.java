@@ -101,7 +101,7 @@ public final class ContentLambda4 implements ComposableLambda {
         if (composer8.shouldExecute(n & 1, bl8)) {
             // The key passed to composableLambda must stay stable across recompositions or the
             // remembered lambda is recreated each time.
-            ComposeUtils.renderContent(ComposeLambdas.composableLambda(-1508038380, new ContentLambda4(function2, 4), composer8), composer8, 6);
+            ComposeUtils.renderContent(ComposableLambdas.composableLambda(-1508038380, new ContentLambda4(function2, 4), composer8), composer8, 6);
             return Unit.INSTANCE;
         }
         composer8.skipToGroupEnd();

@@ -33,7 +33,7 @@ public final class ContentLambda6 implements Function2 {
          ArrayList savedList = null;
          float defaultBottomPadding = 24.0F;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         NodeFactory nodeFactory = LayoutNode.nodeConstructor;
+         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.nodeConstructor;
          int index = 0;
          Function2 content = this.content;
          // Any caseIndex outside 0 to 11 falls into the default branch, not only 12.
@@ -57,7 +57,7 @@ public final class ContentLambda6 implements Function2 {
                   // read it before the node is started.
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, aligned);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   // The getClass call throws NullPointerException if nodeKeys is null, before any
                   // node is started.
                   Constants4.nodeKeys.getClass();
@@ -109,7 +109,7 @@ public final class ContentLambda6 implements Function2 {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, aligned);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -156,7 +156,7 @@ public final class ContentLambda6 implements Function2 {
                   LocalValues locals = impl.currentLocals();
                   // This case uses the bare modifier with centred alignment, so no padding or size
                   // is applied.
-                  ComposeContent materialized = BoxModifiers.materialize(impl, modifier);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -193,7 +193,7 @@ public final class ContentLambda6 implements Function2 {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, weighted);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, weighted);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -262,7 +262,7 @@ public final class ContentLambda6 implements Function2 {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, sized);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -293,7 +293,7 @@ public final class ContentLambda6 implements Function2 {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, sized);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -326,7 +326,7 @@ public final class ContentLambda6 implements Function2 {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.centerStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, sized);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -359,7 +359,7 @@ public final class ContentLambda6 implements Function2 {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, padded);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, padded);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -391,7 +391,7 @@ public final class ContentLambda6 implements Function2 {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, tagged);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, tagged);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {

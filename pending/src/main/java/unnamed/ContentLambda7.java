@@ -69,7 +69,7 @@ public final class ContentLambda7 implements Function2 {
             if (this.$withBackground) {
                 composerImpl.startGroup(2022552449);
                 ComposeContent sized = SizeModifiers.size(TextBuilder.withLayer(ContentRoot.EMPTY, DialLayer.InnerCircle), 256.0F);
-                ClockDial.drawBackground(BackgroundModifiers.background(sized, ColorValue.surface, ShapeValues.DEFAULT), 0.26953125F, ComposeLambdas.create(-1385767514, new ComposeLambda12(this.$endModifier, this.$startModifier, this.$state, this.$isActive, this.$host, this.$isFocused, this.$lastModifier, this.$firstModifier), composerImpl), composerImpl, 384);
+                ClockDial.drawBackground(BackgroundModifiers.background(sized, ColorValue.surface, ShapeValues.DEFAULT), 0.26953125F, ComposableLambdas.create(-1385767514, new ComposeLambda12(this.$endModifier, this.$startModifier, this.$state, this.$isActive, this.$host, this.$isFocused, this.$lastModifier, this.$firstModifier), composerImpl), composerImpl, 384);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(2024928041);

@@ -18,7 +18,7 @@ public final class ContentLambda8 implements Function2 {
     public final Object theme;
     public final Object typography;
 
-    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, Modifier2 modifier2, ThunkSupplier action, TextFieldState textFieldState, Pipeline pipeline, AuthState authState, String text) {
+    public ContentLambda8(ButtonConfig buttonConfig, ButtonState buttonState, ComposeContent modifier2, ThunkSupplier action, TextFieldState textFieldState, Pipeline pipeline, AuthState authState, String text) {
         this.classId = 0;
         this.state = buttonConfig;
         this.colors = buttonState;
@@ -42,7 +42,7 @@ public final class ContentLambda8 implements Function2 {
         this.onClick = context;
     }
 
-    public ContentLambda8(ThunkSupplier action, StateHolder2 stateHolder2, Modifier2 modifier2, Function2 function2, Shape2 shape2, PickerColors pickerColors, LayoutOptions layoutOptions, StateHolder2 secondStateHolder, int flags) {
+    public ContentLambda8(ThunkSupplier action, StateHolder2 stateHolder2, ComposeContent modifier2, Function2 function2, Shape2 shape2, PickerColors pickerColors, LayoutOptions layoutOptions, StateHolder2 secondStateHolder, int flags) {
         this.classId = 2;
         this.theme = action;
         this.state = stateHolder2;
@@ -74,7 +74,7 @@ public final class ContentLambda8 implements Function2 {
             case 0: {
                 ButtonConfig buttonConfig = (ButtonConfig) this.state;
                 ButtonState buttonState = (ButtonState) this.colors;
-                Modifier2 modifier2 = (Modifier2) this.modifier;
+                ComposeContent modifier2 = (ComposeContent) this.modifier;
                 ThunkSupplier action = (ThunkSupplier) this.theme;
                 TextFieldState textFieldState = (TextFieldState) this.typography;
                 Pipeline pipeline = (Pipeline) this.shapes;
@@ -84,7 +84,7 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     ErrorState buttonColors = PasskeyComposables.buttonColors(buttonConfig, buttonState.appearance, composerImpl);
-                    Modifier2 scaleModifier = ComposeUtils2.scaleModifier(PaddingKt.applyModifier(SizeKt.height(ModifierCompanion.INSTANCE, buttonColors.height).then(modifier2), DpKt.allCorners(((DimensionsHolder) composerImpl.consume(AuthScaffold.localDimensions)).cornerRadius)), buttonState.enabled ? 1.0f : 0.5f);
+                    ComposeContent scaleModifier = ComposeUtils2.scaleModifier(PaddingKt.applyModifier(SizeModifiers.height(ModifierCompanion.INSTANCE, buttonColors.height).then(modifier2), DpKt.allCorners(((DimensionsHolder) composerImpl.consume(AuthScaffold.localDimensions)).cornerRadius)), buttonState.enabled ? 1.0f : 0.5f);
                     Shape shape = DpKt.allCorners(((DimensionsHolder) composerImpl.consume(AuthScaffold.localDimensions)).cornerRadius);
                     boolean enabled = buttonState.enabled;
                     BorderStroke border;
@@ -116,10 +116,10 @@ public final class ContentLambda8 implements Function2 {
                 DateEntryComposables.dateEntry(selectedValue, function1, calendarSource, intRange2, dateTextFormatter, dateSelectionRules, pickerColors, pickerOptions, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 2:
-                SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (Modifier2) this.modifier, (Function2) this.colors, (Shape2) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(100666417));
+                SheetComposables.sheet((ThunkSupplier) this.theme, (StateHolder2) this.state, (ComposeContent) this.modifier, (Function2) this.colors, (Shape2) this.typography, (PickerColors) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(100666417));
                 return Unit.INSTANCE;
             case 3:
-                TrackComposables.track((DualTrackController) this.state, (StateHolder2) this.colors, (Modifier2) this.modifier, (Shape2) this.theme, (TrackColors) this.typography, (Function2) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(805306417));
+                TrackComposables.track((DualTrackController) this.state, (StateHolder2) this.colors, (ComposeContent) this.modifier, (Shape2) this.theme, (TrackColors) this.typography, (Function2) this.shapes, (LayoutOptions) this.onClick, (StateHolder2) this.label, composer, ChangedFlags.update(805306417));
                 return Unit.INSTANCE;
             default: {
                 ColorPalette colorPalette = (ColorPalette) this.state;
@@ -133,7 +133,7 @@ public final class ContentLambda8 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    Scaffold.scaffold(InsetModifiers.safePadding(SizeKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)).then(ModifierCompanion.INSTANCE), null, null, ComposeLambdas.updateStateHolder(-1126787428, new ActionBarSlot(colorPalette, 7), composerImpl), null, 0, ((ColorScheme) composerImpl.consume(AuthScaffold.localColors)).backgroundColor(), 0L, null, ComposeLambdas.updateStateHolder(-770775899, new ScreenContent(function2, text, secondText, flagHolder2, thirdText, function12, context), composerImpl), composerImpl, 805309440, 438);
+                    Scaffold.scaffold(InsetModifiers.safePadding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)).then(ModifierCompanion.INSTANCE), null, null, ComposeLambdas.updateStateHolder(-1126787428, new ActionBarSlot(colorPalette, 7), composerImpl), null, 0, ((ColorScheme) composerImpl.consume(AuthScaffold.localColors)).backgroundColor(), 0L, null, ComposeLambdas.updateStateHolder(-770775899, new ScreenContent(function2, text, secondText, flagHolder2, thirdText, function12, context), composerImpl), composerImpl, 805309440, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -49,12 +49,12 @@ public abstract class DateInputFields {
             final String upperCase = datePattern.pattern.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             String stringResource4 = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_label);
-            ComposeContent paddingWith = PaddingModifiers.paddingWith(SizeKt.fillFraction(ModifierCompanion.EMPTY, 1.0f), DefaultPadding);
+            ComposeContent paddingWith = PaddingModifiers.paddingWith(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0f), DefaultPadding);
             // Written on every composition, so the remembered formatter always holds the current
             // value.
             rangeLabelFormatter.minLimit = l;
-            ComposableSlot updateStateHolder = ComposeLambdas.rememberComposableLambda(-752164549, new Context4Label(1, stringResource4, upperCase), composerImpl);
-            ComposableSlot updateStateHolder2 = ComposeLambdas.rememberComposableLambda(-1179434278, new TextSlotLambda(upperCase, 2), composerImpl);
+            ComposableSlot updateStateHolder = ComposableLambdas.rememberComposableLambda(-752164549, new Context4Label(1, stringResource4, upperCase), composerImpl);
+            ComposableSlot updateStateHolder2 = ComposableLambdas.rememberComposableLambda(-1179434278, new TextSlotLambda(upperCase, 2), composerImpl);
             // Shifting left by 3 moves each flag one slot over, since the callee takes the
             // modifier first. A changed l's 4 becomes 32, kept by mask 112.
             int i2 = changed << 3;
@@ -192,11 +192,11 @@ public abstract class DateInputFields {
             // A null context4 adds an empty modifier, so no listener is attached.
             ComposeContent then = onFocusChanged.then(context4 != null ? BindingScopeListener.withListener(composeContent2, context4) : composeContent2);
             composerImpl.startGroupKey(1467396926);
-            ComposableSlot rememberComposableLambda = ComposeLambdas.rememberComposableLambda(-1457245063, new ScopeHelper(composableSlot, 0), composerImpl);
+            ComposableSlot rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1457245063, new ScopeHelper(composableSlot, 0), composerImpl);
             composerImpl.endGroupFlag(false);
             // changed << 6 & 29360128 moves composableSlot2's bits into the callee's slot: 131072
             // << 6 = 8388608.
-            DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposeLambdas.rememberComposableLambda(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !StringUtils.isBlankText(formatBoundary), dateSelectionHandler, delimiterRange,
+            DateTextFields.DateTextField(rememberTextState, then, false, null, null, rememberComposableLambda, composableSlot2, ComposableLambdas.rememberComposableLambda(-357881838, new TextSlotLambda(formatBoundary, 3), composerImpl), !StringUtils.isBlankText(formatBoundary), dateSelectionHandler, delimiterRange,
                     new TextFieldStyle(3, 7, 113), InputLineLimits.SINGLE, null, null, dateInputColors.colors, null, composerImpl, changed << 6 & 29360128);
             Unit unit = Unit.INSTANCE;
             int focusChanged = (changed2 & 112) == 32 ? 1 : 0;

@@ -100,11 +100,11 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     }
                     Function1 semanticsBlock = (Function1)semanticsValue;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    UiModifier modifier = ModifierFactory.semantics(modifierCompanion, false, semanticsBlock);
+                    ComposeContent modifier = ModifierFactory.semantics(modifierCompanion, false, semanticsBlock);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.DEFAULT_ALIGNMENT, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     PersistentMap persistentMap = composerImpl.currentCompositionLocalMap();
-                    UiModifier resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, modifier);
+                    ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, modifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused and the same setters update it.
@@ -121,7 +121,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     ComposerSetters.finishSetup(composerImpl);
                     ComposerSetters.set(composerImpl, resolvedModifier, ComposeUiNodeKeys.MODIFIER);
                     // The pane is fixed at width 335.0f with padding 12.0f.
-                    UiModifier paneModifier = PaddingModifiers.padding(SizeKt.width(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);
+                    ComposeContent paneModifier = PaddingModifiers.padding(SizeModifiers.width(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);
                     // Uses | rather than || so every changed() call runs on every pass.
                     // Short-circuiting would skip calls and put the composer's slots out of step
                     // with earlier compositions.
@@ -161,7 +161,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     Context4 paneState = this.paneState;
                     ListPaneCompose.render(paneModifier, millis, onSelect, style, config, range, dimensions, paneState, onDayClick, onYearClick, composerImpl, 0);
                     long dividerColor = dimensions.dividerColor;
-                    UiModifier boundModifier = BindingScopeListener.bind(modifierCompanion, yearState);
+                    ComposeContent boundModifier = BindingScopeListener.bind(modifierCompanion, yearState);
                     // The gesture handler is keyed on dismissibleHost and paneState, the two
                     // values it captures.
                     boolean gestureChanged = composerImpl.changedInstance(dismissibleHost) | composerImpl.changed(paneState);

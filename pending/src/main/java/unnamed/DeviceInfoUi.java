@@ -41,7 +41,7 @@ public abstract class DeviceInfoUi {
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
             if (composer2.S) {
-                composer2.k(ComposeNodeFactories.f1);
+                composer2.k(NodeFactories.f1);
             } else {
                 composer2.n0();
             }
@@ -68,7 +68,7 @@ public abstract class DeviceInfoUi {
             ComposeContent c2 = BoxModifiers.c(composer2, ModifierCompanion.x);
             composer2.e0();
             if (composer2.S) {
-                composer2.k(ComposeNodeFactories.f1);
+                composer2.k(NodeFactories.f1);
             } else {
                 composer2.n0();
             }
@@ -86,7 +86,7 @@ public abstract class DeviceInfoUi {
             ComposeContent c3 = BoxModifiers.c(composer2, ModifierCompanion.x);
             composer2.e0();
             if (composer2.S) {
-                composer2.k(ComposeNodeFactories.f1);
+                composer2.k(NodeFactories.f1);
             } else {
                 composer2.n0();
             }
@@ -215,7 +215,7 @@ public abstract class DeviceInfoUi {
                 composer2.q(false);
             } else {
                 composer2.a0(207520173);
-                ThemeKeys.a(null, ComposeLambdas.d(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
+                ThemeKeys.a(null, ComposableLambdas.d(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
                 composer2.q(false);
             }
         }

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogContentLambda implements Function2 {
    public final int type;
-   public final Modifier2 modifier;
+   public final ComposeContent modifier;
    public final ComposableSlot content;
 
-   public DialogContentLambda(Modifier2 modifier, ComposableSlot composable) {
+   public DialogContentLambda(ComposeContent modifier, ComposableSlot composable) {
       this.type = 0;
       this.modifier = modifier;
       this.content = composable;
@@ -25,7 +25,7 @@ public final class DialogContentLambda implements Function2 {
    public final Object invoke(Object obj, Object obj2) {
       int type = this.type;
       ComposableSlot content = this.content;
-      Modifier2 modifier = this.modifier;
+      ComposeContent modifier = this.modifier;
       Composer composer = (Composer) obj;
       Integer changedValue = (Integer) obj2;
       switch (type) {
@@ -37,7 +37,7 @@ public final class DialogContentLambda implements Function2 {
             if (composerImpl.shouldExecute(changedBits & 1, shouldRun)) {
                String stringResource = PasswordTextField.resolveString(composerImpl, R.string.m3c_dialog);
                // Width is held between 280 and 560, and height is left unconstrained.
-               Modifier2 sized = SizeModifiers.sizeIn(modifier, 280.0F, 0.0F, 560.0F, 10);
+               ComposeContent sized = SizeModifiers.sizeIn(modifier, 280.0F, 0.0F, 560.0F, 10);
                boolean stringChanged = composerImpl.changed(stringResource);
                Object remembered = composerImpl.rememberedValue();
                // The semantics block is rebuilt only when the localized label changes.
@@ -46,11 +46,11 @@ public final class DialogContentLambda implements Function2 {
                   composerImpl.updateRememberedValue(remembered);
                }
                Function1 semanticsBlock = (Function1) remembered;
-               Modifier2 withSemantics = sized.then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock));
+               ComposeContent withSemantics = sized.then(SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, semanticsBlock));
                LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentCompanion.BOX_ALIGNMENT, true);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                StateHolder2 compositionlocalmap = composerImpl.getCurrentCompositionLocalMap();
-               Modifier2 materialized = BoxModifiers.materialize(composerImpl, withSemantics);
+               ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
                Constants4.INSTANCE.getClass();
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
@@ -79,7 +79,7 @@ public final class DialogContentLambda implements Function2 {
    /**
     * The int only selects variant 1. Its value is never read.
     */
-   public DialogContentLambda(Modifier2 modifier, ComposableSlot composable, int i) {
+   public DialogContentLambda(ComposeContent modifier, ComposableSlot composable, int i) {
       this.type = 1;
       this.modifier = modifier;
       this.content = composable;

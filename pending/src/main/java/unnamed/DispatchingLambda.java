@@ -56,7 +56,7 @@ public final class DispatchingLambda implements QuadFunction {
         {
           ComposableSlot slot = (ComposableSlot) payload;
           ModifierScope scope = (ModifierScope) p1Arg;
-          Modifier modifier = (Modifier) p2Arg;
+          ComposeContent modifier = (ComposeContent) p2Arg;
           Composer composer = (Composer) p3Arg;
           int changed = (Integer) p4Arg;
           Objects.requireNonNull(scope);

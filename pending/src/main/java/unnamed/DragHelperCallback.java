@@ -70,7 +70,7 @@ public abstract class DragHelperCallback {
             LinkedHashMap linkedHashMap = ModifierRegistry.entries;
             // Shifting by three moves function1's bits into the second parameter slot the callee
             // expects; 3072 marks the content lambda as static.
-            DropdownMenus.menuBox(expanded, function1, ModifierRegistry.applyModifiers(exposedDropdownMenuBoxProps.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, composerImpl, 64), ComposeLambdas.composableLambda(1253516678, new ScopeLambda(scope, 14), composerImpl), composerImpl, n4 >> 3 & 0x70 | 3072, 0);
+            DropdownMenus.menuBox(expanded, function1, ModifierRegistry.applyModifiers(exposedDropdownMenuBoxProps.getModifiers(), scope.rowScope, scope.columnScope, scope.boxScope, composerImpl, 64), ComposableLambdas.composableLambda(1253516678, new ScopeLambda(scope, 14), composerImpl), composerImpl, n4 >> 3 & 0x70 | 3072, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -93,7 +93,7 @@ public abstract class EmailRowComposables {
                 // last items can differ.
                 ElementX shape = MenuShapeDefaults.itemShape(itemProps.getShape().getIndex(), itemProps.getShape().getCount(), impl).shape;
                 LinkedHashMap modifierMap = LocalMaps.MODIFIERS;
-                Modifier2 modifier = LocalMaps.build(itemProps.getModifiers(), content.modifierScope, style, content.modifierHost, impl, 64);
+                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.modifierScope, style, content.modifierHost, impl, 64);
                 ComposableSlot leadingSlot;
                 // An absent icon still opens and closes its own keyed group, so slots after it
                 // keep their positions whether or not the icon exists.
@@ -141,7 +141,7 @@ public abstract class EmailRowComposables {
                 impl.end(false);
                 boolean enabled = itemProps.getEnabled();
                 LinkedHashMap modifierMap = LocalMaps.MODIFIERS;
-                Modifier2 modifier = LocalMaps.build(itemProps.getModifiers(), content.modifierScope, style, content.modifierHost, impl, 64);
+                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.modifierScope, style, content.modifierHost, impl, 64);
                 ComposableSlot leadingSlot;
                 if (leadingView == null) {
                     impl.startReplaceGroup(317736621);
@@ -291,7 +291,7 @@ public abstract class EmailRowComposables {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 columnModifier = BoxModifiers.materialize(impl, companion);
+            ComposeContent columnModifier = ModifierMaterializer.materialize(impl, companion);
             Constants4.INSTANCE.getClass();
             impl.startReusableNode();
             boolean inserting = impl.inserting;
@@ -318,7 +318,7 @@ public abstract class EmailRowComposables {
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 rowLocals = impl.getCurrentCompositionLocalMap();
-            Modifier2 rowModifier = BoxModifiers.materialize(impl, companion);
+            ComposeContent rowModifier = ModifierMaterializer.materialize(impl, companion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
@@ -423,7 +423,7 @@ public abstract class EmailRowComposables {
      * One email row. For the primary row it also obtains a per-address holder and observes its
      * failures.
      */
-    public static final void EmailRow(EmailAddress emailAddress, Function1 onAction, Function1 onMenuAction, Modifier2 modifier, boolean isPrimary, ViewModelHolder viewModelHolder, Composer composer, int flags) {
+    public static final void EmailRow(EmailAddress emailAddress, Function1 onAction, Function1 onMenuAction, ComposeContent modifier, boolean isPrimary, ViewModelHolder viewModelHolder, Composer composer, int flags) {
         emailAddress.getClass();
         String emailId = emailAddress.id;
         onAction.getClass();
@@ -432,7 +432,7 @@ public abstract class EmailRowComposables {
         // Every field is computed here whatever the caller passed. 74898 is 0x12492, the unchanged
         // value of all six fields, so the body is skipped only when every field reads unchanged.
         int changedFlags = flags | (impl.changedInstance(emailAddress) ? 4 : 2) | (impl.changedInstance(onAction) ? 32 : 16) | (impl.changedInstance(onMenuAction) ? 256 : 128) | 0xc00 | (impl.changed(isPrimary) ? 16384 : 8192) | 0x10000;
-        Modifier2 resolvedModifier;
+        ComposeContent resolvedModifier;
         ViewModelHolder resolvedHolder;
         if (impl.shouldExecute(changedFlags & 1, (0x12493 & changedFlags) != 74898)) {
             impl.startDefaults();
@@ -494,13 +494,13 @@ public abstract class EmailRowComposables {
             }
             // The caller's modifier is appended last, after the row's own size, background and
             // padding.
-            Modifier2 rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
+            ComposeContent rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(Arrangements.START, rowAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.getCurrentCompositionLocalMap();
-            Modifier2 materialized = BoxModifiers.materialize(impl, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
             Constants4.INSTANCE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 public abstract class EmbeddedManifestLoader {
 
-    public static final void renderContainer(AddMfa container, Modifier2 provider, Composer composer, int i) {
+    public static final void renderContainer(AddMfa container, ComposeContent provider, Composer composer, int i) {
         container.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1085576545);
@@ -51,7 +51,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderPlaceholder(Modifier2 provider, Composer composer, int i) {
+    public static final void renderPlaceholder(ComposeContent provider, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1813782053);
         int dirty;
@@ -74,7 +74,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderBox(BoxItem box, Modifier2 provider, Composer composer, int i) {
+    public static final void renderBox(BoxItem box, ComposeContent provider, Composer composer, int i) {
         box.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-640238881);
@@ -92,7 +92,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderContent(AddItem item, Modifier2 provider, Composer composer, int i) {
+    public static final void renderContent(AddItem item, ComposeContent provider, Composer composer, int i) {
         item.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1438512918);
@@ -149,7 +149,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderLoading(Modifier2 provider, Composer composer, int i) {
+    public static final void renderLoading(ComposeContent provider, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(569549796);
         int dirty;
@@ -170,7 +170,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderRow(RowItem row, Modifier2 provider, Composer composer, int i) {
+    public static final void renderRow(RowItem row, ComposeContent provider, Composer composer, int i) {
         row.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(652983391);
@@ -195,7 +195,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderEmpty(Modifier2 provider, Composer composer, int i) {
+    public static final void renderEmpty(ComposeContent provider, Composer composer, int i) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1598211861);
         int dirty;
@@ -216,7 +216,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderText(TextItem text, Modifier2 provider, Composer composer, int i) {
+    public static final void renderText(TextItem text, ComposeContent provider, Composer composer, int i) {
         text.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-477620737);
@@ -242,7 +242,7 @@ public abstract class EmbeddedManifestLoader {
         }
     }
 
-    public static final void renderImage(ImageItem image, Modifier2 provider, Composer composer, int i) {
+    public static final void renderImage(ImageItem image, ComposeContent provider, Composer composer, int i) {
         image.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1626433339);

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class EmittableDeterminateCircularProgressIndicator implements iEmittable {
    public float progress;
-   public Modifier modifier = ModifierDefaults.empty;
+   public ComposeContent modifier = ModifierDefaults.empty;
    public StateUpdate color = ColorDefaults.defaultColor;
    public StateUpdate trackColor = ColorDefaults.defaultTrackColor;
 
    @Override
-   public final Modifier getModifier() {
+   public final ComposeContent getModifier() {
       return this.modifier;
    }
 
    @Override
-   public final void setModifier(Modifier modifier) {
+   public final void setModifier(ComposeContent modifier) {
       this.modifier = modifier;
    }
 
@@ -33,7 +33,7 @@ public final class EmittableDeterminateCircularProgressIndicator implements iEmi
 
    @Override
    public final String toString() {
-      Modifier modifier = this.modifier;
+      ComposeContent modifier = this.modifier;
       float progress = this.progress;
       StateUpdate color = this.color;
       StateUpdate trackColor = this.trackColor;

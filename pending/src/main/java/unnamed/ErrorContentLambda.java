@@ -228,9 +228,9 @@ implements Function2 {
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     CompositionLocalMap locals = composerImpl.currentLocalMap();
-                    Modifier materialized = BoxModifiers.materialize(composerImpl, modifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeKt.companion.getClass();
-                    NodeFactory nodeFactory = ComposeNodeFactories.layoutNode;
+                    kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
                     // A node is created while inserting and reused otherwise; the setters below
                     // must follow in this order before end(true).
                     composerImpl.startReusableNode();

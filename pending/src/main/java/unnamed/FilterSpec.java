@@ -33,10 +33,10 @@ public final class FilterSpec {
     * The scope binding and label provider are always applied; pointer input, gesture and semantics
     * are added only when interactive.
     */
-   public final Modifier2 applyFilter(Modifier2 modifier, boolean interactive) {
+   public final ComposeContent applyFilter(ComposeContent modifier, boolean interactive) {
       ValueState label = this.fallbackLabel;
-      Modifier2 base = BindingScopeListener.bindScope(modifier, this.context).then(new ProviderElement(new StateLambda2(label, 13)));
-      Modifier2 extra = ModifierCompanion.EMPTY;
+      ComposeContent base = BindingScopeListener.bindScope(modifier, this.context).then(new ProviderElement(new StateLambda2(label, 13)));
+      ComposeContent extra = ModifierCompanion.EMPTY;
       if (interactive) {
          boolean enabled = this.isEnabled;
          // One task instance is shared by the pointer handler, the gesture and the semantics, so

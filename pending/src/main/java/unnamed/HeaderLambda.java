@@ -42,14 +42,14 @@ public final class HeaderLambda implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.row(new ShapeStyle(8.0F, true, new ShapeInsets(3, alignment)), Constants2.verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalValueMap localMap = composerImpl.currentLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
+                    ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     // The node is started, created or reused, then given measure policy, locals,
                     // key hash and modifier. The text and logo follow, and end(true) closes the
                     // node. A skipped group calls skipToGroupEnd instead.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeConstructors.layoutNode);
+                        composerImpl.createNode(NodeFactories.layoutNode);
                     } else {
                         composerImpl.useNode();
                     }

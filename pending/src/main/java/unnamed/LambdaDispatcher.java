@@ -177,19 +177,19 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    Modifier2 fillSize = SizeKt.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier2 sizeMod = ModifierDecorations.decorate(
-                            SizeKt.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
+                    ComposeContent fillSize = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeContent sizeMod = ModifierDecorations.decorate(
+                            SizeModifiers.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
                     RowMeasurePolicy card = RowPolicies.create(new ShapeStyle(8f, true, new Callback2(11)),
                             AlignmentCompanion.ROW_ALIGNMENT, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();
-                    Modifier2 cardMod = BoxModifiers.materialize(composer, sizeMod);
+                    ComposeContent cardMod = ModifierMaterializer.materialize(composer, sizeMod);
                     ComposeKt.COMPANION.getClass();
                     // A node is created on the first composition and reused after that. Every
                     // setter below must run between startReusableNode and end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR);
                     else composer.useNode();
                     ComposerSetters.set(composer, card, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    Modifier2 prefix = LayoutIds.withId(ModifierCompanion.INSTANCE, "indicator");
+                    ComposeContent prefix = LayoutIds.withId(ModifierCompanion.INSTANCE, "indicator");
                     // The indicator block is remembered per flow instance, so a new flow gives a
                     // new block.
                     boolean b = composer.changedInstance(flow);
@@ -221,7 +221,7 @@ public final class LambdaDispatcher implements Function2 {
                         rememberValue = new IndicatorLambda(flow, 1);
                         composer.updateRememberedValue(rememberValue);
                     }
-                    Modifier2 mod = LambdaModifiers.withBlock(prefix, (Function1) rememberValue);
+                    ComposeContent mod = LambdaModifiers.withBlock(prefix, (Function1) rememberValue);
                     BoxKt.box(BackgroundModifiers.background(mod, source.color, ThemeShapes.current(composer, 6)),
                             composer, 0);
                 } else {
@@ -234,7 +234,7 @@ public final class LambdaDispatcher implements Function2 {
                 DrawBlock action = (DrawBlock) extra;
                 DrawingCanvas canvas = (DrawingCanvas) firstArg;
                 LayerHandle style = (LayerHandle) secondArg;
-                ComposeNodeFactories factory = provider.layoutNode;
+                NodeFactories factory = provider.layoutNode;
                 // If the node is not attached, nothing is drawn; drawPending records that a draw
                 // is still owed.
                 if (factory.isAttached()) {
@@ -368,16 +368,16 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    Modifier2 prefix = PasswordField.apply(ModifierCompanion.INSTANCE, insets);
+                    ComposeContent prefix = PasswordField.apply(ModifierCompanion.INSTANCE, insets);
                     Alignment alignment = AlignmentCompanion.BOX_ALIGNMENT;
                     MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, true);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();
-                    Modifier2 boxModifier = BoxModifiers.materialize(composer, prefix);
+                    ComposeContent boxModifier = ModifierMaterializer.materialize(composer, prefix);
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -411,11 +411,11 @@ public final class LambdaDispatcher implements Function2 {
                             AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext ctx = composer.currentLocals();
-                    Modifier2 boxModifier = BoxModifiers.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeContent boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                        composer.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composer.useNode();
                     }
@@ -570,15 +570,15 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     // Layout ids tag the two boxes so that a parent layout can find the leading
                     // and trailing buttons.
-                    Modifier2 leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
+                    ComposeContent leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
                     Alignment centerStart = AlignmentCompanion.BUTTON_ALIGNMENT;
                     MeasurePolicy lPolicy = BoxKt.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext lCtx = composer.currentLocals();
-                    Modifier2 lBox = BoxModifiers.materialize(composer, leadingMod);
+                    ComposeContent lBox = ModifierMaterializer.materialize(composer, leadingMod);
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR);
                     else composer.useNode();
                     ComposerSetters.set(composer, lPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer, lCtx, ComposeUiNodeKeys.SET_LOCALS);
@@ -588,14 +588,14 @@ public final class LambdaDispatcher implements Function2 {
                     leading.invoke(composer, 0);
                     composer.end(true);
 
-                    Modifier2 trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
+                    ComposeContent trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
                     MeasurePolicy tPolicy = BoxKt.measurePolicy(centerStart, true);
                     int tId = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext tCtx = composer.currentLocals();
-                    Modifier2 tBox = BoxModifiers.materialize(composer, trailingMod);
+                    ComposeContent tBox = ModifierMaterializer.materialize(composer, trailingMod);
                     // This is a second, sibling node, built in the same order as the leading box.
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                    if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR);
                     else composer.useNode();
                     ComposerSetters.set(composer, tPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
                     ComposerSetters.set(composer, tCtx, ComposeUiNodeKeys.SET_LOCALS);

@@ -93,7 +93,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 // params also forces the body to run.
                 if (((ComposerImpl) composer2).shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
                     ComposerImpl comp3 = (ComposerImpl) composer2;
-                    BoxLayout.box(BorderModifiers.border(SizeKt.fillHeight(SizeKt.scaleWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Alignments.center, 1), 1.0f), Alignments.end), params.brush, DefaultsHolder.DEFAULT), comp3, 0);
+                    BoxLayout.box(BorderModifiers.border(SizeModifiers.fillHeight(SizeModifiers.scaleWidth(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, Alignments.center, 1), 1.0f), Alignments.end), params.brush, DefaultsHolder.DEFAULT), comp3, 0);
                 } else {
                     ((ComposerImpl) composer2).skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 // Kinds 8 to 26 share the skip rule of kind 4 and differ only in what they emit.
                 if (((ComposerImpl) composer5).shouldExecute(i4 & 1, (i4 & 17) != 16)) {
                     ComposerImpl comp6 = (ComposerImpl) composer5;
-                    DividerKt.divider(comp6, SizeKt.size(ModifierCompanion.INSTANCE, 12.0f));
+                    DividerKt.divider(comp6, SizeModifiers.size(ModifierCompanion.INSTANCE, 12.0f));
                     ButtonKt.button(null, false, comp6, 0);
                 } else {
                     ((ComposerImpl) composer5).skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed
 class LayoutElement(
   val layerId: Long,
   val brush: LayerStyle
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
   val alpha = 1.0f
 
   override fun create(): ModifierNodeBase {

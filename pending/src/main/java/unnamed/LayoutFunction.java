@@ -78,7 +78,7 @@ public final class LayoutFunction implements ComposableLambda {
             ScrollerState scroller = (ScrollerState) first;
             MutableValueState orientationState = scroller.orientation;
             ActionHost host = (ActionHost) second;
-            UiModifier modifier = (UiModifier) arg0;
+            ComposeContent modifier = (ComposeContent) arg0;
             Composer composer = (Composer) arg1;
             ((Integer) arg2).getClass();
             ComposerImpl impl = (ComposerImpl) composer;
@@ -117,7 +117,7 @@ public final class LayoutFunction implements ComposableLambda {
             AxisOrientation orientation = (AxisOrientation) orientationState.getValue();
             // Scrolling is disabled when the scroller extent is exactly zero, even with flag set.
             boolean enabled = flag && scroller.extent.getFloatValue() != 0.0F;
-            UiModifier result = ScrollModifiers.scrollable(ModifierCompanion.INSTANCE, binding, orientation, enabled, reverseDirection, host);
+            ComposeContent result = ScrollModifiers.scrollable(ModifierCompanion.INSTANCE, binding, orientation, enabled, reverseDirection, host);
             impl.endGroup(false);
             return result;
          }

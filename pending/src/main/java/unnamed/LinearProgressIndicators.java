@@ -64,7 +64,7 @@ public abstract class LinearProgressIndicators {
                 gapSize = WavyIndicatorDefaults.gapSize;
             }
             composerImpl.endDefaults();
-            ComposeContent drawModifier = SizeKt.size(modifier, WavyIndicatorDefaults.containerSize)
+            ComposeContent drawModifier = SizeModifiers.size(modifier, WavyIndicatorDefaults.containerSize)
                     .then(new WavyProgressDrawElement(gapSize, wavelength, waveSpeed, color, trackColor, progress,
                             usedStroke, usedTrackStroke, amplitude));
             // The semantics block is rebuilt only when progress changed or nothing is remembered
@@ -129,7 +129,7 @@ public abstract class LinearProgressIndicators {
             }
             composerImpl.endDefaults();
             ComposeContent boxModifier = SemanticsModifiers.semantics(
-                    SizeKt.size(modifier, WavyIndicatorDefaults.containerSize), true, new BitmapSizer(26));
+                    SizeModifiers.size(modifier, WavyIndicatorDefaults.containerSize), true, new BitmapSizer(26));
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public abstract class LinearProgressIndicators {
             // Emit the box node: create it when inserting, otherwise reuse the existing one.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.layoutNode);
+                composerImpl.createNode(NodeFactories.layoutNode);
             } else {
                 composerImpl.useNode();
             }
@@ -148,7 +148,7 @@ public abstract class LinearProgressIndicators {
             NodeUpdates.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
             NodeUpdates.applyPending(composerImpl);
             NodeUpdates.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
-            ModifierSupport.applyLayout(composerImpl, SizeKt.fillMaxSize(BaseModifier.instance, 1.0F)
+            ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(BaseModifier.instance, 1.0F)
                     .then(new IndeterminateTrackDrawElement(color, trackColor, usedStroke, usedTrackStroke, gapSize,
                             amplitude, wavelength, waveSpeed)));
             // Closes the box node opened with startReusableNode; the child layout above must sit
@@ -220,7 +220,7 @@ public abstract class LinearProgressIndicators {
             // actually used.
             usedGapSize = gapSize;
             ModifierSupport.applyLayout(composerImpl,
-                    ModifierDecorators.decorate(SizeKt.sizeWithDimensions(
+                    ModifierDecorators.decorate(SizeModifiers.sizeWithDimensions(
                             SemanticsModifiers.semantics(baseModifier, true, (Function1) semanticsBlock),
                             WavyIndicatorDefaults.containerWidth, WavyIndicatorDefaults.containerHeight))
                     .then(new WavyStopDrawElement(usedGapSize, stopSize, wavelength, waveSpeed, color, trackColor,
@@ -308,7 +308,7 @@ public abstract class LinearProgressIndicators {
             AnimatedFloatState secondTail = TransitionAnimations.animateFloat(transition, 0.0F, 1.0F,
                     FloatSpecFactory.infiniteRepeatable(new KeyframesSpec(secondTailKeyframes), null, 6),
                     "LinearWavyProgressIndicatorSecondTail", composerImpl, 29112, 0);
-            ComposeContent indicatorModifier = ModifierDecorators.decorate(SizeKt.sizeWithDimensions(
+            ComposeContent indicatorModifier = ModifierDecorators.decorate(SizeModifiers.sizeWithDimensions(
                     SemanticsModifiers.semantics(modifier.then(Gradients.progressElement), true, new BitmapSizer(26)),
                     WavyIndicatorDefaults.containerWidth, WavyIndicatorDefaults.containerHeight));
             // Each animated state is wrapped in a remembered supplier, rebuilt only when that

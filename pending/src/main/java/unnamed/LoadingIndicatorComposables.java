@@ -35,7 +35,7 @@ public abstract class LoadingIndicatorComposables {
         // unchanged, so the body may be skipped.
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
-            UiModifier indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
+            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
             ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             // A missing or unparsable color falls back to theme color slot 10; the replace groups
@@ -108,7 +108,7 @@ public abstract class LoadingIndicatorComposables {
         }
         if (vNormalComposer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             LinkedHashMap registry = ModifierRegistry.registry;
-            UiModifier indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
+            ComposeContent indicatorModifier = ModifierRegistry.build(props.getModifiers(), slotComposition.scopeContext, slotComposition.scopeOwner, slotComposition.scopeExtras, vNormalComposer, 64);
             ColorValue indicatorColor = ColorParsing.parse(props.getColor());
             long e;
             if (indicatorColor == null) {
@@ -153,7 +153,7 @@ public abstract class LoadingIndicatorComposables {
      * Holds every state visible during a transition in a list with the target kept last, and
      * renders each under a movable group keyed by contentKey.
      */
-    public static final void IndicatorBody(IndicatorTransition transition, UiModifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorBody(IndicatorTransition transition, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, Function1 changeHandler, ContentLambda content, Composer $composer, int $changed) {
         StateHolder current = transition.currentState;
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1935038908);
@@ -357,7 +357,7 @@ public abstract class LoadingIndicatorComposables {
                 animating.setValue(Boolean.TRUE);
             }
             boolean booleanValue = (Boolean) animating.getValue();
-            UiModifier sizeModifier = BaseModifier.INSTANCE;
+            ComposeContent sizeModifier = BaseModifier.INSTANCE;
             AnimatedValue animatedValue;
             // Size is animated and clipped only while the animating flag is true.
             if (booleanValue) {
@@ -370,14 +370,14 @@ public abstract class LoadingIndicatorComposables {
                     clipSlot = ClipModifiers.clip(sizeModifier);
                     composer.updateRememberedValue(clipSlot);
                 }
-                sizeModifier = (UiModifier) clipSlot;
+                sizeModifier = (ComposeContent) clipSlot;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1353343539);
                 composer.end(false);
                 animatedValue = null;
             }
-            UiModifier combined = modifier.then(sizeModifier.then(new AnimatedSizeElement<>(animatedValue, sizeSpecState, scope)));
+            ComposeContent combined = modifier.then(sizeModifier.then(new AnimatedSizeElement<>(animatedValue, sizeSpecState, scope)));
             Object policySlot = composer.rememberedValue();
             // The measure policy is created once per call site and never replaced.
             if (policySlot == empty) {
@@ -387,7 +387,7 @@ public abstract class LoadingIndicatorComposables {
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policySlot;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposedModifier.materialize(composer, combined);
+            ComposeContent materialized = ModifierMaterializer.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // A new layout node is created on first insertion; later passes reuse the existing
@@ -397,11 +397,11 @@ public abstract class LoadingIndicatorComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeSetters.MEASURE_POLICY);
-            Updater.set(composer, localMap, NodeSetters.LOCAL_MAP);
-            Updater.setHash(composer, hashCode);
-            Updater.prepare(composer);
-            Updater.set(composer, materialized, NodeSetters.MODIFIER);
+            ComposerSetters.set(composer, measurePolicy, NodeSetters.MEASURE_POLICY);
+            ComposerSetters.set(composer, localMap, NodeSetters.LOCAL_MAP);
+            ComposerSetters.setHash(composer, hashCode);
+            ComposerSetters.prepare(composer);
+            ComposerSetters.set(composer, materialized, NodeSetters.MODIFIER);
             composer.startReplaceGroup(758586195);
             int count = states.size();
             for (int i = 0; i < count; i++) {
@@ -434,7 +434,7 @@ public abstract class LoadingIndicatorComposables {
      * Uses the default alignment and remembered contentKey, ignoring the passed ones while
      * composing.
      */
-    public static final void IndicatorWithState(TransitionState transitionState, UiModifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorWithState(TransitionState transitionState, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, String label, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(1501828832);
         int $dirty;
@@ -480,7 +480,7 @@ public abstract class LoadingIndicatorComposables {
         }
     }
 
-    public static final void IndicatorWithLayout(IndicatorTransition transition, UiModifier modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
+    public static final void IndicatorWithLayout(IndicatorTransition transition, ComposeContent modifier, Function1 transitionSpec, ContentAlignment contentAlignment, Function1 contentKey, ContentLambda content, Composer $composer, int $changed) {
         ComposerImpl composer = (ComposerImpl) $composer;
         composer.startRestartGroup(511725103);
         int $dirty;

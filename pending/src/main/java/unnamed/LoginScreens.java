@@ -171,7 +171,7 @@ public abstract class LoginScreens {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.column(Alignment2.DEFAULT_ARRANGEMENT, horizontal, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap locals = composerImpl.getCurrentLocals();
-            ComposeContent modifier = BoxModifiers.materialize(composerImpl, empty);
+            ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, empty);
             Constants4.instance.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
@@ -196,11 +196,11 @@ public abstract class LoginScreens {
             // Action bits 0xc00 are shifted down to 0x70, the slot the header bar expects for its
             // second parameter.
             HeaderBar.render(StringResources.getString(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
-            ComposeContent paddedContent = PaddingModifiers.padding(SizeKt.fillWidth(empty, 1.0F), 24.0F);
+            ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 24.0F);
             MeasurePolicy innerPolicy = ColumnMeasurePolicies.column(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap innerLocals = composerImpl.getCurrentLocals();
-            ComposeContent innerModifier = BoxModifiers.materialize(composerImpl, paddedContent);
+            ComposeContent innerModifier = ModifierMaterializer.materialize(composerImpl, paddedContent);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);

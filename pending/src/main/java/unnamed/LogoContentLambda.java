@@ -46,17 +46,17 @@ public final class LogoContentLambda implements Function2 {
                         composerImpl.startReplaceGroup(-1738196354);
                         // The caller's modifier is chained after the sizing, so it cannot undo the
                         // padding, minimum size or height set here.
-                        ComposeContent j1Var = SizeKt.height(SizeKt.minSize(SizeKt.padding(m1Var, f, 0.0f, 2), f), f2).then(this.modifier);
+                        ComposeContent j1Var = SizeModifiers.height(SizeModifiers.minSize(SizeModifiers.padding(m1Var, f, 0.0f, 2), f), f2).then(this.modifier);
                         MeasurePolicy m0Var = TextSpanDrawer.boxPolicy(Constants2.center, false);
                         int i2 = Long.hashCode(composerImpl.compoundKeyHash);
                         PersistentMap li5Var = composerImpl.currentLocalMap();
-                        ComposeContent j1Var2 = BoxModifiers.materialize(composerImpl, j1Var);
+                        ComposeContent j1Var2 = ModifierMaterializer.materialize(composerImpl, j1Var);
                         ComposeKt.nodeCompanion.getClass();
                         // Node creation follows the insert-or-reuse pattern, so setters below must
                         // run on the node chosen here.
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactories.nodeFactory);
+                            composerImpl.createNode(NodeFactories.nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
@@ -67,14 +67,14 @@ public final class LogoContentLambda implements Function2 {
                         // it sees the new value.
                         ComposerSetters.updateCompoundKey(composerImpl);
                         ComposerSetters.set(composerImpl, j1Var2, ComposeUiNodeKeys.setModifier);
-                        ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeKt.fillMaxWidth(m1Var, 1.0f), ComposeLambdas.rememberLambda(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
+                        ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeModifiers.fillMaxWidth(m1Var, 1.0f), ComposableLambdas.rememberLambda(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
                         composerImpl.endGroup(true);
                         // Closes the node group and then the replace group opened for this branch,
                         // in reverse order of opening.
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-1738477617);
-                        ComposeContent j1Var = SizeKt.size(m1Var, f).then(this.modifier);
+                        ComposeContent j1Var = SizeModifiers.size(m1Var, f).then(this.modifier);
                         IconViews.icon(PaddingModifiers.painterResource(R.drawable.ic_organization, 0, composerImpl), StringResources.stringResource(composerImpl, R.string.logo), j1Var, ((LocalTheme) composerImpl.consume(ThemeKeys.colors)).contentColor(), composerImpl, 8, 0);
                         composerImpl.endGroup(false);
                     }

@@ -166,7 +166,7 @@ public abstract class MfaScreens {
                  StringResources.getString(composer,
                  R.string.choose_which_method_you_prefer_to_protect_your_account_with_an_extra_layer_of_security),
                  false, null, false, false, null, null, false, null, 0.0F, false,
-                 ComposeLambdas.rememberLambda(1264975262, new ParamLambda(onAction, 1, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0xc30000, 196608, 32588);
+                 ComposableLambdas.rememberLambda(1264975262, new ParamLambda(onAction, 1, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0xc30000, 196608, 32588);
       } else {
          composer.skipToGroupEnd();
       }
@@ -200,15 +200,15 @@ public abstract class MfaScreens {
             composer.startReplaceGroup(-703662927);
             // The trailing 0x30 marks the content lambda as static, so ShowCard does not compare
             // it.
-            ShowCard(modifier, ComposeLambdas.rememberLambda(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.rememberLambda(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          } else if (Equality.areEqual(authState, Completed.INSTANCE)) {
             composer.startReplaceGroup(-703657125);
-            ShowCard(modifier, ComposeLambdas.rememberLambda(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.rememberLambda(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          } else if (authState instanceof Stale) {
             composer.startReplaceGroup(-703652151);
-            ShowCard(modifier, ComposeLambdas.rememberLambda(-530081466, new SetupLambda(authState, onAction, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.rememberLambda(-530081466, new SetupLambda(authState, onAction, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          } else {
             // Any state not covered above fails loudly instead of rendering nothing.
@@ -216,7 +216,7 @@ public abstract class MfaScreens {
                throw StringBuilderFactory.unexpectedBranch(composer, -703667380, false);
             }
             composer.startReplaceGroup(-703646583);
-            ShowCard(modifier, ComposeLambdas.rememberLambda(-1004107449, new SetupLambda(authState, onAction, 2), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.rememberLambda(-1004107449, new SetupLambda(authState, onAction, 2), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          }
       } else {
@@ -240,7 +240,7 @@ public abstract class MfaScreens {
       // 0x493 covers the force bit plus the label, icon and onClick slots; the tag slot is left
       // out.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         ComposeContent rowModifier = TestTags.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), testTag);
+         ComposeContent rowModifier = TestTags.testTag(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), testTag);
          ButtonConfig shape = VariantHandler.rounded(12);
          long color = ((LocalTheme) composer.consume(ThemeKeys.THEME_KEY)).getColor();
          // The label bits stay in the first slot, and the onClick bits shift from the fourth slot
@@ -327,19 +327,19 @@ public abstract class MfaScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          // Mask 13 tells padding that only the top value, 8, was given; the other sides keep their
          // defaults.
-         ComposeContent cardModifier = Paddings.padding(ModifierExtras.apply(SizeKt.fillMaxSize(modifier, 1.0F), ModifierExtras.DEFAULT), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+         ComposeContent cardModifier = Paddings.padding(ModifierExtras.apply(SizeModifiers.fillMaxSize(modifier, 1.0F), ModifierExtras.DEFAULT), 0.0F, 8.0F, 0.0F, 0.0F, 13);
          MeasurePolicy policy = Alignments.boxPolicy(Constants2.CENTER, false);
          // The key hash, the locals and the modifier are set on the node so it can restore and
          // resolve its state.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          PersistentMap localMap = composer.currentCompositionLocalMap();
-         ComposeContent materialized = BoxModifiers.materialize(composer, cardModifier);
+         ComposeContent materialized = ModifierMaterializer.materialize(composer, cardModifier);
          // Emit the layout node that hosts the card content
          composer.startReusableNode();
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
          if (composer.inserting) {
-            composer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
@@ -524,7 +524,7 @@ public abstract class MfaScreens {
          }
          composer.startReplaceGroup(-215508743);
          composer.endGroup(false);
-         ThemeKeys.provideTheme(null, ComposeLambdas.rememberLambda(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
+         ThemeKeys.provideTheme(null, ComposableLambdas.rememberLambda(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
       } else {
          composer.skipToGroupEnd();
          // When skipped, the given arguments stand in for the resolved ones in the restart block.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class MinSizeElement(val spec: TextStyle2) : ModifierNodeBase2() {
+internal class MinSizeElement(val spec: TextStyle2) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun create(): ModifierNodeBase = MinSizeNode(spec)
 

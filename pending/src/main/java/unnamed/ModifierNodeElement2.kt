@@ -6,7 +6,7 @@ internal class ModifierNodeElement2(
     val layoutDirection: ScrollOrientation,
     val enabled: Boolean,
     val focused: Boolean,
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
     override fun createNode() = ScrollableModifierNode(interactionSource, state, layoutDirection, enabled, focused)
 
     override fun updateNode(scrollableNode: ModifierNodeBase) {

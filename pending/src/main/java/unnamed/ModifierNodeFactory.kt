@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ModifierNodeFactory(@JvmField val source: androidx.compose.foundation.layout.IntrinsicSize) : ModifierNodeBase2() {
+internal class ModifierNodeFactory(@JvmField val source: androidx.compose.foundation.layout.IntrinsicSize) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun create(): ModifierNodeBase {
         val node = ToggleNode(0)

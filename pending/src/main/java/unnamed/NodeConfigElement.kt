@@ -6,7 +6,7 @@ package unnamed
  */
 internal class NodeConfigElement(
     val value: NodeConfig
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun create(): ModifierNodeBase {
         return ConfiguredNode(value)

@@ -4,7 +4,7 @@ package unnamed
  * Equality and hash use only content, so the sizer never affects whether an existing node is
  * reused or updated.
  */
-class NodeElement2(val content: PanelContent, sizer: BitmapSizer) : ModifierNodeBase2() {
+class NodeElement2(val content: PanelContent, sizer: BitmapSizer) : ModifierNodeBase2<ModifierNodeBase>() {
   override fun create(): ModifierNodeBase {
     return NodeImpl().apply {
       panel = content

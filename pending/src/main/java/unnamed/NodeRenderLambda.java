@@ -23,7 +23,7 @@ public final class NodeRenderLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ConstantSupplier constantSupplier = ComposeNodeFactories.nodeConstructor;
+        ConstantSupplier constantSupplier = NodeFactories.nodeConstructor;
         LayoutPolicy layoutPolicy = this.policy;
         ComposeContent composeContent = this.modifier;
         ComposableSlot composableSlot = this.content;
@@ -42,7 +42,7 @@ public final class NodeRenderLambda implements Function2 {
                         DataLabel locals = composerImpl.currentLocals();
                         // The modifier is materialized against the current composer before the
                         // node starts, so its result is ready for the setter below.
-                        ComposeContent materialized = BoxModifiers.materialize(composerImpl, composeContent);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
                         ComposeKt.companion.getClass();
                         composerImpl.startNode();
                         // A new node is built only while inserting; during recomposition the
@@ -78,7 +78,7 @@ public final class NodeRenderLambda implements Function2 {
                     if (composerImpl.shouldCompose(forceBit, changed)) {
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         DataLabel locals = composerImpl.currentLocals();
-                        ComposeContent materialized = BoxModifiers.materialize(composerImpl, composeContent);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
                         ComposeKt.companion.getClass();
                         composerImpl.startNode();
                         if (composerImpl.inserting) {

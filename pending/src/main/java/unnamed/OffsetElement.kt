@@ -4,7 +4,7 @@ internal class OffsetElement(
     val x: Float,
     val y: Float,
     inspectorInfo: InspectorCallback,
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
     override fun createNode(): ModifierNodeBase =
         OffsetNode().apply {
             offsetX = x

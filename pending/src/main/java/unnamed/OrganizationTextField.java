@@ -11,7 +11,7 @@ public abstract class OrganizationTextField {
      * Composable with a restart group; changedFlags packs three bits per parameter, and
      * defaultFlags marks which optional parameters use defaults.
      */
-    public static final void BlurredLabel(final String text, final ThunkSupplier onValueChange, UiModifier modifier, boolean enabled, ThunkSupplier onSubmit, final ComposableSlot content, Composer composer, int changedFlags, final int defaultFlags) {
+    public static final void BlurredLabel(final String text, final ThunkSupplier onValueChange, ComposeContent modifier, boolean enabled, ThunkSupplier onSubmit, final ComposableSlot content, Composer composer, int changedFlags, final int defaultFlags) {
         onValueChange.getClass();
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         composerImpl.startRestartGroup(-276724432);
@@ -28,7 +28,7 @@ public abstract class OrganizationTextField {
             n |= composerImpl.changedInstance(onValueChange) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 0x4;
-        UiModifier resolvedModifier;
+        ComposeContent resolvedModifier;
         if (modifierDefault != 0x0) {
             // A defaulted parameter is marked as stable so no comparison is done for it.
             n |= 0x180;

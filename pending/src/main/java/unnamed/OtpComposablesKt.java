@@ -23,7 +23,7 @@ public abstract class OtpComposablesKt {
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
-            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeKt.c(SizeKt.t(ModifierCompanion.Default, 1.0F), 0.45F),
+            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeModifiers.c(SizeModifiers.t(ModifierCompanion.Default, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
                     ((AppColors) composerImpl.consume(AuthScaffold.LocalTheme)).primary(), RectangleShapes.RectangleShape),
                     composerImpl, 0);
@@ -41,7 +41,7 @@ public abstract class OtpComposablesKt {
     /**
      * OTP screen inside the app theme; remembers an [OtpHolder] and relaunches its effect when its count changes.
      */
-    public static final void OtpScreen(Function1 function, ThunkSupplier action, Modifier2 modifier, int i, OtpUiState state,
+    public static final void OtpScreen(Function1 function, ThunkSupplier action, ComposeContent modifier, int i, OtpUiState state,
             boolean z, Composer composer, int i1, int i2) {
         // These calls fail fast with a NullPointerException when either callback is null.
         function.getClass();
@@ -61,7 +61,7 @@ public abstract class OtpComposablesKt {
             i3 |= composerImpl.changedInstance(action) ? 32 : 16;
         }
         int i4 = i2 & 4;
-        Modifier2 modifier1;
+        ComposeContent modifier1;
         // Bit 4 of i2 means the caller omitted modifier, so it is marked static and replaced by
         // the default below.
         if (i4 != 0) {
@@ -136,7 +136,7 @@ public abstract class OtpComposablesKt {
     /**
      * Status label with an optional leading icon.
      */
-    public static final void OtpStatusLabel(String text, Modifier2 modifier, pf2 iconTint, Integer icon, long color,
+    public static final void OtpStatusLabel(String text, ComposeContent modifier, pf2 iconTint, Integer icon, long color,
             Composer composer, int i, int i1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(815530226);
@@ -173,7 +173,7 @@ public abstract class OtpComposablesKt {
             i8 = 8192;
         }
         int i9 = i7 | i8;
-        Modifier2 modifier1;
+        ComposeContent modifier1;
         if (app.draderix.preview.R(i9 & 1, (i9 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
@@ -204,7 +204,7 @@ public abstract class OtpComposablesKt {
             composerImpl.endDefaults();
             // The modifier passed in is applied after full width and 24 dp of top padding, so
             // callers cannot remove that padding.
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13)
+            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.e(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13)
                     .then(modifier1);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
@@ -213,11 +213,11 @@ public abstract class OtpComposablesKt {
             // modifier. The apply step sits between the hash and the modifier.
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.l();
-            Modifier2 materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactories.Constructor);
+                composerImpl.createNode(NodeFactories.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -256,7 +256,7 @@ public abstract class OtpComposablesKt {
     /**
      * Single digit cell, bordered in the error, focus or idle colour; shows the digit or, when focused, the caret.
      */
-    public static final void OtpDigitBox(String digit, boolean focused, boolean isError, Modifier2 modifier,
+    public static final void OtpDigitBox(String digit, boolean focused, boolean isError, ComposeContent modifier,
             Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(44701651);
@@ -293,21 +293,21 @@ public abstract class OtpComposablesKt {
                 borderColor = Theme.outlines(composerImpl).unfocused;
                 composerImpl.q(false);
             }
-            Modifier2 clipped = ClipKt.clip(modifier, shape);
+            ComposeContent clipped = ClipKt.clip(modifier, shape);
             pf2 surface = Theme.colors(composerImpl).palette.surface;
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
             // dp border.
-            Modifier2 boxModifier = BorderKt.border(BackgroundKt.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
+            ComposeContent boxModifier = BorderKt.border(BackgroundKt.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
             BoxPolicy boxPolicy = BoxKt.d(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.l();
-            Modifier2 materialized = ComposedModifierKt.materialize(composerImpl, boxModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactories.Constructor);
+                composerImpl.createNode(NodeFactories.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -369,17 +369,17 @@ public abstract class OtpComposablesKt {
         if (app.draderix.preview.R(i1 & 1, (i1 & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // The 8 dp padding goes into the third padding slot, with the flag argument 11.
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(8.0F, true, new AlignmentFunction(3, alignment)),
                     AlignmentCompanion.CenterVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.l();
-            Modifier2 materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeFactory = ComposeNodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
@@ -397,12 +397,12 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
             // without being seen.
-            Modifier2 hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeKt.o(modifierCompanion, 1.0F), 0.0F), pf2.f,
+            ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.o(modifierCompanion, 1.0F), 0.0F), pf2.f,
                     RectangleShapes.RectangleShape);
             BoxPolicy boxPolicy = BoxKt.d(AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             LocalValues localValues1 = composerImpl.l();
-            Modifier2 materialized1 = ComposedModifierKt.materialize(composerImpl, hiddenModifier);
+            ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, hiddenModifier);
             composerImpl.e0();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -436,7 +436,7 @@ public abstract class OtpComposablesKt {
                 // The caret goes in the cell at index code.length(). For example, code "12" puts
                 // it in the third cell.
                 OtpDigitBox(digit, showCaret != 0 && index == code.length(), isError,
-                        SizeKt.f(new LayoutWeight(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
+                        SizeModifiers.f(new LayoutWeight(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -452,7 +452,7 @@ public abstract class OtpComposablesKt {
     /**
      * Invisible text field whose value is kept in a remembered state and reported through [function].
      */
-    public static final void OtpTextField(Function1 function, OtpUiState state, Modifier2 modifier, Composer composer,
+    public static final void OtpTextField(Function1 function, OtpUiState state, ComposeContent modifier, Composer composer,
             int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(716192648);
@@ -499,14 +499,14 @@ public abstract class OtpComposablesKt {
             // and the digit boxes do all the drawing.
             TextStyle2 hiddenStyle = TextStyle2.copy(textStyle, transparent, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(transparent);
-            Modifier2 focusModifier = SizeKt.e(BindingScopeListener.focusRequester(ModifierCompanion.Default, focusRequester),
+            ComposeContent focusModifier = SizeModifiers.e(BindingScopeListener.focusRequester(ModifierCompanion.Default, focusRequester),
                     1.0F);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
                 remembered4 = new FocusChangeHandler(5);
                 composerImpl.updateRememberedValue(remembered4);
             }
-            Modifier2 fieldModifier = mzb.b(focusModifier, false, (Function1) remembered4).then(modifier);
+            ComposeContent fieldModifier = mzb.b(focusModifier, false, (Function1) remembered4).then(modifier);
             // The change handler is recreated only when function is marked changed (slot value 4).
             int i2 = (i1 & 0xe) == 4 ? 1 : 0;
             Object remembered5 = composerImpl.rememberedValue();
@@ -628,17 +628,17 @@ public abstract class OtpComposablesKt {
         composerImpl.startRestartGroup(174367613);
         if (app.draderix.preview.R(i & 1, i != 0)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            Modifier2 rowModifier = PaddingModifiers.padding(SizeKt.e(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.e(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
                     AlignmentCompanion.CenterVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             LocalValues localValues = composerImpl.l();
-            Modifier2 materialized = ComposedModifierKt.materialize(composerImpl, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactories.Constructor);
+                composerImpl.createNode(NodeFactories.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -647,7 +647,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
             ComposerSetters.apply(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
-            Modifier2 spinnerModifier = SizeKt.o(modifierCompanion, 12.0F);
+            ComposeContent spinnerModifier = SizeModifiers.o(modifierCompanion, 12.0F);
             CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
                     ((AppColors) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);

@@ -123,7 +123,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     int forceBit = changed & 1;
                     ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
-                        Modifier listModifier = PaddingModifiers.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F),
+                        ComposeContent listModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F),
                                 dialogContent);
                         PaddingValues padding = new PaddingValues(18.0F, 16.0F, 18.0F, 16.0F);
                         ShapeStyle arrangement = new ShapeStyle(24.0F, true, new IndexedLambda(11));
@@ -188,7 +188,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                                 StringResources.stringResource(defaultComposer, R.string.name_of_passkey), null, false,
                                 false, 0, null, null, null, null, defaultComposer, 0, 0, 131004);
                         spacers.medium(defaultComposer, 6);
-                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         String saveLabel = StringResources.stringResource(defaultComposer, R.string.save);
                         // Saving is disabled until a passkey id is known.
                         boolean enabled = passkeyId != null;
@@ -223,29 +223,29 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     int forceBit = changed & 1;
                     ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
-                        Modifier boxModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                        ComposeContent boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy measurePolicy = TextSpanDrawer.boxMeasurePolicy(Constants2.TOP_START, false);
                         State saveState = state;
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
                         CompositionLocalMap localMap = defaultComposer.currentCompositionLocalMap();
-                        Modifier materialized = BoxModifiers.materialize(defaultComposer, boxModifier);
+                        ComposeContent materialized = ModifierMaterializer.materialize(defaultComposer, boxModifier);
                         ComposeKt.COMPANION.getClass();
                         // The box node must be created or reused before its properties are set,
                         // and it is closed by end(true) after the avatar.
                         defaultComposer.startReusableNode();
                         if (defaultComposer.inserting) {
-                            defaultComposer.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                            defaultComposer.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             defaultComposer.useNode();
                         }
-                        Updater.set(defaultComposer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                        Updater.set(defaultComposer, localMap, ComposeUiNodeKeys.SET_LOCALS);
+                        ComposerSetters.set(defaultComposer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
+                        ComposerSetters.set(defaultComposer, localMap, ComposeUiNodeKeys.SET_LOCALS);
                         // The setters run in a fixed order before the modifier is applied, and
                         // reconcile comes between them.
-                        Updater.set(defaultComposer, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-                        Updater.reconcile(defaultComposer);
-                        Updater.set(defaultComposer, materialized, ComposeUiNodeKeys.SET_MODIFIER);
-                        Modifier avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Constants2.CENTER);
+                        ComposerSetters.set(defaultComposer, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+                        ComposerSetters.reconcile(defaultComposer);
+                        ComposerSetters.set(defaultComposer, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+                        ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Constants2.CENTER);
                         RectangleShape shape = ShapeDefaults.RECTANGLE;
                         OrganizationStatus status = (OrganizationStatus) statusState.getValue();
                         String imageUrl = status != null ? status.imageUrl : null;

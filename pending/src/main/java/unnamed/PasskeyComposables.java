@@ -17,7 +17,7 @@ public abstract class PasskeyComposables {
         // group is skipped and the previous output kept.
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ThemeKeys.provide(null,
-                    ComposeLambdas.composableLambda(-59428361, new ContentLambda(passkeyViewModel, onBack, 2), composerImpl),
+                    ComposableLambdas.composableLambda(-59428361, new ContentLambda(passkeyViewModel, onBack, 2), composerImpl),
                     composerImpl, 54);
             // After emission the modifier is reset to the default companion, and that value is
             // what the restart lambda captures.
@@ -124,7 +124,7 @@ public abstract class PasskeyComposables {
             String identifier = passkeyViewModel.identifier;
             AuthScaffold.show(title, modifier, hostState, (ThunkSupplier) onBack, subtitle, false, null, false, false, null,
                     identifier, false, (ThunkSupplier) navigateToAuthStartForIdentifierEdit, 0.0F, false,
-                    ComposeLambdas.composableLambda(-2040241379, new ScreenContentLambda(resolveStateHolder, isDarkTheme,
+                    ComposableLambdas.composableLambda(-2040241379, new ScreenContentLambda(resolveStateHolder, isDarkTheme,
                             backNavigator, passkeyViewModel, uiStateHolder), composerImpl),
                     composerImpl, shifted & 0x70 | 0x180, 196608, 27616);
         } else {

@@ -61,7 +61,7 @@ public final class PasswordScreenContent implements Function2 {
                         shouldRender
                 )) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ComposeContent fillModifier = SizeKt.fillWidth(
+                    ComposeContent fillModifier = SizeModifiers.fillWidth(
                             modifierCompanion,
                             1.0f
                     );
@@ -88,14 +88,14 @@ public final class PasswordScreenContent implements Function2 {
                             impl.compoundKeyHash
                     );
                     PersistentMap localMap = impl.currentLocals();
-                    ComposeContent columnModifier = BoxModifiers.materialize(
+                    ComposeContent columnModifier = ModifierMaterializer.materialize(
                             impl,
                             paddedModifier
                     );
                     ComposeKt.companion.getClass();
                     impl.startNode();
                     boolean inserting = impl.inserting;
-                    ConstantSupplier constantSupplier = ComposeNodeFactories.nodeFactory;
+                    ConstantSupplier constantSupplier = NodeFactories.nodeFactory;
                     if (inserting) {
                         impl.createNode(constantSupplier);
                     } else {
@@ -167,7 +167,7 @@ public final class PasswordScreenContent implements Function2 {
                         );
                         ComposeContent rowModifier = PaddingModifiers.paddingAxes(
                                 PaddingModifiers.paddingAxes(
-                                        SizeKt.fillWidth(
+                                        SizeModifiers.fillWidth(
                                                 modifierCompanion,
                                                 1.0f
                                         ),
@@ -189,7 +189,7 @@ public final class PasswordScreenContent implements Function2 {
                                 impl.compoundKeyHash
                         );
                         PersistentMap localMap2 = impl.currentLocals();
-                        ComposeContent rowContentModifier = BoxModifiers.materialize(
+                        ComposeContent rowContentModifier = ModifierMaterializer.materialize(
                                 impl,
                                 rowModifier
                         );
@@ -220,7 +220,7 @@ public final class PasswordScreenContent implements Function2 {
                                 rowContentModifier,
                                 copyOptionsHolder4
                         );
-                        ComposeContent iconModifier = SizeKt.size(
+                        ComposeContent iconModifier = SizeModifiers.size(
                                 modifierCompanion,
                                 24.0f
                         );

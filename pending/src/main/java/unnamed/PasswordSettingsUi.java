@@ -20,46 +20,46 @@ public abstract class PasswordSettingsUi {
             long surface = AppTheme.colors(composerImplE).surface();
             Shape shape = AppTheme.shape(composerImplE);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier modifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
+            ComposeContent modifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifier);
+            ComposeContent modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifier);
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             boolean inserting = composerImplE.inserting;
-            NodeFactory constructor = NodeConstructors.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composerImplE.createNode(constructor);
             } else {
                 composerImplE.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(composerImplE, measurePolicyA, setMeasurePolicy);
+            ComposerSetters.set(composerImplE, measurePolicyA, setMeasurePolicy);
             NodeSetter setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
-            Updater.set(composerImplE, compositionContextL, setCompositionContext);
+            ComposerSetters.set(composerImplE, compositionContextL, setCompositionContext);
             Integer keyHash = iHashCode;
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composerImplE, keyHash, setKeyHash);
-            Updater.init(composerImplE);
+            ComposerSetters.set(composerImplE, keyHash, setKeyHash);
+            ComposerSetters.init(composerImplE);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(composerImplE, modifierC, setModifier);
-            Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            ComposerSetters.set(composerImplE, modifierC, setModifier);
+            ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImplE, 48);
             int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext rowContext = composerImplE.currentContext();
-            Modifier rowModifierC = ComposedModifierKt.materializeModifier(composerImplE, rowModifier);
+            ComposeContent rowModifierC = ComposedModifierKt.materializeModifier(composerImplE, rowModifier);
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {
                 composerImplE.createNode(constructor);
             } else {
                 composerImplE.useNode();
             }
-            Updater.set(composerImplE, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(composerImplE, rowContext, setCompositionContext);
+            ComposerSetters.set(composerImplE, rowMeasurePolicy, setMeasurePolicy);
+            ComposerSetters.set(composerImplE, rowContext, setCompositionContext);
             NodeUpdates.setCompositeKeyHash(rowHashCode, composerImplE, setKeyHash, composerImplE);
-            Updater.set(composerImplE, rowModifierC, setModifier);
+            ComposerSetters.set(composerImplE, rowModifierC, setModifier);
             TextKt.text(StringResources.stringResource(composerImplE, R.string.sign_out_of_all_other_devices), null, AppTheme.colors(composerImplE).onSurface(), 0L, 0L, null, 0L, 0, false, 0,
                     0, AppTheme.typography(composerImplE).titleSmall, composerImplE, 0, 0, 131066);
             SpacerKt.spacer(composerImplE, new LayoutWeight(true, 1.0f));
@@ -116,24 +116,24 @@ public abstract class PasswordSettingsUi {
             }
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            Modifier modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
+            ComposeContent modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierI);
+            ComposeContent modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierI);
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {
-                composerImplE.createNode(NodeConstructors.CONSTRUCTOR);
+                composerImplE.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composerImplE.useNode();
             }
-            Updater.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
-            Updater.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composerImplE);
-            Updater.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
-            Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
+            ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.init(composerImplE);
+            ComposerSetters.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
+            ComposeContent modifierE = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String password = (String) mutableState.getValue();
             String strI = StringResources.stringResource(composerImplE, R.string.new_password);
             KeyboardOptions keyboardOptions = new KeyboardOptions();
@@ -152,7 +152,7 @@ public abstract class PasswordSettingsUi {
             PasswordTextField.field(password, onPasswordChange, modifierE, null, strI, null, false, false, 0, textStyle, keyboardOptions, textFieldStyleA, null, composerImplE, 384, 0, 102328);
             Spacing spacing = Spacing.INSTANCE;
             spacing.small(composerImplE, 6);
-            Modifier modifierE2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            ComposeContent modifierE2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String confirmation = (String) mutableState2.getValue();
             String strI2 = StringResources.stringResource(composerImplE, R.string.confirm_password);
             KeyboardOptions keyboardOptions2 = new KeyboardOptions();
@@ -176,7 +176,7 @@ public abstract class PasswordSettingsUi {
             signOutOtherDevicesSection(zBooleanValue, (Function1) objRememberedValue6, composerImplE, 0);
             spacing.large(composerImplE, 6);
             boolean z = (StringUtils.isBlank((String) passwordState.getValue()) || StringUtils.isBlank((String) confirmationState.getValue()) || !Equality.areEqual((String) passwordState.getValue(), (String) confirmationState.getValue())) ? false : true;
-            Modifier modifierE3 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
+            ComposeContent modifierE3 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String strI3 = StringResources.stringResource(composerImplE, R.string.save);
             boolean functionChanged = (i2 & 0x70) == 32;
             boolean invalid = composerImplE.changed(passwordState) | functionChanged | composerImplE.changed(mutableState3);
@@ -196,7 +196,7 @@ public abstract class PasswordSettingsUi {
         }
     }
 
-    public static final void passwordAction(String str, final PasswordActionType passwordActionType, final ThunkSupplier action, final Function1 function1, final ThunkSupplier action2, Modifier modifier, Composer composer, final int i) {
+    public static final void passwordAction(String str, final PasswordActionType passwordActionType, final ThunkSupplier action, final Function1 function1, final ThunkSupplier action2, ComposeContent modifier, Composer composer, final int i) {
         passwordActionType.getClass();
         action.getClass();
         function1.getClass();
@@ -213,7 +213,7 @@ public abstract class PasswordSettingsUi {
         } else {
             composerImplE.skipToGroupEnd();
         }
-        Modifier modifierE = modifier;
+        ComposeContent modifierE = modifier;
         RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new ComposeLambda3(str, passwordActionType, action, function1, action2, modifierE, i);
@@ -278,23 +278,23 @@ public abstract class PasswordSettingsUi {
                 composerImplE.updateRememberedValue(objRememberedValue);
             }
             EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
-            Modifier modifierK = PaddingKt.paddingDefaults(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            ComposeContent modifierK = PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
-            Modifier modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierK);
+            ComposeContent modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierK);
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {
-                composerImplE.createNode(NodeConstructors.CONSTRUCTOR);
+                composerImplE.createNode(NodeFactories.CONSTRUCTOR);
             } else {
                 composerImplE.useNode();
             }
-            Updater.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
-            Updater.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.init(composerImplE);
-            Updater.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
+            ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.init(composerImplE);
+            ComposerSetters.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
             int groupKey;
             int titleRes;
             if (passwordActionType == PasswordActionType.Reset) {

@@ -19,13 +19,13 @@ public abstract class PhoneVerificationUi {
      * Emits a status dialog whose accent colour follows isSuccess. Each parameter gets a "changed"
      * or "same" flag in dirty, and the body is skipped only when every one reads "same".
      */
-    public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, ThunkSupplier onDismiss, UiModifier modifier, Composer composer, int changed) {
+    public static final void showStatusDialog(String title, String message, String buttonTitle, boolean isSuccess, ThunkSupplier onDismiss, ComposeContent modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(54731087);
         // Compose change flags: two bits per parameter
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(message) ? 32 : 16) | (impl.changed(buttonTitle) ? 256 : 128) | (impl.changedBoolean(isSuccess) ? 2048 : 1024)
                 | (impl.changedInstance(onDismiss) ? 16384 : 8192) | 0x30000;
-        UiModifier resultModifier;
+        ComposeContent resultModifier;
         // 0x12493 keeps bit 0 plus the "same" bit of each parameter slot (2, 16, 128, 1024, 8192,
         // 0x10000). The body is skipped only when all of those "same" bits are set and bit 0 is
         // clear, since 74898 is 0x12492.
@@ -62,23 +62,23 @@ public abstract class PhoneVerificationUi {
      * Draws a 44-unit-high box with rounded container background, holding text with the title
      * shown after it in secondary colour.
      */
-    public static final void showTitledText(String title, String text, UiModifier modifier, Composer composer, int changed) {
+    public static final void showTitledText(String title, String text, ComposeContent modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-215799121);
         // 0x180 marks the modifier slot as static. Only title and text are compared.
         int dirty = changed | (impl.changed(title) ? 4 : 2) | (impl.changed(text) ? 32 : 16) | 0x180;
-        UiModifier resultModifier;
+        ComposeContent resultModifier;
         // 0x93 masks bit 0 and the "same" bits of the first three slots. 146 (0x92) means all
         // unchanged with no forced run.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
+            ComposeContent sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
             CompositionLocalKey colorsKey = AppTheme.COLORS;
-            UiModifier boxModifier = Backgrounds.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
+            ComposeContent boxModifier = Backgrounds.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
             LayoutPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(impl, boxModifier);
             // Each layout node is created on first insertion and reused on later passes. The
             // setters below must run in this order against the current node.
             impl.startReusableNode();
@@ -90,33 +90,33 @@ public abstract class PhoneVerificationUi {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(impl, boxPolicy, setMeasurePolicy);
+            ComposerSetters.set(impl, boxPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(impl, localMap, setLocalMap);
+            ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(impl, keyHashValue, setKeyHash);
+            ComposerSetters.set(impl, keyHashValue, setKeyHash);
             // Commits the node's initial setup before the modifier is applied.
-            Updater.commit(impl);
+            ComposerSetters.commit(impl);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(impl, materialized, setModifier);
-            UiModifier padded = Padding.all(empty, 10.0F);
+            ComposerSetters.set(impl, materialized, setModifier);
+            ComposeContent padded = Padding.all(empty, 10.0F);
             Alignment2D center = Alignments.CENTER;
-            UiModifier rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
+            ComposeContent rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
             RowPolicy rememberBorder = RowLayouts.rememberBorder(new ShapeStyle(6.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap rowLocalMap = impl.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
+            ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, rememberBorder, setMeasurePolicy);
-            Updater.set(impl, rowLocalMap, setLocalMap);
+            ComposerSetters.set(impl, rememberBorder, setMeasurePolicy);
+            ComposerSetters.set(impl, rowLocalMap, setLocalMap);
             NodeUpdates.updateKeyHash(rowKeyHash, impl, setKeyHash, impl);
-            Updater.set(impl, rowMaterialized, setModifier);
+            ComposerSetters.set(impl, rowMaterialized, setModifier);
             // dirty >> 3 & 0xe moves the text slot's flags into the first-parameter position
             // expected by Text.text.
             Text.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, impl, dirty >> 3 & 0xe, 0, 262142);
@@ -139,7 +139,7 @@ public abstract class PhoneVerificationUi {
      * Shows the content box inside the themed scaffold. Only onDismiss is compared, and only when
      * the caller did not already supply its flags in bits 1 to 2.
      */
-    public static final void showContentBox(int changed, Composer composer, ThunkSupplier onDismiss, UiModifier modifier) {
+    public static final void showContentBox(int changed, Composer composer, ThunkSupplier onDismiss, ComposeContent modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1778993594);
         int dirty = ((changed & 6) == 0 ? (impl.changedInstance(onDismiss) ? 4 : 2) | changed : changed) | 0x30;
@@ -199,13 +199,13 @@ public abstract class PhoneVerificationUi {
         // 0x492493 covers bit 0 and the "same" bit of all eight slots. 4793490 (0x492492) is the
         // all-unchanged value.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            UiModifier columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
+            ComposeContent columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap localMap = impl.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(impl, columnModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(impl, columnModifier);
             impl.startReusableNode();
             boolean inserting = impl.inserting;
             NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
@@ -215,15 +215,15 @@ public abstract class PhoneVerificationUi {
                 impl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(impl, columnPolicy, setMeasurePolicy);
+            ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-            Updater.set(impl, localMap, setLocalMap);
+            ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-            Updater.set(impl, keyHashValue, setKeyHash);
-            Updater.commit(impl);
+            ComposerSetters.set(impl, keyHashValue, setKeyHash);
+            ComposerSetters.commit(impl);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updater.set(impl, materialized, setModifier);
+            ComposerSetters.set(impl, materialized, setModifier);
             String headerTitle = StringResources.get(impl, R.string.add_sms_code_verification);
             // shifted moves the onAddNewNumber and onContinue flags down to the slot positions the
             // child calls expect, for example shifted & 0x70 for the header's second parameter.
@@ -239,38 +239,38 @@ public abstract class PhoneVerificationUi {
                 ColumnPolicy contentPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap contentLocalMap = impl.currentCompositionLocalMap();
-                UiModifier contentMaterialized = ModifierMaterializer.materialize(impl, empty);
+                ComposeContent contentMaterialized = ModifierMaterializer.materialize(impl, empty);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, contentPolicy, setMeasurePolicy);
-                Updater.set(impl, contentLocalMap, setLocalMap);
+                ComposerSetters.set(impl, contentPolicy, setMeasurePolicy);
+                ComposerSetters.set(impl, contentLocalMap, setLocalMap);
                 NodeUpdates.updateKeyHash(contentKeyHash, impl, setKeyHash, impl);
-                Updater.set(impl, contentMaterialized, setModifier);
+                ComposerSetters.set(impl, contentMaterialized, setModifier);
                 Spacers spacers = Spacers.INSTANCE;
                 spacers.small(impl, 6);
-                UiModifier subtitleModifier = Padding.symmetric(empty, 24.0F, 0.0F, 2);
+                ComposeContent subtitleModifier = Padding.symmetric(empty, 24.0F, 0.0F, 2);
                 String subtitle = StringResources.get(impl, R.string.select_an_existing_phone_number);
                 TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                 Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
-                UiModifier listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+                ComposeContent listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
                 ColumnPolicy listPolicy = ColumnLayouts.columnPolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap listLocalMap = impl.currentCompositionLocalMap();
-                UiModifier listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
+                ComposeContent listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
                 } else {
                     impl.useNode();
                 }
-                Updater.set(impl, listPolicy, setMeasurePolicy);
-                Updater.set(impl, listLocalMap, setLocalMap);
+                ComposerSetters.set(impl, listPolicy, setMeasurePolicy);
+                ComposerSetters.set(impl, listLocalMap, setLocalMap);
                 NodeUpdates.updateKeyHash(listKeyHash, impl, setKeyHash, impl);
-                Updater.set(impl, listMaterialized, setModifier);
+                ComposerSetters.set(impl, listMaterialized, setModifier);
                 ShapeStyle spacing = new ShapeStyle(12.0F, true, new ErrorLog(11));
                 // The item lambda is rebuilt when phoneNumbers, selectedNumber or onDismiss
                 // changed. A parameter counts as changed when its slot reads 4 (or 16384 or
@@ -289,7 +289,7 @@ public abstract class PhoneVerificationUi {
                 }
                 LazyLists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) items, impl, 0, 495);
                 spacers.large(impl, 6);
-                UiModifier buttonModifier = Sizing.fillMaxWidth(empty, 1.0F);
+                ComposeContent buttonModifier = Sizing.fillMaxWidth(empty, 1.0F);
                 String continueText = StringResources.get(impl, R.string.continue_text);
                 // The continue button is enabled only while a number is selected.
                 boolean hasSelection = selectedNumber != null;

@@ -134,7 +134,7 @@ public final class PreviewContentLambda implements Function2 {
                     MeasurePolicy measurePolicy12 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash12 = Long.hashCode(composerImpl12.compoundKeyHash);
                     PersistentCompositionLocalMap localMap12 = composerImpl12.currentCompositionLocalMap();
-                    Modifier materialized12 = ComposedModifier.materializeModifier(composerImpl12, modifier);
+                    ComposeContent materialized12 = ModifierMaterializer.materializeModifier(composerImpl12, modifier);
                     composerImpl12.startReusableNode();
                     // While inserting a fresh node must be created from nodeFactory; otherwise the
                     // existing node is reused, so calling createNode here on recomposition would
@@ -154,7 +154,7 @@ public final class PreviewContentLambda implements Function2 {
                     // A 24-unit circular indicator with defaults; 62 is the default mask for the
                     // omitted arguments, so changing which arguments are passed means changing
                     // this mask too.
-                    ProgressIndicators.CircularIndicator(SizeKt.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl12, 0, 62);
+                    ProgressIndicators.CircularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl12, 0, 62);
                     // endNode closes the node opened by startReusableNode; every branch that
                     // starts one must end it.
                     composerImpl12.endNode(true);
@@ -170,7 +170,7 @@ public final class PreviewContentLambda implements Function2 {
                     MeasurePolicy measurePolicy13 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash13 = Long.hashCode(composerImpl13.compoundKeyHash);
                     PersistentCompositionLocalMap localMap13 = composerImpl13.currentCompositionLocalMap();
-                    Modifier materialized13 = ComposedModifier.materializeModifier(composerImpl13, modifier);
+                    ComposeContent materialized13 = ModifierMaterializer.materializeModifier(composerImpl13, modifier);
                     composerImpl13.startReusableNode();
                     if (composerImpl13.inserting) {
                         composerImpl13.createNode(nodeFactory);
@@ -182,7 +182,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl13, keyHash13, NodeSetters.SET_COMPOSITE_KEY_HASH);
                     ComposerSetters.updateNode(composerImpl13);
                     ComposerSetters.set(composerImpl13, materialized13, NodeSetters.SET_MODIFIER);
-                    Modifier iconModifier13 = SizeKt.size(modifier, 32.0f);
+                    ComposeContent iconModifier13 = SizeModifiers.size(modifier, 32.0f);
                     // The icon tint is read from AuthScaffold.LocalColors, so this slot needs that
                     // local provided above it.
                     Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_organization, 0, composerImpl13), null, iconModifier13, ((ColorScheme) composerImpl13.consume(AuthScaffold.LocalColors)).getAccentColor(), composerImpl13, 56, 0);
@@ -211,7 +211,7 @@ public final class PreviewContentLambda implements Function2 {
                     MeasurePolicy measurePolicy15 = BoxMeasurePolicies.boxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash15 = Long.hashCode(composerImpl15.compoundKeyHash);
                     PersistentCompositionLocalMap localMap15 = composerImpl15.currentCompositionLocalMap();
-                    Modifier materialized15 = ComposedModifier.materializeModifier(composerImpl15, modifier);
+                    ComposeContent materialized15 = ModifierMaterializer.materializeModifier(composerImpl15, modifier);
                     composerImpl15.startReusableNode();
                     if (composerImpl15.inserting) {
                         composerImpl15.createNode(nodeFactory);
@@ -223,7 +223,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl15, keyHash15, NodeSetters.SET_COMPOSITE_KEY_HASH);
                     ComposerSetters.updateNode(composerImpl15);
                     ComposerSetters.set(composerImpl15, materialized15, NodeSetters.SET_MODIFIER);
-                    ProgressIndicators.CircularIndicator(SizeKt.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl15, 0, 62);
+                    ProgressIndicators.CircularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl15, 0, 62);
                     composerImpl15.endNode(true);
                 } else {
                     composerImpl15.skipToGroupEnd();
@@ -330,7 +330,7 @@ public final class PreviewContentLambda implements Function2 {
                 int changed27 = (Integer) obj2;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
-                    Modifier iconModifier27 = SizeKt.size(modifier, 24.0f);
+                    ComposeContent iconModifier27 = SizeModifiers.size(modifier, 24.0f);
                     // Unlike case 28, this close icon passes 0L as its tint with default mask 8,
                     // so the Icon default colour applies.
                     Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_cross, 0, composerImpl27), StringResources.stringResource(composerImpl27, R.string.close), iconModifier27, 0L, composerImpl27, 8, 8);
@@ -356,7 +356,7 @@ public final class PreviewContentLambda implements Function2 {
                 int changed29 = (Integer) obj2;
                 ComposerImpl composerImpl29 = (ComposerImpl) composer29;
                 if (composerImpl29.shouldExecute(changed29 & 1, (changed29 & 3) != 2)) {
-                    Modifier iconModifier29 = SizeKt.size(modifier, 24.0f);
+                    ComposeContent iconModifier29 = SizeModifiers.size(modifier, 24.0f);
                     // Same close icon as case 26 but tinted with the scheme's icon colour, hence
                     // default mask 0.
                     Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_cross, 0, composerImpl29), StringResources.stringResource(composerImpl29, R.string.close), iconModifier29, ((ColorScheme) composerImpl29.consume(AuthScaffold.LocalColors)).getIconColor(), composerImpl29, 8, 0);

@@ -33,7 +33,7 @@ public abstract class ProfileComponents {
             if (editable) {
                 composer.startReplaceGroup(441477151);
                 PaddingValuesImpl padding = LayoutHelpers.paddingValues(8.0F, 2);
-                Modifier fieldModifier = SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2);
+                ComposeContent fieldModifier = SizeModifiers.widthIn(modifier, 120.0F, 0.0F, 2);
                 long color = ((ColorScheme) composer.consume(AppTheme.LocalColors)).onSurfaceVariant();
                 // dirty >> 3 & 0x70 moves the onValueChange slot into the second argument
                 // position, and text keeps slot 0 (dirty & 0xe).
@@ -89,14 +89,14 @@ public abstract class ProfileComponents {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier columnModifier = Backgrounds.background(
+            ComposeContent columnModifier = Backgrounds.background(
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
             ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // Node creation must follow measure policy, locals and modifier being computed, and
             // the setters must run in this order for both new and reused nodes.
             composer.startReusableNode();
@@ -248,7 +248,7 @@ public abstract class ProfileComponents {
     //  Avatar button
     // ═══════════════════════════════════════════════════════
 
-    public static final void AvatarButton(int changed, Composer parent, ThunkSupplier onClick, Modifier modifier, String imageUrl) {
+    public static final void AvatarButton(int changed, Composer parent, ThunkSupplier onClick, ComposeContent modifier, String imageUrl) {
         ComposerImpl composer = (ComposerImpl) parent;
         composer.startRestartGroup(-2092974657);
         // 0x180 marks the modifier slot as static, so it is never compared.
@@ -286,7 +286,7 @@ public abstract class ProfileComponents {
     //  Profile header
     // ═══════════════════════════════════════════════════════
 
-    public static final void ProfileHeader(String title, Modifier modifier, ListState listState, ThunkSupplier onAction, String subtitle,
+    public static final void ProfileHeader(String title, ComposeContent modifier, ListState listState, ThunkSupplier onAction, String subtitle,
             boolean showAccount, String caption, boolean showActions, boolean elevated, Function2 actions, String value,
             boolean valueEditable, ThunkSupplier onValueClick, float spacing, boolean showPendingBadge, ComposableLambda content,
             Composer parent, int changed, int changed1, int defaults) {
@@ -606,13 +606,13 @@ public abstract class ProfileComponents {
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier rowModifier = LayoutHelpers.paddingSymmetric(
+            ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
                     Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = Alignments.verticalCenter;
             RowPolicy policy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -627,7 +627,7 @@ public abstract class ProfileComponents {
             Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
             Icons.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
-            Modifier textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent textModifier = LayoutHelpers.paddingEdges(modifier, 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.string(composer, R.string.log_out);
             TextStyle style = TextStyles.semiBold(((Typography) composer.consume(TypographyLocals.LocalTypography)).body);
             Text.text(label, textModifier, ((ColorScheme) composer.consume(colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
@@ -653,15 +653,15 @@ public abstract class ProfileComponents {
                 | (composer.changed(detail) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
-            Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment alignment = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -679,7 +679,7 @@ public abstract class ProfileComponents {
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
-            Modifier avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
+            ComposeContent avatarModifier = Clips.clip(SizeModifiers.size(modifier, 36.0F), RoundShapes.CIRCLE);
             String description = StringResources.string(composer, R.string.user_avatar);
             Painter placeholder = LayoutHelpers.painterResource(R.drawable.ic_profile, 0, composer);
             // The image-state callback is remembered once so AsyncImage sees the same instance on
@@ -691,11 +691,11 @@ public abstract class ProfileComponents {
             }
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
-            Modifier columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.horizontalStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals1 = composer.currentLocals();
-            Modifier materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
+            ComposeContent materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

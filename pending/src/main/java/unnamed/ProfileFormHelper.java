@@ -43,19 +43,19 @@ public abstract class ProfileFormHelper {
         // skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
+            ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
             CornerShape shape = Shapes.circle;
-            UiModifier clippedModifier = ClipModifiers.clip(avatarModifier, shape);
+            ComposeContent clippedModifier = ClipModifiers.clip(avatarModifier, shape);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, clippedModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, clippedModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             // A node is created only while inserting. Later runs reuse the existing node, and the
             // setters update it in the same order.
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactories.constructor);
+                composerImpl.createNode(NodeFactories.constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -64,7 +64,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
             ComposerSetters.endNode(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
-            UiModifier surfaceModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            ComposeContent surfaceModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             LocalKey colorsLocal = ThemeLocals.colors;
             Surfaces.surface(surfaceModifier, shape, ((AppColors) composerImpl.consume(colorsLocal)).background(), 0L, 0.0F, 0.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).border, 1.0F),
@@ -127,16 +127,16 @@ public abstract class ProfileFormHelper {
         // seven parameters are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactories.constructor);
+                composerImpl.createNode(NodeFactories.constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -145,7 +145,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
             ComposerSetters.endNode(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
-            UiModifier nameModifier = TestTags.testTag(emptyModifier, "clerk.organization.profileForm.name");
+            ComposeContent nameModifier = TestTags.testTag(emptyModifier, "clerk.organization.profileForm.name");
             String nameLabel = StringResources.stringResource(composerImpl, R.string.organization_name);
             // Shifting by 12 moves the isEnteringSlug slot (bits 13-15) down to bits 1-3 for the
             // field call.
@@ -156,7 +156,7 @@ public abstract class ProfileFormHelper {
             // The second field appears only while isEnteringName is true.
             if (isEnteringName) {
                 composerImpl.startReplaceGroup(-780796197);
-                UiModifier slugModifier = TestTags.testTag(emptyModifier, "clerk.organization.profileForm.slug");
+                ComposeContent slugModifier = TestTags.testTag(emptyModifier, "clerk.organization.profileForm.slug");
                 String slugLabel = StringResources.stringResource(composerImpl, R.string.slug);
                 // The second field shows nameError as its text and slug as its supporting text. It
                 // is flagged as an error whenever slug is non-null.
@@ -192,16 +192,16 @@ public abstract class ProfileFormHelper {
         // parameters changed.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory nodeConstructor = ComposeNodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.constructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
@@ -224,7 +224,7 @@ public abstract class ProfileFormHelper {
                     Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap columnLocalMap = composerImpl.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ComposedModifiers.materialize(composerImpl, emptyModifier);
+            ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, emptyModifier);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
@@ -273,15 +273,15 @@ public abstract class ProfileFormHelper {
         // With no parameters, the body is skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
+            ComposeContent boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, boxModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactories.constructor);
+                composerImpl.createNode(NodeFactories.constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -290,7 +290,7 @@ public abstract class ProfileFormHelper {
             ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
             ComposerSetters.endNode(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
-            UiModifier iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
+            ComposeContent iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).onBackground(), composerImpl, 56, 0);
             composerImpl.end(true);
@@ -308,7 +308,7 @@ public abstract class ProfileFormHelper {
      * that slot. These calls run unconditionally and in a fixed order. Reordering them, or
      * wrapping any in a condition, would hand one state's slot to another.
      */
-    public static final void showProfileForm(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, UiModifier modifier, boolean isProcessingAvatar, boolean isUploadingAvatar, boolean avatarUrl, Composer composer, int changed) {
+    public static final void showProfileForm(String name, String nameError, boolean isEnteringName, String slug, boolean isEnteringSlug, Function1 onNameChanged, ComposeContent modifier, boolean isProcessingAvatar, boolean isUploadingAvatar, boolean avatarUrl, Composer composer, int changed) {
         Boolean falseKey = false;
         ComposerEngine composerImpl = (ComposerEngine) composer;
         composerImpl.startRestartGroup(8549198);
@@ -319,7 +319,7 @@ public abstract class ProfileFormHelper {
                 | (composerImpl.changedBoolean(isEnteringName) ? 256 : 128) | (composerImpl.changed(slug) ? 2048 : 1024)
                 | (composerImpl.changedBoolean(isEnteringSlug) ? 16384 : 8192)
                 | (composerImpl.changedInstance(onNameChanged) ? 131072 : 65536) | 0x36d80000;
-        UiModifier restartModifier;
+        ComposeContent restartModifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             Context context = (Context) composerImpl.consume(ViewKey.localContext);
             String stringResource = StringResources.stringResource(composerImpl, R.string.enter_a_valid_organization_slug);
@@ -405,16 +405,16 @@ public abstract class ProfileFormHelper {
             // change.
             Effects.launchedEffect(null, falseKey, (Function2) loadEffect, composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
                     Alignments.centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
-            UiModifier materialized = ComposedModifiers.materialize(composerImpl, columnModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeNodeFactories.constructor);
+                composerImpl.createNode(NodeFactories.constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -496,7 +496,7 @@ public abstract class ProfileFormHelper {
             // The other slots are zero, so the callee checks those arguments itself.
             int showSlugBits = dirty & 0x380;
             showNameAndSlugFields(str, str2, isEnteringName, str3, fieldsEnabled, onNameValueChanged, onSlugValueChanged, composerImpl, showSlugBits);
-            UiModifier testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.organization.profileForm.submit");
+            ComposeContent testTag = TestTags.testTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.organization.profileForm.submit");
             // The trimmed name must be non-empty. For example, "  " keeps submit disabled, as do
             // isEnteringSlug or a logo still loading.
             boolean submitEnabled = StringTrimming.trim((String) nameState.getValue()).toString().length() > 0 && !isEnteringSlug

@@ -84,7 +84,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                 boolean isCurrentSelection = selection == currentSelection;
                 boolean selectionIsOne = timeFields.getSelection() == 1;
                 boolean twentyFourHourAtZero = timeFields.is24Hour() && timeFields.getSelection() == 0;
-                Modifier2 sizedModifier = SizeKt.size(modifierCompanion, 256.0f);
+                ComposeContent sizedModifier = SizeModifiers.size(modifierCompanion, 256.0f);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object semanticsBlock = composerImpl.rememberedValue();
                 if (semanticsBlock == intSetter) {
@@ -92,7 +92,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
                 ClockDial.render(SemanticsKt.semantics(sizedModifier, false, (Function1) semanticsBlock), 0.39453125f,
-                        ComposeLambdas.rememberLambda(-99063847, new ClockDialContent(dialColors, selection, twentyFourHourAtZero, timeSetter, selectionIsOne, dialCallback, dialCallback2, this.isEditing, dialController, isCurrentSelection, dialCallback3, dialCallback4), composerImpl),
+                        ComposableLambdas.rememberLambda(-99063847, new ClockDialContent(dialColors, selection, twentyFourHourAtZero, timeSetter, selectionIsOne, dialCallback, dialCallback2, this.isEditing, dialController, isCurrentSelection, dialCallback3, dialCallback4), composerImpl),
                         composerImpl, 384);
                 return Unit.INSTANCE;
             case 1:
@@ -193,16 +193,16 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         alphaSpec = new TweenSpec(83, 35, easing);
                     }
                     State stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
-                    Modifier2 rootModifier = PaddingKt.safePadding(SizeKt.fillMaxSize(modifierCompanion, 1.0f));
+                    ComposeContent rootModifier = PaddingKt.safePadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f));
                     Alignment alignment = AlignmentCompanion.DEFAULT;
                     MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
                     CompositionContext compositionContext = composerImpl2.currentLocalMap();
-                    Modifier2 materializedModifier = BoxModifiers.materialize(composerImpl2, rootModifier);
+                    ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl2, rootModifier);
                     ComposeKt.NODE_COMPANION.getClass();
                     composerImpl2.startReusableNode();
                     boolean inserting = composerImpl2.inserting;
-                    NodeFactory nodeFactory = ComposeNodeFactories.NODE_FACTORY;
+                    kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.NODE_FACTORY;
                     if (inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
@@ -218,10 +218,10 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     ComposerSetters.updateKeyHash(composerImpl2);
                     NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
                     ComposerSetters.set(composerImpl2, materializedModifier, setModifier);
-                    Modifier2 listLayer = FloatSpecFactory.layer(SizeKt.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
+                    ComposeContent listLayer = FloatSpecFactory.layer(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
                     float transitionValue = ((Number) stateY.getValue()).floatValue();
                     listLayer.getClass();
-                    Modifier2 listModifier = ModifierChains.then(listLayer, new OffsetModifier(transitionValue, 1));
+                    ComposeContent listModifier = ModifierChains.then(listLayer, new OffsetModifier(transitionValue, 1));
                     List entries = BackStackHolder.rememberEntries(composerImpl2);
                     composerImpl2.startReplaceGroup(-1592450807);
                     RouteId rootRoute = RouteId.PROFILE_ROOT;
@@ -301,16 +301,16 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-2120729112);
-                        Modifier2 detailLayer = FloatSpecFactory.layer(SizeKt.fillMaxSize(modifierCompanion, 1.0f), 1.0f);
+                        ComposeContent detailLayer = FloatSpecFactory.layer(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f);
                         float detailTransition = ((Number) stateY.getValue()).floatValue();
                         float detailAlpha = ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f
                                 : ((Number) stateY2.getValue()).floatValue();
                         detailLayer.getClass();
-                        Modifier2 detailModifier = ModifierChains.then(detailLayer, new RevealModifier(detailTransition, detailAlpha));
+                        ComposeContent detailModifier = ModifierChains.then(detailLayer, new RevealModifier(detailTransition, detailAlpha));
                         MeasurePolicy measurePolicy2 = BoxKt.rememberMeasurePolicy(alignment, false);
                         int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
                         CompositionContext compositionContext2 = composerImpl2.currentLocalMap();
-                        Modifier2 materializedModifier2 = BoxModifiers.materialize(composerImpl2, detailModifier);
+                        ComposeContent materializedModifier2 = ModifierMaterializer.materialize(composerImpl2, detailModifier);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {
                             composerImpl2.createNode(nodeFactory);

@@ -272,7 +272,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void ProfileDialogHost(int changed, Composer composer, ThunkSupplier onClose, Modifier modifier) {
+    public static final void ProfileDialogHost(int changed, Composer composer, ThunkSupplier onClose, ComposeContent modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-517748309);
         // 0x36 treats the modifier and its neighbour as fixed, so only onClose decides whether the

@@ -113,7 +113,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     LayoutOwner layoutOwner = nodeInvalidator.owner;
                     FocusNode focusNode = layoutOwner.getFocusNode();
                     FocusState focusState = FocusState.Inactive;
-                    ComposeNodeFactories chain = null;
+                    NodeFactories chain = null;
                     if (focusNode == null) {
                         // Without a focused node every invalidated node becomes inactive.
                         Object[] keys = invalidNodes.keys;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeAction implements Function2 {
 
-    public final Modifier2 modifier;
+    public final ComposeContent modifier;
 
     public final Shape2 shape;
 
@@ -24,7 +24,7 @@ public final class RecomposeAction implements Function2 {
 
     public final int flags;
 
-    public RecomposeAction(Modifier2 modifier, Shape2 shape, TextStyleSpec textStyle, ContentColorSpec contentColor, BorderStroke border, StateHolder2 stateHolder, int changed, int flags) {
+    public RecomposeAction(ComposeContent modifier, Shape2 shape, TextStyleSpec textStyle, ContentColorSpec contentColor, BorderStroke border, StateHolder2 stateHolder, int changed, int flags) {
         this.modifier = modifier;
         this.shape = shape;
         this.textStyle = textStyle;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 // Re-invokes the content with the captured arguments on recomposition.
 public final class RecompositionUpdater implements Function2 {
     public final TimeFields owner;
-    public final Modifier2 scope;
+    public final ComposeContent scope;
     public final ComposableContent content;
     public final int key;
     public final int changed;
     public final int defaultsMask;
 
-    public RecompositionUpdater(TimeFields timeFields, Modifier2 modifier2, ComposableContent function3, int i, int i2, int i3) {
+    public RecompositionUpdater(TimeFields timeFields, ComposeContent modifier2, ComposableContent function3, int i, int i2, int i3) {
         this.owner = timeFields;
         this.scope = modifier2;
         this.content = function3;

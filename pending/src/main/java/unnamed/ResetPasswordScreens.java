@@ -49,7 +49,7 @@ public abstract class ResetPasswordScreens {
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentMap localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(impl, modifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
             // Emit the column layout node
             impl.startReusableNode();
             // On first composition a new layout node is created; afterwards the existing node is
@@ -59,12 +59,12 @@ public abstract class ResetPasswordScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-            Updater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile(impl);
-            Updater.set(impl, materialized, NodeSetters.SET_MODIFIER);
-            Modifier newPasswordModifier = TestTags.testTag(modifier, "clerk.auth.sessionTask.resetPassword.newPassword");
+            ComposerSetters.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
+            ComposerSetters.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.reconcile(impl);
+            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposeContent newPasswordModifier = TestTags.testTag(modifier, "clerk.auth.sessionTask.resetPassword.newPassword");
             String newPassword = stateHolder.getNewPassword();
             PasswordVisualTransformation newPasswordTransformation = new PasswordVisualTransformation();
             String newPasswordLabel = StringResources.stringResource(impl, R.string.new_password);
@@ -90,7 +90,7 @@ public abstract class ResetPasswordScreens {
             }
             AuthTextFields.textField(newPassword, (Function1) rememberedNewPassword, newPasswordModifier, null, newPasswordLabel, null, false, false, 0, fieldStyle, newPasswordTransformation, newPasswordKeyboard, newPasswordActions, impl, 384, 0, 69560);
             VerticalSpacers.MEDIUM.show(impl, 6);
-            Modifier confirmModifier = TestTags.testTag(FocusRequesterModifiers.focusRequester(modifier, confirmFocus), "clerk.auth.sessionTask.resetPassword.confirmPassword");
+            ComposeContent confirmModifier = TestTags.testTag(FocusRequesterModifiers.focusRequester(modifier, confirmFocus), "clerk.auth.sessionTask.resetPassword.confirmPassword");
             String confirmPassword = stateHolder.getConfirmPassword();
             String confirmLabel = StringResources.stringResource(impl, R.string.confirm_password);
             PasswordVisualTransformation confirmTransformation = new PasswordVisualTransformation();
@@ -139,7 +139,7 @@ public abstract class ResetPasswordScreens {
     /**
      * Only onSubmitError is checked for change; the other two slots come preset in 0x36.
      */
-    public static final void ResetPasswordRoute(int changed, Composer composer, ThunkSupplier onSubmitError, Modifier modifier) {
+    public static final void ResetPasswordRoute(int changed, Composer composer, ThunkSupplier onSubmitError, ComposeContent modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1148601233);
         int dirty = changed | 0x36 | (impl.changedInstance(onSubmitError) ? 256 : 128);
@@ -160,7 +160,7 @@ public abstract class ResetPasswordScreens {
     /**
      * Same shape as ResetPasswordRoute, using content variant 6 and restart variant 0.
      */
-    public static final void ResetPasswordPreview(int changed, Composer composer, ThunkSupplier errorStateProvider, Modifier modifier) {
+    public static final void ResetPasswordPreview(int changed, Composer composer, ThunkSupplier errorStateProvider, ComposeContent modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1737299075);
         int dirty = changed | 0x36 | (impl.changedInstance(errorStateProvider) ? 256 : 128);
@@ -310,14 +310,14 @@ public abstract class ResetPasswordScreens {
         int dirty = (impl.changed(checked) ? 4 : 2) | changed;
         // The body is skipped when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Modifier fullWidth = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ComposeContent fullWidth = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            Modifier rowModifier = Paddings.padding(Backgrounds.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), Shapes.RECTANGLE), 16.0F, 8.0F);
+            ComposeContent rowModifier = Paddings.padding(Backgrounds.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), Shapes.RECTANGLE), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(Arrangements.START, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(impl, rowModifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
             // Emit the row layout node
             impl.startReusableNode();
             if (impl.inserting) {
@@ -325,11 +325,11 @@ public abstract class ResetPasswordScreens {
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            Updater.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-            Updater.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            Updater.reconcile(impl);
-            Updater.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
+            ComposerSetters.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.reconcile(impl);
+            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
             Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, impl, 0, 0, 131070);
             Spacers.spacer(impl, new LayoutWeight(true, 1.0F));

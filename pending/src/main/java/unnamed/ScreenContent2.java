@@ -58,7 +58,7 @@ public final class ScreenContent2 implements Function2 {
             }
             Function1 callback = (Function1) key;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier modifier = ModifierFactory.semantics(base, false, callback);
+            ComposeContent modifier = ModifierFactory.semantics(base, false, callback);
             ScreenDefaults easing = ScreenDefaults.INSTANCE;
             MotionSpec spec = ValueUtils.defaultSpec();
             int segments = 3;

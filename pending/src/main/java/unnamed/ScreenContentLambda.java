@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        ConstantSupplier constantSupplier = ComposeNodeFactories.nodeConstructor;
+        ConstantSupplier constantSupplier = NodeFactories.nodeConstructor;
         ModifierCompanion emptyModifier = ModifierCompanion.instance;
         VariantHandler variantHandler = EmptyMarker5.empty;
         boolean z = false;
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     MeasurePolicy4 measurePolicy = l91.d(Constants2.boxAlignment, false);
                     int hashCode = Long.hashCode(composerImpl.T);
                     sv9 locals = composerImpl.l();
-                    ComposeContent materialized = BoxModifiers.materialize(composerImpl, hooked);
+                    ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, hooked);
                     ComposeKt.nodeCompanion.getClass();
                     composerImpl.e0();
                     // When S is set a new node is created; otherwise the existing one is reused,
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function2 {
                     MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode2 = Long.hashCode(composerImpl4.T);
                     sv9 locals2 = composerImpl4.l();
-                    ComposeContent materialized2 = BoxModifiers.materialize(composerImpl4, columnModifier);
+                    ComposeContent materialized2 = ModifierMaterializer.materialize(composerImpl4, columnModifier);
                     ComposeKt.nodeCompanion.getClass();
                     composerImpl4.e0();
                     if (composerImpl4.S) {
@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements Function2 {
                     MeasurePolicy2 listPolicy = ColumnMeasurePolicies.columnPolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.T);
                     sv9 locals3 = composerImpl4.l();
-                    ComposeContent materialized3 = BoxModifiers.materialize(composerImpl4, listWidth);
+                    ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl4, listWidth);
                     composerImpl4.e0();
                     if (composerImpl4.S) {
                         composerImpl4.k(constantSupplier);
@@ -236,42 +236,42 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 AddItem addItem = (AddItem) arg;
-                Modifier2 modifier2 = (Modifier2) target;
+                ComposeContent modifier2 = (ComposeContent) target;
                 Composer composer5 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderContent(addItem, modifier2, composer5, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 RowElement rowElement = (RowElement) arg;
-                Modifier2 modifier22 = (Modifier2) target;
+                ComposeContent modifier22 = (ComposeContent) target;
                 Composer composer6 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderRow(rowElement, modifier22, composer6, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 ContainerElement containerElement = (ContainerElement) arg;
-                Modifier2 modifier23 = (Modifier2) target;
+                ComposeContent modifier23 = (ComposeContent) target;
                 Composer composer7 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderContainer(containerElement, modifier23, composer7, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 BoxElement boxElement = (BoxElement) arg;
-                Modifier2 modifier24 = (Modifier2) target;
+                ComposeContent modifier24 = (ComposeContent) target;
                 Composer composer8 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderBox(boxElement, modifier24, composer8, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 11:
                 TextElement textElement = (TextElement) arg;
-                Modifier2 modifier25 = (Modifier2) target;
+                ComposeContent modifier25 = (ComposeContent) target;
                 Composer composer9 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderText(textElement, modifier25, composer9, ComposeSupport.changedFlags(1));
                 return Unit.INSTANCE;
             case 12:
                 ImageElement imageElement = (ImageElement) arg;
-                Modifier2 modifier26 = (Modifier2) target;
+                ComposeContent modifier26 = (ComposeContent) target;
                 Composer composer10 = (Composer) first;
                 ((Integer) second).getClass();
                 EmbeddedManifestLoader.renderImage(imageElement, modifier26, composer10, ComposeSupport.changedFlags(1));

@@ -79,7 +79,7 @@ public final class ScrimSheetContent implements Function2 {
             // Emit the layout node that hosts the scrim and the sheet.
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeConstructors.DEFAULT);
+                impl.createNode(NodeFactories.DEFAULT);
             } else {
                 impl.useNode();
             }

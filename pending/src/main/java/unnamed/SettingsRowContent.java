@@ -24,7 +24,7 @@ public final class SettingsRowContent implements Function2 {
      */
     public final int variant;
 
-    public SettingsRowContent(ThunkSupplier action, Modifier2 modifier, boolean loading, InputConfig inputConfig, FieldColors colors, BorderStroke border, TextFieldState fieldState, ComposableSlot slot, int flags) {
+    public SettingsRowContent(ThunkSupplier action, ComposeContent modifier, boolean loading, InputConfig inputConfig, FieldColors colors, BorderStroke border, TextFieldState fieldState, ComposableSlot slot, int flags) {
         // Variant 0 ignores flags, and changedArg is unused when invoking it.
         this.variant = 0;
         this.action = action;
@@ -62,7 +62,7 @@ public final class SettingsRowContent implements Function2 {
                 // Recomputes changed flags from a fixed value rather than from the caller's
                 // changedArg.
                 int changedFlags = ChangedFlags.update(805306369);
-                FieldRow.show(this.action, ((Modifier2)modifierOrIconKey), this.loading, ((InputConfig)configOrIconValue), ((FieldColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((TextFieldState)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
+                FieldRow.show(this.action, ((ComposeContent)modifierOrIconKey), this.loading, ((InputConfig)configOrIconValue), ((FieldColors)colorsOrShape), ((BorderStroke)borderOrTrailing), ((TextFieldState)fieldStateOrTitle), ((ComposableSlot)slotOrSubtitle), ((Composer)composerArg), changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -80,18 +80,18 @@ public final class SettingsRowContent implements Function2 {
                 ComposerImpl impl = (ComposerImpl)composer;
                 if(impl.shouldExecute(changed & 1, shouldRun)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier2 rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth(modifierCompanion, 1f), 16f);
+                    ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1f), 16f);
                     VerticalAlignment rowAlignment = AlignmentCompanion.rowVertical;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionContext rowLocals = impl.currentLocals();
-                    Modifier2 rowMaterialized = BoxModifiers.materialize(impl, rowModifier);
+                    ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                     ComposeKt.Companion.getClass();
                     // Row node: an existing node is reused when recomposing, a new one is created
                     // only while inserting.
                     impl.startNode();
                     boolean inserting = impl.inserting;
-                    NodeFactory nodeConstructor = ComposeNodeFactories.nodeConstructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.nodeConstructor;
                     if(inserting) {
                         impl.createNode(nodeConstructor);
                     }
@@ -118,7 +118,7 @@ public final class SettingsRowContent implements Function2 {
                     MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.create(new ShapeStyle(4f, true, new Callback2(11)), AlignmentCompanion.columnHorizontal, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     CompositionContext columnLocals = impl.currentLocals();
-                    Modifier2 columnMaterialized = BoxModifiers.materialize(impl, weight);
+                    ComposeContent columnMaterialized = ModifierMaterializer.materialize(impl, weight);
                     impl.startNode();
                     if(impl.inserting) {
                         impl.createNode(nodeConstructor);
@@ -155,7 +155,7 @@ public final class SettingsRowContent implements Function2 {
                     // content, then a chevron only when an action exists, else nothing.
                     if(this.loading) {
                         impl.startGroup(-470717817);
-                        ProgressIndicator.show(SizeKt.size(modifierCompanion, 24f), 0L, 0f, 0L, 0, 0f, impl, 0, 62);
+                        ProgressIndicator.show(SizeModifiers.size(modifierCompanion, 24f), 0L, 0f, 0L, 0, 0f, impl, 0, 62);
                         impl.endGroup(false);
                     }
                     else if(trailing != null) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * the trailing int parameter.
  */
 public abstract class SignInScreenKt {
-    public static final void BiometricSignIn(Function1 function1, Modifier2 Modifier2, BiometricSignInViewModel viewModel, Composer composer, int i) {
+    public static final void BiometricSignIn(Function1 function1, ComposeContent ComposeContent, BiometricSignInViewModel viewModel, Composer composer, int i) {
         int i2;
         String str;
         Function1 function12 = function1;
@@ -49,7 +49,7 @@ public abstract class SignInScreenKt {
                 // creation extras when the owner provides them.
                 viewModel = (BiometricSignInViewModel) ViewModelFactory.b(Reflection.a.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b, composerImpl);
                 // Without skipping, the default modifier is used
-                Modifier2 = EmptyModifier.x;
+                ComposeContent = EmptyModifier.x;
             }
             // Clears the default bits for the modifier and view model slots (-897 is ~896), so
             // they don't reach BiometricSignInContent.
@@ -110,12 +110,12 @@ public abstract class SignInScreenKt {
                 }
                 // Shifting left by 3 moves the modifier's change bits from slot 7-8 to slot 9-10;
                 // for example 128 becomes 1024, and the mask 896 keeps that slot only.
-                BiometricSignInContent(z, z2, Modifier2, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
+                BiometricSignInContent(z, z2, ComposeContent, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
                 ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.j(ThemeKeys.b)).b, composerImpl, 0, 1);
             } else {
                 RecomposeScope recomposeScopeS = composerImpl.s();
                 if (recomposeScopeS != null) {
-                    recomposeScopeS.d = new RecomposeBlock(function12, Modifier2, viewModel, i, 0);
+                    recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 0);
                 }
                 return;
             }
@@ -124,11 +124,11 @@ public abstract class SignInScreenKt {
         }
         RecomposeScope recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new RecomposeBlock(function12, Modifier2, viewModel, i, 1);
+            recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 1);
         }
     }
 
-    public static final void BiometricSignInContent(boolean z, boolean z2, Modifier2 Modifier2, Function1 function1, Composer composer, int i) {
+    public static final void BiometricSignInContent(boolean z, boolean z2, ComposeContent ComposeContent, Function1 function1, Composer composer, int i) {
         Function1 function12 = function1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(429424947);
@@ -142,20 +142,20 @@ public abstract class SignInScreenKt {
             i2 |= composerImpl.g(z2) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composerImpl.f(Modifier2) ? 256 : 128;
+            i2 |= composerImpl.f(ComposeContent) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
             i2 |= composerImpl.h(function12) ? 2048 : 1024;
         }
         // 1171 masks the four parameter slots; 1170 means none of them changed.
         if (app.draderix.preview.R(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeKeys.a(null, ComposeLambdas.d(-119662258, new ContentLambda(Modifier2, z, function12, z2), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.a(null, ComposableLambdas.d(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.U();
         }
         RecomposeScope recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
-            recomposeScopeS.d = new ComposeCallWrapper(z, z2, Modifier2, function12, i, 3);
+            recomposeScopeS.d = new ComposeCallWrapper(z, z2, ComposeContent, function12, i, 3);
         }
     }
 }

@@ -47,14 +47,14 @@ public abstract class SignUpFormKt {
         // all-"same" pattern for them.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (doneDirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier fillMaxWidth = BackHandler.fillMaxWidth(modifierCompanion, 1.0F);
+            ComposeContent fillMaxWidth = BackHandler.fillMaxWidth(modifierCompanion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Constants4.Start, Alignment2.Vertical,
                     composerImpl, 0);
             // The composite key hash has to be captured before the node starts, because it is
             // pushed into the layout node alongside the measure policy and composition locals.
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeySalt);
             PersistentMap compositionContext = composerImpl.getCompositionContext();
-            Modifier materialized = ComposedModifierKt.materialize(composerImpl, fillMaxWidth);
+            ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillMaxWidth);
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused, and the setters that follow update it in place.
@@ -84,7 +84,7 @@ public abstract class SignUpFormKt {
                             throw ComposeHelpers.noWhenBranchMatched(composerImpl, -1354503725, false);
                         }
                         composerImpl.startReplaceableGroup(961583121);
-                        Modifier withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.username");
+                        ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.username");
                         String label = ScrollDelegate.label(step, composerImpl);
                         TextStyle textStyle = TextStyles.USERNAME_STYLE;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 2, 119);
@@ -108,7 +108,7 @@ public abstract class SignUpFormKt {
                         composerImpl.end(false);
                     } else {
                         composerImpl.startReplaceableGroup(961241780);
-                        Modifier withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.phoneNumber");
+                        ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.phoneNumber");
                         boolean doneChanged = (doneDirty & 0xe) == 4;
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (doneChanged || rememberedValue == parkable) {
@@ -123,7 +123,7 @@ public abstract class SignUpFormKt {
                     }
                 } else {
                     composerImpl.startReplaceableGroup(960589385);
-                    Modifier withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.password");
+                    ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.password");
                     String label = ScrollDelegate.label(step, composerImpl);
                     TextStyle textStyle = TextStyles.PASSWORD_STYLE;
                     PasswordTransformation passwordTransformation = new PasswordTransformation();
@@ -146,7 +146,7 @@ public abstract class SignUpFormKt {
                 }
             } else {
                 composerImpl.startReplaceableGroup(960068864);
-                Modifier withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.emailAddress");
+                ComposeContent withTag = TagUtil.withTag(modifierCompanion, "clerk.auth.signUp.emailAddress");
                 String label = ScrollDelegate.label(step, composerImpl);
                 TextStyle textStyle = TextStyles.EMAIL_STYLE;
                 KeyboardOptions keyboardOptions = new KeyboardOptions(6, 2, 115);
@@ -183,7 +183,7 @@ public abstract class SignUpFormKt {
      * Wraps the stage field in the theme container and passes it a fresh ScrollDelegate on every
      * executed composition.
      */
-    public static final void SignUpStep(SignUpStage step, Callback onDone, Modifier modifier, Composer composer,
+    public static final void SignUpStep(SignUpStage step, Callback onDone, ComposeContent modifier, Composer composer,
             int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2123714003);
@@ -203,7 +203,7 @@ public abstract class SignUpFormKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Modifier finalModifier = modifier;
+        ComposeContent finalModifier = modifier;
         RecordPool recordPool = composerImpl.endRestartGroup();
         if (recordPool != null) {
             recordPool.updateScope = new SignUpStepLambda(changed, 8, step, onDone, finalModifier, false);

@@ -6,7 +6,7 @@ package unnamed
 internal data class SimpleInnerShadowElement(
     private val shape: OutlineShape,
     private val shadow: InnerShadowSpec,
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
     override fun create() = SimpleInnerShadowNode().apply {
         this.shape = this@SimpleInnerShadowElement.shape
         this.shadow = this@SimpleInnerShadowElement.shadow

@@ -96,7 +96,7 @@ public abstract class SliderHelper {
             Effects.sideEffect(((ThunkSupplier)object6), composerImpl0);
             boolean enabled = sliderProps.getEnabled();
             LinkedHashMap linkedHashMap0 = ModifierRegistry.entries;
-            Modifier modifier0 = ModifierRegistry.applyModifiers(sliderProps.getModifiers(), dropdownScope0.appContext, dropdownScope0.composableScope, dropdownScope0.viewScope, composerImpl0, 0x40);
+            ComposeContent modifier0 = ModifierRegistry.applyModifiers(sliderProps.getModifiers(), dropdownScope0.appContext, dropdownScope0.composableScope, dropdownScope0.viewScope, composerImpl0, 0x40);
             boolean z4 = (v1 & 0x380) == 256;
             z4 = ((z4 | composerImpl0.changed(f1)) | composerImpl0.changed(f3)) | composerImpl0.changedInstance(sliderModel);
             Object object8 = composerImpl0.rememberedValue();
@@ -114,8 +114,8 @@ public abstract class SliderHelper {
             }
             ThunkSupplier thunkSupplier0 = (ThunkSupplier)object10;
             SliderComposables.Slider(sliderModel, function12, modifier0, enabled, thunkSupplier0, colorValues, actionHost0,
-                    ComposeLambdas.rememberLambda(-1845890857, new SlotRenderer(slotView0, actionHost0, colorValues, sliderProps, 3), composerImpl0),
-                    ComposeLambdas.rememberLambda(-1664157608, new SlotLambda(9, slotView1, sliderProps, colorValues), composerImpl0),
+                    ComposableLambdas.rememberLambda(-1845890857, new SlotRenderer(slotView0, actionHost0, colorValues, sliderProps, 3), composerImpl0),
+                    ComposableLambdas.rememberLambda(-1664157608, new SlotLambda(9, slotView1, sliderProps, colorValues), composerImpl0),
                     composerImpl0, 114819080);
         }
         else {

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SliderKt {
-    public static final void Slider(Modifier2 modifier, ListState state, ContentPadding contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int i, int i2) {
+    public static final void Slider(ComposeContent modifier, ListState state, ContentPadding contentPadding, TextFieldState textFieldState, FlingHandler flingHandler, boolean userScrollEnabled, OverscrollEffect overscrollEffect, VerticalArrangement verticalArrangement, HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int i, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.c0(708740370);
         int dirty;
@@ -116,7 +116,7 @@ public abstract class SliderKt {
             int enabledFlag = 1;
             SemanticState semanticState = SemanticStates.remember(true, itemCount, composerImpl, dirty >> 12 & 126);
             ScrollOrientation orientation = ScrollOrientation.Vertical;
-            Modifier2 scrollModifier;
+            ComposeContent scrollModifier;
             if (userScrollEnabled) {
                 composerImpl.a0(27471107);
                 int scrollChanged = ((stateBits ^ 6) <= 4 || !composerImpl.f(state)) && (shifted & 6) != 4 ? 0 : enabledFlag;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SliderPainter implements Function2 {
     public final ThunkSupplier content;
-    public final Modifier2 layoutState;
+    public final ComposeContent layoutState;
     public final long width;
     public final long height;
     public final ColorValue offset;
@@ -21,7 +21,7 @@ public final class SliderPainter implements Function2 {
     public final float minWidth;
     public final float maxWidth;
 
-    public SliderPainter(ThunkSupplier action, Modifier2 measurePolicy, long j, long j2, ColorValue colorValue, ColorValue colorValue2, float f, float f2, Function1 function1, float f3, float f4, int i) {
+    public SliderPainter(ThunkSupplier action, ComposeContent measurePolicy, long j, long j2, ColorValue colorValue, ColorValue colorValue2, float f, float f2, Function1 function1, float f3, float f4, int i) {
         this.content = action;
         this.layoutState = measurePolicy;
         this.width = j;

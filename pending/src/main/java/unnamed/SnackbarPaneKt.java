@@ -89,7 +89,7 @@ public abstract class SnackbarPaneKt {
             LayoutPolicy measurePolicy = TextSpanDrawer.createPolicy(Constants2.ALIGNMENT, false);
             int hashValue = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValuesMap compositionContext = composerImpl.currentLocals();
-            ComposeContent modifier1 = BoxModifiers.materialize(composerImpl, modifier);
+            ComposeContent modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
             Constants4.DEFAULT_SCOPE.getClass();
             // Either emits a new layout node or reuses the existing one. The setters below must
             // run in this order, with the modifier applied after commit.

@@ -243,7 +243,7 @@ public abstract class SocialAuthComponents {
          composerImpl.q(false);
          // flags >> 3 & 0x70 moves the label group from the third slot to the second, which is
          // label's position in Image.
-         ImageKt.Image(iconSource, label, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), ComposeLambdas.updateStateHolder(1392606734, new SocialIconContentLambda(icon, label, alpha), composerImpl),
+         ImageKt.Image(iconSource, label, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), ComposeLambdas.updateStateHolder(1392606734, new SocialIconContentLambda(icon, label, alpha), composerImpl),
                ComposeLambdas.updateStateHolder(1212144152, new ComposableSlotWrapper(1, content), composerImpl), null, alpha, composerImpl, flags >> 3 & 0x70 | 0x186000, 0, 61352);
       } else {
          composerImpl.U();

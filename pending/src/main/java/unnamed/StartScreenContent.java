@@ -20,14 +20,14 @@ public final class StartScreenContent implements Function2 {
         int forceRun = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerInterface;
         if (app.draderix.preview.R(forceRun, shouldRun)) {
-            Modifier fillMaxWidth = SizeKt.e(ModifierCompanion.x, 1f);
+            ComposeContent fillMaxWidth = SizeModifiers.e(ModifierCompanion.x, 1f);
             CrossAxisAlignment crossAxisAlignment = Constants2.y0;
             AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
             ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
             ColumnMeasurePolicy col2 = ColumnMeasurePolicies.a(shapeStyle, Constants2.B0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentMap currentCompositionLocals = composer.l();
-            Modifier modifier = BoxModifiers.c(composer, fillMaxWidth);
+            ComposeContent modifier = BoxModifiers.c(composer, fillMaxWidth);
             ComposeUiNodeCompanion.m.getClass();
             composer.e0();
             if (composer.S) {
@@ -93,7 +93,7 @@ public final class StartScreenContent implements Function2 {
                         this.textProvider.isPromptEnabled(),
                         composer,
                         0);
-                Modifier continueModifier = Preconditions2.g(SizeKt.e(ModifierCompanion.x, 1f), "clerk.auth.start.continue");
+                ComposeContent continueModifier = Preconditions2.g(SizeModifiers.e(ModifierCompanion.x, 1f), "clerk.auth.start.continue");
                 String continueText = StringResources.i(composer, R.string.continue_text);
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class StartScreenContent implements Function2 {
                     composer.q(false);
                 } else {
                     composer.a0(-1506068559);
-                    Modifier switcherModifier = Preconditions2.g(ModifierCompanion.x, "clerk.auth.start.identifierSwitcher");
+                    ComposeContent switcherModifier = Preconditions2.g(ModifierCompanion.x, "clerk.auth.start.identifierSwitcher");
                     String switcherText;
                     if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
                         composer.a0(-259295095);
@@ -157,7 +157,7 @@ public final class StartScreenContent implements Function2 {
             );
             int hashCode2 = Long.hashCode(composer.T);
             PersistentMap currentCompositionLocals2 = composer.l();
-            Modifier modifier2 = BoxModifiers.c(composer, ModifierCompanion.x);
+            ComposeContent modifier2 = BoxModifiers.c(composer, ModifierCompanion.x);
             composer.e0();
             if (composer.S) {
                 composer.k(LayoutNode.f1);
@@ -193,12 +193,12 @@ public final class StartScreenContent implements Function2 {
             boolean showHeader = this.showHeader;
             if (session != null) {
                 composer.a0(674727031);
-                Modifier modifierE = SizeKt.e(ModifierCompanion.x, 1f);
+                ComposeContent modifierE = SizeModifiers.e(ModifierCompanion.x, 1f);
                 AuthStateHolder authStateHolder = this.textProvider;
                 VisibilityContainer.a(
                         true,
                         modifierE,
-                        ComposeLambdas.d(
+                        ComposableLambdas.d(
                                 -2040704815,
                                 new BannerContent(session, sessionViewModel, authStateHolder, showFooter, showHeader),
                                 composer),

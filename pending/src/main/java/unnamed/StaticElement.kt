@@ -1,7 +1,7 @@
 package unnamed
 
 // Stateless element: all uses are equal and share one fixed hash.
-internal object StaticElement : ModifierNodeBase2() {
+internal object StaticElement : ModifierNodeBase2<ModifierNodeBase>() {
     override fun createNode(): ModifierNodeBase {
         val node: CompositeNode = FillerNode()
         node.addDelegate(InnerNode(2, null, 10))

@@ -23,7 +23,7 @@ public final class StyledLambda implements ComposableLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                Modifier2 composed = (Modifier2) obj;
+                ComposeContent composed = (ComposeContent) obj;
                 Composer composerArg = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 ComposerImpl composer = (ComposerImpl) composerArg;
@@ -35,13 +35,13 @@ public final class StyledLambda implements ComposableLambda {
                 }
                 Pipeline state = (Pipeline) rememberedValue;
                 ModifierSource modifierSource = this.$enabled;
-                Modifier2 factory = ModifierFactory.create(modifierCompanion, state, modifierSource);
+                ComposeContent factory = ModifierFactory.create(modifierCompanion, state, modifierSource);
                 ActionNodeElement actionNodeElement = new ActionNodeElement(this.clip, state, null, false, this.animate, this.shape, (ThunkSupplier) this.$action);
-                Modifier2 target = factory.then(actionNodeElement);
+                ComposeContent target = factory.then(actionNodeElement);
                 composer.endReplaceableGroup(false);
                 return target;
             default:
-                Modifier2 composed2 = (Modifier2) obj;
+                ComposeContent composed2 = (ComposeContent) obj;
                 Composer composerArg2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 ComposerImpl composer2 = (ComposerImpl) composerArg2;
@@ -53,9 +53,9 @@ public final class StyledLambda implements ComposableLambda {
                 }
                 Pipeline state2 = (Pipeline) rememberedValue2;
                 ModifierSource modifierSource2 = this.$enabled;
-                Modifier2 factory2 = ModifierFactory.create(modifierCompanion2, state2, modifierSource2);
+                ComposeContent factory2 = ModifierFactory.create(modifierCompanion2, state2, modifierSource2);
                 ToggleNodeElement toggleNodeElement2 = new ToggleNodeElement(this.clip, state2, null, false, this.animate, this.shape, (Function1) this.$action);
-                Modifier2 target2 = factory2.then(toggleNodeElement2);
+                ComposeContent target2 = factory2.then(toggleNodeElement2);
                 composer2.endReplaceableGroup(false);
                 return target2;
         }

@@ -221,7 +221,7 @@ public abstract class Switch {
             // then push the policy, locals, key hash and modifier onto it.
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            NodeFactory constructor = UiNodeConstructors.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = UiNodeConstructors.CONSTRUCTOR;
             if (inserting) {
                 composerImpl.createNode(constructor);
             } else {

@@ -67,7 +67,7 @@ public final class SwitchingContentLambda implements Function2 {
     /**
      * The argument i is ignored here and kind is always 0.
      */
-    public SwitchingContentLambda(int i, SwitchingContentModel addendumTab, ThunkSupplier onBack, Modifier2 modifier, Theme authResult, boolean isQrCode) {
+    public SwitchingContentLambda(int i, SwitchingContentModel addendumTab, ThunkSupplier onBack, ComposeContent modifier, Theme authResult, boolean isQrCode) {
         this.kind = 0;
         this.secondary = authResult;
         this.primary = onBack;
@@ -86,7 +86,7 @@ public final class SwitchingContentLambda implements Function2 {
         this.primary = onEmailUpdate;
     }
 
-    public SwitchingContentLambda(boolean isOnboarding, Function1 modifier, String roomName, String topic, Modifier2 iconSize, int i) {
+    public SwitchingContentLambda(boolean isOnboarding, Function1 modifier, String roomName, String topic, ComposeContent iconSize, int i) {
         this.kind = 4;
         this.flag = isOnboarding;
         this.secondary = modifier;
@@ -95,7 +95,7 @@ public final class SwitchingContentLambda implements Function2 {
         this.tertiary = iconSize;
     }
 
-    public SwitchingContentLambda(ThunkSupplier onNewDeviceClick, Modifier2 savePasskeyShown, boolean passkeyLogin,
+    public SwitchingContentLambda(ThunkSupplier onNewDeviceClick, ComposeContent savePasskeyShown, boolean passkeyLogin,
             CaptionSource isCreateProfile, String accountCreateError) {
         this.kind = 3;
         this.primary = onNewDeviceClick;
@@ -125,7 +125,7 @@ public final class SwitchingContentLambda implements Function2 {
         this.flag = viewModelBase;
     }
 
-    public SwitchingContentLambda(Modifier2 iconSize, TitledPageLambda icon, ThunkSupplier hideBack, boolean isTelevision,
+    public SwitchingContentLambda(ComposeContent iconSize, TitledPageLambda icon, ThunkSupplier hideBack, boolean isTelevision,
             ColorPalette unsafeLazy) {
         this.kind = 8;
         this.tertiary = iconSize;
@@ -136,7 +136,7 @@ public final class SwitchingContentLambda implements Function2 {
     }
 
     public SwitchingContentLambda(OrganizationState state, boolean isExiting, ThunkSupplier onCopyLink,
-            Modifier2 modifier, OrganizationViewModel onBack, int i) {
+            ComposeContent modifier, OrganizationViewModel onBack, int i) {
         this.kind = 7;
         this.secondary = state;
         this.flag = isExiting;
@@ -163,7 +163,7 @@ public final class SwitchingContentLambda implements Function2 {
                 {
                     Theme theme = (Theme) secondary;
                     ThunkSupplier onBack = (ThunkSupplier) primary;
-                    Modifier2 modifier = (Modifier2) tertiary;
+                    ComposeContent modifier = (ComposeContent) tertiary;
                     SwitchingContentModel model = (SwitchingContentModel) extra;
                     Composer composer = (Composer) obj;
                     // The passed value 1 is handed to ChangedFlags.updateChangedFlags; the
@@ -196,7 +196,7 @@ public final class SwitchingContentLambda implements Function2 {
             case 3:
                 {
                     ThunkSupplier onLogin = (ThunkSupplier) primary;
-                    Modifier2 modifier = (Modifier2) tertiary;
+                    ComposeContent modifier = (ComposeContent) tertiary;
                     CaptionSource caption = (CaptionSource) secondary;
                     String text = (String) extra;
                     Composer composer = (Composer) obj;
@@ -224,7 +224,7 @@ public final class SwitchingContentLambda implements Function2 {
                     Function1 onView = (Function1) secondary;
                     String roomName = (String) primary;
                     String topic = (String) extra;
-                    Modifier2 modifier = (Modifier2) tertiary;
+                    ComposeContent modifier = (ComposeContent) tertiary;
                     Composer composer = (Composer) obj;
                     int changed = ChangedFlags.updateChangedFlags(1);
                     ToggleFieldViews.render(this.flag, onView, roomName, topic, modifier, composer, changed);
@@ -301,12 +301,12 @@ public final class SwitchingContentLambda implements Function2 {
                         // created or reused.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                         LocalValueMap localMap = composerImpl.currentLocalMap();
-                        Modifier2 materialized = BoxModifiers.materialize(composerImpl, companion);
+                        ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, companion);
                         composerImpl.startReusableNode();
                         // While inserting, a fresh node is built. Otherwise the existing node is
                         // reused and only the setters below update it.
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                            composerImpl.createNode(NodeFactories.CONSTRUCTOR);
                         } else {
                             composerImpl.useNode();
                         }
@@ -352,7 +352,7 @@ public final class SwitchingContentLambda implements Function2 {
                 {
                     OrganizationState state = (OrganizationState) secondary;
                     ThunkSupplier onCopyLink = (ThunkSupplier) primary;
-                    Modifier2 modifier = (Modifier2) tertiary;
+                    ComposeContent modifier = (ComposeContent) tertiary;
                     OrganizationViewModel viewModel = (OrganizationViewModel) extra;
                     Composer composer = (Composer) obj;
                     int changed = ChangedFlags.updateChangedFlags(9);
@@ -361,7 +361,7 @@ public final class SwitchingContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    Modifier2 modifier = (Modifier2) tertiary;
+                    ComposeContent modifier = (ComposeContent) tertiary;
                     TitledPageLambda content = (TitledPageLambda) secondary;
                     ThunkSupplier onBack = (ThunkSupplier) primary;
                     ColorPalette palette = (ColorPalette) extra;
@@ -392,7 +392,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int forced = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
-                        Modifier2 iconModifier = SizeModifiers.size(companion, 72.0F);
+                        ComposeContent iconModifier = SizeModifiers.size(companion, 72.0F);
                         ImagePainter painter = PaddingModifiers.painterResource(R.drawable.ic_android_passkey, 0, composerImpl);
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
                         CompositionLocalKey themeLocal = AuthScaffold.LOCAL_THEME;
@@ -410,7 +410,7 @@ public final class SwitchingContentLambda implements Function2 {
                             composerImpl.updateRememberedValue(onContinue);
                         }
                         ThunkSupplier onContinueClick = (ThunkSupplier) onContinue;
-                        Modifier2 buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                        ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         // The button shows loading while the auth state is an ColorValue.
                         boolean loading = (AuthState) authState.getValue() instanceof ColorValue;
                         long iconColor = ((LocalTheme) composerImpl.consume(themeLocal)).accentColor();

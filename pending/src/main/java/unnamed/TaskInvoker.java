@@ -371,7 +371,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     return new CameraProviderLoader(cameraProviderPromise);
 
                 case 28:
-                    ComposeNodeFactories composeTestTag = (ComposeNodeFactories) this.target;
+                    NodeFactories composeTestTag = (NodeFactories) this.target;
                     NodeState semanticsModifier = composeTestTag.node;
                     semanticsModifier.owner.dirty = true;
                     SurfaceNode surfaceView = semanticsModifier.surface;

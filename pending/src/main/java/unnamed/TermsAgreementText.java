@@ -9,7 +9,7 @@ public abstract class TermsAgreementText {
      * Shows a switch row with a sentence that links the terms and privacy pages. The text and
      * switch appear only when at least one of str and str2 is non-null.
      */
-    public static final void showTermsAgreement(final boolean z, final Function1 onCheckedChange, final String str, final String str2, Modifier modifier, Composer composer, final int i) {
+    public static final void showTermsAgreement(final boolean z, final Function1 onCheckedChange, final String str, final String str2, ComposeContent modifier, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-368038874);
         // Each parameter gets its own bit slot in the flags. The higher value means "changed" and
@@ -94,12 +94,12 @@ public abstract class TermsAgreementText {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The row is full width, clipped to the theme's large shape, filled with the accent
             // colour, then padded 16 and 8.
-            Modifier paddedModifier = PaddingKt.padding(BackgroundKt.background(AwaitKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(((ThemeShapes) composerImpl.consume(ThemeLocals.shapes)).large)), AppTheme.colors(composerImpl).accent(), ColorKt.RECTANGLE_SHAPE), 16.0F, 8.0F);
+            ComposeContent paddedModifier = PaddingKt.padding(BackgroundKt.background(AwaitKt.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CornerShapes.rounded(((ThemeShapes) composerImpl.consume(ThemeLocals.shapes)).large)), AppTheme.colors(composerImpl).accent(), ColorKt.RECTANGLE_SHAPE), 16.0F, 8.0F);
             // Children are spaced 12 apart and centred vertically.
             MeasurePolicy m = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int i4 = Long.hashCode(composerImpl.compoundKeyHash);
             PersistentMap compositionLocalMapAt = composerImpl.getCompositionLocalMapAt();
-            Modifier materializeAt = BlankKt.materializeAt(composerImpl, paddedModifier);
+            ComposeContent materializeAt = BlankKt.materializeAt(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
             composerImpl.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
@@ -117,7 +117,7 @@ public abstract class TermsAgreementText {
             TypographyStyle caption = AppTheme.typography(composerImpl).caption;
             Text.show(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
             // Tests look the switch up by this tag, so the string must stay unchanged.
-            Modifier taggedModifier = TestTagElement.testTag(modifierCompanion, "clerk.auth.signUp.legalAccepted");
+            ComposeContent taggedModifier = TestTagElement.testTag(modifierCompanion, "clerk.auth.signUp.legalAccepted");
             long checkedThumb = AppTheme.colors(composerImpl).primary();
             long checkedTrack = AppTheme.colors(composerImpl).link();
             long uncheckedThumb = AppTheme.colors(composerImpl).labelSecondary();

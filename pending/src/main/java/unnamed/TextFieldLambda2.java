@@ -48,7 +48,7 @@ public final class TextFieldLambda2 implements Function2 {
 
     public TextFieldLambda2(
             ThunkSupplier action,
-            Modifier2 second,
+            ComposeContent second,
             boolean flag,
             Shape2 third,
             ColorValues fourth,
@@ -76,7 +76,7 @@ public final class TextFieldLambda2 implements Function2 {
             PasswordField third,
             boolean flag,
             ThunkSupplier fourth,
-            Modifier2 fifth,
+            ComposeContent fifth,
             ViewModelState sixth,
             int changedBits,
             int defaultBits) {
@@ -111,7 +111,7 @@ public final class TextFieldLambda2 implements Function2 {
                     // Renders only when the composer does not skip this group
                     if (composerImpl.shouldRecompose(composerChangeFlags & 1, (composerChangeFlags & 3) != 2)) {
                         Function1 selectValue = (Function1) holder.onValueChange;
-                        Modifier2 modifier = (Modifier2) holder.modifier;
+                        ComposeContent modifier = (ComposeContent) holder.modifier;
                         TextSelectionEvent value = (TextSelectionEvent) holder.value;
                         boolean enabled = props.getEnabled();
                         boolean readOnly = props.getReadOnly();
@@ -127,7 +127,7 @@ public final class TextFieldLambda2 implements Function2 {
             case 1:
                 {
                     ThunkSupplier action = (ThunkSupplier) first;
-                    Modifier2 modifier = (Modifier2) second;
+                    ComposeContent modifier = (ComposeContent) second;
                     Shape2 shape = (Shape2) third;
                     ColorValues colors = (ColorValues) fourth;
                     TextFieldState state = (TextFieldState) fifth;
@@ -144,7 +144,7 @@ public final class TextFieldLambda2 implements Function2 {
                     PasswordField toggleState = (PasswordField) second;
                     PasswordField fillers = (PasswordField) third;
                     ThunkSupplier action = (ThunkSupplier) fourth;
-                    Modifier2 modifier = (Modifier2) fifth;
+                    ComposeContent modifier = (ComposeContent) fifth;
                     ViewModelState behaviour = (ViewModelState) sixth;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).intValue();

@@ -11,7 +11,7 @@ class TextFieldSemanticsModifier(
   val manager: SelectionManager,
   val imeOptions: ImeConfig,
   val focusRequester: FocusTarget,
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
   /**
    * The manager callback is pointed at the new node, so the manager reports to the node it is
    * attached to.

@@ -27,18 +27,18 @@ public abstract class TextSpanDrawer {
             LayoutNodeCompanion.INSTANCE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeConstructors.LAYOUT_NODE);
+                impl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 impl.useNode();
             }
             NodeSetter t0 = NodeSetters.SET_MEASURE_POLICY;
             // The measure policy and locals go in before commit; the modifier and key hash are set
             // after it.
-            Updater.set(impl, DIRECTION, t0);
-            Updater.set(impl, locals, NodeSetters.SET_LOCALS);
-            Updater.commit(impl);
-            Updater.set(impl, materialized, NodeSetters.SET_MODIFIER);
-            Updater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+            ComposerSetters.set(impl, DIRECTION, t0);
+            ComposerSetters.set(impl, locals, NodeSetters.SET_LOCALS);
+            ComposerSetters.commit(impl);
+            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
             impl.end(true);
 
         } else {

@@ -100,16 +100,16 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
                 runtime.updateRememberedValue(layerBlock);
             }
             Function1 block = (Function1) layerBlock;
-            Modifier2 modifier = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, block);
+            ComposeContent modifier = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, block);
             LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             LocalValueMap localMap = runtime.currentLocalMap();
-            Modifier2 materialized = BoxModifiers.materialize(runtime, modifier);
+            ComposeContent materialized = ModifierMaterializer.materialize(runtime, modifier);
             // A layout node is created on first composition and reused afterward. The setters then
             // apply the measure policy, locals and modifier before the content runs inside it.
             runtime.startReusableNode();
             if (runtime.inserting) {
-                runtime.createNode(ComposeNodeFactories.layoutNode);
+                runtime.createNode(NodeFactories.layoutNode);
             } else {
                 runtime.useNode();
             }

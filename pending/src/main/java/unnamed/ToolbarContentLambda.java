@@ -57,7 +57,7 @@ public final class ToolbarContentLambda implements Function2 {
                     // Wraps a kind-1 copy of this lambda with the same fields, so the row draws in
                     // the body text style.
                     Text.draw(((TypographyTheme) composerImpl.consume(ThemeKeys.TYPOGRAPHY)).textStyles.body,
-                            ComposeLambdas.composable(48767109, new ToolbarContentLambda(state, text, showFirst, color, count, showSecond, padding, firstContent, secondContent, enabled, shape, border, thirdContent, style, trailingContent, 1), composerImpl),
+                            ComposableLambdas.composable(48767109, new ToolbarContentLambda(state, text, showFirst, color, count, showSecond, padding, firstContent, secondContent, enabled, shape, border, thirdContent, style, trailingContent, 1), composerImpl),
                             composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -77,12 +77,12 @@ public final class ToolbarContentLambda implements Function2 {
                     RowMeasurePolicy measurePolicy = RowHelper.measurePolicy(text, alignment, composerImpl, 48);
                     int compositionKey = Long.hashCode(composerImpl.compositionKey);
                     CompositionLocals locals = composerImpl.getCompositionContext();
-                    ComposeContent materialized = BoxModifiers.materialize(composerImpl, modifier);
+                    ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeKt.sentinel.getClass();
                     composerImpl.startNode();
                     // A node is created on first insertion and reused on recomposition.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(ComposeNodeFactories.CONSTRUCTOR);
+                        composerImpl.createNode(NodeFactories.CONSTRUCTOR);
                     } else {
                         composerImpl.useNode();
                     }
@@ -99,7 +99,7 @@ public final class ToolbarContentLambda implements Function2 {
                         // the groups rather than shifting slots.
                         composerImpl.startReplaceableGroup(1095555178);
                         LazyFunctionProvider provider = ProvidersHolder.provider;
-                        ProvidersKt.provide(HashCombiner.combine(color, provider), ComposeLambdas.composable(1187981798, new SwitchingContentLambda(firstContent, secondContent, enabled, shape, border, 6), composerImpl), composerImpl, 56);
+                        ProvidersKt.provide(HashCombiner.combine(color, provider), ComposableLambdas.composable(1187981798, new SwitchingContentLambda(firstContent, secondContent, enabled, shape, border, 6), composerImpl), composerImpl, 56);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1097145633);
@@ -107,11 +107,11 @@ public final class ToolbarContentLambda implements Function2 {
                     }
 
                     LazyFunctionProvider provider = ProvidersHolder.provider;
-                    ProvidersKt.provide(HashCombiner.combine(count, provider), ComposeLambdas.composable(1225266913, new StyleContentLambda(thirdContent, style), composerImpl), composerImpl, 56);
+                    ProvidersKt.provide(HashCombiner.combine(count, provider), ComposableLambdas.composable(1225266913, new StyleContentLambda(thirdContent, style), composerImpl), composerImpl, 56);
                     // showSecond adds the trailing actions with the padding as their slot value.
                     if (showSecond) {
                         composerImpl.startReplaceableGroup(1097786651);
-                        ProvidersKt.provide(provider.newEntry(new ColorValue(padding)), ComposeLambdas.composable(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
+                        ProvidersKt.provide(provider.newEntry(new ColorValue(padding)), ComposableLambdas.composable(-1361714353, new TrailingLambda(trailingContent, 9, (byte) 0), composerImpl), composerImpl, 56);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(1098315201);

@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TotpSetupScreens {
-    public static final void CopyToClipboardButton(int changed, Composer composer, ThunkSupplier action, Modifier2 modifier) {
+    public static final void CopyToClipboardButton(int changed, Composer composer, ThunkSupplier action, ComposeContent modifier) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(-564317315);
         // The constant 6 marks the first slot as settled, so only the action is compared. The
@@ -18,7 +18,7 @@ public abstract class TotpSetupScreens {
         int dirty = changed | 6 | (impl.changed(action) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(companion);
+            ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             String label = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             long color = ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).getPrimary();
 
@@ -34,23 +34,23 @@ public abstract class TotpSetupScreens {
         if (scope != null) scope.block = new LogoContentLambda(modifier, action, changed, 4);
     }
 
-    public static final void SectionText(String text, Modifier2 modifier, Composer composer, int changed) {
+    public static final void SectionText(String text, ComposeContent modifier, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(1383584112);
         // The constant 48 marks the modifier slot as settled, so only the text drives skipping.
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | 48;
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundKt.background(SizeKt.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
+            ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundKt.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
             MeasurePolicy measurePolicy = TextSpanDrawer.boxMeasurePolicy(Constants2.TopStart,  false);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap persistentMap = impl.currentCompositionLocalScope();
-            Modifier2 modifier2 = BoxModifiers.materialize(impl,  boxModifier);
+            ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and its properties are reassigned.
-            if (impl.inserting) impl.createNode( ComposeNodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
@@ -59,7 +59,7 @@ public abstract class TotpSetupScreens {
             // keyed to this node.
             ComposerSetters.commitKeyHash(impl);
             ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
-            Modifier2 modifier3 = BoxScopeHolder.INSTANCE.align(companion,  Constants2.Center);
+            ComposeContent modifier3 = BoxScopeHolder.INSTANCE.align(companion,  Constants2.Center);
             TextStyle2 style = ThemeAccess.typography(impl).body;
             // Only the text's own flags (mask 14) are forwarded. The text is limited to a single
             // line, with overflow mode 2.
@@ -93,14 +93,14 @@ public abstract class TotpSetupScreens {
 
             StyleProvider styleProvider = (StyleProvider) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+            ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap persistentMap = impl.currentCompositionLocalScope();
-            Modifier2 modifier2 = BoxModifiers.materialize(impl,  modifier);
+            ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( ComposeNodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
@@ -149,7 +149,7 @@ public abstract class TotpSetupScreens {
             }
 
             MessageWithAction(description, (ThunkSupplier) copyDescriptionAction, impl, 0);
-            Modifier2 modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
+            ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             String continueLabel = StringResources.stringResource(impl, R.string.continue_text);
             boolean functionChanged = (dirty & 112) == 32;
             Object continueAction = impl.rememberedValue();
@@ -177,14 +177,14 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeKt.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+            ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap persistentMap = impl.currentCompositionLocalScope();
-            Modifier2 modifier2 = BoxModifiers.materialize(impl,  modifier);
+            ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( ComposeNodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
@@ -194,7 +194,7 @@ public abstract class TotpSetupScreens {
 
             TextStyle2 style = ((AppTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
             Text.show(text,  null,  ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).getPrimary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  (dirty & 14),  0, 131066);
-            Modifier2 modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
+            ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
             String label = StringResources.stringResource(impl, R.string.try_again);
             // Passes the action's own change bit through (mask 112) and marks the modifier as
             // settled (384).
@@ -276,14 +276,14 @@ public abstract class TotpSetupScreens {
             // screen.
             TotpSetupState value = (TotpSetupState) StateCollector.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier = SizeKt.fillMaxWidth(companion, 1.0F).then(companion);
+            ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap persistentMap = impl.currentCompositionLocalScope();
-            Modifier2 modifier2 = BoxModifiers.materialize(impl,  modifier);
+            ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( ComposeNodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
@@ -302,15 +302,15 @@ public abstract class TotpSetupScreens {
                 impl.endGroup(false);
             } else if (Equality.matches(value, Ready.INSTANCE)) {
                 impl.startMovableGroup(-151116190);
-                Modifier2 modifier3 = SizeKt.fillMaxWidth(companion, 1.0F);
+                ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
-                Modifier2 modifier4 = PaddingModifiers.paddingDefault(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
+                ComposeContent modifier4 = PaddingModifiers.paddingDefault(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
                 MeasurePolicy measurePolicy2 = TextSpanDrawer.boxMeasurePolicy(Constants2.Center, false);
                 compositeHash = Long.hashCode(impl.compositeKeyHash);
                 persistentMap = impl.currentCompositionLocalScope();
-                Modifier2 modifier5 = BoxModifiers.materialize(impl,  modifier4);
+                ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
                 impl.startReplaceableGroup();
-                if (impl.inserting) impl.createNode( ComposeNodeFactories.NodeConstructor);
+                if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
                 else impl.useNode();
                 ComposerSetters.set(impl,  measurePolicy2,  ComposeUiNodeKeys.SetMeasurePolicy);
                 ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
@@ -364,10 +364,10 @@ public abstract class TotpSetupScreens {
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             PersistentMap persistentMap = impl.currentCompositionLocalScope();
-            Modifier2 modifier = BoxModifiers.materialize(impl,  companion);
+            ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( ComposeNodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
             else impl.useNode();
             ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
             ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);

@@ -2,7 +2,7 @@ package unnamed
 
 data class UniversalWeightElement(
     val weight: Float,
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
     /**
      * A new node starts with the element's weight, and later recompositions copy it onto the same
      * node.

@@ -65,7 +65,7 @@ public abstract class UserProfileRows {
                     // Ordinals 0 and 1 are security kinds and render nothing here. They still open
                     // an empty group, so the group structure stays the same.
                     if (ordinal != 0 && ordinal != 1) {
-                        Modifier2 m = ModifierCompanion.INSTANCE;
+                        ComposeContent m = ModifierCompanion.INSTANCE;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
@@ -76,7 +76,7 @@ public abstract class UserProfileRows {
                                 impl.startReplaceableGroup(277560603);
                                 long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
                                 String label = StringResources.getString(impl, R.string.sign_out);
-                                Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.signOut");
+                                ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.signOut");
                                 // This is true only when onAccountAction's bit group says
                                 // "changed" (256 within mask 896). A stale action lambda is then
                                 // rebuilt, not reused.
@@ -95,7 +95,7 @@ public abstract class UserProfileRows {
                                 impl.startReplaceableGroup(277149202);
                                 long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
                                 String label = StringResources.getString(impl, R.string.add_account);
-                                Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.addAccount");
+                                ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.addAccount");
                                 boolean invalid = (dirty & 896) == 256;
                                 Object v = impl.rememberedValue();
                                 if (invalid || v == empty) {
@@ -109,7 +109,7 @@ public abstract class UserProfileRows {
                             impl.startReplaceableGroup(276723975);
                             long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
                             String label = StringResources.getString(impl, R.string.switch_account);
-                            Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.switchAccount");
+                            ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.switchAccount");
                             boolean invalid = (dirty & 896) == 256;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
@@ -175,18 +175,18 @@ public abstract class UserProfileRows {
             // Blank or null strings count as absent, so " " shows no text line.
             displayName = (name == null || StringUtils.isBlank(name)) ? null : name;
             displayUserId = (userId == null || StringUtils.isBlank(userId)) ? null : userId;
-            Modifier2 colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy2 colPolicy = ColumnMeasurePolicies.measurePolicy(ColumnArrangement.Top, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalValues locals = impl.currentCompositionLocalScope();
-            Modifier2 composed = BoxModifiers.composed(impl, colMod);
+            ComposeContent composed = BoxModifiers.composed(impl, colMod);
             ComposeKt.lock.getClass();
             // Starts a layout node. It is created on first insertion and reused on recomposition,
             // and the measure policy, locals, key hash and modifier are then set on it in this
             // order.
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(ComposeNodeFactories.Constructor);
+                impl.createNode(NodeFactories.Constructor);
             } else {
                 impl.useNode();
             }
@@ -231,7 +231,7 @@ public abstract class UserProfileRows {
                 impl.end(false);
             }
             multiHelper.spacer32(impl, 6);
-            Modifier2 editBtnMod = SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 120.0F, 0.0F, 2);
+            ComposeContent editBtnMod = SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 120.0F, 0.0F, 2);
             PaddingSpec padding = PaddingModifiers.all(12.0F, 2);
             String editLabel = StringResources.getString(impl, R.string.edit_profile);
             // Bits 9+ of dirty are shifted into the button's slot for onEdit, and only the 112
@@ -265,15 +265,15 @@ public abstract class UserProfileRows {
         // "unchanged" sum is 146.
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             RowList rows = AccountRowBuilder.build(ListUtils2.of(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
-            Modifier2 colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy2 colPolicy = ColumnMeasurePolicies.measurePolicy(ColumnArrangement.Top, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalValues locals = impl.currentCompositionLocalScope();
-            Modifier2 composed = BoxModifiers.composed(impl, colMod);
+            ComposeContent composed = BoxModifiers.composed(impl, colMod);
             ComposeKt.lock.getClass();
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(ComposeNodeFactories.Constructor);
+                impl.createNode(NodeFactories.Constructor);
             } else {
                 impl.useNode();
             }
@@ -294,7 +294,7 @@ public abstract class UserProfileRows {
                 if (row instanceof ActionRow) {
                     impl.startReplaceableGroup(209564874);
                     int ordinal = ((ActionRow) row).kind.ordinal();
-                    Modifier2 m = ModifierCompanion.INSTANCE;
+                    ComposeContent m = ModifierCompanion.INSTANCE;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             // Ordinals 2–4 are account actions and render nothing here. Anything
@@ -307,7 +307,7 @@ public abstract class UserProfileRows {
                         } else {
                             impl.startReplaceableGroup(-1240152418);
                             String label = StringResources.getString(impl, R.string.security);
-                            Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.security");
+                            ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.security");
                             boolean invalid = (dirty & 14) == 4;
                             Object v = impl.rememberedValue();
                             if (invalid || v == empty) {
@@ -320,7 +320,7 @@ public abstract class UserProfileRows {
                     } else {
                         impl.startReplaceableGroup(-1240164024);
                         String label = StringResources.getString(impl, R.string.manage_account);
-                        Modifier2 mod = Preconditions2.testTag(m, "clerk.userProfile.row.manageAccount");
+                        ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.manageAccount");
                         boolean invalid = (dirty & 14) == 4;
                         Object v = impl.rememberedValue();
                         if (invalid || v == empty) {
@@ -362,7 +362,7 @@ public abstract class UserProfileRows {
      * Reads the account list, the passkey flag and the current user from AuthManager and passes
      * them to renderProfileScreen.
      */
-    public static final void renderProfileContent(Function1 onRowClick, ThunkSupplier onBack, ThunkSupplier onAddAnotherAccount, Modifier2 modifier,
+    public static final void renderProfileContent(Function1 onRowClick, ThunkSupplier onBack, ThunkSupplier onAddAnotherAccount, ComposeContent modifier,
             boolean showMultiSessionActions, TextState state, Function1 onScreenClick,
             Composer composer, int $changed) {
         // Null callbacks fail here with an NPE before any composition group opens.
@@ -376,7 +376,7 @@ public abstract class UserProfileRows {
                 | (impl.changedInstance(onAddAnotherAccount) ? 256 : 128) | 3072
                 | (impl.changed(showMultiSessionActions) ? 16384 : 8192) | (impl.changed(state) ? 131072 : 65536)
                 | (impl.changedInstance(onScreenClick) ? 1048576 : 524288);
-        Modifier2 resultModifier = modifier;
+        ComposeContent resultModifier = modifier;
 
         // 599186 is the sum of the "unchanged" bits of every group in mask 0x92493.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
@@ -510,7 +510,7 @@ public abstract class UserProfileRows {
             }
             Function1 handler = (Function1) v;
 
-            AuthScaffold.Render(null, ComposeLambdas.composableLambda(371911998, new ProfileScreenContent(
+            AuthScaffold.Render(null, ComposableLambdas.composableLambda(371911998, new ProfileScreenContent(
                 showMultiSessionActions, onBack, passkeyCount, hasPasskey, handler, state, onScreenClick,
                 fullName, firstName, userName, onAddAnotherAccount, onPasskeyAction), impl), impl, 48, 1);
         } else {

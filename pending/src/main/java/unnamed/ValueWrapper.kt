@@ -2,7 +2,7 @@ package unnamed
 
 internal class ValueWrapper(
     val value: WrappedValue
-) : ModifierNodeBase2() {
+) : ModifierNodeBase2<ModifierNodeBase>() {
     /**
      * Creates a node bound to the current value; updateNode rebinds a reused node instead.
      */

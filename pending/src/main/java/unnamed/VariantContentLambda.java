@@ -40,11 +40,11 @@ public final class VariantContentLambda implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer0 = (ComposerImpl) composer;
                 if (composer0.shouldExecute(force, shouldRun)) {
-                    UiModifier padded = PaddingModifiers.padding(SizeKt.sizeIn(modifier, PlayerSliderDefaults.sizeSmall, PlayerSliderDefaults.minWidth()), theme);
+                    ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, PlayerSliderDefaults.sizeSmall, PlayerSliderDefaults.minWidth()), theme);
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer0, 54);
                     int keyHash = Long.hashCode(composer0.compoundKeyHash);
                     PersistentMap persistentMap0 = composer0.currentLocals();
-                    UiModifier materialized = ComposedModifiers.materialize(composer0, padded);
+                    ComposeContent materialized = ModifierMaterializer.materialize(composer0, padded);
                     UiNodeDefaults.DEFAULT_SCOPE.getClass();
                     composer0.startReusableNode();
                     // On first composition a new node comes from the factory. Otherwise the
@@ -78,11 +78,11 @@ public final class VariantContentLambda implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composer1 = (ComposerImpl) composer;
                 if (composer1.shouldExecute(force, shouldRun)) {
-                    UiModifier padded = PaddingModifiers.padding(SizeKt.sizeIn(modifier, ControlSizeDefaults.minWidth, ControlSizeDefaults.minHeight), theme);
+                    ComposeContent padded = PaddingModifiers.padding(SizeModifiers.sizeIn(modifier, ControlSizeDefaults.minWidth, ControlSizeDefaults.minHeight), theme);
                     RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer1, 54);
                     int keyHash = Long.hashCode(composer1.compoundKeyHash);
                     PersistentMap persistentMap1 = composer1.currentLocals();
-                    UiModifier materialized = ComposedModifiers.materialize(composer1, padded);
+                    ComposeContent materialized = ModifierMaterializer.materialize(composer1, padded);
                     UiNodeDefaults.DEFAULT_SCOPE.getClass();
                     composer1.startReusableNode();
                     if (composer1.inserting) {

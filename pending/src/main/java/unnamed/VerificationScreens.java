@@ -32,7 +32,7 @@ public abstract class VerificationScreens {
         if (composer.shouldExecute(flags_changed & 1, (1171 & flags_changed) != 1170)) {
             ContentWrapper.wrap(
                 null,
-                ComposeLambdas.composable(-252719286, new VerificationContent(entries, onClose), composer),
+                ComposableLambdas.composable(-252719286, new VerificationContent(entries, onClose), composer),
                 composer,
                 54
             );
@@ -186,7 +186,7 @@ public abstract class VerificationScreens {
                 (ThunkSupplier) editCallable,
                 desiredSize,
                 false,
-                ComposeLambdas.composable(-820751699, new ComposeLambda7(5, viewModel, is_submitting, verificationMethod), composer),
+                ComposableLambdas.composable(-820751699, new ComposeLambda7(5, viewModel, is_submitting, verificationMethod), composer),
                 composer,
                 defaultFlags >> 3 & 0x70 | 0x30180,
                 196608,

@@ -151,7 +151,7 @@ public abstract class VerificationScreens2 {
             // A new layout node is created only while inserting; during recomposition the existing
             // node is reused.
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeConstructors.LAYOUT_NODE);
+                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 composerImpl.useNode();
             }

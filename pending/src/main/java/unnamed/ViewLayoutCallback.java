@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 public final class ViewLayoutCallback implements Function1 {
     public final int mode;
     public final EmbeddedViewHolder view;
-    public final ComposeNodeFactories node;
+    public final NodeFactories node;
 
-    public ViewLayoutCallback(EmbeddedViewHolder view, ComposeNodeFactories node, int mode) {
+    public ViewLayoutCallback(EmbeddedViewHolder view, NodeFactories node, int mode) {
         this.mode = mode;
         this.view = view;
         this.node = node;

@@ -25,7 +25,7 @@ public abstract class ComposeLambdas {
         return new ComposableSlot(slot, true, initializer);
     }
 
-    public static final ComposableSlot updateStateHolder(int slot, TextStyle2 key2, Composer composer) {
+    public static final ComposableSlot updateStateHolder(int slot, Object key2, Composer composer) {
         Object obj;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         obj = composerImpl.rememberedValue();
@@ -73,7 +73,7 @@ public abstract class ComposeLambdas {
      * A null subscription, or a target that is no longer valid, counts as compatible; a non-scope
      * subscription never does.
      */
-    public static final boolean isCompatibleTarget(Subscription subscription, ScopeUpdateScope other) {
+    public static final boolean isCompatibleTarget(Object subscription, ScopeUpdateScope other) {
         if (subscription != null) {
             ScopeUpdateScope actualTarget = null;
             if (!(subscription instanceof ScopeUpdateScope)) {
