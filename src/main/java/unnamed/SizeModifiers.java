@@ -185,6 +185,11 @@ public final class SizeModifiers {
         return size(modifier, size);
     }
 
+    /** {@code size} of a packed dp size ({@link SizeFactory#create}: width in the high 32 bits, height in the low). */
+    public static ComposeContent applySize(long packedSize, ComposeContent modifier) {
+        return size(modifier, Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
+    }
+
     public static ComposeContent sizeWithDimensions(ComposeContent modifier, float width, float height) {
         return size(modifier, width, height);
     }

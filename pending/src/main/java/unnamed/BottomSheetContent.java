@@ -54,7 +54,7 @@ public final class BottomSheetContent implements Function2 {
             ComposeContent composeContent = PaddingModifiers.chain(withPointerListener, new SheetFocus(controller, 2));
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentValues.ALIGNMENT_CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocals locals = composerImpl.getCompositionLocalMap();
+            java.util.Map locals = composerImpl.getCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
             UiNodeDefaults.COMPANION.getClass();
             // Emit the layout node that holds the sheet's column

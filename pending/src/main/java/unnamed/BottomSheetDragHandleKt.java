@@ -37,7 +37,7 @@ public abstract class BottomSheetDragHandleKt {
 			ComposeContent fillModifier = SizeModifiers.fillWidth(EmptyContent.INSTANCE, 1.0f);
 			LayoutPolicy policy = BoxPolicies.of(Alignments.standard, false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-			PersistentMap locals = composerImpl.currentLocals();
+			java.util.Map locals = composerImpl.currentLocals();
 			ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
 			// The node is created on first composition and reused afterward; the setters below
 			// must come after this so they apply to that node.

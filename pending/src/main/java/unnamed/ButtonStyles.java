@@ -647,7 +647,7 @@ public abstract class ButtonStyles {
         ),
         8.0F, 0.0F, 2
       );
-      Measurer measurePolicy = ColumnLayouts.columnMeasurePolicy(
+      Measurer measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
         Vertical.top, ComposeAlignment.centerHorizontally, composerImpl, 6
       );
       // The node setters below must run in this order, after the node is created or reused and

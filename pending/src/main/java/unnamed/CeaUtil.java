@@ -29,7 +29,7 @@ public abstract class CeaUtil {
 
             DecoratedSurfaceLayoutPolicy p1 = (DecoratedSurfaceLayoutPolicy) cur;
             int keyHash = Long.hashCode(composer1.compoundKeyHash);
-            PersistentMap compositionMap = composer1.currentCompositionLocalMap();
+            java.util.Map compositionMap = composer1.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materialize(composer1, modifier1);
             // Node setup order matters: create or reuse the node, then set the policy, locals, key
             // hash and modifier.

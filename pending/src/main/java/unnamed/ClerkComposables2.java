@@ -48,9 +48,9 @@ public abstract class ClerkComposables2 {
             }
             final AxisAlignment centerHorizontal = Constants2.CENTER_HORIZONTAL;
             // 8dp spacing between children, centred on both axes.
-            final RowMeasurePolicy a = RowLayouts.create(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
+            final RowMeasurePolicy a = RowMeasurePolicies.create(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap l = composerImpl.currentLocals();
+            final java.util.Map l = composerImpl.currentLocals();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, companion);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
@@ -177,9 +177,9 @@ public abstract class ClerkComposables2 {
             final float v = 118.0f + (extra.compareTo(zero) < 0 ? zero : extra).value;
             final DevelopmentModeWarningMetrics developmentModeWarningMetrics = new DevelopmentModeWarningMetrics(v, clampedHeight.value + 13.0f);
             final BoxAlignment topStart = Constants2.TOP_START;
-            final LayoutPolicy d = TextSpanDrawer.boxPolicy(topStart, false);
+            final LayoutPolicy d = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap l = composerImpl.currentLocals();
+            final java.util.Map l = composerImpl.currentLocals();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, composeContent);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
@@ -197,9 +197,9 @@ public abstract class ClerkComposables2 {
             // Content is pushed up by the banner height only while the banner is shown, so it is
             // never hidden behind it.
             final ComposeContent z = SizeModifiers.fillWidth(composeContent2, 1.0f).then((showWarning != 0) ? PaddingModifiers.padding(composeContent2, 0.0f, 0.0f, 0.0f, v, 7) : composeContent2);
-            final LayoutPolicy d2 = TextSpanDrawer.boxPolicy(topStart, false);
+            final LayoutPolicy d2 = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
-            final LocalValueMap l2 = composerImpl.currentLocals();
+            final java.util.Map l2 = composerImpl.currentLocals();
             final ComposeContent c2 = ModifierMaterializer.materialize(composerImpl, z);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -342,7 +342,7 @@ public abstract class ClerkUserComposables {
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicyAlias rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionContext localMap = composerImpl.l();
+            java.util.Map localMap = composerImpl.l();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
             ComposeKt.m.getClass();
             composerImpl.e0();
@@ -526,7 +526,7 @@ public abstract class ClerkUserComposables {
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicyAlias rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            CompositionContext localMap = composerImpl.l();
+            java.util.Map localMap = composerImpl.l();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
             ComposeKt.m.getClass();
             composerImpl.e0();
@@ -558,7 +558,7 @@ public abstract class ClerkUserComposables {
             ComposeContent columnModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignments.A0, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            CompositionContext localMap1 = composerImpl.l();
+            java.util.Map localMap1 = composerImpl.l();
             ComposeContent columnContent = BoxModifiers.c(composerImpl, columnModifier);
             composerImpl.e0();
             if (composerImpl.S) {

@@ -70,7 +70,7 @@ public abstract class ColorUtils2 {
             ComposeContent modifier2 = DrawKt.drawWith(modifier1, (Function1) callback);
             MeasurePolicy policy = TextSpanDrawer.measurePolicy(AlignmentCompanion.defaultAlignment, false);
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap locals = composerImpl.currentCompositionLocalMap();
+            java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);
             UiNodeDefaults.companion.getClass();
             composerImpl.startReusableNode();
@@ -107,7 +107,7 @@ public abstract class ColorUtils2 {
                 ComposeContent modifier5 = DrawKt.drawWith(modifier4, (Function1) callback1);
                 MeasurePolicy policy1 = TextSpanDrawer.measurePolicy(props.getAlignment().toComposeAlignment(), false);
                 int compoundHash1 = Long.hashCode(composerImpl.compoundKeyHash);
-                PersistentMap locals1 = composerImpl.currentCompositionLocalMap();
+                java.util.Map locals1 = composerImpl.currentCompositionLocalMap();
                 ComposeContent modifier6 = ModifierMaterializer.materialize(composerImpl, modifier5);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {

@@ -75,7 +75,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // Each node records the composition key hash; it is re-read before each node
                     // because compositionKey changes as groups open.
                     int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
-                    LocalValueMap currentCompositionLocalMap = composerImpl.currentLocals();
+                    java.util.Map currentCompositionLocalMap = composerImpl.currentLocals();
                     ComposeContent overlayModifier = BoxModifiers.wrap(composerImpl, modifier);
                     ConstantSupplier constants = ConstantSupplier.constantProvider;
                     constants.getClass();
@@ -100,7 +100,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ItemArrangement arrangementVertically = ArrangementDefaults.DEFAULT_ARRANGEMENT;
                     LayoutPolicy measurePolicy = ColumnMeasurePolicies.rememberMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
-                    LocalValueMap currentCompositionLocalMap2 = composerImpl.currentLocals();
+                    java.util.Map currentCompositionLocalMap2 = composerImpl.currentLocals();
                     ComposeContent contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.DEFAULT);
 
                     composerImpl.startNode();
@@ -131,7 +131,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     FloatBoolElement animation = new FloatBoolElement(true, 1.0f);
                     LayoutPolicy measurePolicy2 = ColumnMeasurePolicies.rememberMeasurePolicy(ArrangementDefaults.DEFAULT_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
                     int compositeKeyHashCode3 = Long.hashCode(composerImpl.compositionKey);
-                    LocalValueMap currentCompositionLocalMap3 = composerImpl.currentLocals();
+                    java.util.Map currentCompositionLocalMap3 = composerImpl.currentLocals();
                     ComposeContent animationModifier = BoxModifiers.wrap(composerImpl, animation);
 
                     composerImpl.startNode();

@@ -152,9 +152,9 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl.updateRememberedValue(object2);
                     }
                     ComposeContent modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
-                    MeasurePolicy offsetMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.center, false);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionContext compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier = ModifierMaterializer.materialize(composerImpl, modifierToggleableStateDescription);
                     ComposeKt.marker.getClass();
                     // The order is fixed by the composer. Start the node, create it when inserting
@@ -196,9 +196,9 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl2.updateRememberedValue(object3);
                     }
                     ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
-                    MeasurePolicy offsetMeasurePolicy2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, true);
+                    MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(AlignmentCompanion.center, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionContext compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier2 = ModifierMaterializer.materialize(composerImpl2, modifierOnClick);
                     ComposeKt.marker.getClass();
                     composerImpl2.startReusableNode();
@@ -544,7 +544,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     VerticalBiasAlignment centerVertically = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl9, 54);
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
-                    CompositionContext currentCompositionLocalScope = composerImpl9.currentCompositionLocalScope();
+                    java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier3 = ModifierMaterializer.materialize(composerImpl9, modifierF);
                     ComposeKt.marker.getClass();
                     composerImpl9.startReusableNode();
@@ -583,9 +583,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     // runtime, or it throws a ClassCastException.
                     ScopeAlignment alignment = ((BoxScopeHolder) boxModifiers).alignment;
                     ComposeContent modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
-                    MeasurePolicy offsetMeasurePolicy3 = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, true);
+                    MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(AlignmentCompanion.center, true);
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
-                    CompositionContext compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier4 = ModifierMaterializer.materialize(composerImpl10, modifierDrawBehind);
                     ComposeKt.marker.getClass();
                     composerImpl10.startReusableNode();
@@ -627,7 +627,7 @@ public final class ComposableSwitchLambda implements Function2 {
 
                     MeasurePolicy2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
                     int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
-                    CompositionContext compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier5 = ModifierMaterializer.materialize(composerImpl11, modifierI);
                     ComposeKt.marker.getClass();
                     composerImpl11.startReusableNode();
@@ -656,9 +656,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl11.startReplaceableGroup(112051625);
                         ComposeContent modifierA = Sizes.size(28.0f, Float.NaN);
-                        MeasurePolicy offsetMeasurePolicy4 = BoxKt.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy offsetMeasurePolicy4 = TextSpanDrawer.measurePolicy(alignment, false);
                         int iHashCode6 = Long.hashCode(composerImpl11.compoundKeyHash);
-                        CompositionContext compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalScope();
+                        java.util.Map compositionContextCurrentCompositionLocalScope5 = composerImpl11.currentCompositionLocalScope();
                         ComposeContent modifierMaterializeModifier6 = ModifierMaterializer.materialize(composerImpl11, modifierA);
                         composerImpl11.startReusableNode();
                         if (composerImpl11.inserting) {
@@ -689,9 +689,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposeContent modifierI2 = function26 == null && function27 == null
                             ? PaddingModifiers.symmetricPadding(baseModifier, 0.0f, 4.0f, 1)
                             : PaddingModifiers.edgePadding(Sizes.size(24.0f, Float.NaN), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    MeasurePolicy offsetMeasurePolicy5 = BoxKt.boxMeasurePolicy(alignment, false);
+                    MeasurePolicy offsetMeasurePolicy5 = TextSpanDrawer.measurePolicy(alignment, false);
                     int iHashCode7 = Long.hashCode(composerImpl11.compoundKeyHash);
-                    CompositionContext compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalScope();
+                    java.util.Map compositionContextCurrentCompositionLocalScope6 = composerImpl11.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier7 = ModifierMaterializer.materialize(composerImpl11, modifierI2);
                     composerImpl11.startReusableNode();
                     if (composerImpl11.inserting) {
@@ -720,9 +720,9 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl11.startReplaceableGroup(112784837);
                         ComposeContent modifierK = PaddingModifiers.edgePadding(SizeModifiers.fillMaxWidth(), 0.0f, 0.0f, 0.0f, 8.0f, 7);
-                        MeasurePolicy offsetMeasurePolicy6 = BoxKt.boxMeasurePolicy(alignment, false);
+                        MeasurePolicy offsetMeasurePolicy6 = TextSpanDrawer.measurePolicy(alignment, false);
                         int iHashCode8 = Long.hashCode(composerImpl11.compoundKeyHash);
-                        CompositionContext compositionContextCurrentCompositionLocalScope7 = composerImpl11.currentCompositionLocalScope();
+                        java.util.Map compositionContextCurrentCompositionLocalScope7 = composerImpl11.currentCompositionLocalScope();
                         ComposeContent modifierMaterializeModifier8 = ModifierMaterializer.materialize(composerImpl11, modifierK);
                         composerImpl11.startReusableNode();
                         if (composerImpl11.inserting) {

@@ -293,9 +293,9 @@ public abstract class ComposeImageUtils {
             // ConstraintsBox; fixed sizes take the plain box path.
             if (!(sizeSource instanceof FixedSize)) {
                 impl.startReplaceGroup(-1471259157);
-                MeasurePolicy measurePolicy = TextSpanDrawer.boxPolicy(brush, true);
+                MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(brush, true);
                 int currentCompoundKeyHash = Long.hashCode(impl.compoundKeyHash);
-                CompositionContext compositionContext = impl.currentLocalMap();
+                java.util.Map compositionContext = impl.currentLocalMap();
                 ComposeContent modifierTailAfter = ModifierMaterializer.materialize(impl, modifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -398,7 +398,7 @@ public abstract class ComposeImageUtils {
             BoxAlignmentPolicy policy = BoxAlignmentPolicy.DEFAULT;
             int currentCompoundKeyHash = Long.hashCode(impl.compoundKeyHash);
             ComposeContent modifierTailAfter = ModifierMaterializer.materialize(impl, params);
-            CompositionContext compositionContext = impl.currentLocalMap();
+            java.util.Map compositionContext = impl.currentLocalMap();
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(NodeFactories.NODE_FACTORY);

@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.x, ButtonComposables.b);
                     // Alignment depends only on whether the first slot is null.
                     ComposeContent it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
-                    r58 measurePolicy = TextSpanDrawer.d(Constants2.y, false);
+                    r58 measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     sv9 currentCompositionLocalMap = composer.l();
                     ComposeContent modifier = BoxModifiers.c(composer, it);
@@ -146,7 +146,7 @@ public final class ComposeLambda implements Function2 {
                         composer3.k0(remembered);
                     }
                     ComposeContent linkModifier = Modifiers.b(ModifierCompanion.x, false, (Function1) remembered);
-                    r58 measurePolicy2 = TextSpanDrawer.d(Constants2.y, false);
+                    r58 measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.T);
                     sv9 currentCompositionLocalMap2 = composer3.l();
                     ComposeContent modifier3 = BoxModifiers.c(composer3, linkModifier);

@@ -76,7 +76,7 @@ public final class ComposeLambda10 implements Function2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     ComposeContent modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(AlignmentCompanion.boxDefault, false);
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.boxDefault, false);
                     int i3 = Long.hashCode(composerImpl2.compoundKey);
                     CompositionContext context = composerImpl2.currentContext();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, modifier);
@@ -135,7 +135,7 @@ public final class ComposeLambda10 implements Function2 {
                     // Applies the padding after a minimum height set by dimension.
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.withSize(modifierCompanion, 0.0f, f, 1), textFieldState);
                     RowAlignment rowAlignment = AlignmentCompanion.rowDefault;
-                    RowMeasurePolicy rowPolicy = RowPolicies.create(Alignment2.defaultArrangement, rowAlignment, composerImpl3, 54);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(Alignment2.defaultArrangement, rowAlignment, composerImpl3, 54);
                     int i4 = Long.hashCode(composerImpl3.compoundKey);
                     CompositionContext context3 = composerImpl3.currentContext();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl3, padded);

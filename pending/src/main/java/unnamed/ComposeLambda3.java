@@ -98,10 +98,10 @@ public final class ComposeLambda3 implements Function2 {
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
                     VerticalAlignment vertical = Alignments.verticalAlignment;
                     AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
-                    ColumnPolicy policy = ColumnPolicies.columnPolicy(new SpacedArrangement(24.0F, false, arrangement),
+                    ColumnPolicy policy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(24.0F, false, arrangement),
                             horizontal, composerCore, 48);
                     int keyHash = Long.hashCode(composerCore.compoundKey);
-                    LocalValueMap localMap = composerCore.currentLocalMap();
+                    java.util.Map localMap = composerCore.currentLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerCore, columnModifier);
                     UiNodeHolder.companion.getClass();
                     composerCore.startNode();
@@ -228,9 +228,9 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
-                    BoxPolicy outerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+                    BoxPolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerCore.compoundKey);
-                    LocalValueMap localMap = composerCore.currentLocalMap();
+                    java.util.Map localMap = composerCore.currentLocalMap();
                     ComposeContent outerMaterialized = ModifierMaterializer.materialize(composerCore, outerModifier);
                     UiNodeHolder.companion.getClass();
                     composerCore.startNode();
@@ -257,9 +257,9 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.updateRememberedValue(layerBlock);
                     }
                     ComposeContent innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
-                    BoxPolicy innerPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+                    BoxPolicy innerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composerCore.compoundKey);
-                    LocalValueMap innerLocalMap = composerCore.currentLocalMap();
+                    java.util.Map innerLocalMap = composerCore.currentLocalMap();
                     ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerCore, innerModifier);
                     composerCore.startNode();
                     if (composerCore.inserting) {

@@ -100,7 +100,7 @@ public final class ComposeLambda4 implements Function2 {
           // Key hash, locals and materialized modifier are read before startReusableNode, so they
           // belong to the parent position.
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          final LocalValueMap locals = composerImpl.currentLocalMap();
+          final java.util.Map locals = composerImpl.currentLocalMap();
           final ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
           ComposeKt.INSTANCE.getClass();
           composerImpl.startReusableNode();
@@ -130,9 +130,9 @@ public final class ComposeLambda4 implements Function2 {
           // never confused with each other.
           if (function2 != null) {
             composerImpl.startReplaceGroup(1939929592);
-            final MeasurePolicy measurePolicy = TextSpanDrawer.boxMeasurePolicy(boxAlignment, false);
+            final MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
             int headerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap headerLocals = composerImpl.currentLocalMap();
+            java.util.Map headerLocals = composerImpl.currentLocalMap();
             ComposeContent headerModifier = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -169,7 +169,7 @@ public final class ComposeLambda4 implements Function2 {
           final WeightModifier weight = new WeightModifier(true, 1.0f);
           final RowMeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 54);
           int weightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-          final LocalValueMap k2 = composerImpl.currentLocalMap();
+          final java.util.Map k2 = composerImpl.currentLocalMap();
           ComposeContent weightModifier = ModifierMaterializer.materialize(composerImpl, weight);
           final ComposableSlot composableSlot = this.argContent;
           composerImpl.startReusableNode();
@@ -188,9 +188,9 @@ public final class ComposeLambda4 implements Function2 {
           // Footer mirrors the header but colors it with argLong2, and uses its own group keys.
           if (function22 != null) {
             composerImpl.startReplaceGroup(1940776698);
-            final MeasurePolicy measurePolicy2 = TextSpanDrawer.boxMeasurePolicy(boxAlignment, false);
+            final MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(boxAlignment, false);
             int footerKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap footerLocals = composerImpl.currentLocalMap();
+            java.util.Map footerLocals = composerImpl.currentLocalMap();
             final ComposeContent d2 = ModifierMaterializer.materialize(composerImpl, companion);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -90,9 +90,9 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier = new CallbackContent(onChange);
                   ScrollBehavior behavior = ((LocalConfig) impl.consume(LocalConfigs.LOCAL_CONFIG)).holder.current();
                   ComposeContent modifier1 = modifier.then(new ScrollContent(false, false, behavior));
-                  RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
+                  RowMeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
                   // This is the node sequence: start the reusable node, then either create it on
@@ -209,9 +209,9 @@ public final class ComposeLambda5 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
                   ComposeContent modifier = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentLocalMap();
                   ComposeContent modifier1 = ModifierMaterializer.materialize(impl, modifier);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
@@ -239,9 +239,9 @@ public final class ComposeLambda5 implements Function2 {
                      rowArrangement = Arrangements.HORIZONTAL_END;
                   }
                   ComposeContent modifier2 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
                   int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap1 = impl.currentLocalMap();
+                  java.util.Map localMap1 = impl.currentLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -363,9 +363,9 @@ public final class ComposeLambda5 implements Function2 {
                      impl.updateRememberedValue(remembered);
                   }
                   ComposeContent modifier1 = ContentObservers.onLayout(modifier, (Function1) remembered);
-                  MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.TOP_START, true);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
@@ -451,9 +451,9 @@ public final class ComposeLambda5 implements Function2 {
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
                   ComposeContent modifier2 = Backgrounds.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), Shapes.RECTANGLE).then(modifier);
-                  ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
+                  java.util.Map localMap = impl.currentLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();

@@ -65,7 +65,7 @@ public final class ComposeLambda7 implements Function2 {
             VerticalArrangement top = Arrangements.topArrangement;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap locals = composerImpl.l();
+            java.util.Map locals = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier);
             UiNodeFactory.companion.getClass();
             composerImpl.e0();
@@ -114,7 +114,7 @@ public final class ComposeLambda7 implements Function2 {
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.T);
-            LocalValuesMap listLocals = composerImpl.l();
+            java.util.Map listLocals = composerImpl.l();
             ComposeContent listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
             composerImpl.e0();
             if (composerImpl.S) {
@@ -372,7 +372,7 @@ public final class ComposeLambda7 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                                 Arrangements.spaceBetweenArrangement, AlignmentCompanion.topAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap locals = composerImpl.l();
+                        java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);
                         UiNodeFactory.companion.getClass();
                         composerImpl.e0();
@@ -482,7 +482,7 @@ public final class ComposeLambda7 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.topAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap locals = composerImpl.l();
+                        java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNodeFactory.companion.getClass();
                         composerImpl.e0();
@@ -580,10 +580,10 @@ public final class ComposeLambda7 implements Function2 {
                         }
                         ComposeContent withSemantics = SemanticsModifiers.semantics(clipped, false,
                                 (Function1) semanticsBlock);
-                        BoxMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(
+                        BoxMeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(
                                 AlignmentCompanion.centerAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap locals = composerImpl.l();
+                        java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
                         UiNodeFactory.companion.getClass();
                         composerImpl.e0();
@@ -754,7 +754,7 @@ public final class ComposeLambda7 implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap locals = composerImpl.l();
+                        java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNodeFactory.companion.getClass();
                         composerImpl.e0();
@@ -784,7 +784,7 @@ public final class ComposeLambda7 implements Function2 {
                         ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap innerLocals = composerImpl.l();
+                        java.util.Map innerLocals = composerImpl.l();
                         ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerImpl, padded);
                         composerImpl.e0();
                         if (composerImpl.S) {
@@ -906,7 +906,7 @@ public final class ComposeLambda7 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.topAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap locals = composerImpl.l();
+                        java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, container);
                         UiNodeFactory.companion.getClass();
                         composerImpl.e0();
@@ -973,7 +973,7 @@ public final class ComposeLambda7 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.centerVerticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap locals = composerImpl.l();
+                        java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                         UiNodeFactory.companion.getClass();
                         composerImpl.e0();
@@ -995,7 +995,7 @@ public final class ComposeLambda7 implements Function2 {
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
                                 AlignmentCompanion.startAlignment, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
-                        LocalValuesMap columnLocals = composerImpl.l();
+                        java.util.Map columnLocals = composerImpl.l();
                         ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         composerImpl.e0();
                         if (composerImpl.S) {

@@ -105,7 +105,7 @@ public final class ComposeLambda8 implements Function2 {
                     MeasurePolicy measure = TextSpanDrawer.measurePolicy(Constants2.alignment, false);
                     long snapshot = c.compoundKeyHash;
                     int id = Long.hashCode(snapshot);
-                    PersistentMap locals = c.currentCompositionLocalMap();
+                    java.util.Map locals = c.currentCompositionLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(c, ModifierCompanion.INSTANCE);
                     ComposeUiNode.Companion.getClass();
                     // Node creation, setters and content must stay in this order; the closing

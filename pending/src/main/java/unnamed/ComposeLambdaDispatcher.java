@@ -367,9 +367,9 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         DpValue limit = new DpValue(maxHeight);
                         float minHeight = (preferred.compareTo(limit) > 0 ? limit : preferred).value;
                         ComposeContent modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
-                        ColumnPolicy policy = ColumnPolicies.column(Arrangements.top, Alignments.start, composerImpl, 0);
+                        ColumnPolicy policy = ColumnMeasurePolicies.column(Arrangements.top, Alignments.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalMap locals = composerImpl.currentLocals();
+                        java.util.Map locals = composerImpl.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
                         kotlin.jvm.functions.Function0 factory = NodeFactories.constructor;

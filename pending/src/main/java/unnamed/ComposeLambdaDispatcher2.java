@@ -99,11 +99,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeContent callbackModifier = ModifierCallbacks.withCallback(modifier, (Function1) remembered);
-                        MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
+                        MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.topStart, true);
                         // The compound key hash is a long folded to an int through Long.hashCode,
                         // i.e. (int)(v ^ (v >>> 32)).
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, callbackModifier);
                         UiNode.Companion.getClass();
                         // The usual layout-node pattern: create the node when inserting, otherwise
@@ -362,9 +362,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
                         // in the reverse of the order it was opened.
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -391,9 +391,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // which keeps the buttons at the bottom.
                         ComposeContent fillModifier = scope.fillParent(false, 1.0F);
                         Alignment topStart = Alignments.topStart;
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap boxLocals = composer.currentLocals();
+                        java.util.Map boxLocals = composer.currentLocals();
                         ComposeContent boxModifier = ModifierMaterializer.materialize(composer, fillModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -412,9 +412,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         content.invoke(scope, composer, 6);
                         composer.end(true);
                         ComposeContent buttonsModifier = PaddingKt.padding(scope.align(emptyModifier, Alignments.bottomCenter), DialogPaddings.BUTTONS);
-                        MeasurePolicy buttonsPolicy = BoxLayout.measurePolicy(topStart, false);
+                        MeasurePolicy buttonsPolicy = TextSpanDrawer.measurePolicy(topStart, false);
                         int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap buttonsLocals = composer.currentLocals();
+                        java.util.Map buttonsLocals = composer.currentLocals();
                         ComposeContent buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -593,9 +593,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Full width and a fixed height from dimensions. The content is centred in
                         // a box.
                         ComposeContent sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), dimensions.height);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, sizedModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -622,9 +622,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
                         ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap columnLocals = composer.currentLocals();
+                        java.util.Map columnLocals = composer.currentLocals();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -743,9 +743,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // height of the children, and marks the area as a selectable group.
                         ComposeContent groupModifier = SelectionModifiers.selectableGroup(
                                 IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, groupModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -787,9 +787,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // present, and the mask 10 leaves top and bottom at their defaults.
                         ComposeContent weightedModifier = PaddingKt.paddingSides(new WeightModifier(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight),
                                 leading != null ? 12.0F : 0.0F, 0.0F, trailing != null ? 12.0F : 0.0F, 0.0F, 10);
-                        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.topStart, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, weightedModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -821,9 +821,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();
@@ -905,7 +905,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         }
                         MeasurePolicy policy = (MeasurePolicy) rememberedPolicy;
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalsMap locals = composer.currentLocals();
+                        java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, element);
                         UiNode.Companion.getClass();
                         composer.startReusableNode();

@@ -110,7 +110,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         ComposeContent fillModifier = SizeModifiers.e(ModifierCompanion.INSTANCE, 1.0F);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
-                        PersistentMap locals = composerImpl.l();
+                        java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                         Constants4.DEFAULT_SCOPE.getClass();
                         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.nodeFactory;

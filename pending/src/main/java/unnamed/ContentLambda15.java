@@ -130,7 +130,7 @@ public final class ContentLambda15 implements Function2 {
                     long j = composerImpl.T;
                     // The hash of composerImpl.T becomes the value stored under the u0 key below.
                     int hashCode = Long.hashCode(j);
-                    LocalValueMap l = composerImpl.l();
+                    java.util.Map l = composerImpl.l();
                     ComposeContent c = ComposedModifier2.c(composerImpl, ModifierCompanion.x);
                     ComposeKt.m.getClass();
                     // The node is emitted between e0() and q(true), and every setter below must

@@ -56,7 +56,7 @@ public final class ContentLambda6 implements Function2 {
                   // The node's composite key comes from the composer's current compound key, so
                   // read it before the node is started.
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   // The getClass call throws NullPointerException if nodeKeys is null, before any
                   // node is started.
@@ -108,7 +108,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent aligned = padded.then(new ValueWrapper(alignment));
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
@@ -153,7 +153,7 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.center, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   // This case uses the bare modifier with centred alignment, so no padding or size
                   // is applied.
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
@@ -192,7 +192,7 @@ public final class ContentLambda6 implements Function2 {
                   FloatBoolElement weighted = new FloatBoolElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, weighted);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
@@ -261,7 +261,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
@@ -292,7 +292,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
@@ -325,7 +325,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.minSize(modifier, 20.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.centerStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
@@ -358,7 +358,7 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent padded = ColumnBuilder.horizontalPadding(modifier, 4.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, padded);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
@@ -390,7 +390,7 @@ public final class ContentLambda6 implements Function2 {
                   // Only this case passes true to measurePolicy, on a modifier tagged "Container".
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   ComposeContent materialized = ModifierMaterializer.materialize(impl, tagged);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();

@@ -103,7 +103,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     ComposeContent modifier = ModifierFactory.semantics(modifierCompanion, false, semanticsBlock);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.DEFAULT_ALIGNMENT, composerImpl, 0);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    PersistentMap persistentMap = composerImpl.currentCompositionLocalMap();
+                    java.util.Map persistentMap = composerImpl.currentCompositionLocalMap();
                     ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, modifier);
                     Constants4.DEFAULT_SCOPE.getClass();
                     // A new node is created only while inserting. On recomposition the existing

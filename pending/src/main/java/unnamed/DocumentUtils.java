@@ -44,7 +44,7 @@ public abstract class DocumentUtils {
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             RowSpec rowSpec = RowKt.RowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.currentKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
+            java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ComposeModifiers2.materializeModifier(restartGroup, padded);
             Constants4.DEFAULT_SCOPE.getClass();
             restartGroup.startNode();
@@ -111,7 +111,7 @@ public abstract class DocumentUtils {
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             RowSpec rowSpec = RowKt.RowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.currentKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
+            java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ComposeModifiers2.materializeModifier(restartGroup, clickable);
             Constants4.DEFAULT_SCOPE.getClass();
             restartGroup.startNode();
@@ -137,9 +137,9 @@ public abstract class DocumentUtils {
             String username = user.username;
             AvatarKt.Avatar(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
             ComposeContent paddingOf = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            LayoutNode measurePolicy = ColumnKt.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
+            LayoutNode measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
             int i3 = Long.hashCode(restartGroup.currentKey);
-            PersistentCompositionLocalMap currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
+            java.util.Map currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier2 = ComposeModifiers2.materializeModifier(restartGroup, paddingOf);
             restartGroup.startNode();
             if (restartGroup.inserting) {

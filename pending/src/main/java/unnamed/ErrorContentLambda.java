@@ -227,7 +227,7 @@ implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.EMPTY;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    CompositionLocalMap locals = composerImpl.currentLocalMap();
+                    java.util.Map locals = composerImpl.currentLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeKt.companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;

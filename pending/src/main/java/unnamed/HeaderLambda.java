@@ -39,9 +39,9 @@ public final class HeaderLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(flags, changed)) {
                     HorizontalAlignment alignment = Constants2.horizontalAlignment;
-                    RowPolicy rowPolicy = RowPolicies.row(new ShapeStyle(8.0F, true, new ShapeInsets(3, alignment)), Constants2.verticalAlignment, composerImpl, 48);
+                    RowPolicy rowPolicy = RowMeasurePolicies.row(new ShapeStyle(8.0F, true, new ShapeInsets(3, alignment)), Constants2.verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                    LocalValueMap localMap = composerImpl.currentLocalMap();
+                    java.util.Map localMap = composerImpl.currentLocalMap();
                     ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
                     UiNode.Companion.getClass();
                     // The node is started, created or reused, then given measure policy, locals,

@@ -180,10 +180,10 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent fillSize = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeContent sizeMod = ModifierDecorations.decorate(
                             SizeModifiers.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
-                    RowMeasurePolicy card = RowPolicies.create(new ShapeStyle(8f, true, new Callback2(11)),
+                    RowMeasurePolicy card = RowMeasurePolicies.create(new ShapeStyle(8f, true, new Callback2(11)),
                             AlignmentCompanion.ROW_ALIGNMENT, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentLocals();
                     ComposeContent cardMod = ModifierMaterializer.materialize(composer, sizeMod);
                     ComposeKt.COMPANION.getClass();
                     // A node is created on the first composition and reused after that. Every
@@ -370,9 +370,9 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     ComposeContent prefix = PasswordField.apply(ModifierCompanion.INSTANCE, insets);
                     Alignment alignment = AlignmentCompanion.BOX_ALIGNMENT;
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(alignment, true);
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, true);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentLocals();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, prefix);
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
@@ -407,10 +407,10 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    ColumnMeasurePolicy content = ColumnPolicies.create(Arrangements.TOP,
+                    ColumnMeasurePolicy content = ColumnMeasurePolicies.create(Arrangements.TOP,
                             AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
                     int compId = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext ctx = composer.currentLocals();
+                    java.util.Map ctx = composer.currentLocals();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
@@ -572,9 +572,9 @@ public final class LambdaDispatcher implements Function2 {
                     // and trailing buttons.
                     ComposeContent leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
                     Alignment centerStart = AlignmentCompanion.BUTTON_ALIGNMENT;
-                    MeasurePolicy lPolicy = BoxKt.measurePolicy(centerStart, true);
+                    MeasurePolicy lPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext lCtx = composer.currentLocals();
+                    java.util.Map lCtx = composer.currentLocals();
                     ComposeContent lBox = ModifierMaterializer.materialize(composer, leadingMod);
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
@@ -589,9 +589,9 @@ public final class LambdaDispatcher implements Function2 {
                     composer.end(true);
 
                     ComposeContent trailingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "TrailingButton");
-                    MeasurePolicy tPolicy = BoxKt.measurePolicy(centerStart, true);
+                    MeasurePolicy tPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int tId = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext tCtx = composer.currentLocals();
+                    java.util.Map tCtx = composer.currentLocals();
                     ComposeContent tBox = ModifierMaterializer.materialize(composer, trailingMod);
                     // This is a second, sibling node, built in the same order as the leading box.
                     composer.startReusableNode();

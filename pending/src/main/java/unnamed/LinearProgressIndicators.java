@@ -130,9 +130,9 @@ public abstract class LinearProgressIndicators {
             composerImpl.endDefaults();
             ComposeContent boxModifier = SemanticsModifiers.semantics(
                     SizeModifiers.size(modifier, WavyIndicatorDefaults.containerSize), true, new BitmapSizer(26));
-            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
+            LayoutPolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.currentCompositionLocalMap();
+            java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             // Emit the box node: create it when inserting, otherwise reuse the existing one.
             composerImpl.startReusableNode();

@@ -386,7 +386,7 @@ public abstract class LoadingIndicatorComposables {
             }
             IntrinsicMeasurePolicy measurePolicy = (IntrinsicMeasurePolicy) policySlot;
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
+            java.util.Map localMap = composer.currentLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, combined);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();

@@ -170,7 +170,7 @@ public abstract class LoginScreens {
             HorizontalAlignment horizontal = AlignmentCompanion.HORIZONTAL;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.column(Alignment2.DEFAULT_ARRANGEMENT, horizontal, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap locals = composerImpl.getCurrentLocals();
+            java.util.Map locals = composerImpl.getCurrentLocals();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, empty);
             Constants4.instance.getClass();
             composerImpl.startReusableNode();
@@ -199,7 +199,7 @@ public abstract class LoginScreens {
             ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 24.0F);
             MeasurePolicy innerPolicy = ColumnMeasurePolicies.column(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
-            PersistentMap innerLocals = composerImpl.getCurrentLocals();
+            java.util.Map innerLocals = composerImpl.getCurrentLocals();
             ComposeContent innerModifier = ModifierMaterializer.materialize(composerImpl, paddedContent);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {

@@ -50,11 +50,11 @@ public abstract class LogoComponentsKt {
       // (2 | 16), and no forced run is requested.
       if(composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
          ComposeContent modifier1 = SizeModifiers.o(ModifierCompanion.INSTANCE, 80.0F);
-         MeasurePolicy measurePolicy = BoxKt.d(Constants2.center, false);
+         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.center, false);
          // The key hash comes from the composer's compound key, so the layout node can be tied to
          // this position in the tree.
          int i4 = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         java.util.Map localMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);
          ComposeKt.companion.getClass();
          // Node setup order matters: create or reuse the node, set measure policy, locals and key
@@ -250,7 +250,7 @@ public abstract class LogoComponentsKt {
          HorizontalAlignment alignment = Constants2.centerHorizontally;
          ColumnPolicy measurePolicy = ColumnMeasurePolicies.create(new ShapeStyle(12.0F, true, new ErrorLog(11)), alignment, composerImpl, 48);
          int i4 = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         java.util.Map localMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);
          ComposeKt.companion.getClass();
          composerImpl.startReusableNode();
@@ -275,9 +275,9 @@ public abstract class LogoComponentsKt {
          // i2 & 126 passes just the object and z bits, which sit in the same positions as
          // logoSection's first two parameters.
          logoSection(object, z, composerImpl, i2 & 126);
-         MeasurePolicy measurePolicy1 = BoxKt.d(Constants2.topStart, false);
+         MeasurePolicy measurePolicy1 = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
          int i6 = Long.hashCode(composerImpl.T);
-         CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
+         java.util.Map localMap1 = composerImpl.getCurrentCompositionLocalMap();
          ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
          composerImpl.startReusableNode();
          if(composerImpl.inserting) {

@@ -47,9 +47,9 @@ public final class LogoContentLambda implements Function2 {
                         // The caller's modifier is chained after the sizing, so it cannot undo the
                         // padding, minimum size or height set here.
                         ComposeContent j1Var = SizeModifiers.height(SizeModifiers.minSize(SizeModifiers.padding(m1Var, f, 0.0f, 2), f), f2).then(this.modifier);
-                        MeasurePolicy m0Var = TextSpanDrawer.boxPolicy(Constants2.center, false);
+                        MeasurePolicy m0Var = TextSpanDrawer.measurePolicy(Constants2.center, false);
                         int i2 = Long.hashCode(composerImpl.compoundKeyHash);
-                        PersistentMap li5Var = composerImpl.currentLocalMap();
+                        java.util.Map li5Var = composerImpl.currentLocalMap();
                         ComposeContent j1Var2 = ModifierMaterializer.materialize(composerImpl, j1Var);
                         ComposeKt.nodeCompanion.getClass();
                         // Node creation follows the insert-or-reuse pattern, so setters below must

@@ -332,7 +332,7 @@ public abstract class MfaScreens {
          // The key hash, the locals and the modifier are set on the node so it can restore and
          // resolve its state.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         PersistentMap localMap = composer.currentCompositionLocalMap();
+         java.util.Map localMap = composer.currentCompositionLocalMap();
          ComposeContent materialized = ModifierMaterializer.materialize(composer, cardModifier);
          // Emit the layout node that hosts the card content
          composer.startReusableNode();

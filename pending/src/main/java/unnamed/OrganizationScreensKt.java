@@ -62,9 +62,9 @@ public abstract class OrganizationScreensKt {
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
             ComposeContent modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             HorizontalAlignment alignment = Alignments.Start;
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(11)), alignment, composerImpl, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(11)), alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             LayoutNodes.Companion.getClass();
             // A node is created on first insertion and reused afterwards; the setters below then

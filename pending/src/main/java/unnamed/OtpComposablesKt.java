@@ -212,7 +212,7 @@ public abstract class OtpComposablesKt {
             // Node creation follows a fixed order: measure policy, locals, key hash, apply, then
             // modifier. The apply step sits between the hash and the modifier.
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.l();
+            java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
@@ -300,9 +300,9 @@ public abstract class OtpComposablesKt {
             // dp border.
             ComposeContent boxModifier = BorderKt.border(BackgroundKt.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
-            BoxPolicy boxPolicy = BoxKt.d(AlignmentCompanion.Center, false);
+            BoxPolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.l();
+            java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
@@ -374,7 +374,7 @@ public abstract class OtpComposablesKt {
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(8.0F, true, new AlignmentFunction(3, alignment)),
                     AlignmentCompanion.CenterVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.l();
+            java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
@@ -399,9 +399,9 @@ public abstract class OtpComposablesKt {
             // without being seen.
             ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.o(modifierCompanion, 1.0F), 0.0F), pf2.f,
                     RectangleShapes.RectangleShape);
-            BoxPolicy boxPolicy = BoxKt.d(AlignmentCompanion.TopStart, false);
+            BoxPolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
-            LocalValues localValues1 = composerImpl.l();
+            java.util.Map localValues1 = composerImpl.l();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, hiddenModifier);
             composerImpl.e0();
             if (composerImpl.inserting) {
@@ -633,7 +633,7 @@ public abstract class OtpComposablesKt {
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
                     AlignmentCompanion.CenterVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
-            LocalValues localValues = composerImpl.l();
+            java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();

@@ -224,10 +224,10 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     ComposerImpl defaultComposer = (ComposerImpl) composer;
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         ComposeContent boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        MeasurePolicy measurePolicy = TextSpanDrawer.boxMeasurePolicy(Constants2.TOP_START, false);
+                        MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TOP_START, false);
                         State saveState = state;
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
-                        CompositionLocalMap localMap = defaultComposer.currentCompositionLocalMap();
+                        java.util.Map localMap = defaultComposer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(defaultComposer, boxModifier);
                         ComposeKt.COMPANION.getClass();
                         // The box node must be created or reused before its properties are set,

@@ -87,7 +87,7 @@ public final class PasswordScreenContent implements Function2 {
                     int hashCodeLong = Long.hashCode(
                             impl.compoundKeyHash
                     );
-                    PersistentMap localMap = impl.currentLocals();
+                    java.util.Map localMap = impl.currentLocals();
                     ComposeContent columnModifier = ModifierMaterializer.materialize(
                             impl,
                             paddedModifier
@@ -188,7 +188,7 @@ public final class PasswordScreenContent implements Function2 {
                         int hashCodeLong2 = Long.hashCode(
                                 impl.compoundKeyHash
                         );
-                        PersistentMap localMap2 = impl.currentLocals();
+                        java.util.Map localMap2 = impl.currentLocals();
                         ComposeContent rowContentModifier = ModifierMaterializer.materialize(
                                 impl,
                                 rowModifier

@@ -21,7 +21,7 @@ public abstract class PasswordSettingsUi {
             Shape shape = AppTheme.shape(composerImplE);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             ComposeContent modifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifier);
@@ -117,7 +117,7 @@ public abstract class PasswordSettingsUi {
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
             ComposeContent modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierI);
@@ -279,7 +279,7 @@ public abstract class PasswordSettingsUi {
             }
             EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
             ComposeContent modifierK = PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ComposedModifierKt.materializeModifier(composerImplE, modifierK);

@@ -93,9 +93,9 @@ public abstract class ProfileComponents {
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, alignment, composer, 48);
+            ColumnPolicy policy = ColumnMeasurePolicies.measurePolicy(Arrangements.TOP, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, columnModifier);
             // Node creation must follow measure policy, locals and modifier being computed, and
             // the setters must run in this order for both new and reused nodes.
@@ -609,9 +609,9 @@ public abstract class ProfileComponents {
             ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
                     Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = Alignments.verticalCenter;
-            RowPolicy policy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+            RowPolicy policy = RowMeasurePolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -655,9 +655,9 @@ public abstract class ProfileComponents {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment alignment = Alignments.verticalCenter;
-            RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+            RowPolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
+            java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -692,9 +692,9 @@ public abstract class ProfileComponents {
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
             ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.horizontalStart, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.TOP, Alignments.horizontalStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals1 = composer.currentLocals();
+            java.util.Map locals1 = composer.currentLocals();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -195,9 +195,9 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     State stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
                     ComposeContent rootModifier = PaddingKt.safePadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f));
                     Alignment alignment = AlignmentCompanion.DEFAULT;
-                    MeasurePolicy measurePolicy = BoxKt.rememberMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl2.compoundKeyHash);
-                    CompositionContext compositionContext = composerImpl2.currentLocalMap();
+                    java.util.Map compositionContext = composerImpl2.currentLocalMap();
                     ComposeContent materializedModifier = ModifierMaterializer.materialize(composerImpl2, rootModifier);
                     ComposeKt.NODE_COMPANION.getClass();
                     composerImpl2.startReusableNode();
@@ -307,9 +307,9 @@ public final class ProfileScreenLambda implements ComposableLambda {
                                 : ((Number) stateY2.getValue()).floatValue();
                         detailLayer.getClass();
                         ComposeContent detailModifier = ModifierChains.then(detailLayer, new RevealModifier(detailTransition, detailAlpha));
-                        MeasurePolicy measurePolicy2 = BoxKt.rememberMeasurePolicy(alignment, false);
+                        MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(alignment, false);
                         int keyHash2 = Long.hashCode(composerImpl2.compoundKeyHash);
-                        CompositionContext compositionContext2 = composerImpl2.currentLocalMap();
+                        java.util.Map compositionContext2 = composerImpl2.currentLocalMap();
                         ComposeContent materializedModifier2 = ModifierMaterializer.materialize(composerImpl2, detailModifier);
                         composerImpl2.startReusableNode();
                         if (composerImpl2.inserting) {

@@ -47,7 +47,7 @@ public abstract class ResetPasswordScreens {
             FocusRequester confirmFocus = (FocusRequester) remembered;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap localMap = impl.getCurrentCompositionLocalMap();
+            java.util.Map localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
             // Emit the column layout node
@@ -316,7 +316,7 @@ public abstract class ResetPasswordScreens {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(Arrangements.START, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            PersistentMap localMap = impl.getCurrentCompositionLocalMap();
+            java.util.Map localMap = impl.getCurrentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
             // Emit the row layout node
             impl.startReusableNode();

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
             ComposeContent decorated = padded.then(new FieldDecoratorElement(booleanValue, booleanValue2, isTouch, fieldState, layoutState, modelId, options, showOverlay, interaction, orientation, keyboardConfig, classifier));
             LayoutPolicy policy = TextSpanDrawer.measurePolicy(Alignments.DEFAULT, true);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalValues localValues = composerImpl.currentCompositionLocalMap();
+            java.util.Map localValues = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, decorated);
             ComposeKt.nodeCompanion.getClass();
             // The node is created on first insertion and reused after that, and its setters run in

@@ -73,7 +73,7 @@ public final class ScrimSheetContent implements Function2 {
             ComposeContent semantic = SemanticsModifiers.semantics(filled, false, (Function1) remembered);
             LayoutPolicy policy = BoxLayouts.policyFor(Alignments.TOP_START, false);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalValues locals = impl.currentLocals();
+            java.util.Map locals = impl.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, semantic);
             NodeFactories.COMPANION.getClass();
             // Emit the layout node that hosts the scrim and the sheet.

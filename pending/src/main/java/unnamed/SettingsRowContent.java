@@ -84,7 +84,7 @@ public final class SettingsRowContent implements Function2 {
                     VerticalAlignment rowAlignment = AlignmentCompanion.rowVertical;
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.create(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionContext rowLocals = impl.currentLocals();
+                    java.util.Map rowLocals = impl.currentLocals();
                     ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
                     ComposeKt.Companion.getClass();
                     // Row node: an existing node is reused when recomposing, a new one is created
@@ -117,7 +117,7 @@ public final class SettingsRowContent implements Function2 {
                     FloatBoolElement weight = new FloatBoolElement(true, 1f);
                     MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.create(new ShapeStyle(4f, true, new Callback2(11)), AlignmentCompanion.columnHorizontal, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                    CompositionContext columnLocals = impl.currentLocals();
+                    java.util.Map columnLocals = impl.currentLocals();
                     ComposeContent columnMaterialized = ModifierMaterializer.materialize(impl, weight);
                     impl.startNode();
                     if(impl.inserting) {

@@ -86,9 +86,9 @@ public abstract class SnackbarPaneKt {
                 composerImpl.startReplaceGroup(1443889109);
                 composerImpl.endGroup(false);
             }
-            LayoutPolicy measurePolicy = TextSpanDrawer.createPolicy(Constants2.ALIGNMENT, false);
+            LayoutPolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.ALIGNMENT, false);
             int hashValue = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValuesMap compositionContext = composerImpl.currentLocals();
+            java.util.Map compositionContext = composerImpl.currentLocals();
             ComposeContent modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);
             Constants4.DEFAULT_SCOPE.getClass();
             // Either emits a new layout node or reuses the existing one. The setters below must

@@ -26,7 +26,7 @@ public final class StartScreenContent implements Function2 {
             ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
             ColumnMeasurePolicy col2 = ColumnMeasurePolicies.a(shapeStyle, Constants2.B0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            PersistentMap currentCompositionLocals = composer.l();
+            java.util.Map currentCompositionLocals = composer.l();
             ComposeContent modifier = BoxModifiers.c(composer, fillMaxWidth);
             ComposeUiNodeCompanion.m.getClass();
             composer.e0();
@@ -156,7 +156,7 @@ public final class StartScreenContent implements Function2 {
                     0
             );
             int hashCode2 = Long.hashCode(composer.T);
-            PersistentMap currentCompositionLocals2 = composer.l();
+            java.util.Map currentCompositionLocals2 = composer.l();
             ComposeContent modifier2 = BoxModifiers.c(composer, ModifierCompanion.x);
             composer.e0();
             if (composer.S) {

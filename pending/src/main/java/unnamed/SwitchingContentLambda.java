@@ -295,12 +295,12 @@ public final class SwitchingContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
                         // Emits a box node and fills it with the matching content
-                        BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.BOX_ALIGNMENT, false);
+                        BoxMeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.BOX_ALIGNMENT, false);
                         // The compound key hash, the local map and the materialized modifier are
                         // all captured before the node starts, and then set on it once it is
                         // created or reused.
                         int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                        LocalValueMap localMap = composerImpl.currentLocalMap();
+                        java.util.Map localMap = composerImpl.currentLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, companion);
                         composerImpl.startReusableNode();
                         // While inserting, a fresh node is built. Otherwise the existing node is

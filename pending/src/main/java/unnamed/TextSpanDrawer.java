@@ -23,7 +23,7 @@ public abstract class TextSpanDrawer {
         if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeContent materialized = ModifierMaterializer.materialize(impl, content);
-            CompositionLocals locals = impl.currentLocals();
+            java.util.Map locals = impl.currentLocals();
             LayoutNodeCompanion.INSTANCE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {

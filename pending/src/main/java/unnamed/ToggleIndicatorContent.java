@@ -101,9 +101,9 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             }
             Function1 block = (Function1) layerBlock;
             ComposeContent modifier = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, block);
-            LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentCompanion.topStart, false);
+            LayoutPolicy measurePolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
-            LocalValueMap localMap = runtime.currentLocalMap();
+            java.util.Map localMap = runtime.currentLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(runtime, modifier);
             // A layout node is created on first composition and reused afterward. The setters then
             // apply the measure policy, locals and modifier before the content runs inside it.

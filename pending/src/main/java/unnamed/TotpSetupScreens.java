@@ -42,9 +42,9 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = PaddingModifiers.padding(BorderKt.border(BackgroundKt.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeAccess.colors(impl).getSurfaceVariant(),  ThemeAccess.shape(impl)), 1.0F, ThemeAccess.extraColors(impl).Outline,  ThemeAccess.shape(impl)), 18.0F, 18.0F).then(companion);
-            MeasurePolicy measurePolicy = TextSpanDrawer.boxMeasurePolicy(Constants2.TopStart,  false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TopStart,  false);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentMap persistentMap = impl.currentCompositionLocalScope();
+            java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  boxModifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -96,7 +96,7 @@ public abstract class TotpSetupScreens {
             ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentMap persistentMap = impl.currentCompositionLocalScope();
+            java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -180,7 +180,7 @@ public abstract class TotpSetupScreens {
             ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentMap persistentMap = impl.currentCompositionLocalScope();
+            java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -279,7 +279,7 @@ public abstract class TotpSetupScreens {
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentMap persistentMap = impl.currentCompositionLocalScope();
+            java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
@@ -305,7 +305,7 @@ public abstract class TotpSetupScreens {
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
                 ComposeContent modifier4 = PaddingModifiers.paddingDefault(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
-                MeasurePolicy measurePolicy2 = TextSpanDrawer.boxMeasurePolicy(Constants2.Center, false);
+                MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.Center, false);
                 compositeHash = Long.hashCode(impl.compositeKeyHash);
                 persistentMap = impl.currentCompositionLocalScope();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
@@ -363,7 +363,7 @@ public abstract class TotpSetupScreens {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
-            PersistentMap persistentMap = impl.currentCompositionLocalScope();
+            java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();

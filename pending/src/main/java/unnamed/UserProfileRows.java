@@ -178,7 +178,7 @@ public abstract class UserProfileRows {
             ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy2 colPolicy = ColumnMeasurePolicies.measurePolicy(ColumnArrangement.Top, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocalValues locals = impl.currentCompositionLocalScope();
+            java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
             ComposeKt.lock.getClass();
             // Starts a layout node. It is created on first insertion and reused on recomposition,
@@ -268,7 +268,7 @@ public abstract class UserProfileRows {
             ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
             MeasurePolicy2 colPolicy = ColumnMeasurePolicies.measurePolicy(ColumnArrangement.Top, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
-            CompositionLocalValues locals = impl.currentCompositionLocalScope();
+            java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
             ComposeKt.lock.getClass();
             impl.startNode();

@@ -60,9 +60,9 @@ public final class VerificationCodeContent implements Function2 {
                     HorizontalAlignment alignment = AlignmentCompanion.B0;
                     // Children are stacked from the top and aligned horizontally by the given
                     // alignment.
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl2, 48);
+                    LayoutPolicy policy = ColumnMeasurePolicies.measurePolicy(Arrangements.top, alignment, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    LocalValueMap localMap = composerImpl2.l();
+                    java.util.Map localMap = composerImpl2.l();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, fillWidth);
                     LayoutNodeFactory.COMPANION.getClass();
                     composerImpl2.e0();

@@ -141,11 +141,11 @@ public abstract class VerificationScreens2 {
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
             ComposeContent columnModifier = Paddings.sides(Sizes.fillWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy policy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            ColumnPolicy policy = ColumnMeasurePolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.getCompositionLocalMap();
+            java.util.Map localMap = composerImpl.getCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, columnModifier);
             composerImpl.beginReusableNode();
             // A new layout node is created only while inserting; during recomposition the existing
