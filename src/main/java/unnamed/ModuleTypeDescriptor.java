@@ -5,8 +5,8 @@ public final class ModuleTypeDescriptor implements Encoder {
 
   static {
     Class<ModuleType> javaType = ModuleType.class;
-    GeneralUtils.register(GeneralUtils.mapOfArrayStep(ModuleType.class,
-        GeneralUtils.nestArrayStep(GeneralUtils.mapOfArrayStep(javaType, new ArrayLookupStep(1)), 2)));
+    FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        FieldDescriptors.withTag(FieldDescriptors.annotate(javaType, new ArrayLookupStep(1)), 2)));
   }
 
   @Override

@@ -12,8 +12,8 @@ public final class SerializerRegistry2 implements Encoder {
         Class<RenderOptions> cls2 = RenderOptions.class;
         Class<RenderOptions> cls3 = RenderOptions.class;
         Class<RenderOptions> cls4 = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.bind(RenderOptions.class,
-                GeneralUtils.withIndex(GeneralUtils.bind(cls4, GeneralUtils.withIndex(GeneralUtils.bind(cls3, GeneralUtils.withIndex(GeneralUtils.bind(cls2, GeneralUtils.withIndex(GeneralUtils.bind(cls, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(cls4, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override // unnamed.Encoder

@@ -17,14 +17,14 @@ public final class TypeAdapterRegistry5 implements Encoder {
     static {
         // Runs once, when this class is first initialized, for example on first access to
         // INSTANCE.
-        GeneralUtils.register(
-                GeneralUtils.bindType(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         ModuleType.class,
-                        GeneralUtils.wrapStep(GeneralUtils.bindType(
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(
                                 ModuleType.class,
-                                GeneralUtils.wrapStep(GeneralUtils.bindType(
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(
                                         ModuleType.class,
-                                        GeneralUtils.wrapStep(GeneralUtils.bindType(
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(
                                                 ModuleType.class,
                                                 new ArrayLookupStep(1)), 2)), 3)), 4)));
     }

@@ -22,17 +22,17 @@ public final class TypeBindingRegistry implements Encoder {
         INSTANCE = registry;
         // The nesting is built from the inside out: level 10 wraps an ExtensionFieldFactory(1),
         // and each level from 9 down to 1 wraps the one before it, with wrapLevel given 2 to 10.
-        GeneralUtils.validateMap(
-            GeneralUtils.bindType(optionsLevel1, GeneralUtils.wrapLevel(
-                GeneralUtils.bindType(optionsLevel2, GeneralUtils.wrapLevel(
-                    GeneralUtils.bindType(optionsLevel3, GeneralUtils.wrapLevel(
-                        GeneralUtils.bindType(optionsLevel4, GeneralUtils.wrapLevel(
-                            GeneralUtils.bindType(optionsLevel5, GeneralUtils.wrapLevel(
-                                GeneralUtils.bindType(optionsLevel6, GeneralUtils.wrapLevel(
-                                    GeneralUtils.bindType(optionsLevel7, GeneralUtils.wrapLevel(
-                                        GeneralUtils.bindType(optionsLevel8, GeneralUtils.wrapLevel(
-                                            GeneralUtils.bindType(optionsLevel9, GeneralUtils.wrapLevel(
-                                                GeneralUtils.bindType(optionsLevel10, new ExtensionFieldFactory(1)),
+        FieldDescriptors.register(
+            FieldDescriptors.annotate(optionsLevel1, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(optionsLevel2, FieldDescriptors.withTag(
+                    FieldDescriptors.annotate(optionsLevel3, FieldDescriptors.withTag(
+                        FieldDescriptors.annotate(optionsLevel4, FieldDescriptors.withTag(
+                            FieldDescriptors.annotate(optionsLevel5, FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(optionsLevel6, FieldDescriptors.withTag(
+                                    FieldDescriptors.annotate(optionsLevel7, FieldDescriptors.withTag(
+                                        FieldDescriptors.annotate(optionsLevel8, FieldDescriptors.withTag(
+                                            FieldDescriptors.annotate(optionsLevel9, FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(optionsLevel10, new ExtensionFieldFactory(1)),
                                             2)),
                                         3)),
                                     4)),

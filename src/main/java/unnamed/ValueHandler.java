@@ -6,7 +6,7 @@ implements Encoder {
 
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
-        GeneralUtils.validateMap(GeneralUtils.mapOfDescriptor(RenderOptions.class, GeneralUtils.createDescriptor(GeneralUtils.mapOfDescriptor(optionsClass, new TagDescriptor(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new TagDescriptor(1)), 2)));
     }
 
     @Override
