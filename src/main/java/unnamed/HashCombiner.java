@@ -38,16 +38,6 @@ public final class HashCombiner {
         return combine(hash, multiplier, value);
     }
 
-    /** (hash + the long's hash) * multiplier, as the generated hashCodes of records name it. */
-    public static int combineLong(int hash, int multiplier, long value) {
-        return combine(hash, multiplier, value);
-    }
-
-    /** (hash + the long's hash) * multiplier, as a span's generated hashCode names it. */
-    public static int hashWith(int hash, int multiplier, long value) {
-        return combine(hash, multiplier, value);
-    }
-
     /** (upper - lower) * fraction + base: a value between two table entries. */
     public static float interpolate(float upper, float lower, float fraction, float base) {
         return (upper - lower) * fraction + base;

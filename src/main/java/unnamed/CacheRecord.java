@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.File;
 
 public final class CacheRecord {
@@ -63,15 +64,15 @@ public final class CacheRecord {
          CacheRecord record = (CacheRecord)other;
          if (!this.key.equals(record.key)) {
             return false;
-         } else if (!bs6.d(this.url, record.url)) {
+         } else if (!Intrinsics.areEqual(this.url, record.url)) {
             return false;
          } else if (!this.file.equals(record.file)) {
             return false;
          } else if (this.byteSize != record.byteSize) {
             return false;
-         } else if (!bs6.d(this.etag, record.etag)) {
+         } else if (!Intrinsics.areEqual(this.etag, record.etag)) {
             return false;
-         } else if (!bs6.d(this.lastModified, record.lastModified)) {
+         } else if (!Intrinsics.areEqual(this.lastModified, record.lastModified)) {
             return false;
          } else if (this.validatedAtMs != record.validatedAtMs) {
             return false;
@@ -94,7 +95,7 @@ public final class CacheRecord {
       int keyUrlHash = FormatHelper.hashStep(this.key.hashCode() * 31, 31, this.url);
       // Folds the fields in declaration order with factor 31, matching the fields that equals
       // compares.
-      int combined = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.d(HashCombiner.d(FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.d((this.file.hashCode() + keyUrlHash) * 31, 31, this.byteSize), 31, this.etag), 31, this.lastModified), 31, this.validatedAtMs), 31, this.lastAccessMs), 31, this.persistent), 31, this.stale);
+      int combined = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.combine(HashCombiner.combine(FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.combine((this.file.hashCode() + keyUrlHash) * 31, 31, this.byteSize), 31, this.etag), 31, this.lastModified), 31, this.validatedAtMs), 31, this.lastAccessMs), 31, this.persistent), 31, this.stale);
       return Boolean.hashCode(this.fromCache) + combined;
    }
 
