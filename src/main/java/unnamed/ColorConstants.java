@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class ColorConstants {
+    /**
+     * Three zero components, with the fourth at 1.0.
+     */
+    public static final SfColor BLACK = new SfColor(0.0F, 0.0F, 0.0F, 1.0F);
+}
