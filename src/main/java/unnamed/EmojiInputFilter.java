@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.InputFilter;
+import androidx.emoji2.text.EmojiCompat;
 import android.text.Spanned;
 import android.widget.TextView;
 
@@ -15,14 +16,14 @@ public final class EmojiInputFilter implements InputFilter {
     @Override
     public CharSequence filter(CharSequence cs, int start, int end, Spanned spanned, int dstart, int dend) {
         if (!this.mTextView.isInEditMode()) {
-            int status = EmojiManager.get().getLoadState();
+            int status = EmojiCompat.get().getLoadState();
             switch (status) {
                 // State 3 falls through to the same wait-and-retry path as state 0.
                 case 3:
 
                 case 0: {
                     // not loaded yet: re-run the filter once loading finishes
-                    EmojiManager manager = EmojiManager.get();
+                    EmojiCompat manager = EmojiCompat.get();
                     if (this.mInitCallback == null) {
 
                         // One callback per filter, created lazily, so repeated edits before
@@ -51,7 +52,7 @@ public final class EmojiInputFilter implements InputFilter {
                     if (start != 0 || end != cs.length()) {
                         cs = cs.subSequence(start, end);
                     }
-                    return EmojiManager.get().process(0, cs.length(), 0, cs);
+                    return EmojiCompat.get().process(cs, 0, cs.length());
                 }
             }
         }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Always throws after emitting; the owner lets the catcher tell which flow aborted.
  */
-suspend fun raiseAfterSuspend(sink: AudioSink, value: Any?, owner: Any?) {
+suspend fun raiseAfterSuspend(sink: FlowCollector<Any?>, value: Any?, owner: Any?) {
     sink.emit(value)
     throw FlowAbortedException(owner)
 }

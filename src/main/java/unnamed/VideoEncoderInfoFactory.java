@@ -10,7 +10,7 @@ public final class VideoEncoderInfoFactory {
         try {
             return EncoderInfos.build(new VideoCodecCapabilities(CodecFinder.findEncoder(mimeType), mimeType), null);
         } catch (CodecLookupException exception) {
-            LogUtil.warn("VideoEncoderInfoImpl", "Unable to find a VideoEncoderInfoImpl", exception);
+            CameraLog.warn("VideoEncoderInfoImpl", "Unable to find a VideoEncoderInfoImpl", exception);
             return null;
         }
     }
