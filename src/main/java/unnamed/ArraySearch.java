@@ -22,4 +22,27 @@ public abstract class ArraySearch {
         }
         return Math.max(0, index);
     }
+
+    /**
+     * The index of the value at or below {@code value} in a sorted growable array (the first of
+     * several equal ones), or 0 when every value is above it.
+     */
+    public static int floorIndex(GrowableLongArray array, long value) {
+        int low = 0;
+        int high = array.size - 1;
+        int below = -1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (array.values[mid] < value) {
+                below = mid;
+                low = mid + 1;
+            } else {
+                high = mid - 1;
+            }
+        }
+        if (below + 1 < array.size && array.values[below + 1] == value) {
+            return below + 1;
+        }
+        return Math.max(0, below);
+    }
 }

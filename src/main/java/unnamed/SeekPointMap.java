@@ -31,11 +31,11 @@ public final class SeekPointMap implements SeekTable {
     }
 
     @Override
-    public final SeekPointPair getSeekPoints(long j) {
+    public final SeekPositionPair getSeekPoints(long j) {
         GrowableLongArray timestampList = this.timestamps;
         if (timestampList.size == 0) {
             SeekPosition start = SeekPosition.START;
-            return new SeekPointPair(start, start);
+            return new SeekPositionPair(start, start);
         }
         int index = ArraySearch.floorIndex(timestampList, j);
         long time = timestampList.get(index);
@@ -43,9 +43,9 @@ public final class SeekPointMap implements SeekTable {
         SeekPosition seekPosition = new SeekPosition(time, positionList.get(index));
         if (time != j && index != timestampList.size - 1) {
             int next = index + 1;
-            return new SeekPointPair(seekPosition, new SeekPosition(timestampList.get(next), positionList.get(next)));
+            return new SeekPositionPair(seekPosition, new SeekPosition(timestampList.get(next), positionList.get(next)));
         }
-        return new SeekPointPair(seekPosition, seekPosition);
+        return new SeekPositionPair(seekPosition, seekPosition);
     }
 
     @Override
