@@ -3,9 +3,9 @@ package unnamed;
 import java.time.Instant;
 import java.util.concurrent.TimeUnit;
 
-public final class InstantClock implements NanoTimeSource {
+public final class InstantClock implements TimeSource {
    @Override
-   public final long currentEpochNanos() {
+   public final long currentNanos() {
       Instant now = Instant.now();
       // For example, 1 second and 500 nanoseconds give 1,000,000,500.
       long secondsAsNanos = TimeUnit.SECONDS.toNanos(now.getEpochSecond());

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Relative reflective curve segment; the constructor passes 2 to the base class.
  */
-public final class RelativeReflectiveCurveTo extends PathSegment {
+public final class RelativeReflectiveCurveTo extends PathSegment2 {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -35,13 +35,13 @@ public final class RelativeReflectiveCurveTo extends PathSegment {
     public final int hashCode() {
         // Combines fields in order with multiplier 31, the same fields equals compares.
         int hash = Float.hashCode(this.dx1) * 31;
-        int hash2 = HashMixing.mixFloat(this.dy1, hash, 31);
-        int hash3 = HashMixing.mixFloat(this.dx2, hash2, 31);
+        int hash2 = HashHelper.combine(this.dy1, hash, 31);
+        int hash3 = HashHelper.combine(this.dx2, hash2, 31);
         return Float.hashCode(this.dy2) + hash3;
     }
 
     @Override
     public final String toString() {
-        return TextJoin.finish(TextBuilders.begin("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2="), this.dx2, ", dy2=", this.dy2, ")");
+        return BuilderAppends.finishFloats(StringBuilderFactory.builderWithFloats("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2="), this.dx2, ", dy2=", this.dy2, ")");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Cubic curve segment whose three points are given relative to the current point.
  */
-public final class RelativeCurveTo extends PathCommand {
+public final class RelativeCurveTo extends PathSegment2 {
    public final float dx1;
    public final float dx2;
    public final float dx3;
@@ -12,7 +12,7 @@ public final class RelativeCurveTo extends PathCommand {
    public final float dy3;
 
    public RelativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-      // The 2 is passed to PathCommand unchanged.
+      // The 2 is passed to PathSegment2 unchanged.
       super(2);
       this.dx1 = dx1;
       this.dy1 = dy1;
@@ -57,7 +57,7 @@ public final class RelativeCurveTo extends PathCommand {
    @Override
    public final String toString() {
       // Builds text such as RelativeCurveTo(dx1=1.0, dy1=2.0, ..., dy3=6.0).
-      StringBuilder builder = TextBuilders.start("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+      StringBuilder builder = StringBuilderFactory.builderWithFloats("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
       BuilderAppends.appendFloats(builder, this.dx2, ", dy2=", this.dy2, ", dx3=");
       return BuilderAppends.finishFloats(builder, this.dx3, ", dy3=", this.dy3, ")");
    }

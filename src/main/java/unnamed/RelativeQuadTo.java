@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Quadratic curve segment whose control and end points are offsets from the current point.
  */
-public final class RelativeQuadTo extends PathSegment {
+public final class RelativeQuadTo extends PathSegment2 {
     public final float dx1;
     public final float dy1;
     public final float dx2;
@@ -46,14 +46,14 @@ public final class RelativeQuadTo extends PathSegment {
         // Folds the fields in order with multiplier 31; any change here must stay consistent with
         // equals.
         int hash = Float.hashCode(this.dx1) * 31;
-        int withDy1 = FloatHashing.mix(this.dy1, hash, 31);
-        int withDx2 = FloatHashing.mix(this.dx2, withDy1, 31);
+        int withDy1 = HashHelper.combine(this.dy1, hash, 31);
+        int withDx2 = HashHelper.combine(this.dx2, withDy1, 31);
         return Float.hashCode(this.dy2) + withDx2;
     }
 
     @Override
     public final String toString() {
         StringBuilder stringBuilder = StringBuilderFactory.builderWithFloats("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
-        return Log2.finish(stringBuilder, this.dx2, ", dy2=", this.dy2, ")");
+        return BuilderAppends.finishFloats(stringBuilder, this.dx2, ", dy2=", this.dy2, ")");
     }
 }

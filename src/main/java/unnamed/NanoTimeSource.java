@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The wall clock in nanoseconds since the epoch.
- */
-public interface NanoTimeSource {
-    long currentEpochNanos();
-}
