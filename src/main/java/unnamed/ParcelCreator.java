@@ -19,6 +19,21 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         int end = ParcelFieldReader.readHeader(parcel);
         switch (this.index) {
+            case 2: {
+                int resultCode = 0, outcome = 0;
+                android.content.Intent intent = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: resultCode = ParcelFieldReader.readInt(parcel, h); break;
+                        case 2: outcome = ParcelFieldReader.readInt(parcel, h); break;
+                        case 3: intent = (android.content.Intent) ParcelFieldReader.readParcelable(parcel, h, android.content.Intent.CREATOR); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new ResolutionResult(resultCode, outcome, intent);
+            }
             case 4: {
                 boolean enabled = false;
                 while (parcel.dataPosition() < end) {
@@ -52,6 +67,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 ParcelFieldReader.checkEnd(parcel, end);
                 return new ParcelableFormat(major, minor, patch, build, revision, channels, flag, label);
+            }
+            case 7: {
+                java.util.ArrayList strings = null;
+                String token = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    switch (ParcelFieldReader.fieldId(h)) {
+                        case 1: strings = ParcelFieldReader.readStringList(parcel, h); break;
+                        case 2: token = ParcelFieldReader.readString(parcel, h); break;
+                        default: ParcelFieldReader.skipField(parcel, h); break;
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new StringListResult(token, strings);
             }
             case 10: {
                 int versionCode = 0, statusCode = 0, sequence = 0, priority = 0, category = 0;
@@ -143,8 +172,10 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
+            case 2: return new ResolutionResult[size];
             case 4: return new BooleanParcelable2[size];
             case 6: return new ParcelableFormat[size];
+            case 7: return new StringListResult[size];
             case 10: return new ParcelableEntry[size];
             case 15: return new PendingIntentParcelable[size];
             case 18: return new MessageParcel[size];

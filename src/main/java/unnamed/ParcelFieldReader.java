@@ -138,4 +138,15 @@ public final class ParcelFieldReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    public static ArrayList<String> readStringList(Parcel parcel, int header) {
+        int size = size(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

@@ -1,0 +1,53 @@
+// Stand-in for Google Play services' Status (com.google.android.gms.common.api), which is not on the
+// class path; only the shared results the app's result parcels return, under their shrunk names
+// (Z: success, code 0; v0: cancelled, code 16). A status is its own result.
+package com.google.android.gms.common.api;
+
+import unnamed.PlayServicesStatusProvider;
+
+public final class Status implements PlayServicesStatusProvider {
+    public static final Status Z = new Status(0, null);
+    public static final Status v0 = new Status(16, null);
+
+    private final int statusCode;
+    private final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    @Override
+    public Status getStatus() {
+        return this;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
+    }
+
+    public boolean isSuccess() {
+        return statusCode <= 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof Status)) return false;
+        Status o = (Status) other;
+        return statusCode == o.statusCode && java.util.Objects.equals(statusMessage, o.statusMessage);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(statusCode, statusMessage);
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + statusCode + ", resolution=null}";
+    }
+}
