@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+
 import java.util.Iterator;
 
-public final class OffsetSequence implements ItemSequence, Offsettable {
-    public final ItemSequence source;
+public final class OffsetSequence implements Sequence, Offsettable {
+    public final Sequence source;
     public final int count;
 
-    public OffsetSequence(ItemSequence source, int count) {
+    public OffsetSequence(Sequence source, int count) {
         source.getClass();
         this.source = source;
         this.count = count;
@@ -19,7 +21,7 @@ public final class OffsetSequence implements ItemSequence, Offsettable {
     }
 
     @Override
-    public final ItemSequence drop(int n) {
+    public final Sequence drop(int n) {
         // Offsets are merged into one wrapper over the original source; if the sum overflows to
         // negative, this sequence is wrapped again instead.
         int total = this.count + n;
