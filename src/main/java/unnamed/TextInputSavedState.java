@@ -3,15 +3,16 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
+import android.view.AbsSavedState;
 
 /**
  * Saved state for a text input, holding its error text and error flag on top of the base state.
  */
-public final class TextInputSavedState extends SavedStateBase {
+public final class TextInputSavedState extends AbsSavedState {
   /**
-   * The 7 selects which kind of state StateCreator builds.
+   * The 7 selects which kind of state SparseSavedStateCreator builds.
    */
-  public static final Parcelable.Creator<TextInputSavedState> CREATOR = new StateCreator(7);
+  public static final Parcelable.Creator<TextInputSavedState> CREATOR = new SparseSavedStateCreator(7);
   public CharSequence error;
   public boolean hasError;
 
@@ -24,7 +25,7 @@ public final class TextInputSavedState extends SavedStateBase {
     this.hasError = parcel.readInt() == 1;
   }
 
-  @Override // unnamed.SavedStateBase
+  @Override // android.view.AbsSavedState
   public final String toString() {
     return "TextInputLayout.SavedState{"
         + Integer.toHexString(System.identityHashCode(this))
@@ -33,7 +34,7 @@ public final class TextInputSavedState extends SavedStateBase {
         + "}";
   }
 
-  @Override // unnamed.SavedStateBase, android.os.Parcelable
+  @Override // android.view.AbsSavedState, android.os.Parcelable
   public final void writeToParcel(Parcel parcel, int i) {
     super.writeToParcel(parcel, i);
     TextUtils.writeToParcel(this.error, parcel, i);

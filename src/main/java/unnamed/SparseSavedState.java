@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.view.AbsSavedState;
 import android.os.Parcelable;
 import android.util.SparseArray;
 

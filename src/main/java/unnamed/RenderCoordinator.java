@@ -79,8 +79,8 @@ public final class RenderCoordinator {
                 break;
             }
 
-            long version = ((Number) pair.x).longValue();
-            ThunkSupplier renderTask = (ThunkSupplier) pair.y;
+            long version = ((Number) pair.getFirst()).longValue();
+            ThunkSupplier renderTask = (ThunkSupplier) pair.getSecond();
             Runnable completion = null;
             try {
                 completion = (Runnable) renderTask.invoke();
