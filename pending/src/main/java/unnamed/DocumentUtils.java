@@ -271,7 +271,7 @@ public abstract class DocumentUtils {
         // makes skipping depend only on the two callbacks.
         int changed = (restartGroup.changedRef(thunkSupplier) ? 4 : 2) | i | (restartGroup.changedRef(thunkSupplier2) ? 32 : 16) | 384;
         if (restartGroup.shouldExecute(changed & 1, (changed & 147) != 146)) {
-            ThemeKeys.ThemedContainer(null, ComposableLambdas.rememberComposableLambda(-392409490, new TwoActionContent(thunkSupplier, thunkSupplier2), restartGroup), restartGroup, 48, 1);
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-392409490, new TwoActionContent(thunkSupplier, thunkSupplier2), restartGroup), restartGroup, 48, 1);
             composeContent = ModifierCompanion.EMPTY;
         } else {
             restartGroup.skipGroup();

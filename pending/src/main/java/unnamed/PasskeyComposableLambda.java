@@ -243,7 +243,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         // The setters run in a fixed order before the modifier is applied, and
                         // reconcile comes between them.
                         ComposerSetters.set(defaultComposer, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
-                        ComposerSetters.reconcile(defaultComposer);
+                        ComposerSetters.commit(defaultComposer);
                         ComposerSetters.set(defaultComposer, materialized, ComposeUiNodeKeys.SET_MODIFIER);
                         ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Constants2.CENTER);
                         RectangleShape shape = ShapeDefaults.RECTANGLE;

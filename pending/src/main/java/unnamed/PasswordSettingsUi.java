@@ -41,7 +41,7 @@ public abstract class PasswordSettingsUi {
             Integer keyHash = iHashCode;
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(composerImplE, keyHash, setKeyHash);
-            ComposerSetters.init(composerImplE);
+            ComposerSetters.commit(composerImplE);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composerImplE, modifierC, setModifier);
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -131,7 +131,7 @@ public abstract class PasswordSettingsUi {
             ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
             ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
             ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.init(composerImplE);
+            ComposerSetters.commit(composerImplE);
             ComposerSetters.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
             ComposeContent modifierE = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String password = (String) mutableState.getValue();
@@ -293,7 +293,7 @@ public abstract class PasswordSettingsUi {
             ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
             ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
             ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.init(composerImplE);
+            ComposerSetters.commit(composerImplE);
             ComposerSetters.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
             int groupKey;
             int titleRes;

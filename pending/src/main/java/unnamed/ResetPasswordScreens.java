@@ -62,7 +62,7 @@ public abstract class ResetPasswordScreens {
             ComposerSetters.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerSetters.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
             ComposerSetters.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.reconcile(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
             ComposeContent newPasswordModifier = TestTags.testTag(modifier, "clerk.auth.sessionTask.resetPassword.newPassword");
             String newPassword = stateHolder.getNewPassword();
@@ -328,7 +328,7 @@ public abstract class ResetPasswordScreens {
             ComposerSetters.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerSetters.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
             ComposerSetters.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
-            ComposerSetters.reconcile(impl);
+            ComposerSetters.commit(impl);
             ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
             Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, impl, 0, 0, 131070);
