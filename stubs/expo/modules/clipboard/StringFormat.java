@@ -3,7 +3,7 @@
 package expo.modules.clipboard;
 
 public enum StringFormat {
-    PLAIN_TEXT("plainText"),
+    PLAIN("plainText"),
     HTML("html");
 
     public final String value;
