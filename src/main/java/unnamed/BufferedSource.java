@@ -47,6 +47,11 @@ public class BufferedSource implements java.io.Closeable {
         }
     }
 
+    /** True when the stream has no byte left. */
+    public final boolean isExhausted() {
+        return !request(1);
+    }
+
     public final void require(long byteCount) {
         if (!request(byteCount)) {
             throwEndOfInput();

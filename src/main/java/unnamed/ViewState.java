@@ -67,6 +67,67 @@ public final class ViewState {
         return result;
     }
 
+    /** A source that reads this buffer's unread bytes without consuming them. */
+    public final BufferedSource peek() {
+        return new BufferedSource(new java.io.ByteArrayInputStream(this.data, this.pos, (int) this.size));
+    }
+
+    /**
+     * Reads one UTF-8 encoded code point from the front. A malformed or overlong sequence, a
+     * surrogate or a value past U+10FFFF reads as U+FFFD, consuming only the bytes that belonged to
+     * it; an empty buffer throws EOFException, undeclared.
+     */
+    public final int readCodePoint() {
+        if (this.size == 0) {
+            BufferedSource.throwEndOfInput();
+        }
+        int b0 = getByteAt(0);
+        int codePoint;
+        int byteCount;
+        int min;
+        if ((b0 & 0x80) == 0) {
+            codePoint = b0 & 0x7f;
+            byteCount = 1;
+            min = 0;
+        } else if ((b0 & 0xe0) == 0xc0) {
+            codePoint = b0 & 0x1f;
+            byteCount = 2;
+            min = 0x80;
+        } else if ((b0 & 0xf0) == 0xe0) {
+            codePoint = b0 & 0x0f;
+            byteCount = 3;
+            min = 0x800;
+        } else if ((b0 & 0xf8) == 0xf0) {
+            codePoint = b0 & 0x07;
+            byteCount = 4;
+            min = 0x10000;
+        } else {
+            skipBytes(1);
+            return 0xfffd;
+        }
+        if (this.size < byteCount) {
+            BufferedSource.throwEndOfInput();
+        }
+        for (int i = 1; i < byteCount; i++) {
+            int b = getByteAt(i);
+            if ((b & 0xc0) != 0x80) {
+                skipBytes(i);
+                return 0xfffd;
+            }
+            codePoint = codePoint << 6 | b & 0x3f;
+        }
+        skipBytes(byteCount);
+        if (codePoint > 0x10ffff || codePoint >= 0xd800 && codePoint <= 0xdfff || codePoint < min) {
+            return 0xfffd;
+        }
+        return codePoint;
+    }
+
+    private void skipBytes(int count) {
+        this.pos += count;
+        this.size -= count;
+    }
+
     /** A copy of the unread bytes; this buffer is not consumed. */
     public final ViewState copy() {
         ViewState copy = new ViewState();

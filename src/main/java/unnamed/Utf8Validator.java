@@ -10,21 +10,21 @@ public abstract class Utf8Validator {
     public static final boolean isValidUtf8(ViewState viewState) {
         viewState.getClass();
         try {
-            BufferCursor peek = viewState.peek();
+            BufferedSource peek = viewState.peek();
             for (long j = 0; j < 16; j++) {
                 if (peek.isExhausted()) {
                     return true;
                 }
-                peek.skip(1L);
-                ViewState viewState2 = peek.source;
-                byte byteAt = viewState2.byteAt(0L);
+                peek.require(1L);
+                ViewState viewState2 = peek.buffer;
+                byte byteAt = viewState2.getByteAt(0L);
                 if ((byteAt & 224) == 192) {
-                    peek.skip(2L);
+                    peek.require(2L);
                 } else {
                     if ((byteAt & 240) == 224) {
-                        peek.skip(3L);
+                        peek.require(3L);
                     } else if ((byteAt & 248) == 240) {
-                        peek.skip(4L);
+                        peek.require(4L);
                     }
                 }
                 int readCodePoint = viewState2.readCodePoint();
