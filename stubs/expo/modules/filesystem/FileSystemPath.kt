@@ -21,12 +21,23 @@ open class FileSystemPath(val file: File) {
   /** Moves this file or directory; an existing destination is refused unless [options] overwrite. */
   suspend fun m0(to: FileSystemPath?, options: RelocationOptions?) {
     val target = target(to, options)
-    file.copyRecursively(target, overwrite = true)
-    file.deleteRecursively()
+    if (target.canonicalFile == file.canonicalFile) {
+      return
+    }
+    if (target.exists()) {
+      target.deleteRecursively()
+    }
+    if (!file.renameTo(target)) {
+      file.copyRecursively(target, overwrite = true)
+      file.deleteRecursively()
+    }
   }
 
   /** Copies this file or directory; an existing destination is refused unless [options] overwrite. */
   suspend fun C0(to: FileSystemPath?, options: RelocationOptions?) {
-    file.copyRecursively(target(to, options), overwrite = true)
+    val target = target(to, options)
+    if (target.canonicalFile != file.canonicalFile) {
+      file.copyRecursively(target, overwrite = true)
+    }
   }
 }
