@@ -3,15 +3,21 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import okio.Okio;
+import okio.Source;
+
 /**
  * Request body that streams an InputStream once.
  */
-public final class InputStreamRequestBody extends RequestPayload {
+public final class InputStreamRequestBody extends RequestBody {
 
-	public final ContentMediaType mediaType;
+	public final MediaType mediaType;
 	public final InputStream stream;
 
-	public InputStreamRequestBody(ContentMediaType mediaType, InputStream stream) {
+	public InputStreamRequestBody(MediaType mediaType, InputStream stream) {
 		this.mediaType = mediaType;
 		this.stream = stream;
 	}
@@ -30,7 +36,7 @@ public final class InputStreamRequestBody extends RequestPayload {
 	}
 
 	@Override
-	public final ContentMediaType contentType() {
+	public final MediaType contentType() {
 		return mediaType;
 	}
 
@@ -39,11 +45,11 @@ public final class InputStreamRequestBody extends RequestPayload {
 	 * propagate, while checked ones are dropped.
 	 */
 	@Override
-	public final void writeTo(BufferedSink bufferedSink) {
-		StreamSource source = null;
+	public final void writeTo(BufferedSink bufferedSink) throws IOException {
+		Source source = null;
 		try {
-			source = Adapters.createReader(stream);
-			bufferedSink.writeAllFrom(source);
+			source = Okio.source(stream);
+			bufferedSink.writeAll(source);
 		} finally {
 			if (source != null) {
 				try {

@@ -6,15 +6,19 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
 public abstract class ImageCompressor {
     /**
      * Writes a quality-75 JPEG to "compressed_" plus the name, beside the source. It returns a
      * form part named "file" carrying the original file name.
      */
-    public static FormPart compressToPart(File file) {
+    public static MultipartBody.Part compressToPart(File file) {
         try {
             Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
-            File out = new File(file.getParent(), CodeHelpers.concat("compressed_", file.getName()));
+            File out = new File(file.getParent(), StringConcat.concat("compressed_", file.getName()));
             FileOutputStream fos = new FileOutputStream(out);
             try {
                 decodeFile.compress(Bitmap.CompressFormat.JPEG, 75, fos);
@@ -26,14 +30,14 @@ public abstract class ImageCompressor {
                 }
             }
             fos.close();
-            ContentType contentType = null;
+            MediaType contentType = null;
             try {
-                contentType = MediaTypes.toMediaTypeOrNull("image/png");
+                contentType = MediaType.parse("image/png");
             } catch (IllegalArgumentException ignored) {
                 // an unparsable type leaves the content type unset
             }
-            FileBody body = new FileBody(contentType, out);
-            return PartFactory.createFormData("file", file.getName(), body);
+            RequestBody body = RequestBody.create(out, contentType);
+            return MultipartBody.Part.createFormData("file", file.getName(), body);
         } catch (Throwable thrown) {
             // Checked exceptions are rethrown as they are, without a wrapper.
             throw sneakyThrow(thrown);

@@ -1,7 +1,0 @@
-package unnamed;
-
-public final class ForwardingWrapper extends ForwardingBase {
-    public ForwardingWrapper(ForwardingSource source) {
-        super(source);
-    }
-}

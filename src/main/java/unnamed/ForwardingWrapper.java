@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ForwardingWrapper extends okio.ForwardingSource {
+    public ForwardingWrapper(okio.Source source) {
+        super(source);
+    }
+}
