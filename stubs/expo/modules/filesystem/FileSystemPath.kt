@@ -1,12 +1,15 @@
-// Stand-in for expo-file-system's path classes (expo.modules.filesystem): a file or directory named
+// Stand-in for expo-file-system's path classes and file handle (expo.modules.filesystem): a file or directory named
 // by a file:// URI. The first commit calls the shrunk names `m0` (move), `C0` (copy) and `E0`
-// (check a permission) on a path, and `s0` (its source) on a file, so the stand-in carries those.
+// (check a permission) on a path, and `s0` (its source) on a file, so the stand-in carries those;
+// moving and copying suspend, as the first commit's continuation for `C0` shows.
 package expo.modules.filesystem
 
 import android.net.Uri
 import expo.modules.filesystem.unifiedfile.UnifiedFileInterface
 import expo.modules.kotlin.exception.CodedException
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import unnamed.PermissionRequest
 
 open class FileSystemPath(uri: Uri) {
@@ -34,8 +37,8 @@ open class FileSystemPath(uri: Uri) {
     return if (to.isDirectory) File(to, javaFile.name) else to
   }
 
-  /** Moves the path to [destination]; afterwards this object names the new place. */
-  fun m0(destination: FileSystemPath, options: RelocationOptions) {
+  /** Moves the path to [destination] (on the I/O dispatcher); afterwards this object names the new place. */
+  suspend fun m0(destination: FileSystemPath, options: RelocationOptions): Unit = withContext(Dispatchers.IO) {
     val to = target(destination)
     if (to.exists() && !options.overwrite) {
       throw CodedException("ERR_DESTINATION_EXISTS", "Destination already exists", null)
@@ -48,8 +51,8 @@ open class FileSystemPath(uri: Uri) {
     uri = Uri.fromFile(to)
   }
 
-  /** Copies the path to [destination]. */
-  fun C0(destination: FileSystemPath, options: RelocationOptions) {
+  /** Copies the path to [destination] (on the I/O dispatcher). */
+  suspend fun C0(destination: FileSystemPath, options: RelocationOptions): Unit = withContext(Dispatchers.IO) {
     val to = target(destination)
     if (to.exists() && !options.overwrite) {
       throw CodedException("ERR_DESTINATION_EXISTS", "Destination already exists", null)
@@ -79,28 +82,39 @@ class FileSystemDirectory(uri: Uri) : FileSystemPath(uri)
 /** Options of a move or copy: whether an existing destination is replaced. */
 class RelocationOptions(var overwrite: Boolean = false)
 
-/** An open file read and written from a moving offset. */
-class FileSystemFileHandle(val file: FileSystemFile) {
-  var offset: Long = 0
-
-  /** Reads up to [length] bytes at the offset; null at the end of the file. */
+/**
+ * An open file: a channel read and written at its position, and the descriptor it came from
+ * (closed with the handle).
+ */
+class FileSystemFileHandle(
+  private val channel: java.nio.channels.FileChannel,
+  val mode: FileMode,
+  private val descriptor: android.os.ParcelFileDescriptor? = null,
+) : AutoCloseable {
+  /** Reads up to [length] bytes at the position; null at the end of the file. */
   fun readBytes(length: Long): ByteArray? {
-    java.io.RandomAccessFile(file.javaFile, "r").use { raf ->
-      val available = raf.length() - offset
-      if (available <= 0) return null
-      val buffer = ByteArray(minOf(length, available).toInt())
-      raf.seek(offset)
-      raf.readFully(buffer)
-      offset += buffer.size
-      return buffer
-    }
+    val buffer = java.nio.ByteBuffer.allocate(minOf(length, Int.MAX_VALUE.toLong()).toInt())
+    val read = channel.read(buffer)
+    if (read < 0) return null
+    return buffer.array().copyOf(read)
   }
 
   fun writeBytes(data: ByteArray) {
-    java.io.RandomAccessFile(file.javaFile, "rw").use { raf ->
-      raf.seek(offset)
-      raf.write(data)
-      offset += data.size
-    }
+    val buffer = java.nio.ByteBuffer.wrap(data)
+    while (buffer.hasRemaining()) channel.write(buffer)
   }
+
+  override fun close() {
+    channel.close()
+    descriptor?.close()
+  }
+}
+
+/** How a handle opens its file, with the mode string a content resolver takes. */
+enum class FileMode(val descriptor: String) {
+  READ("r"),
+  WRITE("w"),
+  READ_WRITE("rw"),
+  APPEND("wa"),
+  TRUNCATE("wt"),
 }
