@@ -1,15 +1,13 @@
 // Stand-in for expo-file-system's path classes and file handle (expo.modules.filesystem): a file or directory named
 // by a file:// URI. The first commit calls the shrunk names `m0` (move), `C0` (copy) and `E0`
-// (check a permission) on a path, and `s0` (its source) on a file, so the stand-in carries those;
-// moving and copying suspend, as the first commit's continuation for `C0` shows.
+// (check a permission) on a path, and `s0` (its source) on a file, so the stand-in carries those.
+// Moving and copying suspend, as the first commit's callers run them.
 package expo.modules.filesystem
 
 import android.net.Uri
 import expo.modules.filesystem.unifiedfile.UnifiedFileInterface
 import expo.modules.kotlin.exception.CodedException
 import java.io.File
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import unnamed.PermissionRequest
 
 open class FileSystemPath(uri: Uri) {
@@ -37,10 +35,10 @@ open class FileSystemPath(uri: Uri) {
     return if (to.isDirectory) File(to, javaFile.name) else to
   }
 
-  /** Moves the path to [destination] (on the I/O dispatcher); afterwards this object names the new place. */
-  suspend fun m0(destination: FileSystemPath, options: RelocationOptions): Unit = withContext(Dispatchers.IO) {
-    val to = target(destination)
-    if (to.exists() && !options.overwrite) {
+  /** Moves the path to [destination]; afterwards this object names the new place. */
+  suspend fun m0(destination: FileSystemPath?, options: RelocationOptions?) {
+    val to = target(requireNotNull(destination) { "no destination" })
+    if (to.exists() && options?.overwrite != true) {
       throw CodedException("ERR_DESTINATION_EXISTS", "Destination already exists", null)
     }
     if (to.exists()) to.deleteRecursively()
@@ -51,13 +49,14 @@ open class FileSystemPath(uri: Uri) {
     uri = Uri.fromFile(to)
   }
 
-  /** Copies the path to [destination] (on the I/O dispatcher). */
-  suspend fun C0(destination: FileSystemPath, options: RelocationOptions): Unit = withContext(Dispatchers.IO) {
-    val to = target(destination)
-    if (to.exists() && !options.overwrite) {
+  /** Copies the path to [destination]. */
+  suspend fun C0(destination: FileSystemPath?, options: RelocationOptions?) {
+    val to = target(requireNotNull(destination) { "no destination" })
+    val overwrite = options?.overwrite == true
+    if (to.exists() && !overwrite) {
       throw CodedException("ERR_DESTINATION_EXISTS", "Destination already exists", null)
     }
-    javaFile.copyRecursively(to, overwrite = options.overwrite)
+    javaFile.copyRecursively(to, overwrite = overwrite)
   }
 }
 
