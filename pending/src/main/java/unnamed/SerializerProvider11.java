@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class SerializerProvider11 {
-
-    public final Item serializer() {
-        return FeatureSerializer.INSTANCE;
-    }
-
-}
