@@ -3,10 +3,7 @@ package unnamed
 import expo.modules.appmetrics.RecordSpanOptions
 import expo.modules.appmetrics.logevents.LogEventOptions
 import expo.modules.appmetrics.storage.JsLogRecord
-import expo.modules.appmetrics.storage.LogEntity
-import expo.modules.appmetrics.storage.SessionHolder
 import expo.modules.appmetrics.storage.SessionSharedObject
-import expo.modules.kotlin.functions.Coroutine
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import java.util.Date
@@ -16,8 +13,8 @@ import java.util.UUID
  * Expo module "ExpoAppMetrics" (expo-app-metrics): events logged into the app's main session, and
  * spans recorded under the rules of [AppMetricsHelper] (a trimmed name outside the `expo.`
  * namespace, unix-epoch millisecond times). The module's database, span writer and network tracer
- * (`AppMetricsSetupCoroutine`) wait in pending/; the session's storage keeps its log records in
- * memory and the module its recorded spans.
+ * (`AppMetricsSetupCoroutine`) wait in pending/; the session keeps its log records and the module
+ * its recorded spans.
  */
 class AppMetricsModule : Module() {
   /** A span recorded with `recordSpan`, as the span writer takes it. */
@@ -29,22 +26,20 @@ class AppMetricsModule : Module() {
 
   fun currentSession(): SessionSharedObject =
     synchronized(this) {
-      mainSession ?: SessionSharedObject(UUID.randomUUID().toString(), SessionHolder()).also { mainSession = it }
+      mainSession ?: SessionSharedObject(UUID.randomUUID().toString(), "main").also { mainSession = it }
     }
 
   override fun definition() = ModuleDefinition {
     Name("ExpoAppMetrics")
 
     Function("logEvent") { name: String, options: LogEventOptions? ->
-      val session = currentSession()
-      @Suppress("UNCHECKED_CAST")
-      session.holder.database.logDao().insert(
-        LogEntity(
-          session.sessionId, DateFormats.formatIso8601(Date()), name, options?.body,
-          options?.severity?.rawValue ?: "info", options?.attributes as Map<String, Any?>?
-        )
-      )
-      Unit
+      val record = JsLogRecord()
+      record.timestamp = DateFormats.formatIso8601(Date())
+      record.name = name
+      record.body = options?.body
+      record.severity = options?.severity?.rawValue ?: "info"
+      record.attributes = options?.attributes
+      currentSession().addLogs(listOf(record))
     }
 
     Function("recordSpan") { name: String, options: RecordSpanOptions ->
@@ -61,10 +56,11 @@ class AppMetricsModule : Module() {
     }
 
     Class("Session", SessionSharedObject::class) {
-      Property("id").get { session: SessionSharedObject -> session.sessionId }
+      Property("id").get { session: SessionSharedObject -> session.t0 }
+      Property("type").get { session: SessionSharedObject -> session.type }
 
-      AsyncFunction("getLogs") Coroutine { session: SessionSharedObject ->
-        session.holder.database.logDao().getLogsForSession(session.sessionId).map { JsLogRecord.fromEntity(it) }
+      AsyncFunction("getLogs") { session: SessionSharedObject ->
+        session.logs
       }
     }
   }
