@@ -44,7 +44,7 @@ public final class BottomSheetContent implements Function2 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, changedArgs)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeContent fillMaxSize = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
+            ComposeContent fillMaxSize = SizeModifiers.fillMaxSize(modifierCompanion, 1.0f);
             Integer zero = 0;
             // Fills the sheet, listens for pointer input through the sizer from sizeProvider, and
             // pads by the drag handle height.
@@ -54,7 +54,7 @@ public final class BottomSheetContent implements Function2 {
             ComposeContent composeContent = PaddingModifiers.chain(withPointerListener, new SheetFocus(controller, 2));
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentValues.ALIGNMENT_CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
-            CompositionLocals locals = composerImpl.getCompositionLocalMap();
+            java.util.Map locals = composerImpl.getCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);
             UiNodeDefaults.COMPANION.getClass();
             // Emit the layout node that holds the sheet's column

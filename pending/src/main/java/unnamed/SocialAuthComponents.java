@@ -243,7 +243,7 @@ public abstract class SocialAuthComponents {
          composerImpl.q(false);
          // flags >> 3 & 0x70 moves the label group from the third slot to the second, which is
          // label's position in Image.
-         ImageKt.Image(iconSource, label, SizeKt.size(ModifierCompanion.INSTANCE, 24.0F), ComposeLambdas.updateStateHolder(1392606734, new SocialIconContentLambda(icon, label, alpha), composerImpl),
+         ImageKt.Image(iconSource, label, SizeModifiers.size(ModifierCompanion.INSTANCE, 24.0F), ComposeLambdas.updateStateHolder(1392606734, new SocialIconContentLambda(icon, label, alpha), composerImpl),
                ComposeLambdas.updateStateHolder(1212144152, new ComposableSlotWrapper(1, content), composerImpl), null, alpha, composerImpl, flags >> 3 & 0x70 | 0x186000, 0, 61352);
       } else {
          composerImpl.U();
@@ -286,9 +286,9 @@ public abstract class SocialAuthComponents {
          ComposeContent rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
          AlignmentCompanion centerAlignment = Constants2.CENTER_ALIGNMENT;
-         RowPolicy policy = RowColumnLayouts.rowPolicy(new ShapeStyle(12.0F, true, new AlignmentSpec(3, centerAlignment)), verticalArrangement, composerImpl, 48);
+         RowPolicy policy = RowMeasurePolicies.rowPolicy(new ShapeStyle(12.0F, true, new AlignmentSpec(3, centerAlignment)), verticalArrangement, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.T);
-         PersistentMap locals = composerImpl.l();
+         java.util.Map locals = composerImpl.l();
          ComposeContent resolvedModifier = ComposeModifiers2.resolveModifierGroup(composerImpl, rowModifier);
          Constants4.DEFAULT_SCOPE.getClass();
          composerImpl.e0();
