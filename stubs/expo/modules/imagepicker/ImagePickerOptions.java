@@ -1,5 +1,5 @@
 // Stand-in for expo.modules.imagepicker.ImagePickerOptions, a record: the fields JavaScript fills, described for the module runtime by
-// unnamed.ImagePickerOptionsProperties.
+// unnamed.ImagePickerOptionsProperties. The camera contract keeps it as a serializable extra.
 package expo.modules.imagepicker;
 
 import kotlin.Pair;
@@ -8,7 +8,7 @@ import unnamed.ClassDefinition;
 import unnamed.Introspectable;
 import unnamed.ImagePickerOptionsProperties;
 
-public class ImagePickerOptions implements Record, Introspectable {
+public class ImagePickerOptions implements Record, Introspectable, java.io.Serializable {
     public Boolean orderedSelection;
     public DefaultTab defaultTab;
     public Boolean legacy;
