@@ -4,11 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import expo.modules.t3voicetranscription.LiveVoiceRecorder;
 
+import kotlinx.coroutines.Job;
+
 public final class LiveVoiceRecorderContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public String currentSilenceDetectionLocale;
-    public BackgroundJob finalizeSilenceDetectionJob;
+    public Job finalizeSilenceDetectionJob;
     public final LiveVoiceRecorder recorder;
 
     /**
