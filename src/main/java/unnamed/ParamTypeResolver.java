@@ -15,6 +15,8 @@ import expo.modules.ui.ToggleableParams;
 
 import java.util.List;
 
+import kotlin.reflect.KTypeProjection;
+
 /**
  * Supplies a type descriptor for one parameter slot. The index fixed at construction picks the
  * type in invoke.
@@ -131,13 +133,13 @@ public final class ParamTypeResolver implements ThunkSupplier {
             // Indices 18 and 20 return a composite token built from String and List directly. They
             // skip the single-class Reflection.typeOf call used by every other case.
             case 18:
-                TypeTokens typeTokens = TypeTokens.INSTANCE;
+                KTypeProjection.Companion typeTokens = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(String.class, List.class);
             case 19:
                 type = boolean.class;
                 break;
             case 20:
-                TypeTokens typeTokens2 = TypeTokens.INSTANCE;
+                KTypeProjection.Companion typeTokens2 = KTypeProjection.Companion;
                 return StringFormatter.genericTypeOf(String.class, List.class);
             case 21:
                 type = String.class;
