@@ -90,10 +90,10 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier = new CallbackContent(onChange);
                   ScrollBehavior behavior = ((LocalConfig) impl.consume(LocalConfigs.LOCAL_CONFIG)).holder.current();
                   ComposeContent modifier1 = modifier.then(new ScrollContent(false, false, behavior));
-                  RowMeasurePolicy policy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
+                  RowMeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier2 = ContentMaterializer.materialize(impl, modifier1);
+                  java.util.Map localMap = impl.currentLocalMap();
+                  ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
                   // This is the node sequence: start the reusable node, then either create it on
                   // the first insert or reuse the existing one. The setters follow, and
@@ -209,10 +209,10 @@ public final class ComposeLambda5 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
                   ComposeContent modifier = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier1 = ContentMaterializer.materialize(impl, modifier);
+                  java.util.Map localMap = impl.currentLocalMap();
+                  ComposeContent modifier1 = ModifierMaterializer.materialize(impl, modifier);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -239,10 +239,10 @@ public final class ComposeLambda5 implements Function2 {
                      rowArrangement = Arrangements.HORIZONTAL_END;
                   }
                   ComposeContent modifier2 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
+                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
                   int hashCode1 = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap1 = impl.currentLocalMap();
-                  ComposeContent modifier3 = ContentMaterializer.materialize(impl, modifier2);
+                  java.util.Map localMap1 = impl.currentLocalMap();
+                  ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
                   impl.startReusableNode();
                   if (impl.inserting) {
                      impl.createNode(nodeFactory);
@@ -363,10 +363,10 @@ public final class ComposeLambda5 implements Function2 {
                      impl.updateRememberedValue(remembered);
                   }
                   ComposeContent modifier1 = ContentObservers.onLayout(modifier, (Function1) remembered);
-                  MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.TOP_START, true);
+                  MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignments.TOP_START, true);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier2 = ContentMaterializer.materialize(impl, modifier1);
+                  java.util.Map localMap = impl.currentLocalMap();
+                  ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -451,10 +451,10 @@ public final class ComposeLambda5 implements Function2 {
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
                   ComposeContent modifier2 = Backgrounds.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), Shapes.RECTANGLE).then(modifier);
-                  ColumnMeasurePolicy policy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
-                  LocalMap localMap = impl.currentLocalMap();
-                  ComposeContent modifier3 = ContentMaterializer.materialize(impl, modifier2);
+                  java.util.Map localMap = impl.currentLocalMap();
+                  ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
                   UiNode.Companion.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {

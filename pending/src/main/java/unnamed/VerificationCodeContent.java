@@ -56,20 +56,20 @@ public final class VerificationCodeContent implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // emits the full-width column node holding the content below
-                    ComposeContent fillWidth = SizeKt.e(EmptyComposeContent.INSTANCE, 1.0f);
+                    ComposeContent fillWidth = SizeModifiers.e(EmptyComposeContent.INSTANCE, 1.0f);
                     HorizontalAlignment alignment = AlignmentCompanion.B0;
                     // Children are stacked from the top and aligned horizontally by the given
                     // alignment.
-                    LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top, alignment, composerImpl2, 48);
+                    LayoutPolicy policy = ColumnMeasurePolicies.measurePolicy(Arrangements.top, alignment, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
-                    LocalValueMap localMap = composerImpl2.l();
+                    java.util.Map localMap = composerImpl2.l();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, fillWidth);
                     LayoutNodeFactory.COMPANION.getClass();
                     composerImpl2.e0();
                     // On first composition the node is created; on recomposition the existing node
                     // is reused.
                     if (composerImpl2.S) {
-                        composerImpl2.k(NodeConstructors.layoutNode);
+                        composerImpl2.k(NodeFactories.layoutNode);
                     } else {
                         composerImpl2.n0();
                     }
