@@ -15,13 +15,15 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
+import com.swmansion.enriched.markdown.utils.text.view.SelectionCopyFormat;
+
 import java.util.ArrayList;
 
 /**
  * TextView whose text carries custom spans, with accessibility routing, highlight drawing and a
  * copy hook.
  */
-public abstract class SelectableTextView extends BaseTextView {
+public abstract class SelectableTextView extends TextView {
     public final TextAccessibilityHelper accessibilityHelper;
     public HighlightPainter highlightPainter;
     public ActionMode selectionActionMode;
@@ -92,18 +94,18 @@ public abstract class SelectableTextView extends BaseTextView {
                 // Everything from start to the end is replaced; this count goes to the watcher
                 // callbacks.
                 int replacedLength = spannableStringBuilder.length() - start;
-                WatcherSpan[] spans = (WatcherSpan[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), WatcherSpan.class);
+                WatcherDelegate[] spans = (WatcherDelegate[]) spannableStringBuilder.getSpans(0, spannableStringBuilder.length(), WatcherDelegate.class);
                 ArrayList filterWatchers = SpannableWrapper.filterWatchers(spans, DynamicLayout.class);
                 if (!hasLayout || !filterWatchers.isEmpty()) {
                     for (TextWatcher watcher : (ArrayList<TextWatcher>) filterWatchers) {
                         watcher.beforeTextChanged(spannableWrapper, start, replacedLength, newText.length());
                     }
                     // keep the watcher spans quiet while the tail is replaced
-                    for (WatcherSpan span : spans) {
+                    for (WatcherDelegate span : spans) {
                         span.suppressed = true;
                     }
                     try {
-                        ObjectArrayIterator iterator = ArrayIterators.iterate(spannableStringBuilder.getSpans(start, spannableStringBuilder.length(), Object.class));
+                        java.util.Iterator iterator = kotlin.jvm.internal.ArrayIteratorKt.iterator(spannableStringBuilder.getSpans(start, spannableStringBuilder.length(), Object.class));
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             // Spans starting at or after start belong to the old tail and are
@@ -114,7 +116,7 @@ public abstract class SelectableTextView extends BaseTextView {
                         }
                         spannableStringBuilder.replace(start, spannableStringBuilder.length(), newText);
                     } finally {
-                        for (WatcherSpan span : spans) {
+                        for (WatcherDelegate span : spans) {
                             span.suppressed = false;
                         }
                     }
@@ -206,7 +208,7 @@ public abstract class SelectableTextView extends BaseTextView {
         if (id == android.R.id.copy) {
             // If no custom copy happened, the platform copy runs; on success the selection menu is
             // closed.
-            if (!SelectionCopier.copySelection(this, CopyFormat.PLAIN, this.onSelectionCopyCallback)) {
+            if (!SelectionClipboard.copySelection(this, SelectionCopyFormat.PLAIN, this.onSelectionCopyCallback)) {
                 return super.onTextContextMenuItem(id);
             }
             ActionMode actionMode = this.selectionActionMode;

@@ -14,6 +14,7 @@ import android.view.ViewParent;
 import app.draderix.preview.R;
 
 import com.swmansion.enriched.markdown.spans.MathInlineSpan;
+import com.swmansion.enriched.markdown.utils.text.view.SelectionCopyFormat;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -38,36 +39,36 @@ public abstract class SelectionClipboard {
         }
         // The second argument is false only when bit 0 is clear and the state bits read 2; dirty 2
         // gives (2 & 3) == 2.
-        if (app.draderix.preview.R(dirty & 1, (dirty & 3) != 2)) {
+        if (impl.R(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) impl.j(gh.b);
             mb2 clipboard = (mb2) impl.j(in2.f);
             Object rememberedValue = impl.M();
-            tk8 empty = zl2.a;
-            // The stored value is replaced only when it equals zl2.a, so the value from gqf.k is
+            Object empty = Composer.EMPTY;
+            // The stored value is replaced only when it equals Composer.EMPTY, so the value from gqf.k is
             // created once and then reused.
             if (rememberedValue == empty) {
                 rememberedValue = gqf.k(impl);
                 impl.k0(rememberedValue);
             }
             iy2 coroutineScope = (iy2) rememberedValue;
-            ComposeContent fillWidth = wnc.e(ModifierCompanion.x, 1.0f);
+            ComposeContent fillWidth = SizeModifiers.e(ModifierCompanion.x, 1.0f);
             hu0 center = Constants2.B0;
             xgb rowPolicy = wgb.a(new c00(24.0f, true, new sx2(3, center)), Constants2.y0, impl, 48);
             int compoundKey = Long.hashCode(impl.T);
-            sv9 localMap = impl.l();
-            ComposeContent modifier = uxh.c(impl, fillWidth);
+            java.util.Map localMap = impl.l();
+            ComposeContent modifier = ModifierMaterializer.materialize(impl, fillWidth);
             ol2.m.getClass();
             impl.e0();
             if (impl.S) {
-                impl.k(ec7.f1);
+                impl.k(NodeFactories.f1);
             } else {
                 impl.n0();
             }
-            x7i.d(impl, rowPolicy, uo8.t0);
-            x7i.d(impl, localMap, uo8.s0);
-            x7i.d(impl, compoundKey, uo8.u0);
-            x7i.c(impl);
-            x7i.d(impl, modifier, uo8.Z);
+            ComposerSetters.d(impl, rowPolicy, ComposeUiNodeKeys.t0);
+            ComposerSetters.d(impl, localMap, ComposeUiNodeKeys.s0);
+            ComposerSetters.d(impl, compoundKey, ComposeUiNodeKeys.u0);
+            ComposerSetters.update(impl);
+            ComposerSetters.d(impl, modifier, ComposeUiNodeKeys.Z);
             // Both buttons share the row with a weight of 1.
             if (!(1.0f > 0.0)) {
                 sk6.a("invalid weight; must be greater than zero");
@@ -121,18 +122,18 @@ public abstract class SelectionClipboard {
         ComposeContent companion;
         // Mask 19 covers bit 0, state's bit 1 and the modifier's bit 4. Because 48 always sets bit
         // 4, dirty 50 (state reads 2) gives 18 and the second argument is false.
-        if (app.draderix.preview.R(dirty & 1, (dirty & 19) != 18)) {
+        if (impl.R(dirty & 1, (dirty & 19) != 18)) {
             // On this path ModifierCompanion.x is used instead of the modifier argument, and it is also what the
             // rerun receives. Only the else path forwards the caller's modifier.
             companion = ModifierCompanion.x;
-            ComposeContent modifier2 = ocg.i(wnc.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            ComposeContent modifier2 = PaddingModifiers.i(SizeModifiers.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             IconSpec icon = new IconSpec(2);
             int i = dirty & 14;
             boolean changed2 = i == 4;
             Object rememberedValue = impl.M();
             // The click lambda is rebuilt when state's field is 4 or when the stored value equals
-            // zl2.a.
-            if (changed2 || rememberedValue == zl2.a) {
+            // Composer.EMPTY.
+            if (changed2 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new ComposeLambda(13, state);
                 impl.k0(rememberedValue);
             }
@@ -167,34 +168,34 @@ public abstract class SelectionClipboard {
         // Mask 1171 covers bit 0 plus the 2, 16, 128 and 1024 bits of the four fields. The second
         // argument is false only when every field reads that low value and bit 0 is clear, as with
         // dirty 1170.
-        if (app.draderix.preview.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (impl.R(dirty & 1, (dirty & 1171) != 1170)) {
             if ((changed1 & 4) != 0) {
                 setupMethod = SetupMethod.BackupCodes;
             }
             SetupMethod setupMethod2 = setupMethod;
             ModifierCompanion companion = ModifierCompanion.x;
-            ComposeContent modifier2 = ocg.k(wnc.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            ComposeContent modifier2 = PaddingModifiers.k(SizeModifiers.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ug2 rememberColumn = sg2.a(g00.c, Constants2.A0, impl, 0);
             int compoundKey = Long.hashCode(impl.T);
-            sv9 localScope = impl.l();
-            ComposeContent modifier3 = uxh.c(impl, modifier2);
+            java.util.Map localScope = impl.l();
+            ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             ol2.m.getClass();
             impl.e0();
-            dy6 ctor = ec7.f1;
+            kotlin.jvm.functions.Function0 ctor = NodeFactories.f1;
             if (impl.S) {
                 impl.k(ctor);
             } else {
                 impl.n0();
             }
-            nl2 setMeasurePolicy = uo8.t0;
-            x7i.d(impl, rememberColumn, setMeasurePolicy);
-            nl2 setLocals = uo8.s0;
-            x7i.d(impl, localScope, setLocals);
-            nl2 setCompositeKey = uo8.u0;
-            x7i.d(impl, compoundKey, setCompositeKey);
-            x7i.c(impl);
-            nl2 setModifier = uo8.Z;
-            x7i.d(impl, modifier3, setModifier);
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.t0;
+            ComposerSetters.d(impl, rememberColumn, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.s0;
+            ComposerSetters.d(impl, localScope, setLocals);
+            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNodeKeys.u0;
+            ComposerSetters.d(impl, compoundKey, setCompositeKey);
+            ComposerSetters.update(impl);
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.Z;
+            ComposerSetters.d(impl, modifier3, setModifier);
             // Shifting by 6 moves next's bits 1024 and 2048 to 16 and 32, which mask 112 keeps as
             // the second-argument field of AuthMethodRow.show. For example, 2048 >> 6 = 32.
             int i = dirty >> 6;
@@ -215,22 +216,22 @@ public abstract class SelectionClipboard {
                     throw StringBuilderFactory.unexpectedBranch(impl, -1091820983, false);
             }
             AuthMethodRow.show(string, next, impl, i & 112);
-            ComposeContent modifier4 = ocg.i(wnc.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            ComposeContent modifier4 = PaddingModifiers.i(SizeModifiers.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             iu0 vertically = Constants2.x0;
             ug2 rememberColumn2 = sg2.a(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
             int compoundKey2 = Long.hashCode(impl.T);
-            sv9 localScope2 = impl.l();
-            ComposeContent modifier5 = uxh.c(impl, modifier4);
+            java.util.Map localScope2 = impl.l();
+            ComposeContent modifier5 = ModifierMaterializer.materialize(impl, modifier4);
             impl.e0();
             if (impl.S) {
                 impl.k(ctor);
             } else {
                 impl.n0();
             }
-            x7i.d(impl, rememberColumn2, setMeasurePolicy);
-            x7i.d(impl, localScope2, setLocals);
+            ComposerSetters.d(impl, rememberColumn2, setMeasurePolicy);
+            ComposerSetters.d(impl, localScope2, setLocals);
             Log2.bindAndClose(compoundKey2, impl, setCompositeKey, impl);
-            x7i.d(impl, modifier5, setModifier);
+            ComposerSetters.d(impl, modifier5, setModifier);
             String string2;
             // This uses the same ordinal mapping as the title, with one message for each of 0, 1
             // and 2.
@@ -252,7 +253,7 @@ public abstract class SelectionClipboard {
             long onBackground = ((ColorScheme) impl.j(providerScope)).getOnBackground();
             zud.b(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
             long surface = ((ColorScheme) impl.j(providerScope)).getSurface();
-            jdd.a(wnc.e(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.d(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
+            jdd.a(SizeModifiers.e(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.d(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.
             ActionButtons(state, impl, dirty & 14);
@@ -272,7 +273,7 @@ public abstract class SelectionClipboard {
         }
     }
 
-    public static final boolean copySelection(SelectableTextView selectableTextView, ClipboardSource clipboardSource, QuadFunction quadFunction) {
+    public static final boolean copySelection(SelectableTextView selectableTextView, SelectionCopyFormat clipboardSource, QuadFunction quadFunction) {
         String joined;
         // Start and end are put in order so a selection dragged backwards still gives a valid
         // range. For example, start 12 and end 5 give min 5 and max 12. The callback receives
@@ -280,7 +281,7 @@ public abstract class SelectionClipboard {
         int min = Math.min(selectableTextView.getSelectionStart(), selectableTextView.getSelectionEnd());
         int max = Math.max(selectableTextView.getSelectionStart(), selectableTextView.getSelectionEnd());
         // The branch is chosen by ordinal: 0 copies the visible text with optional HTML, 1
-        // rebuilds Markdown and 2 copies image URLs. Reordering ClipboardSource changes which
+        // rebuilds Markdown and 2 copies image URLs. Reordering SelectionCopyFormat changes which
         // branch runs. Any other ordinal is reported and copies nothing.
         switch (clipboardSource.ordinal()) {
             case 0: {
@@ -378,7 +379,7 @@ public abstract class SelectionClipboard {
                                 // 9 ordered list, 10 unordered list, 11 checkbox item.
                                 int lineEnd;
                                 for (int lineStart = 0; lineStart < spannableRef.length(); lineStart = lineEnd) {
-                                    int indexOf = l8d.A(spannableRef, '\n', lineStart, 4);
+                                    int indexOf = kotlin.text.StringsKt.indexOf(spannableRef, '\n', lineStart, false);
                                     // lineEnd is one past the index found, so the newline stays
                                     // inside its line and the next line starts right after it. A
                                     // hit at 2 in "ab\ncd" gives lines [0, 3) and [3, 5). A last
@@ -443,7 +444,7 @@ public abstract class SelectionClipboard {
                                                 kind = 8;
                                             }
                                         } else {
-                                            kind = a4h.c(scaledSize[0].level, 1, 6);
+                                            kind = kotlin.ranges.RangesKt.coerceIn(scaledSize[0].level, 1, 6);
                                         }
                                     } else {
                                         kind = 7;
@@ -505,7 +506,7 @@ public abstract class SelectionClipboard {
                                         } else {
                                             checkboxSpan = null;
                                         }
-                                        filled = checkboxSpan != null && checkboxSpan.filled;
+                                        filled = checkboxSpan != null && checkboxSpan.checked;
                                     } else {
                                         filled = false;
                                     }
@@ -518,13 +519,13 @@ public abstract class SelectionClipboard {
                                     int level3 = parsedLine.level;
                                     int kind3 = parsedLine.kind;
                                     int end = parsedLine.end;
-                                    // A paragraph line whose text is empty after l8d.h0 with '\n'
+                                    // A paragraph line whose text is empty after trimEnd with '\n'
                                     // flushes what is pending and clears afterQuoteParagraph. The
                                     // next quote line then starts a new paragraph run. Blank lines
                                     // of other kinds still go through the normal path.
-                                    if (l8d.h0(spannable2.subSequence(start, end).toString(), '\n').length() == 0 && kind3 == 0) {
+                                    if (kotlin.text.StringsKt.trimEnd(spannable2.subSequence(start, end).toString(), new char[]{'\n'}).length() == 0 && kind3 == 0) {
                                         Constants2.flushPending(sb, staggeredSpanState);
-                                        staggeredSpanState.afterQuoteParagraph = false;
+                                        staggeredSpanState.fullSpan = false;
                                     } else {
                                         // The trailing newline is left out of the rendered text; a
                                         // line [0, 3) of "ab\n" is rendered from [0, 2).
@@ -540,16 +541,16 @@ public abstract class SelectionClipboard {
                                         // content clears the list, so lines of an earlier block
                                         // never carry into the next.
                                         if (kind3 == 7) {
-                                            boolean inCodeBlock = staggeredSpanState.inCodeBlock;
-                                            ArrayList codeLines = (ArrayList) staggeredSpanState.codeLines;
+                                            boolean inCodeBlock = staggeredSpanState.dirty;
+                                            ArrayList codeLines = (ArrayList) staggeredSpanState.spanIndices;
                                             if (!inCodeBlock) {
-                                                staggeredSpanState.inCodeBlock = true;
+                                                staggeredSpanState.dirty = true;
                                                 codeLines.clear();
                                             }
                                             int length = textStyleSpec2.length();
                                             int index = 0;
                                             CharSequence trimmed;
-                                            // Leading characters for which ush.c holds are
+                                            // Leading characters for which isWhitespace holds are
                                             // dropped. A line made only of such characters is
                                             // still stored as an empty string, so the block keeps
                                             // its line count.
@@ -558,38 +559,38 @@ public abstract class SelectionClipboard {
                                                     trimmed = "";
                                                     break;
                                                 }
-                                                if (!ush.c(textStyleSpec2.charAt(index))) {
+                                                if (!kotlin.text.CharsKt.isWhitespace(textStyleSpec2.charAt(index))) {
                                                     trimmed = textStyleSpec2.subSequence(index, textStyleSpec2.length());
                                                     break;
                                                 }
                                                 index++;
                                             }
                                             codeLines.add(trimmed.toString());
-                                            staggeredSpanState.afterQuoteParagraph = false;
+                                            staggeredSpanState.fullSpan = false;
                                         } else if (kind3 == 8) {
                                             Constants2.openContainer(sb, staggeredSpanState, textStyleSpec);
                                             // Consecutive quote lines stay in the open quote.
                                             // Pending output is flushed only when a quote is open
                                             // and the previous line was not a quote paragraph.
-                                            if (!staggeredSpanState.afterQuoteParagraph && staggeredSpanState.quoteOpen) {
+                                            if (!staggeredSpanState.fullSpan && staggeredSpanState.reversed) {
                                                 Constants2.flushPending(sb, staggeredSpanState);
                                             }
                                             // Closing tags come first, then opening tags, so the
                                             // blockquote depth ends up exactly at level3. Going
                                             // from depth 2 to level 0 closes two blockquotes;
                                             // going from -1 to 1 opens two.
-                                            while (staggeredSpanState.quoteDepth > level3) {
+                                            while (staggeredSpanState.startIndex > level3) {
                                                 sb.append("</blockquote>");
-                                                staggeredSpanState.quoteDepth--;
+                                                staggeredSpanState.startIndex--;
                                             }
                                             while (true) {
-                                                int depth = staggeredSpanState.quoteDepth;
+                                                int depth = staggeredSpanState.startIndex;
                                                 if (depth >= level3) {
                                                     break;
                                                 }
                                                 depth++;
-                                                staggeredSpanState.quoteDepth = depth;
-                                                staggeredSpanState.quoteOpen = true;
+                                                staggeredSpanState.startIndex = depth;
+                                                staggeredSpanState.reversed = true;
                                                 int padding = textStyleSpec.quotePadding;
                                                 String borderColor = textStyleSpec.quoteBorderColor;
                                                 int borderWidth = textStyleSpec.quoteBorderWidth;
@@ -635,25 +636,25 @@ public abstract class SelectionClipboard {
                                             sb.append("</p>");
                                             // This marks that the last output was a quote
                                             // paragraph; every other line kind clears it.
-                                            staggeredSpanState.afterQuoteParagraph = true;
+                                            staggeredSpanState.fullSpan = true;
                                         } else {
                                             int paragraphMargin = textStyleSpec.paragraphMarginBottom;
                                             if (kind3 == 9 || kind3 == 10 || kind3 == 11) {
                                                 Constants2.openContainer(sb, staggeredSpanState, textStyleSpec);
-                                                ArrayList list = (ArrayList) staggeredSpanState.listTypes;
+                                                ArrayList list = (ArrayList) staggeredSpanState.spans;
                                                 Constants2.flushPending(sb, staggeredSpanState);
                                                 boolean ordered = kind3 == 9;
                                                 boolean checkbox = kind3 == 11;
                                                 // The list stack holds TRUE for <ol> and FALSE for <ul>.
-                                                while (staggeredSpanState.listDepth > level3) {
+                                                while (staggeredSpanState.endIndex > level3) {
                                                     // Lists deeper than this item are closed from the
                                                     // top of the stack. One entry is popped per closed
                                                     // tag, so the stack size tracks listDepth.
-                                                    sb.append(bs6.d(jf2.X(list), Boolean.TRUE) ? "</ol>" : "</ul>");
+                                                    sb.append(kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.lastOrNull(list), Boolean.TRUE) ? "</ol>" : "</ul>");
                                                     if (!list.isEmpty()) {
                                                         list.remove(list.size() - 1);
                                                     }
-                                                    staggeredSpanState.listDepth--;
+                                                    staggeredSpanState.endIndex--;
                                                 }
                                                 // At the same depth, an item of the other list type
                                                 // closes the current list so the loop below reopens
@@ -661,14 +662,14 @@ public abstract class SelectionClipboard {
                                                 // after an ordered item at level 0 gives </ol><ul>.
                                                 // Checkbox items push FALSE, so they share a <ul>
                                                 // with bullets.
-                                                if (staggeredSpanState.listDepth == level3 && !list.isEmpty() && ((Boolean) jf2.W(list)).booleanValue() != ordered) {
-                                                    sb.append(((Boolean) jf2.W(list)).booleanValue() ? "</ol>" : "</ul>");
+                                                if (staggeredSpanState.endIndex == level3 && !list.isEmpty() && ((Boolean) kotlin.collections.CollectionsKt.last(list)).booleanValue() != ordered) {
+                                                    sb.append(((Boolean) kotlin.collections.CollectionsKt.last(list)).booleanValue() ? "</ol>" : "</ul>");
                                                     list.remove(list.size() - 1);
-                                                    staggeredSpanState.listDepth--;
+                                                    staggeredSpanState.endIndex--;
                                                 }
-                                                while (staggeredSpanState.listDepth < level3) {
-                                                    int b = staggeredSpanState.listDepth + 1;
-                                                    staggeredSpanState.listDepth = b;
+                                                while (staggeredSpanState.endIndex < level3) {
+                                                    int b = staggeredSpanState.endIndex + 1;
+                                                    staggeredSpanState.endIndex = b;
                                                     // Only the outermost list, when listDepth goes from
                                                     // -1 to 0, gets the paragraph bottom margin. Nested
                                                     // lists get margin 0 so spacing does not add up per
@@ -743,7 +744,7 @@ public abstract class SelectionClipboard {
                                                 }
                                                 sb.append(textStyleSpec2);
                                                 sb.append("</li>");
-                                                staggeredSpanState.afterQuoteParagraph = false;
+                                                staggeredSpanState.fullSpan = false;
                                             } else {
                                                 // kind3 from 1 to 6 is the heading level. It picks
                                                 // the <hN> tag and indexes the heading arrays at
@@ -757,11 +758,11 @@ public abstract class SelectionClipboard {
                                                     sb.append("<h");
                                                     sb.append(kind3);
                                                     sb.append(" style=\"font-size: ");
-                                                    sb.append(textStyleSpec.headingFontSizes[headingIndex]);
+                                                    sb.append(textStyleSpec.fontSizes[headingIndex]);
                                                     sb.append("px; font-weight: ");
-                                                    sb.append(textStyleSpec.headingFontWeights[headingIndex]);
+                                                    sb.append(textStyleSpec.fontWeights[headingIndex]);
                                                     sb.append("; color: ");
-                                                    sb.append(textStyleSpec.headingColors[headingIndex]);
+                                                    sb.append(textStyleSpec.fontFamilies[headingIndex]);
                                                     sb.append("; margin: 0 0 ");
                                                     sb.append(textStyleSpec.headingMarginBottoms[headingIndex]);
                                                     sb.append("px 0;\">");
@@ -769,7 +770,7 @@ public abstract class SelectionClipboard {
                                                     sb.append("</h");
                                                     sb.append(kind3);
                                                     sb.append('>');
-                                                    staggeredSpanState.afterQuoteParagraph = false;
+                                                    staggeredSpanState.fullSpan = false;
                                                 } else {
                                                     Constants2.openContainer(sb, staggeredSpanState, textStyleSpec);
                                                     Constants2.flushPending(sb, staggeredSpanState);
@@ -783,7 +784,7 @@ public abstract class SelectionClipboard {
                                                     sb.append("px;\">");
                                                     sb.append(textStyleSpec2);
                                                     sb.append("</p>");
-                                                    staggeredSpanState.afterQuoteParagraph = false;
+                                                    staggeredSpanState.fullSpan = false;
                                                 }
                                             }
                                         }
@@ -878,7 +879,7 @@ public abstract class SelectionClipboard {
                                 // A chunk that is exactly an object replacement character or a
                                 // zero-width space stands for an image or a formula. If neither
                                 // span is found, the chunk is handled as ordinary text below.
-                                if (bs6.d(chunk, "\ufffc") || bs6.d(chunk, "\u200b")) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(chunk, "\ufffc") || kotlin.jvm.internal.Intrinsics.areEqual(chunk, "\u200b")) {
                                     ResizableImageSpan[] imageSpans = spannable3.getSpans(selectionStart, nextSpanTransition, ResizableImageSpan.class);
                                     if (imageSpans.length != 0) {
                                         ResizableImageSpan imageSpan = imageSpans[0];
@@ -1010,13 +1011,13 @@ public abstract class SelectionClipboard {
                                             builder.append("```\n");
                                         }
                                         String codeIndent = writerState.codeIndent;
-                                        Iterator lines = l8d.T(chunk, new char[]{'\n'}, 0, 6).iterator();
+                                        Iterator lines = kotlin.text.StringsKt.split(chunk, new char[]{'\n'}, false, 0).iterator();
                                         int lineIndex = 0;
                                         while (lines.hasNext()) {
                                             Object next = lines.next();
                                             int nextIndex = lineIndex + 1;
                                             if (lineIndex < 0) {
-                                                kf2.r();
+                                                kotlin.collections.CollectionsKt.throwIndexOverflow();
                                                 throw null;
                                             }
                                             String line = (String) next;
@@ -1069,13 +1070,13 @@ public abstract class SelectionClipboard {
                                                 quoteDepth = -1;
                                             }
                                             String quotePrefix;
-                                            // Quote levels count from 0, so s8d.m gets level + 1
+                                            // Quote levels count from 0, so repeat gets level + 1
                                             // with "> ". A chunk without quote spans only clears
                                             // quoteLevel.
                                             if (quoteDepth >= 0) {
                                                 writerState.quoteLevel = quoteDepth;
                                                 quoteDepth++;
-                                                quotePrefix = s8d.m(quoteDepth, "> ");
+                                                quotePrefix = kotlin.text.StringsKt.repeat("> ", quoteDepth);
                                             } else {
                                                 if (writerState.quoteLevel >= 0) {
                                                     writerState.quoteLevel = -1;
@@ -1205,9 +1206,9 @@ public abstract class SelectionClipboard {
                                                 formatted = StringFormatter.concat("==", formatted, "==");
                                             }
                                             // Prefixes are added only when the builder is at a
-                                            // line start and the s8d.q check on "\n" fails. The
+                                            // line start and the startsWith check on "\n" fails. The
                                             // quote prefix goes before the list prefix.
-                                            if (MarkdownBlocks.isAtLineStart(builder) && !s8d.q(chunk, "\n", false)) {
+                                            if (MarkdownBlocks.isAtLineStart(builder) && !kotlin.text.StringsKt.startsWith(chunk, "\n", false)) {
                                                 StringBuilder linePrefix = new StringBuilder();
                                                 if (quotePrefix != null) {
                                                     linePrefix.append(quotePrefix);
@@ -1230,14 +1231,14 @@ public abstract class SelectionClipboard {
                                         int headingLevel = headingSpans[0].level;
                                         Integer currentLevel = (Integer) heading.level;
                                         // Consecutive chunks of the same heading level gather into
-                                        // one pending heading, each appended after l8d.g0 with
+                                        // one pending heading, each appended after trimEnd with
                                         // '\n'. A different level writes the previous heading
                                         // first.
                                         if (currentLevel == null || currentLevel.intValue() != headingLevel) {
                                             heading.flush(builder, writerState);
                                             heading.level = headingLevel;
                                         }
-                                        ((StringBuilder) heading.text).append(l8d.g0(chunk, '\n'));
+                                        ((StringBuilder) heading.text).append(kotlin.text.StringsKt.trimEnd(chunk, new char[]{'\n'}));
                                     } else {
                                         boolean notQuoted = spannable3.getSpans(selectionStart, nextSpanTransition, RoundedSpan.class).length == 0;
                                         boolean inList;
@@ -1265,7 +1266,7 @@ public abstract class SelectionClipboard {
                                             writerState.listLevel = -1;
                                         } else if (notQuoted && !inList) {
                                             MarkdownBlocks.ensureBlankLine(builder);
-                                        } else if (!l8d.y(builder, "\n")) {
+                                        } else if (!kotlin.text.StringsKt.endsWith(builder, "\n", false)) {
                                             builder.append("\n");
                                         }
                                     }
@@ -1331,7 +1332,7 @@ public abstract class SelectionClipboard {
                         // < and > are not escaped again. For example, "a<b&c" becomes
                         // "a&lt;b&amp;c" before going inside <pre>.
                         ClipData newHtmlText2 = ClipData.newHtmlText("Markdown", joined,
-                                BarcodeMapper.wrapHtmlAttributes("<pre>" + s8d.o(s8d.o(s8d.o(joined, "&", "&amp;"), "<", "&lt;"), ">", "&gt;")
+                                BarcodeMapper.wrapHtmlAttributes("<pre>" + kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(joined, "&", "&amp;", false), "<", "&lt;", false), ">", "&gt;", false)
                                         + "</pre>", selectionClipboardConfig2));
                         newHtmlText2.getClass();
                         if (copyToClipboard(selectableTextView, newHtmlText2)) {
@@ -1352,7 +1353,7 @@ public abstract class SelectionClipboard {
                 List imageUrls = getSelectedImageUrls(selectableTextView);
                 if (!imageUrls.isEmpty()) {
                     // URLs go one per line, in the order the image spans are returned.
-                    joined = jf2.U(imageUrls, "\n", null, null, null, 62);
+                    joined = kotlin.collections.CollectionsKt.joinToString(imageUrls, "\n", "", "", -1, "...", null);
                     ClipData newPlainText3 = ClipData.newPlainText("Image URLs", joined);
                     newPlainText3.getClass();
                     if (!copyToClipboard(selectableTextView, newPlainText3)) {
@@ -1386,7 +1387,7 @@ public abstract class SelectionClipboard {
     public static final List getSelectedImageUrls(SelectableTextView selectableTextView) {
         int selectionStart = selectableTextView.getSelectionStart();
         int selectionEnd = selectableTextView.getSelectionEnd();
-        // An unset, empty or backwards selection yields gd4.x, as does text that is not Spannable.
+        // An unset, empty or backwards selection yields the empty list, as does text that is not Spannable.
         if (selectionStart >= 0 && selectionEnd >= 0 && selectionStart < selectionEnd) {
             CharSequence text = selectableTextView.getText();
             Spanned spannable;
@@ -1407,14 +1408,14 @@ public abstract class SelectionClipboard {
                 ArrayList listInList = new ArrayList<>();
                 for (Object element : mapNotNull) {
                     String s = (String) element;
-                    if (s8d.q(s, "http://", false) || s8d.q(s, "https://", false)) {
+                    if (kotlin.text.StringsKt.startsWith(s, "http://", false) || kotlin.text.StringsKt.startsWith(s, "https://", false)) {
                         listInList.add(element);
                     }
                 }
                 return listInList;
             }
         }
-        return gd4.x;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     public static final boolean copyToClipboard(SelectableTextView selectableTextView, ClipData clipData) {
