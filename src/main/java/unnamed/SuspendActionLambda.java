@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One class backs eight suspend lambdas; caseIndex picks whether the owner is opened or closed.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Toggleable owner;
 
