@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class UnsupportedSerializer implements GeneratedSerializer {
+   public final KSerializer elementSerializer;
+
+   public UnsupportedSerializer(KSerializer elementSerializer) {
+      this.elementSerializer = elementSerializer;
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{this.elementSerializer};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      throw new IllegalStateException("unsupported");
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      throw new IllegalStateException("unsupported");
+   }
+
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      throw new IllegalStateException("unsupported");
+   }
+}
