@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
@@ -8,13 +17,13 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class EmailLinkSerializer implements GeneratedSerializer {
     public static final EmailLinkSerializer INSTANCE;
-    private static final SerialTypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         EmailLinkSerializer emailLinkSerializer = new EmailLinkSerializer();
         INSTANCE = emailLinkSerializer;
         // The last argument is the element count and must equal the number of addElement calls.
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignIn.PrepareFirstFactorParams.EmailLink", emailLinkSerializer, 5);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.api.signin.SignIn.PrepareFirstFactorParams.EmailLink", emailLinkSerializer, 5);
         serialClassDescriptorBuilder.addElement("email_address_id", false);
         serialClassDescriptorBuilder.addElement("redirect_uri", false);
         serialClassDescriptorBuilder.addElement("code_challenge", false);
@@ -26,9 +35,9 @@ public final class EmailLinkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
-        SerialTypeDescriptor serialDescriptor = descriptor;
-        StructureReader reader = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         String emailAddressId = null;
         String redirectUri = null;
         String codeChallenge = null;
@@ -39,33 +48,33 @@ public final class EmailLinkSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = reader.nextElementIndex(serialDescriptor);
+            int index = reader.decodeElementIndex(serialDescriptor);
             // -1 signals the end of the structure.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                emailAddressId = reader.readString(serialDescriptor, 0);
+                emailAddressId = reader.decodeStringElement(serialDescriptor, 0);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
                         if (index != 4) {
                             // An index outside 0..4 means the descriptor and the input disagree.
-                            SerializationErrors.throwUnknownIndex(index);
+                            SerializationErrors2.throwUnknownIndex(index);
                             return null;
                         }
-                        strategy = reader.readString(serialDescriptor, 4);
+                        strategy = reader.decodeStringElement(serialDescriptor, 4);
                         seenMask |= 16;
                     } else {
-                        codeChallengeMethod = reader.readString(serialDescriptor, 3);
+                        codeChallengeMethod = reader.decodeStringElement(serialDescriptor, 3);
                         seenMask |= 8;
                     }
                 } else {
-                    codeChallenge = reader.readString(serialDescriptor, 2);
+                    codeChallenge = reader.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                 }
             } else {
-                redirectUri = reader.readString(serialDescriptor, 1);
+                redirectUri = reader.decodeStringElement(serialDescriptor, 1);
                 seenMask |= 2;
             }
         }
@@ -74,37 +83,37 @@ public final class EmailLinkSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmailLink emailLink = (EmailLink) value;
-        SerialTypeDescriptor serialDescriptor = descriptor;
-        StructureWriter writer = encoder.beginStructure(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
         String emailAddressId = emailLink.emailAddressId;
         String strategy = emailLink.strategy;
         String codeChallengeMethod = emailLink.codeChallengeMethod;
-        writer.writeString(serialDescriptor, 0, emailAddressId);
-        writer.writeString(serialDescriptor, 1, emailLink.redirectUri);
-        writer.writeString(serialDescriptor, 2, emailLink.codeChallenge);
+        writer.encodeStringElement(serialDescriptor, 0, emailAddressId);
+        writer.encodeStringElement(serialDescriptor, 1, emailLink.redirectUri);
+        writer.encodeStringElement(serialDescriptor, 2, emailLink.codeChallenge);
         // The value is written only when it differs from "S256" or the writer asks for defaults,
         // matching its optional flag.
-        if (writer.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(codeChallengeMethod, "S256")) {
-            writer.writeString(serialDescriptor, 3, codeChallengeMethod);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(codeChallengeMethod, "S256")) {
+            writer.encodeStringElement(serialDescriptor, 3, codeChallengeMethod);
         }
         // Same rule with default "email_link".
-        if (writer.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(strategy, "email_link")) {
-            writer.writeString(serialDescriptor, 4, strategy);
+        if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(strategy, "email_link")) {
+            writer.encodeStringElement(serialDescriptor, 4, strategy);
         }
         writer.endStructure(serialDescriptor);
     }
 
     @Override
-    public final SerialTypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final TypeSerializer[] childSerializers() {
-        StringTypeSerializer stringSerializer = StringTypeSerializer.INSTANCE;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // One serializer per element, in descriptor order.
-        return new TypeSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Serializable parameters for an email-link sign-in; the constructor below takes a bitmask of the
  * fields actually present in the input.
  */
-@SerializableClass
+@Serializable2
 public final class EmailLink implements StrategyParams {
 
     public static final EmailLinkCompanion Companion = new EmailLinkCompanion();
@@ -29,7 +29,7 @@ public final class EmailLink implements StrategyParams {
         if (7 != (seenFields & 7)) {
             // Reports the missing fields against the required mask 7; the throw that follows is
             // only reached if that call returns.
-            SerializationErrors.throwMissingFields(seenFields, 7, EmailLinkSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seenFields, 7, EmailLinkSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.emailAddressId = emailAddressId;
@@ -43,7 +43,7 @@ public final class EmailLink implements StrategyParams {
             if ((seenFields & 16) == 0) {
                 // The local is never read; only the literal string is stored as the default
                 // strategy.
-                SignInStrategy defaultStrategy = SignInStrategy.EMAIL_LINK;
+                StrategyDefaults defaultStrategy = StrategyDefaults.INSTANCE;
                 this.strategy = "email_link";
             } else {
                 this.strategy = strategy;
@@ -88,7 +88,7 @@ public final class EmailLink implements StrategyParams {
         // Combines the fields in declaration order with multiplier 31; strategy is added last
         // without a further multiply. Any field that is null would throw here, while equals
         // tolerates nulls.
-        return this.strategy.hashCode() + MessageBuilder.combineHash(MessageBuilder.combineHash(MessageBuilder.combineHash(this.emailAddressId.hashCode() * 31, 31, this.redirectUri), 31, this.codeChallenge), 31, this.codeChallengeMethod);
+        return this.strategy.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.emailAddressId.hashCode() * 31, 31, this.redirectUri), 31, this.codeChallenge), 31, this.codeChallengeMethod);
     }
 
     @Override
@@ -96,6 +96,6 @@ public final class EmailLink implements StrategyParams {
         // Field order in the text matches the declaration order.
         StringBuilder sb = StringBuilderFactory.create("EmailLink(emailAddressId=", this.emailAddressId, ", redirectUri=", this.redirectUri, ", codeChallenge=");
         HashHelper.appendAll(sb, this.codeChallenge, ", codeChallengeMethod=", this.codeChallengeMethod, ", strategy=");
-        return MessageBuilder.appendAndBuild(sb, this.strategy, ")");
+        return StringFormatter.finish(sb, this.strategy, ")");
     }
 }
