@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that turns an authentication result into a state update, or hands recoverable
  * failures to a retry task.
  */
-public final class AuthStateEmitter extends SuspendLambda implements Function2 {
+public final class AuthStateEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AuthFailure result;
     public final SessionViewModel owner;
     public final Session action;

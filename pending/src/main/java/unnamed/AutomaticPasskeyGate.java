@@ -8,7 +8,7 @@ import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AutomaticPasskeyGate extends SuspendLambda implements Function2 {
+public final class AutomaticPasskeyGate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionViewModel viewModel;
     public final MutableState hasStarted;
     public final boolean enabled;

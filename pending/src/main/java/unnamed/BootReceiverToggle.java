@@ -11,7 +11,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class BootReceiverToggle extends SuspendLambda implements Function2 {
+public final class BootReceiverToggle extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final Context $context;
     public final int caseIndex;

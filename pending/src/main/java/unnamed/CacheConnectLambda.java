@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body with two variants picked by kind: 0 calls owner.create, any other value calls the
  * attach accessor; both pass the holder's connection and key.
  */
-public final class CacheConnectLambda extends SuspendLambda implements Function2 {
+public final class CacheConnectLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SessionAttacher owner;
     public final ConnectionHolder source;

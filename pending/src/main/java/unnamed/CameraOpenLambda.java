@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // One class serves three suspend lambdas; "kind" selects which body runs.
-public final class CameraOpenLambda extends SuspendLambda implements Function1 {
+public final class CameraOpenLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public final int kind;
     public final Object capture;

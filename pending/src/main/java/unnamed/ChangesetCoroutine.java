@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One suspend lambda with three jobs on the store's connection: 0 closes it, 1 creates a changeset
  * and 2 creates an inverted changeset.
  */
-public final class ChangesetCoroutine extends SuspendLambda implements Function2 {
+public final class ChangesetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final ChangesetManager owner;
     public final ItemStore store;

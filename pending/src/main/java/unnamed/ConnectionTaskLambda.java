@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectionTaskLambda extends SuspendLambda implements Function2 {
+public final class ConnectionTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final SqlCursorSource connectionRepository;
     public final ConnectionHolder connectionHolder;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with two bodies: kind 0 launches two animations, any other kind settles a pending
  * selection result.
  */
-public final class CoroutineAction extends SuspendLambda implements Function2 {
+public final class CoroutineAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public Object captured;
    public final Object first;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * and invokeSuspend, and the three switches must stay in step so each case casts L$0 and L$1 to
  * the same types.
  */
-public final class CoroutineTaskRunner extends SuspendLambda implements Function2 {
+public final class CoroutineTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which suspended block this instance runs.
     public final int $switch_field;
     /**

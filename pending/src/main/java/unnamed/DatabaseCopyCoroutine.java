@@ -13,7 +13,7 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DatabaseCopyCoroutine extends SuspendLambda implements Function2 {
+public final class DatabaseCopyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final boolean overwrite;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves two coroutine bodies chosen by variant: 0 launches transitions 5 and 6, any
  * other value launches 7 and 8.
  */
-public final class DualTrackLambda extends SuspendLambda implements Function2 {
+public final class DualTrackLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int variant;
 	public Object scope;
 	public final DualTrackController controller;

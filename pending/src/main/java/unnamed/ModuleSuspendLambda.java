@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function2;
  * One class serving several suspend blocks. The variant selects which body runs, and the meaning
  * of target and arg1..arg3 depends on it.
  */
-public final class ModuleSuspendLambda extends SuspendLambda implements Function2 {
+public final class ModuleSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object arg1;
    public Object target;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda with three variants chosen by $fieldSel. Variants 0 and 1 release all players,
  * and the others launch a task for each live player.
  */
-public final class PlayerCleanupJob extends SuspendLambda implements Function2 {
+public final class PlayerCleanupJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int $fieldSel;
     public final VideoPlayerRegistry owner;

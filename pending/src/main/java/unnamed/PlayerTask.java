@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves eighteen player coroutine bodies, chosen by taskId; any id above 16 runs the
  * last body.
  */
-public final class PlayerTask extends SuspendLambda implements Function2 {
+public final class PlayerTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int taskId;
     public final VideoPlayer player;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three lambda bodies picked by classId; all three currently post the same
  * failure event to the view model's scope.
  */
-public final class PrioritySuspendLambda extends SuspendLambda implements Function2 {
+public final class PrioritySuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final ResetPasswordViewModel viewModel;
     public final AuthFailure failure;

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProbeCoroutine extends SuspendLambda implements Function2 {
+public final class ProbeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final AtomicInteger $failures;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ResultDeliverCoroutine extends SuspendLambda implements Function2 {
+public final class ResultDeliverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 2 pick a branch in each switch; every other value acts as 3.
      */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that runs a deferred action once; both variants behave identically.
  */
-public final class RunnableSuspendLambda extends SuspendLambda implements Function2 {
+public final class RunnableSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final DeferredAction action;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Suspend block turning an SSO (caseIndex 0) or Google One Tap (caseIndex 1) auth result into a state event. */
-public final class SignInResultHandler extends SuspendLambda implements Function2 {
+public final class SignInResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
   /**
    * 0 selects the SSO branch and 1 selects the Google One Tap branch. Only the two constructors

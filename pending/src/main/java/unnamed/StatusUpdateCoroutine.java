@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three update coroutines chosen by variant: 0 appends to secondItems, 1 to
  * firstItems, any other value to thirdItems.
  */
-public final class StatusUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class StatusUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final ScreenStateHolder owner;
     public final StatusUpdateParams params;

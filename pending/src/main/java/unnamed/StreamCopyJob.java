@@ -10,7 +10,7 @@ import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StreamCopyJob extends SuspendLambda implements Function2 {
+public final class StreamCopyJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InputStream input;
     public final FileOutputStream output;
     public final ThunkSupplier totalBytesSupplier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One class covers six suspend bodies, chosen by stage; any stage above 4 behaves like stage 5.
  */
-public final class SuspendStage extends SuspendLambda implements Function1 {
+public final class SuspendStage extends SuspendLambda implements Function1<Object, Object> {
    public final int stage;
 
    public SuspendStage(int paramCount, Continuation continuation, int stage) {

@@ -47,7 +47,7 @@ import org.json.JSONObject;
 /**
  * Coroutine body shared by several suspend lambdas; {@link #variant} selects which one runs.
  */
-public final class SuspendTaskLambda extends SuspendLambda implements Function2 {
+public final class SuspendTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects which lambda body runs in create and invokeSuspend; values 0 to 28 are explicit
      * cases and any other value falls to the default branch, which create rebuilds as 29.

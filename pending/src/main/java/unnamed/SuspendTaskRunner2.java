@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
  * invokeSuspend runs, and receiver is the object that body works on. create and invoke must keep
  * the same indices as invokeSuspend.
  */
-public final class SuspendTaskRunner2 extends SuspendLambda implements Function2 {
+public final class SuspendTaskRunner2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final Object receiver;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that scales its receiver by `scale` and stores the result in `value`.
  */
-public final class TargetScaleContinuation extends SuspendLambda implements Function2 {
+public final class TargetScaleContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableFloatHolder value;
    public Object target;
    public final float scale;

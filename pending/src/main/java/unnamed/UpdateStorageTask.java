@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class UpdateStorageTask extends SuspendLambda implements Function1 {
+public final class UpdateStorageTask extends SuspendLambda implements Function1<Object, Object> {
     public final boolean $insertFirst;
     public final WorkUploader this$0;
 
