@@ -1127,8 +1127,8 @@ public abstract class SelectionClipboard {
                                                     listPrefix = MarkdownBlocks.listIndent(listSpan);
                                                 }
                                             }
-                                            boolean bold = spannable3.getSpans(selectionStart, nextSpanTransition, BoldSpan.class).length != 0;
-                                            boolean italic = spannable3.getSpans(selectionStart, nextSpanTransition, ItalicSpan.class).length != 0;
+                                            boolean bold = spannable3.getSpans(selectionStart, nextSpanTransition, CustomTypefaceSpan.class).length != 0;
+                                            boolean italic = spannable3.getSpans(selectionStart, nextSpanTransition, FontSpan2.class).length != 0;
                                             boolean inlineCode = spannable3.getSpans(selectionStart, nextSpanTransition, InlineCodeSpan.class).length != 0;
                                             boolean strikethrough = spannable3.getSpans(selectionStart, nextSpanTransition, StrikethroughSpan.class).length != 0;
                                             boolean underline = spannable3.getSpans(selectionStart, nextSpanTransition, UnderlineSpan.class).length != 0;
