@@ -74,7 +74,7 @@ public abstract class SelectionClipboard {
                 sk6.a("invalid weight; must be greater than zero");
             }
             ce7 weight = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
-            String string2 = muh.i(impl, R.string.download);
+            String string2 = StringResources.stringResource(impl, R.string.download);
             ClerkButtonConfig clerkButtonConfig = new ClerkButtonConfig();
             // i is state's field. i == 4 or a different context rebuilds the handler, so it never
             // keeps an old state or context; otherwise the stored one is reused.
@@ -91,7 +91,7 @@ public abstract class SelectionClipboard {
                 sk6.a("invalid weight; must be greater than zero");
             }
             ce7 weight2 = new ce7(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
-            String string22 = muh.i(impl, R.string.copy_to_clipboard);
+            String string22 = StringResources.stringResource(impl, R.string.copy_to_clipboard);
             ClerkButtonConfig clerkButtonConfig2 = new ClerkButtonConfig();
             // The copy handler is rebuilt when state's field is 4 or when the coroutine scope,
             // clipboard or context changes.
@@ -248,10 +248,10 @@ public abstract class SelectionClipboard {
                 default:
                     throw StringBuilderFactory.unexpectedBranch(impl, 756487720, false);
             }
-            vwd paragraphStyle = ((TypographyStyle) impl.j(ThemeColors.lightColorsProvider)).bodyStyle;
+            TextStyle2 paragraphStyle = ((TypographyStyle) impl.j(ThemeColors.lightColorsProvider)).bodyStyle;
             qn2 providerScope = ThemeKeys.PROVIDER_15;
             long onBackground = ((ColorScheme) impl.j(providerScope)).getOnBackground();
-            zud.b(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
+            Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
             long surface = ((ColorScheme) impl.j(providerScope)).getSurface();
             jdd.a(SizeModifiers.e(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.d(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
