@@ -18,6 +18,9 @@ public final class ColorValue {
     public static final int MARKER = 0;
     public static final int hashSeed = 0;
 
+    /** The Compose compiler's stability flags for this class (0: stable). */
+    public static final int stable = 0;
+
     public final long value;
 
     public ColorValue(long value) {

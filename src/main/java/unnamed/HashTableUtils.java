@@ -3,7 +3,7 @@ package unnamed;
 public abstract class HashTableUtils {
    public static Object createTable(int capacity) {
       if (capacity < 2 || capacity > 1073741824 || Integer.highestOneBit(capacity) != capacity) {
-         ColorKt.reportInvalid(MessageText.withValue(capacity, "must be power of 2 between 2^1 and 2^30: "));
+         ErrorLog.throwIllegalArgument(StringConcat.withPrefix(capacity, "must be power of 2 between 2^1 and 2^30: "));
          return null;
       }
 
@@ -24,7 +24,7 @@ public abstract class HashTableUtils {
    }
 
    public static final long multiplyAlpha(long color, float factor) {
-      return !Float.isNaN(factor) && !(factor >= 1.0F) ? PackedColor.withAlpha(color, PackedColor.alpha(color) * factor) : color;
+      return !Float.isNaN(factor) && !(factor >= 1.0F) ? ColorValue.withAlpha(color, ColorValue.d(color) * factor) : color;
    }
 
    // entries chain through the low (mask) bits of nexts; the high bits keep the hash prefix
@@ -44,7 +44,7 @@ public abstract class HashTableUtils {
          while(true) {
             int match = nexts[i];
             int storedHashMask = match & hashMask;
-            if (storedHashMask == hashPrefix && KeyEquality.equal(key, keys[i]) && (values == null || KeyEquality.equal(value, values[i]))) {
+            if (storedHashMask == hashPrefix && java.util.Objects.equals(key, keys[i]) && (values == null || java.util.Objects.equals(value, values[i]))) {
                match &= mask;
                if (previous == -1) {
                   writeTableEntry(index, match, heads);

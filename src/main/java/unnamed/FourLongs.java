@@ -23,7 +23,7 @@ public final class FourLongs {
         }
         if (o != null && o instanceof FourLongs) {
             final FourLongs fourLongs = (FourLongs)o;
-            return ColorValues.equalsColor(this.first, fourLongs.first) && ColorValues.equalsColor(this.second, fourLongs.second) && ColorValues.equalsColor(this.third, fourLongs.third) && ColorValues.equalsColor(this.fourth, fourLongs.fourth);
+            return ColorValue.equalsColor(this.first, fourLongs.first) && ColorValue.equalsColor(this.second, fourLongs.second) && ColorValue.equalsColor(this.third, fourLongs.third) && ColorValue.equalsColor(this.fourth, fourLongs.fourth);
         }
         return false;
     }
@@ -31,7 +31,7 @@ public final class FourLongs {
     @Override
     public final int hashCode() {
         // h is never read; only the four fields feed the hash.
-        int h = ColorValues.stable;
+        int h = ColorValue.stable;
         // Folds the fields in order with multiplier 31, so swapping any two fields changes the
         // hash.
         int hash = NameUtils.mixHash(NameUtils.mixHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ParallelismChecker {
    public static final void checkParallelism(int level) {
       if (level < 1) {
-         ColorKt.reportInvalidArgument(MessageText.withValue(level, "Expected positive parallelism level, but got "));
+         ErrorLog.throwIllegalArgument(StringConcat.withPrefix(level, "Expected positive parallelism level, but got "));
       }
 
    }
