@@ -9,6 +9,7 @@ import android.hardware.camera2.params.SessionConfiguration;
 import android.media.LoudnessCodecController;
 import android.text.StaticLayout;
 import android.util.Size;
+import android.widget.TextView;
 
 import java.util.List;
 
@@ -47,7 +48,7 @@ public abstract class ActivityManagerHelper {
       return manager.getHistoricalProcessStartReasons(1);
    }
 
-   public static void enableBoundsForWidthCompat(BoundsTextView view) {
+   public static void enableBoundsForWidthCompat(TextView view) {
       view.setUseBoundsForWidth(true);
    }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
-import android.media.LoudnessCodecController$OnLoudnessCodecUpdateListener;
+import android.media.LoudnessCodecController;
 import android.media.MediaCodec;
 import android.os.Bundle;
 
-public final class LoudnessListener implements LoudnessCodecController$OnLoudnessCodecUpdateListener {
+public final class LoudnessListener implements LoudnessCodecController.OnLoudnessCodecUpdateListener {
     public final ProxyHolder holder;
 
     public LoudnessListener(ProxyHolder holder) {
