@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScopeUpdateScope {
     public Function2 block;
     public Function2 updateBlock;
-    /** The same block, under the name some callers store it by. */
+    /** The same block, under the names some callers store it by. */
     public Function2 d;
+    public Function2 updateScope;
+    public Function2 restart;
     /** The key of the restartable group this scope belongs to. */
     public Object key;
     /** Set by {@link #invalidate}: the group's content must run again on the next pass. */
@@ -30,7 +32,7 @@ public final class ScopeUpdateScope {
 
     /** The block stored under any of its names, or null. */
     public Function2 getBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : d;
+        return block != null ? block : updateBlock != null ? updateBlock : d != null ? d : updateScope != null ? updateScope : restart;
     }
 
     /** Reruns the function on {@code composer}; false when no block was stored. */

@@ -181,7 +181,7 @@ public abstract class ArrangedLayoutRenderer {
                 ColumnAlignment converted2 = horizontalAlignment != null ?
                     horizontalAlignment.toComposeAlignment() : null;
                 if (converted2 == null) converted2 = Constants2.defaultHorizontalAlignment;
-                ColumnPolicy measurePolicy = ColumnMeasurePolicies.rememberColumnPolicy(vertical2, converted2, composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicies.rememberColumnPolicy(vertical2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
@@ -276,7 +276,7 @@ public abstract class ArrangedLayoutRenderer {
                 VerticalAlignment verticalAlignment = layoutProps.getVerticalAlignment();
                 RowAlignment converted2 = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
                 if (converted2 == null) converted2 = Constants2.defaultVerticalAlignment;
-                RowPolicy measurePolicy = RowMeasurePolicies.rememberRowPolicy(horizontal2, converted2, composerImpl, 0);
+                MeasurePolicy measurePolicy = RowMeasurePolicies.rememberRowPolicy(horizontal2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);

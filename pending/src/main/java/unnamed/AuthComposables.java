@@ -61,7 +61,7 @@ public abstract class AuthComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the caller's changed bits, not dirty.
             scope.updateBlock = new ComposableSwitchLambda(factor, codeEntryState, changed, function1, thunkSupplier, 14);
@@ -123,7 +123,7 @@ public abstract class AuthComposables {
             actualModifier = modifier;
             enabled = alwaysEnabled;
         }
-        RestartScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenUpdateLambda(route, actualModifier, enabled, showAlternatives, onAction, changed, defaults);
         }
@@ -305,7 +305,7 @@ public abstract class AuthComposables {
             composerImpl.skipToGroupEnd();
             restartViewModel = authViewModel;
         }
-        RestartScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ContentUpdateLambda(route, modifier, alwaysEnabled, showAlternatives, restartViewModel, onAction, changed);
         }
@@ -334,7 +334,7 @@ public abstract class AuthComposables {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RestartScopeHolder scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ButtonUpdateLambda(changed, alwaysEnabled, 4, route);
         }

@@ -177,7 +177,7 @@ public final class AuthScreenLambda implements Function2 {
          if (composerImpl.shouldRun(force, shouldRender)) {
             ComposeContent fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
             HorizontalAlign spacingAlign = Constants2.spacingAlign;
-            ColumnMeasurePolicy policy = ColumnMeasurePolicies.create(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.create(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.localMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);

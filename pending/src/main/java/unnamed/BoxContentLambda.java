@@ -48,7 +48,7 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposeContent appBarModifier = PaddingModifiers.padding(BackgroundModifiers.background(
           modifier, backgroundColor, ShapeDefaults.DEFAULT), state
       );
-      MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+      MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
           Arrangements.DEFAULT_VERTICAL, AlignmentCompanion.HEADER_ALIGNMENT, $composer, 0x30
       );
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -47,7 +47,7 @@ public abstract class ButtonStyles {
     else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
 
     if (scopeUpdate != null) {
       // Recomposition calls back into this function with the original $changed, not $dirty, so the
@@ -151,7 +151,7 @@ public abstract class ButtonStyles {
       composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ButtonScopeUpdate(
         $this$FilledButton, props, onPressEvent, $changed, 2
@@ -209,7 +209,7 @@ public abstract class ButtonStyles {
       composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ActionBarSlot(palette, $changed, 4);
       return;
@@ -309,7 +309,7 @@ public abstract class ButtonStyles {
       composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ButtonScopeUpdate(
         $this$OutlinedButton, buttonProps, onPressEvent, $changed, 3
@@ -406,7 +406,7 @@ public abstract class ButtonStyles {
     else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ButtonScopeUpdate(
         $this$TonalButton, props, onPressEvent, $changed, 4
@@ -440,7 +440,7 @@ public abstract class ButtonStyles {
     else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ContentHeaderUpdateScope(
         factor, modifier, onComplete, $changed, 1
@@ -536,7 +536,7 @@ public abstract class ButtonStyles {
     else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ButtonScopeUpdate(
         $this$TextButton, props, onPressEvent, $changed, 1
@@ -620,7 +620,7 @@ public abstract class ButtonStyles {
     else {
       composerImpl.skipToGroupEnd();
     }
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ButtonScopeUpdate(
         $this$ElevatedButton, props, onPressEvent, $changed, 0
@@ -647,7 +647,7 @@ public abstract class ButtonStyles {
         ),
         8.0F, 0.0F, 2
       );
-      Measurer measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
+      MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
         Vertical.top, ComposeAlignment.centerHorizontally, composerImpl, 6
       );
       // The node setters below must run in this order, after the node is created or reused and
@@ -701,7 +701,7 @@ public abstract class ButtonStyles {
       composerImpl.skipToGroupEnd();
     }
 
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ResendUpdateScope(
         resendClick, anotherMethodClick, $changed
@@ -911,7 +911,7 @@ public abstract class ButtonStyles {
       composerImpl.skipToGroupEnd();
       viewModel2 = viewModel;
     }
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ComposeLambdaDispatcher2(
         $changed, 29, factor, viewModel2, onComplete

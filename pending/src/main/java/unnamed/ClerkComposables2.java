@@ -40,7 +40,7 @@ public abstract class ClerkComposables2 {
             final ModifierCompanion companion = ModifierCompanion.DEFAULT;
             if (!branded) {
                 // Branding is switched off, so nothing is drawn
-                final ScopeHandle s = composerImpl.endRestartGroup();
+                final ScopeUpdateScope s = composerImpl.endRestartGroup();
                 if (s != null) {
                     s.updateBlock = new DispatchingInvoker(companion, n, 1);
                 }
@@ -48,7 +48,7 @@ public abstract class ClerkComposables2 {
             }
             final AxisAlignment centerHorizontal = Constants2.CENTER_HORIZONTAL;
             // 8dp spacing between children, centred on both axes.
-            final RowMeasurePolicy a = RowMeasurePolicies.create(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
+            final MeasurePolicy a = RowMeasurePolicies.create(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final java.util.Map l = composerImpl.currentLocals();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, companion);
@@ -74,7 +74,7 @@ public abstract class ClerkComposables2 {
             composerImpl.skipToGroupEnd();
             updatedModifier = modifier;
         }
-        final ScopeHandle s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateBlock = new DispatchingInvoker(updatedModifier, n, 2);
         }
@@ -117,7 +117,7 @@ public abstract class ClerkComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeHandle s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateBlock = new ComposeLambda(greyWhite, modifier, n, 24);
         }
@@ -177,7 +177,7 @@ public abstract class ClerkComposables2 {
             final float v = 118.0f + (extra.compareTo(zero) < 0 ? zero : extra).value;
             final DevelopmentModeWarningMetrics developmentModeWarningMetrics = new DevelopmentModeWarningMetrics(v, clampedHeight.value + 13.0f);
             final BoxAlignment topStart = Constants2.TOP_START;
-            final LayoutPolicy d = TextSpanDrawer.measurePolicy(topStart, false);
+            final MeasurePolicy d = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final java.util.Map l = composerImpl.currentLocals();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, composeContent);
@@ -197,7 +197,7 @@ public abstract class ClerkComposables2 {
             // Content is pushed up by the banner height only while the banner is shown, so it is
             // never hidden behind it.
             final ComposeContent z = SizeModifiers.fillWidth(composeContent2, 1.0f).then((showWarning != 0) ? PaddingModifiers.padding(composeContent2, 0.0f, 0.0f, 0.0f, v, 7) : composeContent2);
-            final LayoutPolicy d2 = TextSpanDrawer.measurePolicy(topStart, false);
+            final MeasurePolicy d2 = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             final java.util.Map l2 = composerImpl.currentLocals();
             final ComposeContent c2 = ModifierMaterializer.materialize(composerImpl, z);
@@ -230,7 +230,7 @@ public abstract class ClerkComposables2 {
             composerImpl.skipToGroupEnd();
             greyWhite = grey;
         }
-        final ScopeHandle s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateBlock = new ComposeArgsInvoker(composeContent, greyWhite, b, b2, content, n, n2);
         }
@@ -265,7 +265,7 @@ public abstract class ClerkComposables2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final ScopeHandle s = composerImpl.endRestartGroup();
+        final ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             s.updateBlock = new RestartLambda(n, 26, developmentModeWarningMetrics, greyWhite, composeContent);
         }

@@ -340,7 +340,7 @@ public abstract class ClerkUserComposables {
             // not clickable while signing out
             ComposeContent rowModifier = PaddingModifiers.i(ClickableKt.b(SizeModifiers.e(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
-            MeasurePolicyAlias rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localMap = composerImpl.l();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
@@ -524,7 +524,7 @@ public abstract class ClerkUserComposables {
             ModifierCompanion modifierCompanion = ModifierCompanion.x;
             ComposeContent rowModifier = SizeModifiers.e(modifierCompanion, 1.0F);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
-            MeasurePolicyAlias rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localMap = composerImpl.l();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
@@ -556,7 +556,7 @@ public abstract class ClerkUserComposables {
             NetworkImage.a(imageSource, avatarDescription, avatarModifier, profilePainter, PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl), fallbackPainter, null, composerImpl, dirty >> 6 & 0xe | 0x49000, 6,
                     31680);
             ComposeContent columnModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignments.A0, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignments.A0, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
             java.util.Map localMap1 = composerImpl.l();
             ComposeContent columnContent = BoxModifiers.c(composerImpl, columnModifier);

@@ -144,7 +144,7 @@ public abstract class ColorUtils2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             // Stores a lambda that re-invokes this function with the same arguments when the scope
             // recomposes.

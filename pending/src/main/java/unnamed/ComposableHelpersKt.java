@@ -18,7 +18,7 @@ public abstract class ComposableHelpersKt {
         } else {
             p.U();
         }
-        RecomposeScope s = p.s();
+        ScopeUpdateScope s = p.s();
         if (s != null) {
             // Registers a restart that calls back with the same holder and flags when the scope
             // recomposes.

@@ -625,7 +625,7 @@ public final class ComposableSwitchLambda implements Function2 {
 
                     ComposeContent modifierI = PaddingModifiers.symmetricPadding(baseModifier, 16.0f, 0.0f, 2);
 
-                    MeasurePolicy2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
                     int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier5 = ModifierMaterializer.materialize(composerImpl11, modifierI);

@@ -88,7 +88,7 @@ public abstract class ComposeContentUtils {
         } else {
             c.skipToGroupEnd();
         }
-        RecomposeScope s2 = c.endRestartGroup();
+        ScopeUpdateScope s2 = c.endRestartGroup();
         if (s2 != null) {
             // The restart block captures the original factor and change bits, not factor2, so each
             // recomposition resolves the factor again.

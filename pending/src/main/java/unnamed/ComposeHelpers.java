@@ -185,7 +185,7 @@ public abstract class ComposeHelpers {
                             | $changed << 9 & 0x380000);
         } else
             c.skipToGroupEnd();
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope == null)
             return;
         // The scope re-invokes this method with the original mask so recomposition repeats the
@@ -278,7 +278,7 @@ public abstract class ComposeHelpers {
             rememberOne(owner, (Function1) slot, c);
         } else
             c.skipToGroupEnd();
-        RecomposeScope scope = c.endRestartGroup();
+        ScopeUpdateScope scope = c.endRestartGroup();
         if (scope == null)
             return;
         scope.updateScope = new DispatchLambda5(owner,

@@ -98,7 +98,7 @@ public final class ComposeLambda3 implements Function2 {
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
                     VerticalAlignment vertical = Alignments.verticalAlignment;
                     AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
-                    ColumnPolicy policy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(24.0F, false, arrangement),
+                    MeasurePolicy policy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(24.0F, false, arrangement),
                             horizontal, composerCore, 48);
                     int keyHash = Long.hashCode(composerCore.compoundKey);
                     java.util.Map localMap = composerCore.currentLocalMap();
@@ -228,7 +228,7 @@ public final class ComposeLambda3 implements Function2 {
                     }
                     ComposeContent outerModifier = LayoutModifiers.onLayout(modifierRoot, (Function1) layoutCallback);
                     BoxAlignment boxAlignment = Alignments.boxAlignment;
-                    BoxPolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
+                    MeasurePolicy outerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int keyHash = Long.hashCode(composerCore.compoundKey);
                     java.util.Map localMap = composerCore.currentLocalMap();
                     ComposeContent outerMaterialized = ModifierMaterializer.materialize(composerCore, outerModifier);
@@ -257,7 +257,7 @@ public final class ComposeLambda3 implements Function2 {
                         composerCore.updateRememberedValue(layerBlock);
                     }
                     ComposeContent innerModifier = LayerModifiers.withLayer(modifierRoot, (Function1) layerBlock);
-                    BoxPolicy innerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
+                    MeasurePolicy innerPolicy = TextSpanDrawer.measurePolicy(boxAlignment, false);
                     int innerKeyHash = Long.hashCode(composerCore.compoundKey);
                     java.util.Map innerLocalMap = composerCore.currentLocalMap();
                     ComposeContent innerMaterialized = ModifierMaterializer.materialize(composerCore, innerModifier);

@@ -96,7 +96,7 @@ public final class ComposeLambda4 implements Function2 {
           // own modifiers.
           final ComposeContent rowModifier = PanelModifiers.apply(SizeModifiers.sizeIn(IntrinsicModifiers.height(companion, _fillMax), 0.0f, 32.0f, 1), panelContent);
           final VerticalAlignment verticalAlignment = Constants2.centerVertically;
-          final RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
+          final MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composerImpl, 48);
           // Key hash, locals and materialized modifier are read before startReusableNode, so they
           // belong to the parent position.
           int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -167,7 +167,7 @@ public final class ComposeLambda4 implements Function2 {
           // The middle content gets weight 1 with fill, so it takes all space the header and
           // footer leave.
           final WeightModifier weight = new WeightModifier(true, 1.0f);
-          final RowMeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 54);
+          final MeasurePolicy a2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, verticalAlignment, composerImpl, 54);
           int weightKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
           final java.util.Map k2 = composerImpl.currentLocalMap();
           ComposeContent weightModifier = ModifierMaterializer.materialize(composerImpl, weight);

@@ -63,7 +63,7 @@ public final class ComposeLambda7 implements Function2 {
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
             VerticalArrangement top = Arrangements.topArrangement;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             java.util.Map locals = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier);
@@ -112,7 +112,7 @@ public final class ComposeLambda7 implements Function2 {
             // header text.
             ComposeContent listModifier = PaddingModifiers.paddingEdgesWithDefaults(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
+            MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.T);
             java.util.Map listLocals = composerImpl.l();
             ComposeContent listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
@@ -369,7 +369,7 @@ public final class ComposeLambda7 implements Function2 {
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         // spaceBetween pushes the two text buttons to opposite ends of the padded
                         // row.
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                                 Arrangements.spaceBetweenArrangement, AlignmentCompanion.topAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -479,7 +479,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(flags & 1, changed)) {
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.topAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -751,7 +751,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(flags & 1, changed)) {
                         HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -781,7 +781,7 @@ public final class ComposeLambda7 implements Function2 {
                                 PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F,
                                         0.0F, 2),
                                 0.0F, 24.0F, 1);
-                        ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
+                        MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.T);
                         java.util.Map innerLocals = composerImpl.l();
@@ -903,7 +903,7 @@ public final class ComposeLambda7 implements Function2 {
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                         ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).background(), rectangle),
                                 24.0F, 16.0F).then(modifier);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.topAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -970,7 +970,7 @@ public final class ComposeLambda7 implements Function2 {
                         CompositionLocalKey colors = ThemeKeys.localColors;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
                                 ((ColorScheme) composerImpl.j(colors)).background(), rectangle).then(modifier);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.centerVerticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -992,7 +992,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposerSetters.commit(composerImpl);
                         NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
                                 AlignmentCompanion.startAlignment, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         java.util.Map columnLocals = composerImpl.l();

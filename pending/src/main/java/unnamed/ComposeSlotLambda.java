@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         // startReusableNode below is closed by a later endGroup(true), and each
                         // startReplaceableGroup by an endGroup(false), in reverse order.
                         SpacingAnchor anchor = new SpacingAnchor(11);
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             ComposeContent rowFill = Sizes.fillMaxWidth(modifier, 1.0F);
                             AlignmentValue spacingAlignment = Alignments.rowSpacingAlignment;
                             SpacingAlign align = new SpacingAlign(3, spacingAlignment);
-                            RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             java.util.Map rowLocals = composer.currentLocals();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);
@@ -195,7 +195,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 // use the fixed cellWidth, so a later row with fewer items than
                                 // the first row does not stretch.
                                 ComposeContent cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : Sizes.width(modifier, cellWidth);
-                                BoxPolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.boxAlignment, false);
+                                MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.boxAlignment, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 java.util.Map cellLocals = composer.currentLocals();
                                 ComposeContent cellModifier = ModifierMaterializer.materialize(composer, cellSize);

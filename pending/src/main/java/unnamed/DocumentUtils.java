@@ -137,7 +137,7 @@ public abstract class DocumentUtils {
             String username = user.username;
             AvatarKt.Avatar(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
             ComposeContent paddingOf = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            LayoutNode measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
             int i3 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier2 = ModifierMaterializer.materializeModifier(restartGroup, paddingOf);

@@ -245,7 +245,7 @@ public abstract class DropdownMenuItemRenderer {
             // Skipping reuses the previous composition output.
             composerImpl.U();
         }
-        RecompositionScopeHandle scope = composerImpl.s();
+        ScopeUpdateScope scope = composerImpl.s();
         // The recompose block captures the original flags, not dirty, so restarts re-check
         // arguments.
         if (scope != null) {

@@ -287,7 +287,7 @@ public abstract class EmailRowComposables {
         }
         // 18 is 2 + 16: both fields unchanged.
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.TOP, AlignmentCompanion.COLUMN_ALIGNMENT, impl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.TOP, AlignmentCompanion.COLUMN_ALIGNMENT, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;

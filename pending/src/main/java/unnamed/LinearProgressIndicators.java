@@ -84,7 +84,7 @@ public abstract class LinearProgressIndicators {
         }
         // A non-null scope means this group may be restarted; it re-invokes with the resolved
         // strokes and gap so defaults are not recomputed.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WavyIndicatorRecompose(progress, modifier, color, trackColor, usedStroke,
                     usedTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed);
@@ -130,7 +130,7 @@ public abstract class LinearProgressIndicators {
             composerImpl.endDefaults();
             ComposeContent boxModifier = SemanticsModifiers.semantics(
                     SizeModifiers.size(modifier, WavyIndicatorDefaults.containerSize), true, new BitmapSizer(26));
-            LayoutPolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -159,7 +159,7 @@ public abstract class LinearProgressIndicators {
             usedStroke = stroke;
             usedTrackStroke = trackStroke;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndeterminateIndicatorRecompose(modifier, color, trackColor, usedStroke,
                     usedTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed, 0);
@@ -231,7 +231,7 @@ public abstract class LinearProgressIndicators {
             usedTrackStroke = trackStroke;
             usedGapSize = gapSize;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SliderPainter(progress, modifier, color, trackColor, usedStroke, usedTrackStroke,
                     usedGapSize, stopSize, amplitude, wavelength, waveSpeed, changed);
@@ -358,7 +358,7 @@ public abstract class LinearProgressIndicators {
             usedStroke = stroke;
             usedTrackStroke = trackStroke;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndeterminateIndicatorRecompose(modifier, color, trackColor, usedStroke,
                     usedTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed, 1);

@@ -248,7 +248,7 @@ public abstract class LogoComponentsKt {
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
          ComposeContent modifier1 = SizeModifiers.e(modifierCompanion, 1.0F);
          HorizontalAlignment alignment = Constants2.centerHorizontally;
-         ColumnPolicy measurePolicy = ColumnMeasurePolicies.create(new ShapeStyle(12.0F, true, new ErrorLog(11)), alignment, composerImpl, 48);
+         MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new ShapeStyle(12.0F, true, new ErrorLog(11)), alignment, composerImpl, 48);
          int i4 = Long.hashCode(composerImpl.T);
          java.util.Map localMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);

@@ -267,7 +267,7 @@ public abstract class ModalBottomSheetKt {
         } else {
             r.skipToGroupEnd();
         }
-        Recomposer recomposer = r.endRestartGroup();
+        ScopeUpdateScope recomposer = r.endRestartGroup();
         if (recomposer != null) {
             // The restarter keeps all arguments so this function can recompose alone.
             recomposer.updateBlock = new SheetContentRestarter(content2, modalBottomSheetViewProps, ownerType, ownerType2, ownerType3, thunkSupplier, i, 1);

@@ -43,7 +43,7 @@ public abstract class NodeHelpers {
       composerImpl.endReplaceableGroup(false);
     }
 
-    RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+    ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.block = new ContentLambda2($changed, 0);
     }

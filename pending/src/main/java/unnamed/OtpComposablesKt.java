@@ -300,7 +300,7 @@ public abstract class OtpComposablesKt {
             // dp border.
             ComposeContent boxModifier = BorderKt.border(BackgroundKt.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
-            BoxPolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.Center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.Center, false);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -399,7 +399,7 @@ public abstract class OtpComposablesKt {
             // without being seen.
             ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.o(modifierCompanion, 1.0F), 0.0F), pf2.f,
                     RectangleShapes.RectangleShape);
-            BoxPolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             java.util.Map localValues1 = composerImpl.l();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, hiddenModifier);

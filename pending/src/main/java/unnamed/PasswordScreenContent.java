@@ -78,7 +78,7 @@ public final class PasswordScreenContent implements Function2 {
                             0.0f,
                             13
                     );
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
                             Arrangements.top,
                             Constants2.columnAlignment,
                             impl,
@@ -179,7 +179,7 @@ public final class PasswordScreenContent implements Function2 {
                                 0.0f,
                                 2
                         );
-                        RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
                                 Arrangements.start,
                                 Constants2.rowAlignment,
                                 impl,

@@ -82,7 +82,7 @@ public abstract class PasswordSettingsUi {
         } else {
             composerImplE.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new PasswordScreenContent(z, function1, i, 1);
         }
@@ -190,7 +190,7 @@ public abstract class PasswordSettingsUi {
         } else {
             composerImplE.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new ContentLambda6(function2, i);
         }
@@ -214,7 +214,7 @@ public abstract class PasswordSettingsUi {
             composerImplE.skipToGroupEnd();
         }
         ComposeContent modifierE = modifier;
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new ComposeLambda3(str, passwordActionType, action, function1, action2, modifierE, i);
         }
@@ -318,7 +318,7 @@ public abstract class PasswordSettingsUi {
             composerImplE.skipToGroupEnd();
             passwordViewModel2 = passwordViewModel;
         }
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new DispatchLambda4(passwordActionType, str, action, action2, passwordViewModel2, function1, i);
         }

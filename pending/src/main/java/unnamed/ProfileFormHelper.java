@@ -46,7 +46,7 @@ public abstract class ProfileFormHelper {
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
             CornerShape shape = Shapes.circle;
             ComposeContent clippedModifier = ClipModifiers.clip(avatarModifier, shape);
-            LayoutPolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, clippedModifier);
@@ -128,7 +128,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -193,7 +193,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            RowPolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class ProfileFormHelper {
             // Bits 1-6 carry the avatarUrl and isUploadingAvatar slots, which have the same
             // positions in showAvatar.
             showAvatar(avatarUrl, isUploadingAvatar, composerImpl, dirty & 0x7e);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
                     Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -274,7 +274,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeContent boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
-            LayoutPolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -406,7 +406,7 @@ public abstract class ProfileFormHelper {
             Effects.launchedEffect(null, falseKey, (Function2) loadEffect, composerImpl);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
                     Alignments.centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();

@@ -82,7 +82,7 @@ public abstract class ProfileScreens {
         }
         // The restart block captures the original arguments and change mask so this function can
         // be rerun on its own when its state changes.
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileFieldsRestart(showFirstName, showLastName, firstName, lastName, onFirstNameChange,
                     onLastNameChange, onLegalAcceptedChange, onSubmit, showLegalConsent, legalAccepted, changed);
@@ -266,7 +266,7 @@ public abstract class ProfileScreens {
             composerImpl.skipToGroupEnd();
             screenViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(onBack, screenViewModel, changed, 22);
         }
@@ -286,7 +286,7 @@ public abstract class ProfileScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(modifier, onClose, changed, 2);
         }

@@ -114,7 +114,7 @@ public abstract class RangeSliderUtil {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the runtime re-run this function alone with the same arguments when its scope
             // is invalidated.

@@ -45,7 +45,7 @@ public abstract class ResetPasswordScreens {
                 impl.updateRememberedValue(remembered);
             }
             FocusRequester confirmFocus = (FocusRequester) remembered;
-            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(Arrangements.TOP, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -130,7 +130,7 @@ public abstract class ResetPasswordScreens {
         }
         // The scope is null when nothing restartable was read; otherwise its block recomposes this
         // function with the same arguments.
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentRestart(stateHolder, passwordsMatch, onSubmit, changed, 7);
         }
@@ -151,7 +151,7 @@ public abstract class ResetPasswordScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestart(modifier, onSubmitError, changed, 1);
         }
@@ -170,7 +170,7 @@ public abstract class ResetPasswordScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteRestart(modifier, errorStateProvider, changed, 0);
         }
@@ -292,7 +292,7 @@ public abstract class ResetPasswordScreens {
             // unchanged.
             resolvedViewModel = viewModel;
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new ScreenRestart(changed, 3, source, resolvedViewModel, onBack);
         }
@@ -314,7 +314,7 @@ public abstract class ResetPasswordScreens {
             ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
             ComposeContent rowModifier = Paddings.padding(Backgrounds.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), Shapes.RECTANGLE), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy measurePolicy = RowMeasurePolicies.create(Arrangements.START, centerVertically, impl, 48);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.create(Arrangements.START, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.getCurrentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -341,7 +341,7 @@ public abstract class ResetPasswordScreens {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRestart(checked, onCheckedChange, changed, 0);
         }

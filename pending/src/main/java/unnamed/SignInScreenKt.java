@@ -113,7 +113,7 @@ public abstract class SignInScreenKt {
                 BiometricSignInContent(z, z2, ComposeContent, (Function1) rememberedValue3, composerImpl, (i2 << 3) & 896);
                 ClerkUserComposables.d(null, 1.0f, ((ComputedColors) composerImpl.j(ThemeKeys.b)).b, composerImpl, 0, 1);
             } else {
-                RecomposeScope recomposeScopeS = composerImpl.s();
+                ScopeUpdateScope recomposeScopeS = composerImpl.s();
                 if (recomposeScopeS != null) {
                     recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 0);
                 }
@@ -122,7 +122,7 @@ public abstract class SignInScreenKt {
         } else {
             composerImpl.U();
         }
-        RecomposeScope recomposeScopeS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
             recomposeScopeS.d = new RecomposeBlock(function12, ComposeContent, viewModel, i, 1);
         }
@@ -153,7 +153,7 @@ public abstract class SignInScreenKt {
         } else {
             composerImpl.U();
         }
-        RecomposeScope recomposeScopeS = composerImpl.s();
+        ScopeUpdateScope recomposeScopeS = composerImpl.s();
         if (recomposeScopeS != null) {
             recomposeScopeS.d = new ComposeCallWrapper(z, z2, ComposeContent, function12, i, 3);
         }

@@ -48,7 +48,7 @@ public abstract class SignUpFormKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (doneDirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent fillMaxWidth = BackHandler.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Constants4.Start, Alignment2.Vertical,
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Constants4.Start, Alignment2.Vertical,
                     composerImpl, 0);
             // The composite key hash has to be captured before the node starts, because it is
             // pushed into the layout node alongside the measure policy and composition locals.
@@ -172,7 +172,7 @@ public abstract class SignUpFormKt {
         }
         // A non-null scope means this call can be restarted alone. The restarter re-invokes it
         // with the original changed flags, not the recomputed dirty bits.
-        RecordPool recordPool = composerImpl.endRestartGroup();
+        ScopeUpdateScope recordPool = composerImpl.endRestartGroup();
         if (recordPool != null) {
             recordPool.updateScope = new SignUpFieldRestarter(step, isFirstField, email, onEmailChange, password,
                     onPasswordChange, phone, onPhoneChange, username, onUsernameChange, onDone, changed);
@@ -204,7 +204,7 @@ public abstract class SignUpFormKt {
             composerImpl.skipToGroupEnd();
         }
         ComposeContent finalModifier = modifier;
-        RecordPool recordPool = composerImpl.endRestartGroup();
+        ScopeUpdateScope recordPool = composerImpl.endRestartGroup();
         if (recordPool != null) {
             recordPool.updateScope = new SignUpStepLambda(changed, 8, step, onDone, finalModifier, false);
         }
@@ -351,7 +351,7 @@ public abstract class SignUpFormKt {
             composerImpl.skipToGroupEnd();
             resultViewModel = viewModel;
         }
-        RecordPool recordPool = composerImpl.endRestartGroup();
+        ScopeUpdateScope recordPool = composerImpl.endRestartGroup();
         if (recordPool != null) {
             recordPool.updateScope = new SignUpScreenRestarter(step, isFirstField, changed, onDone, resultViewModel, 17);
         }

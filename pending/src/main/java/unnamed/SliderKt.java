@@ -137,7 +137,7 @@ public abstract class SliderKt {
         } else {
             composerImpl.U();
         }
-        RecomposeScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             recomposeScope.block = new SliderRestarter(modifier, state, contentPadding, textFieldState, flingHandler, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content, i, i2);
         }

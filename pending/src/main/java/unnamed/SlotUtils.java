@@ -114,7 +114,7 @@ public abstract class SlotUtils {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScopeImpl s = composerImpl.endRestartGroup();
+        ScopeUpdateScope s = composerImpl.endRestartGroup();
         if (s != null) {
             // Registers a restart so this slot can recompose alone with the same changed flags.
             s.block = new RestartBlock(slotView, changed, 7);

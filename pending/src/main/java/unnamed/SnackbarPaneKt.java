@@ -86,7 +86,7 @@ public abstract class SnackbarPaneKt {
                 composerImpl.startReplaceGroup(1443889109);
                 composerImpl.endGroup(false);
             }
-            LayoutPolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.ALIGNMENT, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.ALIGNMENT, false);
             int hashValue = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map compositionContext = composerImpl.currentLocals();
             ComposeContent modifier1 = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -24,7 +24,7 @@ public final class StartScreenContent implements Function2 {
             CrossAxisAlignment crossAxisAlignment = Constants2.y0;
             AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
             ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
-            ColumnMeasurePolicy col2 = ColumnMeasurePolicies.a(shapeStyle, Constants2.B0, composer, 48);
+            MeasurePolicy col2 = ColumnMeasurePolicies.a(shapeStyle, Constants2.B0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             java.util.Map currentCompositionLocals = composer.l();
             ComposeContent modifier = BoxModifiers.c(composer, fillMaxWidth);
@@ -149,7 +149,7 @@ public final class StartScreenContent implements Function2 {
                 composer.a0(-1505595344);
                 composer.q(false);
             }
-            ColumnMeasurePolicy col22 = ColumnMeasurePolicies.a(
+            MeasurePolicy col22 = ColumnMeasurePolicies.a(
                     new ShapeStyle(8.0f, true, new ErrorLog(11)),
                     Constants2.A0,
                     composer,

@@ -212,7 +212,7 @@ public abstract class Switch {
             BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
             // Track: sized, bordered and filled box that hosts the thumb
             ComposeContent trackModifier = Backgrounds.background(Borders.border(Sizing.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
-            LayoutPolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
+            MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
@@ -240,7 +240,7 @@ public abstract class Switch {
             // Thumb: aligned box with ripple indication, drawn inside the track
             ComposeContent thumbModifier = Backgrounds.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
                     Ripples.ripple(false, 20.0f, 0L, null, 220)), thumbColor, thumbShape);
-            LayoutPolicy thumbPolicy = TextSpanDrawer.measurePolicy(contentAlignment, false);
+            MeasurePolicy thumbPolicy = TextSpanDrawer.measurePolicy(contentAlignment, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals1 = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, thumbModifier);

@@ -24,7 +24,7 @@ public abstract class TermsAgreementText {
             if (!z2 && !z3) {
                 // The restart group must be closed before this early return, or group nesting is
                 // left open.
-                RecomposeScope earlyScope = composerImpl.endRestartGroup();
+                ScopeUpdateScope earlyScope = composerImpl.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new RestartBlock(i, 4, onCheckedChange, str, str2, z);
                 }
@@ -133,7 +133,7 @@ public abstract class TermsAgreementText {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }

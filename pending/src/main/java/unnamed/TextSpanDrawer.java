@@ -44,7 +44,7 @@ public abstract class TextSpanDrawer {
         } else {
             impl.skipToGroupEnd();
         }
-        RecomposeScope scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // Stores a block that re-invokes this composable with the same content and flags when
             // the scope recomposes.

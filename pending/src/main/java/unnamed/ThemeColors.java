@@ -328,7 +328,7 @@ public abstract class ThemeColors {
          composerImpl.skipToGroupEnd();
       }
 
-      RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+      ScopeUpdateScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
          // Re-invokes this composable with the original arguments when the scope recomposes.
          scope.block = new ComposeLambda(themeSpec, content, changed, 13);

@@ -94,7 +94,7 @@ public abstract class TotpSetupScreens {
             StyleProvider styleProvider = (StyleProvider) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -178,7 +178,7 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -277,7 +277,7 @@ public abstract class TotpSetupScreens {
             TotpSetupState value = (TotpSetupState) StateCollector.collectAsState(viewModel.state, impl).getValue();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = SizeModifiers.fillMaxWidth(companion, 1.0F).then(companion);
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(ShapeDefaults.Default, Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
@@ -361,7 +361,7 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            MeasurePolicy2 measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), Constants2.Start, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalScope();
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);

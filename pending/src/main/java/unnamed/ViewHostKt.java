@@ -101,7 +101,7 @@ public abstract class ViewHostKt {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        Recomposer scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ViewHostScopeUpdate(content, modifier, i, 0);
         }
@@ -121,7 +121,7 @@ public abstract class ViewHostKt {
             composerImpl.skipToGroupEnd();
         }
         Function1 finalUpdate = update;
-        Recomposer scopeUpdate = composerImpl.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ComponentRenderer(i, 3, content, modifier, finalUpdate);
         }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A column's measure policy for a vertical arrangement and a horizontal alignment (Compose's
+ * {@code columnMeasurePolicy}), remembered by {@link LinearLayoutPolicies}. Each name is one a caller uses;
+ * {@code changed} is the caller's changed flags, which the remembering does not need.
+ */
+public final class ColumnMeasurePolicies {
+    private ColumnMeasurePolicies() {
+    }
+
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+
+    public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+
+    public static MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+
+    public static MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A row's measure policy for a horizontal arrangement and a vertical alignment (Compose's
+ * {@code rowMeasurePolicy}), remembered by {@link LinearLayoutPolicies}. Each name is one a caller uses;
+ * {@code changed} is the caller's changed flags, which the remembering does not need.
+ */
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
+    }
+
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+
+    public static MeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+
+    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+
+    public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+
+    public static MeasurePolicy rememberBorder(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
+    }
+}
