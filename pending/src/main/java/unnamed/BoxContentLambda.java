@@ -30,7 +30,7 @@ public final class BoxContentLambda implements SessionTaskState {
     // here. Bits 0x12 together mean nothing changed, which allows skipping.
     if (($changed & 6) == 0) $changed |= $composer.changed(state) ? 4 : 2;
     if ($composer.shouldExecute($changed & 1, ($changed & 0x13) != 0x12)) {
-      ComposeContent modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifiers.EMPTY, 1.0f), 1.0f);
+      ComposeContent modifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.0f);
       long backgroundColor;
       // Both branches open and close a replace group with distinct keys, so the group structure
       // stays consistent when color switches between null and non-null.
@@ -69,7 +69,7 @@ public final class BoxContentLambda implements SessionTaskState {
 
       // The inner column pads only horizontally, by spacing; its content is drawn by composition.
       ComposeContent inputModifier = PaddingModifiers.paddingWithDefaults(
-          Modifiers.EMPTY, spacing, 0, 2);
+          ModifierCompanion.INSTANCE, spacing, 0, 2);
       measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
           Arrangements.DEFAULT_VERTICAL, AlignmentCompanion.CONTENT_ALIGNMENT, $composer, 0x0);
       compositeKeyHash = Long.hashCode($composer.compoundKeyHash);

@@ -26,7 +26,7 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

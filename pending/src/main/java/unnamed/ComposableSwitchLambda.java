@@ -118,7 +118,7 @@ public final class ComposableSwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // baseModifier starts as the empty modifier. Case 18 may reassign it to a clipped modifier
         // before using it.
-        ComposeContent baseModifier = Modifiers.empty;
+        ComposeContent baseModifier = ModifierCompanion.INSTANCE;
         ComposeCoreNodeFactory nodeFactory = NodeFactories.nodeFactory;
         EmptyMarker emptyMarker = ComposerEmpty.marker;
         switch (this.caseId) {

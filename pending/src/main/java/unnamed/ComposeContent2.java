@@ -63,7 +63,7 @@ public final class ComposeContent2 implements TriFunction {
             ComposerImpl impl = (ComposerImpl) composer;
             if (app.draderix.preview.R(forceFlag, parametersChanged)) {
                content.invoke(impl, 0);
-               Spacers.spacer(impl, Sizing.width(EmptyModifier.INSTANCE, Dimens.iconGap));
+               Spacers.spacer(impl, Sizing.width(ModifierCompanion.INSTANCE, Dimens.iconGap));
                VectorIcon arrow = IconCache.arrowDropDown;
                // Build the drop-down arrow icon once and cache it
                if (arrow == null) {

@@ -66,7 +66,7 @@ public final class ComposeLambda13 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(force, shouldRun)) {
-                    ComposeContent paddedModifier = PaddingModifiers.wrap(SizeModifiers.fill(ModifierRoot.EMPTY, 1.0F)).then(composeContent);
+                    ComposeContent paddedModifier = PaddingModifiers.wrap(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F)).then(composeContent);
                     TypedListWrapper listState = ListStateFactory.create(new ListEntry[]{DefaultEntry.INSTANCE}, composerImpl);
                     Object[] keys = new Object[0];
                     // An EMPTY slot means nothing is stored yet, so the lambda is created once and

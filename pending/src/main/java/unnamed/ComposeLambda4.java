@@ -91,7 +91,7 @@ public final class ComposeLambda4 implements Function2 {
         final ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.shouldExecute(changedBit, z)) {
           androidx.compose.foundation.layout.IntrinsicSize _fillMax = androidx.compose.foundation.layout.IntrinsicSize.Max;
-          final BaseModifier companion = BaseModifier.INSTANCE;
+          final ModifierCompanion companion = ModifierCompanion.INSTANCE;
           // The row fills max intrinsic height with a minimum height of 32, then gets the panel's
           // own modifiers.
           final ComposeContent rowModifier = PanelModifiers.apply(SizeModifiers.sizeIn(IntrinsicModifiers.height(companion, _fillMax), 0.0f, 32.0f, 1), panelContent);

@@ -46,7 +46,7 @@ public final class ComposeLambda5 implements Function2 {
       HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL_START;
       VerticalArrangement columnArrangement = Arrangements.VERTICAL_TOP;
       ConstantSupplier nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
-      EmptyComposeContent emptyContent = EmptyComposeContent.INSTANCE;
+      EmptyComposeContent emptyContent = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Object fifth = this.fifth;
       Object fourth = this.fourth;

@@ -50,7 +50,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // All the shared locals below are read once, before the switch. Each case uses only the
         // ones it needs.
         int selector = this.selector;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         LayoutScope scope = LayoutScope.INSTANCE;
         VerticalArrangement top = Arrangements.top;
         float weight = 1.0F;
@@ -618,7 +618,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // paint over it.
                         DevBannerKt.Background(state, Gradients.INSTANCE.banner(), composer, 0);
                         float bottomPadding = dimensions.bottomPadding;
-                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
                         ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);

@@ -37,7 +37,7 @@ public final class ComposeSlotLambda implements TriFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // Defaults shared by the branches: the base modifier used when a branch builds a modifier
         // chain, and the marker that rememberedValue returns when a slot holds nothing yet.
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        ModifierRoot modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         // Each branch must return what its own call site expects. Most return Unit, cases 11 and
         // default return a modifier, case 7 a layout result and case 8 a float.

@@ -22,7 +22,7 @@ public final class ContentLambda13 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         int tag = this.tag;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         ValueRange viewModel = this.viewModel$inlined;
         Composer composeContext = (Composer) composerArg;
         int changedFlags = (Integer) flagsArg;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class EmittableDeterminateCircularProgressIndicator implements iEmittable {
    public float progress;
-   public ComposeContent modifier = ModifierDefaults.empty;
+   public ComposeContent modifier = ModifierCompanion.INSTANCE;
    public StateUpdate color = ColorDefaults.defaultColor;
    public StateUpdate trackColor = ColorDefaults.defaultTrackColor;
 

@@ -42,7 +42,7 @@ public final class HeaderLambda implements Function2 {
                     MeasurePolicy rowPolicy = RowMeasurePolicies.row(new ShapeStyle(8.0F, true, new ShapeInsets(3, alignment)), Constants2.verticalAlignment, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map localMap = composerImpl.currentLocalMap();
-                    ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, EmptyModifier.INSTANCE);
+                    ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, ModifierCompanion.INSTANCE);
                     UiNode.Companion.getClass();
                     // The node is started, created or reused, then given measure policy, locals,
                     // key hash and modifier. The text and logo follow, and end(true) closes the

@@ -148,7 +148,7 @@ public abstract class LinearProgressIndicators {
             NodeUpdates.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
             NodeUpdates.applyPending(composerImpl);
             NodeUpdates.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
-            ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(BaseModifier.instance, 1.0F)
+            ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)
                     .then(new IndeterminateTrackDrawElement(color, trackColor, usedStroke, usedTrackStroke, gapSize,
                             amplitude, wavelength, waveSpeed)));
             // Closes the box node opened with startReusableNode; the child layout above must sit

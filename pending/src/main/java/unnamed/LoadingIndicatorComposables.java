@@ -357,7 +357,7 @@ public abstract class LoadingIndicatorComposables {
                 animating.setValue(Boolean.TRUE);
             }
             boolean booleanValue = (Boolean) animating.getValue();
-            ComposeContent sizeModifier = BaseModifier.INSTANCE;
+            ComposeContent sizeModifier = ModifierCompanion.INSTANCE;
             AnimatedValue animatedValue;
             // Size is animated and clipped only while the animating flag is true.
             if (booleanValue) {

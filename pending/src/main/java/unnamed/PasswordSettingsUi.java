@@ -19,7 +19,7 @@ public abstract class PasswordSettingsUi {
         if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             long surface = AppTheme.colors(composerImplE).surface();
             Shape shape = AppTheme.shape(composerImplE);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
@@ -115,7 +115,7 @@ public abstract class PasswordSettingsUi {
                 composerImplE.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
@@ -209,7 +209,7 @@ public abstract class PasswordSettingsUi {
             int i2 = iF >> 3;
             passwordActionWithViewModel(passwordActionType, str, action, action2, null, function1, composerImplE,
                     i2 & 0x1c00 | (i2 & 0xe | iF << 3 & 0x70 | iF & 0x380) | 0x6000 | iF << 9 & 0x380000);
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImplE.skipToGroupEnd();
         }
@@ -239,7 +239,7 @@ public abstract class PasswordSettingsUi {
             i2 |= composerImplE.changedInstance(action2) ? 2048 : 1024;
         }
         int modifierBits = i & 0x6000;
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
             i2 |= composerImplE.changed(modifierCompanion) ? 16384 : 8192;
         }

@@ -45,7 +45,7 @@ public abstract class PhoneVerificationUi {
             // The content lambda captures the colour and all texts, so a recomposition that skips
             // still draws the last values.
             AppTheme.scaffold(null, ComposableLambdas.remember(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
             resultModifier = modifier;
@@ -71,7 +71,7 @@ public abstract class PhoneVerificationUi {
         // 0x93 masks bit 0 and the "same" bits of the first three slots. 146 (0x92) means all
         // unchanged with no forced run.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
             CompositionLocalKey colorsKey = AppTheme.COLORS;
             ComposeContent boxModifier = Backgrounds.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
@@ -147,7 +147,7 @@ public abstract class PhoneVerificationUi {
             AppTheme.scaffold(null, ComposableLambdas.remember(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
             // After a real composition the modifier reported to the restart block is the empty
             // one. On a skip the incoming modifier is kept.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class PhoneVerificationUi {
             dirty |= ((changed & 0x8000) == 0 ? impl.changed(selectedNumber) : impl.changedInstance(selectedNumber)) ? 16384 : 8192;
         }
         int modifierBits = 0x30000 & changed;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        ModifierCompanion empty = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
             dirty |= impl.changed(empty) ? 131072 : 65536;
         }
@@ -344,7 +344,7 @@ public abstract class PhoneVerificationUi {
             dirty |= impl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(EmptyModifier.INSTANCE) ? 2048 : 1024;
+            dirty |= impl.changed(ModifierCompanion.INSTANCE) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onContinue) ? 16384 : 8192;
@@ -449,7 +449,7 @@ public abstract class PhoneVerificationUi {
             dirty |= impl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(EmptyModifier.INSTANCE) ? 16384 : 8192;
+            dirty |= impl.changed(ModifierCompanion.INSTANCE) ? 16384 : 8192;
         }
         // 0x10000 marks the view model slot as uncertain, because its default may be computed
         // below.

@@ -29,7 +29,7 @@ public abstract class ProfileComponents {
         // are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CornerShape shape = ComposeSupport.roundedCorner(12);
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (editable) {
                 composer.startReplaceGroup(441477151);
                 PaddingValuesImpl padding = LayoutHelpers.paddingValues(8.0F, 2);
@@ -88,7 +88,7 @@ public abstract class ProfileComponents {
             dirty |= composer.changedInstance(trailing) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = Backgrounds.background(
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
@@ -268,7 +268,7 @@ public abstract class ProfileComponents {
             }
             ImageRequest request = (ImageRequest) remembered;
             ComposableLambda content = ComposableLambdas.remember(-2020734623, new CapturingLambda(8, request), composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Buttons.IconButton(onClick, base, false, null, null, content, composer, dirty >> 3 & 0xe | 0x180030, 60);
             // The passed modifier is ignored for layout; the button always uses the base modifier,
             // and that is what the restart lambda receives.
@@ -605,7 +605,7 @@ public abstract class ProfileComponents {
         // With one argument, (dirty & 3) != 2 means onClick changed or the caller forced
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
                     Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = Alignments.verticalCenter;
@@ -652,7 +652,7 @@ public abstract class ProfileComponents {
         int dirty = changed | (composer.changedInstance(avatar) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
                 | (composer.changed(detail) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment alignment = Alignments.verticalCenter;
             MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangements.START, alignment, composer, 48);

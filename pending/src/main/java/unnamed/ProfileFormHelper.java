@@ -42,7 +42,7 @@ public abstract class ProfileFormHelper {
         // 18 (2 | 16) only when both are unchanged and bit 0 is clear; in that case the body is
         // skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent avatarModifier = SizeModifiers.size(emptyModifier, 96.0F);
             CornerShape shape = Shapes.circle;
             ComposeContent clippedModifier = ClipModifiers.clip(avatarModifier, shape);
@@ -126,7 +126,7 @@ public abstract class ProfileFormHelper {
         // 0x92493 keeps bit 0 plus the low bit of all seven slots. 0x92492 (599186) means all
         // seven parameters are unchanged.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.start, composerImpl, 0);
@@ -191,7 +191,7 @@ public abstract class ProfileFormHelper {
         // 0x12493 keeps bit 0 plus the low bit of six slots. 74898 (0x12492) means none of the six
         // parameters changed.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.centerVertically, composerImpl, 48);
@@ -272,7 +272,7 @@ public abstract class ProfileFormHelper {
         composerImpl.startRestartGroup(543248714);
         // With no parameters, the body is skipped only when changed is 0.
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent boxModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -404,7 +404,7 @@ public abstract class ProfileFormHelper {
             // The effect key is a constant false, so the effect does not restart when arguments
             // change.
             Effects.launchedEffect(null, falseKey, (Function2) loadEffect, composerImpl);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
                     Alignments.centerHorizontally, composerImpl, 48);
@@ -552,7 +552,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // The click handler is off while enabled is false. The button always shows label, even
             // when disabled.
-            Surfaces.surface(ClickableModifiers.clickable(EmptyModifier.INSTANCE, enabled, null, null, onClick, 14),
+            Surfaces.surface(ClickableModifiers.clickable(ModifierCompanion.INSTANCE, enabled, null, null, onClick, 14),
                     Shapes.roundedCorners(((Dimensions) composerImpl.consume(ThemeLocals.dimensions)).cornerRadius),
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).surface(), 0L, 0.0F, 2.0F,
                     BorderStrokes.of(((BorderColors) composerImpl.consume(ThemeLocals.borderColors)).buttonBorder, 1.0F),

@@ -49,7 +49,7 @@ public abstract class SignInScreenKt {
                 // creation extras when the owner provides them.
                 viewModel = (BiometricSignInViewModel) ViewModelFactory.b(Reflection.a.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b, composerImpl);
                 // Without skipping, the default modifier is used
-                ComposeContent = EmptyModifier.x;
+                ComposeContent = ModifierCompanion.INSTANCE;
             }
             // Clears the default bits for the modifier and view model slots (-897 is ~896), so
             // they don't reach BiometricSignInContent.

@@ -56,7 +56,7 @@ public final class VerificationCodeContent implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // emits the full-width column node holding the content below
-                    ComposeContent fillWidth = SizeModifiers.e(EmptyComposeContent.INSTANCE, 1.0f);
+                    ComposeContent fillWidth = SizeModifiers.e(ModifierCompanion.INSTANCE, 1.0f);
                     HorizontalAlignment alignment = AlignmentCompanion.B0;
                     // Children are stacked from the top and aligned horizontally by the given
                     // alignment.

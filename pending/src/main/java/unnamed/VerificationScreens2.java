@@ -41,7 +41,7 @@ public abstract class VerificationScreens2 {
             // action bits from 0xC00 up to 0xE000 to match VerificationContent's wider slot
             // layout.
             VerificationContent(target, onPost, null, action, composerImpl, i2 & 1022 | i2 << 3 & 57344);
-            modifier = EmptyModifier.EMPTY;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -71,7 +71,7 @@ public abstract class VerificationScreens2 {
             i1 |= composerImpl.hasChangedInstance(onPost) ? 32 : 16;
         }
         int i2 = i & 0x180;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         if (i2 == 0) {
             i1 |= composerImpl.hasChanged(emptyModifier) ? 256 : 128;
         }
