@@ -149,7 +149,7 @@ public abstract class BiometricEnrollKt {
           null,
           0.0f,
           false,
-          ComposableLambdas.composableLambda(
+          ComposableLambdas.remember(
           772358144,
           new ComposeLambda3(
               enrollViewModel2, stringResource, fallbackSubtitle, activity, onComplete, uiState, 0),

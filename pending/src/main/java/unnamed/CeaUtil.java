@@ -49,7 +49,7 @@ public abstract class CeaUtil {
             int lambdaKey = 176801777;
             LocalProviders.provide(
                     SchedulerHolder.statsPipeline.provides(new ElevationValue(0.0f)),
-                    ComposableLambdas.composableLambda(lambdaKey, thunk, composer1),
+                    ComposableLambdas.remember(lambdaKey, thunk, composer1),
                     composer1, 56);
 
             composer1.end(true);

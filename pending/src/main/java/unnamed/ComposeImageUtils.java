@@ -176,7 +176,7 @@ public abstract class ComposeImageUtils {
             resolvedSelected = selected;
             TopBarContentLambda topBarContentLambda = new TopBarContentLambda(modifier, trailingClick, false, enabled, selected, subtitle, null, trailingContent, colorPalette, colorsResolved, elevation, contentResolved, shape);
             trailingOut = trailingContent;
-            ThemeKeys.provide(null, ComposableLambdas.composableLambda(1827808918, topBarContentLambda, impl), impl, 54, 0);
+            ThemeKeys.provide(null, ComposableLambdas.remember(1827808918, topBarContentLambda, impl), impl, 54, 0);
         }
         else {
             impl.skipToGroupEnd();
@@ -318,7 +318,7 @@ public abstract class ComposeImageUtils {
                 SizedContentLambda sizedContent = new SizedContentLambda(sizeSource, slot, painter, contentDescription, brush, scaleParam, alpha);
                 // The mask passes the modifier and brush bits moved to the callee's slots, with
                 // 0xd80 marking the remaining slots static.
-                ConstraintsBox.render(modifier, brush, true, ComposableLambdas.composableLambda(-374957172, sizedContent, impl), impl, (brushBits & 0x70) | ((modifierBits & 14) | 0xd80), 0);
+                ConstraintsBox.render(modifier, brush, true, ComposableLambdas.remember(-374957172, sizedContent, impl), impl, (brushBits & 0x70) | ((modifierBits & 14) | 0xd80), 0);
                 impl.endGroup(false);
             }
         } else {

@@ -400,7 +400,7 @@ public abstract class LoadingIndicatorComposables {
             ComposerSetters.set(composer, measurePolicy, NodeSetters.MEASURE_POLICY);
             ComposerSetters.set(composer, localMap, NodeSetters.LOCAL_MAP);
             ComposerSetters.setHash(composer, hashCode);
-            ComposerSetters.prepare(composer);
+            ComposerSetters.commit(composer);
             ComposerSetters.set(composer, materialized, NodeSetters.MODIFIER);
             composer.startReplaceGroup(758586195);
             int count = states.size();

@@ -510,7 +510,7 @@ public abstract class UserProfileRows {
             }
             Function1 handler = (Function1) v;
 
-            AuthScaffold.Render(null, ComposableLambdas.composableLambda(371911998, new ProfileScreenContent(
+            AuthScaffold.Render(null, ComposableLambdas.remember(371911998, new ProfileScreenContent(
                 showMultiSessionActions, onBack, passkeyCount, hasPasskey, handler, state, onScreenClick,
                 fullName, firstName, userName, onAddAnotherAccount, onPasskeyAction), impl), impl, 48, 1);
         } else {
