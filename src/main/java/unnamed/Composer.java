@@ -221,6 +221,15 @@ public abstract class Composer {
         end(false);
     }
 
+    /** Ends the group; {@code isNode} as for {@link #end(boolean)} (the form some callers use). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void endMovableGroup() {
         end(false);
     }

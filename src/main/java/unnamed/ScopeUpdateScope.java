@@ -25,6 +25,11 @@ public final class ScopeUpdateScope {
         invalid = true;
     }
 
+    /** Called when the scope's group leaves the composition: the scope is no longer valid. */
+    public void release() {
+        released = true;
+    }
+
     /** Whether the scope's group is still in the composition. */
     public boolean isValid() {
         return !released;
