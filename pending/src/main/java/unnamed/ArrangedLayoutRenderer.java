@@ -158,7 +158,7 @@ public abstract class ArrangedLayoutRenderer {
                 VerticalArrangement vertical = verticalArrangement != null ?
                     ArrangementConverters.toVertical(verticalArrangement) : null;
                 if (vertical == null) {
-                    vertical = ArrangementDefaults.defaultVertical;
+                    vertical = SpaceArrangement.TOP_ARRANGEMENT;
                 }
                 HorizontalAlignment horizontalAlignment = layoutProps.getHorizontalAlignment();
                 ColumnAlignment converted = horizontalAlignment != null ? horizontalAlignment.toComposeAlignment() : null;
@@ -176,7 +176,7 @@ public abstract class ArrangedLayoutRenderer {
                     layoutProps.getVerticalArrangement();
                 VerticalArrangement vertical2 = verticalArrangement != null ?
                     ArrangementConverters.toVertical(verticalArrangement) : null;
-                if (vertical2 == null) vertical2 = ArrangementDefaults.defaultVertical;
+                if (vertical2 == null) vertical2 = SpaceArrangement.TOP_ARRANGEMENT;
                 HorizontalAlignment horizontalAlignment = layoutProps.getHorizontalAlignment();
                 ColumnAlignment converted2 = horizontalAlignment != null ?
                     horizontalAlignment.toComposeAlignment() : null;
@@ -255,7 +255,7 @@ public abstract class ArrangedLayoutRenderer {
                 HorizontalArrangement horizontal = horizontalArrangement != null ?
                     ArrangementConverters.toHorizontal(horizontalArrangement) : null;
                 if (horizontal == null) {
-                    horizontal = ArrangementDefaults.defaultHorizontal;
+                    horizontal = SpaceArrangement.START_ARRANGEMENT;
                 }
                 VerticalAlignment verticalAlignment = layoutProps.getVerticalAlignment();
                 RowAlignment converted = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
@@ -272,7 +272,7 @@ public abstract class ArrangedLayoutRenderer {
                     layoutProps.getHorizontalArrangement();
                 HorizontalArrangement horizontal2 = horizontalArrangement != null ?
                     ArrangementConverters.toHorizontal(horizontalArrangement) : null;
-                if (horizontal2 == null) horizontal2 = ArrangementDefaults.defaultHorizontal;
+                if (horizontal2 == null) horizontal2 = SpaceArrangement.START_ARRANGEMENT;
                 VerticalAlignment verticalAlignment = layoutProps.getVerticalAlignment();
                 RowAlignment converted2 = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
                 if (converted2 == null) converted2 = Constants2.defaultVerticalAlignment;
@@ -325,12 +325,12 @@ public abstract class ArrangedLayoutRenderer {
                 layoutProps.getHorizontalArrangement();
             HorizontalArrangement horizontal = horizontalArrangement != null ?
                 ArrangementConverters.toHorizontal(horizontalArrangement) : null;
-            if (horizontal == null) horizontal = ArrangementDefaults.defaultHorizontal;
+            if (horizontal == null) horizontal = SpaceArrangement.START_ARRANGEMENT;
             Either<VerticalArrangementDefault, VerticalArrangementCustom> verticalArrangement =
                 layoutProps.getVerticalArrangement();
             VerticalArrangement vertical = verticalArrangement != null ?
                 ArrangementConverters.toVertical(verticalArrangement) : null;
-            if (vertical == null) vertical = ArrangementDefaults.defaultVertical;
+            if (vertical == null) vertical = SpaceArrangement.TOP_ARRANGEMENT;
             LinkedHashMap inspectionInfo = ModifierBuilders.inspectionInfo;
             ComposeContent modifierBuild = ModifierBuilders.build(
                     layoutProps.getModifiers(), dropdownScope.boxScope,

@@ -49,7 +49,7 @@ public final class BoxContentLambda implements SessionTaskState {
           modifier, backgroundColor, ShapeDefaults.DEFAULT), state
       );
       MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-          Arrangements.DEFAULT_VERTICAL, AlignmentCompanion.HEADER_ALIGNMENT, $composer, 0x30
+          SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.HEADER_ALIGNMENT, $composer, 0x30
       );
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       CompositionContext compositionContext = $composer.currentLocalMap();
@@ -71,7 +71,7 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposeContent inputModifier = PaddingModifiers.paddingWithDefaults(
           ModifierCompanion.INSTANCE, spacing, 0, 2);
       measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-          Arrangements.DEFAULT_VERTICAL, AlignmentCompanion.CONTENT_ALIGNMENT, $composer, 0x0);
+          SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, $composer, 0x0);
       compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       compositionContext = $composer.currentLocalMap();
       ComposeContent inputModifier2 = ModifierMaterializer.materialize($composer, inputModifier);

@@ -97,7 +97,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, overlayModifier, ComposeUiNodeKeys.SET_MODIFIER);
                     ContentAlignment contentAlignment = AlignmentCompanion.CONTENT_ALIGNMENT;
-                    ItemArrangement arrangementVertically = ArrangementDefaults.DEFAULT_ARRANGEMENT;
+                    ItemArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.rememberMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
                     java.util.Map currentCompositionLocalMap2 = composerImpl.currentLocals();
@@ -129,7 +129,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     composerImpl.endGroup(true);
 
                     FloatBoolElement animation = new FloatBoolElement(true, 1.0f);
-                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.rememberMeasurePolicy(ArrangementDefaults.DEFAULT_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.rememberMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
                     int compositeKeyHashCode3 = Long.hashCode(composerImpl.compositionKey);
                     java.util.Map currentCompositionLocalMap3 = composerImpl.currentLocals();
                     ComposeContent animationModifier = BoxModifiers.wrap(composerImpl, animation);

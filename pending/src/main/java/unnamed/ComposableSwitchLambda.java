@@ -542,7 +542,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // padded area and content sits inside the padding.
                     ComposeContent modifierF = PaddingModifiers.padding(modifierY.then(baseModifier), contentPadding);
                     VerticalBiasAlignment centerVertically = AlignmentCompanion.centerVertically;
-                    RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composerImpl9, 54);
+                    MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, centerVertically, composerImpl9, 54);
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
                     java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier3 = ModifierMaterializer.materialize(composerImpl9, modifierF);
@@ -625,7 +625,7 @@ public final class ComposableSwitchLambda implements Function2 {
 
                     ComposeContent modifierI = PaddingModifiers.symmetricPadding(baseModifier, 16.0f, 0.0f, 2);
 
-                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
                     int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier5 = ModifierMaterializer.materialize(composerImpl11, modifierI);

@@ -43,8 +43,8 @@ public final class ComposeLambda5 implements Function2 {
       // The shared constants below are read once here, before the switch, so every case can use
       // them. Case 4 reassigns rowArrangement for its inner row.
       int caseId = this.caseId;
-      HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL_START;
-      VerticalArrangement columnArrangement = Arrangements.VERTICAL_TOP;
+      HorizontalArrangement rowArrangement = SpaceArrangement.START_ARRANGEMENT;
+      VerticalArrangement columnArrangement = SpaceArrangement.TOP_ARRANGEMENT;
       ConstantSupplier nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
       EmptyComposeContent emptyContent = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -234,9 +234,9 @@ public final class ComposeLambda5 implements Function2 {
                   // with only trailing content, end; with only leading content it keeps the start
                   // arrangement set above.
                   if (leadingContent != null && trailingContent != null) {
-                     rowArrangement = Arrangements.HORIZONTAL_SPACE_BETWEEN;
+                     rowArrangement = SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT;
                   } else if (leadingContent == null) {
-                     rowArrangement = Arrangements.HORIZONTAL_END;
+                     rowArrangement = SpaceArrangement.END_ARRANGEMENT;
                   }
                   ComposeContent modifier2 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
                   MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);

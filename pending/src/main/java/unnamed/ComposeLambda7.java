@@ -62,7 +62,7 @@ public final class ComposeLambda7 implements Function2 {
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
-            VerticalArrangement top = Arrangements.topArrangement;
+            VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             java.util.Map locals = composerImpl.l();
@@ -206,9 +206,9 @@ public final class ComposeLambda7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
-        VerticalArrangement top = Arrangements.topArrangement;
+        VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         ComposeShape rectangle = DefaultShapes.rectangle;
-        HorizontalArrangement start = Arrangements.startArrangement;
+        HorizontalArrangement start = SpaceArrangement.START_ARRANGEMENT;
         NodeConstructor layoutNode = NodeFactories.layoutNode;
         ComposeContent modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = SlotMarkers.EMPTY;
@@ -370,7 +370,7 @@ public final class ComposeLambda7 implements Function2 {
                         // spaceBetween pushes the two text buttons to opposite ends of the padded
                         // row.
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                                Arrangements.spaceBetweenArrangement, AlignmentCompanion.topAlignment, composerImpl, 6);
+                                SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentCompanion.topAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);

@@ -52,7 +52,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         int selector = this.selector;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         LayoutScope scope = LayoutScope.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
+        VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         float weight = 1.0F;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.FACTORY;
@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
                         // in the reverse of the order it was opened.
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.CENTER_VERTICAL, Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);

@@ -108,7 +108,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
                         ComposeContent fillModifier = SizeModifiers.e(ModifierCompanion.INSTANCE, 1.0F);
-                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composerImpl, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);

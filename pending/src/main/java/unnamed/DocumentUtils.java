@@ -42,7 +42,7 @@ public abstract class DocumentUtils {
             }
             ComposeContent padded = PaddingModifiers.symmetric(ClickableKt.clickable(SizeModifiers.fillFraction(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
-            RowSpec rowSpec = RowKt.RowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
+            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materializeModifier(restartGroup, padded);
@@ -109,7 +109,7 @@ public abstract class DocumentUtils {
             // The row cannot be clicked while it is already selected or while loading.
             ComposeContent clickable = PaddingModifiers.symmetric(ClickableKt.clickable(SizeModifiers.fillFraction(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
-            RowSpec rowSpec = RowKt.RowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
+            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materializeModifier(restartGroup, clickable);

@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    MeasurePolicy content = ColumnMeasurePolicies.create(Arrangements.TOP,
+                    MeasurePolicy content = ColumnMeasurePolicies.create(SpaceArrangement.TOP_ARRANGEMENT,
                             AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentLocals();

@@ -79,7 +79,7 @@ public final class PasswordScreenContent implements Function2 {
                             13
                     );
                     MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
-                            Arrangements.top,
+                            SpaceArrangement.TOP_ARRANGEMENT,
                             Constants2.columnAlignment,
                             impl,
                             0
@@ -180,7 +180,7 @@ public final class PasswordScreenContent implements Function2 {
                                 2
                         );
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
-                                Arrangements.start,
+                                SpaceArrangement.START_ARRANGEMENT,
                                 Constants2.rowAlignment,
                                 impl,
                                 0

@@ -21,7 +21,7 @@ public abstract class PasswordSettingsUi {
             Shape shape = AppTheme.shape(composerImplE);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifier);
@@ -46,7 +46,7 @@ public abstract class PasswordSettingsUi {
             ComposerSetters.set(composerImplE, modifierC, setModifier);
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImplE, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, composerImplE, 48);
             int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext rowContext = composerImplE.currentContext();
             ComposeContent rowModifierC = ModifierMaterializer.materializeModifier(composerImplE, rowModifier);
@@ -117,7 +117,7 @@ public abstract class PasswordSettingsUi {
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifierI);
@@ -279,7 +279,7 @@ public abstract class PasswordSettingsUi {
             }
             EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
             ComposeContent modifierK = PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifierK);

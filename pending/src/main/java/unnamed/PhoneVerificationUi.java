@@ -201,7 +201,7 @@ public abstract class PhoneVerificationUi {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ComposeContent columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
             HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
+            VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();

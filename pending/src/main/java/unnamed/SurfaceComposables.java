@@ -143,7 +143,7 @@ public abstract class SurfaceComposables {
 
             if ((defaults & 0x10) != 0) {
                allFlags &= ~0xe000;
-               arrangementValue = Arrangements.top;
+               arrangementValue = SpaceArrangement.TOP_ARRANGEMENT;
             }
 
             if (alignmentDefault != 0) {
@@ -298,7 +298,7 @@ public abstract class SurfaceComposables {
 
             if ((defaults & 0x10) != 0) {
                allFlags &= ~0xe000;
-               arrangementValue = Arrangements.start;
+               arrangementValue = SpaceArrangement.START_ARRANGEMENT;
             }
 
             if (alignmentDefault != 0) {

@@ -176,7 +176,7 @@ public abstract class UserProfileRows {
             displayName = (name == null || StringUtils.isBlank(name)) ? null : name;
             displayUserId = (userId == null || StringUtils.isBlank(userId)) ? null : userId;
             ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MeasurePolicy colPolicy = ColumnMeasurePolicies.measurePolicy(ColumnArrangement.Top, AlignmentCompanion.CENTER, impl, 48);
+            MeasurePolicy colPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
@@ -266,7 +266,7 @@ public abstract class UserProfileRows {
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             RowList rows = AccountRowBuilder.build(ListUtils2.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
             ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MeasurePolicy colPolicy = ColumnMeasurePolicies.measurePolicy(ColumnArrangement.Top, AlignmentCompanion.CENTER, impl, 48);
+            MeasurePolicy colPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);

@@ -60,7 +60,7 @@ public final class VerificationCodeContent implements Function2 {
                     HorizontalAlignment alignment = AlignmentCompanion.B0;
                     // Children are stacked from the top and aligned horizontally by the given
                     // alignment.
-                    MeasurePolicy policy = ColumnMeasurePolicies.measurePolicy(Arrangements.top, alignment, composerImpl2, 48);
+                    MeasurePolicy policy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     java.util.Map localMap = composerImpl2.l();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, fillWidth);
