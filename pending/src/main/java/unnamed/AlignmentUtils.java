@@ -9,7 +9,7 @@ public abstract class AlignmentUtils {
         return !change.pressed && change.previousPressed;
     }
 
-    public static final long computeClippedOffset(PointerChange change, ScrollOrientation scrollOrientation, AxisSelector axisSelector, boolean ignoreConsumed) {
+    public static final long computeClippedOffset(PointerChange change, androidx.compose.foundation.gestures.Orientation scrollOrientation, AxisSelector axisSelector, boolean ignoreConsumed) {
         float f;
         long j = change.previousPosition;
         if (scrollOrientation != null) {
@@ -21,7 +21,7 @@ public abstract class AlignmentUtils {
                     f = Float.intBitsToFloat((int) (j & 4294967295L));
                 }
                 // Keep only the selected axis component of the packed offset
-                j = scrollOrientation == ScrollOrientation.Horizontal
+                j = scrollOrientation == androidx.compose.foundation.gestures.Orientation.Horizontal
                         ? (((long) Float.floatToRawIntBits(f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L)
                         : (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
             }
@@ -30,7 +30,7 @@ public abstract class AlignmentUtils {
         return (!ignoreConsumed && change.consumed) ? 0L : j_minus;
     }
 
-    public static final long computeOffset(PointerChange change, ScrollOrientation scrollOrientation, AxisSelector axisSelector) {
+    public static final long computeOffset(PointerChange change, androidx.compose.foundation.gestures.Orientation scrollOrientation, AxisSelector axisSelector) {
         if (scrollOrientation == null) {
             return change.position;
         }
@@ -39,7 +39,7 @@ public abstract class AlignmentUtils {
             return change.position;
         }
         float fIntBitsToFloat = i == 1 ? Float.intBitsToFloat((int) (change.position >> 32)) : Float.intBitsToFloat((int) (change.position & 4294967295L));
-        boolean horizontal = scrollOrientation == ScrollOrientation.Horizontal;
+        boolean horizontal = scrollOrientation == androidx.compose.foundation.gestures.Orientation.Horizontal;
         long iFloatToRawIntBits = horizontal ? ((long) Float.floatToRawIntBits(fIntBitsToFloat)) << 32 : ((long) Float.floatToRawIntBits(0.0f)) << 32;
         int lowBits = horizontal ? Float.floatToRawIntBits(0.0f) : Float.floatToRawIntBits(fIntBitsToFloat);
         return ((4294967295L) & lowBits) | iFloatToRawIntBits;

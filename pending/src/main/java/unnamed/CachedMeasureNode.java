@@ -9,7 +9,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
     public Function2 measureBlock;
     public boolean measured;
     public PlaybackHost node;
-    public ScrollOrientation lookaheadState;
+    public androidx.compose.foundation.gestures.Orientation lookaheadState;
 
     @Override
     public final void reset() {

@@ -239,15 +239,15 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composerCore.useNode();
                     }
-                    NodeSetter measurePolicySetter = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
                     ComposerSetters.set(composerCore, outerPolicy, measurePolicySetter);
-                    NodeSetter localMapSetter = NodeSetters.setLocalMap;
+                    kotlin.jvm.functions.Function2 localMapSetter = NodeSetters.setLocalMap;
                     ComposerSetters.set(composerCore, localMap, localMapSetter);
                     Integer keyHashValue = keyHash;
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     ComposerSetters.set(composerCore, keyHashValue, keyHashSetter);
                     ComposerSetters.commit(composerCore);
-                    NodeSetter modifierSetter = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 modifierSetter = NodeSetters.setModifier;
                     ComposerSetters.set(composerCore, outerMaterialized, modifierSetter);
                     composerCore.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                     boolean layerChanged = composerCore.changed(firstState) | composerCore.changed(secondState);

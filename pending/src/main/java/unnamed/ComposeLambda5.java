@@ -220,15 +220,15 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                  kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                   ComposerSetters.set(impl, policy, setMeasurePolicy);
-                  NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                  kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
                   ComposerSetters.set(impl, localMap, setLocalMap);
                   Integer integer = hashCode;
-                  NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                  kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                   ComposerSetters.set(impl, integer, setKeyHash);
                   ComposerSetters.commit(impl);
-                  NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                  kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
                   ComposerSetters.set(impl, modifier1, setModifier);
                   // Row arrangement: with both leading and trailing content it uses space-between;
                   // with only trailing content, end; with only leading content it keeps the start

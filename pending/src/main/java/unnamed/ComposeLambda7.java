@@ -80,15 +80,15 @@ public final class ComposeLambda7 implements Function2 {
             }
             // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
             // Every node block in this class keeps that order.
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
             ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
             ComposerSetters.set(composerImpl, hash, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             ComposeContent headerModifier = PaddingModifiers.paddingWithDefaults(modifier, 24.0F, 0.0F, 2);
             // Locale.ROOT keeps the uppercase header the same on every device. Locale-sensitive
@@ -763,15 +763,15 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
                         ComposerSetters.set(composerImpl, locals, setLocals);
                         Integer hash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         TopBars.topBar(GroupedStrings.groupedString(composerImpl, 1324077174, R.string.update_password,
                                 composerImpl, false), action, composerImpl, 0);
@@ -982,15 +982,15 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
                         ComposerSetters.set(composerImpl, locals, setLocals);
                         Integer hash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
                                 AlignmentCompanion.startAlignment, composerImpl, 0);

@@ -480,14 +480,14 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                 }
             case 22:
                 {
-                    ScrollOrientation orientation = (ScrollOrientation) this.captured;
+                    androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) this.captured;
                     MeasureScope scope = (MeasureScope) arg0;
                     Placeable placeable = ((Measurable) arg1).measure(((Constraints) arg2).packedValue);
                     // The comparison of NaN with NaN decides between the half-size fallback and an
                     // explicit offset: vertical orientation uses half the width, otherwise half
                     // the height.
                     int linePosition = DpValue.areEqual(Float.NaN, Float.NaN)
-                            ? orientation == ScrollOrientation.Vertical ? placeable.width / 2 : placeable.height / 2
+                            ? orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     int placeableWidth = placeable.width;
                     int placeableHeight = placeable.height;

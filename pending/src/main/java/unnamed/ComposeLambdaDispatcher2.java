@@ -373,15 +373,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
                         ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
                         ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
                         ComposerSetters.commit(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
                         ComposerSetters.set(composer, materialized, setModifier);
                         // Density and layout direction are read here, in the outer scope, and
                         // captured into the buttons lambda. They are not read inside that lambda.
@@ -604,15 +604,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
                         ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
                         ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
                         ComposerSetters.commit(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
                         ComposerSetters.set(composer, materialized, setModifier);
                         // The background is drawn first so that the icon and label column below
                         // paint over it.

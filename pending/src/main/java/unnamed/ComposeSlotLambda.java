@@ -103,10 +103,10 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
             case 3:
                 {
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
+                    kotlin.jvm.functions.Function2 setPolicy = NodeSetters.setMeasurePolicy;
                     List rows = (List) first;
                     Function1 onItem = (Function1) second;
                     ConstraintsScope scope = (ConstraintsScope) p0;

@@ -6,7 +6,7 @@ package unnamed;
 public final class DirectionalLayoutNode extends DelegatingNodeBase implements LocalConsumerNode, ReadObserverNode {
 
     public ScrollableController itemSpec;
-    public ScrollOrientation orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
     public boolean reverse;
     public boolean stackFromEnd;
     public PaddingSpec padding;
@@ -28,7 +28,7 @@ public final class DirectionalLayoutNode extends DelegatingNodeBase implements L
         if (this.cachedRtl != rtl) {
             this.cachedRtl = rtl;
             ScrollableController sc = this.itemSpec;
-            ScrollOrientation o = this.orientation;
+            androidx.compose.foundation.gestures.Orientation o = this.orientation;
             boolean alt = this.useAlternate;
             LayoutSpec layout = alt ? this.alternateLayout : this.defaultLayout;
             boolean reverse = this.reverse;
@@ -57,7 +57,7 @@ public final class DirectionalLayoutNode extends DelegatingNodeBase implements L
             LayoutSpec layout = this.useAlternate ? this.alternateLayout : this.defaultLayout;
             ScrollDefaults zs = this.density;
             PaddingSpec padding = this.padding;
-            ScrollOrientation o = this.orientation;
+            androidx.compose.foundation.gestures.Orientation o = this.orientation;
             boolean reverse = this.reverse;
             boolean rtl = this.cachedRtl;
             Layout2 layout2 = new Layout2(layout, zs, padding, state, o, sc, reverse, rtl);
@@ -115,15 +115,15 @@ public final class DirectionalLayoutNode extends DelegatingNodeBase implements L
         } else {
             layoutDirection = LayoutDirectionMode.Ltr;
         }
-        ScrollOrientation o = this.orientation;
+        androidx.compose.foundation.gestures.Orientation o = this.orientation;
         boolean stack = this.stackFromEnd;
         boolean horizontalNice = !stack;
         // Stack-from-end is inverted except for horizontal RTL: LTR or vertical gives
         // !stackFromEnd, horizontal RTL gives stackFromEnd.
-        return layoutDirection != LayoutDirectionMode.Rtl || o == ScrollOrientation.Vertical ? horizontalNice : stack;
+        return layoutDirection != LayoutDirectionMode.Rtl || o == androidx.compose.foundation.gestures.Orientation.Vertical ? horizontalNice : stack;
     }
 
-    public final void updateLayout(LayoutSpec layout, ScrollDefaults zs, PaddingSpec padding, ActionHost state, ScrollOrientation o, ScrollableController sc, boolean alt, boolean reverse, boolean stack) {
+    public final void updateLayout(LayoutSpec layout, ScrollDefaults zs, PaddingSpec padding, ActionHost state, androidx.compose.foundation.gestures.Orientation o, ScrollableController sc, boolean alt, boolean reverse, boolean stack) {
         this.itemSpec = sc;
         this.orientation = o;
         boolean altChanged = false;
@@ -184,7 +184,7 @@ public final class DirectionalLayoutNode extends DelegatingNodeBase implements L
             if (childNode != null) {
                 LayoutSpec usedLayout;
                 ScrollableController sc = this.itemSpec;
-                ScrollOrientation o = this.orientation;
+                androidx.compose.foundation.gestures.Orientation o = this.orientation;
                 if (this.useAlternate) {
                     usedLayout = this.alternateLayout;
                 } else {

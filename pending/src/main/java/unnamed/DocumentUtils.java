@@ -122,15 +122,15 @@ public abstract class DocumentUtils {
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerSetters.set(restartGroup, rowSpec, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
             ComposerSetters.set(restartGroup, currentCompositionLocalMap, setCompositionLocals);
             Integer compositeKeyHash = i2;
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(restartGroup, compositeKeyHash, setCompositeKeyHash);
             ComposerSetters.commit(restartGroup);
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerSetters.set(restartGroup, materializeModifier, setModifier);
             AvatarShape avatarShape = ShapeDefaults.DEFAULT;
             String imageUrl = user.imageUrl;

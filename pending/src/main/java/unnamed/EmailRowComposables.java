@@ -303,15 +303,15 @@ public abstract class EmailRowComposables {
             } else {
                 impl.useNode();
             }
-            NodeSetter setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerSetters.set(impl, columnPolicy, setPolicy);
-            NodeSetter setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
             ComposerSetters.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             ComposerSetters.commit(impl);
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerSetters.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
             // Labels in the row are spaced 4 units apart.

@@ -177,7 +177,7 @@ public final class IndexedInvoker implements ThunkSupplier {
                 case 14:
                     return ((DeferredFactory) this.value).create();
                 case 15:
-                    return new OrientedOffset((ScrollOrientation) this.value, 0.0f);
+                    return new OrientedOffset((androidx.compose.foundation.gestures.Orientation) this.value, 0.0f);
                 case 16:
                     return ((UploadBody) this.value).delegate.contentLength();
                 case 17:

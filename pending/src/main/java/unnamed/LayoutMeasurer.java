@@ -33,9 +33,9 @@ public final class LayoutMeasurer implements LayoutMetrics {
         GridLayoutInfo info = state.getLayoutInfo();
         // The viewport size is packed in a long: width in the high 32 bits and height in the low
         // 32; the axis is picked by orientation.
-        int i = (int) ((info.orientation != ScrollOrientation.Vertical ? 0 : 1) != 1 ? info.getViewportSize() >> 32 : info.getViewportSize() & 4294967295L);
+        int i = (int) ((info.orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0 : 1) != 1 ? info.getViewportSize() >> 32 : info.getViewportSize() & 4294967295L);
         GridLayoutInfo layout = state.getLayoutInfo();
-        int i2 = (layout.orientation != ScrollOrientation.Vertical ? 0 : 1) != 1 ? 0 : 1;
+        int i2 = (layout.orientation != androidx.compose.foundation.gestures.Orientation.Vertical ? 0 : 1) != 1 ? 0 : 1;
         List<GridItemInfo> list = layout.visibleItems;
         int i3 = 0;
         if (!list.isEmpty()) {

@@ -9,7 +9,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
     public LayoutMetrics itemProvider;
     public LazyListState state;
     public boolean reverseLayout;
-    public ScrollOrientation orientation;
+    public androidx.compose.foundation.gestures.Orientation orientation;
 
     @Override // unnamed.BeyondBoundsLayout
     public final SizedSource measure(Measurable measurable, Density2 density2, long constraints) {
@@ -23,14 +23,14 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
         // code outside 1 to 6 reports an error.
         if (i != 5 && i != 6) {
             if (i == 3 || i == 4) {
-                if (this.orientation == ScrollOrientation.Vertical) {
+                if (this.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                     return false;
                 }
             } else if (i != 1 && i != 2) {
                 CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
                 return false;
             }
-        } else if (this.orientation == ScrollOrientation.Horizontal) {
+        } else if (this.orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
             return false;
         }
         // More items remain past the edge in the requested direction.

@@ -262,15 +262,15 @@ public abstract class LogoComponentsKt {
             composerImpl.useNode();
          }
 
-         NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
          ComposerSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
-         NodeSetter setLocalMap = ComposeUiNodeKeys.setLocalMap;
+         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNodeKeys.setLocalMap;
          ComposerSetters.set(composerImpl, localMap, setLocalMap);
          Integer keyHash = i4;
-         NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
          ComposerSetters.set(composerImpl, keyHash, setKeyHash);
          ComposerSetters.commit(composerImpl);
-         NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+         kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
          ComposerSetters.set(composerImpl, modifier2, setModifier);
          // i2 & 126 passes just the object and z bits, which sit in the same positions as
          // logoSection's first two parameters.

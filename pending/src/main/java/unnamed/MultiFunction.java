@@ -207,7 +207,7 @@ public final class MultiFunction implements Function1 {
                 Object saver = ScrollAxisState.saver;
                 Object verticalFlag = savedState.get(1);
                 verticalFlag.getClass();
-                return new ScrollAxisState(((Boolean) verticalFlag).booleanValue() ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal, ((Float) savedState.get(0)).floatValue());
+                return new ScrollAxisState(((Boolean) verticalFlag).booleanValue() ? androidx.compose.foundation.gestures.Orientation.Vertical : androidx.compose.foundation.gestures.Orientation.Horizontal, ((Float) savedState.get(0)).floatValue());
             case 28:
                 RenderContext renderContext = (RenderContext) value;
                 return Unit.INSTANCE;

@@ -450,12 +450,12 @@ public final class MultiLambda implements Function1 {
                     }
                     // Horizontal offsets are mirrored in right-to-left layouts. Vertical offsets
                     // never are.
-                    float f = (NodeUtils.l(scrollingContainerNode).M0 == LayoutDirection.Rtl && scrollingContainerNode.D0 == ScrollOrientation.Horizontal) ? -1.0f : 1.0f;
-                    ScrollOrientation scrollOrientation = scrollingContainerNode.D0;
-                    ScrollOrientation scrollOrientation2 = ScrollOrientation.Horizontal;
+                    float f = (NodeUtils.l(scrollingContainerNode).M0 == LayoutDirection.Rtl && scrollingContainerNode.D0 == androidx.compose.foundation.gestures.Orientation.Horizontal) ? -1.0f : 1.0f;
+                    androidx.compose.foundation.gestures.Orientation scrollOrientation = scrollingContainerNode.D0;
+                    androidx.compose.foundation.gestures.Orientation scrollOrientation2 = androidx.compose.foundation.gestures.Orientation.Horizontal;
                     float f2 = scrollOrientation == scrollOrientation2 ? f * offset : 0.0f;
-                    ScrollOrientation scrollOrientation3 = scrollingContainerNode.D0;
-                    ScrollOrientation scrollOrientation4 = ScrollOrientation.Vertical;
+                    androidx.compose.foundation.gestures.Orientation scrollOrientation3 = scrollingContainerNode.D0;
+                    androidx.compose.foundation.gestures.Orientation scrollOrientation4 = androidx.compose.foundation.gestures.Orientation.Vertical;
                     float f3 = scrollOrientation3 == scrollOrientation4 ? offset : 0.0f;
                     // x is true only for the duration of this one placement call.
                     placementScope.x = true;
@@ -466,7 +466,7 @@ public final class MultiLambda implements Function1 {
                 case 15: {
                     SwitchHolder switchHolder = (SwitchHolder) captured0;
                     ScrollableConfig scrollingState = (ScrollableConfig) captured1;
-                    ScrollOrientation orientation = (ScrollOrientation) captured2;
+                    androidx.compose.foundation.gestures.Orientation orientation = (androidx.compose.foundation.gestures.Orientation) captured2;
                     long velocity = ((TimestampedFlag) obj).a;
                     // a1 negates both components before one is extracted.
                     long scaled = scrollingState.a1 ? PackedMath.g(velocity, -1.0f) : PackedMath.g(velocity, 1.0f);
@@ -474,7 +474,7 @@ public final class MultiLambda implements Function1 {
                     // The scaled velocity packs two floats in one long. The vertical component is
                     // the low 32 bits and the other component is the high 32 bits, reinterpreted
                     // as float bits.
-                    float component = Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? 4294967295L & scaled : scaled >> 32));
+                    float component = Float.intBitsToFloat((int) (orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? 4294967295L & scaled : scaled >> 32));
                     // switchHolder.a chooses how the component is delivered: 0 means a plain float
                     // callback, any other value means a FloatConsumer.
                     switch (switchHolder.a) {

@@ -493,7 +493,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                 LayoutSnapshot layout = source.layoutInfo();
                 // The viewport size is packed in a long: the low 32 bits are used for vertical
                 // layouts and the high 32 bits otherwise.
-                int viewport = (int) (layout.orientation == ScrollOrientation.Vertical ? layout.viewportSize() & 0xffffffffL : layout.viewportSize() >> 32);
+                int viewport = (int) (layout.orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? layout.viewportSize() & 0xffffffffL : layout.viewportSize() >> 32);
                 int before = -source.layoutInfo().beforePadding;
                 int after = source.layoutInfo().afterPadding;
                 int itemSize = item.size;

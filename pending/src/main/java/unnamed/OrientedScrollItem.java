@@ -22,7 +22,7 @@ public final class OrientedScrollItem implements ScrollMeasurePolicy {
         // The packed long holds two ints: the high 32 bits are read for horizontal, the low 32
         // bits for vertical. For example, 0x0000_0064_0000_00C8 gives 200 vertically and 100
         // horizontally.
-        return (int) (state.layout().orientation == ScrollOrientation.Vertical
+        return (int) (state.layout().orientation == androidx.compose.foundation.gestures.Orientation.Vertical
                 ? state.layout().getPacked() & 0xffffffffL
                 : state.layout().getPacked() >> 32);
     }

@@ -34,15 +34,15 @@ public abstract class PasswordSettingsUi {
             } else {
                 composerImplE.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(composerImplE, measurePolicyA, setMeasurePolicy);
-            NodeSetter setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
+            kotlin.jvm.functions.Function2 setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
             ComposerSetters.set(composerImplE, compositionContextL, setCompositionContext);
             Integer keyHash = iHashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(composerImplE, keyHash, setKeyHash);
             ComposerSetters.commit(composerImplE);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composerImplE, modifierC, setModifier);
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;

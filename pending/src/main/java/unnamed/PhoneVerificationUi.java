@@ -89,16 +89,16 @@ public abstract class PhoneVerificationUi {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             // Commits the node's initial setup before the modifier is applied.
             ComposerSetters.commit(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(impl, materialized, setModifier);
             ComposeContent padded = Padding.all(empty, 10.0F);
             Alignment2D center = Alignments.CENTER;
@@ -214,15 +214,15 @@ public abstract class PhoneVerificationUi {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             ComposerSetters.commit(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(impl, materialized, setModifier);
             String headerTitle = StringResources.stringResource(impl, R.string.add_sms_code_verification);
             // shifted moves the onAddNewNumber and onContinue flags down to the slot positions the

@@ -667,15 +667,15 @@ public abstract class ProfileComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerSetters.set(composer, locals, setLocals);
             Integer boxedKey = keyHash;
-            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 setKey = NodeSetters.SET_COMPOSITE_KEY;
             ComposerSetters.set(composer, boxedKey, setKey);
             ComposerSetters.commit(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.

@@ -207,15 +207,15 @@ public abstract class ProfileFormHelper {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerSetters.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, keyHashValue, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Bits 1-6 carry the avatarUrl and isUploadingAvatar slots, which have the same
             // positions in showAvatar.

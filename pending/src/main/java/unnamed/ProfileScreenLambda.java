@@ -208,15 +208,15 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     } else {
                         composerImpl2.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
                     ComposerSetters.set(composerImpl2, measurePolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
                     ComposerSetters.set(composerImpl2, compositionContext, setLocals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
                     ComposerSetters.set(composerImpl2, keyHashValue, setKeyHash);
                     ComposerSetters.commit(composerImpl2);
-                    NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
                     ComposerSetters.set(composerImpl2, materializedModifier, setModifier);
                     ComposeContent listLayer = FloatSpecFactory.layer(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
                     float transitionValue = ((Number) stateY.getValue()).floatValue();

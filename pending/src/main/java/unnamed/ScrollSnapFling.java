@@ -7,7 +7,7 @@ package unnamed;
 public final class ScrollSnapFling extends Node implements ScrollBehavior, FlingBehavior {
 	public boolean launchPending;
 	public boolean animationRunning;
-	public ScrollOrientation orientation;
+	public androidx.compose.foundation.gestures.Orientation orientation;
 	public final Gesture layoutInfo;
 	public boolean reverseLayout;
 	public ScrollDefaults flingDecay;
@@ -15,7 +15,7 @@ public final class ScrollSnapFling extends Node implements ScrollBehavior, Fling
 	public final RequestQueue currentSnapPositions;
 	public long initialOffset;
 
-	public ScrollSnapFling(final ScrollOrientation orientation, final Gesture layoutInfo, final boolean reverseLayout, final ScrollDefaults flingDecay, final SnapTargetProvider snapTargetProvider) {
+	public ScrollSnapFling(final androidx.compose.foundation.gestures.Orientation orientation, final Gesture layoutInfo, final boolean reverseLayout, final ScrollDefaults flingDecay, final SnapTargetProvider snapTargetProvider) {
 		this.orientation = orientation;
 		this.layoutInfo = layoutInfo;
 		this.reverseLayout = reverseLayout;
@@ -134,7 +134,7 @@ public final class ScrollSnapFling extends Node implements ScrollBehavior, Fling
 			// Offset is the shrink in the scroll-axis half, e.g. vertical 800 to 600 gives 200 in
 			// the low half; reverse layout uses 0.
 			final long offset = !reverseLayout
-					? orientation == ScrollOrientation.Vertical ? (int) (previousSize & 0xffffffffL) - (int) (size & 0xffffffffL) & 0xffffffffL
+					? orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? (int) (previousSize & 0xffffffffL) - (int) (size & 0xffffffffL) & 0xffffffffL
 					: (long) ((int) (previousSize >> 32) - (int) (size >> 32)) << 32 : 0L;
 			final Bounds focused = (Bounds) snapTargetProvider.invoke();
 			// Launches only if the target fitted at the old size and no longer fits at the new

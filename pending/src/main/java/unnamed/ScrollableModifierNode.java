@@ -3,14 +3,14 @@ package unnamed;
 public final class ScrollableModifierNode extends ModifierNodeBase implements AccessibilityNode {
    public ThunkSupplier layoutState;
    public ScrollMeasurePolicy scrollState;
-   public ScrollOrientation orientation;
+   public androidx.compose.foundation.gestures.Orientation orientation;
    public AxisRange scrollAxisRange;
    public boolean hasClickHandler;
    public boolean isReversed;
    public ScrollNodeAction clickAction;
    public final ScrollNodeAction scrollHandler = new ScrollNodeAction(this, 0);
 
-   public ScrollableModifierNode(ThunkSupplier layoutState, ScrollMeasurePolicy scrollState, ScrollOrientation orientation, boolean hasClickHandler, boolean isReversed) {
+   public ScrollableModifierNode(ThunkSupplier layoutState, ScrollMeasurePolicy scrollState, androidx.compose.foundation.gestures.Orientation orientation, boolean hasClickHandler, boolean isReversed) {
       this.layoutState = layoutState;
       this.scrollState = scrollState;
       this.orientation = orientation;
@@ -26,11 +26,11 @@ public final class ScrollableModifierNode extends ModifierNodeBase implements Ac
       SessionLogger.applyDefaults(builder);
       ScrollNodeAction handler = this.scrollHandler;
       builder.set(AccessibilityKeys.scrollHandler, handler);
-      ScrollOrientation orientation = this.orientation;
+      androidx.compose.foundation.gestures.Orientation orientation = this.orientation;
       AxisRange range = this.scrollAxisRange;
       // The range is set as vertical only for Vertical; every other orientation, including any
       // added later, gets a horizontal range.
-      if (orientation == ScrollOrientation.Vertical) {
+      if (orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
          if (range == null) {
             // scrollAxisRange is set only by initialize, so a null here means initialize has not
             // run.

@@ -99,17 +99,17 @@ public final class SettingsRowContent implements Function2 {
                         impl.useNode();
                     }
 
-                    NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
                     ComposerSetters.set(impl, rowPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
                     ComposerSetters.set(impl, rowLocals, setLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
                     ComposerSetters.set(impl, rowKeyHashValue, setKeyHash);
                     // Pending setters are applied before the modifier is set, so the modifier
                     // follows the policy, locals and key hash.
                     ComposerSetters.commit(impl);
-                    NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
                     ComposerSetters.set(impl, rowMaterialized, setModifier);
                     SettingsRowIcon.show(iconKey, iconValue, shape, impl, 0);
                     // The text column takes weight 1, filling the space between the icon and the

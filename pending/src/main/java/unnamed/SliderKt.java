@@ -115,7 +115,7 @@ public abstract class SliderKt {
             ThunkSupplier itemCount = (ThunkSupplier) rememberedSemantics;
             int enabledFlag = 1;
             SemanticState semanticState = SemanticStates.remember(true, itemCount, composerImpl, dirty >> 12 & 126);
-            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             ComposeContent scrollModifier;
             if (userScrollEnabled) {
                 composerImpl.a0(27471107);

@@ -50,7 +50,7 @@ public final class SnapScrollOffset implements ScrollDefaults {
             int currentPosition;
             // Horizontal right-to-left layout measures position from the far edge, so the offset
             // is mirrored by one page size.
-            if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == ScrollOrientation.Horizontal) {
+            if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                 currentPosition = -request.offset + request.pageSize();
             } else {
                 currentPosition = request.offset;
@@ -59,7 +59,7 @@ public final class SnapScrollOffset implements ScrollDefaults {
             float snappedOffset = currentPosition * -1.0f;
             // Reversal flips under RTL horizontal: there a non-reversed pager gets the extra page,
             // elsewhere a reversed one does.
-            if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == ScrollOrientation.Horizontal) {
+            if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
                 if (!((Boolean) request.reversedState.getValue()).booleanValue()) {
                     snappedOffset += request.pageSize();
                 }
@@ -72,7 +72,7 @@ public final class SnapScrollOffset implements ScrollDefaults {
         }
 
         float currentPosition;
-        if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == ScrollOrientation.Horizontal) {
+        if (this.layoutDirection == LayoutDirection.Rtl && request.layoutInfo().orientation == androidx.compose.foundation.gestures.Orientation.Horizontal) {
             currentPosition = -request.offset + request.pageSize();
         } else {
             currentPosition = request.offset;

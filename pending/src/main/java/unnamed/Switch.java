@@ -227,15 +227,15 @@ public abstract class Switch {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(composerImpl, trackPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerSetters.set(composerImpl, integer, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track
             ComposeContent thumbModifier = Backgrounds.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,

@@ -358,8 +358,8 @@ public final class SwitchLambda implements Function1 {
       int count = sizes != null ? sizes.count() : 0;
       int total = 0;
       for (; index < count; index++) {
-        ScrollOrientation orientation = layoutState.orientation;
-        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        androidx.compose.foundation.gestures.Orientation orientation = layoutState.orientation;
+        androidx.compose.foundation.gestures.Orientation vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
         Sizes current = measure.sizes;
         // Packed size: width in the high 32 bits, height in the low 32 bits
         total += (int) (orientation == vertical ? (current != null ? current.sizeAt(index) : 0L) & 0xffffffffL

@@ -31,7 +31,7 @@ public abstract class TextSpanDrawer {
             } else {
                 impl.useNode();
             }
-            NodeSetter t0 = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 t0 = NodeSetters.SET_MEASURE_POLICY;
             // The measure policy and locals go in before commit; the modifier and key hash are set
             // after it.
             ComposerSetters.set(impl, DIRECTION, t0);
