@@ -43,10 +43,10 @@ public final class ComposeLambda5 implements Function2 {
       // The shared constants below are read once here, before the switch, so every case can use
       // them. Case 4 reassigns rowArrangement for its inner row.
       int caseId = this.caseId;
-      HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL_START;
-      VerticalArrangement columnArrangement = Arrangements.VERTICAL_TOP;
+      HorizontalArrangement rowArrangement = SpaceArrangement.START_ARRANGEMENT;
+      VerticalArrangement columnArrangement = SpaceArrangement.TOP_ARRANGEMENT;
       ConstantSupplier nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
-      EmptyComposeContent emptyContent = EmptyComposeContent.INSTANCE;
+      EmptyComposeContent emptyContent = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Object fifth = this.fifth;
       Object fourth = this.fourth;
@@ -90,7 +90,7 @@ public final class ComposeLambda5 implements Function2 {
                   ComposeContent modifier = new CallbackContent(onChange);
                   ScrollBehavior behavior = ((LocalConfig) impl.consume(LocalConfigs.LOCAL_CONFIG)).holder.current();
                   ComposeContent modifier1 = modifier.then(new ScrollContent(false, false, behavior));
-                  RowMeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
+                  MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_TOP, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentLocalMap();
                   ComposeContent modifier2 = ModifierMaterializer.materialize(impl, modifier1);
@@ -209,7 +209,7 @@ public final class ComposeLambda5 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(flags & 1, changed)) {
                   ComposeContent modifier = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentLocalMap();
                   ComposeContent modifier1 = ModifierMaterializer.materialize(impl, modifier);
@@ -220,26 +220,26 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                  kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                   ComposerSetters.set(impl, policy, setMeasurePolicy);
-                  NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                  kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
                   ComposerSetters.set(impl, localMap, setLocalMap);
                   Integer integer = hashCode;
-                  NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                  kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                   ComposerSetters.set(impl, integer, setKeyHash);
                   ComposerSetters.commit(impl);
-                  NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                  kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
                   ComposerSetters.set(impl, modifier1, setModifier);
                   // Row arrangement: with both leading and trailing content it uses space-between;
                   // with only trailing content, end; with only leading content it keeps the start
                   // arrangement set above.
                   if (leadingContent != null && trailingContent != null) {
-                     rowArrangement = Arrangements.HORIZONTAL_SPACE_BETWEEN;
+                     rowArrangement = SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT;
                   } else if (leadingContent == null) {
-                     rowArrangement = Arrangements.HORIZONTAL_END;
+                     rowArrangement = SpaceArrangement.END_ARRANGEMENT;
                   }
                   ComposeContent modifier2 = SizeModifiers.fillMaxWidth(emptyContent, 1.0F);
-                  RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
+                  MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(rowArrangement, Alignments.VERTICAL_CENTER, impl, 48);
                   int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap1 = impl.currentLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
@@ -451,7 +451,7 @@ public final class ComposeLambda5 implements Function2 {
                   // The background is applied to the full-width modifier first, and the caller's
                   // modifier is appended after it.
                   ComposeContent modifier2 = Backgrounds.background(modifier1, ((ThemeColors) impl.consume(colorsKey)).background(), Shapes.RECTANGLE).then(modifier);
-                  ColumnMeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
+                  MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, Alignments.HORIZONTAL_START, impl, 0);
                   int hashCode = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map localMap = impl.currentLocalMap();
                   ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);

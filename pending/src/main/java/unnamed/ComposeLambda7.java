@@ -62,8 +62,8 @@ public final class ComposeLambda7 implements Function2 {
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
             HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
-            VerticalArrangement top = Arrangements.topArrangement;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
+            VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
             java.util.Map locals = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, sectionModifier);
@@ -80,15 +80,15 @@ public final class ComposeLambda7 implements Function2 {
             }
             // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
             // Every node block in this class keeps that order.
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
             ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer hash = keyHash;
-            NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
             ComposerSetters.set(composerImpl, hash, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             ComposeContent headerModifier = PaddingModifiers.paddingWithDefaults(modifier, 24.0F, 0.0F, 2);
             // Locale.ROOT keeps the uppercase header the same on every device. Locale-sensitive
@@ -112,7 +112,7 @@ public final class ComposeLambda7 implements Function2 {
             // header text.
             ComposeContent listModifier = PaddingModifiers.paddingEdgesWithDefaults(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnMeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
+            MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.T);
             java.util.Map listLocals = composerImpl.l();
             ComposeContent listMaterialized = ModifierMaterializer.materialize(composerImpl, listModifier);
@@ -206,9 +206,9 @@ public final class ComposeLambda7 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int id = this.id;
-        VerticalArrangement top = Arrangements.topArrangement;
+        VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         ComposeShape rectangle = DefaultShapes.rectangle;
-        HorizontalArrangement start = Arrangements.startArrangement;
+        HorizontalArrangement start = SpaceArrangement.START_ARRANGEMENT;
         NodeConstructor layoutNode = NodeFactories.layoutNode;
         ComposeContent modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = SlotMarkers.EMPTY;
@@ -369,8 +369,8 @@ public final class ComposeLambda7 implements Function2 {
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         // spaceBetween pushes the two text buttons to opposite ends of the padded
                         // row.
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                                Arrangements.spaceBetweenArrangement, AlignmentCompanion.topAlignment, composerImpl, 6);
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
+                                SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentCompanion.topAlignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);
@@ -479,7 +479,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(flags & 1, changed)) {
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.topAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -751,7 +751,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(flags & 1, changed)) {
                         HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -763,15 +763,15 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
                         ComposerSetters.set(composerImpl, locals, setLocals);
                         Integer hash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         TopBars.topBar(GroupedStrings.groupedString(composerImpl, 1324077174, R.string.update_password,
                                 composerImpl, false), action, composerImpl, 0);
@@ -781,7 +781,7 @@ public final class ComposeLambda7 implements Function2 {
                                 PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F,
                                         0.0F, 2),
                                 0.0F, 24.0F, 1);
-                        ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
+                        MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
                         int innerKeyHash = Long.hashCode(composerImpl.T);
                         java.util.Map innerLocals = composerImpl.l();
@@ -903,7 +903,7 @@ public final class ComposeLambda7 implements Function2 {
                                 BackgroundModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                                         ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).background(), rectangle),
                                 24.0F, 16.0F).then(modifier);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.topAlignment, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -970,7 +970,7 @@ public final class ComposeLambda7 implements Function2 {
                         CompositionLocalKey colors = ThemeKeys.localColors;
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
                                 ((ColorScheme) composerImpl.j(colors)).background(), rectangle).then(modifier);
-                        RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
                                 AlignmentCompanion.centerVerticalAlignment, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -982,17 +982,17 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = ComposeUiNodeKeys.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
                         ComposerSetters.set(composerImpl, locals, setLocals);
                         Integer hash = keyHash;
-                        NodeSetter setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
                                 AlignmentCompanion.startAlignment, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         java.util.Map columnLocals = composerImpl.l();

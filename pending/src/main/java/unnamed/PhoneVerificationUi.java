@@ -45,7 +45,7 @@ public abstract class PhoneVerificationUi {
             // The content lambda captures the colour and all texts, so a recomposition that skips
             // still draws the last values.
             AppTheme.scaffold(null, ComposableLambdas.remember(-820066710, new StatusDialogContent(color, message, title, buttonTitle, isSuccess, onDismiss), impl), impl, 48, 1);
-            resultModifier = EmptyModifier.INSTANCE;
+            resultModifier = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
             resultModifier = modifier;
@@ -71,11 +71,11 @@ public abstract class PhoneVerificationUi {
         // 0x93 masks bit 0 and the "same" bits of the first three slots. 146 (0x92) means all
         // unchanged with no forced run.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.INSTANCE;
             ComposeContent sized = Sizing.wrapContent(Sizing.height(empty, 44.0F), null, 3);
             CompositionLocalKey colorsKey = AppTheme.COLORS;
             ComposeContent boxModifier = Backgrounds.background(sized, ((ThemeColors) impl.consume(colorsKey)).containerColor(), RoundedShapes.of(((ThemeShapes) impl.consume(AppTheme.SHAPES)).cornerRadius)).then(empty);
-            LayoutPolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, boxModifier);
@@ -89,21 +89,21 @@ public abstract class PhoneVerificationUi {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(impl, boxPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             // Commits the node's initial setup before the modifier is applied.
             ComposerSetters.commit(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(impl, materialized, setModifier);
             ComposeContent padded = Padding.all(empty, 10.0F);
             Alignment2D center = Alignments.CENTER;
             ComposeContent rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
-            RowPolicy rememberBorder = RowMeasurePolicies.rememberBorder(new ShapeStyle(6.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, impl, 48);
+            MeasurePolicy rememberBorder = RowMeasurePolicies.rememberBorder(new ShapeStyle(6.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map rowLocalMap = impl.currentCompositionLocalMap();
             ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -147,7 +147,7 @@ public abstract class PhoneVerificationUi {
             AppTheme.scaffold(null, ComposableLambdas.remember(-332265333, new ContentBoxContent(15, onDismiss), impl), impl, 48, 1);
             // After a real composition the modifier reported to the restart block is the empty
             // one. On a skip the incoming modifier is kept.
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             impl.skipToGroupEnd();
         }
@@ -186,7 +186,7 @@ public abstract class PhoneVerificationUi {
             dirty |= ((changed & 0x8000) == 0 ? impl.changed(selectedNumber) : impl.changedInstance(selectedNumber)) ? 16384 : 8192;
         }
         int modifierBits = 0x30000 & changed;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
+        ModifierCompanion empty = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
             dirty |= impl.changed(empty) ? 131072 : 65536;
         }
@@ -201,8 +201,8 @@ public abstract class PhoneVerificationUi {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
             ComposeContent columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
             HorizontalAlignment start = Alignments.START;
-            VerticalArrangement top = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
+            VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -214,15 +214,15 @@ public abstract class PhoneVerificationUi {
             } else {
                 impl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
             ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             ComposerSetters.commit(impl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(impl, materialized, setModifier);
             String headerTitle = StringResources.stringResource(impl, R.string.add_sms_code_verification);
             // shifted moves the onAddNewNumber and onContinue flags down to the slot positions the
@@ -236,7 +236,7 @@ public abstract class PhoneVerificationUi {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1819082339);
-                ColumnPolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
+                MeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
                 int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map contentLocalMap = impl.currentCompositionLocalMap();
                 ComposeContent contentMaterialized = ModifierMaterializer.materialize(impl, empty);
@@ -257,7 +257,7 @@ public abstract class PhoneVerificationUi {
                 TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                 Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                 ComposeContent listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-                ColumnPolicy listPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
+                MeasurePolicy listPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map listLocalMap = impl.currentCompositionLocalMap();
                 ComposeContent listMaterialized = ModifierMaterializer.materialize(impl, listModifier);
@@ -344,7 +344,7 @@ public abstract class PhoneVerificationUi {
             dirty |= impl.changedInstance(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= impl.changed(EmptyModifier.INSTANCE) ? 2048 : 1024;
+            dirty |= impl.changed(ModifierCompanion.INSTANCE) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= impl.changedInstance(onContinue) ? 16384 : 8192;
@@ -449,7 +449,7 @@ public abstract class PhoneVerificationUi {
             dirty |= impl.changedInstance(onDismiss) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changed(EmptyModifier.INSTANCE) ? 16384 : 8192;
+            dirty |= impl.changed(ModifierCompanion.INSTANCE) ? 16384 : 8192;
         }
         // 0x10000 marks the view model slot as uncertain, because its default may be computed
         // below.
