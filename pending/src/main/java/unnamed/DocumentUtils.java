@@ -42,7 +42,7 @@ public abstract class DocumentUtils {
             }
             ComposeContent padded = PaddingModifiers.symmetric(ClickableKt.clickable(SizeModifiers.fillFraction(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
-            RowSpec rowSpec = RowKt.RowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
+            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materializeModifier(restartGroup, padded);
@@ -109,7 +109,7 @@ public abstract class DocumentUtils {
             // The row cannot be clicked while it is already selected or while loading.
             ComposeContent clickable = PaddingModifiers.symmetric(ClickableKt.clickable(SizeModifiers.fillFraction(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
-            RowSpec rowSpec = RowKt.RowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
+            RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier = ModifierMaterializer.materializeModifier(restartGroup, clickable);
@@ -122,22 +122,22 @@ public abstract class DocumentUtils {
             } else {
                 restartGroup.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
             ComposerSetters.set(restartGroup, rowSpec, setMeasurePolicy);
-            NodeSetter setCompositionLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
             ComposerSetters.set(restartGroup, currentCompositionLocalMap, setCompositionLocals);
             Integer compositeKeyHash = i2;
-            NodeSetter setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(restartGroup, compositeKeyHash, setCompositeKeyHash);
             ComposerSetters.commit(restartGroup);
-            NodeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
             ComposerSetters.set(restartGroup, materializeModifier, setModifier);
             AvatarShape avatarShape = ShapeDefaults.DEFAULT;
             String imageUrl = user.imageUrl;
             String username = user.username;
             AvatarKt.Avatar(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
             ComposeContent paddingOf = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            LayoutNode measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
             int i3 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier2 = ModifierMaterializer.materializeModifier(restartGroup, paddingOf);

@@ -84,7 +84,7 @@ public abstract class LinearProgressIndicators {
         }
         // A non-null scope means this group may be restarted; it re-invokes with the resolved
         // strokes and gap so defaults are not recomputed.
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new WavyIndicatorRecompose(progress, modifier, color, trackColor, usedStroke,
                     usedTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed);
@@ -130,7 +130,7 @@ public abstract class LinearProgressIndicators {
             composerImpl.endDefaults();
             ComposeContent boxModifier = SemanticsModifiers.semantics(
                     SizeModifiers.size(modifier, WavyIndicatorDefaults.containerSize), true, new BitmapSizer(26));
-            LayoutPolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignments.defaultAlignment, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignments.defaultAlignment, false);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -148,7 +148,7 @@ public abstract class LinearProgressIndicators {
             NodeUpdates.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
             NodeUpdates.applyPending(composerImpl);
             NodeUpdates.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
-            ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(BaseModifier.instance, 1.0F)
+            ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)
                     .then(new IndeterminateTrackDrawElement(color, trackColor, usedStroke, usedTrackStroke, gapSize,
                             amplitude, wavelength, waveSpeed)));
             // Closes the box node opened with startReusableNode; the child layout above must sit
@@ -159,7 +159,7 @@ public abstract class LinearProgressIndicators {
             usedStroke = stroke;
             usedTrackStroke = trackStroke;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndeterminateIndicatorRecompose(modifier, color, trackColor, usedStroke,
                     usedTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed, 0);
@@ -231,7 +231,7 @@ public abstract class LinearProgressIndicators {
             usedTrackStroke = trackStroke;
             usedGapSize = gapSize;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SliderPainter(progress, modifier, color, trackColor, usedStroke, usedTrackStroke,
                     usedGapSize, stopSize, amplitude, wavelength, waveSpeed, changed);
@@ -358,7 +358,7 @@ public abstract class LinearProgressIndicators {
             usedStroke = stroke;
             usedTrackStroke = trackStroke;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IndeterminateIndicatorRecompose(modifier, color, trackColor, usedStroke,
                     usedTrackStroke, gapSize, amplitude, wavelength, waveSpeed, changed, 1);
