@@ -1,21 +1,18 @@
 package unnamed;
 
 import com.facebook.react.bridge.ReactMarker;
-import com.facebook.react.bridge.ReactMarkerConstants;
 
 /**
  * Whether the splash screen still covers the content. It is lifted when the React content first
- * appears, unless it was pinned.
+ * appears, unless it was pinned. The first commit also calls it MarkerState; while it is loaded, the
+ * content's drawing is held back.
  */
 public final class SplashScreenState {
     public static volatile boolean loaded = true;
     public static volatile boolean pinned;
 
-    public static final ReactMarker.MarkerListener markerListener = (name, tag, instanceKey) -> {
-        if (name == ReactMarkerConstants.CONTENT_APPEARED && !pinned) {
-            loaded = false;
-        }
-    };
+    /** Lifts the splash screen when the content appears (PerfMarkerListener kind 1). */
+    public static final ReactMarker.MarkerListener markerListener = new PerfMarkerListener(1);
 
     private SplashScreenState() {
     }

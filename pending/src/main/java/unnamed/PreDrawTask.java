@@ -133,11 +133,11 @@ public final class PreDrawTask implements ViewTreeObserver.OnPreDrawListener {
                     }
                 }
                 return true;
-            // While MarkerState.holdDraw is set, returns false to skip the frame and stays
+            // While SplashScreenState.loaded is set, returns false to skip the frame and stays
             // registered. Otherwise it unregisters and lets drawing proceed. Here width doubles as
             // the result flag.
             default:
-                if (!MarkerState.holdDraw) {
+                if (!SplashScreenState.loaded) {
                     ((View) target).getViewTreeObserver().removeOnPreDrawListener(this);
                     width = 1;
                 }

@@ -2,7 +2,8 @@
 // view group named after its component, and back presses are never consumed by JavaScript, so the
 // activity's default back handling runs. A started surface logs CONTENT_APPEARED. The first surface
 // start stands for the React instance's creation: it makes the Expo app context and its module
-// registry from the generated modules provider, once, as the real instance does.
+// registry from the generated modules provider, once, as the real instance does, between the
+// RUN_JS_BUNDLE_START and RUN_JS_BUNDLE_END markers.
 package com.facebook.react.runtime;
 
 import android.app.Activity;
@@ -42,8 +43,11 @@ public class ReactHostImpl implements ReactHost {
 
     private synchronized void createInstance() {
         if (appContext == null) {
+            // The instance's bundle load is marked as the real host marks it; no bundle runs here.
+            ReactMarker.logMarker(ReactMarkerConstants.RUN_JS_BUNDLE_START);
             appContext = new AppContext(context, AppContext.findModulesProvider());
             appContext.setActivityProvider(this::getCurrentActivity);
+            ReactMarker.logMarker(ReactMarkerConstants.RUN_JS_BUNDLE_END);
         }
     }
 

@@ -15,14 +15,14 @@ public final class PerfMarkerListener implements ReactMarker.MarkerListener {
 
     @Override
     public final void logMarker(ReactMarkerConstants name, String tag, int instanceKey) {
-        // Kind 0 times bundle loading; any other kind clears MarkerState.loaded on content
+        // Kind 0 times bundle loading; any other kind clears SplashScreenState.loaded on content
         // appearance unless pinned.
         switch (this.kind) {
             case 0:
                 name.getClass();
                 switch (WhenMappings.$SwitchMap$com$facebook$react$bridge$ReactMarkerConstants[name.ordinal()]) {
                     case 1:
-                        StartupRecorder startupRecorder = StartupRecorderHolder.instance;
+                        AppMetricsCore startupRecorder = AppMetricsCore.INSTANCE;
                         // Start mark for the bundle load; the end marker reads it back.
                         AppMetricsCore.bundleLoadStartTime = SystemClock.uptimeMillis();
                         return;
@@ -38,18 +38,18 @@ public final class PerfMarkerListener implements ReactMarker.MarkerListener {
                         }
                         AppMetricsCore appMetricsCore = AppMetricsCore.INSTANCE;
                         LaunchMetric metric = LaunchMetric.BundleLoadTime;
-                        StartupRecorder startupRecorder2 = StartupRecorderHolder.instance;
+                        AppMetricsCore startupRecorder2 = AppMetricsCore.INSTANCE;
                         // Uptime is used on both ends, so the duration is unaffected by wall-clock
                         // changes; start 1000 and end 1450 record 450 ms.
                         long time = SystemClock.uptimeMillis() - bundleLoadStartTime;
-                        AppMetricsCore.record(metric, time, 12);
+                        AppMetricsCore.record(metric, time);
                         return;
                 }
                 return;
             default:
                 name.getClass();
-                if (name == ReactMarkerConstants.CONTENT_APPEARED && !MarkerState.pinned) {
-                    MarkerState.loaded = false;
+                if (name == ReactMarkerConstants.CONTENT_APPEARED && !SplashScreenState.pinned) {
+                    SplashScreenState.loaded = false;
                     return;
                 }
         }
