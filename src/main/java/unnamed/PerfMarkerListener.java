@@ -22,7 +22,7 @@ public final class PerfMarkerListener implements ReactMarker.MarkerListener {
                 name.getClass();
                 switch (WhenMappings.$SwitchMap$com$facebook$react$bridge$ReactMarkerConstants[name.ordinal()]) {
                     case 1:
-                        AppMetricsCore startupRecorder = AppMetricsCore.INSTANCE;
+                        DateFormatThreadLocal startupRecorder = DateFormats.lenientDateFormat;
                         // Start mark for the bundle load; the end marker reads it back.
                         AppMetricsCore.bundleLoadStartTime = SystemClock.uptimeMillis();
                         return;
@@ -38,7 +38,7 @@ public final class PerfMarkerListener implements ReactMarker.MarkerListener {
                         }
                         AppMetricsCore appMetricsCore = AppMetricsCore.INSTANCE;
                         LaunchMetric metric = LaunchMetric.BundleLoadTime;
-                        AppMetricsCore startupRecorder2 = AppMetricsCore.INSTANCE;
+                        DateFormatThreadLocal startupRecorder2 = DateFormats.lenientDateFormat;
                         // Uptime is used on both ends, so the duration is unaffected by wall-clock
                         // changes; start 1000 and end 1450 record 450 ms.
                         long time = SystemClock.uptimeMillis() - bundleLoadStartTime;
