@@ -74,19 +74,19 @@ public final class DbTask implements Function1 {
                 SessionLogger.setLevel(sessionRecord2, 0.0f);
                 return Unit.INSTANCE;
             case 8:
-                Database database = (Database) obj;
+                SqliteConnection database = (SqliteConnection) obj;
                 final String crashSessionId = this.argument;
                 database.getClass();
                 // Reads at most one row. Only the first matching crash report is returned, and
                 // null is returned when there is none.
                 final String crashQuery = "SELECT * FROM crash_reports WHERE sessionId = ?";
-                SqlStatement createStatement = database.prepare(crashQuery);
+                Statement createStatement = database.prepareStatement(crashQuery);
                 try {
                     createStatement.bindText(1, crashSessionId);
-                    int crashIdColumn = AppMetricsHelper.columnIndex(createStatement, "id");
-                    int crashSessionIdColumn = AppMetricsHelper.columnIndex(createStatement, "sessionId");
-                    int crashPayloadColumn = AppMetricsHelper.columnIndex(createStatement, "payload");
-                    int crashCreatedAtColumn = AppMetricsHelper.columnIndex(createStatement, "createdAt");
+                    int crashIdColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement, "id");
+                    int crashSessionIdColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement, "sessionId");
+                    int crashPayloadColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement, "payload");
+                    int crashCreatedAtColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement, "createdAt");
                     if (createStatement.step()) {
                         String crashId = createStatement.getText(crashIdColumn);
                         // sessionId is nullable in this table. Case 9 deletes only rows where it
@@ -101,13 +101,13 @@ public final class DbTask implements Function1 {
                     createStatement.close();
                 }
             case 9:
-                Database database2 = (Database) obj;
+                SqliteConnection database2 = (SqliteConnection) obj;
                 final String crashCutoff = this.argument;
                 database2.getClass();
                 // Crash reports still tied to a session are kept no matter how old they are. The
                 // cutoff is compared as text, so it must use the same format as createdAt.
                 final String crashDeleteQuery = "DELETE FROM crash_reports WHERE createdAt < ? AND sessionId IS NULL";
-                SqlStatement createStatement2 = database2.prepare(crashDeleteQuery);
+                Statement createStatement2 = database2.prepareStatement(crashDeleteQuery);
                 try {
                     createStatement2.bindText(1, crashCutoff);
                     createStatement2.step();
@@ -166,23 +166,23 @@ public final class DbTask implements Function1 {
                 SessionLogger.setMode(sessionRecord9, 5);
                 return Unit.INSTANCE;
             case 19:
-                Database database3 = (Database) obj;
+                SqliteConnection database3 = (SqliteConnection) obj;
                 final String logSessionId = this.argument;
                 database3.getClass();
                 // Rows come back oldest first. If nothing matches, the result is an empty list,
                 // not null.
                 final String logQuery = "SELECT * FROM logs WHERE sessionId = ? ORDER BY timestamp ASC";
-                SqlStatement createStatement3 = database3.prepare(logQuery);
+                Statement createStatement3 = database3.prepareStatement(logQuery);
                 try {
                     createStatement3.bindText(1, logSessionId);
-                    int logIdColumn = AppMetricsHelper.columnIndex(createStatement3, "id");
-                    int logSessionIdColumn = AppMetricsHelper.columnIndex(createStatement3, "sessionId");
-                    int logTimestampColumn = AppMetricsHelper.columnIndex(createStatement3, "timestamp");
-                    int logNameColumn = AppMetricsHelper.columnIndex(createStatement3, "name");
-                    int logBodyColumn = AppMetricsHelper.columnIndex(createStatement3, "body");
-                    int logSeverityColumn = AppMetricsHelper.columnIndex(createStatement3, "severity");
-                    int logAttributesColumn = AppMetricsHelper.columnIndex(createStatement3, "attributes");
-                    int logDroppedColumn = AppMetricsHelper.columnIndex(createStatement3, "droppedAttributesCount");
+                    int logIdColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "id");
+                    int logSessionIdColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "sessionId");
+                    int logTimestampColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "timestamp");
+                    int logNameColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "name");
+                    int logBodyColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "body");
+                    int logSeverityColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "severity");
+                    int logAttributesColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "attributes");
+                    int logDroppedColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement3, "droppedAttributesCount");
                     ArrayList arrayList2 = new ArrayList();
                     while (createStatement3.step()) {
                         // droppedAttributesCount is read as a long and narrowed to int, so values
@@ -194,13 +194,13 @@ public final class DbTask implements Function1 {
                     createStatement3.close();
                 }
             case 20:
-                Database database4 = (Database) obj;
+                SqliteConnection database4 = (SqliteConnection) obj;
                 final String logCutoff = this.argument;
                 database4.getClass();
                 // The text comparison only orders correctly if timestamps have a fixed, sortable
                 // format, for example ISO-8601.
                 final String logDeleteQuery = "DELETE FROM logs WHERE timestamp < ?";
-                SqlStatement createStatement4 = database4.prepare(logDeleteQuery);
+                Statement createStatement4 = database4.prepareStatement(logDeleteQuery);
                 try {
                     createStatement4.bindText(1, logCutoff);
                     createStatement4.step();
@@ -211,22 +211,22 @@ public final class DbTask implements Function1 {
             case 21:
                 return Boolean.valueOf(((KeyedItem) obj).key.equals(this.argument));
             case 22:
-                Database database5 = (Database) obj;
+                SqliteConnection database5 = (SqliteConnection) obj;
                 final String metricSessionId = this.argument;
                 database5.getClass();
                 final String metricQuery = "SELECT * FROM metrics WHERE sessionId = ? ORDER BY timestamp ASC";
-                SqlStatement createStatement5 = database5.prepare(metricQuery);
+                Statement createStatement5 = database5.prepareStatement(metricQuery);
                 try {
                     createStatement5.bindText(1, metricSessionId);
-                    int metricIdColumn = AppMetricsHelper.columnIndex(createStatement5, "id");
-                    int metricSessionIdColumn = AppMetricsHelper.columnIndex(createStatement5, "sessionId");
-                    int metricTimestampColumn = AppMetricsHelper.columnIndex(createStatement5, "timestamp");
-                    int metricCategoryColumn = AppMetricsHelper.columnIndex(createStatement5, "category");
-                    int metricNameColumn = AppMetricsHelper.columnIndex(createStatement5, "name");
-                    int metricValueColumn = AppMetricsHelper.columnIndex(createStatement5, "value");
-                    int metricRouteColumn = AppMetricsHelper.columnIndex(createStatement5, "routeName");
-                    int metricUpdateIdColumn = AppMetricsHelper.columnIndex(createStatement5, "updateId");
-                    int metricParamsColumn = AppMetricsHelper.columnIndex(createStatement5, "params");
+                    int metricIdColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "id");
+                    int metricSessionIdColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "sessionId");
+                    int metricTimestampColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "timestamp");
+                    int metricCategoryColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "category");
+                    int metricNameColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "name");
+                    int metricValueColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "value");
+                    int metricRouteColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "routeName");
+                    int metricUpdateIdColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "updateId");
+                    int metricParamsColumn = AppMetricsHelper.getColumnIndexOrThrow(createStatement5, "params");
                     ArrayList arrayList3 = new ArrayList();
                     while (createStatement5.step()) {
                         arrayList3.add(new MetricRecord(createStatement5.getLong(metricIdColumn), createStatement5.getText(metricSessionIdColumn), createStatement5.getText(metricTimestampColumn), createStatement5.getText(metricCategoryColumn), createStatement5.getText(metricNameColumn), createStatement5.getDouble(metricValueColumn), createStatement5.isNull(metricRouteColumn) ? null : createStatement5.getText(metricRouteColumn), createStatement5.isNull(metricUpdateIdColumn) ? null : createStatement5.getText(metricUpdateIdColumn), createStatement5.isNull(metricParamsColumn) ? null : createStatement5.getText(metricParamsColumn)));
@@ -258,14 +258,14 @@ public final class DbTask implements Function1 {
                 SessionLogger.setTag(this.argument, sessionRecord10);
                 return Unit.INSTANCE;
             case 26:
-                Database database6 = (Database) obj;
+                SqliteConnection database6 = (SqliteConnection) obj;
                 final String excludedSessionId = this.argument;
                 database6.getClass();
                 // The same value is bound to both placeholders. When it is null, "? IS NULL" is
                 // true and the newest session overall is returned; otherwise the newest session
                 // other than that id.
                 final String latestSessionQuery = "SELECT id FROM sessions WHERE ? IS NULL OR id != ? ORDER BY startTimestamp DESC LIMIT 1";
-                SqlStatement createStatement6 = database6.prepare(latestSessionQuery);
+                Statement createStatement6 = database6.prepareStatement(latestSessionQuery);
                 try {
                     if (excludedSessionId == null) {
                         createStatement6.bindNull(1);
@@ -283,13 +283,13 @@ public final class DbTask implements Function1 {
                     createStatement6.close();
                 }
             case 27:
-                Database database7 = (Database) obj;
+                SqliteConnection database7 = (SqliteConnection) obj;
                 final String sessionCutoff = this.argument;
                 database7.getClass();
                 // Only inactive sessions are deleted, so case 28 must close stale sessions before
                 // this can remove them.
                 final String sessionDeleteQuery = "DELETE FROM sessions WHERE startTimestamp < ? AND isActive = 0";
-                SqlStatement createStatement7 = database7.prepare(sessionDeleteQuery);
+                Statement createStatement7 = database7.prepareStatement(sessionDeleteQuery);
                 try {
                     createStatement7.bindText(1, sessionCutoff);
                     createStatement7.step();
@@ -298,13 +298,13 @@ public final class DbTask implements Function1 {
                     createStatement7.close();
                 }
             case 28:
-                Database database8 = (Database) obj;
+                SqliteConnection database8 = (SqliteConnection) obj;
                 final String staleCutoff = this.argument;
                 database8.getClass();
                 // The cutoff also becomes the end time of each session closed here. Sessions that
                 // already have an endTimestamp are left unchanged.
                 final String closeSessionsQuery = "UPDATE sessions SET isActive = 0, endTimestamp = ? WHERE startTimestamp < ? AND endTimestamp IS NULL";
-                SqlStatement createStatement8 = database8.prepare(closeSessionsQuery);
+                Statement createStatement8 = database8.prepareStatement(closeSessionsQuery);
                 try {
                     createStatement8.bindText(1, staleCutoff);
                     createStatement8.bindText(2, staleCutoff);
@@ -314,13 +314,13 @@ public final class DbTask implements Function1 {
                     createStatement8.close();
                 }
             default:
-                Database database9 = (Database) obj;
+                SqliteConnection database9 = (SqliteConnection) obj;
                 final String environment = this.argument;
                 database9.getClass();
                 // Every active session gets the environment, and a null argument is bound as text
                 // as given.
                 final String environmentQuery = "UPDATE sessions SET environment = ? WHERE isActive = 1";
-                SqlStatement createStatement9 = database9.prepare(environmentQuery);
+                Statement createStatement9 = database9.prepareStatement(environmentQuery);
                 try {
                     createStatement9.bindText(1, environment);
                     createStatement9.step();

@@ -2,30 +2,33 @@ package unnamed;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Wraps a raw manifest object; equality is delegated to that wrapped object.
  */
 public final class ExpoManifest {
-   public final wy6 rawManifest;
+   public final JsonObject rawManifest;
 
-   public ExpoManifest(wy6 rawManifest) {
+   public ExpoManifest(JsonObject rawManifest) {
       this.rawManifest = rawManifest;
    }
 
    // Walks a dot-separated path through nested objects; null when a step is missing or not an object.
-   public static final JsonItem findByPath(wy6 manifest, String path) {
-      JsonItem current = manifest;
+   public static final JsonElement findByPath(JsonObject manifest, String path) {
+      JsonElement current = manifest;
       // An empty path yields no keys, so the manifest itself is returned.
       for (String key : (List<String>) StringUtils.split(path, new String[]{"."})) {
-         wy6 object;
-         if (current instanceof wy6) {
-            object = (wy6) current;
+         JsonObject object;
+         if (current instanceof JsonObject) {
+            object = (JsonObject) current;
          } else {
             object = null;
          }
 
          if (object != null) {
-            current = (JsonItem) object.get(key);
+            current = (JsonElement) object.get(key);
             if (current != null) {
                continue;
             }
@@ -43,7 +46,7 @@ public final class ExpoManifest {
       if (!(other instanceof ExpoManifest)) {
          return false;
       } else {
-         wy6 otherManifest = ((ExpoManifest) other).rawManifest;
+         JsonObject otherManifest = ((ExpoManifest) other).rawManifest;
          return this.rawManifest.equals(otherManifest);
       }
    }
@@ -52,7 +55,7 @@ public final class ExpoManifest {
    public final int hashCode() {
       // Hashes the inner field while equals compares the whole object, so the two must stay
       // consistent.
-      return this.rawManifest.x.hashCode();
+      return this.rawManifest.hashCode();
    }
 
    @Override
