@@ -41,7 +41,7 @@ public abstract class VerificationScreens2 {
             // action bits from 0xC00 up to 0xE000 to match VerificationContent's wider slot
             // layout.
             VerificationContent(target, onPost, null, action, composerImpl, i2 & 1022 | i2 << 3 & 57344);
-            modifier = EmptyModifier.EMPTY;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -71,7 +71,7 @@ public abstract class VerificationScreens2 {
             i1 |= composerImpl.hasChangedInstance(onPost) ? 32 : 16;
         }
         int i2 = i & 0x180;
-        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         if (i2 == 0) {
             i1 |= composerImpl.hasChanged(emptyModifier) ? 256 : 128;
         }
@@ -141,7 +141,7 @@ public abstract class VerificationScreens2 {
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
             ComposeContent columnModifier = Paddings.sides(Sizes.fillWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-            ColumnPolicy policy = ColumnMeasurePolicies.measurePolicy(Arrangements.TOP, Alignments.START, composerImpl, 0);
+            MeasurePolicy policy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.START, composerImpl, 0);
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
