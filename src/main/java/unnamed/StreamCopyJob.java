@@ -14,18 +14,18 @@ public final class StreamCopyJob extends SuspendLambda implements Function2<Obje
     public final InputStream input;
     public final FileOutputStream output;
     public final ThunkSupplier totalBytesSupplier;
-    public final qk5 listener;
+    public final kotlin.jvm.functions.Function3<Object, Object, Object, Object> listener;
     public final String tag;
     public final long total;
 
-    public StreamCopyJob(InputStream input, FileOutputStream output, ThunkSupplier totalBytesSupplier, qk5 listener, String tag, long total, Continuation completion) {
+    public StreamCopyJob(InputStream input, FileOutputStream output, ThunkSupplier totalBytesSupplier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> listener, String tag, long total, Continuation completion) {
+        super(2, completion);
         this.input = input;
         this.output = output;
         this.totalBytesSupplier = totalBytesSupplier;
         this.listener = listener;
         this.tag = tag;
         this.total = total;
-        super(2, completion);
     }
 
     @Override
@@ -36,17 +36,17 @@ public final class StreamCopyJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StreamCopyJob) this.create(((StyleProvider) scope), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
+        return ((StreamCopyJob) this.create(((kotlinx.coroutines.CoroutineScope) scope), ((Continuation) completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ofh.d(result);
+            kotlin.ResultKt.throwOnFailure(result);
             InputStream input = this.input;
             FileOutputStream output = this.output;
             ThunkSupplier supplier = this.totalBytesSupplier;
-            qk5 listener = this.listener;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> listener = this.listener;
             String tag = this.tag;
             long total = this.total;
             byte[] buffer = new byte[8192];
@@ -66,11 +66,11 @@ public final class StreamCopyJob extends SuspendLambda implements Function2<Obje
                     continue;
                 }
 
-                listener.f(tag, new Long(copied), new Long(total));
+                listener.invoke(tag, new Long(copied), new Long(total));
                 lastReport = current;
             }
 
-            listener.f(tag, new Long(copied), new Long(total));
+            listener.invoke(tag, new Long(copied), new Long(total));
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

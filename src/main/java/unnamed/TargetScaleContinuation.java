@@ -25,23 +25,23 @@ public final class TargetScaleContinuation extends SuspendLambda implements Func
    public final Continuation create(Object target, Continuation completion) {
       TargetScaleContinuation continuation = new TargetScaleContinuation(this.value, this.scale, completion);
       // The receiver comes in through create, before invokeSuspend reads it back as a
-      // SuspendReceiver.
+      // ScrollScope.
       continuation.target = target;
       return continuation;
    }
 
    @Override
    public final Object invoke(Object receiver, Object completion) {
-      return ((TargetScaleContinuation) this.create((SuspendReceiver) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+      return ((TargetScaleContinuation) this.create((androidx.compose.foundation.gestures.ScrollScope) receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure passed in as the result before any work is done.
       ResultChecks.throwOnFailure(result);
-      SuspendReceiver it = (SuspendReceiver) this.target;
+      androidx.compose.foundation.gestures.ScrollScope it = (androidx.compose.foundation.gestures.ScrollScope) this.target;
       // Completes without suspending; the scaled value is written straight into the shared holder.
-      this.value.value = it.scaleTo(this.scale);
+      this.value.value = it.scrollBy(this.scale);
       return Unit.INSTANCE;
    }
 }
