@@ -50,9 +50,9 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // All the shared locals below are read once, before the switch. Each case uses only the
         // ones it needs.
         int selector = this.selector;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         LayoutScope scope = LayoutScope.INSTANCE;
-        VerticalArrangement top = Arrangements.top;
+        VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         float weight = 1.0F;
         EmptyMarker empty = ComposerCompanion.EMPTY;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.FACTORY;
@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
                         // in the reverse of the order it was opened.
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.center, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.CENTER_VERTICAL, Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -373,15 +373,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
                         ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
                         ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
                         ComposerSetters.commit(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
                         ComposerSetters.set(composer, materialized, setModifier);
                         // Density and layout direction are read here, in the outer scope, and
                         // captured into the buttons lambda. They are not read inside that lambda.
@@ -604,25 +604,25 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
-                        NodeSetter setLocals = NodeSetters.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
                         ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
                         ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
                         ComposerSetters.commit(composer);
-                        NodeSetter setModifier = NodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
                         ComposerSetters.set(composer, materialized, setModifier);
                         // The background is drawn first so that the icon and label column below
                         // paint over it.
                         DevBannerKt.Background(state, Gradients.INSTANCE.banner(), composer, 0);
                         float bottomPadding = dimensions.bottomPadding;
-                        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
                         ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map columnLocals = composer.currentLocals();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -743,7 +743,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // height of the children, and marks the area as a selectable group.
                         ComposeContent groupModifier = SelectionModifiers.selectableGroup(
                                 IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, groupModifier);
@@ -821,7 +821,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, paddedModifier);
