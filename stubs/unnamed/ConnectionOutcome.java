@@ -1,0 +1,18 @@
+// Stand-in for Play services' ConnectionResult (shrunk into unnamed as ConnectionOutcome): the
+// outcome of connecting to a Google Play service, an error code (0 is success) and the pending
+// intent that resolves the error, when there is one. Play services are not on the class path.
+package unnamed;
+
+import android.app.PendingIntent;
+
+public final class ConnectionOutcome {
+    public static final ConnectionOutcome SUCCESS = new ConnectionOutcome(0, null);
+
+    public final int errorCode;
+    public final PendingIntent resolution;
+
+    public ConnectionOutcome(int errorCode, PendingIntent resolution) {
+        this.errorCode = errorCode;
+        this.resolution = resolution;
+    }
+}
