@@ -29,7 +29,7 @@ public abstract class ProfileComponents {
         // are unchanged, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             CornerShape shape = ComposeSupport.roundedCorner(12);
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             if (editable) {
                 composer.startReplaceGroup(441477151);
                 PaddingValuesImpl padding = LayoutHelpers.paddingValues(8.0F, 2);
@@ -88,12 +88,12 @@ public abstract class ProfileComponents {
             dirty |= composer.changedInstance(trailing) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = Backgrounds.background(
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
-            ColumnPolicy policy = ColumnMeasurePolicies.measurePolicy(Arrangements.TOP, alignment, composer, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -268,7 +268,7 @@ public abstract class ProfileComponents {
             }
             ImageRequest request = (ImageRequest) remembered;
             ComposableLambda content = ComposableLambdas.remember(-2020734623, new CapturingLambda(8, request), composer);
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             Buttons.IconButton(onClick, base, false, null, null, content, composer, dirty >> 3 & 0xe | 0x180030, 60);
             // The passed modifier is ignored for layout; the button always uses the base modifier,
             // and that is what the restart lambda receives.
@@ -605,11 +605,11 @@ public abstract class ProfileComponents {
         // With one argument, (dirty & 3) != 2 means onClick changed or the caller forced
         // execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
                     Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = Alignments.verticalCenter;
-            RowPolicy policy = RowMeasurePolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy policy = RowMeasurePolicies.measurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -652,10 +652,10 @@ public abstract class ProfileComponents {
         int dirty = changed | (composer.changedInstance(avatar) ? 4 : 2) | (composer.changed(name) ? 32 : 16)
                 | (composer.changed(detail) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment alignment = Alignments.verticalCenter;
-            RowPolicy rowPolicy = RowMeasurePolicies.measurePolicy(Arrangements.START, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -667,15 +667,15 @@ public abstract class ProfileComponents {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerSetters.set(composer, locals, setLocals);
             Integer boxedKey = keyHash;
-            NodeSetter setKey = NodeSetters.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 setKey = NodeSetters.SET_COMPOSITE_KEY;
             ComposerSetters.set(composer, boxedKey, setKey);
             ComposerSetters.commit(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
@@ -692,7 +692,7 @@ public abstract class ProfileComponents {
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
             ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(Arrangements.TOP, Alignments.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.horizontalStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals1 = composer.currentLocals();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composer, columnModifier);

@@ -115,7 +115,7 @@ public abstract class SliderKt {
             ThunkSupplier itemCount = (ThunkSupplier) rememberedSemantics;
             int enabledFlag = 1;
             SemanticState semanticState = SemanticStates.remember(true, itemCount, composerImpl, dirty >> 12 & 126);
-            ScrollOrientation orientation = ScrollOrientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             ComposeContent scrollModifier;
             if (userScrollEnabled) {
                 composerImpl.a0(27471107);
@@ -137,7 +137,7 @@ public abstract class SliderKt {
         } else {
             composerImpl.U();
         }
-        RecomposeScope recomposeScope = composerImpl.s();
+        ScopeUpdateScope recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
             recomposeScope.block = new SliderRestarter(modifier, state, contentPadding, textFieldState, flingHandler, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement, content, i, i2);
         }

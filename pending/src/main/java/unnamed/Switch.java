@@ -212,7 +212,7 @@ public abstract class Switch {
             BoxAlignment contentAlignment = Alignments.CONTENT_ALIGNMENT;
             // Track: sized, bordered and filled box that hosts the thumb
             ComposeContent trackModifier = Backgrounds.background(Borders.border(Sizing.size(Sizing.wrapContent(combined, 2), 52.0f, 32.0f), 2.0f, borderColor, trackShape), trackColor, trackShape).then(companion);
-            LayoutPolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
+            MeasurePolicy trackPolicy = TextSpanDrawer.measurePolicy(Alignments.TRACK_ALIGNMENT, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, trackModifier);
@@ -227,20 +227,20 @@ public abstract class Switch {
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(composerImpl, trackPolicy, setMeasurePolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
             ComposerSetters.set(composerImpl, integer, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track
             ComposeContent thumbModifier = Backgrounds.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,
                     Ripples.ripple(false, 20.0f, 0L, null, 220)), thumbColor, thumbShape);
-            LayoutPolicy thumbPolicy = TextSpanDrawer.measurePolicy(contentAlignment, false);
+            MeasurePolicy thumbPolicy = TextSpanDrawer.measurePolicy(contentAlignment, false);
             int hashCode1 = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals1 = composerImpl.currentCompositionLocalMap();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, thumbModifier);
