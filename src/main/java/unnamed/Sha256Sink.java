@@ -1,34 +1,42 @@
 package unnamed;
 
+import java.io.IOException;
+import java.util.Objects;
+
+import okio.Buffer;
+import okio.ForwardingSink;
+import okio.Segment;
+import okio.Sink;
+
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-public final class Sha256Sink extends mf5 {
+public final class Sha256Sink extends ForwardingSink {
     public final MessageDigest digest;
 
-    public Sha256Sink(u31 delegate) throws NoSuchAlgorithmException {
+    public Sha256Sink(Sink delegate) throws NoSuchAlgorithmException {
+        super(delegate);
         MessageDigest messageDigestInstance = MessageDigest.getInstance("SHA-256");
         messageDigestInstance.getClass();
-        super(delegate);
         this.digest = messageDigestInstance;
     }
 
     @Override
-    public final void write(ob1 source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws IOException {
         source.getClass();
-        u3h.c(source.y, 0L, byteCount);
-        swb segment = source.x;
+        Objects.checkFromIndexSize(0L, byteCount, source.size());
+        Segment segment = source.head;
         segment.getClass();
         long length = 0;
         // Hashes the written bytes segment by segment, then forwards them.
         while (true) {
             if (length < byteCount) {
-                int chunkSize = (int) Math.min(byteCount - length, segment.c - segment.b);
+                int chunkSize = (int) Math.min(byteCount - length, segment.limit - segment.pos);
                 MessageDigest messageDigest = this.digest;
                 messageDigest.getClass();
-                messageDigest.update(segment.a, segment.b, chunkSize);
+                messageDigest.update(segment.data, segment.pos, chunkSize);
                 length += chunkSize;
-                segment = segment.f;
+                segment = segment.next;
                 segment.getClass();
             } else {
                 super.write(source, byteCount);
