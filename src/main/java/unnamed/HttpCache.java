@@ -103,7 +103,10 @@ public final class HttpCache implements Interceptor {
         Entry fresh = new Entry(stored.build(), bytes);
         synchronized (this) {
             put(request.url, fresh);
-            write(request.url, fresh);
+            if (this.entries.get(request.url) == fresh) {
+                // A body larger than the whole cache was dropped again at once; it gets no files.
+                write(request.url, fresh);
+            }
         }
         ResponseBuilder builder = response.newBuilder();
         builder.responseBody = body(fresh);
