@@ -33,7 +33,7 @@ public final class ContentLambda6 implements Function2 {
          ArrayList savedList = null;
          float defaultBottomPadding = 24.0F;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         NodeFactory nodeFactory = LayoutNode.nodeConstructor;
+         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.nodeConstructor;
          int index = 0;
          Function2 content = this.content;
          // Any caseIndex outside 0 to 11 falls into the default branch, not only 12.
@@ -56,8 +56,8 @@ public final class ContentLambda6 implements Function2 {
                   // The node's composite key comes from the composer's current compound key, so
                   // read it before the node is started.
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, aligned);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   // The getClass call throws NullPointerException if nodeKeys is null, before any
                   // node is started.
                   Constants4.nodeKeys.getClass();
@@ -108,8 +108,8 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent aligned = padded.then(new ValueWrapper(alignment));
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, aligned);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, aligned);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -153,10 +153,10 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.center, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
+                  java.util.Map locals = impl.currentLocals();
                   // This case uses the bare modifier with centred alignment, so no padding or size
                   // is applied.
-                  ComposeContent materialized = BoxModifiers.materialize(impl, modifier);
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -192,8 +192,8 @@ public final class ContentLambda6 implements Function2 {
                   FloatBoolElement weighted = new FloatBoolElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, weighted);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, weighted);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -261,8 +261,8 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, sized);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -292,8 +292,8 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, sized);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -325,8 +325,8 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent sized = SizeModifiers.minSize(modifier, 20.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.centerStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, sized);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, sized);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -358,8 +358,8 @@ public final class ContentLambda6 implements Function2 {
                   ComposeContent padded = ColumnBuilder.horizontalPadding(modifier, 4.0F, 0.0F, 2);
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, padded);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, padded);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {
@@ -390,8 +390,8 @@ public final class ContentLambda6 implements Function2 {
                   // Only this case passes true to measurePolicy, on a modifier tagged "Container".
                   LayoutPolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, true);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
-                  LocalValues locals = impl.currentLocals();
-                  ComposeContent materialized = BoxModifiers.materialize(impl, tagged);
+                  java.util.Map locals = impl.currentLocals();
+                  ComposeContent materialized = ModifierMaterializer.materialize(impl, tagged);
                   Constants4.nodeKeys.getClass();
                   impl.startReusableNode();
                   if (impl.inserting) {

@@ -70,7 +70,7 @@ public abstract class ProfileScreens {
                 keyboardActions = new KeyboardActionSet(onDone, null, null, 62);
                 composerImpl.q(false);
             }
-            ColumnLayout.column(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, false,
+            ColumnMeasurePolicies.column(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, false,
                     ComposableLambdas.remember(-1258026248,
                             new ProfileFieldsContent(showFirstName, showLastName, imeAction, showLegalConsent, firstName,
                                     onFirstNameChange, onLegalAcceptedChange, keyboardActions, focusHandle, onSubmit,
@@ -272,7 +272,7 @@ public abstract class ProfileScreens {
         }
     }
 
-    public static final void ProfileDialogHost(int changed, Composer composer, ThunkSupplier onClose, Modifier modifier) {
+    public static final void ProfileDialogHost(int changed, Composer composer, ThunkSupplier onClose, ComposeContent modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-517748309);
         // 0x36 treats the modifier and its neighbour as fixed, so only onClose decides whether the

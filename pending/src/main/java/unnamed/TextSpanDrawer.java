@@ -23,22 +23,22 @@ public abstract class TextSpanDrawer {
         if (impl.shouldExecute(i1 & 1, (i1 & 3) != 2)) {
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             ComposeContent materialized = ModifierMaterializer.materialize(impl, content);
-            CompositionLocals locals = impl.currentLocals();
+            java.util.Map locals = impl.currentLocals();
             LayoutNodeCompanion.INSTANCE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeConstructors.LAYOUT_NODE);
+                impl.createNode(NodeFactories.LAYOUT_NODE);
             } else {
                 impl.useNode();
             }
             NodeSetter t0 = NodeSetters.SET_MEASURE_POLICY;
             // The measure policy and locals go in before commit; the modifier and key hash are set
             // after it.
-            Updater.set(impl, DIRECTION, t0);
-            Updater.set(impl, locals, NodeSetters.SET_LOCALS);
-            Updater.commit(impl);
-            Updater.set(impl, materialized, NodeSetters.SET_MODIFIER);
-            Updater.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+            ComposerSetters.set(impl, DIRECTION, t0);
+            ComposerSetters.set(impl, locals, NodeSetters.SET_LOCALS);
+            ComposerSetters.commit(impl);
+            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
             impl.end(true);
 
         } else {
