@@ -1,5 +1,10 @@
 package unnamed;
 
+/**
+ * A child a layout measures (Compose's {@code Measurable}): its intrinsic sizes under their
+ * shrunk names ({@link #indexOf} min width for a height, {@link #count} min height for a width,
+ * {@link #length} max width, {@link #offset} max height), its parent data and {@link #measure}.
+ */
 public interface Density2 {
     Object snapshot();
 
@@ -11,5 +16,7 @@ public interface Density2 {
 
     int offset(int i);
 
-    LayoutChild timeAt(long time);
+    Object getParentData();
+
+    Placeable measure(long constraints);
 }

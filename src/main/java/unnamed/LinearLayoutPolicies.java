@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -25,6 +27,40 @@ public final class LinearLayoutPolicies {
             this.orientation = orientation;
             this.arrangement = arrangement;
             this.alignment = alignment;
+        }
+
+        /**
+         * Children one after another along the axis, from the start, each measured within the
+         * layout's constraints: the layout is their summed length and the largest cross size. The
+         * arrangement and alignment are the first commit's {@code ColumnMeasurePolicy}'s to apply.
+         */
+        @Override
+        public MeasureResult measure(MeasureContext scope, List measurables, long constraints) {
+            int size = measurables.size();
+            List<Placeable> placeables = new ArrayList<>(size);
+            int main = 0;
+            int cross = 0;
+            for (int i = 0; i < size; i++) {
+                Placeable placeable = ((Density2) measurables.get(i)).measure(constraints);
+                placeables.add(placeable);
+                main += orientation == VERTICAL ? placeable.height : placeable.width;
+                cross = Math.max(cross, orientation == VERTICAL ? placeable.width : placeable.height);
+            }
+            int width = orientation == VERTICAL ? cross : main;
+            int height = orientation == VERTICAL ? main : cross;
+            return scope.layout(width, height, DefaultAccessFlag.INSTANCE, placementScope -> {
+                int position = 0;
+                for (Placeable placeable : placeables) {
+                    if (orientation == VERTICAL) {
+                        ((PlacementScope) placementScope).placeRelative(placeable, 0, position);
+                        position += placeable.height;
+                    } else {
+                        ((PlacementScope) placementScope).placeRelative(placeable, position, 0);
+                        position += placeable.width;
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
         }
 
         @Override

@@ -7,7 +7,30 @@ import java.util.Objects;
 /** Comparisons and measures of sizes: packed sizes compare by their bits, camera sizes by area. */
 public final class SizeMath {
 
+    /** A boxed packed size (Compose's {@code IntSize}): width in the high 32 bits, height in the low. */
+    public final long packedValue;
+
     private SizeMath() {
+        this.packedValue = 0L;
+    }
+
+    public SizeMath(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeMath && ((SizeMath) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
 
     public static boolean equal(long a, long b) {

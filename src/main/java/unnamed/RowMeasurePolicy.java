@@ -111,7 +111,7 @@ public final class RowMeasurePolicy implements MeasurePolicy {
     }
 
     @Override // unnamed.MeasurePolicy
-    public final SizedSource measure(Measurable measure, List measurables, long j) {
+    public final MeasureResult measure(MeasureContext measure, List measurables, long j) {
         // Width and height are each the largest child dimension; e.g. children 40x10 and 30x25
         // give 40x25.
         MutableValueState state = this.holder.state;
@@ -120,9 +120,9 @@ public final class RowMeasurePolicy implements MeasurePolicy {
         int i = 0;
         int i2 = 0;
         for (int i4 = 0; i4 < size; i4++) {
-            LayoutChild placeable = ((Density2) measurables.get(i4)).timeAt(j);
-            i = Math.max(i, placeable.x);
-            i2 = Math.max(i2, placeable.y);
+            Placeable placeable = ((Density2) measurables.get(i4)).measure(j);
+            i = Math.max(i, placeable.width);
+            i2 = Math.max(i2, placeable.height);
             arrayList.add(placeable);
         }
         // Size is packed as width in the high 32 bits and height in the low 32 bits
