@@ -73,4 +73,9 @@ public final class HashCombiner {
     /** {@link #formatFloat}. */
     public static String formatString(String prefix, float value, String suffix) {
         return formatFloat(prefix, value, suffix);
-    }}
+    }
+    /** A builder started with three pieces, for a message that goes on with more appends. */
+    public static StringBuilder startBuilderTriple(String str, String str2, String str3) {
+        return new StringBuilder(str).append(str2).append(str3);
+    }
+}

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class NamedRegistry {
 
     public final String name;
@@ -22,7 +24,7 @@ public final class NamedRegistry {
 
     public NamedRegistry(final String name) {
         this.name = name;
-        this.values = gd4.x;
+        this.values = EmptyList.x;
         this.keys = new ArrayList();
         this.names = new HashSet();
         this.entries = new ArrayList();
@@ -34,7 +36,7 @@ public final class NamedRegistry {
      * keys, entries, extras and flags grow together by one element per accepted name, so one index
      * refers to the same element in each.
      */
-    public static void register(NamedRegistry registry, final String elementName, final c1c descriptor) {
+    public static void register(NamedRegistry registry, final String elementName, final SerialDescriptor descriptor) {
         registry.getClass();
         elementName.getClass();
         descriptor.getClass();
@@ -45,7 +47,7 @@ public final class NamedRegistry {
         } else {
             registry.keys.add(elementName);
             registry.entries.add(descriptor);
-            registry.extras.add(gd4.x);
+            registry.extras.add(EmptyList.x);
             registry.flags.add(false);
         }
     }
