@@ -78,8 +78,8 @@ public final class PasswordScreenContent implements Function2 {
                             0.0f,
                             13
                     );
-                    MeasurePolicy2 columnPolicy = ColumnMeasurePolicies.columnPolicy(
-                            Arrangements.top,
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                            SpaceArrangement.TOP_ARRANGEMENT,
                             Constants2.columnAlignment,
                             impl,
                             0
@@ -179,8 +179,8 @@ public final class PasswordScreenContent implements Function2 {
                                 0.0f,
                                 2
                         );
-                        RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(
-                                Arrangements.start,
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
+                                SpaceArrangement.START_ARRANGEMENT,
                                 Constants2.rowAlignment,
                                 impl,
                                 0

@@ -19,9 +19,9 @@ public abstract class PasswordSettingsUi {
         if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             long surface = AppTheme.colors(composerImplE).surface();
             Shape shape = AppTheme.shape(composerImplE);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifier = PaddingKt.padding(BackgroundKt.background(modifierCompanion, surface, shape), 16.0f, 8.0f);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifier);
@@ -34,19 +34,19 @@ public abstract class PasswordSettingsUi {
             } else {
                 composerImplE.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.set(composerImplE, measurePolicyA, setMeasurePolicy);
-            NodeSetter setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
+            kotlin.jvm.functions.Function2 setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
             ComposerSetters.set(composerImplE, compositionContextL, setCompositionContext);
             Integer keyHash = iHashCode;
-            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             ComposerSetters.set(composerImplE, keyHash, setKeyHash);
             ComposerSetters.commit(composerImplE);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetters.set(composerImplE, modifierC, setModifier);
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composerImplE, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, composerImplE, 48);
             int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext rowContext = composerImplE.currentContext();
             ComposeContent rowModifierC = ModifierMaterializer.materializeModifier(composerImplE, rowModifier);
@@ -82,7 +82,7 @@ public abstract class PasswordSettingsUi {
         } else {
             composerImplE.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new PasswordScreenContent(z, function1, i, 1);
         }
@@ -115,9 +115,9 @@ public abstract class PasswordSettingsUi {
                 composerImplE.updateRememberedValue(objRememberedValue3);
             }
             MutableState mutableState3 = (MutableState) RememberSaveableKt.rememberSaveable(inputs3, (ThunkSupplier) objRememberedValue3, composerImplE, 48);
-            EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent modifierI = PaddingKt.paddingDefaults(PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 24.0f, 0.0f, 2), 0.0f, 24.0f, 1);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifierI);
@@ -190,7 +190,7 @@ public abstract class PasswordSettingsUi {
         } else {
             composerImplE.skipToGroupEnd();
         }
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new ContentLambda6(function2, i);
         }
@@ -209,12 +209,12 @@ public abstract class PasswordSettingsUi {
             int i2 = iF >> 3;
             passwordActionWithViewModel(passwordActionType, str, action, action2, null, function1, composerImplE,
                     i2 & 0x1c00 | (i2 & 0xe | iF << 3 & 0x70 | iF & 0x380) | 0x6000 | iF << 9 & 0x380000);
-            modifier = EmptyModifier.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImplE.skipToGroupEnd();
         }
         ComposeContent modifierE = modifier;
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new ComposeLambda3(str, passwordActionType, action, function1, action2, modifierE, i);
         }
@@ -239,7 +239,7 @@ public abstract class PasswordSettingsUi {
             i2 |= composerImplE.changedInstance(action2) ? 2048 : 1024;
         }
         int modifierBits = i & 0x6000;
-        EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         if (modifierBits == 0) {
             i2 |= composerImplE.changed(modifierCompanion) ? 16384 : 8192;
         }
@@ -279,7 +279,7 @@ public abstract class PasswordSettingsUi {
             }
             EffectsKt.launchedEffect(composerImplE, uiState, (Function2) objRememberedValue);
             ComposeContent modifierK = PaddingKt.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.TOP, Alignment.START, composerImplE, 0);
+            MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
             ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifierK);
@@ -318,7 +318,7 @@ public abstract class PasswordSettingsUi {
             composerImplE.skipToGroupEnd();
             passwordViewModel2 = passwordViewModel;
         }
-        RecomposeScope recomposeScopeS = composerImplE.endRestartGroup();
+        ScopeUpdateScope recomposeScopeS = composerImplE.endRestartGroup();
         if (recomposeScopeS != null) {
             recomposeScopeS.updateBlock = new DispatchLambda4(passwordActionType, str, action, action2, passwordViewModel2, function1, i);
         }
