@@ -4,7 +4,7 @@ public final class ResultHolder {
 
     public final Object value;
 
-    public ResultHolder(Payload value) {
+    public ResultHolder(Object value) {
         this.value = value;
     }
 

@@ -8,7 +8,7 @@ public final class ListNode2 {
    public ArrayList children;
    public final Object value;
 
-   public ListNode2(Payload value) {
+   public ListNode2(Object value) {
       this.value = value;
    }
 }
