@@ -45,7 +45,7 @@ public abstract class AnimationSpecs2 {
                 over = ZOrder.OVER;
                 under = ZOrder.UNDER;
                 List enterOnlyList = createFadeList(animation, true);
-                emptyList = EmptyItems.INSTANCE;
+                emptyList = EmptyList.INSTANCE;
                 // One sided: the under side only enters, the over side only exits with the
                 // opposite type.
                 TransitionPair oneSidedPair = new TransitionPair(Transitions.of(enterOnlyList, emptyList, under), Transitions.of(emptyList, createFadeList(animation.opposite(), false), over));

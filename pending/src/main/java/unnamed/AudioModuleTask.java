@@ -161,7 +161,7 @@ public final class AudioModuleTask implements ThunkSupplier {
                 // on the main dispatcher.
                 this.module.getContext().unregisterReceiver(this.module.ringerModeReceiver);
                 TaskDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-                BuildersKt__Builders_commonKt.launch$default(GlobalScopes.GLOBAL, Main.MAIN, null, new ModuleCleanupLambda(0, this.module, null), 2);
+                BuildersKt__Builders_commonKt.launch$default(GlobalScopes.GLOBAL, kotlinx.coroutines.Dispatchers.getMain(), null, new ModuleCleanupLambda(0, this.module, null), 2);
                 break;
             }
         }

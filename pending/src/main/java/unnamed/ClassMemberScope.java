@@ -113,7 +113,7 @@ public final class ClassMemberScope extends MemberScopeBase {
         }
         // A class without an index adds nothing rather than failing.
         if (span == null) {
-            span = (Collection) EmptyItems.INSTANCE;
+            span = (Collection) EmptyList.INSTANCE;
         }
         result.addAll(span);
     }

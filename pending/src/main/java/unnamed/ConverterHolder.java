@@ -235,7 +235,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
 
       tk8 sizedVariant = tk8.v0;
-      gd4 extra = gd4.x;
+      gd4 extra = EmptyList.x;
       // Variants v0 and u0 always build bj9, and x0 and y0 do so only on API 35 or later. On older
       // API levels x0 and y0 fall through to the default check. Any variant other than t0 there
       // reports "Check failed." and returns null.

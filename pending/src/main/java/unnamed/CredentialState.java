@@ -30,7 +30,7 @@ public final class CredentialState {
         } else {
             asJsonArray = null;
         }
-        return asJsonArray == null ? EmptyItems.INSTANCE : asJsonArray;
+        return asJsonArray == null ? EmptyList.INSTANCE : asJsonArray;
     }
 
     /**
@@ -72,7 +72,7 @@ public final class CredentialState {
         } else {
             list = null;
         }
-        Iterable items = list == null ? EmptyItems.INSTANCE : list;
+        Iterable items = list == null ? EmptyList.INSTANCE : list;
 
         ArrayList newList = new ArrayList<>();
         for (JsonItem v : (Iterable<JsonItem>) items) {

@@ -15,7 +15,7 @@ public final class DelegatingDescriptor implements PropertyDecl {
         Event name = Event.special("<Error property>");
         NoSource source = SourceRef.NONE;
         PropertyDeclImpl impl = PropertyDeclImpl.create(errorClassDecl, ModalityKind.OPEN, visibilityKind, true, name, 1, source);
-        impl.setTypes(ScopeFactory.ERROR_TYPE, EmptyItems.INSTANCE, null, null, EmptyItems.INSTANCE);
+        impl.setTypes(ScopeFactory.ERROR_TYPE, EmptyList.INSTANCE, null, null, EmptyList.INSTANCE);
         this.delegate = impl;
     }
 

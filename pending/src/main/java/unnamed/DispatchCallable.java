@@ -105,9 +105,9 @@ public final class DispatchCallable implements ThunkSupplier {
                         }
                         traces = ListUtils.plus(collected, composer.F());
                     } else {
-                        // With no match the traces come from gd4.x and composer.F() is not
+                        // With no match the traces come from EmptyList.x and composer.F() is not
                         // appended.
-                        traces = gd4.x;
+                        traces = EmptyList.x;
                     }
                     return new TraceResult(composer.C, traces);
                 }

@@ -211,7 +211,7 @@ public final class EmojiFontLoader implements Runnable {
                 return;
 
             case 22:
-                ((ResultConsumer)this.target).accept(new ResultWrapper(EmptyItems.INSTANCE));
+                ((ResultConsumer)this.target).accept(new ResultWrapper(EmptyList.INSTANCE));
                 return;
 
             case 23: {

@@ -124,7 +124,7 @@ public final class LinkSpanList {
     public void linkifyText(int start, int count, Spannable spannable, String str) {
         str.getClass();
         int length = str.length();
-        List words = EmptyItems.INSTANCE;
+        List words = EmptyList.INSTANCE;
         if (length != 0) {
             // Widen the edited range out to whole words
             int from = MathUtils.clamp(start, 0, length);

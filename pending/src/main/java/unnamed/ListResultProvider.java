@@ -32,7 +32,7 @@ public final class ListResultProvider implements ThunkSupplier {
                 }
                 // When there is no container, or the loader returns null, the empty list is
                 // returned, never null.
-                return list == null ? EmptyItems.INSTANCE : list;
+                return list == null ? EmptyList.INSTANCE : list;
             }
             default: {
                 LoaderContext loaderContext = this.loader.context;
@@ -41,7 +41,7 @@ public final class ListResultProvider implements ThunkSupplier {
                     list = ((LoaderComponents) loaderContext.components).annotationLoader
                             .loadList(container, this.proto, this.index);
                 }
-                return list == null ? EmptyItems.INSTANCE : list;
+                return list == null ? EmptyList.INSTANCE : list;
             }
         }
     }

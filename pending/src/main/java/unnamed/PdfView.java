@@ -68,11 +68,11 @@ public final class PdfView extends View {
     public boolean annotationRendering;
     public boolean horizontalScrollIndicator;
     public boolean verticalScrollIndicator;
-    public List<Highlight> highlights = EmptyItems.INSTANCE;
+    public List<Highlight> highlights = EmptyList.INSTANCE;
 
     public long documentHandle;
     public int pageCount;
-    public List<?> pageList = EmptyItems.INSTANCE;
+    public List<?> pageList = EmptyList.INSTANCE;
     public int pageBase;
     public PageLayout pageLayout;
     public int layoutVersion;
@@ -408,7 +408,7 @@ public final class PdfView extends View {
                 float visibleTop = (0f - pageRect.top) * viewToRender;
                 float visibleRight = (getWidth() - pageRect.left) * viewToRender;
                 float visibleBottom = (getHeight() - pageRect.top) * viewToRender;
-                List<Tile> tiles = EmptyItems.INSTANCE;
+                List<Tile> tiles = EmptyList.INSTANCE;
                 if (fullWidth > 0 && fullHeight > 0) {
                     // The visible window is clamped to the rendered page; if nothing is left,
                     // tiles stays empty and no tile is requested.

@@ -16,12 +16,12 @@ public abstract class ScopedCacheResolver {
                 return existing;
             }
             // Each new scope gets a fresh job on the immediate main dispatcher.
-            HostScope newScope = new HostScope(host, ContextUtils.combine(Jobs.newJob(), Main.dispatcher.immediate));
+            HostScope newScope = new HostScope(host, ContextUtils.combine(Jobs.newJob(), kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
             AtomicReference atomicReference = (AtomicReference) slot.reference;
             // Only the scope that wins the race is started; otherwise re-read the stored one.
             do {
                 if (atomicReference.compareAndSet(null, newScope)) {
-                    DispatchUtils.launch(newScope, Main.dispatcher.immediate, null, new Block(newScope, null, 15), 2);
+                    DispatchUtils.launch(newScope, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null, new Block(newScope, null, 15), 2);
                     return newScope;
                 }
             } while (atomicReference.get() == null);

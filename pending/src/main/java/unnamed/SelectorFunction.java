@@ -103,7 +103,7 @@ public final class SelectorFunction implements Function1 {
          case 18:
             // Reading DEFAULT forces its initialisation; the value is not used.
             ListConfig defaultConfig = ListDefaults.DEFAULT;
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
          case 19:
             ListConfig fallbackConfig = ListDefaults.DEFAULT;
             return -1;

@@ -237,7 +237,7 @@ class SuspendTaskCoroutine(
                 // result at label 1.
                 val r = value as Event
                 val disp = Dispatchers.defaultDispatcher
-                val main = Main.dispatcher
+                val main = kotlinx.coroutines.Dispatchers.Main
                 val block = MultiStateSuspendLambda(param, target as CoroutineScope, r, null)
                 // Label is set to 2 before switching to the main dispatcher, so resuming skips the
                 // load.

@@ -83,7 +83,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
 
     private final Object startLiveVoiceRecording(Object obj) {
         try {
-            Results.throwOnFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             LiveVoiceRecorder liveVoiceRecorder = (LiveVoiceRecorder) this.receiver;
             AudioCaptureSession audioCaptureSession = liveVoiceRecorder.recorder;
             // A session counts as active only while its capture job exists and its stop signal is
@@ -304,7 +304,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 0:
                     {
                         Map emptyMap = kotlin.collections.EmptyMap.INSTANCE;
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         TelemetryThrottleStore store = (TelemetryThrottleStore) this.receiver;
                         // A missing stored value gives an empty map. A stored value that cannot be
                         // decoded also gives an empty map instead of an exception, so corrupt
@@ -329,30 +329,30 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 1:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         AudioStream audioStream = (AudioStream) this.receiver;
                         Boolean streaming = audioStream.w0;
                         audioStream.H("audioStreamStatus", MapUtils.mapOf(new Pair<>("isStreaming", streaming)));
                         return Unit.INSTANCE;
                     }
                 case 2:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return new PasskeyResult((Passkey) this.receiver);
                 case 3:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         StateCell state = ((Pipe2) this.receiver).scope;
                         SignalValue signalValue = SignalValue.INSTANCE;
                         state.setValue(null, signalValue);
                         return Unit.INSTANCE;
                     }
                 case 4:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((FlagController) this.receiver).setFlag(true);
                     return Unit.INSTANCE;
                 case 5:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
                         // True only when no device token is stored and the receiver string passes
                         // AuthManager.isValid. A stored token always gives false.
@@ -361,7 +361,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 6:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         TextFieldState textFieldState = (TextFieldState) this.receiver;
                         OptionList options = textFieldState.options;
                         MutableState selected = textFieldState.selected;
@@ -374,7 +374,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 7:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         AuthManager authManager = AuthManager.INSTANCE;
                         ClientSession session = AuthManager.currentSession();
                         if (session != null) {
@@ -389,7 +389,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 8:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         String tag = ConstraintNames.TAG;
                         ConstraintTracker constraintTracker = (ConstraintTracker) this.receiver;
                         WorkLogger.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
@@ -397,7 +397,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 9:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         ServiceHolder holder = ((ItemProvider) this.receiver).holder;
                         if (holder != null) {
                             holder.close();
@@ -406,7 +406,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 10:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         DiskCache cache = (DiskCache) this.receiver;
                         // All trim and rebuild work holds the cache lock. It is skipped when the
                         // cache is not yet initialized or is already closed.
@@ -441,7 +441,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 11:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         ClearableSink clearableSink = ((ScreenFlashController) this.receiver).sink;
                         if (clearableSink != null) {
                             clearableSink.clear();
@@ -453,19 +453,19 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 12:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         StateCell state = ((TelemetryWriter3) this.receiver).scope;
                         ResetSignal resetSignal = ResetSignal.INSTANCE;
                         state.setValue(null, resetSignal);
                         return Unit.INSTANCE;
                     }
                 case 13:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((ResourceHolder) this.receiver).close();
                     return Unit.INSTANCE;
                 case 14:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         DataSource dataSource = (DataSource) this.receiver;
                         byte[] bytes;
                         // An empty source yields null instead of an empty array. Otherwise the
@@ -479,11 +479,11 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         return bytes;
                     }
                 case 15:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     return SqlCursorSource._access$columnNames((SqlCursorSource) this.receiver);
                 case 16:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         TextClassifyHelper textClassifyHelper = (TextClassifyHelper) this.receiver;
                         Context context = textClassifyHelper.context;
                         TextClassifyKind textClassifyKind = textClassifyHelper.settings;
@@ -511,13 +511,13 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         return createTextClassificationSession;
                     }
                 case 17:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((FlowState) this.receiver).value = null;
                     return Unit.INSTANCE;
                 case 18:
                     {
                         ReaperTask reaperTask = (ReaperTask) this.receiver;
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         // Cancellation is rethrown so the coroutine still cancels normally. Every
                         // other exception from the run is logged and swallowed.
                         try {
@@ -534,7 +534,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 19:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         OverlayHolder overlayHolder = (OverlayHolder) this.receiver;
                         // Nothing is done unless the overlay is marked as showing. The flag is
                         // cleared even if the view was already collected.
@@ -573,12 +573,12 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         return Unit.INSTANCE;
                     }
                 case 20:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     LoadingOverlayView.remove((LoadingOverlayView) this.receiver);
                     return Unit.INSTANCE;
                 case 21:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         MediaHelper mediaHelper = (MediaHelper) this.receiver;
                         File file = (File) mediaHelper.target;
                         byte[] bArr = (byte[]) mediaHelper.source;
@@ -807,7 +807,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 22:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         MediaConfig mediaConfig = (MediaConfig) this.receiver;
                         if (mediaConfig != null) {
                             CameraSessionManager cameraSessionManager = mediaConfig.options;
@@ -818,16 +818,16 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         return Unit.INSTANCE;
                     }
                 case 23:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((Releasable) this.receiver).release();
                     return Unit.INSTANCE;
                 case 24:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ((Runner) this.receiver).task.run();
                     return Unit.INSTANCE;
                 case 25:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         ClerkSessionSync clerkSessionSync = (ClerkSessionSync) this.receiver;
                         String storedSnapshot = SecureStorage.INSTANCE.read(StorageKey.SHARED_SESSION_SYNC_SNAPSHOT);
                         ClerkSnapshot localSnapshot;
@@ -1061,7 +1061,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 26:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         Throttler throttler = (Throttler) this.receiver;
                         Boolean bool = (Boolean) throttler.enabledState.current();
                         // A missing enabled value counts as false. onIdle runs only when the
@@ -1073,7 +1073,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                     }
                 case 27:
                     {
-                        Results.throwOnFailure(obj);
+                        kotlin.ResultKt.throwOnFailure(obj);
                         // Reading SplashState.initialized here makes sure the SplashState class is
                         // initialized before duration is set.
                         boolean initialized = SplashState.initialized;
@@ -1084,7 +1084,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 28:
                     return startLiveVoiceRecording(obj);
                 default:
-                    Results.throwOnFailure(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ModuleHolder.cleanUp((ModuleHolder) this.receiver);
                     return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final class SwitchedThunk implements ThunkSupplier {
                 } catch (SSLPeerUnverifiedException e) {
                     // A peer that cannot be verified yields an empty list instead of propagating
                     // the exception.
-                    return EmptyItems.INSTANCE;
+                    return EmptyList.INSTANCE;
                 }
             case 14:
                 // Clamps to [0, 1], so for example -0.2 gives 0.0, 1.7 gives 1.0 and 0.4 is kept;

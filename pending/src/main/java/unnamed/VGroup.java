@@ -40,7 +40,7 @@ public final class VGroup extends ListenerHolder2 {
 
     public VGroup() {
         int marker = VectorDefaults.initMarker;
-        clipPaths = EmptyItems.INSTANCE;
+        clipPaths = EmptyList.INSTANCE;
         dirtyClip = true;
         childObserver = new ActionDispatcher(29, this);
         name = "";
