@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage extends GeneratedMessageBase2 implements MessageLiteOrBuilder {
+public final class SettingsMessage extends GeneratedMessage2 implements MessageOrBuilder {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int bitField0;
     private float floatValue;
@@ -13,11 +13,11 @@ public final class SettingsMessage extends GeneratedMessageBase2 implements Mess
     private String extraText = "";
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int method, GeneratedMessageBase2 message) {
+    public final Object dynamicMethod(int method, GeneratedMessage2 message) {
         int ordinal = method - 1;
         if (ordinal == 2) {
             Object[] objArr2 = {"", "", "", "", "", "", "", "", ""};
@@ -31,7 +31,7 @@ public final class SettingsMessage extends GeneratedMessageBase2 implements Mess
                     if (ordinal != 6) {
                         return null;
                     }
-                    return GeneratedMessageBase2.parserFor(SettingsMessage.class);
+                    return GeneratedMessage2.parserFor(SettingsMessage.class);
                 }
                 return DEFAULT_INSTANCE;
             }
