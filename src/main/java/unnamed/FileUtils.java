@@ -7,12 +7,14 @@ import java.io.IOException;
 import java.util.concurrent.CompletionException;
 import java.util.concurrent.ExecutionException;
 
+import kotlin.text.StringsKt;
+
 public final class FileUtils {
 
     public static final String uriToPath(FileUtils utils, String uri) {
-        if (s8d.q(uri, "file://", false)) {
+        if (StringsKt.startsWith(uri, "file://", false)) {
             String path = Uri.parse(uri).getPath();
-            return path == null ? l8d.L(uri, "file://") : path;
+            return path == null ? StringsKt.removePrefix(uri, "file://") : path;
         }
         return uri;
     }
@@ -26,8 +28,8 @@ public final class FileUtils {
         if (!file.exists()) {
             return file;
         }
-        String baseName = l8d.b0('.', fileName, fileName);
-        String extension = l8d.X('.', fileName, "");
+        String baseName = StringsKt.substringBeforeLast(fileName, '.', fileName);
+        String extension = StringsKt.substringAfterLast(fileName, '.', "");
         String suffix = ".".concat(extension);
         // A name without a dot gets no suffix.
         if (extension.length() == 0 || extension.equals(fileName)) {

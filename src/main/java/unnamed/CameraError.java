@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class CameraError implements CameraStatus {
-    public final CameraFault lastCameraError;
+public final class CameraError extends CameraStatus {
+    public final CameraError2 lastCameraError;
 
-    public CameraError(CameraFault lastCameraError) {
+    public CameraError(CameraError2 lastCameraError) {
         this.lastCameraError = lastCameraError;
     }
 
@@ -20,7 +20,7 @@ public final class CameraError implements CameraStatus {
 
     @Override
     public final int hashCode() {
-        CameraFault fault = this.lastCameraError;
+        CameraError2 fault = this.lastCameraError;
         // Hashes only the fault code, which stays consistent with equals as long as equal faults
         // carry equal codes.
         return fault == null ? 0 : Integer.hashCode(fault.code);

@@ -15,12 +15,12 @@ public abstract class ShadowUtils {
      * the shape only when the resulting path is non-empty. Both temporary paths are released
      * before returning.
      */
-    public static final boolean intersectsShape(float f, float f2, PathHandle shape) {
+    public static final boolean intersectsShape(float f, float f2, PathWrapper shape) {
         float f3 = f - 0.005f;
         float f4 = f2 - 0.005f;
         float f5 = f + 0.005f;
         float f6 = f2 + 0.005f;
-        PathHandle f7 = PathUtils.createPath();
+        PathWrapper f7 = PathUtils.createPath();
         if (Float.isNaN(f3) || Float.isNaN(f4) || Float.isNaN(f5) || Float.isNaN(f6)) {
             PathUtils.throwIllegalState("Invalid rectangle, make sure no value is NaN");
         }
@@ -30,13 +30,13 @@ public abstract class ShadowUtils {
         RectF rectF = f7.bounds;
         rectF.getClass();
         rectF.set(f3, f4, f5, f6);
-        Path path = f7.path;
+        Path path = f7.internalPath;
         RectF rectF2 = f7.bounds;
         rectF2.getClass();
         path.addRect(rectF2, Path.Direction.CCW);
-        PathHandle f8 = PathUtils.createPath();
+        PathWrapper f8 = PathUtils.createPath();
         f8.op(shape, f7, 1);
-        boolean isEmpty = f8.path.isEmpty();
+        boolean isEmpty = f8.internalPath.isEmpty();
         f8.release();
         f7.release();
         return !isEmpty;
