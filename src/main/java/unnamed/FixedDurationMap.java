@@ -17,4 +17,9 @@ public abstract class FixedDurationMap {
     public long getDurationUs() {
         return this.durationUs;
     }
+
+    /** An unseekable stream seeks only to its start. */
+    public SeekPositionPair getSeekPoints(long timeUs) {
+        return new SeekPositionPair(SeekPosition.START, SeekPosition.START);
+    }
 }

@@ -30,13 +30,13 @@ public final class TableSeekMap implements PositionSeeker {
     }
 
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final SeekPositionPair getSeekPoints(long timeUs) {
         // Without a table every seek goes to the first frame at time zero.
         if (!isSeekable()) {
-            SeekPoint p0 = new SeekPoint(0L, this.startPosition + this.firstFrameOffset);
-            return new SeekPoints(p0, p0);
+            SeekPosition p0 = new SeekPosition(0L, this.startPosition + this.firstFrameOffset);
+            return new SeekPositionPair(p0, p0);
         }
-        long timeUs2 = NumberUtils.constrain(timeUs, 0L, this.durationUs);
+        long timeUs2 = MathUtils.clamp(timeUs, 0L, this.durationUs);
         double percent = (100.0d * timeUs2) / this.durationUs;
         double offsetPercent = 0.0d;
         if (percent <= 0.0d) {
@@ -56,20 +56,20 @@ public final class TableSeekMap implements PositionSeeker {
         }
         double offsetFraction = offsetPercent / 256.0d;
         // The position is kept between the first frame and the last byte of the data.
-        long position = this.startPosition + NumberUtils.constrain(Math.round(offsetFraction * this.dataSize), this.firstFrameOffset, this.dataSize - 1);
-        SeekPoint p02 = new SeekPoint(timeUs2, position);
-        return new SeekPoints(p02, p02);
+        long position = this.startPosition + MathUtils.clamp(Math.round(offsetFraction * this.dataSize), this.firstFrameOffset, this.dataSize - 1);
+        SeekPosition p02 = new SeekPosition(timeUs2, position);
+        return new SeekPositionPair(p02, p02);
     }
 
     @Override
-    public final long getTimeUs(long position) {
+    public final long timeAt(long position) {
         long pos = position - this.startPosition;
         // Positions at or before the first frame, or a map without a table, give time zero.
         if (isSeekable() && pos > this.firstFrameOffset) {
             long[] table = this.seekTable;
             double offsetFraction = (256.0d * pos) / this.dataSize;
             // The floor search finds the last table entry not above the scaled offset.
-            int prevTableIndex = NumberUtils.binarySearchFloor(table, (long) offsetFraction, true);
+            int prevTableIndex = ArraySearch.floorIndex(table, (long) offsetFraction, true);
             long prevPointUs = (this.durationUs * prevTableIndex) / 100;
             long prevPointOffset = this.seekTable[prevTableIndex];
             long nextPointUs = ((prevTableIndex + 1) * this.durationUs) / 100;
@@ -83,12 +83,12 @@ public final class TableSeekMap implements PositionSeeker {
     }
 
     @Override
-    public final long getEndPosition() {
+    public final long dataEndPosition() {
         return this.endPosition;
     }
 
     @Override
-    public final int getBytesPerFrame() {
+    public final int suspendTest() {
         return this.bytesPerFrame;
     }
 
