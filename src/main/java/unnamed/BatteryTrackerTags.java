@@ -4,5 +4,5 @@ public abstract class BatteryTrackerTags {
     /**
      * Created once when the class loads, and every use shares this single tag.
      */
-    public static final String tag = WorkLogger.createTag("BatteryChrgTracker");
+    public static final String tag = WorkLogger.tagWithPrefix("BatteryChrgTracker");
 }

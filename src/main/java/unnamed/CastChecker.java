@@ -5,16 +5,16 @@ public final class CastChecker implements Encoder {
 
     static {
         // Builds the nested field descriptor for this encoder; the result is not kept.
-        FieldDescriptorHelper.build(
-                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
-                        FieldDescriptorHelper.withTag(
-                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
-                                        FieldDescriptorHelper.withTag(
-                                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
-                                                        FieldDescriptorHelper.withTag(
-                                                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class,
-                                                                        FieldDescriptorHelper.withTag(
-                                                                                FieldDescriptorHelper.annotate(ProtoTagAnnotation.class, new ProtoTagValue(1)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(ProtoTagAnnotation.class,
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(ProtoTagAnnotation.class,
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(ProtoTagAnnotation.class,
+                                                        FieldDescriptors.withTag(
+                                                                FieldDescriptors.annotate(ProtoTagAnnotation.class,
+                                                                        FieldDescriptors.withTag(
+                                                                                FieldDescriptors.annotate(ProtoTagAnnotation.class, new ProtoTagValue(1)),
                                                                                 2)),
                                                                 4)),
                                                 5)),

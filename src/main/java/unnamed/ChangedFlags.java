@@ -20,19 +20,4 @@ public final class ChangedFlags {
         return (flags & OTHER_BITS) | (low | (high >> 1)) | ((low << 1) & high);
     }
 
-    public static int updateChangedFlags(int flags) {
-        return update(flags);
-    }
-
-    public static int encode(int flags) {
-        return update(flags);
-    }
-
-    public static int toChangedFlags(int flags) {
-        return update(flags);
-    }
-
-    public static int of(int flags) {
-        return update(flags);
-    }
 }

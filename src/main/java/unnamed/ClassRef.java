@@ -32,6 +32,6 @@ public final class ClassRef {
 
     @Override
     public final String toString() {
-        return KClassUtil.javaClass(this.type).getName();
+        return KClassUtil.toJavaClass(this.type).getName();
     }
 }

@@ -19,11 +19,11 @@ public final class ClassRegistrar implements ValueEncoder {
     static {
         // Runs once at class load; the nested calls build a chain of five ModuleType links indexed
         // 1 through 5, innermost first.
-        ChainBuilder.finish(ChainBuilder.link(ModuleType.class,
-                ChainBuilder.index(ChainBuilder.link(ModuleType.class,
-                        ChainBuilder.index(ChainBuilder.link(ModuleType.class,
-                                ChainBuilder.index(ChainBuilder.link(ModuleType.class,
-                                        ChainBuilder.index(ChainBuilder.link(ModuleType.class, new ArrayLookupStep(1)), 2)),
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)),
                                         3)),
                                 4)),
                         5)));

@@ -9,8 +9,8 @@ public final class ClassRegistry implements Encoder {
         Class<Option> nestedOptionClass = Option.class;
         // The static block runs once on class load, so the nested Option type is registered before
         // INSTANCE is first used.
-        TypeBuilder.register(TypeBuilder.typeOf(Option.class, TypeBuilder.projection(TypeBuilder.typeOf(nestedOptionClass,
-                TypeBuilder.projection(TypeBuilder.typeOf(optionClass, new TypeParameterRef(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedOptionClass,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new TypeParameterRef(1)), 2)), 3)));
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.work.multiprocess.RemoteWorkManagerClient;
  * lock lets it go.
  */
 public final class ClientLockRunnable implements Runnable {
-    public static final String TAG = WorkLogger.forTag("SessionHandler");
+    public static final String TAG = WorkLogger.tagWithPrefix("SessionHandler");
     public final RemoteWorkManagerClient client;
 
     public ClientLockRunnable(RemoteWorkManagerClient client) {

@@ -19,21 +19,12 @@ public final class CollectionsSorter {
     }
 
     @SafeVarargs
-    public static <K, V> Map<K, V> mapOfPairs(Pair<? extends K, ? extends V>... pairs) {
-        return MapsKt.mapOf(pairs);
-    }
-
-    @SafeVarargs
     public static <K, V> LinkedHashMap<K, V> linkedMapOf(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.linkedMapOf(pairs);
     }
 
     public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
         return MapsKt.toMutableMap(map);
-    }
-
-    public static <K, V> Map<K, V> toMap(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {
-        return MapsKt.toMap(pairs);
     }
 
     public static <K, V> Map<K, V> associate(Iterable<? extends Pair<? extends K, ? extends V>> pairs) {

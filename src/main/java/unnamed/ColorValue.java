@@ -38,20 +38,8 @@ public final class ColorValue {
         return IntConverter.toColor(a << 24 | (IntConverter.toArgb(color) & 0x00FFFFFF));
     }
 
-    public static long b(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
-    public static long copyWithAlpha(long color, float alpha) {
-        return withAlpha(color, alpha);
-    }
-
     /** Two packed colors are equal when their bits are. */
     public static boolean equalsColor(long first, long second) {
-        return first == second;
-    }
-
-    public static boolean valuesEqual(long first, long second) {
         return first == second;
     }
 
@@ -83,7 +71,6 @@ public final class ColorValue {
         return "Color(" + Long.toHexString(value) + ")";
     }
 
-
     /**
      * A packed color as text: "Color(red, green, blue, alpha, sRGB IEC61966-2.1)" with the
      * components from 0 to 1, for an sRGB color; the packed value in hex for another color space.
@@ -97,12 +84,4 @@ public final class ColorValue {
                 + ", " + ((argb >>> 24) & 0xff) / 255.0f + ", sRGB IEC61966-2.1)";
     }
 
-    /** {@link #valuesEqual}: two packed colors are the same color. */
-    public static boolean equalsValue(long first, long second) {
-        return first == second;
-    }
-
-    public static boolean compare(long first, long second) {
-        return first == second;
-    }
 }

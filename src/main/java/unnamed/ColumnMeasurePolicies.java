@@ -13,31 +13,4 @@ public final class ColumnMeasurePolicies {
         return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
-    }
-
-    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
-    }
-
-    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
-    }
-
-    public static MeasurePolicy column(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
-    }
-
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
-    }
-
-    public static MeasurePolicy rememberMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
-    }
-
-    public static MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
-    }
 }

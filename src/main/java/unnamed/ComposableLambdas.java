@@ -12,19 +12,4 @@ public final class ComposableLambdas {
         return ComposableLambda.create(key, block, composer);
     }
 
-    public static ComposableSlot d(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot rememberLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot slot(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot of(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
 }

@@ -5,7 +5,7 @@ public abstract class ConstraintTrackerTags {
 
     static {
         // The tag is built once at class load.
-        String tagWithPrefix = WorkLogger.tag("ConstraintTracker");
+        String tagWithPrefix = WorkLogger.tagWithPrefix("ConstraintTracker");
         TAG = tagWithPrefix;
     }
 }

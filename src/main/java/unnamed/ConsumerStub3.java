@@ -9,8 +9,8 @@ public final class ConsumerStub3 implements Binding {
         Class<LinkedType> inner = LinkedType.class;
         Class<LinkedType> middle = LinkedType.class;
         Class<LinkedType> outer = LinkedType.class;
-        BindingChain.finish(BindingChain.link(LinkedType.class,
-                BindingChain.nest(BindingChain.link(outer, BindingChain.nest(BindingChain.link(middle, BindingChain.nest(BindingChain.link(inner, BindingChain.nest(BindingChain.link(innermost, new ChainStart(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(LinkedType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(outer, FieldDescriptors.withTag(FieldDescriptors.annotate(middle, FieldDescriptors.withTag(FieldDescriptors.annotate(inner, FieldDescriptors.withTag(FieldDescriptors.annotate(innermost, new ChainStart(1)), 2)), 3)), 4)), 5)));
     }
 
     /**

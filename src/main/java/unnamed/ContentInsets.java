@@ -10,7 +10,7 @@ public final class ContentInsets implements Sizer
     public ContentInsets(final InsetsValues v, final String name) {
         super();
         this.name = name;
-        this.insetsState = FlowUtils.createState(v);
+        this.insetsState = FlowUtils.mutableStateOf(v);
     }
     
     @Override

@@ -42,7 +42,7 @@ public final class ContextKey {
                return false;
             } else if (!Equality.areEqual(this.store, key.store)) {
                return false;
-            } else if (!ColorValue.equalsValue(this.intervalMillis, key.intervalMillis)) {
+            } else if (!ColorValue.equalsColor(this.intervalMillis, key.intervalMillis)) {
                return false;
             } else if (!Equality.areEqual(this.policy, key.policy)) {
                return false;

@@ -25,22 +25,6 @@ public final class ContextRunner {
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
-    public static Job d(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
-    }
-
-    public static Job start(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return launch(scope, context, start, block, defaults);
-    }
-
-    public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return launch(scope, context, start, block, 0);
-    }
-
-    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
-    }
-
     public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }

@@ -13,11 +13,4 @@ public final class ContinuationHelper {
         return IntrinsicsKt.intercepted(continuation);
     }
 
-    public static Continuation intercept(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
-
-    public static Continuation unwrap(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
-    }
 }

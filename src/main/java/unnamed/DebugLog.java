@@ -13,10 +13,6 @@ public final class DebugLog {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
-    public static boolean isLoggable(String tag) {
-        return Log.isLoggable(tag, Log.DEBUG);
-    }
-
     public static void log(String message) {
         Log.d(TAG, message);
     }
@@ -37,7 +33,4 @@ public final class DebugLog {
         Log.d(tag, message);
     }
 
-    public static void d(String tag, String message) {
-        Log.d(tag, message);
-    }
 }

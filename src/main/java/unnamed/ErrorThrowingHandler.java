@@ -11,13 +11,13 @@ public final class ErrorThrowingHandler implements Binding {
     static {
         // The nested factory maps are built only for the side effects of static initialisation;
         // the result is discarded.
-        FactoryMaps.build(
-                FactoryMaps.mapOfFactory(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         RenderOptions.class,
-                        FactoryMaps.createFactory(
-                                FactoryMaps.mapOfFactory(
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(
                                         RenderOptions.class,
-                                        FactoryMaps.createFactory(FactoryMaps.mapOfFactory(
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(
                                                 RenderOptions.class,
                                                 new ExtensionFieldFactory(1)), 2)), 3)));
     }

@@ -14,19 +14,4 @@ public final class FlowUtils {
         return new MutableValueState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static MutableValueState newState(Object value) {
-        return mutableStateOf(value);
-    }
-
-    public static MutableValueState stateOf(Object value) {
-        return mutableStateOf(value);
-    }
-
-    public static MutableValueState createState(Object value) {
-        return mutableStateOf(value);
-    }
-
-    public static MutableValueState mutableValueOf(Object value) {
-        return mutableStateOf(value);
-    }
 }

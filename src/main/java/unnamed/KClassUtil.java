@@ -21,18 +21,6 @@ public final class KClassUtil {
         return JvmClassMappingKt.getJavaClass(cls);
     }
 
-    public static Class javaClass(KClass cls) {
-        return toJavaClass(cls);
-    }
-
-    public static Class getJavaClass(KClass cls) {
-        return toJavaClass(cls);
-    }
-
-    public static Class javaClassOf(KClass cls) {
-        return toJavaClass(cls);
-    }
-
     public static KClass annotationClass(Annotation annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);
     }

@@ -9,15 +9,8 @@ public final class KeyCodeMapper {
     private KeyCodeMapper() {
     }
 
-    public static long toKey(int keyCode) {
-        return Key_androidKt.Key(keyCode);
-    }
-
     public static long toKeyCombo(int keyCode) {
         return Key_androidKt.Key(keyCode);
     }
 
-    public static long mapKeyCode(int keyCode) {
-        return Key_androidKt.Key(keyCode);
-    }
 }

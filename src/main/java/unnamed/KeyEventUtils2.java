@@ -9,7 +9,7 @@ public abstract class KeyEventUtils2 {
     */
    public static final boolean isShiftTabKey(KeyEvent event) {
       if (event.isShiftPressed() && KeyEventUtils.getKeyPressType(event) == 2) {
-         long key = KeyCodeMapper.toKey(event.getKeyCode());
+         long key = KeyCodeMapper.toKeyCombo(event.getKeyCode());
          int defaultMeta = KeyFlags.DEFAULT_META;
          if (KeyFlags.matches(key, KeyFlags.TAB)) {
             return true;
@@ -21,7 +21,7 @@ public abstract class KeyEventUtils2 {
 
    public static final boolean isTabKey(KeyEvent event) {
       if (!event.isShiftPressed() && KeyEventUtils.getKeyPressType(event) == 2) {
-         long key = KeyCodeMapper.toKey(event.getKeyCode());
+         long key = KeyCodeMapper.toKeyCombo(event.getKeyCode());
          int defaultMeta = KeyFlags.DEFAULT_META;
          if (KeyFlags.matches(key, KeyFlags.TAB)) {
             return true;

@@ -8,18 +8,6 @@ public final class LambdaFactory {
     private LambdaFactory() {
     }
 
-    public static ComposableSlot composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot create(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
-    public static ComposableSlot d(int key, Object block, Composer composer) {
-        return ComposableLambda.create(key, block, composer);
-    }
-
     public static ComposableSlot remember(int key, Object block, Composer composer) {
         return ComposableLambda.create(key, block, composer);
     }

@@ -18,26 +18,12 @@ public final class ListFactory {
                 : items.length == 1 ? Collections.singletonList(items[0]) : Arrays.asList(items);
     }
 
-    @SafeVarargs
-    public static <T> List<T> of(T... items) {
-        return listOf(items);
-    }
-
-    @SafeVarargs
-    public static <T> List<T> l(T... items) {
-        return listOf(items);
-    }
-
     public static <T> List<T> singletonList(T item) {
         return Collections.singletonList(item);
     }
 
     /** The size of a collection, else {@code fallback} for a plain iterable. */
     public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
-        return CollectionsKt.collectionSizeOrDefault(items, fallback);
-    }
-
-    public static int sizeOrDefault(Iterable<?> items, int fallback) {
         return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 

@@ -60,7 +60,7 @@ public final class LoadingIndicatorPropsDescriptor implements PropertyAccessor {
         properties[1] = new PropertyDefinition("color", visibility, noAnnotations, color, 1, descriptor);
         ReflectedType modifierMapParam = TypeFactory2.of(Dynamic.class, false, null);
         // modifiers is described as List<Map<Any, Dynamic>>.
-        ReflectedType modifiers = TypeFactory2.createCollection(List.class, false, ListFactory.of(new TypeArgument[]{TypeFactory2.createCollection(Map.class, false, ListFactory.of(new TypeArgument[]{TypeFactory2.ANY, modifierMapParam}))}));
+        ReflectedType modifiers = TypeFactory2.createCollection(List.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.createCollection(Map.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.ANY, modifierMapParam}))}));
         properties[2] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiers, 2, descriptor);
         ConstantInfo[] flags = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         // Built once when the class loads; the array order follows the accessor indices.

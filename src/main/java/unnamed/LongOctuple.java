@@ -31,7 +31,7 @@ public final class LongOctuple {
             return false;
         }
         LongOctuple longOctuple = (LongOctuple) obj;
-        if (!ColorValue.valuesEqual(this.primaryColor, longOctuple.primaryColor) || !ColorValue.valuesEqual(this.disabledColor, longOctuple.disabledColor) || !ColorValue.valuesEqual(this.secondaryColor, longOctuple.secondaryColor) || !ColorValue.valuesEqual(this.tertiaryColor, longOctuple.tertiaryColor) || !ColorValue.valuesEqual(this.surfaceColor, longOctuple.surfaceColor) || !ColorValue.valuesEqual(this.errorColor, longOctuple.errorColor) || !ColorValue.valuesEqual(this.onSurfaceColor, longOctuple.onSurfaceColor) || !ColorValue.valuesEqual(this.borderColor, longOctuple.borderColor)) {
+        if (!ColorValue.equalsColor(this.primaryColor, longOctuple.primaryColor) || !ColorValue.equalsColor(this.disabledColor, longOctuple.disabledColor) || !ColorValue.equalsColor(this.secondaryColor, longOctuple.secondaryColor) || !ColorValue.equalsColor(this.tertiaryColor, longOctuple.tertiaryColor) || !ColorValue.equalsColor(this.surfaceColor, longOctuple.surfaceColor) || !ColorValue.equalsColor(this.errorColor, longOctuple.errorColor) || !ColorValue.equalsColor(this.onSurfaceColor, longOctuple.onSurfaceColor) || !ColorValue.equalsColor(this.borderColor, longOctuple.borderColor)) {
             return false;
         }
         return true;

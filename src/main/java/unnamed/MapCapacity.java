@@ -26,23 +26,8 @@ public final class MapCapacity {
         return Integer.MAX_VALUE;
     }
 
-    public static int of(int expectedSize) {
-        return initialCapacity(expectedSize);
-    }
-
-    public static int forSize(int expectedSize) {
-        return initialCapacity(expectedSize);
-    }
-
-    public static int capacityFor(int expectedSize) {
-        return initialCapacity(expectedSize);
-    }
-
     public static Map singletonMap(Pair pair) {
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 
-    public static Map mapOf(Pair pair) {
-        return singletonMap(pair);
-    }
 }

@@ -43,26 +43,6 @@ public final class MathUtils {
         return value < min ? min : Math.min(value, max);
     }
 
-    public static int coerceIn(int value, int min, int max) {
-        return clamp(value, min, max);
-    }
-
-    public static int clampInt(int value, int min, int max) {
-        return clamp(value, min, max);
-    }
-
-    public static int c(int value, int min, int max) {
-        return clamp(value, min, max);
-    }
-
-    public static long clampLong(long value, long min, long max) {
-        return clamp(value, min, max);
-    }
-
-    public static float clampFloat(float value, float min, float max) {
-        return clamp(value, min, max);
-    }
-
     // ---- rounding and division ----
 
     /** Rounds half up; NaN can't be rounded. */
@@ -100,10 +80,6 @@ public final class MathUtils {
     /** The ints from {@code start} up to, not including, {@code end}. */
     public static IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
-    }
-
-    public static IntRange range(int start, int end) {
-        return until(start, end);
     }
 
     public static IntProgression downTo(int from, int to) {

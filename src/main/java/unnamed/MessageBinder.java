@@ -8,7 +8,7 @@ public final class MessageBinder implements Encoder {
 
     static {
         Class<MessageModel> c = MessageModel.class;
-        BindingMaps.validateMap(BindingMaps.mapOfMessage(MessageModel.class, BindingMaps.wrapMessage(BindingMaps.mapOfMessage(c, new FieldWriter(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(MessageModel.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldWriter(1)), 2)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class MessageBinding implements Binding {
 
     static {
         Class<BoundMessage> messageClass = BoundMessage.class;
-        Bindings.register(Bindings.bind(BoundMessage.class, Bindings.withFlags(Bindings.bind(messageClass, new BindingFactory(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(BoundMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new BindingFactory(1)), 2)));
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class MessageClassRegistrar implements Encoder {
     static {
         // Runs once at class initialization, after INSTANCE has been assigned.
         Class<RegisteredMessage> type = RegisteredMessage.class;
-        TypeBindings.build(TypeBindings.bind(RegisteredMessage.class,
-                TypeBindings.withTag(TypeBindings.bind(type, new FieldAccessor(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldAccessor(1)), 2)));
     }
 
     @Override

@@ -22,15 +22,15 @@ public final class ModuleRegistrarA implements Encoder {
         Class<ChainedType> tag12Type = ChainedType.class;
         // The chain is built innermost first: it starts from a chain start with 1, then binds the
         // type and tags it 2, 3 and so on, so tag 12 is applied last before sealing.
-        TypeChain.seal(TypeChain.bind(ChainedType.class,
-                TypeChain.tag(TypeChain.bind(tag12Type,
-                TypeChain.tag(TypeChain.bind(tag11Type,
-                TypeChain.tag(TypeChain.bind(tag10Type,
-                TypeChain.tag(TypeChain.bind(tag9Type,
-                TypeChain.tag(TypeChain.bind(tag8Type,
-                TypeChain.tag(TypeChain.bind(tag7Type,
-                TypeChain.tag(TypeChain.bind(tag6Type,
-                TypeChain.tag(TypeChain.bind(tag5Type, TypeChain.tag(TypeChain.bind(tag4Type, TypeChain.tag(TypeChain.bind(tag3Type, TypeChain.tag(TypeChain.bind(tag2Type, new ChainStart(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        FieldDescriptors.register(FieldDescriptors.annotate(ChainedType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag12Type,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag11Type,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag10Type,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag9Type,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag8Type,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag7Type,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag6Type,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tag5Type, FieldDescriptors.withTag(FieldDescriptors.annotate(tag4Type, FieldDescriptors.withTag(FieldDescriptors.annotate(tag3Type, FieldDescriptors.withTag(FieldDescriptors.annotate(tag2Type, new ChainStart(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)), 12)));
     }
 

@@ -126,14 +126,6 @@ public final class PaddingModifiers {
         return then(modifier, new PaddingValuesElement(paddingValues));
     }
 
-    public static ComposeContent paddingWith(ComposeContent modifier, PanelContent paddingValues) {
-        return padding(modifier, paddingValues);
-    }
-
-    public static ComposeContent symmetric(ComposeContent modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical);
-    }
-
     public static ComposeContent paddingSymmetric(ComposeContent modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
@@ -142,43 +134,7 @@ public final class PaddingModifiers {
         return padding(modifier, horizontal, vertical, mask);
     }
 
-    public static ComposeContent symmetricPadding(ComposeContent modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static ComposeContent paddingAxes(ComposeContent modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static ComposeContent paddingDefault(ComposeContent modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static ComposeContent paddingWithDefaults(ComposeContent modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, mask);
-    }
-
-    public static ComposeContent i(ComposeContent modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, mask);
-    }
-
     public static ComposeContent paddingOf(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static ComposeContent edgePadding(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static ComposeContent paddingEdges(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static ComposeContent paddingEdgesWithDefaults(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
-        return padding(modifier, start, top, end, bottom, mask);
-    }
-
-    public static ComposeContent k(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
@@ -209,10 +165,6 @@ public final class PaddingModifiers {
     /** {@link #create} with defaults: mask 1 leaves the horizontal, 2 the vertical at 0. */
     public static PaddingValuesImpl create(float horizontal, int mask) {
         return create(given(horizontal, mask, 1), 0f);
-    }
-
-    public static PaddingValuesImpl all(float horizontal, int mask) {
-        return create(horizontal, mask);
     }
 
     /** The padding at the start of the layout direction. */

@@ -8,7 +8,7 @@ public final class PayloadEncoder implements Encoder {
 
     static {
         Class<EncodedPayload> payloadClass = EncodedPayload.class;
-        EncoderDescriptors.register(EncoderDescriptors.annotate(EncodedPayload.class, EncoderDescriptors.withTag(EncoderDescriptors.annotate(payloadClass, new TagAnnotation(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedPayload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(payloadClass, new TagAnnotation(1)), 2)));
     }
 
     @Override

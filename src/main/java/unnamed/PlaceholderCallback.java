@@ -11,9 +11,9 @@ public final class PlaceholderCallback implements Encoder {
       Class<TagAnnotation> tagType5 = TagAnnotation.class;
       // Builds a chain of tag values numbered 1 through 6, each nested inside the next, then seals
       // it.
-      TagChain.seal(TagChain.link(TagAnnotation.class,
-            TagChain.tag(TagChain.link(tagType5,
-            TagChain.tag(TagChain.link(tagType4, TagChain.tag(TagChain.link(tagType3, TagChain.tag(TagChain.link(tagType2, TagChain.tag(TagChain.link(tagType1, new TagAnnotationValue(1)), 2)), 3)), 4)), 5)), 6)));
+      FieldDescriptors.register(FieldDescriptors.annotate(TagAnnotation.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(tagType5,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(tagType4, FieldDescriptors.withTag(FieldDescriptors.annotate(tagType3, FieldDescriptors.withTag(FieldDescriptors.annotate(tagType2, FieldDescriptors.withTag(FieldDescriptors.annotate(tagType1, new TagAnnotationValue(1)), 2)), 3)), 4)), 5)), 6)));
    }
 
    @Override

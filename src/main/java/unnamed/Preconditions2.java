@@ -52,14 +52,6 @@ public final class Preconditions2 {
         return value;
     }
 
-    public static void fail(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
-    public static void check(String message) {
-        throw new IllegalArgumentException(message);
-    }
-
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

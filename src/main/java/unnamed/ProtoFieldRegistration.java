@@ -4,28 +4,28 @@ public final class ProtoFieldRegistration implements Encoder {
     public static final ProtoFieldRegistration instance = new ProtoFieldRegistration();
 
     static {
-        EncoderAnnotations.register(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class,
-                EncoderAnnotations.withTag(
-                EncoderAnnotations.attach(ProtoField.class, new TagAnnotation(1)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class,
+                FieldDescriptors.withTag(
+                FieldDescriptors.annotate(ProtoField.class, new TagAnnotation(1)),
                 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)), 11)));
     }
 

@@ -35,26 +35,6 @@ public final class Reflection {
         return kotlin.jvm.internal.Reflection.nullableTypeOf(cls, arguments);
     }
 
-    public static KType simpleType(Class<?> cls) {
-        return typeOf(cls);
-    }
-
-    public static KType d(Class<?> cls) {
-        return typeOf(cls);
-    }
-
-    public static KType b(Class<?> cls) {
-        return nullableTypeOf(cls);
-    }
-
-    public static KType f(Class<?> cls, KTypeProjection... arguments) {
-        return typeOf(cls, arguments);
-    }
-
-    public static KType c(Class<?> cls, KTypeProjection... arguments) {
-        return typeOf(cls, arguments);
-    }
-
     public static Class<?> javaClass(KClass<?> cls) {
         return JvmClassMappingKt.getJavaClass(cls);
     }

@@ -5,17 +5,17 @@ public final class ReflectionRegistry implements Encoder {
     public static final ReflectionRegistry INSTANCE = new ReflectionRegistry();
 
     static {
-        TagMaps.validateMap(
-                TagMaps.mapOfTag(
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(
                         FieldAnnotation.class,
-                        TagMaps.createTag(
-                                TagMaps.mapOfTag(
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(
                                         FieldAnnotation.class,
-                                        TagMaps.createTag(
-                                                TagMaps.mapOfTag(
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(
                                                         FieldAnnotation.class,
-                                                        TagMaps.createTag(
-                                                                TagMaps.mapOfTag(
+                                                        FieldDescriptors.withTag(
+                                                                FieldDescriptors.annotate(
                                                                         FieldAnnotation.class,
                                                                         new TagValue(1)
                                                                 ),

@@ -28,10 +28,6 @@ public abstract class RoundUtils {
         return MathKt.roundToInt(value);
     }
 
-    public static int roundFloat(float value) {
-        return MathKt.roundToInt(value);
-    }
-
     public static int roundDouble(double value) {
         return MathKt.roundToInt(value);
     }

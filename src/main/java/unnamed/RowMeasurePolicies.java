@@ -13,31 +13,4 @@ public final class RowMeasurePolicies {
         return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
     }
 
-    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
-    }
-
-    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
-    }
-
-    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
-    }
-
-    public static MeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
-    }
-
-    public static MeasurePolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
-    }
-
-    public static MeasurePolicy rememberRowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
-    }
-
-    public static MeasurePolicy rememberBorder(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
-    }
 }

@@ -5,10 +5,10 @@ public final class SchemaRegistrar2 implements Encoder {
 
    static {
       // The specs are built once, when the class is loaded; the result is not stored.
-      EncoderSpecs.build(EncoderSpecs.put(FieldTag.class,
-            EncoderSpecs.withTag(EncoderSpecs.put(FieldTag.class,
-                  EncoderSpecs.withTag(EncoderSpecs.put(FieldTag.class,
-                        EncoderSpecs.withTag(EncoderSpecs.put(FieldTag.class, new FieldSpec(1)), 2)), 3)), 4)));
+      FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
+                  FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class, new FieldSpec(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -19,7 +19,7 @@ public final class ScrollWindowState implements ReadableStateFlow {
         int rowStart = initialRow / columnsPerRow * columnsPerRow;
         int startRow = Math.max(rowStart - rowBuffer, 0);
         int endRow = rowStart + columnsPerRow + rowBuffer;
-        window = new MutableValueState(MathUtils.range(startRow, endRow), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        window = new MutableValueState(MathUtils.until(startRow, endRow), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         currentIndex = initialRow;
     }
 
@@ -30,7 +30,7 @@ public final class ScrollWindowState implements ReadableStateFlow {
         int rowStart = newIndex / columnsPerRow * columnsPerRow;
         int startRow = Math.max(rowStart - rowBuffer, 0);
         int endRow = rowStart + columnsPerRow + rowBuffer;
-        window.setValue(MathUtils.range(startRow, endRow));
+        window.setValue(MathUtils.until(startRow, endRow));
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class SerializerRegistrar2 implements Encoder {
 
     static {
         // Registers a schema nested three levels with tags 1, 2 and 3, once, when the class loads.
-        EncoderSchema.register(EncoderSchema.bind(EncodedMessage.class,
-                EncoderSchema.tagged(EncoderSchema.bind(EncodedMessage.class,
-                        EncoderSchema.tagged(EncoderSchema.bind(EncodedMessage.class, new FieldTag(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

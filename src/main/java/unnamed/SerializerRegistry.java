@@ -15,10 +15,10 @@ public final class SerializerRegistry implements NumericSerializer {
         Class<Token> tokenClass5 = Token.class;
         // Builds a chain of seven Token serializers, innermost first, wrapping each with its index
         // 2 through 7 before passing it on.
-        FieldUtils.createValidatedSerializers(FieldUtils.registerSerializer(Token.class,
-                FieldUtils.withIndex(FieldUtils.registerSerializer(tokenClass5,
-                FieldUtils.withIndex(FieldUtils.registerSerializer(tokenClass4,
-                FieldUtils.withIndex(FieldUtils.registerSerializer(tokenClass3, FieldUtils.withIndex(FieldUtils.registerSerializer(tokenClass2, FieldUtils.withIndex(FieldUtils.registerSerializer(tokenClass1, FieldUtils.withIndex(FieldUtils.registerSerializer(tokenClass, new BaseSerializer(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass5,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass4,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass3, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass1, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new BaseSerializer(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**

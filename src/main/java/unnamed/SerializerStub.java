@@ -4,7 +4,7 @@ public final class SerializerStub implements Encoder {
     public static final SerializerStub INSTANCE = new SerializerStub();
 
     static {
-        EncoderStubs.validateMap(EncoderStubs.mapOfStep(Option.class, EncoderStubs.createStep(EncoderStubs.mapOfStep(Option.class, EncoderStubs.createStep(EncoderStubs.mapOfStep(Option.class, new ClassLookupStep(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)));
     }
 
     // Any non-null value is rejected with a ClassCastException.

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Token is registered through ListWalker three times, nested at depths 2 and 3, when the class
+ * Token is registered through FieldDescriptors three times, nested at depths 2 and 3, when the class
  * loads.
  */
 public final class Sink implements Encoder {
@@ -10,9 +10,9 @@ public final class Sink implements Encoder {
     static {
         Class<Token> cls = Token.class;
         Class<Token> cls2 = Token.class;
-        ListWalker.finish(ListWalker.register(Token.class,
-                ListWalker.withDepth(ListWalker.register(cls2,
-                        ListWalker.withDepth(ListWalker.register(cls, new TypedEmitterToListTokenTransform(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(cls2,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new TypedEmitterToListTokenTransform(1)), 2)), 3)));
     }
 
     @Override // unnamed.Encoder

@@ -33,10 +33,6 @@ public final class SizeMath {
         return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
 
-    public static boolean equal(long a, long b) {
-        return a == b;
-    }
-
     public static boolean isEqual(long a, long b) {
         return a == b;
     }
@@ -47,10 +43,6 @@ public final class SizeMath {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
-    }
-
-    public static boolean equalsPacked(long a, long b) {
-        return a == b;
     }
 
     /** Width times height, in pixels. */

@@ -135,34 +135,6 @@ public final class SizeModifiers {
         return then(modifier, new FillElement(BOTH, fraction));
     }
 
-    public static ComposeContent e(ComposeContent modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static ComposeContent fillWidth(ComposeContent modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static ComposeContent fillFraction(ComposeContent modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
-    }
-
-    public static ComposeContent c(ComposeContent modifier, float fraction) {
-        return fillMaxHeight(modifier, fraction);
-    }
-
-    public static ComposeContent d(ComposeContent modifier, float fraction) {
-        return fillMaxSize(modifier, fraction);
-    }
-
-    public static ComposeContent fillSize(ComposeContent modifier, float fraction) {
-        return fillMaxSize(modifier, fraction);
-    }
-
-    public static ComposeContent fill(ComposeContent modifier, float fraction) {
-        return fillMaxSize(modifier, fraction);
-    }
-
     // Exact sizes.
 
     public static ComposeContent size(ComposeContent modifier, float size) {
@@ -173,25 +145,9 @@ public final class SizeModifiers {
         return then(modifier, new SizeElement(width, height, width, height, true));
     }
 
-    public static ComposeContent o(ComposeContent modifier, float size) {
-        return size(modifier, size);
-    }
-
-    public static ComposeContent square(ComposeContent modifier, float size) {
-        return size(modifier, size);
-    }
-
-    public static ComposeContent squareSize(ComposeContent modifier, float size) {
-        return size(modifier, size);
-    }
-
     /** {@code size} of a packed dp size ({@link SizeFactory#create}: width in the high 32 bits, height in the low). */
     public static ComposeContent applySize(long packedSize, ComposeContent modifier) {
         return size(modifier, Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
-    }
-
-    public static ComposeContent sizeWithDimensions(ComposeContent modifier, float width, float height) {
-        return size(modifier, width, height);
     }
 
     /** {@code size(width, height)} with defaults: mask 1 leaves the width, 2 the height unspecified. */
@@ -203,16 +159,8 @@ public final class SizeModifiers {
         return then(modifier, new SizeElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
     }
 
-    public static ComposeContent t(ComposeContent modifier, float width) {
-        return width(modifier, width);
-    }
-
     public static ComposeContent height(ComposeContent modifier, float height) {
         return then(modifier, new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
-    }
-
-    public static ComposeContent f(ComposeContent modifier, float height) {
-        return height(modifier, height);
     }
 
     // Bounds.

@@ -47,6 +47,6 @@ public final class SnapshotHandle {
       Pair statusPair = new Pair("status", statusName);
       // The output holds only the id and status name, for example {"id":"…","status":"PENDING"};
       // all other fields are omitted.
-      return (new JSONObject(CollectionsSorter.mapOfPairs(new Pair[]{idPair, statusPair}))).toString();
+      return (new JSONObject(CollectionsSorter.mapOf(new Pair[]{idPair, statusPair}))).toString();
    }
 }

@@ -11,16 +11,4 @@ public final class StateErrors {
         throw new IllegalStateException(message);
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void report(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    /** A path that has no such part (the root has no short name): the message names it. */
-    public static void throwIllegalState(String message) {
-        throw new IllegalStateException(message);
-    }
 }

@@ -7,7 +7,7 @@ public final class StateHolder11 implements ScopeReceiver {
 
     public StateHolder11() {
         // State starts at a size of zero and is paired with its own lock.
-        this.state = FlowUtils.createState(new SizeMath(0L));
+        this.state = FlowUtils.mutableStateOf(new SizeMath(0L));
         this.lock = new SyncLock();
     }
 }

@@ -19,22 +19,6 @@ public final class StringConcat {
         return all(parts).toString();
     }
 
-    public static String join(Object... parts) {
-        return all(parts).toString();
-    }
-
-    public static String of(Object... parts) {
-        return all(parts).toString();
-    }
-
-    public static String join3(Object a, Object b, Object c) {
-        return concat(a, b, c);
-    }
-
-    public static String join5(Object a, Object b, Object c, Object d, Object e) {
-        return concat(a, b, c, d, e);
-    }
-
     /** A builder holding the pieces, for the caller to go on appending. */
     public static StringBuilder builderOf(Object... parts) {
         return all(parts);

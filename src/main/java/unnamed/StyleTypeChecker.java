@@ -11,9 +11,9 @@ public final class StyleTypeChecker implements Binding {
         Class<StyleType> type4 = StyleType.class;
         // StyleSpec(1) is wrapped five times in typedList and withOrder, with orders 2 through 6.
         // The outermost wrapping has order 6.
-        SchemaBuilder.build(SchemaBuilder.typedList(StyleType.class,
-                SchemaBuilder.withOrder(SchemaBuilder.typedList(type4,
-                SchemaBuilder.withOrder(SchemaBuilder.typedList(type3, SchemaBuilder.withOrder(SchemaBuilder.typedList(type2, SchemaBuilder.withOrder(SchemaBuilder.typedList(type1, SchemaBuilder.withOrder(SchemaBuilder.typedList(type, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
+        FieldDescriptors.register(FieldDescriptors.annotate(StyleType.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(type4,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(type3, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override // unnamed.Binding

@@ -21,6 +21,6 @@ public final class ThrowingConsumer7 implements Encoder {
       // The class initializer registers a nested Option type reference.
       Class<Option> optionClass = Option.class;
       Class<Option> nestedClass = Option.class;
-      TypeRefs.register(TypeRefs.of(Option.class, TypeRefs.project(TypeRefs.of(nestedClass, TypeRefs.project(TypeRefs.of(optionClass, new ClassLookupStep(1)), 2)), 3)));
+      FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedClass, FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new ClassLookupStep(1)), 2)), 3)));
    }
 }

@@ -4,7 +4,7 @@ public final class TypeAdapterRegistrar3 implements Encoder {
     public static final TypeAdapterRegistrar3 INSTANCE = new TypeAdapterRegistrar3();
 
     static {
-        AdapterRegistry.register(AdapterRegistry.describe(EncodedType.class, new FieldTag(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
     }
 
     // No value can be encoded here; both paths throw.

@@ -4,11 +4,11 @@ public final class TypeAdapterRegistration2 implements Encoder {
     public static final TypeAdapterRegistration2 INSTANCE = new TypeAdapterRegistration2();
 
     static {
-        AdapterChain.register(AdapterChain.wrap(SchemaField.class,
-                AdapterChain.tagged(AdapterChain.wrap(SchemaField.class,
-                        AdapterChain.tagged(AdapterChain.wrap(SchemaField.class,
-                                AdapterChain.tagged(AdapterChain.wrap(SchemaField.class,
-                                        AdapterChain.tagged(AdapterChain.wrap(SchemaField.class, new BaseAdapter(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(SchemaField.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(SchemaField.class,
+                        FieldDescriptors.withTag(FieldDescriptors.annotate(SchemaField.class,
+                                FieldDescriptors.withTag(FieldDescriptors.annotate(SchemaField.class,
+                                        FieldDescriptors.withTag(FieldDescriptors.annotate(SchemaField.class, new BaseAdapter(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -7,14 +7,14 @@ public final class TypeCastGuardAlt implements ValueEncoder {
         Class<ModuleType> mType = ModuleType.class;
         Class<ModuleType> fType = ModuleType.class;
         Class<ModuleType> nType = ModuleType.class;
-        EncoderSchema.register(
-                EncoderSchema.withEntryType(ModuleType.class,
-                        EncoderSchema.withEntryLevel(
-                                EncoderSchema.withEntryType(nType,
-                                        EncoderSchema.withEntryLevel(
-                                                EncoderSchema.withEntryType(fType,
-                                                        EncoderSchema.withEntryLevel(
-                                                                EncoderSchema.withEntryType(mType, new ArrayLookupStep(1)),
+        FieldDescriptors.register(
+                FieldDescriptors.annotate(ModuleType.class,
+                        FieldDescriptors.withTag(
+                                FieldDescriptors.annotate(nType,
+                                        FieldDescriptors.withTag(
+                                                FieldDescriptors.annotate(fType,
+                                                        FieldDescriptors.withTag(
+                                                                FieldDescriptors.annotate(mType, new ArrayLookupStep(1)),
                                                                 2)),
                                                 3)),
                                 4)));

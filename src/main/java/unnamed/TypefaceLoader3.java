@@ -28,7 +28,7 @@ public abstract class TypefaceLoader3 {
     public static final void applyFont(TextPaint paint, InlineStyle info, Context context) {
         String fontName = info.fontFamily;
         String fontStyle = info.fontWeight;
-        String cacheKey = StringConcat.join(fontName, "|", fontStyle);
+        String cacheKey = StringConcat.concat(fontName, "|", fontStyle);
         Typeface cached = (Typeface) typefaceCache.get(cacheKey);
         if (cached != null) {
             paint.setTypeface(cached);

@@ -15,26 +15,6 @@ public final class WorkLogger {
         return INSTANCE;
     }
 
-    public static Logger getInstance() {
-        return INSTANCE;
-    }
-
-    public static Logger instance() {
-        return INSTANCE;
-    }
-
-    public static String forTag(String tag) {
-        return tagWithPrefix(tag);
-    }
-
-    public static String tag(String tag) {
-        return tagWithPrefix(tag);
-    }
-
-    public static String createTag(String tag) {
-        return tagWithPrefix(tag);
-    }
-
     /** "WM-" + tag, cut to 23 characters. */
     public static String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;

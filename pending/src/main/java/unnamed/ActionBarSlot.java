@@ -101,7 +101,7 @@ public final class ActionBarSlot implements Function2 {
                             ColorShades.shadeColor(type, capacity, capacity2, "850"),
                             ColorShades.shadeColor(type, capacity, capacity2, "900"),
                             ColorShades.shadeColor(type, capacity, capacity2, "950"));
-                    ComposableSlot content = ComposableLambdas.d(1563533834, new ComposeLambdaDispatcher(shades), composerImpl);
+                    ComposableSlot content = ComposableLambdas.remember(1563533834, new ComposeLambdaDispatcher(shades), composerImpl);
                     SnackbarPaneKt.SnackbarPaneWithState(palette, null, content, composerImpl, 384, 2);
                 } else {
                     composerImpl.U();

@@ -18,7 +18,7 @@ public final class ActivityLauncher {
    }
 
    public final Object launchAndAwait(Serializable input, SuspendFrame completion) {
-      CancellableTask cancellable = new CancellableTask(1, ContinuationHelper.unwrap(completion));
+      CancellableTask cancellable = new CancellableTask(1, ContinuationHelper.intercepted(completion));
       cancellable.prepare();
       this.launch2(input, new ResumeSink(cancellable));
       return cancellable.result();

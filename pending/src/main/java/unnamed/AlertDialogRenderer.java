@@ -166,7 +166,7 @@ public abstract class AlertDialogRenderer {
         AnnotationCursor cursor = ArrayIterators.of(cls.getDeclaredAnnotations());
         while (cursor.hasNext()) {
             Annotation annotation = (Annotation) cursor.next();
-            Class classA = KClassUtil.javaClass(KClassUtil.annotationClass(annotation));
+            Class classA = KClassUtil.toJavaClass(KClassUtil.annotationClass(annotation));
             ClassIdentifier classIdMapJvmClassToKotlinClassId = ClassIds.fromClass(classA);
             QualifiedName qualifiedName = classIdMapJvmClassToKotlinClassId.asQualifiedName();
             AnnotationReader annotationReader;

@@ -53,7 +53,7 @@ public final class AnimatedContentFunction implements QuadFunction {
       LocalProvider contentLocal = ContentLocals.LOCAL;
       EntryKeyFilter filter = new EntryKeyFilter(destination);
       entries[3] = contentLocal.provides(CollectionsSorter.filterBy(contentMap, filter));
-      LocalProviders.provideAll(entries, ComposableLambdas.rememberLambda(-1734941436, new EntryContentLambda(destination, 0), composerImpl), composerImpl, 56);
+      LocalProviders.provideAll(entries, ComposableLambdas.remember(-1734941436, new EntryContentLambda(destination, 0), composerImpl), composerImpl, 56);
       return Unit.INSTANCE;
    }
 

@@ -101,7 +101,7 @@ public abstract class AnnotationReader {
 	}
 
 	public static void readAnnotation(AnnotationCollector visitor, final Annotation annotation) {
-		val annotationType = KClassUtil.javaClass(KClassUtil.annotationClass(annotation));
+		val annotationType = KClassUtil.toJavaClass(KClassUtil.annotationClass(annotation));
 		val annotationVisitor = visitor.visitAnnotation(ClassIdentifiers.of(annotationType), new AnnotationSource(annotation));
 		if (annotationVisitor != null) {
 			readAnnotationArguments(annotationVisitor, annotation, annotationType);

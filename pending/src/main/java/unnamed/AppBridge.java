@@ -363,10 +363,10 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          // fills the separatorSlot field of extraFlags, while the locale field stays 0 and is
          // computed there.
          this.showDateSelection(previewPlaceHolderStart, previewPlaceHolderEnd, displayMode, dateFormatter, modifier,
-               dateInputHasError, startDateFieldLabel, endDateFieldLabel, ComposableLambdas.d(850203865,
+               dateInputHasError, startDateFieldLabel, endDateFieldLabel, ComposableLambdas.remember(850203865,
                new ContentLambda14(dateInputHasError, 0, startDateFieldLabel), composerImpl),
-               ComposableLambdas.d(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
-               ComposableLambdas.d(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
+               ComposableLambdas.remember(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
+               ComposableLambdas.remember(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
                ((LocaleKey)composerImpl.j(LocalKeys.locale)).value, composerImpl, changed & 14 | 905969664 | changed
                 & 112 | changed & 896 | changed & 7168 | 24576 | changed & 458752, 390);
       } else {
@@ -465,7 +465,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          }
 
          jdd.a(SemanticsModifiers.applyMerging(modifier3, false, (Function1)semantics), shape2, color, 0L, 0.0F,
-               0.0F, null, ComposableLambdas.d(-1039573072, new HandleContent(width, height, 0),
+               0.0F, null, ComposableLambdas.remember(-1039573072, new HandleContent(width, height, 0),
                composerImpl), composerImpl, 12582912, 120);
       } else {
          composerImpl.U();
@@ -727,7 +727,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
 
          ComposeContent rowModifier = SemanticsModifiers.apply(modifier, (Function1)semantics);
          AlignmentValue alignment = AlignmentCompanion.defaultVertical;
-         MeasurePolicy rowPolicy = RowMeasurePolicies.create(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
+         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.T);
          sv9 localMap = composerImpl.l();
          ComposeContent resolvedModifier = BoxModifiers.resolve(composerImpl, rowModifier);

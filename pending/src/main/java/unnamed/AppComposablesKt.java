@@ -57,7 +57,7 @@ public abstract class AppComposablesKt {
                 wof.a(modifier.onDismiss, null, sheetItemLogic, 0f,
                         false, sheetShape, surfaceColor,
                         0L, overlayColor, null, null, null,
-                        ComposableLambdas.d(1777276493, new ShowIfEnabledLambda(
+                        ComposableLambdas.remember(1777276493, new ShowIfEnabledLambda(
                                 modifier, scope, sheetItemLogic, addItem, 7), composer_),
                         composer_, 0, 7578);
 
@@ -422,14 +422,14 @@ public abstract class AppComposablesKt {
 
             long backgroundColor = ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background();
             dkh.a(null,
-                    ComposableLambdas.d(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
+                    ComposableLambdas.remember(518555546, new ErrorContentLambda(25, clipboardManager), composer_),
                     null,
-                    ComposableLambdas.d(-1417366312, new ActionBarSlot(palette, 9), composer_),
+                    ComposableLambdas.remember(-1417366312, new ActionBarSlot(palette, 9), composer_),
                     null,
                     0,
                     backgroundColor, 0L,
                     null,
-                    ComposableLambdas.d(-553159761, new SectionContent(dialogState, scrollState0, alphaModifier3,
+                    ComposableLambdas.remember(-553159761, new SectionContent(dialogState, scrollState0, alphaModifier3,
                             offsetY, isPasswordState, passwordField2, coroutineScope, palette,
                             resString, function2, actionState, lambda, function22, stateAlpha, stateTextField2), composer_),
                     composer_, 805309488, 437);
@@ -649,7 +649,7 @@ public abstract class AppComposablesKt {
 
             resolvedAuth = authViewModel;
             ThemeKeys.Theme(null,
-                    ComposableLambdas.d(1780310722, new SecurityContentLambda(isPasswordEnabled,
+                    ComposableLambdas.remember(1780310722, new SecurityContentLambda(isPasswordEnabled,
                             isPasskeyEnabled, isWeb3Enabled, isUserConnected, isAnyProviderEnabled, color,
                             authViewModel, securityViewModel, userSessionFlow, clearKeyFlow), composer_),
                     composer_, 48, 1);

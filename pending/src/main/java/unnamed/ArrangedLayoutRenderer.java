@@ -167,7 +167,7 @@ public abstract class ArrangedLayoutRenderer {
                 }
                 // 3072 marks the content lambda argument as static for the callee.
                 ColumnRowKt.column(modifierThen, vertical, converted,
-                    ComposableLambdas.rememberLambda(1096553148,
+                    ComposableLambdas.remember(1096553148,
                         new ContentLambda(dropdownScope, exitModifier, 0), composerImpl), composerImpl, 3072);
                 composerImpl.endGroup(false);
             } else {
@@ -181,7 +181,7 @@ public abstract class ArrangedLayoutRenderer {
                 ColumnAlignment converted2 = horizontalAlignment != null ?
                     horizontalAlignment.toComposeAlignment() : null;
                 if (converted2 == null) converted2 = Constants2.defaultHorizontalAlignment;
-                MeasurePolicy measurePolicy = ColumnMeasurePolicies.rememberColumnPolicy(vertical2, converted2, composerImpl, 0);
+                MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
@@ -263,7 +263,7 @@ public abstract class ArrangedLayoutRenderer {
                     converted = Constants2.defaultVerticalAlignment;
                 }
                 ColumnRowKt.row(modifierThen, horizontal, converted,
-                    ComposableLambdas.rememberLambda(-1561138400,
+                    ComposableLambdas.remember(-1561138400,
                         new ContentLambda(dropdownScope, exitModifier, 1), composerImpl), composerImpl, 3072);
                 composerImpl.endGroup(false);
             } else {
@@ -276,7 +276,7 @@ public abstract class ArrangedLayoutRenderer {
                 VerticalAlignment verticalAlignment = layoutProps.getVerticalAlignment();
                 RowAlignment converted2 = verticalAlignment != null ? verticalAlignment.toComposeAlignment() : null;
                 if (converted2 == null) converted2 = Constants2.defaultVerticalAlignment;
-                MeasurePolicy measurePolicy = RowMeasurePolicies.rememberRowPolicy(horizontal2, converted2, composerImpl, 0);
+                MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
@@ -338,7 +338,7 @@ public abstract class ArrangedLayoutRenderer {
             // The trailing 56 is the defaults mask for the omitted trailing parameters. 1572864
             // flags the content lambda as static.
             SurfaceKt_FlowRow.flowRow(modifierBuild, horizontal, vertical, null, 0, 0,
-                ComposableLambdas.rememberLambda(55865379,
+                ComposableLambdas.remember(55865379,
                     new FlowRowContentLambda(dropdownScope, 11), composerImpl), composerImpl, 1572864, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -446,7 +446,7 @@ public abstract class ArrangedLayoutRenderer {
             ProvidedValue contentColorProvided =
                     TextStyleLocals.INSTANCE.provides(style.contentColor);
 
-            ProvideKt.provide(contentColorProvided, ComposableLambdas.rememberLambda(-306109195,
+            ProvideKt.provide(contentColorProvided, ComposableLambdas.remember(-306109195,
                     new SurfaceContentLambda(
                             modifier, checked, style, surfaceScope, onSelect,
                             enabled, focusable, merged, elevation, border,

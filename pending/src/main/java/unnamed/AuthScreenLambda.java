@@ -120,7 +120,7 @@ public final class AuthScreenLambda implements Function2 {
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(changed & 1, shouldRender)) {
-            ComposeContent fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             String resetText = StringResources.stringResource(composerImpl, R.string.reset_your_password);
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object onResetValue = composerImpl.rememberedValue();
@@ -175,9 +175,9 @@ public final class AuthScreenLambda implements Function2 {
          int force = changed & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(force, shouldRender)) {
-            ComposeContent fillModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+            ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign spacingAlign = Constants2.spacingAlign;
-            MeasurePolicy policy = ColumnMeasurePolicies.create(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localMap = composerImpl.localMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
@@ -239,7 +239,7 @@ public final class AuthScreenLambda implements Function2 {
 
             SignUpFormKt.SignUpField(fieldType, scroll, firstValue, firstUpdater, secondValue, secondUpdater, thirdValue, thirdUpdater, fourthValue, (Function1) fourthUpdaterValue, onContinue, composerImpl, 0);
             String continueText = StringResources.stringResource(composerImpl, R.string.continue_text);
-            ComposeContent continueModifier = Preconditions2.tagged(SizeModifiers.fillWidth(modifier, 1.0F), "clerk.auth.signUp.continue");
+            ComposeContent continueModifier = Preconditions2.tagged(SizeModifiers.fillMaxWidth(modifier, 1.0F), "clerk.auth.signUp.continue");
             boolean flag = (Boolean) flagState.getValue();
             boolean isSuccess = (AuthResult) resultState.getValue() instanceof AuthSuccess;
             Integer icon = R.drawable.ic_triangle_right;

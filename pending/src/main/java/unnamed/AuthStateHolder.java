@@ -7,31 +7,31 @@ import java.util.List;
 public final class AuthStateHolder {
     public AuthFlow currentFlow;
     public final AuthSettings repository;
-    public final MutableValueState canWritePrefs = FlowUtils.newState(Boolean.TRUE);
+    public final MutableValueState canWritePrefs = FlowUtils.mutableStateOf(Boolean.TRUE);
     public final TypedListWrapper backStack;
-    public final MutableValueState errorMessage = FlowUtils.newState(null);
-    public final MutableValueState isLoading = FlowUtils.newState(Boolean.FALSE);
-    public final MutableValueState retryCount = FlowUtils.newState(0);
+    public final MutableValueState errorMessage = FlowUtils.mutableStateOf(null);
+    public final MutableValueState isLoading = FlowUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState retryCount = FlowUtils.mutableStateOf(0);
     public final MutableValueState authIdentifier;
     public final MutableValueState authPhoneNumber;
-    public final MutableValueState isSignUpAllowed = FlowUtils.newState(Boolean.FALSE);
-    public final MutableValueState isSignInAllowed = FlowUtils.newState(Boolean.FALSE);
-    public final MutableValueState isPromptPending = FlowUtils.newState(Boolean.FALSE);
-    public final MutableValueState isPromptSeen = FlowUtils.newState(Boolean.FALSE);
-    public final MutableValueState deviceName = FlowUtils.newState(null);
-    public final MutableValueState isEnrollmentInProgress = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState isSignUpAllowed = FlowUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState isSignInAllowed = FlowUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState isPromptPending = FlowUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState isPromptSeen = FlowUtils.mutableStateOf(Boolean.FALSE);
+    public final MutableValueState deviceName = FlowUtils.mutableStateOf(null);
+    public final MutableValueState isEnrollmentInProgress = FlowUtils.mutableStateOf(Boolean.FALSE);
     public final MutableValueState initialEmail;
-    public final MutableValueState firstName = FlowUtils.newState("");
-    public final MutableValueState lastName = FlowUtils.newState("");
-    public final MutableValueState displayName = FlowUtils.newState("");
-    public final MutableValueState streetAddress = FlowUtils.newState("");
-    public final MutableValueState city = FlowUtils.newState("");
-    public final MutableValueState postalCode = FlowUtils.newState("");
-    public final MutableValueState countryCode = FlowUtils.newState("");
-    public final MutableValueState phoneCode = FlowUtils.newState("");
-    public final MutableValueState extraInfo = FlowUtils.newState("");
-    public final MutableValueState lastErrorCode = FlowUtils.newState("");
-    public final MutableValueState isConsentGiven = FlowUtils.newState(Boolean.FALSE);
+    public final MutableValueState firstName = FlowUtils.mutableStateOf("");
+    public final MutableValueState lastName = FlowUtils.mutableStateOf("");
+    public final MutableValueState displayName = FlowUtils.mutableStateOf("");
+    public final MutableValueState streetAddress = FlowUtils.mutableStateOf("");
+    public final MutableValueState city = FlowUtils.mutableStateOf("");
+    public final MutableValueState postalCode = FlowUtils.mutableStateOf("");
+    public final MutableValueState countryCode = FlowUtils.mutableStateOf("");
+    public final MutableValueState phoneCode = FlowUtils.mutableStateOf("");
+    public final MutableValueState extraInfo = FlowUtils.mutableStateOf("");
+    public final MutableValueState lastErrorCode = FlowUtils.mutableStateOf("");
+    public final MutableValueState isConsentGiven = FlowUtils.mutableStateOf(Boolean.FALSE);
     public final SharedPreferences prefs;
 
     /**
@@ -48,10 +48,10 @@ public final class AuthStateHolder {
         this.backStack = typedListWrapper;
         this.prefs = prefs;
         String string = prefs.getString("authStartIdentifier", null);
-        this.authIdentifier = FlowUtils.newState(string == null ? "" : string);
+        this.authIdentifier = FlowUtils.mutableStateOf(string == null ? "" : string);
         String string2 = prefs.getString("authStartPhoneNumber", null);
-        this.authPhoneNumber = FlowUtils.newState(string2 == null ? "" : string2);
-        this.initialEmail = FlowUtils.newState(initialEmail);
+        this.authPhoneNumber = FlowUtils.mutableStateOf(string2 == null ? "" : string2);
+        this.initialEmail = FlowUtils.mutableStateOf(initialEmail);
         updateFlow(initialFlow);
     }
 

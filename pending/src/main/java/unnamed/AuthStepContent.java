@@ -37,7 +37,7 @@ implements Function2 {
             ComposeContent fullWidth = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
             AlignmentValue verticalAlignment = AlignmentConstants.VERTICAL_ALIGNMENT;
             // Children are spaced 24 apart vertically and share the column's horizontal alignment.
-            MeasurePolicy policy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(24.0F, false, new AlignmentWrapper(2, verticalAlignment)), AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, false, new AlignmentWrapper(2, verticalAlignment)), AlignmentConstants.HORIZONTAL_ALIGNMENT, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map localMap = composer.currentLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, fullWidth);

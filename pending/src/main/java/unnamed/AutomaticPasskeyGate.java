@@ -83,7 +83,7 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
                     CoroutineTask task = new CoroutineTask(sessionViewModel, null, 13);
                     // The job is created lazily and stored on the view model before start() runs,
                     // so the reference is already in place when the job begins.
-                    sessionViewModel.pendingJob = ContextRunner.launchJob(CoroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.LAZY, task);
+                    sessionViewModel.pendingJob = ContextRunner.launch(CoroutineScope, coroutineContext, kotlinx.coroutines.CoroutineStart.LAZY, task);
                     sessionViewModel.pendingJob.start();
                 } else if (AuthManager.loggingEnabled) {
                     try {

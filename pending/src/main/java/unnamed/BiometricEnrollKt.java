@@ -179,7 +179,7 @@ public abstract class BiometricEnrollKt {
   public static final Item serializerForKType(KClass kClass) {
     kClass.getClass();
     Item[] args = new Item[0];
-    Item serializer = SerializerLookup.findSerializer(KClassUtil.javaClassOf(kClass), Arrays.copyOf(args, 0));
+    Item serializer = SerializerLookup.findSerializer(KClassUtil.toJavaClass(kClass), Arrays.copyOf(args, 0));
     if (serializer == null) {
       serializer = (Item) BuiltinSerializers.serializers.get(kClass);
     }

@@ -52,7 +52,7 @@ public final class BottomSheetContent implements Function2 {
             int stableFlags = BottomSheetDragHandleKt.STABLE_FLAGS;
             SheetController controller = this.$styleProvider;
             ComposeContent composeContent = PaddingModifiers.chain(withPointerListener, new SheetFocus(controller, 2));
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentValues.ALIGNMENT_CENTER, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentValues.ALIGNMENT_CENTER, composerImpl, 0);
             int compositeKeyHash = Long.hashCode(composerImpl.compositionKey);
             java.util.Map locals = composerImpl.getCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, composeContent);

@@ -34,7 +34,7 @@ public abstract class BottomSheetDragHandleKt {
 		// set.
 		if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
 			String description = StringResources.stringResource(composerImpl, R.string.m3c_bottom_sheet_drag_handle_description);
-			ComposeContent fillModifier = SizeModifiers.fillWidth(EmptyContent.INSTANCE, 1.0f);
+			ComposeContent fillModifier = SizeModifiers.fillMaxWidth(EmptyContent.INSTANCE, 1.0f);
 			LayoutPolicy policy = BoxPolicies.of(Alignments.standard, false);
 			int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
 			java.util.Map locals = composerImpl.currentLocals();

@@ -68,7 +68,7 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposerSetters.set($composer, appBarModifier2, ComposeUiNodeKeys.SET_MODIFIER);
 
       // The inner column pads only horizontally, by spacing; its content is drawn by composition.
-      ComposeContent inputModifier = PaddingModifiers.paddingWithDefaults(
+      ComposeContent inputModifier = PaddingModifiers.padding(
           ModifierCompanion.INSTANCE, spacing, 0, 2);
       measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
           SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, $composer, 0x0);

@@ -20,7 +20,7 @@ public abstract class ButtonComposables {
       // When every argument is unchanged and skipping is allowed, the body is skipped and the
       // composer is told to skip its group.
       if (impl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-         ComposableSlot content = ComposableLambdas.d(-652798794, new SlottedButtonContent(button, slotContentHorizontalArrangement, slotContentVerticalAlignment, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, enabledContentColor, label), impl);
+         ComposableSlot content = ComposableLambdas.remember(-652798794, new SlottedButtonContent(button, slotContentHorizontalArrangement, slotContentVerticalAlignment, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, enabledContentColor, label), impl);
          int shifted = dirty >> 12;
          ModifierCompanion companion = ModifierCompanion.x;
          // The shifted masks move this function's change bits into the callee's parameter slots;
@@ -66,7 +66,7 @@ public abstract class ButtonComposables {
 
          // Provides the flipped direction to the content, while the original direction is passed
          // in so the content can restore it.
-         yxh.a(localDirection.a(flipped), ComposableLambdas.d(-1986402020, new DirectionalRowContent(spacing, direction, content, 0), impl), impl, 56);
+         yxh.a(localDirection.a(flipped), ComposableLambdas.remember(-1986402020, new DirectionalRowContent(spacing, direction, content, 0), impl), impl, 56);
       } else {
          impl.U();
       }
@@ -150,7 +150,7 @@ public abstract class ButtonComposables {
       if (impl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
          // Forwards the action, modifier and dismissButton change bits into drawLabeledRow's slots
          // 0, 1 and 2.
-         drawLabeledRow(action, modifier, dismissButton, ComposableLambdas.d(527420759, new ButtonWithContentBody(topPillShapingContent, bottomPillShapingContent, actionArrangement, shape, backgroundColor, elevation, contentColor, secondaryContentColor, tertiaryContentColor, content, button), impl), impl, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty1 >> 3 & 0x380);
+         drawLabeledRow(action, modifier, dismissButton, ComposableLambdas.remember(527420759, new ButtonWithContentBody(topPillShapingContent, bottomPillShapingContent, actionArrangement, shape, backgroundColor, elevation, contentColor, secondaryContentColor, tertiaryContentColor, content, button), impl), impl, dirty & 0xe | 0xc00 | dirty >> 3 & 0x70 | dirty1 >> 3 & 0x380);
       } else {
          impl.U();
       }
@@ -186,7 +186,7 @@ public abstract class ButtonComposables {
 
       if (impl.R(dirty & 1, (dirty & 0x493) != 1170)) {
          // Moves the dismissButton bits down to slot 1 and keeps action in slot 0.
-         LabeledRowHost.show(action, dismissButton, ComposableLambdas.d(784693091, new LabeledRowContent(modifier, content), impl), impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
+         LabeledRowHost.show(action, dismissButton, ComposableLambdas.remember(784693091, new LabeledRowContent(modifier, content), impl), impl, dirty >> 3 & 0x70 | (dirty & 0xe | 0x180));
       } else {
          impl.U();
       }

@@ -45,7 +45,7 @@ public final class CacheInterceptor implements Interceptor {
       // With no URL, the response passes through untouched and nothing is recorded.
       if (url != null) {
          TreeMap multimap = response.headers.toMultimap();
-         LinkedHashMap responseHeaders = new LinkedHashMap<>(MapCapacity.of(multimap.size()));
+         LinkedHashMap responseHeaders = new LinkedHashMap<>(MapCapacity.initialCapacity(multimap.size()));
          for (Map.Entry entry : (Set<Map.Entry>) multimap.entrySet()) {
             // Repeated header values are joined with commas, so each name maps to a single string.
             responseHeaders.put(entry.getKey(), CollectionsHelper.joinToString((Iterable) entry.getValue(), ",", null, null, null, 62));
@@ -117,7 +117,7 @@ public final class CacheInterceptor implements Interceptor {
                LinkedHashMap normalizedHeaders = CacheManager.normalizeHeaders(requestHeaders);
                Iterable varyNames = policy.varyHeaders;
                int capacity;
-               LinkedHashMap varyValues = new LinkedHashMap<>((capacity = MapCapacity.of(ListFactory.collectionSizeOrDefault(varyNames, 10))) < 16 ? 16 : capacity);
+               LinkedHashMap varyValues = new LinkedHashMap<>((capacity = MapCapacity.initialCapacity(ListFactory.collectionSizeOrDefault(varyNames, 10))) < 16 ? 16 : capacity);
                for (Object name : varyNames) {
                   String value = (String) normalizedHeaders.get((String) name);
                   if (value == null) {

@@ -40,7 +40,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.cameraIdsFlow = CoroutineUtils.buildFlow(
          new CoroutineTask(this, null, 24)
       );
-      this.monitorJob = ContextRunner.launchJob(
+      this.monitorJob = ContextRunner.launch(
          this.scope,
          null,
          null,

@@ -48,7 +48,7 @@ public abstract class ClerkComposables2 {
             }
             final AxisAlignment centerHorizontal = Constants2.CENTER_HORIZONTAL;
             // 8dp spacing between children, centred on both axes.
-            final MeasurePolicy a = RowMeasurePolicies.create(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
+            final MeasurePolicy a = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8.0f, true, new AlignmentAdapter(3, centerHorizontal)), Constants2.CENTER_VERTICAL, composerImpl, 54);
             final int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             final java.util.Map l = composerImpl.currentLocals();
             final ComposeContent c = ModifierMaterializer.materialize(composerImpl, companion);
@@ -196,7 +196,7 @@ public abstract class ClerkComposables2 {
             final ModifierCompanion composeContent2 = ModifierCompanion.DEFAULT;
             // Content is pushed up by the banner height only while the banner is shown, so it is
             // never hidden behind it.
-            final ComposeContent z = SizeModifiers.fillWidth(composeContent2, 1.0f).then((showWarning != 0) ? PaddingModifiers.padding(composeContent2, 0.0f, 0.0f, 0.0f, v, 7) : composeContent2);
+            final ComposeContent z = SizeModifiers.fillMaxWidth(composeContent2, 1.0f).then((showWarning != 0) ? PaddingModifiers.padding(composeContent2, 0.0f, 0.0f, 0.0f, v, 7) : composeContent2);
             final MeasurePolicy d2 = TextSpanDrawer.measurePolicy(topStart, false);
             final int hashCode2 = Long.hashCode(composerImpl.compoundKeyHash);
             final java.util.Map l2 = composerImpl.currentLocals();

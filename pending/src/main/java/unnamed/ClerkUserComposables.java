@@ -36,7 +36,7 @@ public abstract class ClerkUserComposables {
         // 128 + 1024 is the pattern with every slot at 2 and bit 0 clear.
         if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
             DialogKt.a(onAccountTap, new DialogProperties(231, false, false, false, false),
-                    ComposableLambdas.d(-1520813303, new ComposableSwitchLambda(otherSessions, sessionTaskState, onSignOut, onAccountTap, 23), composerImpl),
+                    ComposableLambdas.remember(-1520813303, new ComposableSwitchLambda(otherSessions, sessionTaskState, onSignOut, onAccountTap, 23), composerImpl),
                     composerImpl, dirty1 & 0xe | 0x1b0);
         } else {
             composerImpl.U();
@@ -128,7 +128,7 @@ public abstract class ClerkUserComposables {
                 }
             }
             composerImpl.r();
-            ComposeContent canvasModifier = SizeModifiers.f(SizeModifiers.e(modifier, 1.0F), thickness);
+            ComposeContent canvasModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
             int thicknessChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             // The stored draw lambda is rebuilt when thickness is coded 32 or color is coded 256.
             // If the color slot came in from the caller as not 0x180 yet above 256 after the xor,
@@ -212,7 +212,7 @@ public abstract class ClerkUserComposables {
             if (defaultState != 0) {
                 sessionTaskState2 = null;
             }
-            ContainerKt.a(ComposableLambdas.d(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
+            ContainerKt.a(ComposableLambdas.remember(1666661608, new ComposableDispatchLambda(sessionTaskModel2, z, otherSessions, sessionTaskState2, 6), composerImpl), composerImpl, 6);
         } else {
             composerImpl.U();
         }
@@ -320,7 +320,7 @@ public abstract class ClerkUserComposables {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
             ButtonKt.d(onClick, TestTagKt.g(ModifierExtensions.a(ModifierCompanion.x), "clerk.userButton.profile"), false, null, null,
-                    ComposableLambdas.d(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
+                    ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
         } else {
             composerImpl.U();
@@ -338,9 +338,9 @@ public abstract class ClerkUserComposables {
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.x;
             // not clickable while signing out
-            ComposeContent rowModifier = PaddingModifiers.i(ClickableKt.b(SizeModifiers.e(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
+            ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.b(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localMap = composerImpl.l();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
@@ -356,17 +356,17 @@ public abstract class ClerkUserComposables {
             ComposerSetters.d(composerImpl, hashCode, ComposeUiNodeKeys.u0);
             ComposerSetters.commit(composerImpl);
             ComposerSetters.d(composerImpl, rowContent, ComposeUiNodeKeys.Z);
-            ComposeContent iconModifier = SizeModifiers.o(modifierCompanion, 20.0F);
+            ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             PainterAlias signIcon = PaddingModifiers.l(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.a;
             IconKt.b(signIcon, null, iconModifier, ((LocalTheme) composerImpl.j(themeKey)).e(), composerImpl, 56, 0);
-            ComposeContent labelModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            ComposeContent labelModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
             String label = StringResources.stringResource(composerImpl, R.string.sign_out);
             TextStyle labelStyle = TextStyleFactory.c(((AppTypography) composerImpl.j(ThemeColors.b)).j);
             Text.text(label, labelModifier, ((LocalTheme) composerImpl.j(themeKey)).c(), 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0, 131064);
             if (isSigningOut) {
                 composerImpl.a0(1723154880);
-                ProgressIndicatorKt.a(SizeModifiers.o(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
+                ProgressIndicatorKt.a(SizeModifiers.size(modifierCompanion, 20.0F), 0L, 2.0F, 0L, 0, 0.0F, composerImpl, 0, 58);
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(1723241370);
@@ -395,7 +395,7 @@ public abstract class ClerkUserComposables {
             composerImpl.r();
             // This variant sizes through c and t instead of e and f and passes 0 instead of 1 to
             // BackgroundDrawLambda. No arguments can be omitted here, unlike BackgroundCanvas.
-            ComposeContent canvasModifier = SizeModifiers.t(SizeModifiers.c(modifier, 1.0F), thickness);
+            ComposeContent canvasModifier = SizeModifiers.width(SizeModifiers.fillMaxHeight(modifier, 1.0F), thickness);
             // Same rebuild rule as BackgroundCanvas, written in negated form: the color part is 0
             // unless the caller's code or a fresh e(color) check marks it changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
@@ -505,7 +505,7 @@ public abstract class ClerkUserComposables {
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146 ? true : fallback)) {
             DialogKt.a(onDismiss, new DialogProperties(231, false, false, false, false),
-                    ComposableLambdas.d(-37480359, new ButtonContentLambda(z, onDismiss), composerImpl), composerImpl,
+                    ComposableLambdas.remember(-37480359, new ButtonContentLambda(z, onDismiss), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0x1b0);
         } else {
             composerImpl.U();
@@ -522,9 +522,9 @@ public abstract class ClerkUserComposables {
         int dirty = i | (composerImpl.h(user) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.h(imageSource) ? 256 : 128);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.x;
-            ComposeContent rowModifier = SizeModifiers.e(modifierCompanion, 1.0F);
+            ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.a(Arrangement.a, centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localMap = composerImpl.l();
             ComposeContent rowContent = BoxModifiers.c(composerImpl, rowModifier);
@@ -547,7 +547,7 @@ public abstract class ClerkUserComposables {
             ComposerSetters.commit(composerImpl);
             CopyOptionsHolder setModifier = ComposeUiNodeKeys.Z;
             ComposerSetters.d(composerImpl, rowContent, setModifier);
-            ComposeContent avatarModifier = ClipKt.b(SizeModifiers.o(modifierCompanion, 36.0F), ShapeDefaults.a);
+            ComposeContent avatarModifier = ClipKt.b(SizeModifiers.size(modifierCompanion, 36.0F), ShapeDefaults.a);
             String avatarDescription = StringResources.stringResource(composerImpl, R.string.user_avatar);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
             PainterAlias fallbackPainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
@@ -555,8 +555,8 @@ public abstract class ClerkUserComposables {
             // a loaded image shows the profile icon.
             NetworkImage.a(imageSource, avatarDescription, avatarModifier, profilePainter, PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl), fallbackPainter, null, composerImpl, dirty >> 6 & 0xe | 0x49000, 6,
                     31680);
-            ComposeContent columnModifier = PaddingModifiers.k(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignments.A0, composerImpl, 0);
+            ComposeContent columnModifier = PaddingModifiers.padding(new FloatBoolElement(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.c, Alignments.A0, composerImpl, 0);
             int hashCode1 = Long.hashCode(composerImpl.T);
             java.util.Map localMap1 = composerImpl.l();
             ComposeContent columnContent = BoxModifiers.c(composerImpl, columnModifier);
@@ -629,7 +629,7 @@ public abstract class ClerkUserComposables {
             dirty |= composerImpl.h(onClick) ? 256 : 128;
         }
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ThemeKeys.a(null, ComposableLambdas.d(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.a(null, ComposableLambdas.remember(401962735, new UserContentLambda(user, onClick, authSession), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.U();
         }

@@ -56,10 +56,10 @@ public final class ComposableContent implements Function2 {
 
             // The slot keys are fixed integers; changing one makes the composer treat the slot as
             // new and lose its remembered state.
-            ComposableSlot composeSlotLambda = ComposableLambdas.slot(-2031932171, new TopBarContent(this.onAction, this.enabled, this.selected, this.expanded, this.label, this.trailing), composerImpl);
-            ComposableSlot slotDsl = ComposableLambdas.slot(895343863,
+            ComposableSlot composeSlotLambda = ComposableLambdas.remember(-2031932171, new TopBarContent(this.onAction, this.enabled, this.selected, this.expanded, this.label, this.trailing), composerImpl);
+            ComposableSlot slotDsl = ComposableLambdas.remember(895343863,
                     new ActionBarSlot(this.palette, 1), composerImpl);
-            ComposableSlot slotLocale = ComposableLambdas.slot(-507545152,
+            ComposableSlot slotLocale = ComposableLambdas.remember(-507545152,
                     new ComposeSlotLambda(this.scaffoldConfig, 4, this.slot), composerImpl);
             // The flag and mask arguments are passed as fixed constants that pair with the null
             // and default arguments in this call.

@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements Function2 {
             FieldColors colors = FieldColorDefaults.colors(0L, container, ThemeProvider.colors(impl).border(), border,
                     content, highlight, ThemeProvider.colors(impl).error(), content2, 0L, 0L,
                     ThemeProvider.colors(impl).error(), impl, 2139072461, 4087);
-            ComposeContent filled = SizeModifiers.fillWidth(modifier, 1.0F);
+            ComposeContent filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             SemanticsInfo semantics = this.semantics;
             boolean semanticsChanged = impl.changed(semantics);
             Object semanticsBlock = impl.rememberedValue();

@@ -40,7 +40,7 @@ public final class ComposableLambda2 implements qk5 {
                     String text = this.text;
                     // Each case passes a distinct fixed key to ComposableLambdas.d, so the slots stay separate
                     // groups in composition; the keys must not collide.
-                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.d(660974002, new TextLambda(text, 8), composer), composer, (changed & 14));
+                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(660974002, new TextLambda(text, 8), composer), composer, (changed & 14));
                 } else {
                     composer.U();
                 }
@@ -61,7 +61,7 @@ public final class ComposableLambda2 implements qk5 {
                 }
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     String text = this.text;
-                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.d(-1253910984, new TextLambda(text, 9), composer), composer, (changed & 14));
+                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(-1253910984, new TextLambda(text, 9), composer), composer, (changed & 14));
                 } else {
                     composer.U();
                 }
@@ -82,7 +82,7 @@ public final class ComposableLambda2 implements qk5 {
                 }
                 if (composer.R(changed & 1, (changed & 19) != 18)) {
                     String text = this.text;
-                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.d(1330618970, new TextLambda(text, 4), composer), composer, (changed & 14));
+                    f3e.b(scope, text, null, 0.0F, null, 0L, 0L, ComposableLambdas.remember(1330618970, new TextLambda(text, 4), composer), composer, (changed & 14));
                 } else {
                     composer.U();
                 }

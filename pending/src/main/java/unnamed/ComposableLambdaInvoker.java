@@ -98,7 +98,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     ComposerSetters.set(composerImpl, overlayModifier, ComposeUiNodeKeys.SET_MODIFIER);
                     ContentAlignment contentAlignment = AlignmentCompanion.CONTENT_ALIGNMENT;
                     ItemArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
-                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.rememberMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
+                    MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
                     java.util.Map currentCompositionLocalMap2 = composerImpl.currentLocals();
                     ComposeContent contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.DEFAULT);
@@ -129,7 +129,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     composerImpl.endGroup(true);
 
                     FloatBoolElement animation = new FloatBoolElement(true, 1.0f);
-                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.rememberMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
                     int compositeKeyHashCode3 = Long.hashCode(composerImpl.compositionKey);
                     java.util.Map currentCompositionLocalMap3 = composerImpl.currentLocals();
                     ComposeContent animationModifier = BoxModifiers.wrap(composerImpl, animation);

@@ -28,7 +28,7 @@ public abstract class ComposeDialogs
     {
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       float f = 1.0F;
-      ComposeContent fillModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+      ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
       VerticalAlignment alignment = AlignmentCompanion.CENTER;
       MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
       int hashCode = Long.hashCode(composer.compositionKey);

@@ -199,7 +199,7 @@ public final class ComposeLambda implements Function2 {
                 int changed4 = ((Number) obj2).intValue();
                 ComposerImpl composer5 = (ComposerImpl) composerArg7;
                 if (app.draderix.preview.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposableLambdas.d(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
+                    SheetKt.c(onDismiss, null, (AppTypography) composer5.j(ThemeColors.b), ComposableLambdas.remember(-1434992468, new ContentBlock(content, 3), composer5), composer5, 3072, 2);
                 } else {
                     composer5.U();
                 }
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function2 {
                 int changed5 = ((Number) obj2).intValue();
                 ComposerImpl composer6 = (ComposerImpl) composerArg10;
                 if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
-                    ComposeContent bannerModifier = PaddingModifiers.i(ModifierCompanion.x, 8.0f, 0.0f, 2);
+                    ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.x, 8.0f, 0.0f, 2);
                     xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.T);
                     sv9 currentCompositionLocalMap3 = composer6.l();
@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                 int changed8 = ((Number) obj2).intValue();
                 ComposerImpl composer9 = (ComposerImpl) composerArg13;
                 if (app.draderix.preview.R(changed8 & 1, (changed8 & 3) != 2)) {
-                    Providers.a(NavigatorLocals.a.a(navigator2), ComposableLambdas.d(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
+                    Providers.a(NavigatorLocals.a.a(navigator2), ComposableLambdas.remember(-1600027087, new ContentBlock(clerkContent, 8), composer9), composer9, 56);
                 } else {
                     composer9.U();
                 }

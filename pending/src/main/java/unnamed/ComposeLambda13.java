@@ -66,7 +66,7 @@ public final class ComposeLambda13 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldRun(force, shouldRun)) {
-                    ComposeContent paddedModifier = PaddingModifiers.wrap(SizeModifiers.fill(ModifierCompanion.INSTANCE, 1.0F)).then(composeContent);
+                    ComposeContent paddedModifier = PaddingModifiers.wrap(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)).then(composeContent);
                     TypedListWrapper listState = ListStateFactory.create(new ListEntry[]{DefaultEntry.INSTANCE}, composerImpl);
                     Object[] keys = new Object[0];
                     // An EMPTY slot means nothing is stored yet, so the lambda is created once and
@@ -126,7 +126,7 @@ public final class ComposeLambda13 implements Function2 {
                     // Arguments are positional for the stateIndex 2 constructor: the outer value
                     // thunk becomes action there, and enabledAction becomes value.
                     HostComposables.host(listState, hostConfig, (PanelState) stateSlot,
-                            LambdaFactory.create(-1082189894, new ComposeLambda13(listState, isEnabled, function, paddedModifier, checked, readOnly, thunkSupplier, enabledAction), composerImpl),
+                            LambdaFactory.remember(-1082189894, new ComposeLambda13(listState, isEnabled, function, paddedModifier, checked, readOnly, thunkSupplier, enabledAction), composerImpl),
                             composerImpl, 3584);
                 } else {
                     composerImpl.skipGroup();
@@ -152,7 +152,7 @@ public final class ComposeLambda13 implements Function2 {
                     // Here action is the thunk from case 1 and thunkSupplier is its enabledAction;
                     // PanelBody receives both in that order.
                     HostComposables.provide(function,
-                            LambdaFactory.create(345094687, new PanelBody(composeContent, checked, readOnly, isEnabled, action, thunkSupplier, listState), composerImpl),
+                            LambdaFactory.remember(345094687, new PanelBody(composeContent, checked, readOnly, isEnabled, action, thunkSupplier, listState), composerImpl),
                             composerImpl, 48);
                 } else {
                     composerImpl.skipGroup();

@@ -47,7 +47,7 @@ public final class ComposeLambda14 implements Function2 {
                 // Each pass must either run the body or call skipToGroupEnd, never neither.
                 if (impl.shouldExecute(force, shouldRun)) {
                     VerticalAlignment alignment = Constants2.CENTER_VERTICALLY;
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(SpaceArrangement.CENTER_VERTICAL, alignment, impl, 54);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_VERTICAL, alignment, impl, 54);
                     // Long.hashCode folds the 64-bit key into an int as high word XOR low word.
                     // For example, 0x0000000100000001 gives 1 ^ 1 = 0.
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -85,7 +85,7 @@ public final class ComposeLambda14 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.START, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, Constants2.START, impl, 0);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(impl, modifier);

@@ -94,11 +94,11 @@ public final class ComposeLambda3 implements Function2 {
                 boolean active = (changed & 3) != 2;
                 ComposerCore composerCore = (ComposerCore) composerApi;
                 if (composerCore.shouldExecute(changed & 1, active)) {
-                    ComposeContent columnModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                    ComposeContent columnModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     HorizontalAlignment horizontal = Alignments.horizontalAlignment;
                     VerticalAlignment vertical = Alignments.verticalAlignment;
                     AlignedArrangement arrangement = new AlignedArrangement(2, vertical);
-                    MeasurePolicy policy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(24.0F, false, arrangement),
+                    MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, false, arrangement),
                             horizontal, composerCore, 48);
                     int keyHash = Long.hashCode(composerCore.compoundKey);
                     java.util.Map localMap = composerCore.currentLocalMap();
@@ -119,7 +119,7 @@ public final class ComposeLambda3 implements Function2 {
                     IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_fingerprint, 0, composerCore), null,
                             iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
                             composerCore, 56, 0);
-                    ComposeContent buttonModifier = SizeModifiers.fillWidth(modifierRoot, 1.0F);
+                    ComposeContent buttonModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
                     String allowText = StringResources.stringResource(composerCore, R.string.allow);
                     boolean loading = (BiometricSetupState) setupState.getValue() instanceof BiometricSetupInProgress;
                     boolean allowChanged = composerCore.changedInstance(setupModel) | composerCore.changed(firstText)

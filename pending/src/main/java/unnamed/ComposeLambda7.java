@@ -57,7 +57,7 @@ public final class ComposeLambda7 implements Function2 {
             CompositionLocalKey colors = ThemeKeys.localColors;
             // Adds 16 of top padding to the full-width background. The trailing 13 is passed
             // through as given with the other padding arguments.
-            ComposeContent sectionModifier = PaddingModifiers.paddingEdgesWithDefaults(
+            ComposeContent sectionModifier = PaddingModifiers.padding(
                     BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.j(colors)).background(),
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
@@ -90,7 +90,7 @@ public final class ComposeLambda7 implements Function2 {
             ComposerSetters.commit(composerImpl);
             kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
-            ComposeContent headerModifier = PaddingModifiers.paddingWithDefaults(modifier, 24.0F, 0.0F, 2);
+            ComposeContent headerModifier = PaddingModifiers.padding(modifier, 24.0F, 0.0F, 2);
             // Locale.ROOT keeps the uppercase header the same on every device. Locale-sensitive
             // casing would change some letters, for example the dotted and dotless i in Turkish.
             String header = StringResources.stringResource(composerImpl, R.string.passkeys).toUpperCase(Locale.ROOT);
@@ -110,7 +110,7 @@ public final class ComposeLambda7 implements Function2 {
             }
             // The inner list column is indented 24 on the start side so the cards line up with the
             // header text.
-            ComposeContent listModifier = PaddingModifiers.paddingEdgesWithDefaults(
+            ComposeContent listModifier = PaddingModifiers.padding(
                     SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int listKeyHash = Long.hashCode(composerImpl.T);
@@ -365,7 +365,7 @@ public final class ComposeLambda7 implements Function2 {
                         // resend button and a "use another method" button.
                         ColorPaletteHelper.header(colorPalette, composerImpl, 6);
                         Spacers.DEFAULT.medium(composerImpl, 6);
-                        ComposeContent padded = PaddingModifiers.paddingWithDefaults(
+                        ComposeContent padded = PaddingModifiers.padding(
                                 SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                         // spaceBetween pushes the two text buttons to opposite ends of the padded
                         // row.
@@ -567,7 +567,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(flags & 1, changed)) {
-                        ComposeContent sized = SizeModifiers.squareSize(modifier, 36.0F);
+                        ComposeContent sized = SizeModifiers.size(modifier, 36.0F);
                         RoundedShape circle = CircleShapes.circle;
                         ComposeContent clipped = ClipModifiers.clip(sized, circle);
                         // The semantics block depends only on context and is rebuilt when that
@@ -777,8 +777,8 @@ public final class ComposeLambda7 implements Function2 {
                                 composerImpl, false), action, composerImpl, 0);
                         // Padding of 24 is applied in two passes, one for each axis, with
                         // different default masks (2, then 1).
-                        ComposeContent padded = PaddingModifiers.paddingWithDefaults(
-                                PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F,
+                        ComposeContent padded = PaddingModifiers.padding(
+                                PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 24.0F,
                                         0.0F, 2),
                                 0.0F, 24.0F, 1);
                         MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,

@@ -84,7 +84,7 @@ public final class ComposeLambda8 implements Function2 {
                     float resolved = ComponentDefaults2.resolveHeight();
                     // remaining space up to 8, kept within [0, 8]
                     float delta = 8.0f - (raw - resolved);
-                    Object bounded = MathUtils.coerceIn(new Dp(delta), new Dp(0.0f), new Dp(8.0f));
+                    Object bounded = MathUtils.clamp(new Dp(delta), new Dp(0.0f), new Dp(8.0f));
                     float spacing = ((Dp) bounded).value;
                     float padding = spacing;
                     // The nested lambda is built in mode 0 and remembered under a fixed key so the

@@ -367,7 +367,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         DpValue limit = new DpValue(maxHeight);
                         float minHeight = (preferred.compareTo(limit) > 0 ? limit : preferred).value;
                         ComposeContent modifier = SizeModifiers.heightIn(ModifierCompanion.INSTANCE, minHeight, maxHeight);
-                        MeasurePolicy policy = ColumnMeasurePolicies.column(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
+                        MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                         java.util.Map locals = composerImpl.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -362,7 +362,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // A column that holds a fill box for the content, followed by a
                         // bottom-centred box for the buttons. Each node is closed with end(true)
                         // in the reverse of the order it was opened.
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.CENTER_VERTICAL, Alignments.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.CENTER_VERTICAL, Alignments.start, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -622,7 +622,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Only the bottom side is padded. The mask 7 marks start, top and end as
                         // defaults, so the supplied zeros for those sides are not used.
                         ComposeContent paddedModifier = PaddingKt.paddingSides(baseModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map columnLocals = composer.currentLocals();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -743,7 +743,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // height of the children, and marks the area as a selectable group.
                         ComposeContent groupModifier = SelectionModifiers.selectableGroup(
                                 IntrinsicModifiers.height(PaddingKt.paddingSymmetric(modifier, 0.0F, 8.0F, 1), androidx.compose.foundation.layout.IntrinsicSize.Max), selection, true);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, groupModifier);
@@ -821,7 +821,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
                         ComposeContent paddedModifier = PaddingKt.padding(modifier, padding);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, Alignments.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, Alignments.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composer, paddedModifier);

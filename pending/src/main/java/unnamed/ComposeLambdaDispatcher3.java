@@ -107,7 +107,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
-                        ComposeContent fillModifier = SizeModifiers.e(ModifierCompanion.INSTANCE, 1.0F);
+                        ComposeContent fillModifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                         MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.start, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
@@ -257,7 +257,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(forceFlag, shouldRun)) {
-                        ComposeContent avatarModifier = ClipModifiers.clip(SizeModifiers.o(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
+                        ComposeContent avatarModifier = ClipModifiers.clip(SizeModifiers.size(ModifierCompanion.INSTANCE, 36.0F), CircleShapes.CIRCLE);
                         String description = SocialAuthComponents.getString2(composerImpl, R.string.user_avatar);
                         ImagePainter placeholder = PaddingModifiers.painterResource(R.drawable.ic_profile, 0, composerImpl);
                         // A new SimpleCallbacks(14) is built and handed to composerImpl.k0 only

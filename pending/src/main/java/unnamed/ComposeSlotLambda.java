@@ -84,7 +84,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             LocalProviders.provideAll(new ProvidedEntry[]{
                                             ContentLocals.content.provides(content),
                                             ContentLocals.isEmpty.provides(((TextInputState) holder.value).state.text.length() == 0)},
-                                    LambdaFactory.create(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
+                                    LambdaFactory.remember(-1416165194, new ContentLambda(wrapper, 2, (byte) 0), composer), composer, 56);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(2062603147);
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         // startReusableNode below is closed by a later endGroup(true), and each
                         // startReplaceableGroup by an endGroup(false), in reverse order.
                         SpacingAnchor anchor = new SpacingAnchor(11);
-                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, anchor), Alignments.columnAlignment, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         java.util.Map locals = composer.currentLocals();
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -174,7 +174,7 @@ public final class ComposeSlotLambda implements TriFunction {
                             ComposeContent rowFill = Sizes.fillMaxWidth(modifier, 1.0F);
                             AlignmentValue spacingAlignment = Alignments.rowSpacingAlignment;
                             SpacingAlign align = new SpacingAlign(3, spacingAlignment);
-                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
+                            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             java.util.Map rowLocals = composer.currentLocals();
                             ComposeContent rowModifier = ModifierMaterializer.materialize(composer, rowFill);

@@ -49,7 +49,7 @@ public abstract class ComposeUtils {
       tne current = (tne) bji.a(r52.A, composerImpl).getValue();
       // When no current value is provided, active falls back to false.
       boolean active = current != null && current.r ? true : defaultValue;
-      d72.a(null, ComposableLambdas.d(450750516, new uic(active, showContent), composerImpl), composerImpl, 48, 1);
+      d72.a(null, ComposableLambdas.remember(450750516, new uic(active, showContent), composerImpl), composerImpl, 48, 1);
     } else {
       composerImpl.U();
     }

@@ -223,8 +223,8 @@ public final class ContentLambda15 implements Function2 {
                     ColorValue color = new ColorValue(d);
                     // The numeric keys identify these lambdas across recompositions, so keep each
                     // one stable and distinct.
-                    StateHolder2 headerContent = LambdaFactory.d(1743793233, new PreviewForDescriptor(this.flags, textState, onAction, onChange, this.highlighted), composerImpl2);
-                    StateHolder2 bodyContent = LambdaFactory.d(508970692, new IntrisicTimeBackEvent(primaryText, secondaryText, tertiaryText, secondaryAction, onResult, textState, onChange), composerImpl2);
+                    StateHolder2 headerContent = LambdaFactory.remember(1743793233, new PreviewForDescriptor(this.flags, textState, onAction, onChange, this.highlighted), composerImpl2);
+                    StateHolder2 bodyContent = LambdaFactory.remember(508970692, new IntrisicTimeBackEvent(primaryText, secondaryText, tertiaryText, secondaryAction, onResult, textState, onChange), composerImpl2);
                     // The trailing ints are flag masks passed on unchanged; they must match the
                     // position of every argument before them.
                     DrawScope4.a(ModifierCompanion.x, null, null, false, true, stringResource, action, 0.0F, color, headerContent, actionContent, bodyContent, composerImpl2, 221184, 3078, 4110);

@@ -827,7 +827,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             wrappedSlot = null;
          } else {
             composerImpl.a0(1927010205);
-            wrappedSlot = ComposableLambdas.d(-1819131923, new ue8(scaffoldBecomingActive, 5), composerImpl);
+            wrappedSlot = ComposableLambdas.remember(-1819131923, new ue8(scaffoldBecomingActive, 5), composerImpl);
             composerImpl.q(false);
          }
 

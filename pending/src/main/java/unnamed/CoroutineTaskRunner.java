@@ -416,8 +416,8 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 ModelId modelId = (ModelId) this.L$1;
                 // Two launches run on the same provider and model, with modes 2 and 3; only the
                 // second one's result is returned.
-                ContextRunner.d(styleProvider, null, null, new Launcher(modelId, null, 2), 3);
-                return ContextRunner.d(styleProvider, null, null, new Launcher(modelId, null, 3), 3);
+                ContextRunner.launch(styleProvider, null, null, new Launcher(modelId, null, 2), 3);
+                return ContextRunner.launch(styleProvider, null, null, new Launcher(modelId, null, 3), 3);
             }
             case 14: {
                 ResultChecks.throwOnFailure(obj);

@@ -49,7 +49,7 @@ public abstract class DateInputFields {
             final String upperCase = datePattern.pattern.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             String stringResource4 = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_label);
-            ComposeContent paddingWith = PaddingModifiers.paddingWith(SizeModifiers.fillFraction(ModifierCompanion.EMPTY, 1.0f), DefaultPadding);
+            ComposeContent paddingWith = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), DefaultPadding);
             // Written on every composition, so the remembered formatter always holds the current
             // value.
             rangeLabelFormatter.minLimit = l;
@@ -176,7 +176,7 @@ public abstract class DateInputFields {
             if (!blank) {
                 if (((16.0F >= 0.0F ? 1 : 0) & (4.0F >= 0.0F ? 1 : 0) & (16.0F >= 0.0F ? 1 : 0) & (0.0F >= 0.0F ? 1 : 0))
                         == 0) {
-                    Preconditions2.fail("Padding must be non-negative");
+                    Preconditions2.throwIllegalArgument("Padding must be non-negative");
                 }
                 f = 16.0F - (0.0F + 4.0F);
             }

@@ -62,7 +62,7 @@ public abstract class DeviceInfoUi {
             // chosen above.
             um9 valuePainter = PaddingModifiers.l(R.drawable.ic_mobile, 0, composer2);
             xqh.a(iconRes, null, modifier, null, null, valuePainter, null, composer2, 262192, 0, 32728);
-            ug2 measurePolicy2 = ColumnMeasurePolicies.a(g00.c, alignment, composer2, 0);
+            ug2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(g00.c, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.T);
             sv9 currentCompositionLocalMap2 = composer2.l();
             ComposeContent c2 = BoxModifiers.c(composer2, ModifierCompanion.x);
@@ -215,7 +215,7 @@ public abstract class DeviceInfoUi {
                 composer2.q(false);
             } else {
                 composer2.a0(207520173);
-                ThemeKeys.a(null, ComposableLambdas.d(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
+                ThemeKeys.a(null, ComposableLambdas.remember(1248794791, new ComposeLambda7(deviceInfo, sessions, onLogoutAll), composer2), composer2, 48, 1);
                 composer2.q(false);
             }
         }

@@ -25,7 +25,7 @@ public final class DialogWindowLayout extends Disposable implements WindowProvid
     public DialogWindowLayout(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = FlowUtils.createState(DialogContentDefaults.emptyContent);
+        this.content = FlowUtils.mutableStateOf(DialogContentDefaults.emptyContent);
         WeakHashMap registry = AccessibilityDelegate2.registry;
         InsetsCompat.setInsetsListener(this, this);
         AccessibilityDelegate2.setDelegate(this, new ViewDelegate(this, 1));

@@ -40,7 +40,7 @@ public abstract class DocumentUtils {
                 // defaultFlags.
                 loading = false;
             }
-            ComposeContent padded = PaddingModifiers.symmetric(ClickableKt.clickable(SizeModifiers.fillFraction(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
+            ComposeContent padded = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.currentKey);
@@ -63,7 +63,7 @@ public abstract class DocumentUtils {
             ComposerSetters.commit(restartGroup);
             ComposerSetters.set(restartGroup, materializeModifier, ComposeUiNodeKeys.SET_MODIFIER);
             ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
-            ComposeContent iconModifier = SizeModifiers.square(modifierCompanion, 20.0f);
+            ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
             // changed & 14 forwards only iconRes's bits (2 or 4) as the painter's own flags.
             ImagePainter painter = PaddingModifiers.painterRes(iconRes, changed & 14, restartGroup);
             CompositionLocalKey localTheme = ThemeKeys.LOCAL_THEME;
@@ -77,7 +77,7 @@ public abstract class DocumentUtils {
                 // Each branch opens a group with its own key. The empty else-group keeps the slot
                 // layout matching when loading toggles.
                 restartGroup.startGroupKey(801063473);
-                ProgressIndicators.show(SizeModifiers.square(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
+                ProgressIndicators.show(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
                 restartGroup.endGroupFlag(false);
             } else {
                 restartGroup.startGroupKey(801149963);
@@ -107,7 +107,7 @@ public abstract class DocumentUtils {
         // skipped only when none changed and bit 0 is clear.
         if (restartGroup.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
             // The row cannot be clicked while it is already selected or while loading.
-            ComposeContent clickable = PaddingModifiers.symmetric(ClickableKt.clickable(SizeModifiers.fillFraction(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
+            ComposeContent clickable = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.currentKey);
@@ -240,11 +240,11 @@ public abstract class DocumentUtils {
             // row.
             if (loading) {
                 restartGroup.startGroupKey(-275630424);
-                ProgressIndicators.show(SizeModifiers.square(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
+                ProgressIndicators.show(SizeModifiers.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, restartGroup, 0, 58);
                 restartGroup.endGroupFlag(false);
             } else if (selected) {
                 restartGroup.startGroupKey(45498586);
-                ComposeContent iconModifier = SizeModifiers.square(modifierCompanion, 20.0f);
+                ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
                 IconComposables.draw(PaddingModifiers.painterRes(R.drawable.ic_check, 0, restartGroup), null, iconModifier, ((LocalTheme) restartGroup.consume(ThemeKeys.LOCAL_THEME)).accent(), restartGroup, 56, 0);
                 restartGroup.endGroupFlag(false);
             } else {

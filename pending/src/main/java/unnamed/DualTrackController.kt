@@ -12,8 +12,8 @@ class DualTrackController(
     val primaryOptions: IntKey,
     val secondaryOptions: IntKey
 ) {
-    val isBusy: MutableValueState<Boolean> = FlowUtils.mutableValueOf(false)
-    val pendingValue: MutableValueState<Any?> = FlowUtils.mutableValueOf(null)
+    val isBusy: MutableValueState<Boolean> = FlowUtils.mutableStateOf(false)
+    val pendingValue: MutableValueState<Any?> = FlowUtils.mutableStateOf(null)
     val volumeFlow: ValueFlow = FlowUtils.derivedValueOf(SharedLambda(16, this))
 
     /**

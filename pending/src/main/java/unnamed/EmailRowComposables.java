@@ -287,7 +287,7 @@ public abstract class EmailRowComposables {
         }
         // 18 is 2 + 16: both fields unchanged.
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.COLUMN_ALIGNMENT, impl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.COLUMN_ALIGNMENT, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -494,7 +494,7 @@ public abstract class EmailRowComposables {
             }
             // The caller's modifier is appended last, after the row's own size, background and
             // padding.
-            ComposeContent rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
+            ComposeContent rowModifier = PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);

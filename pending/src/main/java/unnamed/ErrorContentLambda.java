@@ -505,7 +505,7 @@ implements Function2 {
                 try {
                     // Prefers a (Context, AppContext) constructor and falls back to (Context); a
                     // view that fails to construct is replaced by an error view.
-                    constructor = KClassUtil.getJavaClass(viewClass).getConstructor(Context.class, AppContext.class);
+                    constructor = KClassUtil.toJavaClass(viewClass).getConstructor(Context.class, AppContext.class);
                 } catch (NoSuchMethodException e) {}
                 if (constructor != null) {
                     try {
@@ -518,7 +518,7 @@ implements Function2 {
                 } else {
                     Constructor contextConstructor = null;
                     try {
-                        contextConstructor = KClassUtil.getJavaClass(viewClass).getConstructor(Context.class);
+                        contextConstructor = KClassUtil.toJavaClass(viewClass).getConstructor(Context.class);
                     } catch (NoSuchMethodException e) {}
                     if (contextConstructor != null) {
                         try {

@@ -70,7 +70,7 @@ public final class FlashAnimatorListener implements Animator.AnimatorListener {
       default:
          // The pending task runs only when the animation ends, and cancelling does nothing for
          // this kind.
-         DebugLog.d("ScreenFlashView", "ScreenFlash#apply: onAnimationEnd");
+         DebugLog.debug("ScreenFlashView", "ScreenFlash#apply: onAnimationEnd");
          ((PendingTask) target).run();
          return;
       }

@@ -55,7 +55,7 @@ class ImageLoadCoroutine(
             // Set before the loader is called, because the callback may resume this coroutine,
             // which then enters at state 1.
             this.label = 1
-            val task = CancellableTask(1, ContinuationHelper.intercept(this))
+            val task = CancellableTask(1, ContinuationHelper.intercepted(this))
             task.initCancellability()
             val callback = LoadCallback(task, 22, uri)
             val uriString = uri.toString()

@@ -17,7 +17,7 @@ class InvokeWrapper {
     ): Any? {
         // Runs the widget action under a frame dispatcher element; the result must be a
         // RemoteViewsHolder or the cast throws.
-        val result = ContextRunner.withContext(
+        val result = ContextRunner.runIn(
             FrameDispatcherElement(null),
             WidgetActionCoroutine(lock, context, value, id, params, callback, null)
         )

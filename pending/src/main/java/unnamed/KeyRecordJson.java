@@ -70,7 +70,7 @@ public abstract class KeyRecordJson {
         int i;
         int i2;
         EnumEntryList entries = KeyType.ENTRIES;
-        i = MapCapacity.forSize(ListFactory.collectionSizeOrDefault(entries, 10));
+        i = MapCapacity.initialCapacity(ListFactory.collectionSizeOrDefault(entries, 10));
         // The capacity never goes below 16, even for a small enum.
         if (i < 16) {
             i = 16;
@@ -86,7 +86,7 @@ public abstract class KeyRecordJson {
         }
         keyTypesByName = linkedHashMap;
         final Set<Map.Entry> set = (Set) keyTypesByName.entrySet();
-        i2 = MapCapacity.forSize(ListFactory.collectionSizeOrDefault(set, 10));
+        i2 = MapCapacity.initialCapacity(ListFactory.collectionSizeOrDefault(set, 10));
         if (i2 < 16) {
             i2 = 16;
         }

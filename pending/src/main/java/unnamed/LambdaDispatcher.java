@@ -177,10 +177,10 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    ComposeContent fillSize = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeContent fillSize = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     ComposeContent sizeMod = ModifierDecorations.decorate(
                             SizeModifiers.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
-                    MeasurePolicy card = RowMeasurePolicies.create(new ShapeStyle(8f, true, new Callback2(11)),
+                    MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new Callback2(11)),
                             AlignmentCompanion.ROW_ALIGNMENT, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentLocals();
@@ -407,7 +407,7 @@ public final class LambdaDispatcher implements Function2 {
                 int changedHint = (Integer) secondArg;
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
-                    MeasurePolicy content = ColumnMeasurePolicies.create(SpaceArrangement.TOP_ARRANGEMENT,
+                    MeasurePolicy content = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
                             AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentLocals();

@@ -31,7 +31,7 @@ class LayoutElement(
 
     // The alpha is always 1.0f, so in practice equality rests on layerId and brush.
     return element != null &&
-      ColorValue.compare(layerId, element.layerId) &&
+      ColorValue.equalsColor(layerId, element.layerId) &&
       alpha == element.alpha &&
       brush == element.brush
   }

@@ -6,7 +6,7 @@ public final class LayoutTypeChecker implements Binding {
     static {
         Class<LayoutType> type = LayoutType.class;
         // This runs once, when the class is first loaded.
-        SchemaBuilder.build(SchemaBuilder.typed(LayoutType.class, SchemaBuilder.withIndex(SchemaBuilder.typed(type, new LayoutSpec(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(LayoutType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new LayoutSpec(1)), 2)));
     }
 
     @Override // unnamed.Binding

@@ -44,6 +44,6 @@ public final class LazyClientWrapper implements ClientPool {
         Command command2 = new Command(factory, client);
         // Sets up a new command in the context so that calls nested inside block find and reuse
         // it.
-        return ContextRunner.withContext(new TransactionElement(command2), new CoroutineDispatchLambda(block, command2, null, 14), continuation);
+        return ContextRunner.runIn(new TransactionElement(command2), new CoroutineDispatchLambda(block, command2, null, 14), continuation);
     }
 }

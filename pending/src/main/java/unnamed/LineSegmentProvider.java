@@ -44,6 +44,6 @@ public final class LineSegmentProvider implements LayoutStrategy {
     @Override
     public final String describe(LayoutContext context)
     {
-        return HashCombiner.append(StringUtils.repeat(MathUtils.coerceIn(context.index, 1, 6), "#"), " ");
+        return HashCombiner.append(StringUtils.repeat(MathUtils.clamp(context.index, 1, 6), "#"), " ");
     }
 }

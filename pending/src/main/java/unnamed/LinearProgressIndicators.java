@@ -220,7 +220,7 @@ public abstract class LinearProgressIndicators {
             // actually used.
             usedGapSize = gapSize;
             ModifierSupport.applyLayout(composerImpl,
-                    ModifierDecorators.decorate(SizeModifiers.sizeWithDimensions(
+                    ModifierDecorators.decorate(SizeModifiers.size(
                             SemanticsModifiers.semantics(baseModifier, true, (Function1) semanticsBlock),
                             WavyIndicatorDefaults.containerWidth, WavyIndicatorDefaults.containerHeight))
                     .then(new WavyStopDrawElement(usedGapSize, stopSize, wavelength, waveSpeed, color, trackColor,
@@ -308,7 +308,7 @@ public abstract class LinearProgressIndicators {
             AnimatedFloatState secondTail = TransitionAnimations.animateFloat(transition, 0.0F, 1.0F,
                     FloatSpecFactory.infiniteRepeatable(new KeyframesSpec(secondTailKeyframes), null, 6),
                     "LinearWavyProgressIndicatorSecondTail", composerImpl, 29112, 0);
-            ComposeContent indicatorModifier = ModifierDecorators.decorate(SizeModifiers.sizeWithDimensions(
+            ComposeContent indicatorModifier = ModifierDecorators.decorate(SizeModifiers.size(
                     SemanticsModifiers.semantics(modifier.then(Gradients.progressElement), true, new BitmapSizer(26)),
                     WavyIndicatorDefaults.containerWidth, WavyIndicatorDefaults.containerHeight));
             // Each animated state is wrapped in a remembered supplier, rebuilt only when that

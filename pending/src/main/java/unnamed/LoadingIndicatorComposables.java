@@ -344,7 +344,7 @@ public abstract class LoadingIndicatorComposables {
             boolean scopeChangedAgain = composer.changed(scope);
             Object flagSlot = composer.rememberedValue();
             if (scopeChangedAgain || flagSlot == empty) {
-                flagSlot = FlowUtils.stateOf(Boolean.FALSE);
+                flagSlot = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(flagSlot);
             }
             MutableStateValue animating = (MutableStateValue) flagSlot;

@@ -92,7 +92,7 @@ public final class LocalFetchProducer extends FetchProducerBase {
                     image = this.getEncodedImage(stream, length);
                 } else {
                     // A null path fails here, so image is never returned as null normally.
-                    StateErrors.fail("Required value was null.");
+                    StateErrors.illegalState("Required value was null.");
                 }
 
                 return image;

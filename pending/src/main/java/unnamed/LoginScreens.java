@@ -168,7 +168,7 @@ public abstract class LoginScreens {
             }
             ComposeHelpers.rememberCoroutineOne(composerImpl, value, (Function2) effect);
             HorizontalAlignment horizontal = AlignmentCompanion.HORIZONTAL;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.column(Alignment2.DEFAULT_ARRANGEMENT, horizontal, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.DEFAULT_ARRANGEMENT, horizontal, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.getCurrentLocals();
             ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, empty);
@@ -196,8 +196,8 @@ public abstract class LoginScreens {
             // Action bits 0xc00 are shifted down to 0x70, the slot the header bar expects for its
             // second parameter.
             HeaderBar.render(StringResources.stringResource(composerImpl, R.string.connect_account), action, composerImpl, dirty >> 6 & 0x70);
-            ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillWidth(empty, 1.0F), 24.0F);
-            MeasurePolicy innerPolicy = ColumnMeasurePolicies.column(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
+            ComposeContent paddedContent = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(empty, 1.0F), 24.0F);
+            MeasurePolicy innerPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true, new ErrorLog(11)), horizontal, composerImpl, 0);
             int innerHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map innerLocals = composerImpl.getCurrentLocals();
             ComposeContent innerModifier = ModifierMaterializer.materialize(composerImpl, paddedContent);

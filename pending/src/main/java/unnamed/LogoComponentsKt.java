@@ -15,7 +15,7 @@ public abstract class LogoComponentsKt {
       composerImpl.startRestartGroup(803567169);
       if(composerImpl.shouldExecute(i & 1, i != 0)) {
          long l = ((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).inputBorder;
-         ComposeContent modifier = SizeModifiers.d(ModifierCompanion.INSTANCE, 1.0F);
+         ComposeContent modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
          boolean changed = composerImpl.changed(l);
          Object drawBorder = composerImpl.rememberedValue();
          if(changed || drawBorder == ComposerCompanion.EMPTY) {
@@ -49,7 +49,7 @@ public abstract class LogoComponentsKt {
       // The body is skipped only when both parameters report unchanged, i.e. (i2 & 19) equals 18
       // (2 | 16), and no forced run is requested.
       if(composerImpl.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-         ComposeContent modifier1 = SizeModifiers.o(ModifierCompanion.INSTANCE, 80.0F);
+         ComposeContent modifier1 = SizeModifiers.size(ModifierCompanion.INSTANCE, 80.0F);
          MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.center, false);
          // The key hash comes from the composer's compound key, so the layout node can be tied to
          // this position in the tree.
@@ -81,7 +81,7 @@ public abstract class LogoComponentsKt {
             composerImpl.startReplaceGroup(698552409);
             // i2 & 14 forwards only the object's change bits to the image call so it can skip
             // reloading when the model is unchanged.
-            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), ModifierClipping.clip(SizeModifiers.d(ModifierCompanion.INSTANCE, 1.0F), RoundedCorners.allCorners(8.0F)), ColorValues.imagePlaceholder, ColorValues.imageFallback, ImageScales.crop, 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
+            RemoteImages.asyncImage(object, StringResources.stringResource(composerImpl, R.string.logo), ModifierClipping.clip(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), RoundedCorners.allCorners(8.0F)), ColorValues.imagePlaceholder, ColorValues.imageFallback, ImageScales.crop, 0.0F, composerImpl, i2 & 14 | 1597440, 48, 63400);
             composerImpl.end(false);
          }
 
@@ -90,7 +90,7 @@ public abstract class LogoComponentsKt {
          if(z) {
             composerImpl.startReplaceGroup(698931322);
             long l = ColorAlpha.withAlpha(((LocalTheme)composerImpl.consume(ThemeKeys.colors)).overlayColor(), 0.25F);
-            SurfaceKt.a(SizeModifiers.d(ModifierCompanion.INSTANCE, 1.0F), RoundedCorners.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, ColorValues.loadingOverlay, composerImpl, 12582918, 120);
+            SurfaceKt.a(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), RoundedCorners.allCorners(12.0F), l, 0L, 0.0F, 0.0F, null, ColorValues.loadingOverlay, composerImpl, 12582918, 120);
             composerImpl.end(false);
          } else {
             composerImpl.startReplaceGroup(699242686);
@@ -137,7 +137,7 @@ public abstract class LogoComponentsKt {
       // Mask 147 covers the force bit plus the 'unchanged' bits of the three parameters (2, 16,
       // 128); 146 means all three are unchanged.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 147) != 146)) {
-         SurfaceKt.a(ClickableKt.b(SizeModifiers.f(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), RoundedCorners.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.rememberLambda(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
+         SurfaceKt.a(ClickableKt.b(SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F), z, null, null, thunkSupplier, 14), RoundedCorners.allCorners(((ThemeDimensions)composerImpl.consume(ThemeKeys.dimensions)).cornerRadius), ((LocalTheme)composerImpl.consume(ThemeKeys.colors)).buttonColor(), 0L, 0.0F, 2.0F, BorderStrokes.create(((ComputedColors)composerImpl.consume(ThemeKeys.computedColors)).buttonBorder, 1.0F), ComposableLambdas.remember(613487246, new ContentLambda(1, string, z), composerImpl), composerImpl, 12582912, 24);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -177,13 +177,13 @@ public abstract class LogoComponentsKt {
 
       // 1170 is 2 | 16 | 128 | 1024, all four parameters unchanged; only then is the body skipped.
       if(composerImpl.shouldExecute(i1 & 1, (i1 & 1171) != 1170)) {
-         ComposeContent modifier1 = SizeModifiers.t(ModifierCompanion.INSTANCE, 250.0F);
+         ComposeContent modifier1 = SizeModifiers.width(ModifierCompanion.INSTANCE, 250.0F);
          RoundedShape shape = RoundedCorners.allCorners(12.0F);
          // x and y offsets packed into one long: x in the high 32 bits, y in the low 32 bits
          long offset = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(8.0F) & 4294967295L;
          // The flags keep z's bits (i1 & 14) and move the thunkSupplier bits from 384 down to 112
          // by shifting right three bits to match the callee's parameter slot.
-         DropdownMenus.menu(z, thunkSupplier, modifier1, offset, null, null, shape, 0L, 0.0F, null, ComposableLambdas.rememberLambda(-1010615713, new SlotLambda(composeState, z1, 3), composerImpl), composerImpl, i1 & 14 | 384 | i1 >> 3 & 112, 1968);
+         DropdownMenus.menu(z, thunkSupplier, modifier1, offset, null, null, shape, 0L, 0.0F, null, ComposableLambdas.remember(-1010615713, new SlotLambda(composeState, z1, 3), composerImpl), composerImpl, i1 & 14 | 384 | i1 >> 3 & 112, 1968);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -206,7 +206,7 @@ public abstract class LogoComponentsKt {
       int i3 = i2 | (composerImpl.changed(i)?32:16);
       i3 |= (composerImpl.changedInstance(thunkSupplier)?256:128);
       if(composerImpl.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-         DropdownMenus.menuItem(ComposableLambdas.rememberLambda(-1385663020, new TextLambda(string, 7), composerImpl), thunkSupplier, null, ComposableLambdas.rememberLambda(1455837809, new ItemLambda(i, 2, (byte)0), composerImpl), null, false, null, null, composerImpl, i3 >> 3 & 112 | 3078, 500);
+         DropdownMenus.menuItem(ComposableLambdas.remember(-1385663020, new TextLambda(string, 7), composerImpl), thunkSupplier, null, ComposableLambdas.remember(1455837809, new ItemLambda(i, 2, (byte)0), composerImpl), null, false, null, null, composerImpl, i3 >> 3 & 112 | 3078, 500);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -246,9 +246,9 @@ public abstract class LogoComponentsKt {
          // process recreation.
          MutableState menuExpanded = (MutableState)SaveableRemember.rememberSaveable(inputs, (ThunkSupplier)stateFactory, composerImpl, 48);
          ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-         ComposeContent modifier1 = SizeModifiers.e(modifierCompanion, 1.0F);
+         ComposeContent modifier1 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
          HorizontalAlignment alignment = Constants2.centerHorizontally;
-         MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(new ShapeStyle(12.0F, true, new ErrorLog(11)), alignment, composerImpl, 48);
+         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(12.0F, true, new ErrorLog(11)), alignment, composerImpl, 48);
          int i4 = Long.hashCode(composerImpl.T);
          java.util.Map localMap = composerImpl.getCurrentCompositionLocalMap();
          ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier1);

@@ -67,7 +67,7 @@ public final class LogoContentLambda implements Function2 {
                         // it sees the new value.
                         ComposerSetters.commit(composerImpl);
                         ComposerSetters.set(composerImpl, j1Var2, ComposeUiNodeKeys.setModifier);
-                        ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeModifiers.fillMaxWidth(m1Var, 1.0f), ComposableLambdas.rememberLambda(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
+                        ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeModifiers.fillMaxWidth(m1Var, 1.0f), ComposableLambdas.remember(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
                         composerImpl.endGroup(true);
                         // Closes the node group and then the replace group opened for this branch,
                         // in reverse order of opening.

@@ -10,7 +10,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     public boolean platformDefault;
     public final Animation2 stateAnimator;
     public Job2 job;
-    public final MutableValueState centerState = FlowUtils.stateOf(new SizeMath(0L));
+    public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
     public MagnifierNode(SourceCenter sourceCenter, PointerInputHandler2 magnifierStyle, DensityScale density, boolean platformDefault) {
         this.sourceCenter = sourceCenter;

@@ -166,7 +166,7 @@ public abstract class MfaScreens {
                  StringResources.stringResource(composer,
                  R.string.choose_which_method_you_prefer_to_protect_your_account_with_an_extra_layer_of_security),
                  false, null, false, false, null, null, false, null, 0.0F, false,
-                 ComposableLambdas.rememberLambda(1264975262, new ParamLambda(onAction, 1, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0xc30000, 196608, 32588);
+                 ComposableLambdas.remember(1264975262, new ParamLambda(onAction, 1, (byte) 0), composer), composer, dirty << 3 & 0x70 | 0xc30000, 196608, 32588);
       } else {
          composer.skipToGroupEnd();
       }
@@ -200,15 +200,15 @@ public abstract class MfaScreens {
             composer.startReplaceGroup(-703662927);
             // The trailing 0x30 marks the content lambda as static, so ShowCard does not compare
             // it.
-            ShowCard(modifier, ComposableLambdas.rememberLambda(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.remember(417970500, new SetupLambda(authState, onAction, 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          } else if (Equality.areEqual(authState, Completed.INSTANCE)) {
             composer.startReplaceGroup(-703657125);
-            ShowCard(modifier, ComposableLambdas.rememberLambda(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.remember(-56055483, new ParamLambda(onAction, 2, (byte) 0), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          } else if (authState instanceof Stale) {
             composer.startReplaceGroup(-703652151);
-            ShowCard(modifier, ComposableLambdas.rememberLambda(-530081466, new SetupLambda(authState, onAction, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.remember(-530081466, new SetupLambda(authState, onAction, 1), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          } else {
             // Any state not covered above fails loudly instead of rendering nothing.
@@ -216,7 +216,7 @@ public abstract class MfaScreens {
                throw StringBuilderFactory.unexpectedBranch(composer, -703667380, false);
             }
             composer.startReplaceGroup(-703646583);
-            ShowCard(modifier, ComposableLambdas.rememberLambda(-1004107449, new SetupLambda(authState, onAction, 2), composer), composer, dirty >> 3 & 0xe | 0x30);
+            ShowCard(modifier, ComposableLambdas.remember(-1004107449, new SetupLambda(authState, onAction, 2), composer), composer, dirty >> 3 & 0xe | 0x30);
             composer.endGroup(false);
          }
       } else {
@@ -524,7 +524,7 @@ public abstract class MfaScreens {
          }
          composer.startReplaceGroup(-215508743);
          composer.endGroup(false);
-         ThemeKeys.provideTheme(null, ComposableLambdas.rememberLambda(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
+         ThemeKeys.provideTheme(null, ComposableLambdas.remember(182001198, new StateLambdaHost(resolvedModifier, authState, onComplete), composer), composer, 48, 1);
       } else {
          composer.skipToGroupEnd();
          // When skipped, the given arguments stand in for the resolved ones in the restart block.

@@ -50,7 +50,7 @@ public final class ModuleContentLambda implements Function2 {
                                 BundleLocals.localBundle.provides(bundle == null ? Bundle.EMPTY : bundle),
                                 ModuleLocals.localValue.provides(holder.valueState.getValue())
                         },
-                        ComposableLambdas.rememberLambda(-1811403166, new ModuleContentLambda(holder, context), composer),
+                        ComposableLambdas.remember(-1811403166, new ModuleContentLambda(holder, context), composer),
                         composer, 56);
                 return Unit.INSTANCE;
             }

@@ -331,7 +331,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         if (emojiManager.getLoadState() == 1) {
             return new ImmediateValue(true);
         }
-        MutableValueState state = FlowUtils.createState(Boolean.FALSE);
+        MutableValueState state = FlowUtils.mutableStateOf(Boolean.FALSE);
         emojiManager.registerInitCallback(new LoadCallback(state, this));
         return state;
     }
@@ -449,7 +449,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
         if (holderType == null) {
             Object resolved;
             try {
-                TypeDescriptor descriptor = Converters.resolve(TypeRefs.of(ComposeFunctionHolder.class, false,
+                TypeDescriptor descriptor = Converters.resolve(FieldDescriptors.annotate(ComposeFunctionHolder.class, false,
                         Arrays.asList(new TypeArg[]{TypeRefs.argument(ComposeContent.class, false, null)})));
                 resolved = new ResolvedType(descriptor, TypeKinds.composeHolderKind);
             } catch (Throwable e) {
@@ -641,7 +641,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
             // A WrappedValue is unwrapped before the result is wrapped as success.
             return ResultCompanion.success(converted);
         }
-        StateErrors.fail("Delegate converter returned null!");
+        StateErrors.illegalState("Delegate converter returned null!");
         return null;
     }
 

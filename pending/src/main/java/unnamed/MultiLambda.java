@@ -204,7 +204,7 @@ public final class MultiLambda implements Function1 {
                     MutableState boolState = (MutableState) captured1;
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
                     NodeCoroutine nodeCoroutine = (NodeCoroutine) obj;
-                    ContextRunner.d(coroutineScope2, null, null, new CoroutineBody(nodeCoroutine, boolState, waiter, null, 15), 3);
+                    ContextRunner.launch(coroutineScope2, null, null, new CoroutineBody(nodeCoroutine, boolState, waiter, null, 15), 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -231,7 +231,7 @@ public final class MultiLambda implements Function1 {
                     String remainder = Equality.areEqual(inputStr, previousPrefix) ? "" : StringUtils.q(inputStr, previousPrefix.concat(" "), false) ? StringOps.f0(StringOps.v(previousPrefix.length() + 1, inputStr)).toString() : StringUtils.q(inputStr, previousPrefix, false) ? StringOps.f0(StringOps.v(previousPrefix.length(), inputStr)).toString() : StringOps.f0(inputStr).toString();
                     // Updated only after previousPrefix has been read from the old value.
                     textState.setValue(textContextTarget);
-                    Iterable parts = ListFactory.l(new String[]{textContextTarget.a(), remainder});
+                    Iterable parts = ListFactory.listOf(new String[]{textContextTarget.a(), remainder});
                     ArrayList destination = new ArrayList();
                     for (Object element : parts) {
                         // Empty parts are dropped, so an empty remainder or prefix does not leave
@@ -295,7 +295,7 @@ public final class MultiLambda implements Function1 {
                             ColorValue color = textColor != 16 ? new ColorValue(textColor) : null;
                             long tint = color != null ? color.a : ColorValue.b;
                             // The highlight uses the tint with its alpha scaled to 20%.
-                            paintSpec.r(ColorValue.b(tint, ColorValue.d(tint) * 0.2f));
+                            paintSpec.r(ColorValue.withAlpha(tint, ColorValue.d(tint) * 0.2f));
                             int start = offsetMapper.z(SizeValue.g(highlight));
                             int end = offsetMapper.z(SizeValue.f(highlight));
                             if (start != end) {

@@ -584,7 +584,7 @@ class MultiTypeHolder :
                                 // More than one manifest service naming a provider is reported,
                                 // and null is returned.
                                 if (providerClassName != null) {
-                                    StateErrors.report(
+                                    StateErrors.illegalState(
                                         "Multiple Play Services CameraDeviceSetupCompat implementations found in the manifest.")
                                     return null
                                 }

@@ -25,9 +25,9 @@ public final class OffsetMeasureNode extends ModifierNodeBase implements wb7 {
         int i3 = i2 - i;
         // Leading pad keeps the line at startOffset, clamped to free space; with 100 free, offset
         // 40 and line 10 it is 30.
-        int c = MathUtils.c(x0 - P, 0, i3);
+        int c = MathUtils.clamp(x0 - P, 0, i3);
         // Trailing pad is capped at the space left after the leading pad.
-        int c2 = MathUtils.c((!Float.isNaN(f2) ? measurable.x0(f2) : 0) - i + P, 0, i3 - c);
+        int c2 = MathUtils.clamp((!Float.isNaN(f2) ? measurable.x0(f2) : 0) - i + P, 0, i3 - c);
         int i4 = placeable.x;
         int max = !isHorizontal ? Math.max(i4 + c + c2, ConstraintUtils.k(constraints)) : i4;
         int i5 = placeable.y;

@@ -23,7 +23,7 @@ public abstract class OtpComposablesKt {
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
-            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeModifiers.c(SizeModifiers.t(ModifierCompanion.Default, 1.0F), 0.45F),
+            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.Default, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
                     ((AppColors) composerImpl.consume(AuthScaffold.LocalTheme)).primary(), RectangleShapes.RectangleShape),
                     composerImpl, 0);
@@ -118,7 +118,7 @@ public abstract class OtpComposablesKt {
             }
             LaunchedEffect.launch(holder, count, (Function2) remembered1, composerImpl);
             AuthScaffold.Content(null,
-                    ComposableLambdas.d(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
+                    ComposableLambdas.remember(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
                     composerImpl, i7 >> 18 & 0xe | 0x30, 0);
             // i is set to 60 so the restart lambda sees that value instead of the caller's.
             i = 60;
@@ -204,7 +204,7 @@ public abstract class OtpComposablesKt {
             composerImpl.endDefaults();
             // The modifier passed in is applied after full width and 24 dp of top padding, so
             // callers cannot remove that padding.
-            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.e(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13)
+            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13)
                     .then(modifier1);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
@@ -369,7 +369,7 @@ public abstract class OtpComposablesKt {
         if (app.draderix.preview.R(i1 & 1, (i1 & 0x493) != 1170)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // The 8 dp padding goes into the third padding slot, with the flag argument 11.
-            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.e(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(8.0F, true, new AlignmentFunction(3, alignment)),
                     AlignmentCompanion.CenterVertically, composerImpl, 48);
@@ -397,7 +397,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
             // without being seen.
-            ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.o(modifierCompanion, 1.0F), 0.0F), pf2.f,
+            ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), pf2.f,
                     RectangleShapes.RectangleShape);
             MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.TopStart, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
@@ -436,7 +436,7 @@ public abstract class OtpComposablesKt {
                 // The caret goes in the cell at index code.length(). For example, code "12" puts
                 // it in the third cell.
                 OtpDigitBox(digit, showCaret != 0 && index == code.length(), isError,
-                        SizeModifiers.f(new LayoutWeight(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
+                        SizeModifiers.height(new LayoutWeight(true, 1.0F), 56.0F), composerImpl, i1 >> 3 & 0x380);
             }
             composerImpl.q(false);
             composerImpl.q(true);
@@ -479,7 +479,7 @@ public abstract class OtpComposablesKt {
             if (remembered2 == empty) {
                 // The field keeps its own text state, starting at the empty string, separate from
                 // any value in state.
-                remembered2 = FlowUtils.stateOf("");
+                remembered2 = FlowUtils.mutableStateOf("");
                 composerImpl.updateRememberedValue(remembered2);
             }
             ActionState textState = (ActionState) remembered2;
@@ -499,7 +499,7 @@ public abstract class OtpComposablesKt {
             // and the digit boxes do all the drawing.
             TextStyle2 hiddenStyle = TextStyle2.copy(textStyle, transparent, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(transparent);
-            ComposeContent focusModifier = SizeModifiers.e(BindingScopeListener.focusRequester(ModifierCompanion.Default, focusRequester),
+            ComposeContent focusModifier = SizeModifiers.fillMaxWidth(BindingScopeListener.focusRequester(ModifierCompanion.Default, focusRequester),
                     1.0F);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
@@ -516,7 +516,7 @@ public abstract class OtpComposablesKt {
             }
             TextFieldKt.BasicTextField(value, (Function1) remembered5, fieldModifier, false, hiddenStyle, keyboardOptions,
                     null, true, 0, 0, null, null, interactionSource, cursorBrush,
-                    ComposableLambdas.d(1626966571, new OtpTextFieldContent(3, state, textState, isFocused), composerImpl), composerImpl,
+                    ComposableLambdas.remember(1626966571, new OtpTextFieldContent(3, state, textState, isFocused), composerImpl), composerImpl,
                     102236160, 224256, 7832);
         } else {
             composerImpl.skipToGroupEnd();
@@ -628,7 +628,7 @@ public abstract class OtpComposablesKt {
         composerImpl.startRestartGroup(174367613);
         if (app.draderix.preview.R(i & 1, i != 0)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
-            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.e(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
+            ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
                     AlignmentCompanion.CenterVertically, composerImpl, 48);
@@ -647,7 +647,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
-            ComposeContent spinnerModifier = SizeModifiers.o(modifierCompanion, 12.0F);
+            ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
             CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
                     ((AppColors) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);

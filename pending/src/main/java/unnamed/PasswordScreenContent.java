@@ -61,12 +61,12 @@ public final class PasswordScreenContent implements Function2 {
                         shouldRender
                 )) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    ComposeContent fillModifier = SizeModifiers.fillWidth(
+                    ComposeContent fillModifier = SizeModifiers.fillMaxWidth(
                             modifierCompanion,
                             1.0f
                     );
                     ThemeKeys colorsKey = ColorLocals.colors;
-                    ComposeContent paddedModifier = PaddingModifiers.paddingEdges(
+                    ComposeContent paddedModifier = PaddingModifiers.padding(
                             Backgrounds.background(
                                     fillModifier,
                                     ((LocalTheme) impl.consume(colorsKey)).backgroundColor(),
@@ -78,7 +78,7 @@ public final class PasswordScreenContent implements Function2 {
                             0.0f,
                             13
                     );
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
                             SpaceArrangement.TOP_ARRANGEMENT,
                             Constants2.columnAlignment,
                             impl,
@@ -127,7 +127,7 @@ public final class PasswordScreenContent implements Function2 {
                             columnModifier,
                             copyOptionsHolder4
                     );
-                    ComposeContent titleModifier = PaddingModifiers.paddingAxes(
+                    ComposeContent titleModifier = PaddingModifiers.padding(
                             modifierCompanion,
                             24.0f,
                             0.0f,
@@ -165,9 +165,9 @@ public final class PasswordScreenContent implements Function2 {
                         impl.startGroup(
                                 1971753944
                         );
-                        ComposeContent rowModifier = PaddingModifiers.paddingAxes(
-                                PaddingModifiers.paddingAxes(
-                                        SizeModifiers.fillWidth(
+                        ComposeContent rowModifier = PaddingModifiers.padding(
+                                PaddingModifiers.padding(
+                                        SizeModifiers.fillMaxWidth(
                                                 modifierCompanion,
                                                 1.0f
                                         ),
@@ -179,7 +179,7 @@ public final class PasswordScreenContent implements Function2 {
                                 0.0f,
                                 2
                         );
-                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(
+                        MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
                                 SpaceArrangement.START_ARRANGEMENT,
                                 Constants2.rowAlignment,
                                 impl,

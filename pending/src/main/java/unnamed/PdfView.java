@@ -112,7 +112,7 @@ public final class PdfView extends View {
         tileRenderer = new TileRenderer(0);
         // The cache gets a sixth of the heap, kept between 24 and 160 MiB; for example a 256 MiB
         // heap gives about 42.7 MiB.
-        long cacheBudget = MathUtils.clampLong(Runtime.getRuntime().maxMemory() / 6, 24 * 1024 * 1024, 160 * 1024 * 1024);
+        long cacheBudget = MathUtils.clamp(Runtime.getRuntime().maxMemory() / 6, 24 * 1024 * 1024, 160 * 1024 * 1024);
         bitmapCache = new BitmapCache(cacheBudget, new BitmapSizer(18), new CacheEvictionHandler(0, this));
 
         path = null;
@@ -412,10 +412,10 @@ public final class PdfView extends View {
                 if (fullWidth > 0 && fullHeight > 0) {
                     // The visible window is clamped to the rendered page; if nothing is left,
                     // tiles stays empty and no tile is requested.
-                    float clampedLeft = MathUtils.clampFloat(visibleLeft, 0f, fullWidth);
-                    float clampedRight = MathUtils.clampFloat(visibleRight, 0f, fullWidth);
-                    float clampedTop = MathUtils.clampFloat(visibleTop, 0f, fullHeight);
-                    float clampedBottom = MathUtils.clampFloat(visibleBottom, 0f, fullHeight);
+                    float clampedLeft = MathUtils.clamp(visibleLeft, 0f, fullWidth);
+                    float clampedRight = MathUtils.clamp(visibleRight, 0f, fullWidth);
+                    float clampedTop = MathUtils.clamp(visibleTop, 0f, fullHeight);
+                    float clampedBottom = MathUtils.clamp(visibleBottom, 0f, fullHeight);
                     if (!(clampedRight <= clampedLeft) && !(clampedBottom <= clampedTop)) {
                         int startX = (int) (float) Math.floor(clampedLeft / 512f);
                         // Ceil minus one gives the last column that is touched; for example a
@@ -623,7 +623,7 @@ public final class PdfView extends View {
         }
 
         // Clamped so a fling past the first or last page stays on that page.
-        index = MathUtils.clampInt(index, 0, layout.pages.size() - 1);
+        index = MathUtils.clamp(index, 0, layout.pages.size() - 1);
         float target = layout.pageScrollOffset(zoom, index);
         if (isHorizontal) {
             smoothScrollTo(target, scrollY);
@@ -664,7 +664,7 @@ public final class PdfView extends View {
                 : initialPage;
         // In single-page mode only the page at initialPage, clamped to the list, is laid out, and
         // pageBase maps layout offsets back to document pages.
-        pageBase = singlePage ? MathUtils.clampInt(initialPage, 0, ListUtils2.lastIndex(pageList)) : 0;
+        pageBase = singlePage ? MathUtils.clamp(initialPage, 0, ListUtils2.lastIndex(pageList)) : 0;
         List<?> pages = singlePage ? ListUtils2.listOfSingle(pageList.get(pageBase)) : pageList;
         pageLayout = new PageLayout(
                 pages,
@@ -681,11 +681,11 @@ public final class PdfView extends View {
         // The initial scale is applied only once, so relayouts keep the user's zoom; single-page
         // mode always starts at 1.
         if (!scaleInitialized) {
-            zoom = singlePage ? 1f : MathUtils.clampFloat(initialScale, minScale, maxScale);
+            zoom = singlePage ? 1f : MathUtils.clamp(initialScale, minScale, maxScale);
             scaleInitialized = true;
         }
         zoomLevel = RoundUtils.roundDouble(Math.log(Math.max(1f, zoom)) / Math.log(1.25));
-        int restoredOffset = MathUtils.clampInt(restoredPage - pageBase, 0, pageLayout.pages.size() - 1);
+        int restoredOffset = MathUtils.clamp(restoredPage - pageBase, 0, pageLayout.pages.size() - 1);
         float restore = pageLayout.pageScrollOffset(zoom, restoredOffset);
         if (isHorizontal) {
             scrollX = restore;
@@ -723,7 +723,7 @@ public final class PdfView extends View {
         if (layout == null) {
             return;
         }
-        nextZoom = MathUtils.clampFloat(nextZoom, minScale, maxScale);
+        nextZoom = MathUtils.clamp(nextZoom, minScale, maxScale);
         // The clamped zoom is compared, so a pinch past the limits does nothing.
         if (nextZoom == zoom) {
             return;
@@ -746,15 +746,15 @@ public final class PdfView extends View {
         Pair<Float, Float> maxScroll = getMaxScroll();
         float maxX = maxScroll.getFirst();
         float maxY = maxScroll.getSecond();
-        x = MathUtils.clampFloat(x, 0f, maxX);
-        y = MathUtils.clampFloat(y, 0f, maxY);
+        x = MathUtils.clamp(x, 0f, maxX);
+        y = MathUtils.clamp(y, 0f, maxY);
         // flinging is set so reportViewState waits until onDraw sees the scroller has finished.
         flinging = true;
-        int startX = RoundUtils.roundFloat(scrollX);
-        int startY = RoundUtils.roundFloat(scrollY);
+        int startX = RoundUtils.e(scrollX);
+        int startY = RoundUtils.e(scrollY);
         // OverScroller works in whole pixels, so start and distance are rounded.
-        int dx = RoundUtils.roundFloat(x - scrollX);
-        int dy = RoundUtils.roundFloat(y - scrollY);
+        int dx = RoundUtils.e(x - scrollX);
+        int dy = RoundUtils.e(y - scrollY);
         scroller.startScroll(startX, startY, dx, dy, 300);
         postInvalidateOnAnimation();
     }
@@ -762,7 +762,7 @@ public final class PdfView extends View {
     public final void animateZoomTo(float nextZoom, float focusX, float focusY) {
         stopAnimations();
         float startZoom = zoom;
-        nextZoom = MathUtils.clampFloat(nextZoom, minScale, maxScale);
+        nextZoom = MathUtils.clamp(nextZoom, minScale, maxScale);
         // Nothing is animated when the clamped target equals the current zoom.
         if (startZoom == nextZoom) {
             return;
@@ -790,8 +790,8 @@ public final class PdfView extends View {
         Pair<Float, Float> maxScroll = getMaxScroll();
         float maxX = maxScroll.getFirst();
         float maxY = maxScroll.getSecond();
-        scrollX = MathUtils.clampFloat(scrollX, 0f, maxX);
-        scrollY = MathUtils.clampFloat(scrollY, 0f, maxY);
+        scrollX = MathUtils.clamp(scrollX, 0f, maxX);
+        scrollY = MathUtils.clamp(scrollY, 0f, maxY);
     }
 
     public final void reportViewState() {
@@ -854,7 +854,7 @@ public final class PdfView extends View {
         // Document page numbers are turned into layout offsets and clamped, so out-of-range pages
         // go to the first or last page.
         targetPage -= pageBase;
-        int index = MathUtils.clampInt(targetPage, 0, layout.pages.size() - 1);
+        int index = MathUtils.clamp(targetPage, 0, layout.pages.size() - 1);
         float scroll = layout.pageScrollOffset(zoom, index);
         stopAnimations();
         if (animated) {

@@ -17,7 +17,7 @@ public final class PersistentStateHolder implements StateCollector
         this.channel = new MutationGuard();
         // Starts with no pending state, so nothing renders until the first collectState stores
         // one.
-        this.stateFlow = FlowUtils.createState(null);
+        this.stateFlow = FlowUtils.mutableStateOf(null);
     }
     
     @Override

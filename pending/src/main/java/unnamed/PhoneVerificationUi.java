@@ -103,7 +103,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent padded = Padding.all(empty, 10.0F);
             Alignment2D center = Alignments.CENTER;
             ComposeContent rowModifier = BoxScopeImpl.INSTANCE.align(padded, center);
-            MeasurePolicy rememberBorder = RowMeasurePolicies.rememberBorder(new ShapeStyle(6.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, impl, 48);
+            MeasurePolicy rememberBorder = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(6.0F, true, new ErrorLog(11)), Alignments.CENTER_VERTICALLY, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map rowLocalMap = impl.currentCompositionLocalMap();
             ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -202,7 +202,7 @@ public abstract class PhoneVerificationUi {
             ComposeContent columnModifier = Padding.symmetric(empty, 0.0F, 24.0F, 1);
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.currentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, columnModifier);
@@ -236,7 +236,7 @@ public abstract class PhoneVerificationUi {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1819082339);
-                MeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
+                MeasurePolicy contentPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                 int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map contentLocalMap = impl.currentCompositionLocalMap();
                 ComposeContent contentMaterialized = ModifierMaterializer.materialize(impl, empty);
@@ -257,7 +257,7 @@ public abstract class PhoneVerificationUi {
                 TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
                 Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                 ComposeContent listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
-                MeasurePolicy listPolicy = ColumnMeasurePolicies.columnPolicy(top, start, impl, 0);
+                MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
                 int listKeyHash = Long.hashCode(impl.compoundKeyHash);
                 java.util.Map listLocalMap = impl.currentCompositionLocalMap();
                 ComposeContent listMaterialized = ModifierMaterializer.materialize(impl, listModifier);

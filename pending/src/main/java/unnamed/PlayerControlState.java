@@ -107,20 +107,20 @@ public final class PlayerControlState {
         memento.buffer = new EditBuffer(emptyPair, innerState.range);
 
         graph = memento;
-        isVisible = FlowUtils.stateOf(false);
-        elevation = FlowUtils.stateOf(new Elevation(0.0f));
-        selection = FlowUtils.stateOf(null);
-        phase = FlowUtils.stateOf(PlaybackPhase.None);
-        isDragging = FlowUtils.stateOf(false);
-        isBuffering = FlowUtils.stateOf(false);
-        isFullscreen = FlowUtils.stateOf(false);
-        isEnded = FlowUtils.stateOf(false);
+        isVisible = FlowUtils.mutableStateOf(false);
+        elevation = FlowUtils.mutableStateOf(new Elevation(0.0f));
+        selection = FlowUtils.mutableStateOf(null);
+        phase = FlowUtils.mutableStateOf(PlaybackPhase.None);
+        isDragging = FlowUtils.mutableStateOf(false);
+        isBuffering = FlowUtils.mutableStateOf(false);
+        isFullscreen = FlowUtils.mutableStateOf(false);
+        isEnded = FlowUtils.mutableStateOf(false);
         // Set again here although the field initializer already sets it to true.
         firstLayout = true;
-        isEnabled = FlowUtils.stateOf(true);
+        isEnabled = FlowUtils.mutableStateOf(true);
         timeline = new Timeline(env);
-        isLooping = FlowUtils.stateOf(false);
-        isMirrored = FlowUtils.stateOf(false);
+        isLooping = FlowUtils.mutableStateOf(false);
+        isMirrored = FlowUtils.mutableStateOf(false);
         onSeekListener = new SeekListener(24);
         // The three callbacks differ only by kind: 1 for gestures, 2 for seeking, 3 for fading.
         gestureCallback = new ActionHandler(this, 1);
@@ -130,7 +130,7 @@ public final class PlayerControlState {
         // Starts as unset so the first timestamp is not compared against a real earlier value.
         lastTimestamp = ColorValue.UNSET;
         // Position and duration begin at zero time.
-        position = FlowUtils.stateOf(new Time(zeroTime));
-        duration = FlowUtils.stateOf(new Time(zeroTime));
+        position = FlowUtils.mutableStateOf(new Time(zeroTime));
+        duration = FlowUtils.mutableStateOf(new Time(zeroTime));
     }
 }

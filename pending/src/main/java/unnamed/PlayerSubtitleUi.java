@@ -212,7 +212,7 @@ public abstract class PlayerSubtitleUi {
                 localAction = null;
             }
             AuthScaffold.provide(currentTaskModel,
-                    ComposableLambdas.d(-1880390114, new SurfaceContentLambda(currentIcon, currentModifier, currentPadding, visible,
+                    ComposableLambdas.remember(-1880390114, new SurfaceContentLambda(currentIcon, currentModifier, currentPadding, visible,
                             currentContent, localAction != null, localAction, action, currentTitle, currentTaskModel,
                             currentSubtitle), composerImpl),
                     composerImpl, dirtyAll >> 21 & 0xe | 0x30, 0);

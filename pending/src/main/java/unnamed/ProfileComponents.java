@@ -93,7 +93,7 @@ public abstract class ProfileComponents {
                     LayoutHelpers.paddingSymmetric(LayoutHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), padding), 18.0F, 0.0F, 2),
                     ((ColorScheme) composer.consume(AppTheme.LocalColors)).background(), Rectangles.SHAPE);
             HorizontalAlignment alignment = Alignments.horizontalCenter;
-            MeasurePolicy policy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
+            MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -609,7 +609,7 @@ public abstract class ProfileComponents {
             ComposeContent rowModifier = LayoutHelpers.paddingSymmetric(
                     Clickables.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, onClick, 15), 0.0F, 16.0F, 1);
             VerticalAlignment alignment = Alignments.verticalCenter;
-            MeasurePolicy policy = RowMeasurePolicies.measurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
+            MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -655,7 +655,7 @@ public abstract class ProfileComponents {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             VerticalAlignment alignment = Alignments.verticalCenter;
-            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals = composer.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -692,7 +692,7 @@ public abstract class ProfileComponents {
             AsyncImages.AsyncImage(avatar, description, avatarModifier, null, null, placeholder, (Function1) remembered, composer,
                     dirty & 0xe | 0x6040000, 6, 31448);
             ComposeContent columnModifier = LayoutHelpers.paddingEdges(new WeightModifier(true, 1.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.horizontalStart, composer, 0);
             int keyHash1 = Long.hashCode(composer.compoundKeyHash);
             java.util.Map locals1 = composer.currentLocals();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composer, columnModifier);

@@ -128,7 +128,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -193,7 +193,7 @@ public abstract class ProfileFormHelper {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy rowPolicy = RowMeasurePolicies.measurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(16.0F, true, new AlignmentLambda(11)),
                     Alignments.centerVertically, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();
@@ -220,7 +220,7 @@ public abstract class ProfileFormHelper {
             // Bits 1-6 carry the avatarUrl and isUploadingAvatar slots, which have the same
             // positions in showAvatar.
             showAvatar(avatarUrl, isUploadingAvatar, composerImpl, dirty & 0x7e);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(12.0F, true, new AlignmentLambda(11)),
                     Alignments.start, composerImpl, 0);
             int columnKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -352,13 +352,13 @@ public abstract class ProfileFormHelper {
             MutableState slugErrorState = (MutableState) SaveableStates.rememberSaveable(noKeys, (ThunkSupplier) slugErrorInit, composerImpl, 48);
             Object selectedLogoInit = composerImpl.rememberedValue();
             if (selectedLogoInit == empty) {
-                selectedLogoInit = FlowUtils.stateOf(null);
+                selectedLogoInit = FlowUtils.mutableStateOf(null);
                 composerImpl.updateRememberedValue(selectedLogoInit);
             }
             MutableState selectedLogoState = (MutableState) selectedLogoInit;
             Object existingLogoInit = composerImpl.rememberedValue();
             if (existingLogoInit == empty) {
-                existingLogoInit = FlowUtils.stateOf(null);
+                existingLogoInit = FlowUtils.mutableStateOf(null);
                 composerImpl.updateRememberedValue(existingLogoInit);
             }
             MutableState existingLogoState = (MutableState) existingLogoInit;
@@ -373,7 +373,7 @@ public abstract class ProfileFormHelper {
             MutableState logoRemovedState = (MutableState) SaveableStates.rememberSaveable(removedKeys, (ThunkSupplier) removedInit, composerImpl, 48);
             Object loadingInit = composerImpl.rememberedValue();
             if (loadingInit == empty) {
-                loadingInit = FlowUtils.stateOf(Boolean.FALSE);
+                loadingInit = FlowUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(loadingInit);
             }
             ReadableState logoLoadingState = (MutableState) loadingInit;
@@ -406,7 +406,7 @@ public abstract class ProfileFormHelper {
             Effects.launchedEffect(null, falseKey, (Function2) loadEffect, composerImpl);
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             ComposeContent columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(24.0F, true, new AlignmentLambda(11)),
                     Alignments.centerHorizontally, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map localMap = composerImpl.currentCompositionLocalMap();

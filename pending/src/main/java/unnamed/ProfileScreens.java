@@ -70,7 +70,7 @@ public abstract class ProfileScreens {
                 keyboardActions = new KeyboardActionSet(onDone, null, null, 62);
                 composerImpl.q(false);
             }
-            ColumnMeasurePolicies.column(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, false,
+            ColumnMeasurePolicies.columnMeasurePolicy(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, false,
                     ComposableLambdas.remember(-1258026248,
                             new ProfileFieldsContent(showFirstName, showLastName, imeAction, showLegalConsent, firstName,
                                     onFirstNameChange, onLegalAcceptedChange, keyboardActions, focusHandle, onSubmit,

@@ -7,6 +7,6 @@ public final class ProviderHolder3 implements ProviderApi {
     * The provider state is created once, here, from a factory for the given value.
     */
    public ProviderHolder3(int value) {
-      this.provider = FlowUtils.createState(new ProviderFactory(value));
+      this.provider = FlowUtils.mutableStateOf(new ProviderFactory(value));
    }
 }

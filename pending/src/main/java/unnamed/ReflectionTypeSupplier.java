@@ -52,48 +52,48 @@ public final class ReflectionTypeSupplier implements ThunkSupplier {
     public final Object invoke() {
         switch (this.ordinal) {
             case 0:
-                return Reflection.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 1:
-                return Reflection.d(SecureStoreOptions.class);
+                return Reflection.typeOf(SecureStoreOptions.class);
             case 2:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
             case 3:
-                return Reflection.d(SecureStoreOptions.class);
+                return Reflection.typeOf(SecureStoreOptions.class);
             case 4:
-                return Reflection.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 5:
-                return Reflection.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 6:
-                return Reflection.d(SecureStoreOptions.class);
+                return Reflection.typeOf(SecureStoreOptions.class);
             case 7:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
             case 8:
-                return Reflection.d(SecureStoreOptions.class);
+                return Reflection.typeOf(SecureStoreOptions.class);
             case 9:
-                return Reflection.d(Integer.TYPE);
+                return Reflection.typeOf(Integer.TYPE);
             case 10:
-                return Reflection.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 11:
-                return Reflection.d(SharingOptions.class);
+                return Reflection.typeOf(SharingOptions.class);
             case 12:
-                return Reflection.d(SplashScreenOptions.class);
+                return Reflection.typeOf(SplashScreenOptions.class);
             case 13:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
             case 14:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
             case 15:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
             case 16:
-                return Reflection.d(Boolean.TYPE);
+                return Reflection.typeOf(Boolean.TYPE);
             case 17:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
             case 18:
                 {
                     KVariance variance = KVariance.c;
-                    return Reflection.f(Map.class, KTypeProjection.a(Reflection.d(String.class)), KTypeProjection.a(Reflection.d(String.class)));
+                    return Reflection.typeOf(Map.class, KTypeProjection.a(Reflection.typeOf(String.class)), KTypeProjection.a(Reflection.typeOf(String.class)));
                 }
             case 19:
-                return Reflection.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 20:
                 {
                     Controller controller = ControllerRegistry.current;
@@ -106,26 +106,26 @@ public final class ReflectionTypeSupplier implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
             case 21:
-                return Reflection.b(ReloadScreenOptions.class);
+                return Reflection.nullableTypeOf(ReloadScreenOptions.class);
             case 22:
-                return Reflection.b(ReloadScreenOptions.class);
+                return Reflection.nullableTypeOf(ReloadScreenOptions.class);
             case 23:
-                return Reflection.d(String.class);
+                return Reflection.typeOf(String.class);
             case 24:
-                return Reflection.b(String.class);
+                return Reflection.nullableTypeOf(String.class);
             case 25:
-                return Reflection.d(Long.TYPE);
+                return Reflection.typeOf(Long.TYPE);
             case 26:
-                return Reflection.b(UpdatesModule.UpdatesConfigurationOverrideParam.class);
+                return Reflection.nullableTypeOf(UpdatesModule.UpdatesConfigurationOverrideParam.class);
             case 27:
                 {
                     KVariance variance = KVariance.c;
-                    return Reflection.c(Map.class, KTypeProjection.a(Reflection.d(String.class)), KTypeProjection.a(Reflection.d(String.class)));
+                    return Reflection.typeOf(Map.class, KTypeProjection.a(Reflection.typeOf(String.class)), KTypeProjection.a(Reflection.typeOf(String.class)));
                 }
             case 28:
-                return Reflection.d(Long.TYPE);
+                return Reflection.typeOf(Long.TYPE);
             default:
-                return Reflection.d(VideoPlayer.class);
+                return Reflection.typeOf(VideoPlayer.class);
         }
     }
 }

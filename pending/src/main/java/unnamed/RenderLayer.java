@@ -197,7 +197,7 @@ public final class RenderLayer implements DrawableLayer {
     }
 
     public final void resize(long newSize) {
-        if (!SizeMath.equal(newSize, this.size)) {
+        if (!SizeMath.isEqual(newSize, this.size)) {
             if (TouchRepeater.isLayerTracking()) {
                 this.owner.recordLayerChange(-4.0f);
             }
@@ -243,7 +243,7 @@ public final class RenderLayer implements DrawableLayer {
             // The pivot is recomputed from the fraction only when a non-default fraction is set
             // and the recorded size lags the current one; e.g. fraction 0.5 and width 200 give
             // pivot x 100.
-            if (!PivotFraction.equal(this.pivotFraction, PivotFraction.DEFAULT) && !SizeMath.equal(this.layer.size, this.size)) {
+            if (!PivotFraction.equal(this.pivotFraction, PivotFraction.DEFAULT) && !SizeMath.isEqual(this.layer.size, this.size)) {
                 LayerProperties layerProperties = this.layer;
                 float pivotX = Float.intBitsToFloat((int) (this.pivotFraction >> 32)) * (int) (this.size >> 32);
                 float pivotY = Float.intBitsToFloat((int) (this.pivotFraction & 0xffffffffL)) * (int) (this.size & 0xffffffffL);

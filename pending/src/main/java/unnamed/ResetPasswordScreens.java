@@ -45,7 +45,7 @@ public abstract class ResetPasswordScreens {
                 impl.updateRememberedValue(remembered);
             }
             FocusRequester confirmFocus = (FocusRequester) remembered;
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.create(SpaceArrangement.TOP_ARRANGEMENT, Alignments.START, impl, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.getCurrentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -314,7 +314,7 @@ public abstract class ResetPasswordScreens {
             ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
             ComposeContent rowModifier = Paddings.padding(Backgrounds.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), Shapes.RECTANGLE), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy measurePolicy = RowMeasurePolicies.create(SpaceArrangement.START_ARRANGEMENT, centerVertically, impl, 48);
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             java.util.Map localMap = impl.getCurrentCompositionLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, rowModifier);

@@ -151,9 +151,9 @@ public final class RippleHostView extends View {
         if (alpha > 1.0f) {
             alpha = 1.0f;
         }
-        long rippleColor = ColorValue.copyWithAlpha(color, alpha);
+        long rippleColor = ColorValue.withAlpha(color, alpha);
         ColorValue currentColor = ripple.currentColor;
-        if (currentColor == null || !ColorValue.valuesEqual(currentColor.value, rippleColor)) {
+        if (currentColor == null || !ColorValue.equalsColor(currentColor.value, rippleColor)) {
             ripple.currentColor = new ColorValue(rippleColor);
             ripple.setColor(ColorStateList.valueOf(IntConverter.toArgb(rippleColor)));
         }

@@ -12,7 +12,7 @@ public abstract class ScaffoldRenderer {
       $dirty |= composer.hasChanged(action) ? 2048 : 1024;
       if (composer.shouldRun(($dirty & 1), ($dirty & 1171) != 1170)) {
           MutableState currentActive$iv = FlowUtils.observe(thunk, composer);
-          ComposeContentKt.ComposeContent(ComposableLambdas.of(-933153643, new ContentLambda(slot, composeContent, action,
+          ComposeContentKt.ComposeContent(ComposableLambdas.remember(-933153643, new ContentLambda(slot, composeContent, action,
               currentActive$iv, 0), composer), composer, 6);
       } else {
           composer.skip();

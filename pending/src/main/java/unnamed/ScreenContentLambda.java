@@ -167,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposeContent columnModifier = PaddingModifiers.padding(BackgroundModifiers.background(fullWidth, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).background(), BasicShapes.rectangle), 0.0f, 16.0f, 0.0f, 0.0f, 13).then(emptyModifier);
                     HorizontalSpec horizontalSpec = Constants2.startAlignment;
                     VerticalSpec verticalSpec = ArrangementSpecs.top;
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode2 = Long.hashCode(composerImpl4.T);
                     sv9 locals2 = composerImpl4.l();
                     ComposeContent materialized2 = ModifierMaterializer.materialize(composerImpl4, columnModifier);
@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements Function2 {
                     String title = Clip.getString(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
                     zud.b(title, titlePadding, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.j(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
                     ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);
-                    MeasurePolicy listPolicy = ColumnMeasurePolicies.columnPolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
+                    MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(verticalSpec, horizontalSpec, composerImpl4, 0);
                     int hashCode3 = Long.hashCode(composerImpl4.T);
                     sv9 locals3 = composerImpl4.l();
                     ComposeContent materialized3 = ModifierMaterializer.materialize(composerImpl4, listWidth);

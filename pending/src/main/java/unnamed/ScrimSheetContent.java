@@ -63,7 +63,7 @@ public final class ScrimSheetContent implements Function2 {
         if (impl.shouldExecute(i, changed)) {
             EmptyContent base = EmptyContent.INSTANCE;
             float f = 1.0F;
-            ComposeContent filled = SizeModifiers.fillSize(base, 1.0F);
+            ComposeContent filled = SizeModifiers.fillMaxSize(base, 1.0F);
             Object remembered = impl.rememberedValue();
             SentinelValue empty = RememberSentinel.EMPTY;
             if (remembered == empty) {

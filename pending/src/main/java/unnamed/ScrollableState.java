@@ -59,7 +59,7 @@ public final class ScrollableState implements ScrollableController {
         final int maxValue = Integer.MAX_VALUE;
         this.maxValue = new MutableIntValue(maxValue);
         this.offset = new MutableIntValue(0);
-        this.isUpdating = FlowUtils.stateOf(Boolean.FALSE);
+        this.isUpdating = FlowUtils.mutableStateOf(Boolean.FALSE);
         this.engine = new DefaultScrollEngine(new OffsetsListener(1, this));
         this.canScrollBackward = FlowUtils.derivedOf(new ScrollStateCallback(this, 0));
         this.canScrollForward = FlowUtils.derivedOf(new ScrollStateCallback(this, 1));

@@ -51,7 +51,7 @@ public abstract class SelectionClipboard {
                 impl.k0(rememberedValue);
             }
             iy2 coroutineScope = (iy2) rememberedValue;
-            ComposeContent fillWidth = SizeModifiers.e(ModifierCompanion.x, 1.0f);
+            ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1.0f);
             hu0 center = Constants2.B0;
             xgb rowPolicy = wgb.a(new c00(24.0f, true, new sx2(3, center)), Constants2.y0, impl, 48);
             int compoundKey = Long.hashCode(impl.T);
@@ -126,7 +126,7 @@ public abstract class SelectionClipboard {
             // On this path ModifierCompanion.x is used instead of the modifier argument, and it is also what the
             // rerun receives. Only the else path forwards the caller's modifier.
             companion = ModifierCompanion.x;
-            ComposeContent modifier2 = PaddingModifiers.i(SizeModifiers.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             IconSpec icon = new IconSpec(2);
             int i = dirty & 14;
             boolean changed2 = i == 4;
@@ -174,7 +174,7 @@ public abstract class SelectionClipboard {
             }
             SetupMethod setupMethod2 = setupMethod;
             ModifierCompanion companion = ModifierCompanion.x;
-            ComposeContent modifier2 = PaddingModifiers.k(SizeModifiers.e(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
+            ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ug2 rememberColumn = sg2.a(g00.c, Constants2.A0, impl, 0);
             int compoundKey = Long.hashCode(impl.T);
             java.util.Map localScope = impl.l();
@@ -216,7 +216,7 @@ public abstract class SelectionClipboard {
                     throw StringBuilderFactory.unexpectedBranch(impl, -1091820983, false);
             }
             AuthMethodRow.show(string, next, impl, i & 112);
-            ComposeContent modifier4 = PaddingModifiers.i(SizeModifiers.e(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
+            ComposeContent modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             iu0 vertically = Constants2.x0;
             ug2 rememberColumn2 = sg2.a(new c00(24.0f, false, new sx2(2, vertically)), Constants2.B0, impl, 48);
             int compoundKey2 = Long.hashCode(impl.T);
@@ -253,7 +253,7 @@ public abstract class SelectionClipboard {
             long onBackground = ((ColorScheme) impl.j(providerScope)).getOnBackground();
             Text.text(string2, null, onBackground, 0L, 0L, null, 0L, 0, false, 0, 0, paragraphStyle, impl, 0, 0, 131066);
             long surface = ((ColorScheme) impl.j(providerScope)).getSurface();
-            jdd.a(SizeModifiers.e(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.d(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
+            jdd.a(SizeModifiers.fillMaxWidth(companion, 1.0f), igb.a(((DimensionsHolder) impl.j(ThemeKeys.PROVIDER_17)).cornerRadius), surface, 0L, 0.0f, 0.0f, e6c.a(((ComputedColors) impl.j(ThemeKeys.PROVIDER_16)).inputBorder, 1.0f), ComposableLambdas.remember(-1396003898, new ComposeLambdaDispatcher3(3, state), impl), impl, 12582918, 56);
             // dirty & 14 hands on state's field, so ActionButtons does not recompute it when it is
             // 2 or 4.
             ActionButtons(state, impl, dirty & 14);

@@ -34,7 +34,7 @@ internal suspend fun awaitBinderCall(binder: IInterface, callback: ServiceCallba
         // Cancellation is expected when the caller gives up, so only other failures are logged;
         // every failure is rethrown.
         if (e !is CancellationException) {
-            WorkLogger.instance().log(LogTags.BINDER, "Unable to execute", e)
+            WorkLogger.get().log(LogTags.BINDER, "Unable to execute", e)
         }
         throw e
     } finally {

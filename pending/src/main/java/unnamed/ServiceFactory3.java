@@ -44,7 +44,7 @@ public final class ServiceFactory3 implements ThunkSupplier {
                     StatFs stat = new StatFs(absolutePath);
                     long blockCountLong = stat.getBlockCountLong();
                     // 2% of the volume, kept between 10 MiB and 250 MiB
-                    maxSize = MathUtils.coerceIn((long) (0.02 * (stat.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
+                    maxSize = MathUtils.clamp((long) (0.02 * (stat.getBlockSizeLong() * blockCountLong)), 10485760L, 262144000L);
                 } catch (Exception e) {
                 }
                 return new ContextHolder2(maxSize, root, directory);

@@ -82,7 +82,7 @@ public final class SettingsRowContent implements Function2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1f), 16f);
                     VerticalAlignment rowAlignment = AlignmentCompanion.rowVertical;
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.create(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map rowLocals = impl.currentLocals();
                     ComposeContent rowMaterialized = ModifierMaterializer.materialize(impl, rowModifier);
@@ -115,7 +115,7 @@ public final class SettingsRowContent implements Function2 {
                     // The text column takes weight 1, filling the space between the icon and the
                     // trailing slot.
                     FloatBoolElement weight = new FloatBoolElement(true, 1f);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.create(new ShapeStyle(4f, true, new Callback2(11)), AlignmentCompanion.columnHorizontal, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(4f, true, new Callback2(11)), AlignmentCompanion.columnHorizontal, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map columnLocals = impl.currentLocals();
                     ComposeContent columnMaterialized = ModifierMaterializer.materialize(impl, weight);

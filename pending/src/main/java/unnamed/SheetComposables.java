@@ -62,7 +62,7 @@ public abstract class SheetComposables {
 
             ButtonComposables.drawLabeledRow(
                     content,
-                    SizeModifiers.fillWidth(modifierResolved, null, 3),
+                    SizeModifiers.fillMaxWidth(modifierResolved, null, 3),
                     shapeResolved,
                     ComposeLambdas.updateStateHolder(
                             1108953335,

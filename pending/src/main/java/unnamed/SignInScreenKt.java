@@ -149,7 +149,7 @@ public abstract class SignInScreenKt {
         }
         // 1171 masks the four parameter slots; 1170 means none of them changed.
         if (app.draderix.preview.R(i2 & 1, (i2 & 1171) != 1170)) {
-            ThemeKeys.a(null, ComposableLambdas.d(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.a(null, ComposableLambdas.remember(-119662258, new ContentLambda(ComposeContent, z, function12, z2), composerImpl), composerImpl, 48, 1);
         } else {
             composerImpl.U();
         }

@@ -114,8 +114,8 @@ public abstract class SliderHelper {
             }
             ThunkSupplier thunkSupplier0 = (ThunkSupplier)object10;
             SliderComposables.Slider(sliderModel, function12, modifier0, enabled, thunkSupplier0, colorValues, actionHost0,
-                    ComposableLambdas.rememberLambda(-1845890857, new SlotRenderer(slotView0, actionHost0, colorValues, sliderProps, 3), composerImpl0),
-                    ComposableLambdas.rememberLambda(-1664157608, new SlotLambda(9, slotView1, sliderProps, colorValues), composerImpl0),
+                    ComposableLambdas.remember(-1845890857, new SlotRenderer(slotView0, actionHost0, colorValues, sliderProps, 3), composerImpl0),
+                    ComposableLambdas.remember(-1664157608, new SlotLambda(9, slotView1, sliderProps, colorValues), composerImpl0),
                     composerImpl0, 114819080);
         }
         else {

@@ -20,11 +20,11 @@ public final class StartScreenContent implements Function2 {
         int forceRun = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerInterface;
         if (app.draderix.preview.R(forceRun, shouldRun)) {
-            ComposeContent fillMaxWidth = SizeModifiers.e(ModifierCompanion.x, 1f);
+            ComposeContent fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1f);
             CrossAxisAlignment crossAxisAlignment = Constants2.y0;
             AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
             ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
-            MeasurePolicy col2 = ColumnMeasurePolicies.a(shapeStyle, Constants2.B0, composer, 48);
+            MeasurePolicy col2 = ColumnMeasurePolicies.columnMeasurePolicy(shapeStyle, Constants2.B0, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             java.util.Map currentCompositionLocals = composer.l();
             ComposeContent modifier = BoxModifiers.c(composer, fillMaxWidth);
@@ -93,7 +93,7 @@ public final class StartScreenContent implements Function2 {
                         this.textProvider.isPromptEnabled(),
                         composer,
                         0);
-                ComposeContent continueModifier = Preconditions2.g(SizeModifiers.e(ModifierCompanion.x, 1f), "clerk.auth.start.continue");
+                ComposeContent continueModifier = Preconditions2.g(SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1f), "clerk.auth.start.continue");
                 String continueText = StringResources.stringResource(composer, R.string.continue_text);
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
@@ -149,7 +149,7 @@ public final class StartScreenContent implements Function2 {
                 composer.a0(-1505595344);
                 composer.q(false);
             }
-            MeasurePolicy col22 = ColumnMeasurePolicies.a(
+            MeasurePolicy col22 = ColumnMeasurePolicies.columnMeasurePolicy(
                     new ShapeStyle(8.0f, true, new ErrorLog(11)),
                     Constants2.A0,
                     composer,
@@ -193,12 +193,12 @@ public final class StartScreenContent implements Function2 {
             boolean showHeader = this.showHeader;
             if (session != null) {
                 composer.a0(674727031);
-                ComposeContent modifierE = SizeModifiers.e(ModifierCompanion.x, 1f);
+                ComposeContent modifierE = SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1f);
                 AuthStateHolder authStateHolder = this.textProvider;
                 VisibilityContainer.a(
                         true,
                         modifierE,
-                        ComposableLambdas.d(
+                        ComposableLambdas.remember(
                                 -2040704815,
                                 new BannerContent(session, sessionViewModel, authStateHolder, showFooter, showHeader),
                                 composer),

@@ -243,7 +243,7 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
           if(j7 >= 0L) {
             int rangeStart = (int)(j7 >>> 32);
             int n = (int)(j7 & 0xFFFFFFFFL);
-            range = MathUtils.range(rangeStart, n + rangeStart);
+            range = MathUtils.until(rangeStart, n + rangeStart);
           }
         }
 

@@ -392,7 +392,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         kotlin.ResultKt.throwOnFailure(obj);
                         String tag = ConstraintNames.TAG;
                         ConstraintTracker constraintTracker = (ConstraintTracker) this.receiver;
-                        WorkLogger.getInstance().warn(tag, "Constraints changed for " + constraintTracker);
+                        WorkLogger.get().warn(tag, "Constraints changed for " + constraintTracker);
                         return Unit.INSTANCE;
                     }
                 case 9:

@@ -418,7 +418,7 @@ public abstract class Switch {
         if (expression) {
             return;
         }
-        StateErrors.fail(message);
+        StateErrors.illegalState(message);
     }
 
     public static void checkState(boolean expression) {

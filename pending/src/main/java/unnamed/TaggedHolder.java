@@ -723,7 +723,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                         int originalEnd = change.originalEnd;
                         int preStart = change.preStart;
                         int preEnd = change.preEnd;
-                        builder.append(StringSuffix.append(StringConcat.of("(", originalStart, ",", originalEnd, ")->("), preStart, ",", preEnd, ")"));
+                        builder.append(StringSuffix.append(StringConcat.concat("(", originalStart, ",", originalEnd, ")->("), preStart, ",", preEnd, ")"));
                         if (i < ((GrowableArray) primary).size - 1) {
                             builder.append(", ");
                         }
@@ -1015,7 +1015,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
                             pairs.add(pair);
                         }
                     }
-                    arguments = CollectionsSorter.toMap(pairs);
+                    arguments = CollectionsSorter.associate(pairs);
                 } else {
                     arguments = kotlin.collections.EmptyMap.INSTANCE;
                 }

@@ -319,7 +319,7 @@ public final class TaskInvoker implements ThunkSupplier {
                         first_frame_time2.value = first_frame_time - ticker.startTime;
                         frame_period.value = 1000000000L / ticker.framesPerSecond;
                     }
-                    ContextRunner.start(ticker.scope, null, null, new SuspendTask3(first_frame_time2, frame_period, ticker, first_frame_time, null), 3);
+                    ContextRunner.launch(ticker.scope, null, null, new SuspendTask3(first_frame_time2, frame_period, ticker, first_frame_time, null), 3);
                     return Unit.INSTANCE;
 
                 case 22:
@@ -330,7 +330,7 @@ public final class TaskInvoker implements ThunkSupplier {
                         if (moduleContext != null) {
                             TaskScope scope = moduleContext.scope;
                             if (scope != null) {
-                                ContextRunner.start(scope, null, null, new PlayerTask(player, null, 14), 3);
+                                ContextRunner.launch(scope, null, null, new PlayerTask(player, null, 14), 3);
                             }
                         }
                     }

@@ -144,9 +144,9 @@ public abstract class TextLayoutUtils2 {
       float x = Float.intBitsToFloat(xBits);
       int yBits = (int)(packed & 4294967295L);
       if (x == Float.intBitsToFloat(yBits)) {
-         return StringConcat.join3("CornerRadius.circular(", FloatFormatter.format(Float.intBitsToFloat(xBits)), ")");
+         return StringConcat.concat("CornerRadius.circular(", FloatFormatter.format(Float.intBitsToFloat(xBits)), ")");
       }
-      return StringConcat.join5(
+      return StringConcat.concat(
          "CornerRadius.elliptical(", FloatFormatter.format(Float.intBitsToFloat(xBits)), ", ",
          FloatFormatter.format(Float.intBitsToFloat(yBits)), ")");
    }

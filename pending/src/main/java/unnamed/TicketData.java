@@ -32,6 +32,6 @@ public final class TicketData implements TicketResult {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringConcat.join("Ticket(ticket=", this.ticket, ")");
+        return StringConcat.concat("Ticket(ticket=", this.ticket, ")");
     }
 }

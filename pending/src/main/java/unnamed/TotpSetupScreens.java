@@ -93,7 +93,7 @@ public abstract class TotpSetupScreens {
 
             StyleProvider styleProvider = (StyleProvider) remembered;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+            ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy( new ShapeStyle( 24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalScope();
@@ -177,7 +177,7 @@ public abstract class TotpSetupScreens {
         int dirty = changed | (impl.changedInstance(text) ? 4 : 2) | (impl.changed(action) ? 32 : 16);
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ComposeContent modifier = PaddingModifiers.paddingDefault(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
+            ComposeContent modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, true,  new AlignmentLambda(11)), Constants2.Start, impl, 0);
             int compositeHash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map persistentMap = impl.currentCompositionLocalScope();
@@ -304,7 +304,7 @@ public abstract class TotpSetupScreens {
                 impl.startMovableGroup(-151116190);
                 ComposeContent modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 LazyFunctionProvider colorsKey = ThemeKeys.LOCAL_COLORS;
-                ComposeContent modifier4 = PaddingModifiers.paddingDefault(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
+                ComposeContent modifier4 = PaddingModifiers.padding(BackgroundKt.background(modifier3, ((ColorScheme) impl.consume(colorsKey)).getSurface(), SeparatorColors.DEFAULT), 0.0F, 24.0F, 1);
                 MeasurePolicy measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.Center, false);
                 compositeHash = Long.hashCode(impl.compositeKeyHash);
                 persistentMap = impl.currentCompositionLocalScope();

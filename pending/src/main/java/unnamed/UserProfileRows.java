@@ -175,8 +175,8 @@ public abstract class UserProfileRows {
             // Blank or null strings count as absent, so " " shows no text line.
             displayName = (name == null || StringUtils.isBlank(name)) ? null : name;
             displayUserId = (userId == null || StringUtils.isBlank(userId)) ? null : userId;
-            ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MeasurePolicy colPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
+            ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
@@ -232,7 +232,7 @@ public abstract class UserProfileRows {
             }
             multiHelper.spacer32(impl, 6);
             ComposeContent editBtnMod = SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 120.0F, 0.0F, 2);
-            PaddingSpec padding = PaddingModifiers.all(12.0F, 2);
+            PaddingSpec padding = PaddingModifiers.create(12.0F, 2);
             String editLabel = StringResources.stringResource(impl, R.string.edit_profile);
             // Bits 9+ of dirty are shifted into the button's slot for onEdit, and only the 112
             // group is kept.
@@ -265,8 +265,8 @@ public abstract class UserProfileRows {
         // "unchanged" sum is 146.
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             RowList rows = AccountRowBuilder.build(ListUtils2.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
-            ComposeContent colMod = SizeModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MeasurePolicy colPolicy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
+            ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);

@@ -253,7 +253,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             if (converter == null) {
                 TypeArgs emptyArgs = TypeArgs.EMPTY;
                 converter = Converters.forType(ClassRefs.genericType(ComposeFunctionHolder.class,
-                        Projections.invariant(Reflection.simpleType(ComposableScope.class))));
+                        Projections.invariant(Reflection.typeOf(ComposableScope.class))));
             }
             componentRef1 = new TypeDescriptor(converter, null);
         }
@@ -271,7 +271,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 attempt = new Failure(e);
             }
             TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.simpleType(intClass)) : converter;
+            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
             componentRef2 = new TypeDescriptor(intConverter, null);
         }
         Map secondIntCache = TypeCache.cache;
@@ -289,7 +289,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 attempt = new Failure(e);
             }
             TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
-            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.simpleType(intClass)) : converter;
+            TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
             componentRef3 = new TypeDescriptor(intConverter, null);
         }
         pipe.addFunction(name, new TypeDescriptor[]{componentRef1, componentRef2, componentRef3});

@@ -30,6 +30,6 @@ public final class VerbatimTtsAnnotation implements SpeechAnnotation {
 
    @Override
    public final String toString() {
-      return StringConcat.of("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
+      return StringConcat.concat("VerbatimTtsAnnotation(verbatim=", this.verbatim, ")");
    }
 }

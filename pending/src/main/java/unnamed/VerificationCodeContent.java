@@ -56,11 +56,11 @@ public final class VerificationCodeContent implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // emits the full-width column node holding the content below
-                    ComposeContent fillWidth = SizeModifiers.e(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
                     HorizontalAlignment alignment = AlignmentCompanion.B0;
                     // Children are stacked from the top and aligned horizontally by the given
                     // alignment.
-                    MeasurePolicy policy = ColumnMeasurePolicies.measurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composerImpl2, 48);
+                    MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composerImpl2, 48);
                     int hashCode = Long.hashCode(composerImpl2.T);
                     java.util.Map localMap = composerImpl2.l();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, fillWidth);

@@ -35,7 +35,7 @@ public final class ViewLayoutCallback implements Function1 {
                 long oldSize = holder.lastSize;
                 long newSize = holder.lastSize = coordinates.getSizePacked();
                 androidx.core.view.WindowInsetsCompat insets = holder.insets;
-                if (insets != null && (oldX != holder.location[0] || oldY != holder.location[1] || !SizeMath.equalsPacked(oldSize, newSize))) {
+                if (insets != null && (oldX != holder.location[0] || oldY != holder.location[1] || !SizeMath.isEqual(oldSize, newSize))) {
                     WindowInsets windowInsets = holder.adjustInsets(insets).toWindowInsets();
                     if (windowInsets != null) {
                         hosted.dispatchApplyWindowInsets(windowInsets);
