@@ -13,6 +13,6 @@ public enum MainThreadExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        ((MainHandler) MainThread.getInstance().handler).post(runnable);
+        MainHandler.get().post(runnable);
     }
 }

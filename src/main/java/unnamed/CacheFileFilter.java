@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.io.FileFilter;
 
+import kotlin.text.Regex;
+
 public final class CacheFileFilter implements FileFilter {
     public final int mode;
 
