@@ -1,5 +1,6 @@
 // Stand-in for expo.modules.video.records.FullscreenOptions, a record: the fields JavaScript fills,
-// described for the module runtime by unnamed.FullscreenOptionsPropertyAccessor.
+// described for the module runtime by unnamed.FullscreenOptionsPropertyAccessor. It travels as a
+// serializable intent extra to the fullscreen player (ApiCompat.fullscreenOptionsExtra).
 package expo.modules.video.records;
 
 import expo.modules.kotlin.records.Record;
@@ -8,7 +9,7 @@ import unnamed.ClassDefinition;
 import unnamed.FullscreenOptionsPropertyAccessor;
 import unnamed.Introspectable;
 
-public class FullscreenOptions implements Record, Introspectable {
+public class FullscreenOptions implements Record, Introspectable, java.io.Serializable {
     public Boolean autoExitOnRotate;
     public Boolean enable;
     public FullscreenOrientation orientation;
