@@ -31,7 +31,7 @@ public final class PrepareSecondFactorParams {
     public PrepareSecondFactorParams(int seen1, String strategy, String phoneNumberId, String emailAddressId) {
         super();
         if ((seen1 & 1) == 0) {
-            PhoneCodeStrategy defaultStrategy = PhoneCodeStrategy.INSTANCE;
+            StrategyDefaults defaultStrategy = StrategyDefaults.INSTANCE;
             strategy = "phone_code";
         }
         this.strategy = strategy;
@@ -74,6 +74,6 @@ public final class PrepareSecondFactorParams {
 
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.create("PrepareSecondFactorParams(strategy=", this.strategy, ", phoneNumberId=", this.phoneNumberId, ", emailAddressId=");
-        return MessageBuilder.formatWith(builder, this.emailAddressId, ")");
+        return FormatHelper.appendAndClose(builder, this.emailAddressId, ")");
     }
 }

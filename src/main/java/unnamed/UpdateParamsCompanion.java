@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The companion of UpdateParams. The first commit holds no serializer for UpdateParams (neither its JSON element
+ * names nor a descriptor appear anywhere), so this companion hands none out; no caller asks it for one.
+ */
+public final class UpdateParamsCompanion {
+}
