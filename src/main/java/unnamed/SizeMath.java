@@ -7,11 +7,30 @@ import java.util.Objects;
 /** Comparisons and measures of sizes: packed sizes compare by their bits, camera sizes by area. */
 public final class SizeMath {
 
+    /** A boxed packed size (Compose's {@code IntSize}): width in the high 32 bits, height in the low. */
+    public final long packedValue;
+
     private SizeMath() {
+        this.packedValue = 0L;
     }
 
-    public static boolean equal(long a, long b) {
-        return a == b;
+    public SizeMath(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SizeMath && ((SizeMath) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+
+    @Override
+    public String toString() {
+        return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
 
     public static boolean isEqual(long a, long b) {
@@ -24,10 +43,6 @@ public final class SizeMath {
 
     public static boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
-    }
-
-    public static boolean equalsPacked(long a, long b) {
-        return a == b;
     }
 
     /** Width times height, in pixels. */
