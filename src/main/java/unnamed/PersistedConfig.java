@@ -1,6 +1,6 @@
 package unnamed;
 
-@k1c
+@Serializable2
 public final class PersistedConfig {
     public final Boolean dispatchingEnabled;
     public final Boolean dispatchInDebug;
@@ -46,10 +46,10 @@ public final class PersistedConfig {
         if (this == other) return true;
         if (!(other instanceof PersistedConfig)) return false;
         PersistedConfig that = (PersistedConfig)other;
-        if (!bs6.d(this.dispatchingEnabled, that.dispatchingEnabled)) return false;
-        if (!bs6.d(this.dispatchInDebug, that.dispatchInDebug)) return false;
-        if (!bs6.d(this.sampleRate, that.sampleRate)) return false;
-        return bs6.d(this.errorSampleRate, that.errorSampleRate);
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dispatchingEnabled, that.dispatchingEnabled)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.dispatchInDebug, that.dispatchInDebug)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sampleRate, that.sampleRate)) return false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.errorSampleRate, that.errorSampleRate);
     }
 
     public int hashCode() {

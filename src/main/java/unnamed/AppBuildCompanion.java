@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of AppBuild; no caller uses a member of it. */
+public final class AppBuildCompanion {
+}
