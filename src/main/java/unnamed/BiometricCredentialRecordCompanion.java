@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The companion of BiometricCredentialRecord; no caller uses a member of it. */
+public final class BiometricCredentialRecordCompanion {
+}
