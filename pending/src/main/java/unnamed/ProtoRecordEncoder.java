@@ -17,14 +17,14 @@ public final class ProtoRecordEncoder implements ValueEncoder {
         Class<ProtoRecord> tenth = ProtoRecord.class;
         // The nesting gives tags 1 to 11, innermost first; the order of the tagged calls fixes
         // these numbers.
-        EncodingSetup.register(EncodingSetup.entry(ProtoRecord.class,
-                EncodingSetup.tagged(EncodingSetup.entry(tenth,
-                EncodingSetup.tagged(EncodingSetup.entry(ninth,
-                EncodingSetup.tagged(EncodingSetup.entry(eighth,
-                EncodingSetup.tagged(EncodingSetup.entry(seventh,
-                EncodingSetup.tagged(EncodingSetup.entry(sixth,
-                EncodingSetup.tagged(EncodingSetup.entry(fifth,
-                EncodingSetup.tagged(EncodingSetup.entry(fourth, EncodingSetup.tagged(EncodingSetup.entry(third, EncodingSetup.tagged(EncodingSetup.entry(second, EncodingSetup.tagged(EncodingSetup.entry(first, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
+        FieldDescriptors.register(FieldDescriptors.annotate(ProtoRecord.class,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(tenth,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(ninth,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(eighth,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(seventh,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(sixth,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(fifth,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)),
                 8)), 9)), 10)), 11)));
     }
 

@@ -7,7 +7,7 @@ public final class ProtoTypeRegistrar implements Encoder {
     @Override
     public final void encode(Object value, Object target) {
         if (value == null) {
-            EncoderSink sink = (EncoderSink) target;
+            HandlerInput sink = (HandlerInput) target;
             throw null;
         } else {
             throw new ClassCastException();
@@ -15,6 +15,6 @@ public final class ProtoTypeRegistrar implements Encoder {
     }
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new TypeTag(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
     }
 }

@@ -93,6 +93,6 @@ public class LiteralByteString extends ByteSequence {
 
    @Override
    public final Iterator iterator() {
-      return new LiteralByteIterator(this);
+      return new ByteArrayIterator(this);
    }
 }

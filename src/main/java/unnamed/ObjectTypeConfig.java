@@ -7,13 +7,13 @@ public final class ObjectTypeConfig implements Binding {
         // Registers the nested field specs for the message type.
         Class<ConfigMessage> messageType = ConfigMessage.class;
         // Specs nest seven levels deep, numbered 1 at the innermost up to 7 at the outermost.
-        ReflectionUtils.validateMap(ReflectionUtils.mapOfSpec(messageType,
-                ReflectionUtils.createSpec(ReflectionUtils.mapOfSpec(messageType,
-                ReflectionUtils.createSpec(ReflectionUtils.mapOfSpec(messageType,
-                ReflectionUtils.createSpec(ReflectionUtils.mapOfSpec(messageType,
-                ReflectionUtils.createSpec(ReflectionUtils.mapOfSpec(messageType,
-                ReflectionUtils.createSpec(ReflectionUtils.mapOfSpec(messageType,
-                ReflectionUtils.createSpec(ReflectionUtils.mapOfSpec(messageType, new ConfigSpec(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        FieldDescriptors.register(FieldDescriptors.annotate(messageType,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,
+                FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     @Override
