@@ -5,7 +5,7 @@ public final class ObjectCastSerializer implements Encoder {
     public static final ObjectCastSerializer INSTANCE = new ObjectCastSerializer();
 
     static {
-        TypeRegistrations.register(TypeRegistrations.entry(EncodedMessage.class, new MessageEncoder(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, new FieldTag(1)));
     }
 
     @Override

@@ -6,8 +6,8 @@ package unnamed;
 public final class NullCheckingHandler implements Encoder {
     public static final NullCheckingHandler INSTANCE = new NullCheckingHandler();
     static {
-        Class<ParcelableType> type = ParcelableType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(ParcelableType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new Factory(1)), 2)));
+        Class<EncodedType> type = EncodedType.class;
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override // unnamed.Encoder

@@ -4,16 +4,16 @@ final class ParcelableTypeBinder implements Encoder {
     public static final ParcelableTypeBinder INSTANCE = new ParcelableTypeBinder();
 
     static {
-        Class<ParcelableType> clazz0 = ParcelableType.class;
-        Class<ParcelableType> clazz1 = ParcelableType.class;
-        Class<ParcelableType> clazz2 = ParcelableType.class;
-        Class<ParcelableType> clazz3 = ParcelableType.class;
+        Class<EncodedType> clazz0 = EncodedType.class;
+        Class<EncodedType> clazz1 = EncodedType.class;
+        Class<EncodedType> clazz2 = EncodedType.class;
+        Class<EncodedType> clazz3 = EncodedType.class;
         // The chain nests four factory levels, numbered 1 to 5 from the innermost outward. The
         // result is passed only to validateMap and never kept, so this block runs just for its
         // checks at class load.
         FieldDescriptors.register(
           FieldDescriptors.annotate(
-            ParcelableType.class,
+            EncodedType.class,
             FieldDescriptors.withTag(
               FieldDescriptors.annotate(
                 clazz3,
@@ -26,7 +26,7 @@ final class ParcelableTypeBinder implements Encoder {
                         FieldDescriptors.withTag(
                           FieldDescriptors.annotate(
                             clazz0,
-                            new Factory(1)
+                            new FieldTag(1)
                           ),
                           2
                         )

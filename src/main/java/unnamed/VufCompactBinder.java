@@ -4,14 +4,14 @@ final class ParcelableTypeCompactBinder implements Encoder {
     public static final ParcelableTypeCompactBinder INSTANCE = new ParcelableTypeCompactBinder();
 
     static {
-        Class<ParcelableType> clazz0 = ParcelableType.class;
-        Class<ParcelableType> clazz1 = ParcelableType.class;
-        Class<ParcelableType> clazz2 = ParcelableType.class;
+        Class<EncodedType> clazz0 = EncodedType.class;
+        Class<EncodedType> clazz1 = EncodedType.class;
+        Class<EncodedType> clazz2 = EncodedType.class;
         // Three factory levels, numbered 1 to 4 from the innermost. Used only for validation at
         // class load.
         FieldDescriptors.register(
           FieldDescriptors.annotate(
-            ParcelableType.class,
+            EncodedType.class,
             FieldDescriptors.withTag(
               FieldDescriptors.annotate(
                 clazz2,
@@ -21,7 +21,7 @@ final class ParcelableTypeCompactBinder implements Encoder {
                     FieldDescriptors.withTag(
                       FieldDescriptors.annotate(
                         clazz0,
-                        new Factory(1)
+                        new FieldTag(1)
                       ),
                       2
                     )

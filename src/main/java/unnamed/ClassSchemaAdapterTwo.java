@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClassSchemaAdapter implements EntryEncoder {
-   public static final ClassSchemaAdapter INSTANCE = new ClassSchemaAdapter();
+public final class ClassSchemaAdapterTwo implements Encoder {
+   public static final ClassSchemaAdapterTwo INSTANCE = new ClassSchemaAdapterTwo();
 
    static {
       FieldDescriptors.register(
@@ -10,9 +10,11 @@ public final class ClassSchemaAdapter implements EntryEncoder {
             FieldDescriptors.withTag(
                FieldDescriptors.annotate(
                   Token.class,
-                  FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)
+                  FieldDescriptors.withTag(
+                     FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3
+                  )
                ),
-               3
+               4
             )
          )
       );

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ClassSchemaAdapterTwo implements EntryEncoder {
-   public static final ClassSchemaAdapterTwo INSTANCE = new ClassSchemaAdapterTwo();
+public final class ClassSchemaAdapter implements Encoder {
+   public static final ClassSchemaAdapter INSTANCE = new ClassSchemaAdapter();
 
    static {
       FieldDescriptors.register(
@@ -10,11 +10,9 @@ public final class ClassSchemaAdapterTwo implements EntryEncoder {
             FieldDescriptors.withTag(
                FieldDescriptors.annotate(
                   Token.class,
-                  FieldDescriptors.withTag(
-                     FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3
-                  )
+                  FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)
                ),
-               4
+               3
             )
          )
       );
