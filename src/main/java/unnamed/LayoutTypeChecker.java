@@ -4,9 +4,9 @@ public final class LayoutTypeChecker implements Binding {
     public static final LayoutTypeChecker INSTANCE = new LayoutTypeChecker();
 
     static {
-        Class<LayoutType> type = LayoutType.class;
+        Class<EncodedType> type = EncodedType.class;
         // This runs once, when the class is first loaded.
-        FieldDescriptors.register(FieldDescriptors.annotate(LayoutType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new LayoutSpec(1)), 2)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override // unnamed.Binding
