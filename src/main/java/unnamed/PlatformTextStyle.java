@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PlatformTextStyle {
-    public final PlatformSpanOptions spanStyle;
-    public final PlatformParagraphOptions paragraphStyle;
+    public final androidx.compose.ui.text.PlatformSpanStyle spanStyle;
+    public final androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle;
 
-    public PlatformTextStyle(PlatformSpanOptions spanStyle, PlatformParagraphOptions paragraphStyle) {
+    public PlatformTextStyle(androidx.compose.ui.text.PlatformSpanStyle spanStyle, androidx.compose.ui.text.PlatformParagraphStyle paragraphStyle) {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CreateCredentialProviderConfigurationException extends zz2 {
+public final class CreateCredentialProviderConfigurationException extends CredentialCreationError {
     public CreateCredentialProviderConfigurationException(CharSequence errorMessage) {
         super(errorMessage, "androidx.credentials.TYPE_CREATE_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION");
     }
