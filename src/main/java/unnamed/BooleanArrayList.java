@@ -5,12 +5,12 @@ import java.util.Arrays;
 /**
  * Growable boolean buffer; only the first position entries are meaningful.
  */
-public final class BooleanArrayList extends ArrayBuilder {
+public final class BooleanArrayList extends ArrayBuilderBase {
     public boolean[] buffer;
     public int position;
 
     @Override
-    public final Object build() {
+    public final Object toArray() {
         return Arrays.copyOf(this.buffer, this.position);
     }
 
@@ -28,7 +28,7 @@ public final class BooleanArrayList extends ArrayBuilder {
     }
 
     @Override
-    public final int getPosition() {
+    public final int getSize() {
         return this.position;
     }
 }

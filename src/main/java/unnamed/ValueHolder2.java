@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+
 /**
  * Serializable holder of a single string value.
  */
