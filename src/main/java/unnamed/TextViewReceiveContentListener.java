@@ -9,18 +9,21 @@ import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.OnReceiveContentListener;
+
 public final class TextViewReceiveContentListener implements OnReceiveContentListener {
     @Override
     public final ContentInfoCompat onReceiveContent(final View view, final ContentInfoCompat payload) {
         if (Log.isLoggable("ReceiveContent", 3)) {
             Log.d("ReceiveContent", "onReceive: " + payload);
         }
-        final ClipboardContent compat = payload.mCompat;
+        final ContentInfoCompat compat = payload;
         // Source 2 cannot be handled here; hand the payload back unchanged.
         if (compat.getSource() == 2) {
             return payload;
         }
-        final ClipData clipData = compat.getClipData();
+        final ClipData clipData = compat.getClip();
         int i = 0;
         final int flags = compat.getFlags();
         final TextView textView = (TextView)view;
