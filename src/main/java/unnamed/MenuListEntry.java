@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An entry of a menu list that wraps one menu item.
+ */
+public interface MenuListEntry {
+    MenuItemModel getItem();
+}
