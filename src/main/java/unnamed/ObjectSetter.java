@@ -4,11 +4,11 @@ public final class ObjectSetter implements Binding {
     public static final ObjectSetter INSTANCE = new ObjectSetter();
 
     static {
-        ReflectionUtils.validateMap(ReflectionUtils.mapOf(RegisteredMessage.class, new MessageCodec(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class, new FieldTag(1)));
     }
 
     @Override
-    public final void accept(Object instance, Object target) {
+    public final void bind(Object instance, Object target) {
         // Every path throws; a null instance throws a NullPointerException and any other value a
         // ClassCastException.
         if (instance == null) {
