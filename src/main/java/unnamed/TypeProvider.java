@@ -4,8 +4,7 @@ public final class TypeProvider implements TypeHolder {
     public static final ClassRef TYPE;
 
     static {
-        ClassReflector reflector = ClassReflector.INSTANCE;
-        TYPE = new ClassRef(reflector.classOf(TypeProvider.class));
+        TYPE = new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TypeProvider.class));
     }
 
     @Override
