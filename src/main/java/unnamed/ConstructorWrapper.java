@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function wrapping a Constructor in a ReflectiveConstructor, exposed as a shared singleton.
  */
-public final class ConstructorWrapper extends FunctionRef implements Function1 {
+public final class ConstructorWrapper extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public static final ConstructorWrapper CONSTRUCTOR_WRAPPER;
 
     static {
