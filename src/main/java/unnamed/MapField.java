@@ -5,12 +5,13 @@ import java.util.Map;
 
 /**
  * The map behind a map field of a message. EMPTY is the shared frozen empty map that new messages
- * start with; any change to a frozen map throws UnsupportedOperationException.
+ * start with; any change to a frozen map throws UnsupportedOperationException, so a change needs a
+ * mutable copy first, as MapMerger does.
  */
 public final class MapField extends LinkedHashMap {
     public static final MapField EMPTY = frozen();
 
-    private boolean mutable = true;
+    public boolean mutable = true;
 
     public MapField() {
     }
@@ -25,15 +26,16 @@ public final class MapField extends LinkedHashMap {
         return map;
     }
 
-    public boolean isMutable() {
-        return this.mutable;
+    /** A mutable copy with the same entries (an empty one for an empty map). */
+    public MapField mutableCopy() {
+        return isEmpty() ? new MapField() : new MapField(this);
     }
 
     public void makeImmutable() {
         this.mutable = false;
     }
 
-    private void ensureMutable() {
+    public void ensureMutable() {
         if (!this.mutable) {
             throw new UnsupportedOperationException();
         }

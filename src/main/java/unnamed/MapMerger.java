@@ -3,9 +3,9 @@ package unnamed;
 import java.util.AbstractMap;
 
 public final class MapMerger {
-    public static MutableFieldMap merge(Object target, Object source) {
-        MutableFieldMap merged = (MutableFieldMap) target;
-        AbstractMap map = (MutableFieldMap) source;
+    public static MapField merge(Object target, Object source) {
+        MapField merged = (MapField) target;
+        AbstractMap map = (MapField) source;
         if (!map.isEmpty()) {
             if (!merged.mutable) {
                 merged = merged.mutableCopy();

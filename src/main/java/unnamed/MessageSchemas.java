@@ -58,11 +58,7 @@ public final class MessageSchemas {
                             field.set(message, merged);
                         }
                     } else if (value instanceof MapField) {
-                        if (!((MapField) value).isEmpty()) {
-                            MapField merged = new MapField((MapField) current);
-                            merged.putAll((MapField) value);
-                            field.set(message, merged);
-                        }
+                        field.set(message, MapMerger.merge(current, value));
                     } else if (value instanceof GeneratedMessage2 && current instanceof GeneratedMessage2 && current != value) {
                         GeneratedMessage2 nested = (GeneratedMessage2) ((GeneratedMessage2) current).dynamicMethod(4, null);
                         Schema schema = MessageSchemas.instance.schemaFor(nested.getClass());
@@ -85,7 +81,7 @@ public final class MessageSchemas {
                     Object value = field.get(message);
                     if (value instanceof ProtoList && ((ProtoList) value).isModifiable()) {
                         ((ProtoList) value).makeImmutable();
-                    } else if (value instanceof MapField && ((MapField) value).isMutable()) {
+                    } else if (value instanceof MapField && ((MapField) value).mutable) {
                         ((MapField) value).makeImmutable();
                     } else if (value instanceof GeneratedMessage2 && ((GeneratedMessage2) value).isMutable()) {
                         MessageSchemas.instance.schemaFor(value.getClass()).makeImmutable(value);

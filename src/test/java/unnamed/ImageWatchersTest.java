@@ -60,17 +60,17 @@ public class ImageWatchersTest {
 
     @Test
     public void mergingIntoAFrozenMapCopiesIt() {
-        MutableFieldMap frozen = new MutableFieldMap();
+        MapField frozen = new MapField();
         frozen.put("a", 1);
         frozen.mutable = false;
-        MutableFieldMap source = new MutableFieldMap();
+        MapField source = new MapField();
         source.put("b", 2);
-        MutableFieldMap merged = MapMerger.merge(frozen, source);
+        MapField merged = MapMerger.merge(frozen, source);
         assertNotSame(frozen, merged);
         assertEquals(2, merged.size());
         assertEquals(1, frozen.size());
         assertTrue(merged.mutable);
         // Nothing to merge: the frozen map itself comes back.
-        assertSame(frozen, MapMerger.merge(frozen, new MutableFieldMap()));
+        assertSame(frozen, MapMerger.merge(frozen, new MapField()));
     }
 }
