@@ -173,10 +173,6 @@ public final class ArrayUtils {
         return new LinkedHashSet(Arrays.asList(array));
     }
 
-    public static Set setOf(Object[] array) {
-        return toSet(array);
-    }
-
     public static List sortedWith(Object[] array, Comparator comparator) {
         Object[] copy = array.clone();
         Arrays.sort(copy, comparator);

@@ -20,10 +20,6 @@ public final class CameraLog {
         return Log.isLoggable(checkTag(tag), Log.DEBUG);
     }
 
-    public static boolean isDebugLoggable(String tag) {
-        return isDebugEnabled(tag);
-    }
-
     public static boolean isInfoEnabled(String tag) {
         return Log.isLoggable(checkTag(tag), Log.INFO);
     }

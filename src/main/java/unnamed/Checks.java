@@ -163,14 +163,6 @@ public final class Checks {
         return value;
     }
 
-    public static <T> T checkNotNull(T value) {
-        return notNull(value);
-    }
-
-    public static <T> T checkNotNull(String message, T value) {
-        return notNull(message, value);
-    }
-
     public static void ensureMainThread() {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("Must be called on the main thread");

@@ -97,11 +97,6 @@ public final class CollectionsHelper {
                 (defaults & 32) != 0 ? null : transform);
     }
 
-    public static <T> String U(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int defaults) {
-        return joinToString(items, separator, prefix, postfix, transform, defaults);
-    }
-
     static <T> Set<T> setOf(T item) {
         return SetsKt.setOf(item);
     }

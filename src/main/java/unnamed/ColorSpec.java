@@ -48,20 +48,8 @@ public final class ColorSpec extends AbstractList implements RandomAccess {
         return ofArray(items.clone());
     }
 
-    public static ColorSpec of(Iterable items) {
-        return copyOf(items);
-    }
-
     public static ColorSpec singletonOf(Object element) {
         return ofArray(new Object[]{element});
-    }
-
-    public static ColorSpec wrap(Object element) {
-        return singletonOf(element);
-    }
-
-    public static ColorSpec y(Object element) {
-        return singletonOf(element);
     }
 
     /** The items sorted by {@code comparator} (a stable sort). */
@@ -69,10 +57,6 @@ public final class ColorSpec extends AbstractList implements RandomAccess {
         Object[] array = copyOf(items).elements.clone();
         Arrays.sort(array, comparator);
         return ofArray(array);
-    }
-
-    public static ColorSpec sortedCopy(Comparator comparator, Iterable items) {
-        return sortedCopyOf(comparator, items);
     }
 
     public static Builder builder() {

@@ -14,10 +14,6 @@ public final class ConstantsRegistry {
         return start + MathKt.roundToInt((stop - start) * fraction);
     }
 
-    public static int interpolate(float fraction, int start, int stop) {
-        return lerpInt(fraction, start, stop);
-    }
-
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

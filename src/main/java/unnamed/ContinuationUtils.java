@@ -22,16 +22,8 @@ public final class ContinuationUtils {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static Object callSuspend(Function2 block, Continuation continuation) {
-        return runScoped(block, continuation);
-    }
-
     public static CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
-    }
-
-    public static CoroutineScope scopeOf(CoroutineContext context) {
-        return createScope(context);
     }
 
     public static void cancel(CoroutineScope scope, CancellationException cause) {

@@ -18,10 +18,6 @@ public final class Converters {
         return json == null ? null : json.toString();
     }
 
-    public static String jsonToString(JSONObject json) {
-        return toJson(json);
-    }
-
     /** The 16 bytes of the UUID, most significant half first. */
     public static byte[] uuidToBytes(UUID uuid) {
         if (uuid == null) {
@@ -37,7 +33,4 @@ public final class Converters {
         return date == null ? null : date.getTime();
     }
 
-    public static Long dateToLong(Date date) {
-        return toTimestamp(date);
-    }
 }

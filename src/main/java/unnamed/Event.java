@@ -13,10 +13,6 @@ public final class Event implements Comparable<Event> {
         this.special = special;
     }
 
-    public static Event of(String name) {
-        return identifier(name);
-    }
-
     public static Event identifier(String name) {
         return new Event(name, false);
     }
@@ -36,10 +32,6 @@ public final class Event implements Comparable<Event> {
      */
     public static Event ofName(String name) {
         return name.startsWith("<") ? special(name) : identifier(name);
-    }
-
-    public static Event toName(String name) {
-        return identifier(name);
     }
 
     /**

@@ -41,7 +41,4 @@ public final class FileDeleter {
         return FilesKt.getExtension(file);
     }
 
-    public static String i(File file) {
-        return getExtension(file);
-    }
 }

@@ -31,10 +31,6 @@ public final class IntConverter {
         return (int) (color >>> 32);
     }
 
-    public static int convert(long color) {
-        return toArgb(color);
-    }
-
     /** {@code foreground} drawn over {@code background} (source-over alpha compositing). */
     public static long compositeOver(long foreground, long background) {
         int fg = toArgb(foreground);

@@ -16,7 +16,7 @@ public final class LayoutState3 {
 
    @Override
    public String toString() {
-      return StringBuilderUtils.appendAndToString(new StringBuilder("LayoutState{mAvailable=").append(this.available).append(", mCurrentPosition=").append(this.currentPosition)
+      return StringBuilderUtils.appendAndClose(new StringBuilder("LayoutState{mAvailable=").append(this.available).append(", mCurrentPosition=").append(this.currentPosition)
             .append(", mItemDirection=").append(this.itemDirection).append(", mLayoutDirection=").append(this.layoutDirection).append(", mStartLine=")
             .append(this.startLine).append(", mEndLine="), this.endLine, '}');
    }

@@ -15,10 +15,6 @@ public final class Lists {
         return ListUtils2.listOf(elements);
     }
 
-    public static List listOf(Object[] elements) {
-        return ListUtils2.listOf(elements);
-    }
-
     public static ArrayList newMutableList(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }

@@ -13,10 +13,6 @@ public final class Logger {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
-    public static boolean isDebugEnabled(String tag) {
-        return Log.isLoggable(tag, Log.DEBUG);
-    }
-
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }

@@ -26,10 +26,6 @@ public final class MapCopier {
         return out;
     }
 
-    public static LinkedHashMap merge(Map map, Map other) {
-        return plus(map, other);
-    }
-
     public static void putAll(Map map, Pair[] pairs) {
         for (Pair p : pairs) {
             map.put(p.getFirst(), p.getSecond());

@@ -4,7 +4,7 @@ package unnamed;
  * Materializes a modifier before a layout's group sets it on its node (Compose's
  * {@code materializeModifier}): each element made in composition ({@link Composed}) is replaced,
  * inside one replace group, by the modifier it composes; a modifier with no such element comes
- * back as it was, with no group opened. Each method name is one a caller uses.
+ * back as it was, with no group opened.
  */
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
@@ -32,11 +32,4 @@ public final class ModifierMaterializer {
         return result;
     }
 
-    public static ComposeContent materializeModifier(Composer composer, ComposeContent modifier) {
-        return materialize(composer, modifier);
-    }
-
-    public static ComposeContent composed(Composer composer, ComposeContent modifier) {
-        return materialize(composer, modifier);
-    }
 }

@@ -15,10 +15,6 @@ public final class NameUtils {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    public static int combine(int acc, int multiplier, Object value) {
-        return mixHash(acc, multiplier, value);
-    }
-
     public static int hashLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }
@@ -49,7 +45,4 @@ public final class NameUtils {
         HashHelper.invokeContent(changed, content, composer, isNode);
     }
 
-    public static void Keypad(int changed, Object content, Composer composer, boolean isNode) {
-        HashHelper.invokeContent(changed, content, composer, isNode);
-    }
 }

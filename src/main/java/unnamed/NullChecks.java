@@ -14,15 +14,8 @@ public final class NullChecks {
         return value;
     }
 
-    public static Object requireNonNull(String message, Object value) {
-        return checkNotNull(message, value);
-    }
-
     public static void nullPointer(String message) {
         throw new NullPointerException(message);
     }
 
-    public static void fail(String message) {
-        throw new NullPointerException(message);
-    }
 }

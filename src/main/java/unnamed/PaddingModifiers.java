@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * ({@link PaddingValuesImpl}, a {@link PanelContent}). Each padding call appends a {@link
  * PaddingElement} to the modifier. The calls with a trailing {@code mask} are the default-argument
  * forms: a set bit (1 for the first value, 2 for the second, 4, 8) means that value was not given
- * and is 0. Each method name is one a caller uses.
+ * and is 0.
  */
 public final class PaddingModifiers {
     private PaddingModifiers() {
@@ -124,14 +124,6 @@ public final class PaddingModifiers {
 
     public static ComposeContent padding(ComposeContent modifier, PanelContent paddingValues) {
         return then(modifier, new PaddingValuesElement(paddingValues));
-    }
-
-    public static ComposeContent paddingSymmetric(ComposeContent modifier, float horizontal, float vertical) {
-        return padding(modifier, horizontal, vertical);
-    }
-
-    public static ComposeContent paddingSymmetric(ComposeContent modifier, float horizontal, float vertical, int mask) {
-        return padding(modifier, horizontal, vertical, mask);
     }
 
     public static ComposeContent paddingOf(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {

@@ -44,9 +44,9 @@ public final class PeekNotificationSizes {
      * Fixed sizes of 360 wide by 64, 256 and 88 tall for collapsed, expanded and heads-up.
      */
     public PeekNotificationSizes() {
-        long collapsed = SizeFactory.create(360.0F, 64.0F);
-        long expanded = SizeFactory.create(360.0F, 256.0F);
-        long headsUp = SizeFactory.create(360.0F, 88.0F);
+        long collapsed = SizeFactory.pack(360.0F, 64.0F);
+        long expanded = SizeFactory.pack(360.0F, 256.0F);
+        long headsUp = SizeFactory.pack(360.0F, 88.0F);
         this.collapsedSize = collapsed;
         this.expandedSize = expanded;
         this.headsUpSize = headsUp;

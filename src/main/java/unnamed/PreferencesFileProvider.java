@@ -35,7 +35,7 @@ public final class PreferencesFileProvider extends kotlin.jvm.internal.Lambda im
                 File absoluteFile;
                 // The file's extension must be exactly "preferences_pb"; any other extension is
                 // reported as an error, and null is returned.
-                if (FileDeleter.i(file).equals("preferences_pb")) {
+                if (FileDeleter.getExtension(file).equals("preferences_pb")) {
                     absoluteFile = file.getAbsoluteFile();
                 } else {
                     SerializationErrors2.g(StringFormatter.surround(file, "File extension for file: ", " does not match required extension for Preferences file: preferences_pb"));

@@ -103,7 +103,7 @@ public final class ResizableImageSpan extends ImageSpan implements LineHeightSpa
     if (request == null) {
       headers = config.headers;
     } else {
-      headers = MapCopier.merge(ImageCache.normalizeHeaders(config.headers), request.headers);
+      headers = MapCopier.plus(ImageCache.normalizeHeaders(config.headers), request.headers);
     }
 
     this.cacheKey = ImageCache.cacheKey(source, headers);

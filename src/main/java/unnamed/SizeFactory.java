@@ -11,10 +11,6 @@ public final class SizeFactory {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
-    public static long create(float width, float height) {
-        return pack(width, height);
-    }
-
     /** A size in dp from whole dp values. */
     public static long dpSize(int width, int height) {
         return pack(width, height);

@@ -4,8 +4,7 @@ package unnamed;
  * The size modifiers of a layout (Compose's {@code SizeKt}): each appends to a modifier an element
  * that sizes the layout. Sizes are in dp; {@link #UNSPECIFIED} (NaN) leaves a bound to the incoming
  * constraints. The calls that take a trailing {@code mask} are the default-argument forms: a set
- * bit (1 for the first value, 2 for the second, 4, 8...) means that value was not given. Each method
- * name is one a caller uses.
+ * bit (1 for the first value, 2 for the second, 4, 8...) means that value was not given.
  */
 public final class SizeModifiers {
     public static final float UNSPECIFIED = Float.NaN;
@@ -211,14 +210,6 @@ public final class SizeModifiers {
 
     public static ComposeContent defaultMinSize(ComposeContent modifier, float minWidth, float minHeight, int mask) {
         return defaultMinSize(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2));
-    }
-
-    public static ComposeContent minSize(ComposeContent modifier, float minWidth, float minHeight) {
-        return defaultMinSize(modifier, minWidth, minHeight);
-    }
-
-    public static ComposeContent minSize(ComposeContent modifier, float minWidth, float minHeight, int mask) {
-        return defaultMinSize(modifier, minWidth, minHeight, mask);
     }
 
     // Wrapping.

@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  * lazily and are transient. Equality and hash use fqName only.
  */
 public final class SourceReader {
-    public static final Event ROOT_NAME = Event.of("<root>");
+    public static final Event ROOT_NAME = Event.identifier("<root>");
     public transient ResourcePath classId;
     public transient SourceReader parent;
     public transient Event shortName;

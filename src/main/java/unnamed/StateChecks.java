@@ -11,10 +11,6 @@ public final class StateChecks {
         throw new IllegalStateException(message);
     }
 
-    public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
     /** Throws unless {@code condition} holds. */
     public static void checkState(String message, boolean condition) {
         if (!condition) {

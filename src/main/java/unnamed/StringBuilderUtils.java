@@ -11,14 +11,6 @@ public final class StringBuilderUtils {
         return sb.append(value).append(end).toString();
     }
 
-    public static String appendAndToString(StringBuilder sb, Object value, char end) {
-        return appendAndClose(sb, value, end);
-    }
-
-    public static String appendAndFinish(StringBuilder sb, Object value, char end) {
-        return appendAndClose(sb, value, end);
-    }
-
     /** {@code sb + value + suffix}. */
     public static String appendWithSuffix(Object value, String suffix, StringBuilder sb) {
         return sb.append(value).append(suffix).toString();

@@ -69,6 +69,6 @@ public abstract class StyledTextKt {
         // The builder is sized for "at index " (nine chars) plus the digits of the index, e.g. 21
         // chars for index 123456789012.
         int length = String.valueOf(index).length();
-        NullChecks.fail(StringBuilders.buildMessage(index, "at index ", new StringBuilder(length + 9)));
+        NullChecks.nullPointer(StringBuilders.buildMessage(index, "at index ", new StringBuilder(length + 9)));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * and its style. The style is {@code style} (the default style when null) with the color, font
  * size, font weight, letter spacing and line height given here put over it; 0 (or null, or
  * {@link ColorValue#UNSPECIFIED} for the color) means not given. Bit 1 of {@code defaults} set
- * means no modifier was given, bit 2 no color. {@code show} and {@code render} are the same under other names.
+ * means no modifier was given, bit 2 no color.
  */
 public final class Text {
     private Text() {
@@ -48,10 +48,4 @@ public final class Text {
                 composer, changed, changed1, defaults);
     }
 
-    public static void render(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
-            Composer composer, int changed, int changed1, int defaults) {
-        text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style,
-                composer, changed, changed1, defaults);
-    }
 }

@@ -19,7 +19,7 @@ public final class TextLabelComposable implements Function2 {
       $dirty = false; 
     ComposerImpl composerImpl = (ComposerImpl)composer;
     if (composerImpl.shouldExecute($changed & 0x1, $dirty)) {
-      Text.render("-", null, this.color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
+      Text.show("-", null, this.color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 262138);
     } else {
       composerImpl.skipToGroupEnd();
     } 

@@ -7,7 +7,7 @@ public abstract class UiConstants {
     public static final int DEFAULT_ID = 0;
 
     static {
-        IntConverter.convert(4284900966L);
+        IntConverter.toArgb(4284900966L);
         PaddingModifiers.create(0.0F, 3);
     }
 }

@@ -11,10 +11,6 @@ public final class UnsupportedPropertyReporter {
         throw new UnsupportedOperationException(message);
     }
 
-    public static void reportError(String message) {
-        throw new UnsupportedOperationException(message);
-    }
-
     /** "Column '" + name + "' does not exist. Available columns: [" + columns + "]". */
     public static void reportMissingColumn(int end, String name, String middle, String columns, String prefix) {
         throw new IllegalArgumentException(prefix + name + middle + columns + (char) end);

@@ -26,7 +26,7 @@ public final class AndroidViewModelFactory extends ClassResolver3 {
         if (application != null) {
             return instantiate(cls, application);
         }
-        UnsupportedPropertyReporter.reportError("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
+        UnsupportedPropertyReporter.report("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
         return null;
     }
 

@@ -29,7 +29,7 @@ public abstract class AnnotationReader {
 					continue;
 				}
 
-				final Event name = Event.of(field.getName());
+				final Event name = Event.identifier(field.getName());
 				val valueType = value.getClass();
 				if (valueType.equals(Class.class)) {
 					val reference = toTypeReference((Class<?>) value);
@@ -46,7 +46,7 @@ public abstract class AnnotationReader {
 						reference = ClassIdentifiers.of(valueType.getEnclosingClass());
 					}
 
-					val entry = Event.of(((Enum<?>) value).name());
+					val entry = Event.identifier(((Enum<?>) value).name());
 					visitor.visitEnum(name, reference, entry);
 				} else if (Annotation.class.isAssignableFrom(valueType)) {
 					// A runtime annotation instance is a proxy; its first interface is the
@@ -71,7 +71,7 @@ public abstract class AnnotationReader {
 					if (component.isEnum()) {
 						val enumReference = ClassIdentifiers.of(component);
 						for (final Object o : (Object[]) value) {
-							arrayVisitor.visitEnum(enumReference, Event.of(((Enum<?>) o).name()));
+							arrayVisitor.visitEnum(enumReference, Event.identifier(((Enum<?>) o).name()));
 						}
 					} else if (component.equals(Class.class)) {
 						for (final Object o : (Object[]) value) {

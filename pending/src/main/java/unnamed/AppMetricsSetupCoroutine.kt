@@ -50,7 +50,7 @@ class AppMetricsSetupCoroutine(
         // failed result is rethrown; any other state is an error.
         if (current != 0) {
           if (current != 1) {
-            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -71,7 +71,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -91,7 +91,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -110,7 +110,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)
@@ -228,7 +228,7 @@ class AppMetricsSetupCoroutine(
         val current = state
         if (current != 0) {
           if (current != 1) {
-            StateChecks.illegalState("call to 'resume' before 'invoke' with coroutine")
+            StateChecks.fail("call to 'resume' before 'invoke' with coroutine")
             return null
           }
           ResultChecks.throwOnFailure(result)

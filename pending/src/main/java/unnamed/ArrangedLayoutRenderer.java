@@ -84,7 +84,7 @@ public abstract class ArrangedLayoutRenderer {
             // int.
             int $composer = Long.hashCode(composerImpl.compositeKeyHash);
             PersistentMap compositionContext = composerImpl.getCompositionContext();
-            ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
+            ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
             // Node creation and the setters must stay in this order. The measure policy, context
             // and key hash are applied before endSet, and the modifier after it, on a newly
             // inserted node or a reused one.
@@ -184,7 +184,7 @@ public abstract class ArrangedLayoutRenderer {
                 MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(vertical2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
-                ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
+                ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
                 if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
                 else composerImpl.useNode();
@@ -279,7 +279,7 @@ public abstract class ArrangedLayoutRenderer {
                 MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal2, converted2, composerImpl, 0);
                 int $composer = Long.hashCode(composerImpl.compositeKeyHash);
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
-                ComposeContent modifier = ModifierMaterializer.composed(composerImpl, modifierThen);
+                ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
                 if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
                 else composerImpl.useNode();

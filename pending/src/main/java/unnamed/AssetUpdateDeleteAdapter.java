@@ -65,19 +65,19 @@ public final class AssetUpdateDeleteAdapter extends StatementAdapterBase {
                 JSONObject headers = assetEntry.headers;
                 // Each JSON column goes through the converter, and a null result is stored as SQL
                 // NULL rather than an empty string.
-                String jsonHeaders = Converters.jsonToString(headers);
+                String jsonHeaders = Converters.toJson(headers);
                 if (jsonHeaders == null) sqlStatement.bindNull(5);
                 else sqlStatement.bindText(5, jsonHeaders);
 
-                String jsonExtraHeaders = Converters.jsonToString(assetEntry.extraRequestHeaders);
+                String jsonExtraHeaders = Converters.toJson(assetEntry.extraRequestHeaders);
                 if (jsonExtraHeaders == null) sqlStatement.bindNull(6);
                 else sqlStatement.bindText(6, jsonExtraHeaders);
 
-                String jsonMetadata = Converters.jsonToString(assetEntry.metadata);
+                String jsonMetadata = Converters.toJson(assetEntry.metadata);
                 if (jsonMetadata == null) sqlStatement.bindNull(7);
                 else sqlStatement.bindText(7, jsonMetadata);
 
-                Long epochTime = Converters.dateToLong(assetEntry.downloadTime);
+                Long epochTime = Converters.toTimestamp(assetEntry.downloadTime);
                 if (epochTime == null) sqlStatement.bindNull(8);
                 else sqlStatement.bindLong(8, epochTime);
 

@@ -119,7 +119,7 @@ public final class CachedEncoderProfilesProvider implements EncoderProfilesProvi
             if(10 != bitDepth) {
                // scale the bitrate to a bit depth of 10
                int scaledBitrate = (int)(bitrate * new Rational(10, bitDepth).doubleValue());
-               if(Logger.isDebugEnabled("BackupHdrProfileEncoderProfilesProvider")) {
+               if(Logger.isDebugLoggable("BackupHdrProfileEncoderProfilesProvider")) {
                   Logger.debug("BackupHdrProfileEncoderProfilesProvider",
                         String.format("Base Bitrate(%dbps) * Bit Depth Ratio (%d / %d) = %d",
                         bitrate, 10, bitDepth, scaledBitrate));

@@ -27,7 +27,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
       this.dispatchers = dispatchers;
       this.logTag = logTag;
       this.cameraManager = (CameraManager)cameraManagerProvider.get();
-      this.scope = ContinuationUtils.scopeOf(CoroutineContexts.combine(
+      this.scope = ContinuationUtils.createScope(CoroutineContexts.combine(
          new ChildJob(parentJob),
          dispatchers.dispatcher.plus(new CoroutineLabel("CXCP-CameraStatusMonitor"))
       ));

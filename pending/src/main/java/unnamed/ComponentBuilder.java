@@ -23,7 +23,7 @@ public final class ComponentBuilder {
         this.registrations = new HashSet<>();
         provided.add(TypeKey.of(type));
         for (Class iface : interfaces) {
-            Checks.checkNotNull("Null interface", iface);
+            Checks.notNull("Null interface", iface);
             ((HashSet) this.providedInterfaces).add(TypeKey.of(iface));
         }
     }

@@ -110,7 +110,7 @@ public final class ComposableContentLambda2 implements Function2 {
                String errorMessage = ResourceStrings.get(composer, R.string.default_error_message);
                boolean selected = this.isSelected;
                // Minimum size is 280 by 56.
-               ComposeContent sizedModifier = SizeModifiers.minSize(ModifierExtensions.errorSemantics(baseModifier, selected, errorMessage), 280.0F, 56.0F);
+               ComposeContent sizedModifier = SizeModifiers.defaultMinSize(ModifierExtensions.errorSemantics(baseModifier, selected, errorMessage), 280.0F, 56.0F);
                ChipColors colors = this.colors;
                // Selected state picks selectedColor, otherwise defaultColor, for content color.
                long color = selected ? colors.selectedColor : colors.defaultColor;
@@ -132,7 +132,7 @@ public final class ComposableContentLambda2 implements Function2 {
             if (composer.shouldRender(changed & 1, shouldRender)) {
                String errorMessage = ResourceStrings.get(composer, R.string.default_error_message);
                boolean selected = this.isSelected;
-               ComposeContent sizedModifier = SizeModifiers.minSize(ModifierExtensions.errorSemantics(this.modifier, selected, errorMessage), 280.0F, 56.0F);
+               ComposeContent sizedModifier = SizeModifiers.defaultMinSize(ModifierExtensions.errorSemantics(this.modifier, selected, errorMessage), 280.0F, 56.0F);
                ChipColors colors = this.colors;
                long color = selected ? colors.selectedColor : colors.defaultColor;
                ColorValue contentColor = new ColorValue(color);

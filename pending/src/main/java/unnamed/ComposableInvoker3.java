@@ -30,7 +30,7 @@ public final class ComposableInvoker3 implements Function2 {
         switch (kind) {
             case 0:
                 TextStyle2 textStyle2 = (TextStyle2) content;
-                Text.render(textStyle2, (Function2) handler, (Composer) composer, n7h.u(changed | 1));
+                Text.show(textStyle2, (Function2) handler, (Composer) composer, n7h.u(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Content2 content2 = (Content2) content;

@@ -504,7 +504,7 @@ public final class ComposeLambda14 implements Function2 {
                 if (impl.shouldExecute(force, shouldRun)) {
                     // Cases 13 and 14 are identical: a 40 by 40 box built through SizeFactory and
                     // applySize rather than SizeModifiers.size.
-                    ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.create(40.0F, 40.0F), modifier);
+                    ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentLocalMap();
@@ -534,7 +534,7 @@ public final class ComposeLambda14 implements Function2 {
                 int force = changed & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(force, shouldRun)) {
-                    ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.create(40.0F, 40.0F), modifier);
+                    ComposeContent sizeModifier = SizeModifiers.applySize(SizeFactory.pack(40.0F, 40.0F), modifier);
                     MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Constants2.CENTER, false);
                     int hashCode = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map localMap = impl.currentLocalMap();

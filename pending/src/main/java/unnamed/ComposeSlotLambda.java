@@ -301,7 +301,7 @@ public final class ComposeSlotLambda implements TriFunction {
                     flag.isRtl = scope.getLayoutDirection() == LayoutDirection.Rtl;
                     PlacedItem placed = measurable.measure(constraints.value);
                     // these edges are mirrored in right-to-left layouts
-                    List mirroredEdges = Lists.listOf(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
+                    List mirroredEdges = Lists.of(new EdgeKind[]{new EdgeKind(2), new EdgeKind(3)});
                     int edge = edgeSpec.edge;
                     SizeSource size = edgeSpec.size;
                     // For edge kinds 2 and 3 in a right-to-left layout, the offset is negated. For

@@ -258,7 +258,7 @@ public final class ContentLambda6 implements Function2 {
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
                   // A minimum size of 24 is applied. Cases 7 and 8 have identical bodies.
-                  ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
+                  ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentLocals();
@@ -289,7 +289,7 @@ public final class ContentLambda6 implements Function2 {
                int forceFlag = changed & 1;
                ComposerImpl impl = (ComposerImpl) composer;
                if (impl.shouldExecute(forceFlag, active)) {
-                  ComposeContent sized = SizeModifiers.minSize(modifier, 24.0F, 0.0F, 2);
+                  ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 24.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.topStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentLocals();
@@ -322,7 +322,7 @@ public final class ContentLambda6 implements Function2 {
                if (impl.shouldExecute(forceFlag, active)) {
                   // This case differs from case 7 in two ways: a minimum size of 20 and
                   // centre-start alignment.
-                  ComposeContent sized = SizeModifiers.minSize(modifier, 20.0F, 0.0F, 2);
+                  ComposeContent sized = SizeModifiers.defaultMinSize(modifier, 20.0F, 0.0F, 2);
                   MeasurePolicy policy = TextSpanDrawer.measurePolicy(Constants2.centerStart, false);
                   int keyHash = Long.hashCode(impl.compoundKeyHash);
                   java.util.Map locals = impl.currentLocals();

@@ -328,7 +328,7 @@ public final class DescriptorValidator implements Function1 {
                 if (!Event.isValidName(simpleName)) {
                     simpleName = null;
                 }
-                return simpleName != null ? Event.toName(simpleName) : null;
+                return simpleName != null ? Event.identifier(simpleName) : null;
             }
             // Ids 22 and 23 are identical: both render the parameter's type with the shared
             // renderer.

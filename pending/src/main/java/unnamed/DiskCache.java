@@ -439,7 +439,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 						break;
 					case 35 :
 						final Image.Plane[] planes = image.getPlanes();
-						Checks.checkNotNull(planes);
+						Checks.notNull(planes);
 						sessionRecord.rowStride = planes[0].getRowStride();
 						final ByteBuffer buffer = planes[0].getBuffer();
 						final WrappedObject planeWrapper = new WrappedObject(buffer);

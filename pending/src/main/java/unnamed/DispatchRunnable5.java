@@ -140,7 +140,7 @@ public final class DispatchRunnable5 implements Runnable {
                         // A null result fails the check and is not caught here, so it leaves run()
                         // instead of sending a reply.
                         sessionResult = (SessionResult) resultWrapper.result;
-                        Checks.checkNotNull("SessionResult must not be null", sessionResult);
+                        Checks.notNull("SessionResult must not be null", sessionResult);
                     } catch (CancellationException e2) {
                         SessionLog.warn("MediaSessionLegacyStub", "Custom command cancelled", e2);
                         // Cancellation replies with code 1, while interruption and execution

@@ -175,7 +175,7 @@ public final class DispatchRunnable6 implements Runnable {
                FailureCallback callback = (FailureCallback)((ListenerEntry)this.owner).second;
                Exception exception = ((BackgroundTask)this.payload).getException();
                // A failure callback expects an exception to be present.
-               Checks.checkNotNull(exception);
+               Checks.notNull(exception);
                callback.onFailure(exception);
             }
             return;

@@ -45,7 +45,7 @@ public abstract class DocumentUtils {
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
-            ComposeContent materializeModifier = ModifierMaterializer.materializeModifier(restartGroup, padded);
+            ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, padded);
             Constants4.DEFAULT_SCOPE.getClass();
             restartGroup.startNode();
             // The row's layout node is created on first composition; later passes reuse the node
@@ -112,7 +112,7 @@ public abstract class DocumentUtils {
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
-            ComposeContent materializeModifier = ModifierMaterializer.materializeModifier(restartGroup, clickable);
+            ComposeContent materializeModifier = ModifierMaterializer.materialize(restartGroup, clickable);
             Constants4.DEFAULT_SCOPE.getClass();
             restartGroup.startNode();
             boolean inserting = restartGroup.inserting;
@@ -140,7 +140,7 @@ public abstract class DocumentUtils {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
             int i3 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
-            ComposeContent materializeModifier2 = ModifierMaterializer.materializeModifier(restartGroup, paddingOf);
+            ComposeContent materializeModifier2 = ModifierMaterializer.materialize(restartGroup, paddingOf);
             restartGroup.startNode();
             if (restartGroup.inserting) {
                 restartGroup.createNode(constantSupplier);

@@ -46,7 +46,7 @@ public final class EnvironmentSnapshot {
     public final int hashCode() {
         // Combines the fields in declaration order with multiplier 31, the same fields that
         // equals() compares.
-        int result = NameUtils.combine(version.hashCode() * 31, 31, changedAtMillis);
+        int result = NameUtils.mixHash(version.hashCode() * 31, 31, changedAtMillis);
         return value.hashCode() + result;
     }
 

@@ -44,6 +44,6 @@ public final class FlexibleTypeUpperBound {
         StringBuilder stringBuilder = new StringBuilder("KmFlexibleTypeUpperBound(type=");
         stringBuilder.append(this.type);
         stringBuilder.append(", typeFlexibilityId=");
-        return StringBuilderUtils.appendAndFinish(stringBuilder, this.typeFlexibilityId, ')');
+        return StringBuilderUtils.appendAndClose(stringBuilder, this.typeFlexibilityId, ')');
     }
 }

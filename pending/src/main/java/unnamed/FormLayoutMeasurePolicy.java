@@ -78,12 +78,12 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
       }
 
       // fraction weights the blend between the full max constraint and the expanded size.
-      int targetWidth = ConstantsRegistry.interpolate(fraction, ConstraintUtils.maxWidthOf(constraints), expandedWidth);
-      int targetHeight = ConstantsRegistry.interpolate(fraction, ConstraintUtils.maxHeightOf(constraints), expandedHeight);
+      int targetWidth = ConstantsRegistry.lerpInt(fraction, ConstraintUtils.maxWidthOf(constraints), expandedWidth);
+      int targetHeight = ConstantsRegistry.lerpInt(fraction, ConstraintUtils.maxHeightOf(constraints), expandedHeight);
       // The clamped volume then blends the minimum toward that target, and the result is coerced
       // into the incoming constraints.
-      int width = ConstraintsFactory.constrainWidth(ConstantsRegistry.interpolate(config.getClampedVolume(), minWidth, targetWidth), constraints);
-      int height = ConstraintsFactory.constrainHeight(ConstantsRegistry.interpolate(config.getClampedVolume(), minHeight, targetHeight), constraints);
+      int width = ConstraintsFactory.constrainWidth(ConstantsRegistry.lerpInt(config.getClampedVolume(), minWidth, targetWidth), constraints);
+      int height = ConstraintsFactory.constrainHeight(ConstantsRegistry.lerpInt(config.getClampedVolume(), minHeight, targetHeight), constraints);
       int size = measurables.size();
 
       // Children are found by layout id in a fixed nesting: Surface, then InputField, then
@@ -102,7 +102,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
             int innerWidth = width - scope.toPx(PaddingModifiers.startPadding(padding, scope.getLayoutDirection())) - scope.toPx(PaddingModifiers.endPadding(padding, scope.getLayoutDirection()));
             // The input width grows from the minimum width to the padded inner width as the
             // primary track value rises.
-            int inputWidth = ConstantsRegistry.interpolate(((Number)config.primaryTrack.currentValue()).floatValue(), minWidth, innerWidth);
+            int inputWidth = ConstantsRegistry.lerpInt(((Number)config.primaryTrack.currentValue()).floatValue(), minWidth, innerWidth);
             int inputSize = measurables.size();
 
             for (int j = 0; j < inputSize; j++) {
@@ -118,9 +118,9 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                   int maxTopGap = scope.toPx(8.0F) + spacingPx;
                   // The top gap is capped by both the volume and 1 - fraction, so it closes as the
                   // surface expands.
-                  int topGap = ConstantsRegistry.interpolate(Math.min(config.getClampedVolume(), 1.0F - fraction), 0, maxTopGap);
+                  int topGap = ConstantsRegistry.lerpInt(Math.min(config.getClampedVolume(), 1.0F - fraction), 0, maxTopGap);
                   int maxBottomGap = scope.toPx(8.0F);
-                  int bottomGap = ConstantsRegistry.interpolate(config.getClampedVolume(), 0, maxBottomGap);
+                  int bottomGap = ConstantsRegistry.lerpInt(config.getClampedVolume(), 0, maxBottomGap);
                   // This is the height already taken by the input's alignedY plus both gaps.
                   // Content gets whatever is left.
                   int usedHeight = input.alignedY + topGap + bottomGap;

@@ -11,8 +11,8 @@ import kotlin.Unit;
  * Synthetic interface descriptor for a function type with a given arity.
  */
 public final class FunctionClassDescriptor extends BaseClassDescriptor {
-    public static final ClassIdentifier functionClassId = new ClassIdentifier(BuiltInPackages.FUNCTIONS, Event.of("Function"));
-    public static final ClassIdentifier kFunctionClassId = new ClassIdentifier(BuiltInPackages.REFLECT, Event.of("KFunction"));
+    public static final ClassIdentifier functionClassId = new ClassIdentifier(BuiltInPackages.FUNCTIONS, Event.identifier("Function"));
+    public static final ClassIdentifier kFunctionClassId = new ClassIdentifier(BuiltInPackages.REFLECT, Event.identifier("KFunction"));
     public final StorageHost module;
     public final DeclarationContainer containingDeclaration;
     public final FunctionKind kind;
@@ -47,13 +47,13 @@ public final class FunctionClassDescriptor extends BaseClassDescriptor {
             }
             int i = progression.nextInt();
             TypeVariance variance = TypeVariance.IN_VARIANCE;
-            Event typeName = Event.of("P" + i);
+            Event typeName = Event.identifier("P" + i);
             int index = parameters.size();
             parameters.add(TypeParameterFactory.create(this, variance, typeName, index, module));
             parameterUnits.add(Unit.INSTANCE);
         }
         TypeVariance variance = TypeVariance.OUT_VARIANCE;
-        Event typeName = Event.of("R");
+        Event typeName = Event.identifier("R");
         int index = parameters.size();
         parameters.add(TypeParameterFactory.create(this, variance, typeName, index, module));
         // The stored parameter list is a copy taken after all parameters are added.

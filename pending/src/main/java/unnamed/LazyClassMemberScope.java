@@ -71,7 +71,7 @@ public final class LazyClassMemberScope extends LazyScopeBase {
             Iterable<String> names = (Iterable<String>) result;
             HashSet converted = new HashSet<>();
             for (String item : names) {
-                converted.add(Event.of(item));
+                converted.add(Event.identifier(item));
             }
             return converted;
         }

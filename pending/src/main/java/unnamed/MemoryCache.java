@@ -118,7 +118,7 @@ public class MemoryCache implements CompleteListener {
             status = 201;
         } else if (!task.isSuccessful()) {
             ApiStatusException exception = (ApiStatusException) task.getException();
-            Checks.checkNotNull(exception);
+            Checks.notNull(exception);
             status = exception.statusCode;
         } else {
             status = 0;

@@ -22,8 +22,8 @@ public final class Metadata {
     public Metadata(int i) {}
 
     public final void put(MetadataKey key, Object obj) {
-        Checks.checkNotNull("key", key);
-        Checks.checkNotNull("value", obj);
+        Checks.notNull("key", key);
+        Checks.notNull("value", obj);
         // Two array cells per pair. A fresh array, or a full one, grows to double with a minimum
         // of 8 cells; e.g. 4 pairs filling 8 cells grow to 16.
         int usedSlots = this.count + this.count;

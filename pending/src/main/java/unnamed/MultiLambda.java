@@ -240,7 +240,7 @@ public final class MultiLambda implements Function1 {
                             destination.add(element);
                         }
                     }
-                    function1.invoke(CollectionsHelper.U(destination, " ", null, null, null, 62));
+                    function1.invoke(CollectionsHelper.joinToString(destination, " ", null, null, null, 62));
                     return Unit.INSTANCE;
                 }
                 case 7: {

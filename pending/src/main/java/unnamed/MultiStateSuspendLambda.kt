@@ -625,7 +625,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     awaited = `$result`
                 } else {
                     CoroutineSupport.throwOnFailure(`$result`)
-                    if (CameraLog.isDebugLoggable("CXCP")) {
+                    if (CameraLog.isDebugEnabled("CXCP")) {
                         Log.d("CXCP", "StillCaptureRequestControl: Waiting for deferred list from " + control)
                     }
                     val deferredList = `L$0` as List<*>
@@ -636,7 +636,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     }
                 }
                 val results = awaited as List<*>
-                if (CameraLog.isDebugLoggable("CXCP")) {
+                if (CameraLog.isDebugEnabled("CXCP")) {
                     Log.d(
                         "CXCP",
                         "StillCaptureRequestControl: Waiting for deferred list from " + control + " done"

@@ -414,7 +414,7 @@ public abstract class OtpComposablesKt {
             IndexMessageBuilder.setCompoundHash(hashCode1, composerImpl, setCompoundKeyHash, composerImpl);
             ComposerSetters.set(composerImpl, materialized1, setModifier);
             // The keypad content is drawn inside the hidden box, ahead of the six visible cells.
-            NameUtils.Keypad(i1 >> 6 & 0xe, function, composerImpl, true);
+            NameUtils.emitContent(i1 >> 6 & 0xe, function, composerImpl, true);
             // The caret shows only while fewer than 6 characters are entered; a full code has no
             // caret.
             int showCaret = focused && code.length() < 6 ? 1 : 0;
@@ -564,7 +564,7 @@ public abstract class OtpComposablesKt {
             }
             ThunkSupplier onClick = (ThunkSupplier) remembered;
             Text.AnnotatedText(annotatedString,
-                    PaddingModifiers.paddingSymmetric(ClickableKt.clickable(ModifierCompanion.Default, false, null, null,
+                    PaddingModifiers.padding(ClickableKt.clickable(ModifierCompanion.Default, false, null, null,
                             onClick, 15), 0.0F, 24.0F, 1),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle2.copy(((AppTypography) composerImpl.consume(LocalAppTypography.Current)).caption, 0L, 0L,

@@ -140,7 +140,7 @@ public final class PasswordScreenContent implements Function2 {
                     upperCase.getClass();
                     long titleColor = ((LocalTheme) impl.consume(colorsKey)).contentColor();
                     ThemeKeys typographyKey = ThemeColors.typography;
-                    Text.render(
+                    Text.show(
                             upperCase,
                             titleModifier,
                             titleColor,
@@ -246,7 +246,7 @@ public final class PasswordScreenContent implements Function2 {
                                 R.string.password_filler
                         );
                         TextStyle2 textStyle2 = ((AppTypography) impl.consume(typographyKey)).bodyStyle;
-                        Text.render(
+                        Text.show(
                                 fillerText,
                                 null,
                                 ((LocalTheme) impl.consume(colorsKey)).contentColor(),

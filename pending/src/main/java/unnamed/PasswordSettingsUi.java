@@ -24,7 +24,7 @@ public abstract class PasswordSettingsUi {
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
-            ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifier);
+            ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifier);
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             boolean inserting = composerImplE.inserting;
@@ -49,7 +49,7 @@ public abstract class PasswordSettingsUi {
             MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.START_ARRANGEMENT, centerVertically, composerImplE, 48);
             int rowHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext rowContext = composerImplE.currentContext();
-            ComposeContent rowModifierC = ModifierMaterializer.materializeModifier(composerImplE, rowModifier);
+            ComposeContent rowModifierC = ModifierMaterializer.materialize(composerImplE, rowModifier);
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {
                 composerImplE.createNode(constructor);
@@ -120,7 +120,7 @@ public abstract class PasswordSettingsUi {
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
-            ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifierI);
+            ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierI);
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {
@@ -282,7 +282,7 @@ public abstract class PasswordSettingsUi {
             MeasurePolicy measurePolicyA = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignment.START, composerImplE, 0);
             int iHashCode = Long.hashCode(composerImplE.compoundKeyHash);
             CompositionContext compositionContextL = composerImplE.currentContext();
-            ComposeContent modifierC = ModifierMaterializer.materializeModifier(composerImplE, modifierK);
+            ComposeContent modifierC = ModifierMaterializer.materialize(composerImplE, modifierK);
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {

@@ -61,7 +61,7 @@ public final class PendingResultCallback
                     // Success is reported only when no result callback was registered; a
                     // registered one is treated as an illegal state.
                     if (pendingResult.d.getAndSet(null) == null) {
-                        Checks.checkNotNull(result);
+                        Checks.notNull(result);
                         ((Fido2Callback) this.target).onSuccess(null);
                     }
                     else {

@@ -134,7 +134,7 @@ public final class PreviewContentLambda implements Function2 {
                     MeasurePolicy measurePolicy12 = TextSpanDrawer.measurePolicy(Alignment.TopStart, false);
                     int keyHash12 = Long.hashCode(composerImpl12.compoundKeyHash);
                     java.util.Map localMap12 = composerImpl12.currentCompositionLocalMap();
-                    ComposeContent materialized12 = ModifierMaterializer.materializeModifier(composerImpl12, modifier);
+                    ComposeContent materialized12 = ModifierMaterializer.materialize(composerImpl12, modifier);
                     composerImpl12.startReusableNode();
                     // While inserting a fresh node must be created from nodeFactory; otherwise the
                     // existing node is reused, so calling createNode here on recomposition would
@@ -170,7 +170,7 @@ public final class PreviewContentLambda implements Function2 {
                     MeasurePolicy measurePolicy13 = TextSpanDrawer.measurePolicy(Alignment.TopStart, false);
                     int keyHash13 = Long.hashCode(composerImpl13.compoundKeyHash);
                     java.util.Map localMap13 = composerImpl13.currentCompositionLocalMap();
-                    ComposeContent materialized13 = ModifierMaterializer.materializeModifier(composerImpl13, modifier);
+                    ComposeContent materialized13 = ModifierMaterializer.materialize(composerImpl13, modifier);
                     composerImpl13.startReusableNode();
                     if (composerImpl13.inserting) {
                         composerImpl13.createNode(nodeFactory);
@@ -211,7 +211,7 @@ public final class PreviewContentLambda implements Function2 {
                     MeasurePolicy measurePolicy15 = TextSpanDrawer.measurePolicy(Alignment.TopStart, false);
                     int keyHash15 = Long.hashCode(composerImpl15.compoundKeyHash);
                     java.util.Map localMap15 = composerImpl15.currentCompositionLocalMap();
-                    ComposeContent materialized15 = ModifierMaterializer.materializeModifier(composerImpl15, modifier);
+                    ComposeContent materialized15 = ModifierMaterializer.materialize(composerImpl15, modifier);
                     composerImpl15.startReusableNode();
                     if (composerImpl15.inserting) {
                         composerImpl15.createNode(nodeFactory);

@@ -253,7 +253,7 @@ public abstract class ProfileFormHelper {
             }
             String stringResource = StringResources.stringResource(composerImpl, R.string.recommended_logo_size);
             TextStyle2 textStyle2 = ((TypographyStyle) composerImpl.consume(LocalAppTypography.typography)).textStyle;
-            Text.render(stringResource, null, ((AppColors) composerImpl.consume(ThemeLocals.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
+            Text.show(stringResource, null, ((AppColors) composerImpl.consume(ThemeLocals.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, textStyle2, composerImpl, 0, 0, 131066);
             // The first end closes the column and the second closes the row. They must stay paired
             // with the two node starts.
             composerImpl.end(true);

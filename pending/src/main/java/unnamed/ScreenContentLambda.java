@@ -183,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, Integer.valueOf(hashCode2), ComposeUiNodeKeys.setCompositeKeyHash);
                     ComposerSetters.commit(composerImpl4);
                     ComposerSetters.set(composerImpl4, materialized2, ComposeUiNodeKeys.setModifier);
-                    ComposeContent titlePadding = PaddingModifiers.paddingSymmetric(emptyModifier, 24.0f, 0.0f, 2);
+                    ComposeContent titlePadding = PaddingModifiers.padding(emptyModifier, 24.0f, 0.0f, 2);
                     String title = Clip.getString(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
                     zud.b(title, titlePadding, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.j(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
                     ComposeContent listWidth = wnc.e(emptyModifier, 1.0f);

@@ -102,7 +102,7 @@ public final class SessionConfig {
 				network,
 				(flags & 0x10000) != 0 ? StorageDefaults.EMPTY : storage,
 				extra,
-				Lists.listOf(DefaultInterceptor.INSTANCE),
+				Lists.of(DefaultInterceptor.INSTANCE),
 				(flags & 0x80000) != 0 ? ConstantInfo.INSTANCE : ConverterInstances.DEFAULT);
 	}
 }

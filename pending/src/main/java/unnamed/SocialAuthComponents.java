@@ -283,7 +283,7 @@ public abstract class SocialAuthComponents {
       if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
          long background = ColorValue.DEFAULT;
          ShapeValue shape = ShapeDefaults.INSTANCE;
-         ComposeContent rowModifier = PaddingModifiers.paddingSymmetric(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
+         ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
          AlignmentCompanion centerAlignment = Constants2.CENTER_ALIGNMENT;
          MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentSpec(3, centerAlignment)), verticalArrangement, composerImpl, 48);
@@ -307,7 +307,7 @@ public abstract class SocialAuthComponents {
          // label is null here, and the text is drawn after this call. 0x180 is set so
          // SocialButtonContent takes the label group from these bits instead of checking it.
          SocialButtonContent(provider, enabled, null, composerImpl, dirty & 0x70 | (dirty & 0xe | 0x180));
-         Text.render(getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+         Text.show(getFormattedString(R.string.continue_with, new Object[]{FocusState.displayName(provider)}, composerImpl), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                ((TypographyStyle)composerImpl.j(ThemeColors.darkColorsProvider)).textStyle, composerImpl, 0, 0, 131070);
          composerImpl.q(true);
       } else {

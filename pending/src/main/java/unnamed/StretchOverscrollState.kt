@@ -27,7 +27,7 @@ internal class StretchOverscrollState(
     val animation: DelegatableNode
 
     init {
-        edgeEffects = EdgeEffects(context, IntConverter.convert(effectColor))
+        edgeEffects = EdgeEffects(context, IntConverter.toArgb(effectColor))
         redrawState = MutableValueState(Unit, ColorTokens.DEFAULT)
         canInvalidate = true
         size = 0L

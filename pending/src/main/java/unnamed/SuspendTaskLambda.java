@@ -361,7 +361,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     Uri uri = Uri.parse(url);
                     // Uri.parse never returns null for a non-null string, so this check fails only
                     // when the url itself is null.
-                    Checks.checkNotNull("The uri must be set.", uri);
+                    Checks.notNull("The uri must be set.", uri);
                     // Requests the whole resource from offset zero with length -1, meaning read to
                     // the end, with no extra headers.
                     DataRequest request = new DataRequest(uri, 0L, 1, null, headers, 0L, -1L, null, 0);

@@ -596,7 +596,7 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
             if (watcher.initCallback != null) {
                 EmojiRegistry registry = EmojiRegistry.get();
                 EmojiInitCallback callback = watcher.initCallback;
-                NullChecks.requireNonNull("initCallback cannot be null", callback);
+                NullChecks.checkNotNull("initCallback cannot be null", callback);
                 ReentrantReadWriteLock registryLock = registry.lock;
                 ((ReadWriteLock) registryLock).writeLock().lock();
                 try {

@@ -46,6 +46,6 @@ public final class TransportContextWriter implements ResultListener, DbFunction 
 
     @Override
     public Object process(Builder builder, Spec spec, int index) {
-        return builder.schedule(spec, ColorSpec.wrap((TrackSource) this.source), 0, this.nextRequestMs);
+        return builder.schedule(spec, ColorSpec.singletonOf((TrackSource) this.source), 0, this.nextRequestMs);
     }
 }

@@ -183,7 +183,7 @@ public final class ViewClickListener implements View.OnClickListener {
                         if (!trackView.y0 && !overrides.isEmpty()) {
                             overrides.clear();
                         }
-                        overrides.put(group, new d5e(group, ColorSpec.y(Integer.valueOf(track))));
+                        overrides.put(group, new d5e(group, ColorSpec.singletonOf(Integer.valueOf(track))));
                     } else {
                         ArrayList override_tracks = new ArrayList(override.b);
                         boolean isChecked = ((CheckedTextView) view).isChecked();
@@ -205,7 +205,7 @@ public final class ViewClickListener implements View.OnClickListener {
                                 override_tracks.add(Integer.valueOf(track));
                                 overrides.put(group, new d5e(group, override_tracks));
                             } else {
-                                overrides.put(group, new d5e(group, ColorSpec.y(Integer.valueOf(track))));
+                                overrides.put(group, new d5e(group, ColorSpec.singletonOf(Integer.valueOf(track))));
                             }
                         }
                     }

@@ -40,7 +40,7 @@ public abstract class ViewHostKt {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             // The four focus modifiers are appended after the caller's modifier, before
             // materializing.
-            ComposeContent modifier2 = ModifierMaterializer.materializeModifier(composerImpl, modifier.then(FocusGroupModifier.INSTANCE).then(FocusTargetModifier.INSTANCE).then(FocusPropertiesModifier.INSTANCE).then(FocusInteropModifier.INSTANCE));
+            ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier.then(FocusGroupModifier.INSTANCE).then(FocusTargetModifier.INSTANCE).then(FocusPropertiesModifier.INSTANCE).then(FocusInteropModifier.INSTANCE));
             ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalKeys.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalKeys.localLayoutDirection);
             LocalsMap compositionLocalMap = composerImpl.currentLocalsMap();

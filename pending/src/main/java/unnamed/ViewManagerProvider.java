@@ -143,7 +143,7 @@ public final class ViewManagerProvider implements ResultMapper, FeatureCheck, Co
         switch (this.kind) {
             case 5: {
                 ((TrackedItem)obj).prepare();
-                return ColorSpec.of(CollectionFilters.filter(((TrackedItem)obj).registry.entries, new CoroutineErrors(15)));
+                return ColorSpec.copyOf(CollectionFilters.filter(((TrackedItem)obj).registry.entries, new CoroutineErrors(15)));
             }
             default: {
                 List list = (List)obj;
