@@ -17,10 +17,6 @@ import java.util.WeakHashMap;
 public final class AccessibilityDelegate2 {
     /** Per-view state, keyed weakly by view; callers use it under several names. */
     public static final WeakHashMap viewStates = new WeakHashMap();
-    public static final WeakHashMap viewAnimators = viewStates;
-    public static final WeakHashMap viewMap = viewStates;
-    public static final WeakHashMap registry = viewStates;
-    public static final WeakHashMap viewRegistry = viewStates;
 
     private AccessibilityDelegate2() {
     }

@@ -36,7 +36,7 @@ public final class AlertDialogColorsAccessor implements PropertyAccessor {
                 "containerColor",
                 Visibility.PUBLIC,
                 new Annotation2[]{
-                        new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)
+                        new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
                 },
                 TypeFactory2.create(Color.class, true, null),
                 0,
@@ -47,7 +47,7 @@ public final class AlertDialogColorsAccessor implements PropertyAccessor {
                 "iconContentColor",
                 Visibility.PUBLIC,
                 new Annotation2[]{
-                        new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)
+                        new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
                 },
                 TypeFactory2.create(Color.class, true, null),
                 1,
@@ -58,7 +58,7 @@ public final class AlertDialogColorsAccessor implements PropertyAccessor {
                 "titleContentColor",
                 Visibility.PUBLIC,
                 new Annotation2[]{
-                        new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)
+                        new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
                 },
                 TypeFactory2.create(Color.class, true, null),
                 2,
@@ -69,7 +69,7 @@ public final class AlertDialogColorsAccessor implements PropertyAccessor {
                 "textContentColor",
                 Visibility.PUBLIC,
                 new Annotation2[]{
-                        new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)
+                        new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
                 },
                 TypeFactory2.create(Color.class, true, null),
                 3,
@@ -81,7 +81,7 @@ public final class AlertDialogColorsAccessor implements PropertyAccessor {
         definition = new ClassDefinition(
                 clazz,
                 new Annotation2[]{
-                        new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)
+                        new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)
                 },
                 properties,
                 constants

@@ -22,13 +22,13 @@ public final class AlertDialogPropsDescriptor implements PropertyAccessor {
 
         Annotation2[] annotations = new Annotation2[1];
         Class<Experimental> annotationClass = Experimental.class;
-        DefaultAccessFlag annotationBody = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag annotationBody = DefaultAccessFlag.INSTANCE;
         // A single annotation on the class itself, with an empty body.
         annotations[0] = new Annotation2(annotationClass, 7, annotationBody);
 
         ReflectedType colorsType = TypeFactory2.create(AlertDialogColors.class, false, AlertDialogColorsAccessor.definition);
         Visibility3 visibility0 = Visibility3.PUBLIC;
-        Annotation2[] propertyAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
+        Annotation2[] propertyAnnotations = NoArgumentSpecs.EMPTY;
         // colors is not nullable and is described by its own accessor.
         properties[0] = new PropertyDefinition("colors", visibility0, propertyAnnotations, colorsType, 0, accessor);
 
@@ -42,7 +42,7 @@ public final class AlertDialogPropsDescriptor implements PropertyAccessor {
         Class<List> listClass = List.class;
         ReflectedType dynamicType = TypeFactory2.create(Dynamic.class, false, null);
 
-        ReflectedType[] mapArgs = new ReflectedType[]{TypeFactory2.MAP_KEY, dynamicType};
+        ReflectedType[] mapArgs = new ReflectedType[]{TypeFactory2.STRING, dynamicType};
         // Built inside out: first Map of key to Dynamic, then the List wrapping it, so modifiers
         // is a List of such maps.
         ReflectedType mapOfDynamic = TypeFactory2.createCollection(mapClass, false, ListFactory.listOf(mapArgs));

@@ -33,6 +33,6 @@ public final class AlignParamsDescriptor implements PropertyAccessor {
 
     static {
         AlignParamsDescriptor alignParamsDescriptor = new AlignParamsDescriptor();
-        DESCRIPTOR = new ClassDefinition(AlignParams.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)}, new PropertyDefinition[]{new PropertyDefinition("alignment", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.of(AlignmentType.class, true, null), 0, alignParamsDescriptor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+        DESCRIPTOR = new ClassDefinition(AlignParams.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("alignment", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.of(AlignmentType.class, true, null), 0, alignParamsDescriptor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 }

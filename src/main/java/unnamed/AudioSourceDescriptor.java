@@ -22,14 +22,14 @@ public final class AudioSourceDescriptor implements PropertyAccessor {
                 AudioSource.class,
                 new Annotation2[]{
                         new Annotation2(OptionsRecordMarker.class,
-                                7, DefaultAccessFlag.DEFAULT)},
+                                7, DefaultAccessFlag.INSTANCE)},
                 new PropertyDefinition[]{
                         new PropertyDefinition("uri", Visibility3.PUBLIC, new Annotation2[]{
-                                new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.STRING, 0, accessor),
+                                new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 0, accessor),
                         new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{
-                                new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.createMap(Map.class, true, ListUtils2.listOf(TypeFactory2.ANY, TypeFactory2.ANY)), 1, accessor),
+                                new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.createMap(Map.class, true, ListUtils2.listOf(TypeFactory2.ANY, TypeFactory2.ANY)), 1, accessor),
                         new PropertyDefinition("name", Visibility3.PUBLIC, new Annotation2[]{
-                                new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.STRING, 2, accessor)},
+                                new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 2, accessor)},
                 NoArgumentSpecs.EMPTY);
     }
 

@@ -10,7 +10,7 @@ public final class AudioStreamFileRecordingStartResultAccessor implements Proper
 
     static {
         AudioStreamFileRecordingStartResultAccessor accessor = new AudioStreamFileRecordingStartResultAccessor();
-        DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
         // The class and its only property both carry annotations of kind 7 with the default flag.
         DESCRIPTOR = new ClassDefinition(
                 AudioStreamFileRecordingStartResult.class,

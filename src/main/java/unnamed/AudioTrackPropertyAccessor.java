@@ -101,7 +101,7 @@ public final class AudioTrackPropertyAccessor implements PropertyAccessor {
                         7,
                         DefaultAccessFlag.INSTANCE)
                 },
-                TypeFactory2.REQUIRED_STRING,
+                TypeFactory2.STRING,
                 0,
                 accessor
             ),
@@ -114,7 +114,7 @@ public final class AudioTrackPropertyAccessor implements PropertyAccessor {
                         7,
                         DefaultAccessFlag.INSTANCE)
                 },
-                TypeFactory2.OPTIONAL_STRING,
+                TypeFactory2.NULLABLE_STRING,
                 1,
                 accessor
             ),
@@ -127,7 +127,7 @@ public final class AudioTrackPropertyAccessor implements PropertyAccessor {
                         7,
                         DefaultAccessFlag.INSTANCE)
                 },
-                TypeFactory2.OPTIONAL_STRING,
+                TypeFactory2.NULLABLE_STRING,
                 2,
                 accessor
             ),
@@ -140,7 +140,7 @@ public final class AudioTrackPropertyAccessor implements PropertyAccessor {
                         7,
                         DefaultAccessFlag.INSTANCE)
                 },
-                TypeFactory2.OPTIONAL_STRING,
+                TypeFactory2.NULLABLE_STRING,
                 3,
                 accessor
             ),

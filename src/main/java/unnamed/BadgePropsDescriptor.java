@@ -71,7 +71,7 @@ public final class BadgePropsDescriptor implements PropertyAccessor {
         // Colors are declared nullable, matching the setters that store null.
         ReflectedType type = TypeFactory2.createType(Color.class, true, null);
         Visibility3 visibility = Visibility3.PUBLIC;
-        Annotation2[] noAnnotations = NoArgumentSpecs.NO_ANNOTATIONS;
+        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         properties[0] = new PropertyDefinition("containerColor", visibility, noAnnotations, type, 0, accessor);
         type = TypeFactory2.createType(Color.class, true, null);
         properties[1] = new PropertyDefinition("contentColor", Visibility3.PUBLIC, noAnnotations, type, 1, accessor);
@@ -79,7 +79,7 @@ public final class BadgePropsDescriptor implements PropertyAccessor {
         Class mapClass = Map.class;
         type = TypeFactory2.createType(Dynamic.class, false, null);
         // modifiers is typed as a non-null List of Maps whose values are Dynamic.
-        ReflectedType modifiersType = TypeFactory2.createCollection(typeClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.createCollection(mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY_TYPE, type}))}));
+        ReflectedType modifiersType = TypeFactory2.createCollection(typeClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.createCollection(mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, type}))}));
         properties[2] = new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, modifiersType, 2, accessor);
         // Class-level annotations and property definitions must stay aligned with the accessor
         // indices above.

@@ -32,7 +32,7 @@ public final class BasicAlertDialogPropsDescriptor implements PropertyAccessor {
         Class<List> listClass = List.class;
         ReflectedType dynamicType = TypeFactory2.typeOf(Dynamic.class, false, null);
         // Builds the type List<Map<String, Dynamic>> for the modifiers slot.
-        ReflectedType modifiersType = TypeFactory2.genericTypeOf(listClass, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.genericTypeOf(mapClass, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.STRING_PROJECTION, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.genericTypeOf(listClass, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.genericTypeOf(mapClass, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
         properties[1] = new PropertyDefinition("modifiers", visibility, noArguments, modifiersType, 1, descriptor);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         classDescriptor = new ClassDefinition(BasicAlertDialogProps.class, annotations, properties, constants);

@@ -7,7 +7,6 @@ package unnamed;
  */
 public final class BufferChunk {
     public static final BufferChunk NOT_SET = new BufferChunk(-1, -1, -1);
-    public static final BufferChunk EMPTY = NOT_SET;
 
     public final int sampleRate;
     public final int channelCount;

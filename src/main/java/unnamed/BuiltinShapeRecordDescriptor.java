@@ -17,7 +17,7 @@ public final class BuiltinShapeRecordDescriptor implements PropertyAccessor {
         PropertyDefinition[] properties = new PropertyDefinition[7];
         Annotation2[] classAnnotations = new Annotation2[1];
         Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
-        DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(markerClass, 7, flag);
         Annotation2[] typeAnnotations = {new Annotation2(Field.class, 7, flag)};
         // The type property is non-nullable, while name on line 392 is nullable, which the true

@@ -129,7 +129,7 @@ public final class ByteStreamChain {
 
   // Runs the format through every codec; open codecs pass their output format on to the next one.
   public BufferChunk feed(BufferChunk input) throws UnhandledException {
-    if (input.equals(BufferChunk.EMPTY)) {
+    if (input.equals(BufferChunk.NOT_SET)) {
       throw new UnhandledException(input);
     } else {
       for (int i = 0; i < this.codecs.size(); ++i) {
@@ -139,7 +139,7 @@ public final class ByteStreamChain {
         if (codec.isOpen()) {
           // An open codec must report a non-empty format, and that format becomes the next codec's
           // input. Closed codecs leave the input unchanged.
-          Checks.checkState(!outputbytes.equals(BufferChunk.EMPTY));
+          Checks.checkState(!outputbytes.equals(BufferChunk.NOT_SET));
           input = outputbytes;
         }
       }

@@ -15,7 +15,7 @@ public final class ChipBorderPropertyAccessor implements PropertyAccessor {
         DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, flag);
         Annotation2[] widthAnnotations = {new Annotation2(Field.class, 7, flag)};
-        ReflectedType widthType = TypeFactory2.DEFAULT_DESCRIPTOR;
+        ReflectedType widthType = TypeFactory2.FLOAT;
         Visibility visibility = Visibility.PUBLIC;
         properties[0] = new PropertyDefinition("width", visibility, widthAnnotations, widthType, 0, accessor);
         Annotation2[] colorAnnotations = {new Annotation2(Field.class, 7, flag)};

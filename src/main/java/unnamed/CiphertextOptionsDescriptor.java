@@ -56,7 +56,7 @@ public final class CiphertextOptionsDescriptor implements PropertyAccessor {
       PropertyDefinition[] properties = new PropertyDefinition[2];
       Annotation2[] classAnnotations = new Annotation2[1];
       Class<ClassAnnotation> annotationType = ClassAnnotation.class;
-      DefaultAccessFlag flags = DefaultAccessFlag.EMPTY;
+      DefaultAccessFlag flags = DefaultAccessFlag.INSTANCE;
       classAnnotations[0] = new Annotation2(annotationType, 7, flags);
       Annotation2[] includeTagAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, flags)};
       ReflectedType booleanType = TypeFactory2.BOOLEAN;

@@ -6,7 +6,6 @@ import kotlin.reflect.KClass;
 /** Finds the Kotlin class of a Java class. */
 public final class ClassLookup {
     public static final ClassLookup INSTANCE = new ClassLookup();
-    public static final ClassLookup FACTORY = INSTANCE;
 
     private ClassLookup() {
     }

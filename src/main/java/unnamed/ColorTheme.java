@@ -23,7 +23,7 @@ public final class ColorTheme {
         ComposeContent resolved = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(NodeFactories.Constructor);
+            composerImpl.createNode(LayoutNode.Constructor);
         } else {
             composerImpl.useNode();
         }

@@ -10,7 +10,6 @@ public final class ColorValue {
     public static final long WHITE = IntConverter.toColor(0xFFFFFFFF);
     /** "No color given": not a valid packed sRGB color (its low bits are not 0). */
     public static final long UNSPECIFIED = 0x10L;
-    public static final long unspecified = UNSPECIFIED;
     /** The color companion's hash seed (read where a color's hash is folded in; it adds nothing). */
     public static final int seed = 0;
 

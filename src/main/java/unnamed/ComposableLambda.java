@@ -26,7 +26,7 @@ public interface ComposableLambda extends kotlin.jvm.functions.Function3 {
         composer.startReplaceGroup(key);
         Object slot = composer.rememberedValue();
         Impl lambda;
-        if (slot == Composer.EMPTY) {
+        if (slot == EmptyMarker5.EMPTY) {
             lambda = new Impl(key, true, block);
             composer.updateRememberedValue(lambda);
         } else {

@@ -30,7 +30,7 @@ public abstract class ComposeLambdas {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         obj = composerImpl.rememberedValue();
         // First composition stores a new slot; later recompositions reuse the remembered one.
-        if (obj == ComposerCompanion.empty) {
+        if (obj == EmptyMarker5.EMPTY) {
             obj = new ComposableSlot(slot, true, key2);
             composerImpl.updateRememberedValue(obj);
         }

@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class Composer {
     /** What rememberedValue answers for a slot that holds nothing yet. */
-    public static final Object EMPTY = EmptyMarker5.EMPTY;
 
     /** A group: its key, its slots in call order, its child groups and the node it emitted. */
     static final class Group {
@@ -383,12 +382,12 @@ public abstract class Composer {
 
     // ---- slots ----
 
-    /** The value remembered in the next slot, or {@link #EMPTY}. */
+    /** The value remembered in the next slot, or {@link EmptyMarker5#EMPTY}. */
     public Object rememberedValue() {
         Frame f = top();
         Group g = f.group;
         if (f.slot >= g.slots.size()) {
-            g.slots.add(EMPTY);
+            g.slots.add(EmptyMarker5.EMPTY);
         }
         lastSlot = f.slot;
         return g.slots.get(f.slot++);
@@ -430,7 +429,7 @@ public abstract class Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != EMPTY && Objects.equals(old, value)) {
+        if (old != EmptyMarker5.EMPTY && Objects.equals(old, value)) {
             return false;
         }
         updateRememberedValue(value);
@@ -439,7 +438,7 @@ public abstract class Composer {
 
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old != EMPTY && old == value) {
+        if (old != EmptyMarker5.EMPTY && old == value) {
             return false;
         }
         updateRememberedValue(value);

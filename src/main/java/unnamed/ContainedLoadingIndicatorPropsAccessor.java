@@ -28,7 +28,7 @@ public final class ContainedLoadingIndicatorPropsAccessor implements PropertyAcc
         annotations[0] = new Annotation2(annotationType, 7, empty);
         ReflectedType type = TypeFactory2.create(ObservableState.class, true, null);
         Visibility visibility = Visibility.PUBLIC;
-        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
+        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         properties[0] = new PropertyDefinition("progress", visibility, noAnnotations, type, 0, accessor);
         type = TypeFactory2.create(Color.class, true, null);
         properties[1] = new PropertyDefinition("color", visibility, noAnnotations, type, 1, accessor);

@@ -13,7 +13,7 @@ public final class ContentPositionProperties implements PropertyAccessor {
     static {
         ContentPositionProperties accessor = new ContentPositionProperties();
         Annotation2[] classAnnotations = new Annotation2[1];
-        DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, flag);
         Annotation2[] topAnnotations = { new Annotation2(Field.class, 7, flag) };
         ReflectedType topType = TypeFactory2.typeOf(Object.class, true, null);

@@ -8,8 +8,8 @@ public final class CreateOptionsDescriptor implements PropertyAccessor {
 
     static {
         CreateOptionsDescriptor descriptor = new CreateOptionsDescriptor();
-        Annotation2[] classAnnotations = new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.NONE)};
-        PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("intermediates", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.NONE)}, TypeFactory2.BOOLEAN_TYPE, 0, descriptor), new PropertyDefinition("overwrite", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.NONE)}, TypeFactory2.BOOLEAN_TYPE, 1, descriptor), new PropertyDefinition("idempotent", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.NONE)}, TypeFactory2.BOOLEAN_TYPE, 2, descriptor)};
+        Annotation2[] classAnnotations = new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
+        PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("intermediates", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 0, descriptor), new PropertyDefinition("overwrite", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 1, descriptor), new PropertyDefinition("idempotent", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 2, descriptor)};
         ConstantInfo[] constants = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         DESCRIPTOR = new ClassDefinition(CreateOptions.class, classAnnotations, properties, constants);
     }

@@ -11,9 +11,9 @@ public final class DatePickerResultMeta implements PropertyAccessor {
         DatePickerResultMeta datePickerResultMeta = new DatePickerResultMeta();
         // A single property, "date", is a nullable Long at index 0, and the getter and setter
         // below use that index.
-        PropertyDefinition[] propertyDefinitionArr = {new PropertyDefinition("date", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_LONG, 0, datePickerResultMeta)};
+        PropertyDefinition[] propertyDefinitionArr = {new PropertyDefinition("date", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.nullableLong, 0, datePickerResultMeta)};
         cls = DatePickerResult.class;
-        DESCRIPTOR = new ClassDefinition(cls, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)}, propertyDefinitionArr, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+        DESCRIPTOR = new ClassDefinition(cls, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, propertyDefinitionArr, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 
     @Override

@@ -15,16 +15,16 @@ public final class DateRangeResultBridge implements PropertyAccessor {
         DESCRIPTOR = new ClassDefinition(
                 DateRangePickerResult.class,
                 new Annotation2[] {
-                        new Annotation2(OptionsRecordMarker.class, 7, EmptyAnnotations.x)
+                        new Annotation2(OptionsRecordMarker.class, 7, EmptyAnnotations.INSTANCE)
                 },
                 new PropertyDefinition[] {
                         new PropertyDefinition(
                                 "start",
                                 Visibility3.PUBLIC,
                                 new Annotation2[] {
-                                        new Annotation2(Field.class, 7, EmptyAnnotations.x)
+                                        new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE)
                                 },
-                                TypeFactory2.d,
+                                TypeFactory2.LONG,
                                 0,
                                 bridge
                         ),
@@ -32,9 +32,9 @@ public final class DateRangeResultBridge implements PropertyAccessor {
                                 "end",
                                 Visibility3.PUBLIC,
                                 new Annotation2[] {
-                                        new Annotation2(Field.class, 7, EmptyAnnotations.x)
+                                        new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE)
                                 },
-                                TypeFactory2.d,
+                                TypeFactory2.LONG,
                                 1,
                                 bridge
                         )

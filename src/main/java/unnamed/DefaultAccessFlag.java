@@ -12,11 +12,6 @@ import java.util.Set;
  */
 public final class DefaultAccessFlag extends AbstractMap<Object, Object> implements Map<Object, Object>, Serializable {
     public static final DefaultAccessFlag INSTANCE = new DefaultAccessFlag();
-    public static final DefaultAccessFlag DEFAULT = INSTANCE;
-    public static final DefaultAccessFlag EMPTY = INSTANCE;
-    public static final DefaultAccessFlag NONE = INSTANCE;
-    public static final DefaultAccessFlag x = INSTANCE;
-    public static final DefaultAccessFlag emptyAlignments = INSTANCE;
 
     private DefaultAccessFlag() {
     }

@@ -14,12 +14,12 @@ public final class DefaultMinSizeParamsInfo implements PropertyAccessor {
         DefaultMinSizeParamsInfo accessor = new DefaultMinSizeParamsInfo();
         PropertyDefinition[] properties = new PropertyDefinition[2];
         Annotation2[] classAnnotations = new Annotation2[1];
-        DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, flag);
         Annotation2[] minWidthAnnotations = new Annotation2[1];
         minWidthAnnotations[0] = new Annotation2(Field.class, 7, flag);
         // Both sizes are nullable floats, so null means unset.
-        ReflectedType floatType = TypeFactory2.nullableFloat;
+        ReflectedType floatType = TypeFactory2.NULLABLE_FLOAT;
         Visibility3 visibility = Visibility3.PUBLIC;
         properties[0] = new PropertyDefinition("minWidth", visibility, minWidthAnnotations, floatType, 0, accessor);
         Annotation2[] minHeightAnnotations = new Annotation2[1];

@@ -17,9 +17,9 @@ public final class DeletingOptionsIdempotentBinding implements PropertyAccessor 
                 "idempotent",
                 Visibility3.PUBLIC,
                 new Annotation2[]{
-                        new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)
+                        new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
                 },
-                TypeFactory2.DEFAULT,
+                TypeFactory2.INT,
                 0,
                 binding
         );
@@ -33,7 +33,7 @@ public final class DeletingOptionsIdempotentBinding implements PropertyAccessor 
         DESCRIPTOR = new ClassDefinition(
                 DeletingOptions.class,
                 new Annotation2[]{
-                        new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)
+                        new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)
                 },
                 new PropertyDefinition[]{property},
                 fieldSlots

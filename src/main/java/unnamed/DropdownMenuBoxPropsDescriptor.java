@@ -14,14 +14,14 @@ public final class DropdownMenuBoxPropsDescriptor implements PropertyAccessor {
         DropdownMenuBoxPropsDescriptor accessor = new DropdownMenuBoxPropsDescriptor();
         PropertyDefinition[] properties = new PropertyDefinition[2];
         Annotation2[] annotations = new Annotation2[1];
-        annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.EMPTY);
+        annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
         ReflectedType expandedType = TypeFactory2.ANY;
         Visibility3 visibility = Visibility3.PUBLIC;
         Annotation2[] noArguments = NoArgumentSpecs.EMPTY;
         properties[0] = new PropertyDefinition("expanded", visibility, noArguments, expandedType, 0, accessor);
         ReflectedType dynamicType = TypeFactory2.typeOf(Dynamic.class, false, null);
         // modifiers is typed List<Map<key, Dynamic>>, so each element is a map of dynamic values.
-        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.KEY, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
         properties[1] = new PropertyDefinition("modifiers", visibility, noArguments, modifiersType, 1, accessor);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         DESCRIPTOR = new ClassDefinition(ExposedDropdownMenuBoxProps.class, annotations, properties, constants);

@@ -15,20 +15,20 @@ public final class DropdownMenuItemColorsProperties implements PropertyAccessor 
     DropdownMenuItemColorsProperties accessor = new DropdownMenuItemColorsProperties();
     properties = new ClassDefinition(
         SelectableDropdownMenuItemColors.class,
-        new Annotation2[] { new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT) },
+        new Annotation2[] { new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE) },
         new PropertyDefinition[] {
-            new PropertyDefinition("textColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 0, accessor),
-            new PropertyDefinition("containerColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 1, accessor),
-            new PropertyDefinition("leadingIconColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 2, accessor),
-            new PropertyDefinition("trailingContentColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 3, accessor),
-            new PropertyDefinition("disabledTextColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 4, accessor),
-            new PropertyDefinition("disabledContainerColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 5, accessor),
-            new PropertyDefinition("disabledLeadingIconColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 6, accessor),
-            new PropertyDefinition("disabledTrailingContentColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 7, accessor),
-            new PropertyDefinition("selectedTextColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 8, accessor),
-            new PropertyDefinition("selectedContainerColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 9, accessor),
-            new PropertyDefinition("selectedLeadingIconColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 10, accessor),
-            new PropertyDefinition("selectedTrailingContentColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT) }, TypeFactory2.of(Color.class, true, null), 11, accessor)
+            new PropertyDefinition("textColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 0, accessor),
+            new PropertyDefinition("containerColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 1, accessor),
+            new PropertyDefinition("leadingIconColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 2, accessor),
+            new PropertyDefinition("trailingContentColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 3, accessor),
+            new PropertyDefinition("disabledTextColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 4, accessor),
+            new PropertyDefinition("disabledContainerColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 5, accessor),
+            new PropertyDefinition("disabledLeadingIconColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 6, accessor),
+            new PropertyDefinition("disabledTrailingContentColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 7, accessor),
+            new PropertyDefinition("selectedTextColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 8, accessor),
+            new PropertyDefinition("selectedContainerColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 9, accessor),
+            new PropertyDefinition("selectedLeadingIconColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 10, accessor),
+            new PropertyDefinition("selectedTrailingContentColor", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE) }, TypeFactory2.of(Color.class, true, null), 11, accessor)
         },
         NoArgumentSpecs.EMPTY);
   }

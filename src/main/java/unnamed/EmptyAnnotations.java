@@ -10,9 +10,6 @@ import java.util.Set;
  */
 public final class EmptyAnnotations extends AbstractMap implements Serializable {
     public static final EmptyAnnotations INSTANCE = new EmptyAnnotations();
-    public static final EmptyAnnotations EMPTY = INSTANCE;
-    public static final EmptyAnnotations DEFAULT = INSTANCE;
-    public static final EmptyAnnotations x = INSTANCE;
 
     private EmptyAnnotations() {
     }

@@ -9,8 +9,6 @@ import java.util.RandomAccess;
  */
 public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
     public static final EmptyList INSTANCE = new EmptyList();
-    public static final EmptyList EMPTY = INSTANCE;
-    public static final EmptyList x = INSTANCE;
 
     private EmptyList() {
     }

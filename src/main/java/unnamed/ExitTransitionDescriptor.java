@@ -14,18 +14,18 @@ public final class ExitTransitionDescriptor implements PropertyAccessor {
     static {
         ExitTransitionDescriptor itemCountDescriptor = new ExitTransitionDescriptor();
         PropertyDefinition[] propertyList = new PropertyDefinition[5];
-        Annotation2[] optionsRecordAnnotation = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.x)};
-        Annotation2[] typeFieldAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.x)};
+        Annotation2[] optionsRecordAnnotation = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
+        Annotation2[] typeFieldAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)};
         propertyList[0] = new PropertyDefinition("type", Visibility3.PUBLIC, typeFieldAnnotation, TypeFactory2.a(ExitTransitionType.class, false, null), 0, itemCountDescriptor);
-        Annotation2[] alphaAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.x)};
-        ReflectedType floatType = TypeFactory2.f;
+        Annotation2[] alphaAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)};
+        ReflectedType floatType = TypeFactory2.FLOAT;
         // The same float type entry is shared by the alpha, offset and scale properties.
         propertyList[1] = new PropertyDefinition("targetAlpha", Visibility3.PUBLIC, alphaAnnotation, floatType, 1, itemCountDescriptor);
-        Annotation2[] offsetXAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.x)};
+        Annotation2[] offsetXAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)};
         propertyList[2] = new PropertyDefinition("targetOffsetX", Visibility3.PUBLIC, offsetXAnnotation, floatType, 2, itemCountDescriptor);
-        Annotation2[] offsetYAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.x)};
+        Annotation2[] offsetYAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)};
         propertyList[3] = new PropertyDefinition("targetOffsetY", Visibility3.PUBLIC, offsetYAnnotation, floatType, 3, itemCountDescriptor);
-        Annotation2[] scaleAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.x)};
+        Annotation2[] scaleAnnotation = {new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)};
         propertyList[4] = new PropertyDefinition("targetScale", Visibility3.PUBLIC, scaleAnnotation, floatType, 4, itemCountDescriptor);
         // Nine entries that are all the same constant, kept as given.
         ConstantInfo[] emptyArray = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};

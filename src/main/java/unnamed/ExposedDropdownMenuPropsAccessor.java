@@ -29,22 +29,22 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                         new Annotation2(
                                 Experimental.class,
                                 7,
-                                DefaultAccessFlag.DEFAULT
+                                DefaultAccessFlag.INSTANCE
                         ),
                 },
                 new PropertyDefinition[]{
                         new PropertyDefinition(
                                 "expanded",
                                 Visibility3.PUBLIC,
-                                NoArgumentSpecs.EMPTY_ANNOTATIONS,
-                                TypeFactory2.k,
+                                NoArgumentSpecs.EMPTY,
+                                TypeFactory2.BOOLEAN,
                                 0,
                                 exposedDropdownMenuPropsAccessor
                         ),
                         new PropertyDefinition(
                                 "containerColor",
                                 Visibility3.PUBLIC,
-                                NoArgumentSpecs.EMPTY_ANNOTATIONS,
+                                NoArgumentSpecs.EMPTY,
                                 TypeFactory2.a(Color.class, true, null),
                                 1,
                                 exposedDropdownMenuPropsAccessor
@@ -52,7 +52,7 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                         new PropertyDefinition(
                                 "modifiers",
                                 Visibility3.PUBLIC,
-                                NoArgumentSpecs.EMPTY_ANNOTATIONS,
+                                NoArgumentSpecs.EMPTY,
                                 TypeFactory2.b(
                                         List.class,
                                         false,
@@ -61,7 +61,7 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                                                         Map.class,
                                                         false,
                                                         ListUtils2.l(new TypeArgument[]{
-                                                                TypeFactory2.i,
+                                                                TypeFactory2.STRING,
                                                                 TypeFactory2.a(Dynamic.class, false, null),
                                                         })
                                                 ),

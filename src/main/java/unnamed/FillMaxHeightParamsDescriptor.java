@@ -6,13 +6,13 @@ import expo.modules.ui.FillMaxHeightParams;
 public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
    public static final ClassDefinition DESCRIPTOR = new ClassDefinition(
       FillMaxHeightParams.class,
-      new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.EMPTY)},
+      new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)},
       new PropertyDefinition[]{
          new PropertyDefinition(
             "fraction",
             Visibility3.PUBLIC,
-            new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.EMPTY)},
-            TypeFactory2.DEFAULT_ENTRY,
+            new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)},
+            TypeFactory2.FLOAT,
             0,
             new FillMaxHeightParamsDescriptor()
          )

@@ -15,7 +15,7 @@ public final class FontFaceRecordPropertyAccessor implements PropertyAccessor {
       PropertyDefinition[] properties = new PropertyDefinition[3];
       Annotation2[] classAnnotations = new Annotation2[1];
       Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
-      DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+      DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
       classAnnotations[0] = new Annotation2(markerClass, 7, flag);
       Annotation2[] localUriAnnotations = {new Annotation2(Field.class, 7, flag)};
       ReflectedType stringType = TypeFactory2.STRING;

@@ -13,7 +13,7 @@ public final class HorizontalPagerPropertyAccessor implements PropertyAccessor {
         DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, flag);
         Annotation2[] positionAnnotations = {new Annotation2(Field.class, 7, flag)};
-        ReflectedType positionType = TypeFactory2.NULL_DESCRIPTOR;
+        ReflectedType positionType = TypeFactory2.INT;
         Visibility visibility = Visibility.PUBLIC;
         properties[0] = new PropertyDefinition("position", visibility, positionAnnotations, positionType, 0, accessor);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};

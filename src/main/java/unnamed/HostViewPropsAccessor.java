@@ -22,11 +22,11 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
       // this numbering.
       PropertyDefinition[] properties = new PropertyDefinition[4];
       Annotation2[] annotations = new Annotation2[1];
-      annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+      annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
       ReflectedType baseType = TypeFactory2.BOOLEAN;
       ReflectedType horizontalType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
       Visibility visibility = Visibility.PUBLIC;
-      Annotation2[] propertyAnnotations = NoArgumentSpecs.ANNOTATIONS;
+      Annotation2[] propertyAnnotations = NoArgumentSpecs.EMPTY;
       properties[0] = new PropertyDefinition("matchContentsHorizontal", visibility, propertyAnnotations, horizontalType, 0, accessor);
       ReflectedType verticalType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
       properties[1] = new PropertyDefinition("matchContentsVertical", visibility, propertyAnnotations, verticalType, 1, accessor);

@@ -18,9 +18,9 @@ public final class ImageLoadOptionsDefinition implements PropertyAccessor {
                 },
                 new PropertyDefinition[]{new PropertyDefinition("maxWidth", Visibility3.PUBLIC, new Annotation2[]{
                         new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
-                }, TypeFactory2.defaultType, 0, accessor), new PropertyDefinition("maxHeight", Visibility3.PUBLIC, new Annotation2[]{
+                }, TypeFactory2.INT, 0, accessor), new PropertyDefinition("maxHeight", Visibility3.PUBLIC, new Annotation2[]{
                         new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)
-                }, TypeFactory2.defaultType, 1, accessor)},
+                }, TypeFactory2.INT, 1, accessor)},
                 NoArgumentSpecs.EMPTY);
     }
 

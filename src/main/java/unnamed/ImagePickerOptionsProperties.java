@@ -25,7 +25,7 @@ public final class ImagePickerOptionsProperties implements PropertyAccessor {
         PropertyDefinition[] properties = new PropertyDefinition[15];
         Annotation2[] classAnnotations = new Annotation2[1];
         Class<OptionsRecordMarker> recordAnnotation = OptionsRecordMarker.class;
-        DefaultAccessFlag values = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag values = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(recordAnnotation, 7, values);
         Annotation2[] allowsEditingAnnotations = {new Annotation2(Field.class, 7, values)};
         ReflectedType booleanType = TypeFactory2.BOOLEAN;
@@ -72,7 +72,7 @@ public final class ImagePickerOptionsProperties implements PropertyAccessor {
         // nativeMediaTypes carries no Field annotation and is read-only: the getter returns it,
         // but setting index 14 only reports an error.
         ReflectedType nativeMediaTypesType = TypeFactory2.ofClass(MediaTypes.class, false, null);
-        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
+        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         PropertyDefinition nativeMediaTypes = new PropertyDefinition("nativeMediaTypes", visibility, noAnnotations, nativeMediaTypesType, 14, accessor);
         properties[0] = allowsEditing;
         properties[1] = allowsMultipleSelection;

@@ -85,7 +85,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
    static {
       ImagePropsAccessor accessor = new ImagePropsAccessor();
       Annotation2[] annotations = new Annotation2[1];
-      annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+      annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
       PropertyDefinition source = new PropertyDefinition(
          "source",
          Visibility.PUBLIC,
@@ -129,7 +129,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING_ARGUMENT})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING})
          ),
          3,
          accessor
@@ -166,7 +166,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.KEY, dynamicType}))}))})
+            ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}))})
          ),
          6,
          accessor

@@ -31,10 +31,10 @@ public final class InfoOptionsLegacyAccessor implements PropertyAccessor {
         final PropertyDefinition[] properties = new PropertyDefinition[1];
         final Annotation2[] array = new Annotation2[1];
         final Class<OptionsRecordMarker> clazz = OptionsRecordMarker.class;
-        final DefaultAccessFlag accessFlag = DefaultAccessFlag.DEFAULT;
+        final DefaultAccessFlag accessFlag = DefaultAccessFlag.INSTANCE;
         array[0] = new Annotation2(clazz, 7, accessFlag);
         final Annotation2[] array2 = {new Annotation2(Field.class, 7, accessFlag)};
-        final ReflectedType entry = TypeFactory2.STANDARD;
+        final ReflectedType entry = TypeFactory2.BOOLEAN;
         final Visibility3 visibility = Visibility3.PUBLIC;
         properties[0] = new PropertyDefinition("", visibility, array2, entry, 0, accessor);
         classInfo = new ClassDefinition(InfoOptionsLegacy.class,

@@ -22,7 +22,7 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class cls, CreationExtras creationExtras) {
         Initializer initializer;
-        KClass kotlinClass = Reflection.factory.getOrCreateKotlinClass(cls);
+        KClass kotlinClass = ReflectionFactory.instance.getOrCreateKotlinClass(cls);
         Initializer[] initializerArr = this.initializers;
         // The loop walks a copy, so the array given to the constructor is not read mid-iteration.
         Initializer[] initializerArrCopyOf = Arrays.copyOf(initializerArr, initializerArr.length);

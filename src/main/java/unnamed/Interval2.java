@@ -3,7 +3,6 @@ package unnamed;
 /** An axis-aligned rectangle: its left, top, right and bottom edges. */
 public final class Interval2 {
     public static final Interval2 ZERO = new Interval2(0.0f, 0.0f, 0.0f, 0.0f);
-    public static final Interval2 EMPTY = ZERO;
 
     public final float left;
     public final float top;

@@ -16,9 +16,9 @@ public final class KeyframesSpecParamsDescriptor implements PropertyAccessor {
         // Each PropertyDefinition's index must match the branches in the get and set methods
         // below, or reads and writes will land on the wrong field.
         DESCRIPTOR = new ClassDefinition(KeyframesSpecParams.class,
-                new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)}, new PropertyDefinition[]{
-                new PropertyDefinition("durationMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.INSTANCE, 0, accessor),
-                new PropertyDefinition("delayMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.INSTANCE, 1, accessor)
+                new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{
+                new PropertyDefinition("durationMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.INT, 0, accessor),
+                new PropertyDefinition("delayMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.INT, 1, accessor)
         }, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 

@@ -48,7 +48,7 @@ public final class LayoutContentEventDefinition implements PropertyAccessor {
         PropertyDefinition[] properties = new PropertyDefinition[2];
         Annotation2[] classAnnotations = new Annotation2[1];
         Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
-        DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(markerClass, 7, flag);
         Annotation2[] widthAnnotations = {new Annotation2(Field.class, 7, flag)};
         ReflectedType doubleType = TypeFactory2.DOUBLE;

@@ -6,16 +6,8 @@ package unnamed;
  * leaves put their text on the modifier chain ({@link TextElement}).
  */
 public final class LayoutNode {
-    /** Makes a new node; each name is one a caller uses. */
+    /** Makes a new node. */
     public static final kotlin.jvm.functions.Function0 Constructor = LayoutNode::new;
-    public static final kotlin.jvm.functions.Function0 CONSTRUCTOR = Constructor;
-    public static final kotlin.jvm.functions.Function0 FACTORY = Constructor;
-    public static final kotlin.jvm.functions.Function0 NODE_FACTORY = Constructor;
-    public static final kotlin.jvm.functions.Function0 constructor = Constructor;
-    public static final kotlin.jvm.functions.Function0 f1 = Constructor;
-    public static final kotlin.jvm.functions.Function0 factory = Constructor;
-    public static final kotlin.jvm.functions.Function0 nodeConstructor = Constructor;
-    public static final kotlin.jvm.functions.Function0 nodeFactory = Constructor;
 
     public Object measurePolicy;
     public ComposeContent modifier = ModifierCompanion.INSTANCE;

@@ -13,12 +13,12 @@ public final class LazyItemsPropsAccessor implements PropertyAccessor {
       PropertyDefinition[] properties = new PropertyDefinition[3];
 
       Annotation2[] classAnnontations = new Annotation2[1];
-      classAnnontations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+      classAnnontations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
 
       ReflectedType itemKeysType = TypeFactory2.createType(MutableState.class, false,
          ListUtils2.listOf(
             TypeFactory2.createType(List.class, false,
-               ListUtils2.listOf(TypeFactory2.STRING_ARGUMENT))));
+               ListUtils2.listOf(TypeFactory2.STRING))));
       properties[0] = new PropertyDefinition("itemKeys", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, itemKeysType, 0, instance);
 
       ReflectedType revisionType = TypeFactory2.createType(MutableState.class, false,

@@ -20,13 +20,13 @@ public final class LazyItemsSlotPropsPropertyAccessor
         DefaultAccessFlag accessFlag = DefaultAccessFlag.INSTANCE;
         annotations[0] = new Annotation2(markerClass, 7, accessFlag);
         // itemKey uses ANY_TYPE as its type argument, while index and revision use OBJECT_TYPE.
-        ReflectedType itemKeyType = TypeFactory2.create(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY_TYPE}));
+        ReflectedType itemKeyType = TypeFactory2.create(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY}));
         Visibility3 visibility = Visibility3.PUBLIC;
-        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
+        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         // The fifth argument is the property index that the get and set switches dispatch on.
         properties[0] = new PropertyDefinition("itemKey", visibility, noAnnotations, itemKeyType, 0, accessor);
         Class<MutableState> keyClass = MutableState.class;
-        ReflectedType objectType = TypeFactory2.OBJECT_TYPE;
+        ReflectedType objectType = TypeFactory2.ANY;
         ReflectedType indexType = TypeFactory2.create(keyClass, false, ListUtils2.listOf(new TypeArgument[]{objectType}));
         properties[1] = new PropertyDefinition("index", visibility, noAnnotations, indexType, 1, accessor);
         ReflectedType revisionType = TypeFactory2.create(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{objectType}));

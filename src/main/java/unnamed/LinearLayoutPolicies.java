@@ -87,7 +87,7 @@ public final class LinearLayoutPolicies {
         composer.startReplaceGroup(key);
         boolean changed = composer.changed(arrangement) | composer.changed(alignment);
         Object policy = composer.rememberedValue();
-        if (changed || policy == Composer.EMPTY) {
+        if (changed || policy == EmptyMarker5.EMPTY) {
             policy = new LinearPolicy(orientation, arrangement, alignment);
             composer.updateRememberedValue(policy);
         }

@@ -51,10 +51,10 @@ public final class LoadingIndicatorPropsDescriptor implements PropertyAccessor {
         LoadingIndicatorPropsDescriptor descriptor = new LoadingIndicatorPropsDescriptor();
         PropertyDefinition[] properties = new PropertyDefinition[3];
         Annotation2[] annotations = new Annotation2[1];
-        annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+        annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
         ReflectedType progress = TypeFactory2.of(ObservableState.class, true, null);
         Visibility3 visibility = Visibility3.PUBLIC;
-        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
+        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         properties[0] = new PropertyDefinition("progress", visibility, noAnnotations, progress, 0, descriptor);
         ReflectedType color = TypeFactory2.of(Color.class, true, null);
         properties[1] = new PropertyDefinition("color", visibility, noAnnotations, color, 1, descriptor);

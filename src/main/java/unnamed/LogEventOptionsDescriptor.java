@@ -11,7 +11,7 @@ public final class LogEventOptionsDescriptor implements PropertyAccessor {
 
     static {
         LogEventOptionsDescriptor accessor = new LogEventOptionsDescriptor();
-        DefaultAccessFlag noArgs = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag noArgs = DefaultAccessFlag.INSTANCE;
         Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, noArgs)};
         Visibility3 visibility = Visibility3.PUBLIC;
         ReflectedType nullableString = TypeFactory2.NULLABLE_STRING;

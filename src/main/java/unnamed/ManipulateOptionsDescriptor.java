@@ -9,7 +9,7 @@ public final class ManipulateOptionsDescriptor implements PropertyAccessor {
 
     static {
         ManipulateOptionsDescriptor accessor = new ManipulateOptionsDescriptor();
-        DESCRIPTOR = new ClassDefinition(ManipulateOptions.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)}, new PropertyDefinition[]{new PropertyDefinition("base64", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.booleanType, 0, accessor), new PropertyDefinition("compress", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.doubleType, 1, accessor), new PropertyDefinition("format", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.forClass(ImageFormat.class, false, null), 2, accessor)}, NoArgumentSpecs.values);
+        DESCRIPTOR = new ClassDefinition(ManipulateOptions.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("base64", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("compress", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.DOUBLE, 1, accessor), new PropertyDefinition("format", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.forClass(ImageFormat.class, false, null), 2, accessor)}, NoArgumentSpecs.EMPTY);
     }
 
     @Override // unnamed.PropertyAccessor

@@ -21,19 +21,19 @@ public final class MetadataRecordDescriptor implements PropertyAccessor {
                 new PropertyDefinition("title",
                         Visibility3.PUBLIC,
                         new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)},
-                        TypeFactory2.STRING_TYPE,
+                        TypeFactory2.STRING,
                         0,
                         accessor),
                 new PropertyDefinition("artist",
                         Visibility3.PUBLIC,
                         new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)},
-                        TypeFactory2.STRING_TYPE,
+                        TypeFactory2.STRING,
                         1,
                         accessor),
                 new PropertyDefinition("albumTitle",
                         Visibility3.PUBLIC,
                         new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)},
-                        TypeFactory2.STRING_TYPE,
+                        TypeFactory2.STRING,
                         2,
                         accessor),
                 new PropertyDefinition("artworkUrl",
@@ -42,7 +42,7 @@ public final class MetadataRecordDescriptor implements PropertyAccessor {
                         TypeFactory2.of(URL.class, true, null),
                         3,
                         accessor)
-        }, NoArgumentSpecs.NONE);
+        }, NoArgumentSpecs.EMPTY);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
         PropertyDefinition[] properties = new PropertyDefinition[2];
         Annotation2[] classAnnotations = new Annotation2[1];
         Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
-        DefaultAccessFlag accessFlag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag accessFlag = DefaultAccessFlag.INSTANCE;
         // The class-level marker annotation is recorded with the same flag value 7 and default
         // access as each field's annotation.
         classAnnotations[0] = new Annotation2(markerClass, 7, accessFlag);
@@ -29,7 +29,7 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
         Class<Map> mapClass = Map.class;
         ReflectedType objectType = TypeFactory2.descriptorOf(Object.class, false, null);
         // params is described as a nullable Map from String to Object.
-        ReflectedType mapType = TypeFactory2.mapDescriptorOf(mapClass, true, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING_TYPE_ARG, objectType}));
+        ReflectedType mapType = TypeFactory2.mapDescriptorOf(mapClass, true, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING, objectType}));
         properties[1] = new PropertyDefinition("params", visibility, paramsAnnotations, mapType, 1, accessor);
         // Six identical constant entries are passed to the definition.
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};

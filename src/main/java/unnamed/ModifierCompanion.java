@@ -8,12 +8,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifierCompanion implements ComposeContent {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-    public static final ModifierCompanion x = INSTANCE;
-    public static final ModifierCompanion Default = INSTANCE;
-    public static final ModifierCompanion DEFAULT = INSTANCE;
-    public static final ModifierCompanion EMPTY = INSTANCE;
-    public static final ModifierCompanion instance = INSTANCE;
-    public static final ModifierCompanion companion = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -24,7 +24,7 @@ public final class NamedRegistry {
 
     public NamedRegistry(final String name) {
         this.name = name;
-        this.values = EmptyList.x;
+        this.values = EmptyList.INSTANCE;
         this.keys = new ArrayList();
         this.names = new HashSet();
         this.entries = new ArrayList();
@@ -47,7 +47,7 @@ public final class NamedRegistry {
         } else {
             registry.keys.add(elementName);
             registry.entries.add(descriptor);
-            registry.extras.add(EmptyList.x);
+            registry.extras.add(EmptyList.INSTANCE);
             registry.flags.add(false);
         }
     }

@@ -19,13 +19,13 @@ public final class NavigationBarPropsMetadata implements PropertyAccessor {
         annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
         ReflectedType containerColorType = TypeFactory2.simple(Color.class, true, null);
         Visibility3 visibility = Visibility3.PUBLIC;
-        Annotation2[] noAnnotations = NoArgumentSpecs.NO_ANNOTATIONS;
+        Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         properties[0] = new PropertyDefinition("containerColor", visibility, noAnnotations, containerColorType, 0, m);
         ReflectedType contentColorType = TypeFactory2.simple(Color.class, true, null);
         properties[1] = new PropertyDefinition("contentColor", visibility, noAnnotations, contentColorType, 1, m);
         properties[2] = new PropertyDefinition("tonalElevation", visibility, noAnnotations, TypeFactory2.FLOAT, 2, m);
         ReflectedType dynamicType = TypeFactory2.simple(Dynamic.class, false, null);
-        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.MAP_KEY, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
         properties[3] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiersType, 3, m);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23),
                 new ConstantInfo(23)};

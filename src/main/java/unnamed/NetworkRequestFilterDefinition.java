@@ -11,16 +11,16 @@ public final class NetworkRequestFilterDefinition implements PropertyAccessor {
     static {
         NetworkRequestFilterDefinition provider = new NetworkRequestFilterDefinition();
         ClassDefinition d = new ClassDefinition(NetworkRequestFilter.class,
-                new Annotation2[] { new Annotation2(OptionsRecordMarker.class,7,EmptyAnnotations.DEFAULT) },
+                new Annotation2[] { new Annotation2(OptionsRecordMarker.class,7,EmptyAnnotations.INSTANCE) },
                 new PropertyDefinition[] {
                         new PropertyDefinition("hosts", Visibility3.PUBLIC,
-                                new Annotation2[] { new Annotation2(Field.class,7,EmptyAnnotations.DEFAULT) },
-                                TypeFactory2.create(List.class, true, ListFactory.listOf(new TypeArgument[] { TypeFactory2.DEFAULT_ARGUMENT })),
+                                new Annotation2[] { new Annotation2(Field.class,7,EmptyAnnotations.INSTANCE) },
+                                TypeFactory2.create(List.class, true, ListFactory.listOf(new TypeArgument[] { TypeFactory2.STRING })),
                                 0,
                                 provider),
                         new PropertyDefinition("methods", Visibility3.PUBLIC,
-                                new Annotation2[] { new Annotation2(Field.class, 7, EmptyAnnotations.DEFAULT) },
-                                TypeFactory2.create(List.class, true, ListFactory.listOf(new TypeArgument[] {TypeFactory2.DEFAULT_ARGUMENT })),
+                                new Annotation2[] { new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE) },
+                                TypeFactory2.create(List.class, true, ListFactory.listOf(new TypeArgument[] {TypeFactory2.STRING })),
                                 1,
                                 provider)
                 },

@@ -17,7 +17,7 @@ public final class NotificationUpdateOptionsDefinition implements PropertyAccess
     // The array size must equal the number of properties. Each index here is also the case number
     // in the getter and setter below.
     PropertyDefinition[] properties = new PropertyDefinition[10];
-    DefaultAccessFlag noArguments = DefaultAccessFlag.DEFAULT;
+    DefaultAccessFlag noArguments = DefaultAccessFlag.INSTANCE;
     Annotation2[] classAnnotations = { new Annotation2(OptionsRecordMarker.class, 7, noArguments) };
     // Every field has the same shape: a public field annotated with Field whose type is
     // ValueOrUndefined over one element type. That lets a field be absent rather than only null.
@@ -36,7 +36,7 @@ public final class NotificationUpdateOptionsDefinition implements PropertyAccess
     // timeoutAfter is the only numeric field. ongoing, autoCancel and alertOnlyOnce are booleans,
     // and the rest are strings.
     properties[6] = new PropertyDefinition("timeoutAfter", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.NUMBER })), 6, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.DOUBLE })), 6, accessor);
     properties[7] = new PropertyDefinition("url", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
         TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.STRING })), 7, accessor);
     properties[8] = new PropertyDefinition("smallIcon", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },

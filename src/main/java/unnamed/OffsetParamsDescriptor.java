@@ -14,7 +14,7 @@ public final class OffsetParamsDescriptor implements PropertyAccessor {
     PropertyDefinition[] properties = new PropertyDefinition[2];
     Annotation2[] classAnnotations = new Annotation2[1];
     Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
-    DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+    DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
     classAnnotations[0] = new Annotation2(markerClass, 7, flag);
     Annotation2[] xAnnotations = {new Annotation2(Field.class, 7, flag)};
     ReflectedType entry = TypeFactory2.INT;

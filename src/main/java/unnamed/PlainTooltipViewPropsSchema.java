@@ -18,7 +18,7 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
       PropertyDefinition[] properties = new PropertyDefinition[3];
       Annotation2[] annotations = new Annotation2[1];
       Class markerClass = Experimental.class;
-      annotations[0] = new Annotation2(markerClass, 7, DefaultAccessFlag.DEFAULT);
+      annotations[0] = new Annotation2(markerClass, 7, DefaultAccessFlag.INSTANCE);
       ReflectedType propertyType = TypeFactory2.createMapType(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.createEntry(Color.class, true, null)}));
       Visibility3 visibility = Visibility3.PUBLIC;
       Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
@@ -37,7 +37,7 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
                TypeFactory2.createMapType(listClass, false, ListUtils2.listOf(
                   new TypeArgument[]{
                      TypeFactory2.createMapType(
-                        mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY_TYPE, TypeFactory2.createEntry(dynamicClass, false, null)})
+                        mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.createEntry(dynamicClass, false, null)})
                      )
                   })
                )

@@ -12,7 +12,7 @@ public final class PrintOptionsAccessor implements PropertyAccessor {
 
     static {
         PrintOptionsAccessor accessor = new PrintOptionsAccessor();
-        DefaultAccessFlag defaultAccessFlag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag defaultAccessFlag = DefaultAccessFlag.INSTANCE;
         Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, defaultAccessFlag)};
         Visibility3 visibility3 = Visibility3.PUBLIC;
         ReflectedType descriptorEntry = TypeFactory2.NULLABLE_STRING;

@@ -22,7 +22,7 @@ public final class PullToRefreshBoxPropsDefinition implements PropertyAccessor {
 
     // Marks the class as experimental.
     Annotation2[] annotations = new Annotation2[]{
-            new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT)
+            new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)
     };
 
     Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
@@ -70,7 +70,7 @@ public final class PullToRefreshBoxPropsDefinition implements PropertyAccessor {
                                             Map.class,
                                             false,
                                             ListUtils2.listOf(new TypeArgument[]{
-                                                    TypeFactory2.MAP_KEY,
+                                                    TypeFactory2.STRING,
                                                     TypeFactory2.of(Dynamic.class, false, null)
                                             })
                                     )

@@ -10,12 +10,6 @@ import kotlin.reflect.KTypeProjection;
  * ({@code d} is typeOf, {@code b} nullableTypeOf; {@code f} and {@code c} take type arguments).
  */
 public final class Reflection {
-    public static final ReflectionFactory factory = ReflectionFactory.instance;
-    public static final ReflectionFactory FACTORY = factory;
-    public static final ReflectionFactory INSTANCE = factory;
-    public static final ReflectionFactory registry = factory;
-    public static final ReflectionFactory a = factory;
-
     private Reflection() {
     }
 

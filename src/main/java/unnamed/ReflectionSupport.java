@@ -9,7 +9,6 @@ import kotlin.reflect.KClass;
 public final class ReflectionSupport {
     /** The factory that makes class objects; callers use it under either name. */
     public static final Factory factory = new Factory();
-    public static final Factory FACTORY = factory;
 
     private ReflectionSupport() {
     }

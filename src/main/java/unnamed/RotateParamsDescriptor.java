@@ -15,9 +15,9 @@ public final class RotateParamsDescriptor implements PropertyAccessor {
     static {
         RotateParamsDescriptor rotateParamsDescriptor = new RotateParamsDescriptor();
         PropertyDefinition[] propertyDefinitions = new PropertyDefinition[1];
-        Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.EMPTY)};
-        Annotation2 fieldAnnotation = new Annotation2(Field.class, 7, DefaultAccessFlag.EMPTY);
-        ReflectedType descriptorEntry = TypeFactory2.defaultEntry;
+        Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
+        Annotation2 fieldAnnotation = new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE);
+        ReflectedType descriptorEntry = TypeFactory2.FLOAT;
         Visibility3 visibility = Visibility3.PUBLIC;
         // Index 0 here must match the memberIndex branch in both accessor methods.
         propertyDefinitions[0] = new PropertyDefinition("degrees", visibility, new Annotation2[]{fieldAnnotation}, descriptorEntry, 0, rotateParamsDescriptor);

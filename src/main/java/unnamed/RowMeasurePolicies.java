@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A row's measure policy for a horizontal arrangement and a vertical alignment (Compose's
- * {@code rowMeasurePolicy}), remembered by {@link LinearLayoutPolicies}. Each name is one a caller uses;
+ * {@code rowMeasurePolicy}), remembered by {@link LinearLayoutPolicies};
  * {@code changed} is the caller's changed flags, which the remembering does not need.
  */
 public final class RowMeasurePolicies {
@@ -12,5 +12,4 @@ public final class RowMeasurePolicies {
     public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
     }
-
 }

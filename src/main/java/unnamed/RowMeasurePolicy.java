@@ -133,6 +133,6 @@ public final class RowMeasurePolicy implements MeasurePolicy {
             state.setValue(new SizeMath((i2 & 4294967295L) | ((long) i << 32)));
         }
         PlaceablesBlock callback = new PlaceablesBlock(1, arrayList);
-        return measure.layout(i, i2, DefaultAccessFlag.DEFAULT, callback);
+        return measure.layout(i, i2, DefaultAccessFlag.INSTANCE, callback);
     }
 }

@@ -6,7 +6,6 @@ package unnamed;
  */
 public final class ScrollDefaultsImpl implements ScrollDefaults {
     public static final ScrollDefaultsImpl INSTANCE = new ScrollDefaultsImpl();
-    public static final ScrollDefaultsImpl standard = INSTANCE;
 
     private ScrollDefaultsImpl() {
     }

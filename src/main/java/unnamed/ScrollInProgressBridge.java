@@ -14,7 +14,7 @@ public final class ScrollInProgressBridge implements PropertyAccessor {
         final ScrollInProgressBridge bridge = new ScrollInProgressBridge();
         final PropertyDefinition[] properties = new PropertyDefinition[1];
         final Annotation2[] classAnnotations = new Annotation2[1];
-        final DefaultAccessFlag none = DefaultAccessFlag.NONE;
+        final DefaultAccessFlag none = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, none);
         final Annotation2[] fieldAnnotations = new Annotation2[1];
         fieldAnnotations[0] = new Annotation2(Field.class, 7, none);

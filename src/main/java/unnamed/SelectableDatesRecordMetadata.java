@@ -18,7 +18,7 @@ public final class SelectableDatesRecordMetadata implements PropertyAccessor {
         properties[0] = new PropertyDefinition("start", visibility, startAnnotations, longType, 0, m);
         Annotation2[] endAnnotations = {new Annotation2(Field.class, 7, noArguments)};
         properties[1] = new PropertyDefinition("end", visibility, endAnnotations, longType, 1, m);
-        ConstantInfo[] constants = NoArgumentSpecs.DEFAULT_CONSTANTS;
+        ConstantInfo[] constants = NoArgumentSpecs.NO_CONSTANTS;
         METADATA = new ClassDefinition(SelectableDatesRecord.class, annotations, properties, constants);
     }
 

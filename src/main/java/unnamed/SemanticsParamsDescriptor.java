@@ -15,7 +15,7 @@ public final class SemanticsParamsDescriptor implements PropertyAccessor {
                     new Annotation2(
                             OptionsRecordMarker.class,
                             7,
-                            DefaultAccessFlag.DEFAULT
+                            DefaultAccessFlag.INSTANCE
                     )
             },
             new PropertyDefinition[]{
@@ -26,7 +26,7 @@ public final class SemanticsParamsDescriptor implements PropertyAccessor {
                                     new Annotation2(
                                             Field.class,
                                             7,
-                                            DefaultAccessFlag.DEFAULT
+                                            DefaultAccessFlag.INSTANCE
                                     )
                             },
                             TypeFactory2.STRING,
@@ -39,7 +39,7 @@ public final class SemanticsParamsDescriptor implements PropertyAccessor {
                             new Annotation2(
                                     Field.class,
                                     7,
-                                    DefaultAccessFlag.DEFAULT
+                                    DefaultAccessFlag.INSTANCE
                             )
                     },
                     TypeFactory2.STRING,

@@ -15,9 +15,9 @@ public final class SetStringOptionsPropertyInfo implements PropertyAccessor {
         SetStringOptionsPropertyInfo setStringOptionsPropertyInfoInstance = new SetStringOptionsPropertyInfo();
         Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
         // Both properties are non-nullable, so the setter rejects null for each.
-        PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("inputFormat", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.of(StringFormat.class, false, null), 0, setStringOptionsPropertyInfoInstance), new PropertyDefinition("isSensitive", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.BOOLEAN_TYPE, 1, setStringOptionsPropertyInfoInstance)};
+        PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("inputFormat", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.of(StringFormat.class, false, null), 0, setStringOptionsPropertyInfoInstance), new PropertyDefinition("isSensitive", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 1, setStringOptionsPropertyInfoInstance)};
         Class<SetStringOptions> optionsClass = SetStringOptions.class;
-        Annotation2[] classAnnotations = {new Annotation2(markerClass, 7, DefaultAccessFlag.DEFAULT)};
+        Annotation2[] classAnnotations = {new Annotation2(markerClass, 7, DefaultAccessFlag.INSTANCE)};
         ConstantInfo[] constants = NoArgumentSpecs.NO_CONSTANTS;
         descriptor = new ClassDefinition(optionsClass, classAnnotations, properties, constants);
     }

@@ -77,7 +77,7 @@ public final class SharePayloadDescriptor implements PropertyAccessor {
       // the index passed to the accessor.
       PropertyDefinition[] properties = new PropertyDefinition[4];
       Annotation2[] classAnnotations = new Annotation2[1];
-      DefaultAccessFlag access = DefaultAccessFlag.DEFAULT;
+      DefaultAccessFlag access = DefaultAccessFlag.INSTANCE;
       // The class-level marker annotation and each property's Field annotation use the same
       // arguments.
       classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, access);

@@ -40,7 +40,7 @@ public final class SliderEventClassDefinition implements PropertyAccessor {
     // Each class annotation gets the same flag 7 and the default access flag.
     for(int i = 0; i < classAnnotationTypes.length; ++i) {
       type = classAnnotationTypes[i];
-      classAnnotations[i] = new Annotation2(type, 7, DefaultAccessFlag.DEFAULT);
+      classAnnotations[i] = new Annotation2(type, 7, DefaultAccessFlag.INSTANCE);
     }
 
     PropertyDefinition[] properties = new PropertyDefinition[1];
@@ -49,7 +49,7 @@ public final class SliderEventClassDefinition implements PropertyAccessor {
 
     for(int i = 0; i < fieldAnnotationTypes.length; ++i) {
       type = fieldAnnotationTypes[i];
-      fieldAnnotations[i] = new Annotation2(type, 7, DefaultAccessFlag.DEFAULT);
+      fieldAnnotations[i] = new Annotation2(type, 7, DefaultAccessFlag.INSTANCE);
     }
 
     // Property index 0 must match the index the getter and setter switch on.

@@ -9,15 +9,15 @@ public final class SnackbarShowOptionsBridge implements PropertyAccessor {
     static {
         SnackbarShowOptionsBridge accessor = new SnackbarShowOptionsBridge();
         PropertyDefinition[] properties = new PropertyDefinition[4];
-        Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)};
+        Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
         properties[0] = new PropertyDefinition("message", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.STRING, 0, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 0, accessor);
         properties[1] = new PropertyDefinition("actionLabel", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 1, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 1, accessor);
         properties[2] = new PropertyDefinition("withDismissAction", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.BOOLEAN, 2, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 2, accessor);
         properties[3] = new PropertyDefinition("duration", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 3, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 3, accessor);
         ConstantInfo[] constants = {
                 new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23),
                 new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)

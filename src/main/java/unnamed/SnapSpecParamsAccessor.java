@@ -8,8 +8,8 @@ public final class SnapSpecParamsAccessor implements PropertyAccessor {
 
     static {
         SnapSpecParamsAccessor snapSpecParamsAccessor = new SnapSpecParamsAccessor();
-        Annotation2[] annotation2Arr = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)};
-        PropertyDefinition[] propertyDefinitionArr = {new PropertyDefinition("delayMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.defaultType, 0, snapSpecParamsAccessor)};
+        Annotation2[] annotation2Arr = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
+        PropertyDefinition[] propertyDefinitionArr = {new PropertyDefinition("delayMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.INT, 0, snapSpecParamsAccessor)};
         ConstantInfo[] constantInfoArr = new ConstantInfo[6];
         // All six constant slots are filled with the same code, 23.
         for (int i = 0; i < 6; i++) {

@@ -17,18 +17,18 @@ public final class SourceMapDescriptor implements PropertyAccessor {
 	static {
 		SourceMapDescriptor sourceMapDescriptor = new SourceMapDescriptor();
 		Annotation2[] classAnnotations = new Annotation2[1];
-		classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT);
+		classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE);
 		// Indices 0 to 6 given here select the switch cases below, so reordering one side without
 		// the other swaps fields.
-		PropertyDefinition uriProperty = new PropertyDefinition("uri", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 0, sourceMapDescriptor);
-		PropertyDefinition widthProperty = new PropertyDefinition("width", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.INT, 1, sourceMapDescriptor);
-		PropertyDefinition heightProperty = new PropertyDefinition("height", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.INT, 2, sourceMapDescriptor);
-		PropertyDefinition scaleProperty = new PropertyDefinition("scale", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.DOUBLE, 3, sourceMapDescriptor);
+		PropertyDefinition uriProperty = new PropertyDefinition("uri", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 0, sourceMapDescriptor);
+		PropertyDefinition widthProperty = new PropertyDefinition("width", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.INT, 1, sourceMapDescriptor);
+		PropertyDefinition heightProperty = new PropertyDefinition("height", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.INT, 2, sourceMapDescriptor);
+		PropertyDefinition scaleProperty = new PropertyDefinition("scale", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.DOUBLE, 3, sourceMapDescriptor);
 		TypeArgument[] headerArguments = new TypeArgument[2];
 		// Both type arguments are String, so headers is described as a map from String to String.
-		headerArguments[1] = headerArguments[0] = TypeFactory2.STRING_ARGUMENT;
-		PropertyDefinition headersProperty = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.genericType(Map.class, true, ListUtils2.listOf(headerArguments)), 4, sourceMapDescriptor);
-		PropertyDefinition cacheKeyProperty = new PropertyDefinition("cacheKey", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 5, sourceMapDescriptor);
+		headerArguments[1] = headerArguments[0] = TypeFactory2.STRING;
+		PropertyDefinition headersProperty = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(Map.class, true, ListUtils2.listOf(headerArguments)), 4, sourceMapDescriptor);
+		PropertyDefinition cacheKeyProperty = new PropertyDefinition("cacheKey", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 5, sourceMapDescriptor);
 		ReflectedType uriType = TypeFactory2.simpleType(Uri.class, true, null);
 		Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
 		// parsedUri is the only private property and the only one without a Field annotation.

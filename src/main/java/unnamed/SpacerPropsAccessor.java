@@ -14,7 +14,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
         PropertyAccessor propertyAccessor = new SpacerPropsAccessor();
         PropertyDefinition[] propertyDefinitions = new PropertyDefinition[1];
         Annotation2[] propertyAnnotations = new Annotation2[1];
-        propertyAnnotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+        propertyAnnotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
 
         ReflectedType dynamicType = TypeFactory2.a(Dynamic.class, false, null);
         propertyDefinitions[0] = new PropertyDefinition(
@@ -25,7 +25,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
                         List.class,
                         false,
                         ListUtils2.listOf(new TypeArgument[]{
-                                TypeFactory2.b(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.i, dynamicType}))
+                                TypeFactory2.b(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))
                         })
                 ),
                 0,

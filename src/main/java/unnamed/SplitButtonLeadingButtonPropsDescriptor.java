@@ -13,13 +13,13 @@ public final class SplitButtonLeadingButtonPropsDescriptor implements PropertyAc
 
    static {
       SplitButtonLeadingButtonPropsDescriptor accessor = new SplitButtonLeadingButtonPropsDescriptor();
-      Annotation2[] classAnnotations = new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT)};
-      Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY_ANNOTATIONS;
+      Annotation2[] classAnnotations = new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)};
+      Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
       // Property order defines the index used by the getter and setter below
       PropertyDefinition[] properties = new PropertyDefinition[]{
-         new PropertyDefinition("enabled", Visibility3.PUBLIC, noAnnotations, TypeFactory2.BOOLEAN_TYPE, 0, accessor),
+         new PropertyDefinition("enabled", Visibility3.PUBLIC, noAnnotations, TypeFactory2.BOOLEAN, 0, accessor),
          new PropertyDefinition("colors", Visibility3.PUBLIC, noAnnotations, TypeFactory2.classDescriptor(ButtonColors.class, false, null), 1, accessor),
-         new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, TypeFactory2.containerDescriptor(List.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.containerDescriptor(Map.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.ANY_TYPE, TypeFactory2.classDescriptor(Dynamic.class, false, null)}))})), 2, accessor)
+         new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, TypeFactory2.containerDescriptor(List.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.containerDescriptor(Map.class, false, ListFactory.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.classDescriptor(Dynamic.class, false, null)}))})), 2, accessor)
       };
       ConstantInfo[] constants = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
       descriptor = new ClassDefinition(SplitButtonLeadingButtonProps.class, classAnnotations, properties, constants);

@@ -16,8 +16,8 @@ public final class SplitButtonTrailingButtonPropsDescriptor implements PropertyA
         PropertyDefinition[] propertyDefinitions = new PropertyDefinition[4];
         // The class carries one marker annotation; the 7 and default access flag are passed
         // through as given.
-        Annotation2[] classAnnotations = {new Annotation2(MarkerAnnotation.class, 7, DefaultAccessFlag.DEFAULT)};
-        ReflectedType booleanType = TypeFactory2.BOOLEAN_TYPE;
+        Annotation2[] classAnnotations = {new Annotation2(MarkerAnnotation.class, 7, DefaultAccessFlag.INSTANCE)};
+        ReflectedType booleanType = TypeFactory2.BOOLEAN;
         Visibility3 propertyVisibility = Visibility3.PUBLIC;
         Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         propertyDefinitions[0] = new PropertyDefinition("checked", propertyVisibility, noAnnotations, booleanType, 0, descriptor);
@@ -26,7 +26,7 @@ public final class SplitButtonTrailingButtonPropsDescriptor implements PropertyA
         propertyDefinitions[2] = new PropertyDefinition("colors", propertyVisibility, noAnnotations, colorsType, 2, descriptor);
         ReflectedType dynamicType = TypeFactory2.classType(Dynamic.class, false, null);
         // The modifiers property is typed as a List of Map from String to Dynamic.
-        ReflectedType modifiersType = TypeFactory2.genericType(List.class, false, ListUtils.listOf(new ReflectedType[]{TypeFactory2.genericType(Map.class, false, ListUtils.listOf(new ReflectedType[]{TypeFactory2.STRING_TYPE, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.genericType(List.class, false, ListUtils.listOf(new ReflectedType[]{TypeFactory2.genericType(Map.class, false, ListUtils.listOf(new ReflectedType[]{TypeFactory2.STRING, dynamicType}))}));
         propertyDefinitions[3] = new PropertyDefinition("modifiers", propertyVisibility, noAnnotations, modifiersType, 3, descriptor);
         // Eight identical constant entries follow the property table; each entry uses the same
         // 0x17 value.

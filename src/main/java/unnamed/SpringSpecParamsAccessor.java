@@ -15,15 +15,15 @@ public final class SpringSpecParamsAccessor implements PropertyAccessor {
                         new PropertyDefinition("dampingRatio", Visibility3.PUBLIC,
                                 new Annotation2[]{
                                         new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)},
-                                TypeFactory2.floatType, 0, accessor),
+                                TypeFactory2.FLOAT, 0, accessor),
                         new PropertyDefinition("stiffness", Visibility3.PUBLIC,
                                 new Annotation2[]{
                                         new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)},
-                                TypeFactory2.floatType, 1, accessor),
+                                TypeFactory2.FLOAT, 1, accessor),
                         new PropertyDefinition("visibilityThreshold", Visibility3.PUBLIC,
                                 new Annotation2[]{
                                         new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)},
-                                TypeFactory2.nullableFloatType, 2, accessor)
+                                TypeFactory2.NULLABLE_FLOAT, 2, accessor)
                 },
                 new ConstantInfo[]{
                         new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23),

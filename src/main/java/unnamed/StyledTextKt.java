@@ -43,7 +43,7 @@ public abstract class StyledTextKt {
             TextStyle2 textStyle2 = (TextStyle2) pair.getFirst();
             long textColor = ((ColorValue) pair.getSecond()).value;
             ColorTheme.container(null, ComposableLambdas.remember(2042996980, new StyledTextContent(str, textColor, textStyle2), composerImpl), composerImpl, 48, 1);
-            modifier = ModifierCompanion.Default;
+            modifier = ModifierCompanion.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
             modifier = composeContent;

@@ -17,7 +17,7 @@ public final class SubtitleTrackDescriptorProvider implements PropertyAccessor {
         // Build the annotations
         Class<OptionsRecordMarker> recordType = OptionsRecordMarker.class;
         Class<Field> fieldType = Field.class;
-        DefaultAccessFlag flag = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag flag = DefaultAccessFlag.INSTANCE;
 
         // Every annotation uses the same flag value 7 and default access flag; only the
         // class-level one uses OptionsRecordMarker, the rest use Field.

@@ -25,7 +25,7 @@ public final class Text {
         ComposeContent nodeModifier = resolvedModifier.then(new TextElement(text, merged));
         composerImpl.startReusableNode();
         if (composerImpl.inserting) {
-            composerImpl.createNode(NodeFactories.Constructor);
+            composerImpl.createNode(LayoutNode.Constructor);
         } else {
             composerImpl.useNode();
         }

@@ -9,15 +9,15 @@ public final class TextFieldKeyboardOptionsBridge implements PropertyAccessor {
     static {
         TextFieldKeyboardOptionsBridge accessor = new TextFieldKeyboardOptionsBridge();
         PropertyDefinition[] properties = new PropertyDefinition[4];
-        Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)};
+        Annotation2[] classAnnotations = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
         properties[0] = new PropertyDefinition("capitalization", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 0, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 0, accessor);
         properties[1] = new PropertyDefinition("autoCorrectEnabled", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_BOOLEAN, 1, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_BOOLEAN, 1, accessor);
         properties[2] = new PropertyDefinition("keyboardType", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 2, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 2, accessor);
         properties[3] = new PropertyDefinition("imeAction", Visibility3.PUBLIC,
-                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 3, accessor);
+                new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 3, accessor);
         ConstantInfo[] constants = {
                 new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23),
                 new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)

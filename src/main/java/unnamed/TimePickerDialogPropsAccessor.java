@@ -13,12 +13,12 @@ public final class TimePickerDialogPropsAccessor implements PropertyAccessor {
     static {
         TimePickerDialogPropsAccessor accessor = new TimePickerDialogPropsAccessor();
         propertyDescriptor = new ClassDefinition(TimePickerDialogProps.class, new Annotation2[] {
-                new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT),
+                new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE),
             }, new PropertyDefinition[] {
                 new PropertyDefinition("initialDate", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.nullableLong, 0, accessor),
-                new PropertyDefinition("is24Hour", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.booleanType, 1, accessor),
-                new PropertyDefinition("confirmButtonLabel", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.nullableString, 2, accessor),
-                new PropertyDefinition("dismissButtonLabel", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.nullableString, 3, accessor),
+                new PropertyDefinition("is24Hour", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 1, accessor),
+                new PropertyDefinition("confirmButtonLabel", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.NULLABLE_STRING, 2, accessor),
+                new PropertyDefinition("dismissButtonLabel", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.NULLABLE_STRING, 3, accessor),
                 new PropertyDefinition("color", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.forClass(Color.class, true, null), 4, accessor),
                 new PropertyDefinition("elementColors", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.forClass(DateTimePickerColorOverrides.class, false, null), 5, accessor),
             }, new ConstantInfo[] {

@@ -15,7 +15,7 @@ public final class ToggleableParamsBridge implements PropertyAccessor {
         final ToggleableParamsBridge bridge = new ToggleableParamsBridge();
         final PropertyDefinition[] properties = new PropertyDefinition[3];
         final Annotation2[] classAnnotations = new Annotation2[1];
-        final DefaultAccessFlag none = DefaultAccessFlag.NONE;
+        final DefaultAccessFlag none = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, none);
         final Annotation2[] valueAnnotations = new Annotation2[1];
         valueAnnotations[0] = new Annotation2(Field.class, 7, none);

@@ -27,7 +27,7 @@ implements PropertyAccessor {
         propertyDefinitionArray[2] = propertyDefinition3;
         PropertyDefinition propertyDefinition4 = new PropertyDefinition("fabContentColor", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(Color.class, true, null), 3, toolbarColorsInfo);
         propertyDefinitionArray[3] = propertyDefinition4;
-        ClassDefinition classDefinition = new ClassDefinition(HorizontalFloatingToolbarColors.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, propertyDefinitionArray, NoArgumentSpecs.DEFAULT_CONSTANTS);
+        ClassDefinition classDefinition = new ClassDefinition(HorizontalFloatingToolbarColors.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, propertyDefinitionArray, NoArgumentSpecs.NO_CONSTANTS);
         DESCRIPTOR = classDefinition;
     }
 

@@ -50,8 +50,8 @@ public final class TweenSpecParamsProperties implements PropertyAccessor {
 
     static {
         TweenSpecParamsProperties tweenSpecParamsProperties = new TweenSpecParamsProperties();
-        Annotation2[] annotation2Arr = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)};
-        DefaultAccessFlag defaultAccessFlag = DefaultAccessFlag.DEFAULT;
-        PROPERTIES = new ClassDefinition(TweenSpecParams.class, annotation2Arr, new PropertyDefinition[]{new PropertyDefinition("durationMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, defaultAccessFlag)}, TypeFactory2.DEFAULT, 0, tweenSpecParamsProperties), new PropertyDefinition("delayMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, defaultAccessFlag)}, TypeFactory2.DEFAULT, 1, tweenSpecParamsProperties), new PropertyDefinition("easing", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, defaultAccessFlag)}, TypeFactory2.of(EasingType.class, true, null), 2, tweenSpecParamsProperties)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+        Annotation2[] annotation2Arr = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
+        DefaultAccessFlag defaultAccessFlag = DefaultAccessFlag.INSTANCE;
+        PROPERTIES = new ClassDefinition(TweenSpecParams.class, annotation2Arr, new PropertyDefinition[]{new PropertyDefinition("durationMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, defaultAccessFlag)}, TypeFactory2.INT, 0, tweenSpecParamsProperties), new PropertyDefinition("delayMillis", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, defaultAccessFlag)}, TypeFactory2.INT, 1, tweenSpecParamsProperties), new PropertyDefinition("easing", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, defaultAccessFlag)}, TypeFactory2.of(EasingType.class, true, null), 2, tweenSpecParamsProperties)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 }

@@ -24,7 +24,7 @@ implements PropertyAccessor {
         PropertyDefinition[] propertyDefinitionArray = new PropertyDefinition[7];
         // headers and parameters are declared as nullable maps, matching the setters that assign
         // them without a null check.
-        PropertyDefinition propertyDefinition = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.MAP_ENTRY_TYPE, TypeFactory2.MAP_ENTRY_TYPE})), 0, uploadOptionsInfo);
+        PropertyDefinition propertyDefinition = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 0, uploadOptionsInfo);
         propertyDefinitionArray[0] = propertyDefinition;
         // The enum-typed properties are declared non-nullable; their setters reject null through
         // getClass().
@@ -34,11 +34,11 @@ implements PropertyAccessor {
         propertyDefinitionArray[2] = propertyDefinition3;
         PropertyDefinition propertyDefinition4 = new PropertyDefinition("uploadType", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(FileSystemUploadType.class, false, null), 3, uploadOptionsInfo);
         propertyDefinitionArray[3] = propertyDefinition4;
-        PropertyDefinition propertyDefinition5 = new PropertyDefinition("fieldName", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING_TYPE, 4, uploadOptionsInfo);
+        PropertyDefinition propertyDefinition5 = new PropertyDefinition("fieldName", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 4, uploadOptionsInfo);
         propertyDefinitionArray[4] = propertyDefinition5;
-        PropertyDefinition propertyDefinition6 = new PropertyDefinition("mimeType", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING_TYPE, 5, uploadOptionsInfo);
+        PropertyDefinition propertyDefinition6 = new PropertyDefinition("mimeType", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 5, uploadOptionsInfo);
         propertyDefinitionArray[5] = propertyDefinition6;
-        PropertyDefinition propertyDefinition7 = new PropertyDefinition("parameters", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.MAP_ENTRY_TYPE, TypeFactory2.MAP_ENTRY_TYPE})), 6, uploadOptionsInfo);
+        PropertyDefinition propertyDefinition7 = new PropertyDefinition("parameters", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 6, uploadOptionsInfo);
         propertyDefinitionArray[6] = propertyDefinition7;
         // Eleven identical constant entries are passed to the class definition.
         ConstantInfo constantInfo = new ConstantInfo(23);

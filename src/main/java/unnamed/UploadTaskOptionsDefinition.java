@@ -71,7 +71,7 @@ public final class UploadTaskOptionsDefinition implements PropertyAccessor {
       PropertyDefinition[] properties = new PropertyDefinition[6];
       Annotation2[] classAnnotations = new Annotation2[1];
       Class<OptionsRecordMarker> markerClass = OptionsRecordMarker.class;
-      DefaultAccessFlag defaultFlag = DefaultAccessFlag.DEFAULT;
+      DefaultAccessFlag defaultFlag = DefaultAccessFlag.INSTANCE;
       classAnnotations[0] = new Annotation2(markerClass, 7, defaultFlag);
       Annotation2[] headersAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, defaultFlag)};
       Class<Map> mapClass = Map.class;
@@ -87,7 +87,7 @@ public final class UploadTaskOptionsDefinition implements PropertyAccessor {
       PropertyDefinition uploadType = new PropertyDefinition("uploadType", visibility, uploadTypeAnnotations, uploadTypeType, 2, accessor);
       Annotation2[] fieldNameAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, defaultFlag)};
       // fieldName and mimeType use the optional string type, while httpMethod uses the plain one.
-      ReflectedType optionalStringType = TypeFactory2.OPTIONAL_STRING;
+      ReflectedType optionalStringType = TypeFactory2.NULLABLE_STRING;
       PropertyDefinition fieldName = new PropertyDefinition("fieldName", visibility, fieldNameAnnotations, optionalStringType, 3, accessor);
       Annotation2[] mimeTypeAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, defaultFlag)};
       PropertyDefinition mimeType = new PropertyDefinition("mimeType", visibility, mimeTypeAnnotations, optionalStringType, 4, accessor);
@@ -103,7 +103,7 @@ public final class UploadTaskOptionsDefinition implements PropertyAccessor {
       properties[5] = parameters;
       Class<UploadTaskOptions> recordClass = UploadTaskOptions.class;
       // The definition carries no argument specs.
-      ConstantInfo[] argumentSpecs = NoArgumentSpecs.EMPTY_CONSTANTS;
+      ConstantInfo[] argumentSpecs = NoArgumentSpecs.NO_CONSTANTS;
       DEFINITION = new ClassDefinition(recordClass, classAnnotations, properties, argumentSpecs);
    }
 }

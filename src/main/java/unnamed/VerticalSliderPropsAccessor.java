@@ -90,10 +90,10 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
 
    static {
       VerticalSliderPropsAccessor accessor = new VerticalSliderPropsAccessor();
-      Annotation2 experimentalAnnotation = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+      Annotation2 experimentalAnnotation = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
       ReflectedType floatType = TypeFactory2.FLOAT;
       Visibility3 visibility = Visibility3.PUBLIC;
-      Annotation2[] noAnnotations = NoArgumentSpecs.NONE;
+      Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
       PropertyDefinition valueProperty = new PropertyDefinition("value", visibility, noAnnotations, floatType, 0, accessor);
       PropertyDefinition minProperty = new PropertyDefinition("min", visibility, noAnnotations, floatType, 1, accessor);
       PropertyDefinition maxProperty = new PropertyDefinition("max", visibility, noAnnotations, floatType, 2, accessor);
@@ -105,7 +105,7 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
       PropertyDefinition reverseDirectionProperty = new PropertyDefinition("reverseDirection", visibility, noAnnotations, TypeFactory2.BOOLEAN, 7, accessor);
       PropertyDefinition colorsProperty = new PropertyDefinition("colors", visibility, noAnnotations, TypeFactory2.classType(SliderColors.class, false, SliderColorsPropertyAccessor.DESCRIPTOR), 8, accessor);
       // modifiers is a List of Map entries whose values are Dynamic
-      TypeArgument[] mapArguments = new TypeArgument[]{TypeFactory2.MAP_KEY, TypeFactory2.classType(Dynamic.class, false, null)};
+      TypeArgument[] mapArguments = new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.classType(Dynamic.class, false, null)};
       PropertyDefinition modifiersProperty = new PropertyDefinition("modifiers", visibility, noAnnotations, TypeFactory2.genericType(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, ListUtils2.listOf(mapArguments))})), 9, accessor);
       descriptor = new ClassDefinition(VerticalSliderProps.class, new Annotation2[]{experimentalAnnotation}, new PropertyDefinition[]{valueProperty, minProperty, maxProperty, lowerLimitProperty, upperLimitProperty, stepsProperty, enabledProperty, reverseDirectionProperty, colorsProperty, modifiersProperty}, new ConstantInfo[]{(ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23))});
    }

@@ -72,15 +72,15 @@ public final class VideoSourceDescriptor implements PropertyAccessor
         // The order of this array must match the switch indexes above. Each definition carries its
         // own index, so a renumbering must change both places together.
         final PropertyDefinition[] properties = {
-                new PropertyDefinition("uri", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.typeOf(Uri.class, true, null), 0, descriptor),
-                new PropertyDefinition("drm", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.typeOf(DRMOptions.class, true, null), 1, descriptor),
-                new PropertyDefinition("metadata", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.typeOf(VideoMetadata.class, true, null), 2, descriptor),
-                new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.DEFAULT_ARGUMENT, TypeFactory2.DEFAULT_ARGUMENT})), 3, descriptor),
-                new PropertyDefinition("useCaching", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.BOOLEAN_TYPE, 4, descriptor),
-                new PropertyDefinition("contentType", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.typeOf(ContentType.class, false, null), 5, descriptor)
+                new PropertyDefinition("uri", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(Uri.class, true, null), 0, descriptor),
+                new PropertyDefinition("drm", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(DRMOptions.class, true, null), 1, descriptor),
+                new PropertyDefinition("metadata", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(VideoMetadata.class, true, null), 2, descriptor),
+                new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 3, descriptor),
+                new PropertyDefinition("useCaching", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 4, descriptor),
+                new PropertyDefinition("contentType", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(ContentType.class, false, null), 5, descriptor)
         };
 
         // Registers VideoSource as a record type with all six properties above.
-        VIDEO_SOURCE_TYPE = new ClassDefinition(VideoSource.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT), new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)}, properties, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+        VIDEO_SOURCE_TYPE = new ClassDefinition(VideoSource.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE), new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, properties, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 }

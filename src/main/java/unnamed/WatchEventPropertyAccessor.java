@@ -9,15 +9,15 @@ public final class WatchEventPropertyAccessor implements PropertyAccessor {
 
     static {
         WatchEventPropertyAccessor accessor = new WatchEventPropertyAccessor();
-        Annotation2[] annotation2Arr = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.DEFAULT)};
+        Annotation2[] annotation2Arr = {new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)};
         // The last PropertyDefinition argument is the slot index; it must match the branches in
         // the get and set methods.
-        PropertyDefinition propertyDefinition = new PropertyDefinition("type", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.typeOf(WatchEventType.class, false, null), 0, accessor);
-        PropertyDefinition propertyDefinition2 = new PropertyDefinition("path", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.STRING, 1, accessor);
-        PropertyDefinition propertyDefinition3 = new PropertyDefinition("isDirectory", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.BOOLEAN, 2, accessor);
-        PropertyDefinition propertyDefinition4 = new PropertyDefinition("nativeEventFlags", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.INT, 3, accessor);
-        PropertyDefinition propertyDefinition5 = new PropertyDefinition("newPath", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_STRING, 4, accessor);
-        PropertyDefinition propertyDefinition6 = new PropertyDefinition("newPathIsDirectory", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.DEFAULT)}, TypeFactory2.NULLABLE_BOOLEAN, 5, accessor);
+        PropertyDefinition propertyDefinition = new PropertyDefinition("type", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(WatchEventType.class, false, null), 0, accessor);
+        PropertyDefinition propertyDefinition2 = new PropertyDefinition("path", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 1, accessor);
+        PropertyDefinition propertyDefinition3 = new PropertyDefinition("isDirectory", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 2, accessor);
+        PropertyDefinition propertyDefinition4 = new PropertyDefinition("nativeEventFlags", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.INT, 3, accessor);
+        PropertyDefinition propertyDefinition5 = new PropertyDefinition("newPath", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 4, accessor);
+        PropertyDefinition propertyDefinition6 = new PropertyDefinition("newPathIsDirectory", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_BOOLEAN, 5, accessor);
         // Ten descriptor entries are built although only six properties are declared.
         ConstantInfo[] descriptorEntryArr = new ConstantInfo[10];
         descriptorEntryArr[0] = new ConstantInfo(23);

@@ -15,7 +15,7 @@ public final class WatchOptionsDefinition implements PropertyAccessor {
         WatchOptionsDefinition accessor = new WatchOptionsDefinition();
         PropertyDefinition[] properties = new PropertyDefinition[2];
         Annotation2[] classAnnotations = new Annotation2[1];
-        DefaultAccessFlag access = DefaultAccessFlag.DEFAULT;
+        DefaultAccessFlag access = DefaultAccessFlag.INSTANCE;
         classAnnotations[0] = new Annotation2(OptionsRecordMarker.class, 7, access);
 
         Annotation2[] debounceAnnotations = {new Annotation2(Field.class, 7, access)};

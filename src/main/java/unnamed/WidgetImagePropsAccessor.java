@@ -24,7 +24,7 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
     // without the other makes get and set hit the wrong field.
     PropertyDefinition[] properties = new PropertyDefinition[6];
     Annotation2[] annotations = new Annotation2[1];
-    annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.DEFAULT);
+    annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
     // Source and tint are declared nullable (true), so their setters store null without a check.
     ReflectedType sourceType = TypeFactory2.descriptorOf(ImageSource.class, true, (List) null);
     Visibility3 visibility = Visibility3.PUBLIC;
@@ -34,16 +34,16 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
     // first.
     ReflectedType contentScaleType = TypeFactory2.descriptorOf(ImageContentScale.class, false, (List) null);
     PropertyDefinition contentScaleProperty = new PropertyDefinition("contentScale", visibility, noArguments, contentScaleType, 1, accessor);
-    ReflectedType contentDescriptionType = TypeFactory2.stringType;
+    ReflectedType contentDescriptionType = TypeFactory2.STRING;
     PropertyDefinition contentDescriptionProperty = new PropertyDefinition("contentDescription", visibility, noArguments, contentDescriptionType, 2, accessor);
     ReflectedType tintType = TypeFactory2.descriptorOf(Color.class, true, (List) null);
     PropertyDefinition tintProperty = new PropertyDefinition("tint", visibility, noArguments, tintType, 3, accessor);
-    ReflectedType alphaType = TypeFactory2.floatType;
+    ReflectedType alphaType = TypeFactory2.FLOAT;
     PropertyDefinition alphaProperty = new PropertyDefinition("alpha", visibility, noArguments, alphaType, 4, accessor);
     // Map values stay as Dynamic so each modifier entry keeps whatever JS type it was sent with.
     ReflectedType dynamicType = TypeFactory2.descriptorOf(Dynamic.class, false, (List) null);
     // List<Map<String, Dynamic>>
-    ReflectedType modifiersType = TypeFactory2.containerOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.containerOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.anyType, dynamicType}))}));
+    ReflectedType modifiersType = TypeFactory2.containerOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.containerOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, dynamicType}))}));
     PropertyDefinition modifiersProperty = new PropertyDefinition("modifiers", visibility, noArguments, modifiersType, 5, accessor);
     properties[0] = sourceProperty;
     properties[1] = contentScaleProperty;

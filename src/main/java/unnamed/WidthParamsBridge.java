@@ -10,16 +10,16 @@ public final class WidthParamsBridge implements PropertyAccessor {
     public static final ClassDefinition DESCRIPTOR = new ClassDefinition(
             WidthParams.class,
             new Annotation2[] {
-                    new Annotation2(OptionsRecordMarker.class, 7, EmptyAnnotations.x)
+                    new Annotation2(OptionsRecordMarker.class, 7, EmptyAnnotations.INSTANCE)
             },
             new PropertyDefinition[] {
                     new PropertyDefinition(
                             "width",
                             Visibility3.PUBLIC,
                             new Annotation2[] {
-                                    new Annotation2(Field.class, 7, EmptyAnnotations.x)
+                                    new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE)
                             },
-                            TypeFactory2.a,
+                            TypeFactory2.FLOAT,
                             0,
                             new WidthParamsBridge()
                     )

@@ -13,7 +13,7 @@ public class ComposerTest {
         composer.startComposition();
         composer.startReplaceGroup(key);
         Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
+        if (remembered == EmptyMarker5.EMPTY) {
             composer.updateRememberedValue("state of " + key);
         }
         boolean changed = composer.changed(parameter);

@@ -184,13 +184,13 @@ public final class ActionBarSlot implements Function2 {
                         string2 = supportEmail;
                     }
                     Function1 c = cqh.c(palette, composerImpl5);
-                    ComposeContent modifier = wnc.e(ModifierCompanion.x, 1.0f);
+                    ComposeContent modifier = wnc.e(ModifierCompanion.INSTANCE, 1.0f);
                     String string3 = SocialAuthComponents.getString2(composerImpl5, R.string.email_support);
                     // Uses | rather than || so that both f calls always run. The cached callback
                     // is rebuilt when c or string2 changes, or when nothing is cached yet.
                     boolean f = composerImpl5.f(c) | composerImpl5.f(string2);
                     Object M = composerImpl5.M();
-                    if (f || M == EmptyMarker5.a) {
+                    if (f || M == EmptyMarker5.EMPTY) {
                         M = new eic(c, string2, 0);
                         composerImpl5.k0(M);
                     }

@@ -31,7 +31,7 @@ public final class AnimatedContentFunction implements QuadFunction {
             navState.stack.peek(), navState.target.getValue()) && transition.isEmpty() ? LifecycleStage.RESUMED : LifecycleStage.STARTED, composer);
       ComposerImpl composerImpl = (ComposerImpl)composer;
       Object remembered = composerImpl.rememberedValue();
-      if (remembered == EmptyMarker5.VALUE) {
+      if (remembered == EmptyMarker5.EMPTY) {
          composerImpl.updateRememberedValue(scopeValue);
       } else {
          scopeValue = remembered;

@@ -11,7 +11,7 @@ public final class AnnotationWithArguments extends AnnotationDescriptorBase {
 
     static {
         PropertyReference propertyReference = new PropertyReference(AnnotationWithArguments.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
-        properties = new PropertyRef[]{ReflectionSupport.FACTORY.property(propertyReference)};
+        properties = new PropertyRef[]{ReflectionSupport.factory.property(propertyReference)};
     }
 
     public AnnotationWithArguments(JavaElement javaElement, ResourceHolder c) {

@@ -459,7 +459,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          Object semantics = composerImpl.M();
          // The semantics object is rebuilt only when the description string differs or the slot
          // still holds the empty marker.
-         if (descriptionChanged || semantics == ComposerEmpty.EMPTY) {
+         if (descriptionChanged || semantics == EmptyMarker5.EMPTY) {
             semantics = new DbTask(dragHandleContentDescription, 6);
             composerImpl.k0(semantics);
          }
@@ -720,7 +720,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          boolean labelsChanged = composerImpl.f(startLabel) | composerImpl.f(endLabel);
 
          Object semantics = composerImpl.M();
-         if (labelsChanged || semantics == ComposerEmpty.EMPTY) {
+         if (labelsChanged || semantics == EmptyMarker5.EMPTY) {
             semantics = new DescriptionSetter(3, startLabel, endLabel);
             composerImpl.k0(semantics);
          }
@@ -734,16 +734,16 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          Constants4.instance.getClass();
          composerImpl.e0();
          if (composerImpl.S) {
-            composerImpl.k(LayoutNode.factory);
+            composerImpl.k(LayoutNode.Constructor);
          } else {
             composerImpl.n0();
          }
 
-         ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.measurePolicySetter);
-         ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.localMapSetter);
-         ComposerSetters.set(composerImpl, compoundHash, ComposeUiNodeKeys.hashSetter);
+         ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+         ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+         ComposerSetters.set(composerImpl, compoundHash, NodeSetters.SetCompositeKeyHash);
          ComposerSetters.update(composerImpl);
-         ComposerSetters.set(composerImpl, resolvedModifier, ComposeUiNodeKeys.modifierSetter);
+         ComposerSetters.set(composerImpl, resolvedModifier, NodeSetters.SetModifier);
          // A null formatted date shows the matching slot content instead of text.
          if (startDate != null) {
             composerImpl.a0(-177386503);

@@ -190,7 +190,7 @@ public abstract class AppComposablesKt {
 
             ComposeContent colMod = ocg.f(
                     eg6.a(
-                            wnc.d(ModifierCompanion.x, 1.0f),
+                            wnc.d(ModifierCompanion.INSTANCE, 1.0f),
                             ((ColorScheme) composer_.j(ThemeKeys.ColorSchemeKey)).background(),
                             kgg.a
                     ),

@@ -185,6 +185,6 @@ public final class ApproachMeasureScope implements had, t58 {
             }
             return children;
         }
-        return EmptyList.x;
+        return EmptyList.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class ArgumentNode {
     switch (this.kind) {
       case 1:
         // Kind 1 prints the simple class name, or an empty string when it has none.
-        String simpleName = (Reflection.factory.getOrCreateKotlinClass(this.getClass())).getSimpleName();
+        String simpleName = (ReflectionFactory.instance.getOrCreateKotlinClass(this.getClass())).getSimpleName();
         return simpleName != null ? simpleName : "";
       default:
          return super.toString();

@@ -89,13 +89,13 @@ public abstract class ArrangedLayoutRenderer {
             // and key hash are applied before endSet, and the modifier after it, on a newly
             // inserted node or a reused one.
             composerImpl.startNode();
-            if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
+            if (composerImpl.inserting) composerImpl.createNode(LayoutNode.Constructor);
             else composerImpl.useNode();
-            ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
-            ComposerSetters.set(composerImpl, $composer, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, compositionContext, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, $composer, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, modifier, ComposeUiNodeKeys.SET_MODIFIER);
+            ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
             dropdownScope.content(
                     new UIComposableScope(null, null, exitModifier, 3),
                     composerImpl, ($dirty << 3) & 0x70 | 0x40);
@@ -186,13 +186,13 @@ public abstract class ArrangedLayoutRenderer {
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
-                if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
+                if (composerImpl.inserting) composerImpl.createNode(LayoutNode.Constructor);
                 else composerImpl.useNode();
-                ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
-                ComposerSetters.set(composerImpl, $composer, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+                ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                ComposerSetters.set(composerImpl, compositionContext, NodeSetters.SetCompositionLocalMap);
+                ComposerSetters.set(composerImpl, $composer, NodeSetters.SetCompositeKeyHash);
                 ComposerSetters.commit(composerImpl);
-                ComposerSetters.set(composerImpl, modifier, ComposeUiNodeKeys.SET_MODIFIER);
+                ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                 // Children receive a column scope but no row scope, so column-only modifiers apply
                 // here.
                 dropdownScope.content(
@@ -281,13 +281,13 @@ public abstract class ArrangedLayoutRenderer {
                 PersistentMap compositionContext = composerImpl.getCompositionContext();
                 ComposeContent modifier = ModifierMaterializer.materialize(composerImpl, modifierThen);
                 composerImpl.startNode();
-                if (composerImpl.inserting) composerImpl.createNode(NodeFactories.layoutNodeFactory);
+                if (composerImpl.inserting) composerImpl.createNode(LayoutNode.Constructor);
                 else composerImpl.useNode();
-                ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
-                ComposerSetters.set(composerImpl, $composer, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+                ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                ComposerSetters.set(composerImpl, compositionContext, NodeSetters.SetCompositionLocalMap);
+                ComposerSetters.set(composerImpl, $composer, NodeSetters.SetCompositeKeyHash);
                 ComposerSetters.commit(composerImpl);
-                ComposerSetters.set(composerImpl, modifier, ComposeUiNodeKeys.SET_MODIFIER);
+                ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                 // Children receive a row scope but no column scope.
                 dropdownScope.content(
                         new UIComposableScope(RowScopes.INSTANCE, null, exitModifier, 6),

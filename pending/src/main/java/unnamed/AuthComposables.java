@@ -34,7 +34,7 @@ public abstract class AuthComposables {
         // lower bit of each slot. A result of 1170 (0x492) means all four are unchanged and no run
         // is forced, so the group may be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposeContent modifierTagged = Preconditions2.tagged(ModifierCompanion.EMPTY, "clerk.auth.signIn.code");
+            ComposeContent modifierTagged = Preconditions2.tagged(ModifierCompanion.INSTANCE, "clerk.auth.signIn.code");
             OtpStatus status = FormResolver.mapResult(codeEntryState);
             OtpStatus status2 = FormResolver.mapResult(codeEntryState);
             boolean inputEnabled;
@@ -104,7 +104,7 @@ public abstract class AuthComposables {
         ComposeContent actualModifier;
         if (composerImpl.shouldExecute(allFlags & 1, (0x12493 & allFlags) != 74898)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.EMPTY;
+                actualModifier = ModifierCompanion.INSTANCE;
             } else {
                 actualModifier = modifier;
             }
@@ -173,7 +173,7 @@ public abstract class AuthComposables {
             ComposeState2 resultState = StateCollector.collect(resolvedViewModel.resultFlow, composerImpl);
             MutableState errorState = StateCollector.collect(resolvedViewModel.errorState, composerImpl);
             Object paletteSlot = composerImpl.nextSlot();
-            SlotMarker empty = EmptyMarker5.INSTANCE;
+            SlotMarker empty = EmptyMarker5.EMPTY;
             ColorPalette colorPalette = (ColorPalette) (paletteSlot == empty ? StringBuilderFactory.createInstance(composerImpl) : paletteSlot);
             Unit unit = Unit.INSTANCE;
             // The effect is rebuilt when the view model instance changes, when route changed (slot
@@ -320,13 +320,13 @@ public abstract class AuthComposables {
         // unchanged and no run is forced.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AuthStateHolder authStateHolder = (AuthStateHolder) composerImpl.consume(ClerkComposables.PrimaryProvider);
-            ComposeContent modifierTagged = Preconditions2.tagged(ModifierCompanion.EMPTY, "clerk.auth.signIn.useAnotherMethod");
+            ComposeContent modifierTagged = Preconditions2.tagged(ModifierCompanion.INSTANCE, "clerk.auth.signIn.useAnotherMethod");
             String string = SocialAuthComponents.getString2(composerImpl, R.string.use_another_method);
             // flagMatches is always true, so this term only tests whether alwaysEnabled changed
             // (slot two equals 32).
             boolean zChanged = composerImpl.changed(authStateHolder) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : flagMatches);
             Object objNextSlot = composerImpl.nextSlot();
-            if (zChanged || objNextSlot == EmptyMarker5.INSTANCE) {
+            if (zChanged || objNextSlot == EmptyMarker5.EMPTY) {
                 objNextSlot = new AnotherMethodAction(authStateHolder, route, alwaysEnabled, 0);
                 composerImpl.recordSlot(objNextSlot);
             }

@@ -184,16 +184,16 @@ public final class AuthScreenLambda implements Function2 {
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();
             if (composerImpl.inserting) {
-               composerImpl.createNode(LayoutNode.nodeFactory);
+               composerImpl.createNode(LayoutNode.Constructor);
             } else {
                composerImpl.useNode();
             }
 
-            ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.measurePolicyKey);
-            ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.localMapKey);
-            ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.hashKey);
+            ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.modifierKey);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             boolean anyChanged = composerImpl.changed(flagState) | composerImpl.changed(resultState) | composerImpl.changed(holder) | composerImpl.changedInstance(form) | composerImpl.changedInt(fieldType.ordinal());
             Object onContinueValue = composerImpl.rememberedValue();
             if (anyChanged || onContinueValue == empty) {

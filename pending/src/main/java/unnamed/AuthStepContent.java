@@ -46,7 +46,7 @@ implements Function2 {
             // On first composition the column node is created; on recomposition the existing node
             // is reused.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.NODE_CONSTRUCTOR);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
@@ -67,7 +67,7 @@ implements Function2 {
             // never acts on stale state.
             boolean invalid = composer.changed(enabledState) | composer.changed(buttonState) | composer.changedInstance(navigation) | composer.changed(viewModel) | composer.changedFlag(showHeader) | composer.changedFlag(showFooter) | composer.changedFlag(showSnackbar);
             Object continueValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker5.EMPTY;
             // EMPTY marks a slot that has never been written, which forces creation on the first
             // pass.
             if (invalid || continueValue == empty) {

@@ -10,8 +10,8 @@ public abstract class BaseDescriptorScope implements ad8 {
     @Override
     public Collection a(ms8 name, f29 location) {
         name.getClass();
-        // By default a scope holds nothing: the lookups return EmptyList.x, and d and e return null.
-        return EmptyList.x;
+        // By default a scope holds nothing: the lookups return EmptyList.INSTANCE, and d and e return null.
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -34,7 +34,7 @@ public abstract class BaseDescriptorScope implements ad8 {
     @Override
     public Collection c(hq3 kindFilter, Function1 nameFilter) {
         kindFilter.getClass();
-        return EmptyList.x;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public abstract class BaseDescriptorScope implements ad8 {
     @Override
     public Collection f(ms8 name, f29 location) {
         name.getClass();
-        return EmptyList.x;
+        return EmptyList.INSTANCE;
     }
 
     @Override

@@ -53,7 +53,7 @@ public abstract class BiometricEnrollKt {
         }
         CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         enrollViewModel2 = (EnrollViewModel) ViewModelFactory.get(
-            Reflection.INSTANCE.kotlinClassOf(EnrollViewModel.class),
+            ReflectionFactory.instance.kotlinClassOf(EnrollViewModel.class),
             owner,
             null,
             creationExtras,
@@ -66,7 +66,7 @@ public abstract class BiometricEnrollKt {
       BackNavigator activity = (BackNavigator) restartGroup.consume(LocalActivity.INSTANCE);
       MutableState uiState = StateCollector.collectAsState(enrollViewModel2.uiState, restartGroup);
       Object rememberedValue = restartGroup.rememberedValue();
-      Object empty = EmptyMarker5.INSTANCE;
+      Object empty = EmptyMarker5.EMPTY;
       // The presenter scope is created once and reused on recomposition.
       ColorPalette presenterScope =
           (ColorPalette) (rememberedValue == empty ? StringBuilderFactory.create(restartGroup) : rememberedValue);
@@ -201,6 +201,6 @@ public abstract class BiometricEnrollKt {
     }
     Class c = TypeSerializers.rawClass(type);
     c.getClass();
-    throw new SerializerNotFoundException(ExceptionMessages.notFoundMessage(Reflection.INSTANCE.kotlinClassOf(c)));
+    throw new SerializerNotFoundException(ExceptionMessages.notFoundMessage(ReflectionFactory.instance.kotlinClassOf(c)));
   }
 }

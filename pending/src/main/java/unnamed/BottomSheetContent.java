@@ -60,15 +60,15 @@ public final class BottomSheetContent implements Function2 {
             // Emit the layout node that holds the sheet's column
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.CONSTRUCTOR);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.SET_LOCALS);
-            ComposerSetters.set(composerImpl, compositeKeyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+            ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             Function2 dragHandleSlot = this.$headerContent;
             // Despite its name, dragHandleSlot holds $headerContent. A null value means no drag
             // handle is drawn.
@@ -85,7 +85,7 @@ public final class BottomSheetContent implements Function2 {
                 StyleProvider styleProvider = this.$sheetController;
                 boolean changedInstance = changed2 | composerImpl.changedInstance(styleProvider);
                 Object rememberedValue = composerImpl.rememberedValue();
-                EmptyMarker5 empty = ComposerCompanion.EMPTY;
+                EmptyMarker5 empty = EmptyMarker5.EMPTY;
                 // The click callback is rebuilt only when the controller, action or style provider
                 // changes, or when nothing has been remembered yet.
                 if (changedInstance || rememberedValue == empty) {

@@ -43,13 +43,13 @@ public abstract class BottomSheetDragHandleKt {
 			// must come after this so they apply to that node.
 			composerImpl.startReusableNode();
 			if (composerImpl.inserting) {
-				composerImpl.createNode(NodeFactories.layoutNode);
+				composerImpl.createNode(LayoutNode.Constructor);
 			} else {
 				composerImpl.useNode();
 			}
-			ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.policy);
-			ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.locals);
-			ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.keyHash);
+			ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+			ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+			ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
 			ComposerSetters.update(composerImpl);
 			ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.content);
 			PositionProvider positionProvider = TooltipPositions.rememberProvider(composerImpl);
@@ -82,7 +82,7 @@ public abstract class BottomSheetDragHandleKt {
 		// have changed, so 56f is compared only when its status is uncertain.
 		boolean changedFirst = composerImpl.changed(density) | ((i & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changedFloat(56.0f) || (i & 0xc00) == 2048);
 		Object cached = composerImpl.rememberedValue();
-		VariantHandler empty = EmptyMarker5.empty;
+		VariantHandler empty = EmptyMarker5.EMPTY;
 		// Each remembered value is rebuilt when its inputs change or no value has been stored yet.
 		if (changedFirst || cached == empty) {
 			cached = new ThresholdLambda(density, 1);

@@ -58,14 +58,14 @@ public final class BoxContentLambda implements SessionTaskState {
       // setters must run in this order, with flushPending before the modifier.
       $composer.startReusableNode();
       if ($composer.inserting)
-        $composer.createNode(NodeFactories.NODE_FACTORY);
+        $composer.createNode(LayoutNode.Constructor);
       else
         $composer.useNode();
-      ComposerSetters.set($composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-      ComposerSetters.set($composer, compositionContext, ComposeUiNodeKeys.SET_LOCALS);
-      ComposerSetters.set($composer, compositeKeyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+      ComposerSetters.set($composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+      ComposerSetters.set($composer, compositionContext, NodeSetters.SetCompositionLocalMap);
+      ComposerSetters.set($composer, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
       ComposerSetters.commit($composer);
-      ComposerSetters.set($composer, appBarModifier2, ComposeUiNodeKeys.SET_MODIFIER);
+      ComposerSetters.set($composer, appBarModifier2, NodeSetters.SetModifier);
 
       // The inner column pads only horizontally, by spacing; its content is drawn by composition.
       ComposeContent inputModifier = PaddingModifiers.padding(
@@ -77,13 +77,13 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposeContent inputModifier2 = ModifierMaterializer.materialize($composer, inputModifier);
       $composer.startReusableNode();
       if ($composer.inserting)
-        $composer.createNode(NodeFactories.NODE_FACTORY);
+        $composer.createNode(LayoutNode.Constructor);
       else
         $composer.useNode();
-      ComposerSetters.set($composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-      ComposerSetters.set($composer, compositionContext, ComposeUiNodeKeys.SET_LOCALS);
-      CompositeKeyHelper.setCompositeKeyHash(compositeKeyHash, $composer, ComposeUiNodeKeys.SET_KEY_HASH, $composer);
-      ComposerSetters.set($composer, inputModifier2, ComposeUiNodeKeys.SET_MODIFIER);
+      ComposerSetters.set($composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+      ComposerSetters.set($composer, compositionContext, NodeSetters.SetCompositionLocalMap);
+      CompositeKeyHelper.setCompositeKeyHash(compositeKeyHash, $composer, NodeSetters.SetCompositeKeyHash, $composer);
+      ComposerSetters.set($composer, inputModifier2, NodeSetters.SetModifier);
       ColumnArea column = ColumnArea.INSTANCE;
       composition.invoke(column,
           $composer, 6);

@@ -22,7 +22,7 @@ public abstract class ButtonComposables {
       if (impl.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
          ComposableSlot content = ComposableLambdas.remember(-652798794, new SlottedButtonContent(button, slotContentHorizontalArrangement, slotContentVerticalAlignment, disabledContentColor, enabledSecondaryContentColor, disabledSecondaryContentColor, enabledContentColor, label), impl);
          int shifted = dirty >> 12;
-         ModifierCompanion companion = ModifierCompanion.x;
+         ModifierCompanion companion = ModifierCompanion.INSTANCE;
          // The shifted masks move this function's change bits into the callee's parameter slots;
          // 104 is passed through as the callee's default-argument mask.
          jdd.a(companion, shape, backgroundColor, 0L, elevation, 0.0F, null, content, impl, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);

@@ -54,15 +54,15 @@ public final class ButtonContentLambda2 implements Function2 {
             Constants4.FACTORY.getClass();
             c2.startRestartGroup();
             if (c2.inserting) {
-                c2.createNode(LayoutNode.CONSTRUCTOR);
+                c2.createNode(LayoutNode.Constructor);
             } else {
                 c2.skipToGroupEnd();
             }
-            ComposerSetters.set(c2, r8, ComposeUiNodeKeys.MEASURE_POLICY);
-            ComposerSetters.set(c2, sv, ComposeUiNodeKeys.LOCALS);
-            ComposerSetters.set(c2, i1, ComposeUiNodeKeys.KEY_HASH);
+            ComposerSetters.set(c2, r8, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(c2, sv, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(c2, i1, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(c2);
-            ComposerSetters.set(c2, cl4, ComposeUiNodeKeys.MODIFIER);
+            ComposerSetters.set(c2, cl4, NodeSetters.SetModifier);
             HashHelper.invokeAndEnd(0, this.content, c2, true);
         } else {
             c2.skipCurrentGroup();

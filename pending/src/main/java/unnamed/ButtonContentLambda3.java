@@ -52,7 +52,7 @@ public final class ButtonContentLambda3 implements Function2 {
                     // gets the same callback object.
                     boolean changed = composerImpl.changed(capturedValue);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (changed || rememberedValue == EmptyMarker5.EMPTY) {
                         rememberedValue = new StateCallback2(2, capturedValue);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }

@@ -38,7 +38,7 @@ public abstract class ButtonStyles {
       // changes. Without this, a stale owner or callback would stay captured.
       boolean invalid$iv$iv = (($dirty & 14) == 4) | composerImpl.changedInstance(owner$iv);
       Object it$iv = composerImpl.rememberedValue();
-      if (invalid$iv$iv || it$iv == ComposerCompanion.Empty) {
+      if (invalid$iv$iv || it$iv == EmptyMarker5.EMPTY) {
         it$iv = new DisposableEffectLambda(owner$iv, onBackPress, 0);
         composerImpl.updateRememberedValue(it$iv);
       }
@@ -125,7 +125,7 @@ public abstract class ButtonStyles {
       // Changes to props or the receiver keep the cached handler.
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContent = composerImpl.rememberedValue();
-      if (invalid$iv$iv || composeContent == ComposerCompanion.Empty) {
+      if (invalid$iv$iv || composeContent == EmptyMarker5.EMPTY) {
         // The first argument of ClickHandler selects the button kind. Each button function in this
         // class passes a different value (0 to 4).
         composeContent = new ClickHandler(0, onPressEvent);
@@ -170,7 +170,7 @@ public abstract class ButtonStyles {
     if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
       final Context context = (Context) composerImpl.consume(AndroidLocals.localContext);
       Object it$iv = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.Empty;
+      EmptyMarker empty = EmptyMarker5.EMPTY;
       // The coroutine scope is remembered once and never rebuilt, so it lasts as long as this
       // composition slot.
       if (it$iv == empty) {
@@ -193,7 +193,7 @@ public abstract class ButtonStyles {
         it = onOpenEmail;
       }
 
-      ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.companion, 1.0F);
+      ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
       ClerkButton.Button(
         strResource,
         (ThunkSupplier) it,
@@ -288,7 +288,7 @@ public abstract class ButtonStyles {
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContent = composerImpl.rememberedValue();
-      if (invalid$iv$iv || composeContent == ComposerCompanion.Empty) {
+      if (invalid$iv$iv || composeContent == EmptyMarker5.EMPTY) {
         composeContent = new ClickHandler(2, onPressEvent);
         composerImpl.updateRememberedValue(composeContent);
       }
@@ -386,7 +386,7 @@ public abstract class ButtonStyles {
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
-      if (invalid$iv$iv || composeContentProvider == ComposerCompanion.Empty) {
+      if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
         composeContentProvider = new ClickHandler(3, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
@@ -435,7 +435,7 @@ public abstract class ButtonStyles {
       );
       // modifier is reset to the companion after composing, and that value is what the recompose
       // block captures.
-      modifier = ModifierCompanion.companion;
+      modifier = ModifierCompanion.INSTANCE;
     }
     else {
       composerImpl.skipToGroupEnd();
@@ -516,7 +516,7 @@ public abstract class ButtonStyles {
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
-      if (invalid$iv$iv || composeContentProvider == ComposerCompanion.Empty) {
+      if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
         composeContentProvider = new ClickHandler(1, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
@@ -600,7 +600,7 @@ public abstract class ButtonStyles {
       );
       boolean invalid$iv$iv = ($dirty & 896) == 256;
       Object composeContentProvider = composerImpl.rememberedValue();
-      if (invalid$iv$iv || composeContentProvider == ComposerCompanion.Empty) {
+      if (invalid$iv$iv || composeContentProvider == EmptyMarker5.EMPTY) {
         composeContentProvider = new ClickHandler(4, onPressEvent);
         composerImpl.updateRememberedValue(composeContentProvider);
       }
@@ -640,7 +640,7 @@ public abstract class ButtonStyles {
     int $dirty = (composerImpl.changedInstance(resendClick) ? 4 : 2) | $changed
         | (composerImpl.changedInstance(anotherMethodClick) ? 32 : 16);
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-      ModifierCompanion modifierNode5 = ModifierCompanion.companion;
+      ModifierCompanion modifierNode5 = ModifierCompanion.INSTANCE;
       ComposeContent modifier = PaddingModifiers.padding(
         SizeModifiers.fillMaxWidth(
           modifierNode5, 1.0F
@@ -658,16 +658,16 @@ public abstract class ButtonStyles {
 
       composerImpl.startReusableNode();
       if (composerImpl.inserting) {
-        composerImpl.createNode(NodeFactories.uiNodeFactory);
+        composerImpl.createNode(LayoutNode.Constructor);
       } else {
         composerImpl.useNode();
       }
 
-      ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-      ComposerSetters.set(composerImpl, density, ComposeUiNodeKeys.SetResolvedCompositionLocals);
-      ComposerSetters.set(composerImpl, hash0, ComposeUiNodeKeys.SetCompositeKeyHash);
+      ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+      ComposerSetters.set(composerImpl, density, NodeSetters.SetCompositionLocalMap);
+      ComposerSetters.set(composerImpl, hash0, NodeSetters.SetCompositeKeyHash);
       ComposerSetters.commit(composerImpl);
-      ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
+      ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
 
       TextActionButtons.show(
         StringResources.stringResource(composerImpl, R.string.resend),
@@ -718,7 +718,7 @@ public abstract class ButtonStyles {
     ComposerImpl composerImpl = (ComposerImpl) $composer;
     composerImpl.startRestartGroup(1539302647);
     int $dirty1 = $changed | (composerImpl.changed(factor) ? 4 : 2);
-    ModifierCompanion composeContent = ModifierCompanion.companion;
+    ModifierCompanion composeContent = ModifierCompanion.INSTANCE;
     int $dirty2 = $dirty1 | (composerImpl.changed(composeContent) ? 32 : 16) | 128
         | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
     CheckYourEmailViewModel viewModel2;
@@ -753,7 +753,7 @@ public abstract class ButtonStyles {
       composerImpl.endDefaults();
       BackNavigator activity = (BackNavigator) composerImpl.consume(LocalActivity.LocalBackNavigator);
       Object paletteProps = composerImpl.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.Empty;
+      EmptyMarker empty = EmptyMarker5.EMPTY;
       ColorPalette palette = (ColorPalette) (paletteProps == empty
           ? StringBuilderFactory.createPalette(composerImpl)
           : paletteProps);

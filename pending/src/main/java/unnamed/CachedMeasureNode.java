@@ -66,6 +66,6 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
         int height = timeAt.height;
 
         MultiLambda mapBlock = new MultiLambda(14, t, this, timeAt);
-        return t.layout(width, height, DefaultAccessFlag.EMPTY, mapBlock);
+        return t.layout(width, height, DefaultAccessFlag.INSTANCE, mapBlock);
     }
 }

@@ -67,7 +67,7 @@ public final class CalendarHeaderContent implements Function2 {
                     composerImpl.skipToGroupEnd();
                 } else {
                     Object rememberedScope = composerImpl.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+                    EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
                     if (rememberedScope == emptyMarker) {
                         rememberedScope = ComposeHelpers.createCoroutineScope(composerImpl);
                         composerImpl.updateRememberedValue(rememberedScope);

@@ -32,6 +32,6 @@ public final class CameraSessionFactory implements SessionFactory {
             return Constants2.FAILURE;
         }
         FrameRequest createFrameRequest = FrameRequestFactory.create(map, this.sessionConfig);
-        return new SessionResult(DefaultAccessFlag.DEFAULT, createFrameRequest);
+        return new SessionResult(DefaultAccessFlag.INSTANCE, createFrameRequest);
     }
 }

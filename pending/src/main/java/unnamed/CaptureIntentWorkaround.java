@@ -68,6 +68,6 @@ public final class CaptureIntentWorkaround implements CaptureOptionsProvider {
         if (captureConfig != null && captureConfig.templateType == 4 && this.mHasSnapshotQuirk) {
             return Helpers.singletonMap(new Pair<>(CaptureRequest.CONTROL_CAPTURE_INTENT, 2));
         }
-        return DefaultAccessFlag.DEFAULT;
+        return DefaultAccessFlag.INSTANCE;
     }
 }

@@ -35,16 +35,16 @@ public abstract class CeaUtil {
             // hash and modifier.
             composer1.startReusableNode();
             if (composer1.inserting) {
-                composer1.createNode(NodeFactories.layoutNode);
+                composer1.createNode(LayoutNode.Constructor);
             } else {
                 composer1.useNode();
             }
 
-            ComposerSetters.set(composer1, p1, ComposeUiNodeKeys.setMeasurePolicy);
-            ComposerSetters.set(composer1, compositionMap, ComposeUiNodeKeys.setLocalMap);
-            ComposerSetters.set(composer1, keyHash, ComposeUiNodeKeys.setKeyHash);
+            ComposerSetters.set(composer1, p1, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composer1, compositionMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composer1, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composer1);
-            ComposerSetters.set(composer1, materializeModifier, ComposeUiNodeKeys.setModifier);
+            ComposerSetters.set(composer1, materializeModifier, NodeSetters.SetModifier);
             Object thunk = new LambdaDispatcher(overlay, 25, content);
             int lambdaKey = 176801777;
             LocalProviders.provide(

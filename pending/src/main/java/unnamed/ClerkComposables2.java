@@ -37,7 +37,7 @@ public abstract class ClerkComposables2 {
                 // With no environment or config loaded yet, branding stays on by default.
                 branded = true;
             }
-            final ModifierCompanion companion = ModifierCompanion.DEFAULT;
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (!branded) {
                 // Branding is switched off, so nothing is drawn
                 final ScopeUpdateScope s = composerImpl.endRestartGroup();
@@ -55,15 +55,15 @@ public abstract class ClerkComposables2 {
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, a, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, l, ComposeUiNodeKeys.SET_LOCALS);
-            ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_KEY_HASH);
+            ComposerSetters.set(composerImpl, a, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, l, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, c, ComposeUiNodeKeys.SET_MODIFIER);
+            ComposerSetters.set(composerImpl, c, NodeSetters.SetModifier);
             final String i = StringResources.stringResource(composerImpl, R.string.secured_by);
             final LazyFunctionProvider themeKey = ThemeKeys.THEME;
             LabelText.render(i, null, ((LocalTheme) composerImpl.consume(themeKey)).subtleColor(), 0L, 0L, null, 0L, 0, false, 0, 0, ClerkComposables2.brandTextStyleAlt, composerImpl, 0, 12582912, 131066);
@@ -184,16 +184,16 @@ public abstract class ClerkComposables2 {
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, d, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, l, ComposeUiNodeKeys.SET_LOCALS);
-            ComposerSetters.set(composerImpl, (Integer) hashCode, ComposeUiNodeKeys.SET_KEY_HASH);
+            ComposerSetters.set(composerImpl, d, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, l, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, (Integer) hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, c, ComposeUiNodeKeys.SET_MODIFIER);
-            final ModifierCompanion composeContent2 = ModifierCompanion.DEFAULT;
+            ComposerSetters.set(composerImpl, c, NodeSetters.SetModifier);
+            final ModifierCompanion composeContent2 = ModifierCompanion.INSTANCE;
             // Content is pushed up by the banner height only while the banner is shown, so it is
             // never hidden behind it.
             final ComposeContent z = SizeModifiers.fillMaxWidth(composeContent2, 1.0f).then((showWarning != 0) ? PaddingModifiers.padding(composeContent2, 0.0f, 0.0f, 0.0f, v, 7) : composeContent2);
@@ -203,14 +203,14 @@ public abstract class ClerkComposables2 {
             final ComposeContent c2 = ModifierMaterializer.materialize(composerImpl, z);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, d2, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, l2, ComposeUiNodeKeys.SET_LOCALS);
-            NodeUpdates.setKeyHash(hashCode2, composerImpl, ComposeUiNodeKeys.SET_KEY_HASH, composerImpl);
-            ComposerSetters.set(composerImpl, c2, ComposeUiNodeKeys.SET_MODIFIER);
+            ComposerSetters.set(composerImpl, d2, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, l2, NodeSetters.SetCompositionLocalMap);
+            NodeUpdates.setKeyHash(hashCode2, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
+            ComposerSetters.set(composerImpl, c2, NodeSetters.SetModifier);
             final BoxContentScope scope = BoxContentScope.INSTANCE;
             content.render(scope, composerImpl, (Integer) 54);
             composerImpl.endGroup(true);

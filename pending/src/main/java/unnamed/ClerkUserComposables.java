@@ -116,12 +116,12 @@ public abstract class ClerkUserComposables {
         if (app.draderix.preview.R(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             composerImpl.W();
             // When bit 0 of i is set and y() is false, the given modifier and thickness are kept.
-            // Otherwise the omitted ones are replaced with ModifierCompanion.x and 1.0F.
+            // Otherwise the omitted ones are replaced with ModifierCompanion.INSTANCE and 1.0F.
             if ((i & 1) != 0 && !composerImpl.y()) {
                 composerImpl.U();
             } else {
                 if (defaultModifier != 0) {
-                    modifier = ModifierCompanion.x;
+                    modifier = ModifierCompanion.INSTANCE;
                 }
                 if (defaultThickness != 0) {
                     thickness = 1.0F;
@@ -136,7 +136,7 @@ public abstract class ClerkUserComposables {
             // as changed without calling e.
             int invalid = ((dirty1 & 0x380 ^ 0x180) > 256 && composerImpl.e(color) || (dirty1 & 0x180) == 256 ? 1 : 0) | thicknessChanged;
             Object remembered = composerImpl.M();
-            if (invalid != 0 || remembered == ComposerCompanion.a) {
+            if (invalid != 0 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new BackgroundDrawLambda(color, 1, thickness);
                 composerImpl.k0(remembered);
             }
@@ -196,7 +196,7 @@ public abstract class ClerkUserComposables {
         // 0x30000 forces one more slot to the fixed code, so the skip test below only depends on
         // the first five slots.
         int dirty4 = dirty3 | 0x30000;
-        // Omitted arguments get their defaults: null task, z = true, EmptyList.x for sessions and
+        // Omitted arguments get their defaults: null task, z = true, EmptyList.INSTANCE for sessions and
         // null state. The restart lambda captures these resolved values together with the original
         // i and i2.
         if (app.draderix.preview.R(dirty4 & 1, (0x12493 & dirty4) != 74898)) {
@@ -207,7 +207,7 @@ public abstract class ClerkUserComposables {
                 z = true;
             }
             if (defaultSessions != 0) {
-                otherSessions = EmptyList.x;
+                otherSessions = EmptyList.INSTANCE;
             }
             if (defaultState != 0) {
                 sessionTaskState2 = null;
@@ -240,7 +240,7 @@ public abstract class ClerkUserComposables {
             // null key.
             boolean invalid = (dirty & 0xe) == 4 | composerImpl.h(stateMachine);
             Object remembered = composerImpl.M();
-            VariantHandler empty = ComposerCompanion.a;
+            VariantHandler empty = EmptyMarker5.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new InitEffectBlock(init, stateMachine, null, 3);
                 composerImpl.k0(remembered);
@@ -319,7 +319,7 @@ public abstract class ClerkUserComposables {
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composerImpl.j(AndroidCompositionLocals.b);
             PainterAlias profilePainter = PaddingModifiers.l(R.drawable.ic_profile, 0, composerImpl);
-            ButtonKt.d(onClick, TestTagKt.g(ModifierExtensions.a(ModifierCompanion.x), "clerk.userButton.profile"), false, null, null,
+            ButtonKt.d(onClick, TestTagKt.g(ModifierExtensions.a(ModifierCompanion.INSTANCE), "clerk.userButton.profile"), false, null, null,
                     ComposableLambdas.remember(1431371740, new UserContentLambda(15, context, imageUrl, profilePainter), composerImpl), composerImpl,
                     dirty >> 3 & 0xe | 0x180000, 60);
         } else {
@@ -336,7 +336,7 @@ public abstract class ClerkUserComposables {
         composerImpl.c0(1686623500);
         int dirty = (composerImpl.g(isSigningOut) ? 4 : 2) | i | (composerImpl.h(onSignOut) ? 32 : 16);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.x;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // not clickable while signing out
             ComposeContent rowModifier = PaddingModifiers.padding(ClickableKt.b(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), !isSigningOut, null, null, onSignOut, 14), 0.0F, 16.0F, 1);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
@@ -347,15 +347,15 @@ public abstract class ClerkUserComposables {
             ComposeKt.m.getClass();
             composerImpl.e0();
             if (composerImpl.S) {
-                composerImpl.k(NodeFactories.f1);
+                composerImpl.k(LayoutNode.Constructor);
             } else {
                 composerImpl.n0();
             }
-            ComposerSetters.d(composerImpl, rowPolicy, ComposeUiNodeKeys.t0);
-            ComposerSetters.d(composerImpl, localMap, ComposeUiNodeKeys.s0);
-            ComposerSetters.d(composerImpl, hashCode, ComposeUiNodeKeys.u0);
+            ComposerSetters.d(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.d(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.d(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.d(composerImpl, rowContent, ComposeUiNodeKeys.Z);
+            ComposerSetters.d(composerImpl, rowContent, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0F);
             PainterAlias signIcon = PaddingModifiers.l(R.drawable.ic_sign, 0, composerImpl);
             LazyFunctionProvider themeKey = ThemeKeys.a;
@@ -401,7 +401,7 @@ public abstract class ClerkUserComposables {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
                     | (((dirty & 0x380 ^ 0x180) <= 256 || !composerImpl.e(color)) && (dirty & 0x180) != 256 ? 0 : one);
             Object remembered = composerImpl.M();
-            if (invalid != 0 || remembered == ComposerCompanion.a) {
+            if (invalid != 0 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new BackgroundDrawLambda(color, 0, thickness);
                 composerImpl.k0(remembered);
             }
@@ -438,7 +438,7 @@ public abstract class ClerkUserComposables {
             // rebuilds it. The effect restarts only when z or userStatus changes.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : unchanged);
             Object remembered = composerImpl.M();
-            if (invalid != 0 || remembered == ComposerCompanion.a) {
+            if (invalid != 0 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new StatusEffectBlock(userStatus, z, action, null);
                 composerImpl.k0(remembered);
             }
@@ -521,7 +521,7 @@ public abstract class ClerkUserComposables {
         composerImpl.c0(-1991403053);
         int dirty = i | (composerImpl.h(user) ? 4 : 2) | (composerImpl.f(subtitle) ? 32 : 16) | (composerImpl.h(imageSource) ? 256 : 128);
         if (app.draderix.preview.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.x;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             AlignmentCompanionAlias centerVertically = Alignments.y0;
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.a, centerVertically, composerImpl, 48);
@@ -531,21 +531,21 @@ public abstract class ClerkUserComposables {
             ComposeKt.m.getClass();
             composerImpl.e0();
             boolean inserting = composerImpl.S;
-            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.f1;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.k(nodeFactory);
             } else {
                 composerImpl.n0();
             }
-            CopyOptionsHolder setMeasurePolicy = ComposeUiNodeKeys.t0;
+            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.d(composerImpl, rowPolicy, setMeasurePolicy);
-            CopyOptionsHolder setLocalMap = ComposeUiNodeKeys.s0;
+            CopyOptionsHolder setLocalMap = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.d(composerImpl, localMap, setLocalMap);
             Integer hash = hashCode;
-            CopyOptionsHolder setKeyHash = ComposeUiNodeKeys.u0;
+            CopyOptionsHolder setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.d(composerImpl, hash, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = ComposeUiNodeKeys.Z;
+            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
             ComposerSetters.d(composerImpl, rowContent, setModifier);
             ComposeContent avatarModifier = ClipKt.b(SizeModifiers.size(modifierCompanion, 36.0F), ShapeDefaults.a);
             String avatarDescription = StringResources.stringResource(composerImpl, R.string.user_avatar);
@@ -724,7 +724,7 @@ public abstract class ClerkUserComposables {
             // own setters change them.
             Object[] menuInputs = new Object[0];
             Object remembered = composerImpl.M();
-            VariantHandler empty = ComposerCompanion.a;
+            VariantHandler empty = EmptyMarker5.EMPTY;
             if (remembered == empty) {
                 remembered = new InitialStateFactory(6);
                 composerImpl.k0(remembered);

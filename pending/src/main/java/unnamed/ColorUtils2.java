@@ -75,7 +75,7 @@ public abstract class ColorUtils2 {
             UiNodeDefaults.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            ConstantSupplier constructor = LayoutNode.constructor;
+            ConstantSupplier constructor = LayoutNode.Constructor;
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
             if (inserting) {
@@ -83,15 +83,15 @@ public abstract class ColorUtils2 {
             } else {
                 composerImpl.useNode();
             }
-            CopyOptionsHolder setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, policy, setMeasurePolicy);
-            CopyOptionsHolder setCompositionLocals = ComposeUiNodeKeys.setCompositionLocals;
+            CopyOptionsHolder setCompositionLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, locals, setCompositionLocals);
             Integer compoundHashBoxed = compoundHash;
-            CopyOptionsHolder setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            CopyOptionsHolder setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, compoundHashBoxed, setCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = ComposeUiNodeKeys.setModifier;
+            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, modifier3, setModifier);
             // The nested box is emitted only when a "content" slot view exists; the else branch
             // opens an empty group so group nesting stays balanced either way.

@@ -95,7 +95,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, AxisMeasu
     public final LayoutResult placeHelper(PlacedItem[] placeables, MeasuringScope scope, int[] childrenMainAxisSize, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         ColumnPlacementBlock placementBlock = new ColumnPlacementBlock(placeables, this, crossAxisLayoutSize, scope, childrenMainAxisSize, 0);
         // Width is passed before height because the cross axis of a column is horizontal.
-        return scope.layout(crossAxisLayoutSize, mainAxisLayoutSize, DefaultAccessFlag.EMPTY, placementBlock);
+        return scope.layout(crossAxisLayoutSize, mainAxisLayoutSize, DefaultAccessFlag.INSTANCE, placementBlock);
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class ComposableLambda3 implements rk5 {
                         }
                         ak5 onHostEvent = (ak5) hostCallbackValue;
                         ItemElement element = new ItemElement(onHostEvent, false, indexValue, listState, holder, tracker);
-                        ComposeContent modifier = k5g.a(ModifierCompanion.x, element);
+                        ComposeContent modifier = k5g.a(ModifierCompanion.INSTANCE, element);
                         r58 measurePolicy = l91.d(xc2.y, false);
                         int keyHash = Long.hashCode(composerImpl.T);
                         sv9 locals = composerImpl.l();

@@ -70,7 +70,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     CornerShape shape = ShapeDefaults.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.DIMENSIONS)).cornerRadius);
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
-                    ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.DEFAULT, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
+                    ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
                     TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new ErrorLog(11)), AlignmentCompanion.DEFAULT_SPEC, composerImpl, 48);
                     // Each node records the composition key hash; it is re-read before each node
                     // because compositionKey changes as groups open.
@@ -88,30 +88,30 @@ public final class ComposableLambdaInvoker implements Function2 {
                     if (!composerImpl.inserting)
                         composerImpl.useNode();
                     else
-                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
-                    ComposerSetters.set(composerImpl, overlayTransition, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl, currentCompositionLocalMap, ComposeUiNodeKeys.SET_LOCAL_MAP);
-                    ComposerSetters.set(composerImpl, Integer.valueOf(compositeKeyHashCode), ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+                        composerImpl.createNode(LayoutNode.Constructor);
+                    ComposerSetters.set(composerImpl, overlayTransition, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, currentCompositionLocalMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, Integer.valueOf(compositeKeyHashCode), NodeSetters.SetCompositeKeyHash);
                     // The modifier is set after startUpdate, after the measure policy, locals and
                     // key hash; keep this order.
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.set(composerImpl, overlayModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composerImpl, overlayModifier, NodeSetters.SetModifier);
                     ContentAlignment contentAlignment = AlignmentCompanion.CONTENT_ALIGNMENT;
                     ItemArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
                     java.util.Map currentCompositionLocalMap2 = composerImpl.currentLocals();
-                    ComposeContent contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.DEFAULT);
+                    ComposeContent contentModifier2 = BoxModifiers.wrap(composerImpl, ModifierCompanion.INSTANCE);
 
                     composerImpl.startNode();
                     if (!composerImpl.inserting)
                         composerImpl.useNode();
                     else
-                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
-                    ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl, currentCompositionLocalMap2, ComposeUiNodeKeys.SET_LOCAL_MAP);
-                    CompositeKeySetter.bindAndClose(compositeKeyHashCode2, composerImpl, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl);
-                    ComposerSetters.set(composerImpl, contentModifier2, ComposeUiNodeKeys.SET_MODIFIER);
+                        composerImpl.createNode(LayoutNode.Constructor);
+                    ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
+                    CompositeKeySetter.bindAndClose(compositeKeyHashCode2, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
+                    ComposerSetters.set(composerImpl, contentModifier2, NodeSetters.SetModifier);
                     Target orderedElements = (Target) targetState.getValue();
                     // Non-short-circuit OR so both changed() calls run and keep their slot
                     // positions on every pass.
@@ -138,11 +138,11 @@ public final class ComposableLambdaInvoker implements Function2 {
                     if (!composerImpl.inserting)
                         composerImpl.useNode();
                     else
-                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
-                    ComposerSetters.set(composerImpl, measurePolicy2, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl, currentCompositionLocalMap3, ComposeUiNodeKeys.SET_LOCAL_MAP);
-                    CompositeKeySetter.bindAndClose(compositeKeyHashCode3, composerImpl, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH, composerImpl);
-                    ComposerSetters.set(composerImpl, animationModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                        composerImpl.createNode(LayoutNode.Constructor);
+                    ComposerSetters.set(composerImpl, measurePolicy2, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
+                    CompositeKeySetter.bindAndClose(compositeKeyHashCode3, composerImpl, NodeSetters.SetCompositeKeyHash, composerImpl);
+                    ComposerSetters.set(composerImpl, animationModifier, NodeSetters.SetModifier);
                     // Reads targetState again instead of reusing orderedElements, taking its
                     // current value.
                     ButtonComposables.render(colors, clickActionName, menuContent, ((Target) targetState.getValue()).content, contentModifier, iconBackgroundColor, this.flags, inputOptions, this.animated, composerImpl, 0);

@@ -119,8 +119,8 @@ public final class ComposableSwitchLambda implements Function2 {
         // baseModifier starts as the empty modifier. Case 18 may reassign it to a clipped modifier
         // before using it.
         ComposeContent baseModifier = ModifierCompanion.INSTANCE;
-        ComposeCoreNodeFactory nodeFactory = NodeFactories.nodeFactory;
-        EmptyMarker emptyMarker = ComposerEmpty.marker;
+        ComposeCoreNodeFactory nodeFactory = LayoutNode.Constructor;
+        EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
         switch (this.caseId) {
             case 0: {
                 ComposeContent modifier = (ComposeContent) this.modifier;
@@ -167,11 +167,11 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetters.set(composerImpl, offsetMeasurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl, compositionContextCurrentCompositionLocalScope, ComposeUiNodeKeys.setCompositionLocalMap);
-                    ComposerSetters.set(composerImpl, iHashCode, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.set(composerImpl, offsetMeasurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, compositionContextCurrentCompositionLocalScope, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, iHashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.set(composerImpl, modifierMaterializeModifier, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl, modifierMaterializeModifier, NodeSetters.SetModifier);
                     ((ContentLambda) contentState.getValue()).render(switchState, composerImpl, 0);
                     composerImpl.endGroup(true);
                 } else {
@@ -207,11 +207,11 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerSetters.set(composerImpl2, offsetMeasurePolicy2, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl2, compositionContextCurrentCompositionLocalScope2, ComposeUiNodeKeys.setCompositionLocalMap);
-                    ComposerSetters.set(composerImpl2, iHashCode2, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.set(composerImpl2, offsetMeasurePolicy2, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl2, compositionContextCurrentCompositionLocalScope2, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl2, iHashCode2, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl2);
-                    ComposerSetters.set(composerImpl2, modifierMaterializeModifier2, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl2, modifierMaterializeModifier2, NodeSetters.SetModifier);
                     // The slot content renders before the state holder, so it is placed first
                     // inside the same box.
                     slot.invoke(composerImpl2, 0);
@@ -553,11 +553,11 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl9.useNode();
                     }
-                    ComposerSetters.set(composerImpl9, rowMeasurePolicyRowMeasurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl9, currentCompositionLocalScope, ComposeUiNodeKeys.setCompositionLocalMap);
-                    ComposerSetters.set(composerImpl9, iHashCode3, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.set(composerImpl9, rowMeasurePolicyRowMeasurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl9, currentCompositionLocalScope, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl9, iHashCode3, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl9);
-                    ComposerSetters.set(composerImpl9, modifierMaterializeModifier3, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl9, modifierMaterializeModifier3, NodeSetters.SetModifier);
                     // The content receives the weight modifier factory as its row scope.
                     content.render(WeightModifierFactory.INSTANCE, composerImpl9, 6);
                     composerImpl9.endGroup(true);
@@ -594,11 +594,11 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl10.useNode();
                     }
-                    ComposerSetters.set(composerImpl10, offsetMeasurePolicy3, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl10, compositionContextCurrentCompositionLocalScope3, ComposeUiNodeKeys.setCompositionLocalMap);
-                    ComposerSetters.set(composerImpl10, iHashCode4, ComposeUiNodeKeys.setCompoundKeyHash);
+                    ComposerSetters.set(composerImpl10, offsetMeasurePolicy3, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl10, compositionContextCurrentCompositionLocalScope3, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl10, iHashCode4, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl10);
-                    ComposerSetters.set(composerImpl10, modifierMaterializeModifier4, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl10, modifierMaterializeModifier4, NodeSetters.SetModifier);
                     // The child content is emitted inside the box opened above.
                     NameUtils.emitContent(0, function2, composerImpl10, true);
                 } else {
@@ -636,15 +636,15 @@ public final class ComposableSwitchLambda implements Function2 {
                     } else {
                         composerImpl11.useNode();
                     }
-                    CopyOptionsHolder t0 = ComposeUiNodeKeys.setMeasurePolicy;
+                    CopyOptionsHolder t0 = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(composerImpl11, measurePolicy2, t0);
-                    CopyOptionsHolder s0 = ComposeUiNodeKeys.setCompositionLocalMap;
+                    CopyOptionsHolder s0 = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(composerImpl11, compositionContextCurrentCompositionLocalScope4, s0);
                     Integer integerV0 = iHashCode5;
-                    CopyOptionsHolder u0 = ComposeUiNodeKeys.setCompoundKeyHash;
+                    CopyOptionsHolder u0 = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(composerImpl11, integerV0, u0);
                     ComposerSetters.commit(composerImpl11);
-                    CopyOptionsHolder nl = ComposeUiNodeKeys.setModifier;
+                    CopyOptionsHolder nl = NodeSetters.SetModifier;
                     ComposerSetters.set(composerImpl11, modifierMaterializeModifier5, nl);
                     // A null leading slot still opens and closes an empty group. This keeps the
                     // group structure stable when the slot later becomes non-null.

@@ -43,15 +43,15 @@ public abstract class ComposeDialogs
       } else {
         composer.useNode();
       }
-      ComposerSetters.set(composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-      ComposerSetters.set(composer, localCompositionContext, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
-      ComposerSetters.set(composer, Integer.valueOf(hashCode), ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+      ComposerSetters.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+      ComposerSetters.set(composer, localCompositionContext, NodeSetters.SetCompositionLocalMap);
+      ComposerSetters.set(composer, Integer.valueOf(hashCode), NodeSetters.SetCompositeKeyHash);
       ComposerSetters.commit(composer);
-      ComposerSetters.set(composer, resolvedModifier, ComposeUiNodeKeys.SET_MODIFIER);
+      ComposerSetters.set(composer, resolvedModifier, NodeSetters.SetModifier);
       Object slot = composer.nextSlot();
       // Keeps one LazyProviders instance across recompositions instead of creating a new one each
       // time.
-      if (slot == ComposerEmpty.EMPTY)
+      if (slot == EmptyMarker5.EMPTY)
       {
         slot = new LazyProviders(15);
         composer.updateValue(slot);
@@ -129,7 +129,7 @@ public abstract class ComposeDialogs
       AccountActions accountActions = (AccountActions)composer.consume(AccountActionsLocal.LOCAL);
       ValueState uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
       Object slot = composer.nextSlot();
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      EmptyMarker empty = EmptyMarker5.EMPTY;
       if (slot == empty)
       {
         // Remembered text state starts as an empty string.

@@ -22,7 +22,7 @@ public abstract class ComposeHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object slot = c.nextSlot();
-        if (changed || slot == ComposerEmpty.INSTANCE) {
+        if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new FunctionHolder(block);
             c.updateValue(slot);
         }
@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
         // would skip key2 and shift later slots.
         boolean changed = c.changed(key1) | c.changed(key2);
         Object slot = c.nextSlot();
-        if (changed || slot == ComposerEmpty.INSTANCE) {
+        if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new FunctionHolder(block);
             c.updateValue(slot);
         }
@@ -58,7 +58,7 @@ public abstract class ComposeHelpers {
             changed |= c.changed(key);
         }
         Object slot = c.nextSlot();
-        if (changed || slot == ComposerEmpty.INSTANCE) {
+        if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new FunctionHolder(block);
             c.updateValue(slot);
         }
@@ -74,7 +74,7 @@ public abstract class ComposeHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key);
         Object slot = c.nextSlot();
-        if (changed || slot == ComposerEmpty.INSTANCE) {
+        if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
             c.updateValue(slot);
         }
@@ -90,7 +90,7 @@ public abstract class ComposeHelpers {
         ComposerImpl c = (ComposerImpl) composer;
         boolean changed = c.changed(key1) | c.changed(key2);
         Object slot = c.nextSlot();
-        if (changed || slot == ComposerEmpty.INSTANCE) {
+        if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
             c.updateValue(slot);
         }
@@ -109,7 +109,7 @@ public abstract class ComposeHelpers {
         // rather than "||".
         boolean changed = c.changed(key1) | c.changed(key2) | c.changed(key3);
         Object slot = c.nextSlot();
-        if (changed || slot == ComposerEmpty.INSTANCE) {
+        if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
             c.updateValue(slot);
         }
@@ -129,7 +129,7 @@ public abstract class ComposeHelpers {
             changed |= c.changed(key);
         }
         Object slot = c.nextSlot();
-        if (changed || slot == ComposerEmpty.INSTANCE) {
+        if (changed || slot == EmptyMarker5.EMPTY) {
             slot = new CoroutineHolder(coroutineContext, block);
             c.updateValue(slot);
         }
@@ -160,13 +160,13 @@ public abstract class ComposeHelpers {
             // Both NodeFactory slots are created once and never refreshed, so these actions keep
             // their identity across recompositions.
             Object slot$iv = c.nextSlot();
-            if (slot$iv == ComposerEmpty.INSTANCE) {
+            if (slot$iv == EmptyMarker5.EMPTY) {
                 slot$iv = new NodeFactory(24);
                 c.updateValue(slot$iv);
             }
             ThunkSupplier latestOnBack = (ThunkSupplier) slot$iv;
             slot$iv = c.nextSlot();
-            if (slot$iv == ComposerEmpty.INSTANCE) {
+            if (slot$iv == EmptyMarker5.EMPTY) {
                 slot$iv = new NodeFactory(26);
                 c.updateValue(slot$iv);
             }
@@ -235,7 +235,7 @@ public abstract class ComposeHelpers {
             Object slot = c.nextSlot();
             // (mask & 0xe) == 0x4 means owner changed, so the callback is rebuilt for the new
             // owner's key.
-            if ((localChanged & 0xe) == 0x4 || slot == ComposerEmpty.INSTANCE) {
+            if ((localChanged & 0xe) == 0x4 || slot == EmptyMarker5.EMPTY) {
                 slot = new BackCallbackHolder((BackHandlerKeyBase) owner.keyState.getValue(),
                         new LambdaDispatcher5(27, owner));
                 c.updateValue(slot);
@@ -251,7 +251,7 @@ public abstract class ComposeHelpers {
             tmp |= (localChanged & 0xe000) == 16384;
             tmp |= (localChanged & 0x70000) == 0x20000;
             slot = c.nextSlot();
-            if (tmp || slot == ComposerEmpty.INSTANCE) {
+            if (tmp || slot == EmptyMarker5.EMPTY) {
                 slot = new UpdateStateAction(
                         callback,
                         useDispatcher,
@@ -270,7 +270,7 @@ public abstract class ComposeHelpers {
             tmp2 |= c.changedInstance(callback);
             tmp2 |= c.changedInstance(dispatcher);
             slot = c.nextSlot();
-            if (tmp2 || slot == ComposerEmpty.INSTANCE) {
+            if (tmp2 || slot == EmptyMarker5.EMPTY) {
                 slot = new MultiLambda(25, owner, callback, dispatcher);
                 c.updateValue(slot);
             }

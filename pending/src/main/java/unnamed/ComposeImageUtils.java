@@ -299,15 +299,15 @@ public abstract class ComposeImageUtils {
                 ComposeContent modifierTailAfter = ModifierMaterializer.materialize(impl, modifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
-                    impl.createNode(NodeFactories.NODE_FACTORY);
+                    impl.createNode(LayoutNode.Constructor);
                 } else {
                     impl.useNode();
                 }
-                ComposerSetters.set(impl, measurePolicy, ComposeUiNodeKeys.MEASURE_POLICY);
-                ComposerSetters.set(impl, compositionContext, ComposeUiNodeKeys.LOCAL_MAP);
-                ComposerSetters.set(impl, currentCompoundKeyHash, ComposeUiNodeKeys.KEY_HASH);
+                ComposerSetters.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                ComposerSetters.set(impl, compositionContext, NodeSetters.SetCompositionLocalMap);
+                ComposerSetters.set(impl, currentCompoundKeyHash, NodeSetters.SetCompositeKeyHash);
                 ComposerSetters.commit(impl);
-                ComposerSetters.set(impl, modifierTailAfter, ComposeUiNodeKeys.MODIFIER);
+                ComposerSetters.set(impl, modifierTailAfter, NodeSetters.SetModifier);
                 ImageContentState painterWrapper = new ImageContentState(DefaultBoxScope.INSTANCE, painter, contentDescription, brush, scaleParam, alpha);
                 // Only the slot bits of dirty1 (0x70) go to the slot's changed mask.
                 slot.render(painterWrapper, impl, dirty1 & 0x70);
@@ -401,15 +401,15 @@ public abstract class ComposeImageUtils {
             java.util.Map compositionContext = impl.currentLocalMap();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeFactories.NODE_FACTORY);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, policy, ComposeUiNodeKeys.MEASURE_POLICY);
-            ComposerSetters.set(impl, compositionContext, ComposeUiNodeKeys.LOCAL_MAP);
+            ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl, compositionContext, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, modifierTailAfter, ComposeUiNodeKeys.MODIFIER);
-            ComposerSetters.set(impl, currentCompoundKeyHash, ComposeUiNodeKeys.KEY_HASH);
+            ComposerSetters.set(impl, modifierTailAfter, NodeSetters.SetModifier);
+            ComposerSetters.set(impl, currentCompoundKeyHash, NodeSetters.SetCompositeKeyHash);
             impl.endGroup(true);
         } else {
             impl.skipToGroupEnd();

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 // Standard skip check: if bit 0 is clear and the low pair equals 2 (unchanged),
                 // the box and its content are skipped.
                 if (app.draderix.preview.R(changed & 1, (changed & 3) != 2)) {
-                    ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.x, ButtonComposables.b);
+                    ComposeContent paddedModifier = PaddingModifiers.f(ModifierCompanion.INSTANCE, ButtonComposables.b);
                     // Alignment depends only on whether the first slot is null.
                     ComposeContent it = paddedModifier.z(new ValueWrapper(function2 == null ? Constants2.A0 : Constants2.B0));
                     r58 measurePolicy = TextSpanDrawer.measurePolicy(Constants2.y, false);
@@ -59,15 +59,15 @@ public final class ComposeLambda implements Function2 {
                     ComposeKt.m.getClass();
                     composer.e0();
                     if (composer.S) {
-                        composer.k(NodeFactories.f1);
+                        composer.k(LayoutNode.Constructor);
                     } else {
                         composer.n0();
                     }
-                    ComposerSetters.d(composer, measurePolicy, ComposeUiNodeKeys.t0);
-                    ComposerSetters.d(composer, currentCompositionLocalMap, ComposeUiNodeKeys.s0);
-                    ComposerSetters.d(composer, Integer.valueOf(compositeKeyHash), ComposeUiNodeKeys.u0);
+                    ComposerSetters.d(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.d(composer, currentCompositionLocalMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.d(composer, Integer.valueOf(compositeKeyHash), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer);
-                    ComposerSetters.d(composer, modifier, ComposeUiNodeKeys.Z);
+                    ComposerSetters.d(composer, modifier, NodeSetters.SetModifier);
                     // Emits the content into the box, then ends the node group.
                     HashCombiner.w(0, print, composer, true);
                 } else {
@@ -141,11 +141,11 @@ public final class ComposeLambda implements Function2 {
                     Object remembered = composer3.M();
                     // The click callback is rebuilt only when the url changes or the slot is still
                     // empty, so it keeps its identity across recompositions.
-                    if (urlChanged || remembered == EmptyMarker5.a) {
+                    if (urlChanged || remembered == EmptyMarker5.EMPTY) {
                         remembered = new ClickCallback(url, 2);
                         composer3.k0(remembered);
                     }
-                    ComposeContent linkModifier = Modifiers.b(ModifierCompanion.x, false, (Function1) remembered);
+                    ComposeContent linkModifier = Modifiers.b(ModifierCompanion.INSTANCE, false, (Function1) remembered);
                     r58 measurePolicy2 = TextSpanDrawer.measurePolicy(Constants2.y, false);
                     int compositeKeyHash2 = Long.hashCode(composer3.T);
                     sv9 currentCompositionLocalMap2 = composer3.l();
@@ -153,15 +153,15 @@ public final class ComposeLambda implements Function2 {
                     ComposeKt.m.getClass();
                     composer3.e0();
                     if (composer3.S) {
-                        composer3.k(NodeFactories.f1);
+                        composer3.k(LayoutNode.Constructor);
                     } else {
                         composer3.n0();
                     }
-                    ComposerSetters.d(composer3, measurePolicy2, ComposeUiNodeKeys.t0);
-                    ComposerSetters.d(composer3, currentCompositionLocalMap2, ComposeUiNodeKeys.s0);
-                    ComposerSetters.d(composer3, Integer.valueOf(compositeKeyHash2), ComposeUiNodeKeys.u0);
+                    ComposerSetters.d(composer3, measurePolicy2, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.d(composer3, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.d(composer3, Integer.valueOf(compositeKeyHash2), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer3);
-                    ComposerSetters.d(composer3, modifier3, ComposeUiNodeKeys.Z);
+                    ComposerSetters.d(composer3, modifier3, NodeSetters.SetModifier);
                     HashHelper.invokeAndEnd(0, label, composer3, true);
                 } else {
                     composer3.U();
@@ -225,7 +225,7 @@ public final class ComposeLambda implements Function2 {
                 int changed5 = ((Number) obj2).intValue();
                 ComposerImpl composer6 = (ComposerImpl) composerArg10;
                 if (app.draderix.preview.R(changed5 & 1, (changed5 & 3) != 2)) {
-                    ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.x, 8.0f, 0.0f, 2);
+                    ComposeContent bannerModifier = PaddingModifiers.padding(ModifierCompanion.INSTANCE, 8.0f, 0.0f, 2);
                     xgb measurePolicy3 = wgb.a(g00.e, Constants2.y0, composer6, 54);
                     int compositeKeyHash3 = Long.hashCode(composer6.T);
                     sv9 currentCompositionLocalMap3 = composer6.l();
@@ -233,15 +233,15 @@ public final class ComposeLambda implements Function2 {
                     ComposeKt.m.getClass();
                     composer6.e0();
                     if (composer6.S) {
-                        composer6.k(NodeFactories.f1);
+                        composer6.k(LayoutNode.Constructor);
                     } else {
                         composer6.n0();
                     }
-                    ComposerSetters.d(composer6, measurePolicy3, ComposeUiNodeKeys.t0);
-                    ComposerSetters.d(composer6, currentCompositionLocalMap3, ComposeUiNodeKeys.s0);
-                    ComposerSetters.d(composer6, Integer.valueOf(compositeKeyHash3), ComposeUiNodeKeys.u0);
+                    ComposerSetters.d(composer6, measurePolicy3, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.d(composer6, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.d(composer6, Integer.valueOf(compositeKeyHash3), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer6);
-                    ComposerSetters.d(composer6, modifier4, ComposeUiNodeKeys.Z);
+                    ComposerSetters.d(composer6, modifier4, NodeSetters.SetModifier);
                     // Message text limited to 1 line with overflow mode 2, styled from the error
                     // state.
                     zud.b(message, null, state2.b, 0L, 0L, null, 0L, 2, false, 1, 0, state2.a, composer6, 0, 24960, 110586);
@@ -314,11 +314,11 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed10 & 1, (changed10 & 3) != 2)) {
                     boolean textChanged = composer11.f(successText);
                     Object remembered2 = composer11.M();
-                    if (textChanged || remembered2 == EmptyMarker5.a) {
+                    if (textChanged || remembered2 == EmptyMarker5.EMPTY) {
                         remembered2 = new ClickCallback(successText, 15);
                         composer11.k0(remembered2);
                     }
-                    ModifierCompanion baseModifier = ModifierCompanion.x;
+                    ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                     zud.b(successText, Modifiers.b(baseModifier, false, (Function1) remembered2), colors.f, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
                 } else {
                     composer11.U();
@@ -345,7 +345,7 @@ public final class ComposeLambda implements Function2 {
                 if (app.draderix.preview.R(changed12 & 1, (changed12 & 3) != 2)) {
                     boolean holderChanged = composer13.f(menuStateHolder);
                     Object remembered3 = composer13.M();
-                    if (holderChanged || remembered3 == EmptyMarker5.a) {
+                    if (holderChanged || remembered3 == EmptyMarker5.EMPTY) {
                         // The flow reads menu data through a method reference on the holder. It is
                         // recreated only when the holder changes.
                         remembered3 = FlowUtils.e(new ReceiverInvokeAdapter(0, menuStateHolder, ContextMenuStateHolder.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0, 8));

@@ -32,7 +32,7 @@ public final class ComposeLambda10 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.defaultFactory;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object obj3 = this.content;
         Object obj4 = this.state;
@@ -71,7 +71,7 @@ public final class ComposeLambda10 implements Function2 {
                     // when nothing is remembered yet. Otherwise the cached instance is reused.
                     boolean invalid = composerImpl2.changed(f) | composerImpl2.changedInstance(shape2);
                     Object remembered = composerImpl2.rememberedValue();
-                    if (invalid || remembered == ComposerEmpty.EMPTY) {
+                    if (invalid || remembered == EmptyMarker5.EMPTY) {
                         remembered = new ShapeDrawLambda(f, shape2, 0);
                         composerImpl2.updateRememberedValue(remembered);
                     }
@@ -90,11 +90,11 @@ public final class ComposeLambda10 implements Function2 {
                     } else {
                         composerImpl2.useNode();
                     }
-                    ComposerSetters.set(composerImpl2, measurePolicy, ComposeUiNodeKeys.measurePolicyKey);
-                    ComposerSetters.set(composerImpl2, context, ComposeUiNodeKeys.contextKey);
-                    ComposerSetters.set(composerImpl2, Integer.valueOf(i3), ComposeUiNodeKeys.hashKey);
+                    ComposerSetters.set(composerImpl2, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl2, context, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl2, Integer.valueOf(i3), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl2);
-                    ComposerSetters.set(composerImpl2, materialized, ComposeUiNodeKeys.modifierKey);
+                    ComposerSetters.set(composerImpl2, materialized, NodeSetters.SetModifier);
                     ContentInvoker.invokeContent(0, function2, composerImpl2, true);
                 } else {
                     composerImpl2.skipToGroupEnd();
@@ -146,11 +146,11 @@ public final class ComposeLambda10 implements Function2 {
                     } else {
                         composerImpl3.useNode();
                     }
-                    ComposerSetters.set(composerImpl3, rowPolicy, ComposeUiNodeKeys.measurePolicyKey);
-                    ComposerSetters.set(composerImpl3, context3, ComposeUiNodeKeys.contextKey);
-                    ComposerSetters.set(composerImpl3, Integer.valueOf(i4), ComposeUiNodeKeys.hashKey);
+                    ComposerSetters.set(composerImpl3, rowPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl3, context3, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl3, Integer.valueOf(i4), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl3);
-                    ComposerSetters.set(composerImpl3, materialized3, ComposeUiNodeKeys.modifierKey);
+                    ComposerSetters.set(composerImpl3, materialized3, NodeSetters.SetModifier);
                     // An empty replace group, kept so that group structure stays consistent
                     // between compositions.
                     composerImpl3.startReplaceGroup(1884008924);

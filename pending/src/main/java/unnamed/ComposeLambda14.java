@@ -64,11 +64,11 @@ public final class ComposeLambda14 implements Function2 {
                     }
                     // Measure policy, locals and key hash are set before the modifier, with
                     // applyKeyHash between the hash and the modifier; keep this order.
-                    ComposerSetters.set(impl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
-                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                     // Row content runs while the node is still open, so it must come before
                     // endNode closes it.
                     content.render(rowScope, impl, 6);
@@ -96,11 +96,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposerSetters.set(impl, columnPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.set(impl, columnPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
-                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                     // Same node setup as case 0, but built with a column policy, and content gets
                     // ColumnScopeHolder as its scope instead of the row scope.
                     content.render(ColumnScopeHolder.INSTANCE, impl, 6);
@@ -163,7 +163,7 @@ public final class ComposeLambda14 implements Function2 {
                     // conditional, changes which stored value each rememberedValue call reads
                     // back.
                     Object scheme = impl.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    EmptyMarker empty = EmptyMarker5.EMPTY;
                     // Rebuilt when the colors or the dark flag changed, or on the first pass, when
                     // nothing is stored and the EMPTY marker comes back.
                     if (schemeChanged || scheme == empty) {
@@ -457,11 +457,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
-                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();
@@ -516,11 +516,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
-                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();
@@ -546,11 +546,11 @@ public final class ComposeLambda14 implements Function2 {
                     } else {
                         impl.useNode();
                     }
-                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.set(impl, boxPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(impl);
-                    ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                     ContentCalls.emitContent(0, content, impl, true);
                 } else {
                     impl.skipToGroupEnd();

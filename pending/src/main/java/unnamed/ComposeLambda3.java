@@ -79,7 +79,7 @@ public final class ComposeLambda3 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg, Object intArg) {
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNodeFactories.CONSTRUCTOR;
-        EmptyMarker5 empty = ComposerCompanion.EMPTY;
+        EmptyMarker5 empty = EmptyMarker5.EMPTY;
         EmptyUiModifier modifierRoot = EmptyUiModifier.INSTANCE;
         switch (this.caseId) {
             case 0: {
@@ -110,11 +110,11 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composerCore.useNode();
                     }
-                    ComposerSetters.set(composerCore, policy, NodeSetters.setMeasurePolicy);
-                    ComposerSetters.set(composerCore, localMap, NodeSetters.setLocalMap);
-                    ComposerSetters.set(composerCore, keyHash, NodeSetters.setCompositeKeyHash);
+                    ComposerSetters.set(composerCore, policy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerCore, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerCore, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerCore);
-                    ComposerSetters.set(composerCore, materialized, NodeSetters.setModifier);
+                    ComposerSetters.set(composerCore, materialized, NodeSetters.SetModifier);
                     ComposeContent iconModifier = SizeModifiers.height(SizeModifiers.width(modifierRoot, 64.0F), 64.0F);
                     IconRenderer.icon(PainterResources.painterResource(R.drawable.ic_fingerprint, 0, composerCore), null,
                             iconModifier, ((ThemeColors) composerCore.consume(ThemeLocals.colors)).accentColor(),
@@ -239,15 +239,15 @@ public final class ComposeLambda3 implements Function2 {
                     } else {
                         composerCore.useNode();
                     }
-                    kotlin.jvm.functions.Function2 measurePolicySetter = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 measurePolicySetter = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(composerCore, outerPolicy, measurePolicySetter);
-                    kotlin.jvm.functions.Function2 localMapSetter = NodeSetters.setLocalMap;
+                    kotlin.jvm.functions.Function2 localMapSetter = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(composerCore, localMap, localMapSetter);
                     Integer keyHashValue = keyHash;
-                    kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(composerCore, keyHashValue, keyHashSetter);
                     ComposerSetters.commit(composerCore);
-                    kotlin.jvm.functions.Function2 modifierSetter = NodeSetters.setModifier;
+                    kotlin.jvm.functions.Function2 modifierSetter = NodeSetters.SetModifier;
                     ComposerSetters.set(composerCore, outerMaterialized, modifierSetter);
                     composerCore.startKeyedGroup(-1350495383, ((Number) keyState.getValue()).intValue());
                     boolean layerChanged = composerCore.changed(firstState) | composerCore.changed(secondState);

@@ -105,7 +105,7 @@ public final class ComposeLambda4 implements Function2 {
           ComposeKt.INSTANCE.getClass();
           composerImpl.startReusableNode();
           final boolean s = composerImpl.inserting;
-          final ComposeLambda3 composeLambda3 = NodeFactories.nodeConstructor;
+          final ComposeLambda3 composeLambda3 = LayoutNode.Constructor;
           // A new node is created only while inserting; on recomposition the existing node is
           // reused.
           if (s) {
@@ -113,17 +113,17 @@ public final class ComposeLambda4 implements Function2 {
           } else {
             composerImpl.useNode();
           }
-          final CopyOptionsHolder setPolicy = ComposeUiNodeKeys.setMeasurePolicy;
+          final CopyOptionsHolder setPolicy = NodeSetters.SetMeasurePolicy;
           // The policy, locals and key hash are set before commit and the modifier after it; this
           // order follows the same node setup used for every node below.
           ComposerSetters.set(composerImpl, rowPolicy, setPolicy);
-          final CopyOptionsHolder setLocals = ComposeUiNodeKeys.setLocals;
+          final CopyOptionsHolder setLocals = NodeSetters.SetCompositionLocalMap;
           ComposerSetters.set(composerImpl, locals, setLocals);
           Integer keyHashValue = keyHash;
-          final CopyOptionsHolder setKeyHash = ComposeUiNodeKeys.setKeyHash;
+          final CopyOptionsHolder setKeyHash = NodeSetters.SetCompositeKeyHash;
           ComposerSetters.set(composerImpl, keyHashValue, setKeyHash);
           ComposerSetters.commit(composerImpl);
-          final CopyOptionsHolder setModifier = ComposeUiNodeKeys.setModifier;
+          final CopyOptionsHolder setModifier = NodeSetters.SetModifier;
           ComposerSetters.set(composerImpl, materialized, setModifier);
           // Header slot: a centered box holding the colored header, or a zero-width spacer when
           // there is no header. Each branch has its own replace-group key so the two shapes are

@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements Function2 {
       int caseId = this.caseId;
       HorizontalArrangement rowArrangement = SpaceArrangement.START_ARRANGEMENT;
       VerticalArrangement columnArrangement = SpaceArrangement.TOP_ARRANGEMENT;
-      ConstantSupplier nodeFactory = NodeFactories.NODE_CONSTRUCTOR;
+      ConstantSupplier nodeFactory = LayoutNode.Constructor;
       EmptyComposeContent emptyContent = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Object fifth = this.fifth;
@@ -105,13 +105,13 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
-                  ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                  ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                   // finishUpdate sits between the key-hash setter and the modifier setter; the
                   // other node-building cases keep the same order.
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                  ComposerSetters.set(impl, modifier2, NodeSetters.SetModifier);
                   // Passes the value 6 as the changed-flags argument to the row content.
                   Integer integer = 6;
                   content.invoke(RowScopeInstance.INSTANCE, impl, integer);
@@ -220,15 +220,15 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                  kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                   ComposerSetters.set(impl, policy, setMeasurePolicy);
-                  kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+                  kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SetCompositionLocalMap;
                   ComposerSetters.set(impl, localMap, setLocalMap);
                   Integer integer = hashCode;
-                  kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                  kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                   ComposerSetters.set(impl, integer, setKeyHash);
                   ComposerSetters.commit(impl);
-                  kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+                  kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                   ComposerSetters.set(impl, modifier1, setModifier);
                   // Row arrangement: with both leading and trailing content it uses space-between;
                   // with only trailing content, end; with only leading content it keeps the start
@@ -374,11 +374,11 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
-                  ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                  ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, modifier2, NodeSetters.SET_MODIFIER);
+                  ComposerSetters.set(impl, modifier2, NodeSetters.SetModifier);
                   // The content is drawn before the overlay, so the overlay appears on top within
                   // the box.
                   content.invoke(impl, 0);
@@ -462,16 +462,16 @@ public final class ComposeLambda5 implements Function2 {
                   } else {
                      impl.useNode();
                   }
-                  ComposerSetters.set(impl, policy, NodeSetters.SET_MEASURE_POLICY);
-                  ComposerSetters.set(impl, localMap, NodeSetters.SET_LOCAL_MAP);
-                  ComposerSetters.set(impl, hashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, modifier3, NodeSetters.SET_MODIFIER);
+                  ComposerSetters.set(impl, modifier3, NodeSetters.SetModifier);
                   TopBars.topBar(onBack, impl, 0);
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = Paddings.paddingOnly(Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);
-                  TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                  TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.LocalTypography)).body;
                   Text.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                   Spacing spacing = Spacing.DEFAULT;
                   spacing.largeGap(impl, 6);

@@ -72,7 +72,7 @@ public final class ComposeLambda7 implements Function2 {
             // The outer column node is created through k when S is set, and through n0 otherwise.
             // Both paths then get the same four setters below.
             boolean inserting = composerImpl.S;
-            NodeConstructor layoutNode = NodeFactories.layoutNode;
+            NodeConstructor layoutNode = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.k(layoutNode);
             } else {
@@ -80,15 +80,15 @@ public final class ComposeLambda7 implements Function2 {
             }
             // The setters run in a fixed order: measure policy, locals, key hash, then modifier.
             // Every node block in this class keeps that order.
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer hash = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, hash, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             ComposeContent headerModifier = PaddingModifiers.padding(modifier, 24.0F, 0.0F, 2);
             // Locale.ROOT keeps the uppercase header the same on every device. Locale-sensitive
@@ -209,7 +209,7 @@ public final class ComposeLambda7 implements Function2 {
         VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         ComposeShape rectangle = DefaultShapes.rectangle;
         HorizontalArrangement start = SpaceArrangement.START_ARRANGEMENT;
-        NodeConstructor layoutNode = NodeFactories.layoutNode;
+        NodeConstructor layoutNode = LayoutNode.Constructor;
         ComposeContent modifier = ModifierCompanion.INSTANCE;
         EmptySlot empty = SlotMarkers.EMPTY;
         Object third = this.third;
@@ -381,11 +381,11 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                        ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
-                        ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
+                        ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         String resend = StringResources.stringResource(composerImpl, R.string.resend);
                         boolean sendInvalid = composerImpl.h(authActions);
                         Object sendLink = composerImpl.M();
@@ -491,11 +491,11 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                        ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
-                        ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
+                        ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         ComposeContent hourSize = SizeModifiers.size(modifier, 96.0F, 80.0F);
                         boolean hourInvalid = composerImpl.h(timeFields);
                         Object hourHandler = composerImpl.M();
@@ -592,11 +592,11 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        ComposerSetters.set(composerImpl, boxPolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                        ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
-                        ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
+                        ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         BoxScopeHelper boxScope = BoxScopeHelper.INSTANCE;
                         // Both null and blank URLs go to the placeholder icon. Only a URL with
                         // visible characters starts an image request.
@@ -763,15 +763,15 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
                         ComposerSetters.set(composerImpl, locals, setLocals);
                         Integer hash = keyHash;
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         TopBars.topBar(GroupedStrings.groupedString(composerImpl, 1324077174, R.string.update_password,
                                 composerImpl, false), action, composerImpl, 0);
@@ -915,11 +915,11 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                        ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
-                        ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
+                        ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         AuthSessionCompanion companion = AuthSession.Companion;
                         DeviceInfoUi.sessionHeader(deviceInfo, authSession, composerImpl, 64);
                         Dividers.divider(composerImpl, new DividerSpec(true, 1.0F));
@@ -982,15 +982,15 @@ public final class ComposeLambda7 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
                         ComposerSetters.set(composerImpl, locals, setLocals);
                         Integer hash = keyHash;
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, hash, setKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
                                 AlignmentCompanion.startAlignment, composerImpl, 0);

@@ -114,21 +114,21 @@ public final class ComposeLambda8 implements Function2 {
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused.
                     if (c.inserting) {
-                        Function0 factory = LayoutNode.nodeFactory;
+                        Function0 factory = LayoutNode.Constructor;
                         c.createNode(factory);
                     } else {
                         c.useNode();
                     }
-                    Function2 setMeasure = ComposeUiNodeKeys.setMeasurePolicy;
+                    Function2 setMeasure = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(c, measure, setMeasure);
-                    Function2 setLocals = ComposeUiNodeKeys.setLocals;
+                    Function2 setLocals = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(c, locals, setLocals);
-                    Function2 setId = ComposeUiNodeKeys.setCompositeKeyHash;
+                    Function2 setId = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(c, id, setId);
                     // The update call must run after the key hash setter and before the modifier
                     // is applied.
                     ComposerSetters.update(c);
-                    Function2 setModifier = ComposeUiNodeKeys.setModifier;
+                    Function2 setModifier = NodeSetters.SetModifier;
                     ComposerSetters.set(c, modifier, setModifier);
                     if (function != null) {
                         c.startReplaceGroup(2096555443);

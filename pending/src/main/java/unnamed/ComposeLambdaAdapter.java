@@ -238,7 +238,7 @@ public final class ComposeLambdaAdapter implements ComposableLambda {
                     Object temp = impl.rememberedValue();
                     // A new TaskDispatcher is built only on the first pass or when the holder or
                     // options change. Otherwise mfaScreen receives the same remembered supplier.
-                    if (isInvalid || temp == ComposerCompanion.EMPTY) {
+                    if (isInvalid || temp == EmptyMarker5.EMPTY) {
                         temp = new TaskDispatcher(stateHolder, 9, blanket);
                         impl.updateRememberedValue(temp);
                     }

@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         Object remembered = composerImpl.rememberedValue();
                         // EMPTY marks the first composition at this slot; a predicate must exist
                         // before the scan below.
-                        if (entryChanged || remembered == ComposerCompanion.EMPTY) {
+                        if (entryChanged || remembered == EmptyMarker5.EMPTY) {
                             remembered = new PredicateLambda(12, entry);
                             composerImpl.updateRememberedValue(remembered);
                         }
@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                             // remembered state when entries reorder.
                             composerImpl.startMovableGroup(1159182959, key);
                             Object remembered = composerImpl.rememberedValue();
-                            if (remembered == ComposerCompanion.EMPTY) {
+                            if (remembered == EmptyMarker5.EMPTY) {
                                 // Content is cached per key so it survives leaving and re-entering composition.
                                 Object cached = cache.get(key);
                                 // The first miss for a key builds a movable-content wrapper and
@@ -372,7 +372,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         java.util.Map locals = composerImpl.currentLocals();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                         UiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 factory = NodeFactories.constructor;
+                        kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
                         // A new node is created while inserting, otherwise the existing one is
                         // reused; the setters below must follow in this order, with update before
                         // the modifier is set.
@@ -382,11 +382,11 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerSetters.set(composerImpl, policy, NodeSetters.setMeasurePolicy);
-                        ComposerSetters.set(composerImpl, locals, NodeSetters.setLocals);
-                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.update(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         ColumnScope columnScope = ColumnScope.INSTANCE;
                         // The drag handle is emitted before the body, so it sits above the body in
                         // the column.
@@ -561,7 +561,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     composerImpl.startReplaceGroup(1980580247);
                     Density density = (Density) composerImpl.consume(UiLocals.localDensity);
                     Object rememberedState = composerImpl.rememberedValue();
-                    EmptyMarker5 empty = ComposerCompanion.EMPTY;
+                    EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     // The position state is created once per slot and shared by both lambdas
                     // below, so the producer and callback read and write the same offset.
                     if (rememberedState == empty) {

@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         LayoutScope scope = LayoutScope.INSTANCE;
         VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
         float weight = 1.0F;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = EmptyMarker5.EMPTY;
         kotlin.jvm.functions.Function0 nodeFactory = LayoutNodes.FACTORY;
         // Used only by the ternaries that compute shouldRun, where a constant false is the result
         // whenever the skip test fails.
@@ -116,11 +116,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, policy, NodeSetters.setMeasurePolicy);
-                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
-                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.set(composer, policy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composer);
-                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
                         // Invokes the content and closes the reusable node group opened above.
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
@@ -373,15 +373,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composer, columnPolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
                         ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
                         ComposerSetters.commit(composer);
-                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                         ComposerSetters.set(composer, materialized, setModifier);
                         // Density and layout direction are read here, in the outer scope, and
                         // captured into the buttons lambda. They are not read inside that lambda.
@@ -604,15 +604,15 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composer, boxPolicy, setMeasurePolicy);
-                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
+                        kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
                         ComposerSetters.set(composer, locals, setLocals);
                         Integer boxedKeyHash = keyHash;
-                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setKeyHash;
+                        kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composer, boxedKeyHash, setKeyHash);
                         ComposerSetters.commit(composer);
-                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
+                        kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                         ComposerSetters.set(composer, materialized, setModifier);
                         // The background is drawn first so that the icon and label column below
                         // paint over it.
@@ -754,11 +754,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
-                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composer);
-                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
                         content.invoke(scope, composer, 6);
                         composer.end(true);
                     } else {
@@ -798,11 +798,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, boxPolicy, NodeSetters.setMeasurePolicy);
-                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
-                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.set(composer, boxPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composer);
-                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
                         ContentHelpers.invokeAndEnd(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -832,11 +832,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, columnPolicy, NodeSetters.setMeasurePolicy);
-                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
-                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.set(composer, columnPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composer);
-                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
                         content.invoke(scope, composer, 6);
                         composer.end(true);
                     } else {
@@ -914,11 +914,11 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSetters.set(composer, policy, NodeSetters.setMeasurePolicy);
-                        ComposerSetters.set(composer, locals, NodeSetters.setLocals);
-                        ComposerSetters.set(composer, keyHash, NodeSetters.setKeyHash);
+                        ComposerSetters.set(composer, policy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composer);
-                        ComposerSetters.set(composer, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
                         ContentHelpers.invokeAndEnd(0, combined, composer, true);
                     } else {
                         composer.skipToGroupEnd();

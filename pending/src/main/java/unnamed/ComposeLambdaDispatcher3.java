@@ -113,7 +113,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
                         Constants4.DEFAULT_SCOPE.getClass();
-                        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.nodeFactory;
+                        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
                         // The node setters below run after the branch on composerImpl.S and before
                         // the children (the backup-codes title, then ImageSection) are emitted.
                         // composerImpl.q(true) follows the last child.
@@ -123,11 +123,11 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                         } else {
                             composerImpl.n0();
                         }
-                        ComposerSetters.set(composerImpl, columnMeasurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                        ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.SET_COMPOSITION_LOCALS);
-                        ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+                        ComposerSetters.set(composerImpl, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.update(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         HorizontalAlignment alignment = Alignments.centerHorizontally;
                         ComposeContent titleModifier = PaddingModifiers.padding(new ValueWrapper(alignment), 0.0F, 6.0F, 0.0F, 0.0F, 13);
                         Text.text(SocialAuthComponents.getString2(composerImpl, R.string.backup_codes), titleModifier,

@@ -38,7 +38,7 @@ public final class ComposeSlotLambda implements TriFunction {
         // Defaults shared by the branches: the base modifier used when a branch builds a modifier
         // chain, and the marker that rememberedValue returns when a slot holds nothing yet.
         ModifierRoot modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.EMPTY;
+        EmptyMarker empty = EmptyMarker5.EMPTY;
         // Each branch must return what its own call site expects. Most return Unit, cases 11 and
         // default return a modifier, case 7 a layout result and case 8 a float.
         switch (this.id) {
@@ -103,10 +103,10 @@ public final class ComposeSlotLambda implements TriFunction {
                 }
             case 3:
                 {
-                    kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
-                    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
-                    kotlin.jvm.functions.Function2 setLocals = NodeSetters.setLocals;
-                    kotlin.jvm.functions.Function2 setPolicy = NodeSetters.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
+                    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
+                    kotlin.jvm.functions.Function2 setPolicy = NodeSetters.SetMeasurePolicy;
                     List rows = (List) first;
                     Function1 onItem = (Function1) second;
                     ConstraintsScope scope = (ConstraintsScope) p0;
@@ -145,7 +145,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         ComposeContent columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.startReusableNode();
                         boolean inserting = composer.inserting;
-                        NodeConstructor constructor = NodeFactories.constructor;
+                        NodeConstructor constructor = LayoutNode.Constructor;
                         if (inserting) {
                             composer.createNode(constructor);
                         } else {

@@ -9,7 +9,7 @@ public abstract class ComposeUtils {
     ComposerImpl composerImpl = (ComposerImpl) composer;
     composerImpl.c0(2110503727);
     // Bit 6 is always forced on, so the modifier slot is never compared. The modifier is replaced
-    // with ModifierCompanion.x below.
+    // with ModifierCompanion.INSTANCE below.
     int dirty = changed | 6;
     if ((changed & 48) == 0) {
       // Only when the caller has not already settled the state of showContent, is it compared
@@ -19,7 +19,7 @@ public abstract class ComposeUtils {
     // The body is skipped only when the dirty bits show nothing changed and skipping is allowed.
     if (composerImpl.R(dirty & 1, (dirty & 19) != 18)) {
       showOverlayContent(showContent, composerImpl, dirty & 126);
-      modifier = ModifierCompanion.x;
+      modifier = ModifierCompanion.INSTANCE;
     } else {
       composerImpl.U();
     }
@@ -37,7 +37,7 @@ public abstract class ComposeUtils {
     composerImpl.c0(-131623825);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (composerImpl.f(ModifierCompanion.x) ? 4 : 2) | changed;
+      dirty = (composerImpl.f(ModifierCompanion.INSTANCE) ? 4 : 2) | changed;
     } else {
       dirty = changed;
     }

@@ -97,7 +97,7 @@ public final class ConfigBuilder2
         defaults = ConfigDefaults.DEFAULT;
         value = null;
         source = null;
-        extras = DefaultAccessFlag.EMPTY;
+        extras = DefaultAccessFlag.INSTANCE;
         shapeStart = null;
         shapeEnd = null;
         shapeTop = null;

@@ -56,7 +56,7 @@ public class ConstraintSetBuilder {
         this.imagesFirst = true;
         // This value is unused.
         ImmutableListIterator emptyIterator = ImmutableListBase2.EMPTY_ITERATOR;
-        EmptyList empty = EmptyList.EMPTY;
+        EmptyList empty = EmptyList.INSTANCE;
         this.primaryTypes = empty;
         this.primaryLanguages = empty;
         this.primaryLabels = empty;

@@ -51,7 +51,7 @@ public final class ContentLambda implements Function2 {
                     TextMeasureConfig config = new TextMeasureConfig(3);
                     // The final 130040 and the zeros before it are passed straight through to
                     // Text.draw; change them only together with that call's parameters.
-                    Text.draw(text, ModifierCompanion.DEFAULT, this.duration, 0L, 0L, config, 0L, 0, false, 0, 0, style, impl, 0, 0, 130040);
+                    Text.draw(text, ModifierCompanion.INSTANCE, this.duration, 0L, 0L, config, 0L, 0, false, 0, 0, style, impl, 0, 0, 130040);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -108,7 +108,7 @@ public final class ContentLambda implements Function2 {
                     Object remembered = impl.rememberedValue();
                     // The callback wrapper is rebuilt only when the handler changed or nothing was
                     // remembered yet, so recompositions keep the same Action instance.
-                    if (changed || remembered == ComposerEmpty.EMPTY) {
+                    if (changed || remembered == EmptyMarker5.EMPTY) {
                         remembered = new ActionCallbackWrapper(handler, 2);
                         impl.updateRememberedValue(remembered);
                     }

@@ -15,7 +15,7 @@ public final class ContentLambda10 implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      ModifierCompanion modifier = ModifierCompanion.x;
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       tk8 empty = zl2.a;
       ir8 content = this.contentProvider;
       switch(this.id) {

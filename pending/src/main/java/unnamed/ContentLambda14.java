@@ -81,15 +81,15 @@ public final class ContentLambda14 implements Function2 {
                         // otherwise, set its properties, then emit the child.
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(NodeFactories.layoutNode);
+                            composerImpl.createNode(LayoutNode.Constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.setMeasurePolicy);
-                        ComposerSetters.set(composerImpl, localValues, NodeSetters.setLocalValues);
-                        ComposerSetters.set(composerImpl, hashCode, NodeSetters.setCompositeKeyHash);
+                        ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, localValues, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         PlaceholderBox.Placeholder(null, composerImpl, 0, 1);
                         // end(true) closes the node opened by startReusableNode, and end(false)
                         // then closes the replace group. Each start pairs with exactly one end.

@@ -131,22 +131,22 @@ public final class ContentLambda15 implements Function2 {
                     // The hash of composerImpl.T becomes the value stored under the u0 key below.
                     int hashCode = Long.hashCode(j);
                     java.util.Map l = composerImpl.l();
-                    ComposeContent c = ComposedModifier2.c(composerImpl, ModifierCompanion.x);
+                    ComposeContent c = ComposedModifier2.c(composerImpl, ModifierCompanion.INSTANCE);
                     ComposeKt.m.getClass();
                     // The node is emitted between e0() and q(true), and every setter below must
                     // run inside that window. S chooses between building the node with the f1
                     // factory and reusing the current one through n0().
                     composerImpl.e0();
                     if (composerImpl.S) {
-                        composerImpl.k(NodeFactories.f1);
+                        composerImpl.k(LayoutNode.Constructor);
                     } else {
                         composerImpl.n0();
                     }
-                    ComposerSetters.d(composerImpl, measurePolicy, ComposeUiNodeKeys.t0);
-                    ComposerSetters.d(composerImpl, l, ComposeUiNodeKeys.s0);
-                    ComposerSetters.d(composerImpl, Integer.valueOf(hashCode), ComposeUiNodeKeys.u0);
+                    ComposerSetters.d(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.d(composerImpl, l, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.d(composerImpl, Integer.valueOf(hashCode), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.d(composerImpl, c, ComposeUiNodeKeys.Z);
+                    ComposerSetters.d(composerImpl, c, NodeSetters.SetModifier);
                     composerImpl.q(true);
                     // Handles are shown only for an attached controller while selection is enabled
                     boolean visible = true;
@@ -227,7 +227,7 @@ public final class ContentLambda15 implements Function2 {
                     StateHolder2 bodyContent = LambdaFactory.remember(508970692, new IntrisicTimeBackEvent(primaryText, secondaryText, tertiaryText, secondaryAction, onResult, textState, onChange), composerImpl2);
                     // The trailing ints are flag masks passed on unchanged; they must match the
                     // position of every argument before them.
-                    DrawScope4.a(ModifierCompanion.x, null, null, false, true, stringResource, action, 0.0F, color, headerContent, actionContent, bodyContent, composerImpl2, 221184, 3078, 4110);
+                    DrawScope4.a(ModifierCompanion.INSTANCE, null, null, false, true, stringResource, action, 0.0F, color, headerContent, actionContent, bodyContent, composerImpl2, 221184, 3078, 4110);
                 } else {
                     composerImpl2.U();
                 }

@@ -33,7 +33,7 @@ public final class ContentLambda6 implements Function2 {
          ArrayList savedList = null;
          float defaultBottomPadding = 24.0F;
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.nodeConstructor;
+         kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
          int index = 0;
          Function2 content = this.content;
          // Any caseIndex outside 0 to 11 falls into the default branch, not only 12.
@@ -73,11 +73,11 @@ public final class ContentLambda6 implements Function2 {
                   // The measure policy, locals and key hash are set before the modifier, and
                   // applyHash follows the key hash. Keep this order, which matches every case
                   // here.
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   // Child content is emitted last, inside the node that was just configured.
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
@@ -118,11 +118,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
@@ -165,11 +165,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
@@ -202,11 +202,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
@@ -271,11 +271,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
@@ -302,11 +302,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
@@ -335,11 +335,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
@@ -368,11 +368,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();
@@ -400,11 +400,11 @@ public final class ContentLambda6 implements Function2 {
                      impl.useNode();
                   }
 
-                  ComposerSetters.set(impl, policy, ComposeUiNodeKeys.setMeasurePolicy);
-                  ComposerSetters.set(impl, locals, ComposeUiNodeKeys.setLocals);
-                  ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                  ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+                  ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+                  ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
                   ComposerSetters.commit(impl);
-                  ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.setModifier);
+                  ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
                   ComposeSupport.emitContent(0, content, impl, true);
                } else {
                   impl.skipToGroupEnd();

@@ -235,7 +235,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       }
 
       tk8 sizedVariant = tk8.v0;
-      gd4 extra = EmptyList.x;
+      gd4 extra = EmptyList.INSTANCE;
       // Variants v0 and u0 always build bj9, and x0 and y0 do so only on API 35 or later. On older
       // API levels x0 and y0 fall through to the default check. Any variant other than t0 there
       // reports "Check failed." and returns null.
@@ -385,7 +385,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       int dirty = (composerImpl.h(drawable) ? 4 : 2) | changed;
 
       if (composerImpl.R(dirty & 1, (dirty & 3) != 2)) {
-         ComposeContent modifier = wnc.o(ModifierCompanion.x, yu2.e);
+         ComposeContent modifier = wnc.o(ModifierCompanion.INSTANCE, yu2.e);
          boolean drawableChanged = composerImpl.h(drawable);
          Object drawBlock = composerImpl.M();
          // The draw block is recreated only for a new drawable or on first composition, so
@@ -573,7 +573,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
       if (composerImpl.R(dirty1 & 1, (0x2492493 & dirty1) != 38347922)) {
          composerImpl.W();
          // On a skippable restart the stored values are kept, and only the dirty bits of defaulted
-         // alphas are cleared. On a fresh call the defaults apply: modifier ModifierCompanion.x, containerAlpha
+         // alphas are cleared. On a fresh call the defaults apply: modifier ModifierCompanion.INSTANCE, containerAlpha
          // 2.0 and contentAlpha 1.0.
          if ((changed & 1) != 0 && !composerImpl.y()) {
             composerImpl.U();
@@ -586,7 +586,7 @@ public final class ConverterHolder implements iu6, a91, c4f, rf1, ak2, ao4, mx4,
             }
          } else {
             if (modifierDefault != 0) {
-               resolvedModifier = ModifierCompanion.x;
+               resolvedModifier = ModifierCompanion.INSTANCE;
             }
 
             if ((defaults & 0x40) != 0) {

@@ -96,7 +96,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         Pipe pipe = (Pipe) this.payload;
         String moduleName = appContext.getName();
         // The cache key pairs the class with a false flag; a hit skips building the type entirely.
-        Pair key = new Pair(Reflection.factory.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
+        Pair key = new Pair(ReflectionFactory.instance.kotlinClass(ComposeFunctionHolder.class), Boolean.FALSE);
         Map map = TypeCache.entries;
         TypeRef kotlinType = (TypeRef) TypeCache.entries.get(key);
         if (kotlinType == null) {
@@ -129,7 +129,7 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
         }
         TypeRef ref0 = kotlinType;
 
-        Pair key2 = new Pair(Reflection.factory.kotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
+        Pair key2 = new Pair(ReflectionFactory.instance.kotlinClass(SnackbarShowOptions.class), Boolean.FALSE);
         Map map2 = TypeCache.entries;
         TypeRef kotlinType2 = (TypeRef) TypeCache.entries.get(key2);
         if (kotlinType2 == null) {

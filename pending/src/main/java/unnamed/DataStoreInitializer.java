@@ -27,7 +27,7 @@ public final class DataStoreInitializer implements Function1 {
                 CorruptionException exception = (CorruptionException) it;
                 // Logs the file name and process id so corruption is traceable per process, then
                 // falls back to a fresh data bag rather than rethrowing.
-                Log.w(Reflection.factory.createKotlinClass(DataStoreConfig.class).getSimpleName(), "CorruptionException in " + this.owner.fileName + " DataStore running in process " + android.os.Process.myPid(), exception);
+                Log.w(ReflectionFactory.instance.createKotlinClass(DataStoreConfig.class).getSimpleName(), "CorruptionException in " + this.owner.fileName + " DataStore running in process " + android.os.Process.myPid(), exception);
                 return new MutableDataBag(true);
             default:
                 Context context = (Context) it;

@@ -49,7 +49,7 @@ public abstract class DateInputFields {
             final String upperCase = datePattern.pattern.toUpperCase(Locale.ROOT);
             upperCase.getClass();
             String stringResource4 = PasswordTextField.stringResource(composerImpl, R.string.m3c_date_input_label);
-            ComposeContent paddingWith = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.EMPTY, 1.0f), DefaultPadding);
+            ComposeContent paddingWith = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), DefaultPadding);
             // Written on every composition, so the remembered formatter always holds the current
             // value.
             rangeLabelFormatter.minLimit = l;
@@ -188,7 +188,7 @@ public abstract class DateInputFields {
                 composerImpl.updateValue(nextSlot5);
             }
             ComposeContent onFocusChanged = FocusModifiers.onFocusChanged(paddingAll, false, (Function1) nextSlot5);
-            ComposeContent composeContent2 = ModifierCompanion.EMPTY;
+            ComposeContent composeContent2 = ModifierCompanion.INSTANCE;
             // A null context4 adds an empty modifier, so no listener is attached.
             ComposeContent then = onFocusChanged.then(context4 != null ? BindingScopeListener.withListener(composeContent2, context4) : composeContent2);
             composerImpl.startGroupKey(1467396926);

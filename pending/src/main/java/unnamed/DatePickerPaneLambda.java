@@ -110,16 +110,16 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     // node is reused and the same setters update it.
                     composerImpl.startReusableNode();
                     if(composerImpl.inserting) {
-                        composerImpl.createNode(LayoutNode.NODE_FACTORY);
+                        composerImpl.createNode(LayoutNode.Constructor);
                     }
                     else {
                         composerImpl.useNode();
                     }
-                    ComposerSetters.set(composerImpl, columnMeasurePolicy, ComposeUiNodeKeys.MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl, persistentMap, ComposeUiNodeKeys.LOCAL_MAP);
-                    ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.KEY_HASH);
+                    ComposerSetters.set(composerImpl, columnMeasurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, persistentMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.set(composerImpl, resolvedModifier, ComposeUiNodeKeys.MODIFIER);
+                    ComposerSetters.set(composerImpl, resolvedModifier, NodeSetters.SetModifier);
                     // The pane is fixed at width 335.0f with padding 12.0f.
                     ComposeContent paneModifier = PaddingModifiers.padding(SizeModifiers.width(modifierCompanion, 335.0f), 12.0f, 0.0f, 2);
                     // Uses | rather than || so every changed() call runs on every pass.

@@ -35,24 +35,24 @@ public abstract class DeviceInfoUi {
             xgb measurePolicy = wgb.a(shape, Constants2.x0, composer2, 48);
             int compositeKeyHash = Long.hashCode(composer2.T);
             sv9 currentCompositionLocalMap = composer2.l();
-            ComposeContent c = BoxModifiers.c(composer2, ModifierCompanion.x);
+            ComposeContent c = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
             ComposeKt.m.getClass();
             composer2.e0();
             // While inserting, a new layout node is created. Otherwise the existing node is reused
             // and only its properties are updated below.
             if (composer2.S) {
-                composer2.k(NodeFactories.f1);
+                composer2.k(LayoutNode.Constructor);
             } else {
                 composer2.n0();
             }
-            ComposerSetters.d(composer2, measurePolicy, ComposeUiNodeKeys.t0);
-            ComposerSetters.d(composer2, currentCompositionLocalMap, ComposeUiNodeKeys.s0);
-            ComposerSetters.d(composer2, Integer.valueOf(compositeKeyHash), ComposeUiNodeKeys.u0);
+            ComposerSetters.d(composer2, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.d(composer2, currentCompositionLocalMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.d(composer2, Integer.valueOf(compositeKeyHash), NodeSetters.SetCompositeKeyHash);
             // Must run after the key hash is set and before the modifier, in the same order as the
             // later emitted nodes.
             ComposerSetters.commit(composer2);
-            ComposerSetters.d(composer2, c, ComposeUiNodeKeys.Z);
-            ComposeContent modifier = wnc.o(ModifierCompanion.x, 24.0f);
+            ComposerSetters.d(composer2, c, NodeSetters.SetModifier);
+            ComposeContent modifier = wnc.o(ModifierCompanion.INSTANCE, 24.0f);
             Boolean bool = deviceInfo.h;
             boolean z = true;
             // A null mobile flag counts as desktop, because only an exact true selects the mobile
@@ -65,35 +65,35 @@ public abstract class DeviceInfoUi {
             ug2 measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(g00.c, alignment, composer2, 0);
             int compositeKeyHash2 = Long.hashCode(composer2.T);
             sv9 currentCompositionLocalMap2 = composer2.l();
-            ComposeContent c2 = BoxModifiers.c(composer2, ModifierCompanion.x);
+            ComposeContent c2 = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
             composer2.e0();
             if (composer2.S) {
-                composer2.k(NodeFactories.f1);
+                composer2.k(LayoutNode.Constructor);
             } else {
                 composer2.n0();
             }
-            ComposerSetters.d(composer2, measurePolicy2, ComposeUiNodeKeys.t0);
-            ComposerSetters.d(composer2, currentCompositionLocalMap2, ComposeUiNodeKeys.s0);
+            ComposerSetters.d(composer2, measurePolicy2, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.d(composer2, currentCompositionLocalMap2, NodeSetters.SetCompositionLocalMap);
             // Same setter sequence as the outer row (key hash, then the node update), folded into
             // one helper.
-            Log2.o(compositeKeyHash2, composer2, ComposeUiNodeKeys.u0, composer2);
-            ComposerSetters.d(composer2, c2, ComposeUiNodeKeys.Z);
+            Log2.o(compositeKeyHash2, composer2, NodeSetters.SetCompositeKeyHash, composer2);
+            ComposerSetters.d(composer2, c2, NodeSetters.SetModifier);
             hu0 alignment2 = Constants2.B0;
             ShapeStyle shape2 = new ShapeStyle(4.0f, true, new ShapeSpec(3, alignment2));
             xgb measurePolicy3 = wgb.a(shape2, Constants2.y0, composer2, 48);
             int compositeKeyHash3 = Long.hashCode(composer2.T);
             sv9 currentCompositionLocalMap3 = composer2.l();
-            ComposeContent c3 = BoxModifiers.c(composer2, ModifierCompanion.x);
+            ComposeContent c3 = BoxModifiers.c(composer2, ModifierCompanion.INSTANCE);
             composer2.e0();
             if (composer2.S) {
-                composer2.k(NodeFactories.f1);
+                composer2.k(LayoutNode.Constructor);
             } else {
                 composer2.n0();
             }
-            ComposerSetters.d(composer2, measurePolicy3, ComposeUiNodeKeys.t0);
-            ComposerSetters.d(composer2, currentCompositionLocalMap3, ComposeUiNodeKeys.s0);
-            Log2.o(compositeKeyHash3, composer2, ComposeUiNodeKeys.u0, composer2);
-            ComposerSetters.d(composer2, c3, ComposeUiNodeKeys.Z);
+            ComposerSetters.d(composer2, measurePolicy3, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.d(composer2, currentCompositionLocalMap3, NodeSetters.SetCompositionLocalMap);
+            Log2.o(compositeKeyHash3, composer2, NodeSetters.SetCompositeKeyHash, composer2);
+            ComposerSetters.d(composer2, c3, NodeSetters.SetModifier);
             zud.b(StringResources.stringResource(composer2, Equality.areEqual(bool, true) ? R.string.mobile_device : R.string.desktop_device), null, huh.c(composer2).c(), 0L, 0L, null, 0L, 0, false, 0, 0, huh.g(composer2).j, composer2, 0, 0, 131066);
             // The "this device" label appears only when the helper reports the session as current.
             // Both branches open and close their own group so slot positions stay stable across
@@ -173,7 +173,7 @@ public abstract class DeviceInfoUi {
             DeviceSection(sessions, onLogoutAll, composer2, (dirty & 14) | 56 | ((dirty << 6) & 7168));
             // The caller's modifier is replaced with the empty one before it is captured for
             // restart.
-            modifier = ModifierCompanion.x;
+            modifier = ModifierCompanion.INSTANCE;
         }
         ScopeUpdateScope scopeUpdateScopeS = composer2.s();
         if (scopeUpdateScopeS != null) {
@@ -197,7 +197,7 @@ public abstract class DeviceInfoUi {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.f(ModifierCompanion.x) ? 32 : 16;
+            dirty |= composer2.f(ModifierCompanion.INSTANCE) ? 32 : 16;
         }
         dirty |= 384;
         if ((changed & 3072) == 0) {

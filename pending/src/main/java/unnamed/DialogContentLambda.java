@@ -41,7 +41,7 @@ public final class DialogContentLambda implements Function2 {
                boolean stringChanged = composerImpl.changed(stringResource);
                Object remembered = composerImpl.rememberedValue();
                // The semantics block is rebuilt only when the localized label changes.
-               if (stringChanged || remembered == ComposerEmpty.EMPTY) {
+               if (stringChanged || remembered == EmptyMarker5.EMPTY) {
                   remembered = new DbTask(stringResource, 0);
                   composerImpl.updateRememberedValue(remembered);
                }
@@ -58,11 +58,11 @@ public final class DialogContentLambda implements Function2 {
                } else {
                   composerImpl.useNode();
                }
-               ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-               ComposerSetters.set(composerImpl, compositionlocalmap, ComposeUiNodeKeys.SET_LOCALS);
-               ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+               ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+               ComposerSetters.set(composerImpl, compositionlocalmap, NodeSetters.SetCompositionLocalMap);
+               ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                ComposerSetters.commit(composerImpl);
-               ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+               ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                SlotInvoker.invokeContent(0, content, composerImpl, true);
             } else {
                composerImpl.skipToGroupEnd();

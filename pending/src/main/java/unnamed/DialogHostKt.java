@@ -56,7 +56,7 @@ public abstract class DialogHostKt {
             MutableState currentContent = FlowUtils.rememberSlotState(content, composerImpl);
             Object[] inputs = new Object[0];
             Object idFactory = composerImpl.rememberedValue();
-            EmptyMarker5 empty = ComposerCompanion.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             if (idFactory == empty) {
                 idFactory = new ConstantSupplier(21);
                 composerImpl.updateRememberedValue(idFactory);

@@ -26,7 +26,7 @@ public final class DialogWindowLayout extends Disposable implements WindowProvid
         super(context);
         this.window = window;
         this.content = FlowUtils.mutableStateOf(DialogContentDefaults.emptyContent);
-        WeakHashMap registry = AccessibilityDelegate2.registry;
+        WeakHashMap registry = AccessibilityDelegate2.viewStates;
         InsetsCompat.setInsetsListener(this, this);
         AccessibilityDelegate2.setDelegate(this, new ViewDelegate(this, 1));
     }

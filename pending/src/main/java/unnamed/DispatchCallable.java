@@ -105,9 +105,9 @@ public final class DispatchCallable implements ThunkSupplier {
                         }
                         traces = ListUtils.plus(collected, composer.F());
                     } else {
-                        // With no match the traces come from EmptyList.x and composer.F() is not
+                        // With no match the traces come from EmptyList.INSTANCE and composer.F() is not
                         // appended.
-                        traces = EmptyList.x;
+                        traces = EmptyList.INSTANCE;
                     }
                     return new TraceResult(composer.C, traces);
                 }

@@ -51,7 +51,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 BackgroundDispatcher background = DispatcherRegistry.background;
                 // Credentials are handed to a task that runs on the shared IO dispatcher, not the
                 // caller's thread.
-                ContextRunner.launch(scopeContext, IoDispatcher.shared, null, new SuspendTaskRunner(username, password, credentialModel, null, 5), 2);
+                ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, credentialModel, null, 5), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -112,7 +112,7 @@ public final class DispatchingAction implements ThunkSupplier {
                     state.replace(null, LoadedState.INSTANCE);
                     ScopeContext scopeContext = ScopeProvider.scopeOf(stateHolder);
                     BackgroundDispatcher background = DispatcherRegistry.background;
-                    ContextRunner.launch(scopeContext, IoDispatcher.shared, null, new SuspendTaskRunner(username, password, stateHolder, null, 6), 2);
+                    ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, stateHolder, null, 6), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -458,7 +458,7 @@ public final class DispatchingAction implements ThunkSupplier {
                         state.replace(null, AuthSuccess.INSTANCE);
                         ScopeContext scopeContext = ScopeProvider.scopeOf(holder);
                         BackgroundDispatcher background = DispatcherRegistry.background;
-                        ContextRunner.launch(scopeContext, IoDispatcher.shared, null, new AuthTask(account, user, holder, null, 11), 2);
+                        ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new AuthTask(account, user, holder, null, 11), 2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -57,12 +57,12 @@ public abstract class DocumentUtils {
             }
             // These setters write onto the node just created or reused, so they must come after
             // the branch above.
-            ComposerSetters.set(restartGroup, rowSpec, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            ComposerSetters.set(restartGroup, currentCompositionLocalMap, ComposeUiNodeKeys.SET_COMPOSITION_LOCALS);
-            ComposerSetters.set(restartGroup, compositeKeyHash, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.set(restartGroup, rowSpec, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(restartGroup, currentCompositionLocalMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(restartGroup, compositeKeyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(restartGroup);
-            ComposerSetters.set(restartGroup, materializeModifier, ComposeUiNodeKeys.SET_MODIFIER);
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            ComposerSetters.set(restartGroup, materializeModifier, NodeSetters.SetModifier);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent iconModifier = SizeModifiers.size(modifierCompanion, 20.0f);
             // changed & 14 forwards only iconRes's bits (2 or 4) as the painter's own flags.
             ImagePainter painter = PaddingModifiers.painterRes(iconRes, changed & 14, restartGroup);
@@ -122,15 +122,15 @@ public abstract class DocumentUtils {
             } else {
                 restartGroup.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(restartGroup, rowSpec, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setCompositionLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
+            kotlin.jvm.functions.Function2 setCompositionLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(restartGroup, currentCompositionLocalMap, setCompositionLocals);
             Integer compositeKeyHash = i2;
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(restartGroup, compositeKeyHash, setCompositeKeyHash);
             ComposerSetters.commit(restartGroup);
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(restartGroup, materializeModifier, setModifier);
             AvatarShape avatarShape = ShapeDefaults.DEFAULT;
             String imageUrl = user.imageUrl;
@@ -235,7 +235,7 @@ public abstract class DocumentUtils {
                 restartGroup.endGroupFlag(false);
             }
             restartGroup.endGroupFlag(true);
-            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Loading takes precedence: the spinner replaces the check mark even on the selected
             // row.
             if (loading) {
@@ -272,7 +272,7 @@ public abstract class DocumentUtils {
         int changed = (restartGroup.changedRef(thunkSupplier) ? 4 : 2) | i | (restartGroup.changedRef(thunkSupplier2) ? 32 : 16) | 384;
         if (restartGroup.shouldExecute(changed & 1, (changed & 147) != 146)) {
             ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-392409490, new TwoActionContent(thunkSupplier, thunkSupplier2), restartGroup), restartGroup, 48, 1);
-            composeContent = ModifierCompanion.EMPTY;
+            composeContent = ModifierCompanion.INSTANCE;
         } else {
             restartGroup.skipGroup();
         }

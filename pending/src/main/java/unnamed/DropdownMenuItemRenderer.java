@@ -142,40 +142,40 @@ public abstract class DropdownMenuItemRenderer {
             long selectedTrailingContentColor = ColorConverter.toColor(colors.getSelectedTrailingContentColor());
             // no default mask is set, so none of these replacements happen
             if ((0 & 1) != 0) {
-                textColor = ColorValue.unspecified;
+                textColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 2) != 0) {
-                containerColor = ColorValue.unspecified;
+                containerColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 4) != 0) {
-                leadingIconColor = ColorValue.unspecified;
+                leadingIconColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 8) != 0) {
-                trailingContentColor = ColorValue.unspecified;
+                trailingContentColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 16) != 0) {
-                disabledTextColor = ColorValue.unspecified;
+                disabledTextColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 32) != 0) {
-                disabledContainerColor = ColorValue.unspecified;
+                disabledContainerColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 64) != 0) {
-                disabledLeadingIconColor = ColorValue.unspecified;
+                disabledLeadingIconColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 128) != 0) {
-                disabledTrailingContentColor = ColorValue.unspecified;
+                disabledTrailingContentColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 256) != 0) {
-                selectedTextColor = ColorValue.unspecified;
+                selectedTextColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 512) != 0) {
-                selectedContainerColor = ColorValue.unspecified;
+                selectedContainerColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 1024) != 0) {
-                selectedLeadingIconColor = ColorValue.unspecified;
+                selectedLeadingIconColor = ColorValue.UNSPECIFIED;
             }
             if ((0 & 2048) != 0) {
-                selectedTrailingContentColor = ColorValue.unspecified;
+                selectedTrailingContentColor = ColorValue.UNSPECIFIED;
             }
             ColorScheme2 colorScheme = ((ThemeConfig) composerImpl.j(BooleanDefaults.themeLocal)).colorScheme;
             DropdownItemColors dropdownItemColors = colorScheme.defaultDropdownItemColors;

@@ -75,7 +75,7 @@ public abstract class EmailRowComposables {
             // color set.
             LongOctuple itemColors = MenuShapeDefaults.itemColors(text, leading, trailing, disabledText, disabledLeading, disabledTrailing, impl, 0);
             MenuShapePosition shapePosition = itemProps.getShape();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker5.EMPTY;
             if (shapePosition != null) {
                 impl.startReplaceGroup(316820851);
                 // The click wrapper is rebuilt only when onClick's field reads changed (256) or
@@ -256,7 +256,7 @@ public abstract class EmailRowComposables {
             // three changes rebuilds the callback.
             boolean changed1 = ((changedFlags & 0xe) == 4 || ((changedFlags & 8) != 0 && impl.changedInstance(emailAddress))) | changed | ((changedFlags & 0x1c00) == 2048);
             Object remembered = impl.rememberedValue();
-            if (changed1 || remembered == ComposerEmpty.EMPTY) {
+            if (changed1 || remembered == EmptyMarker5.EMPTY) {
                 remembered = new TextFieldCallback(18, viewModelHolder, emailAddress, onAction);
                 impl.updateRememberedValue(remembered);
             }
@@ -303,15 +303,15 @@ public abstract class EmailRowComposables {
             } else {
                 impl.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(impl, columnPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(impl, locals, setLocals);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             ComposerSetters.commit(impl);
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(impl, columnModifier, setModifier);
             RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
             // Labels in the row are spaced 4 units apart.
@@ -405,7 +405,7 @@ public abstract class EmailRowComposables {
             ValueState currentOnClearError = FlowUtils.rememberUpdated(onClearError, impl);
             boolean changed = impl.changedInstance(failure) | impl.changed(currentOnAction) | impl.changed(currentOnClearError);
             Object remembered = impl.rememberedValue();
-            if (changed || remembered == ComposerEmpty.EMPTY) {
+            if (changed || remembered == EmptyMarker5.EMPTY) {
                 remembered = new UnifiedSuspendLambda(failure, currentOnAction, currentOnClearError, null, 28);
                 impl.updateRememberedValue(remembered);
             }
@@ -460,7 +460,7 @@ public abstract class EmailRowComposables {
                         return;
                     }
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                    resolvedHolder = (ViewModelHolder) ViewModelFactory.obtain(ClassLookup.FACTORY.kotlinClass(ViewModelHolder.class), owner, key, extras, impl);
+                    resolvedHolder = (ViewModelHolder) ViewModelFactory.obtain(ClassLookup.INSTANCE.kotlinClass(ViewModelHolder.class), owner, key, extras, impl);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(1704084484);
@@ -476,7 +476,7 @@ public abstract class EmailRowComposables {
                 EmailValidationOutcome emailValidationOutcome = (EmailValidationOutcome) StateCollector.collect(resolvedHolder.state, impl).getValue();
                 boolean changed = impl.changedInstance(resolvedHolder);
                 Object remembered = impl.rememberedValue();
-                if (changed || remembered == ComposerEmpty.EMPTY) {
+                if (changed || remembered == EmptyMarker5.EMPTY) {
                     // The clearError reference is cached per holder instance and recreated only
                     // when the holder changes.
                     ClearErrorReference clearError = new ClearErrorReference(1, resolvedHolder, ViewModelHolder.class, "clearError", "clearError(Lcom/clerk/ui/userprofile/email/EmailViewModel$State$Failure;)V", 0, 7);
@@ -508,11 +508,11 @@ public abstract class EmailRowComposables {
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, rowPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-            ComposerSetters.set(impl, locals, ComposeUiNodeKeys.SET_LOCALS);
-            ComposerSetters.set(impl, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+            ComposerSetters.set(impl, rowPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+            ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
             User user = (User) AuthManager.state.user.getValue();
             // The Primary label follows the signed-in user's primary id, not the isPrimary
             // argument.

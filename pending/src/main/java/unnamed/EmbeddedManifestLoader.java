@@ -28,14 +28,14 @@ public abstract class EmbeddedManifestLoader {
             // The callback is rebuilt only when the provider changed or nothing is remembered yet.
             boolean z = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
-            if (z || remembered == EmptyMarker5.Empty) {
+            if (z || remembered == EmptyMarker5.EMPTY) {
                 remembered = new ProviderCallback(provider, 0);
                 impl.updateRememberedValue(remembered);
             }
             // The second callback follows the same rule, with its own remembered slot.
             boolean z2 = (dirty & 112) == 32;
             Object remembered2 = impl.rememberedValue();
-            if (z2 || remembered2 == EmptyMarker5.Empty) {
+            if (z2 || remembered2 == EmptyMarker5.EMPTY) {
                 remembered2 = new ProviderCallback(provider, 1);
                 impl.updateRememberedValue(remembered2);
             }
@@ -180,7 +180,7 @@ public abstract class EmbeddedManifestLoader {
             ThunkSupplier thunkSupplier = provider.onBack;
             boolean z = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
-            if (z || remembered == EmptyMarker5.Empty) {
+            if (z || remembered == EmptyMarker5.EMPTY) {
                 // The callback is remembered and rebuilt only when the provider changes.
                 remembered = (Function2) new LambdaDispatcher4(24, provider);
                 impl.updateRememberedValue(remembered);
@@ -228,7 +228,7 @@ public abstract class EmbeddedManifestLoader {
             // The change callback is rebuilt only when the provider changes.
             boolean z = (dirty & 112) == 32;
             Object remembered = impl.rememberedValue();
-            if (z || remembered == EmptyMarker5.Empty) {
+            if (z || remembered == EmptyMarker5.EMPTY) {
                 remembered = new TextChangeLambda(0, provider);
                 impl.updateRememberedValue(remembered);
             }
@@ -253,7 +253,7 @@ public abstract class EmbeddedManifestLoader {
             // rebuilds it.
             boolean z2 = ((dirty & 112) == 32) | ((dirty & 14) == 4);
             Object remembered = impl.rememberedValue();
-            if (z2 || remembered == EmptyMarker5.Empty) {
+            if (z2 || remembered == EmptyMarker5.EMPTY) {
                 ActionLambda action = new ActionLambda(provider, 26, image);
                 impl.updateRememberedValue(action);
                 remembered = (Function1) action;

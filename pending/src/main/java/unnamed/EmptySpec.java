@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Result with no data: a fixed config, an empty map, zero from j0, and null from every lookup.
  */
 public final class EmptySpec implements ResultData {
-    public final j7b config = new j7b(EmptyList.x, null, null, null, null, 62);
+    public final j7b config = new j7b(EmptyList.INSTANCE, null, null, null, null, 62);
 
     /**
      * Returns the headers unchanged; method must be non-null.

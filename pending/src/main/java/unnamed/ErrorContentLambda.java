@@ -224,13 +224,13 @@ implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(force, shouldRun)) {
                     Alignment alignment = Constants2.defaultAlignment;
-                    ModifierCompanion modifier = ModifierCompanion.EMPTY;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
                     int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map locals = composerImpl.currentLocalMap();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
                     ComposeKt.companion.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.layoutNode;
+                    kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
                     // A node is created while inserting and reused otherwise; the setters below
                     // must follow in this order before end(true).
                     composerImpl.startReusableNode();
@@ -239,11 +239,11 @@ implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
-                    ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
+                    ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                     Surface.render(PaddingModifiers.resource(resourceId, 0, composerImpl), null, null, ((LocalTheme) composerImpl.consume(ThemeKeys.localTheme)).primaryColor(), composerImpl, 56, 4);
                     composerImpl.end(true);
                 } else {

@@ -88,7 +88,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
       // The handler is rebuilt when either input changed or nothing has been stored yet. Otherwise
       // the instance from the last pass is reused, so the renderer sees the same function object
       // across passes.
-      if (invalid || handler == ComposerEmpty.EMPTY) {
+      if (invalid || handler == EmptyMarker5.EMPTY) {
          // The trailing int is a per-component tag handed to the handler. It is not caseIndex; for
          // example, case 28 passes 4 and case 25 passes 1.
          handler = new ChipActionHandler(scope, parentState, 4);
@@ -104,7 +104,7 @@ public final class ExpoUiComposeRenderer implements QuadFunction {
    @Override
    public final Object invokeWith4(Object a1, Object a2, Object a3, Object a4) {
       // Read once so every branch compares the remembered value against the same empty marker.
-      EmptyMarker empty = ComposerEmpty.EMPTY;
+      EmptyMarker empty = EmptyMarker5.EMPTY;
       // Read once and shared by all branches. It is compared with changed() and captured by each
       // new handler.
       ParentState parentState = this.parentState;

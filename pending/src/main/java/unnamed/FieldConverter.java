@@ -201,7 +201,7 @@ public final class FieldConverter extends ArityFunction
                 }
                 case 24: {
                     ((Context) input).getClass();
-                    return EmptyList.x;
+                    return EmptyList.INSTANCE;
                 }
                 case 25: {
                     final Describable describable = (Describable) input;

@@ -20,5 +20,5 @@ suspend fun writeFile(
 ) {
     // The write runs on the IO dispatcher; args hold the file, the text or byte content, and the
     // write options.
-    ContextRunner.runWith(IoDispatcher.instance, ModuleSuspendLambda(receiver, args[0] as FileSystemFile, args[1] as Either<String, Uint8Array>, args[2] as WriteOptions, null, 7))
+    ContextRunner.runWith(IoDispatcher.INSTANCE, ModuleSuspendLambda(receiver, args[0] as FileSystemFile, args[1] as Either<String, Uint8Array>, args[2] as WriteOptions, null, 7))
 }

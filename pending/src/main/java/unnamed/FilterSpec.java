@@ -36,7 +36,7 @@ public final class FilterSpec {
    public final ComposeContent applyFilter(ComposeContent modifier, boolean interactive) {
       ValueState label = this.fallbackLabel;
       ComposeContent base = BindingScopeListener.bindScope(modifier, this.context).then(new ProviderElement(new StateLambda2(label, 13)));
-      ComposeContent extra = ModifierCompanion.EMPTY;
+      ComposeContent extra = ModifierCompanion.INSTANCE;
       if (interactive) {
          boolean enabled = this.isEnabled;
          // One task instance is shared by the pointer handler, the gesture and the semantics, so

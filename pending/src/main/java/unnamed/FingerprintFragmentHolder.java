@@ -59,7 +59,7 @@ public class FingerprintFragmentHolder extends DismissHolder {
 			ViewModelFactory2 factory = activity.getFactory();
 			CreationExtras2 extras = activity.getExtras();
 			factory.getClass();
-			KotlinClassRef classRef = Reflection.factory.kotlinClass(ChildState.class);
+			KotlinClassRef classRef = ReflectionFactory.instance.kotlinClass(ChildState.class);
 			String qualifiedName = classRef.getQualifiedName();
 			if (qualifiedName == null) {
 				ErrorLog.throwIllegalArgument("Local and anonymous classes can not be ViewModels");

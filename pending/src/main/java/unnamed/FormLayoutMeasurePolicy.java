@@ -138,7 +138,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
                         int layoutWidth = ConstraintUtils.maxWidthOf(constraints);
                         int layoutHeight = ConstraintUtils.maxHeightOf(constraints);
                         AnchorLayoutLambda placement = new AnchorLayoutLambda(this.fractionState, fraction, this.config, width, surface, input, topGap, content, bottomGap, constraints, expandedWidth, this.inputState, expandedHeight, maxTopGap);
-                        return scope.layout(layoutWidth, layoutHeight, DefaultAccessFlag.emptyAlignments, placement);
+                        return scope.layout(layoutWidth, layoutHeight, DefaultAccessFlag.INSTANCE, placement);
                      }
                   }
 

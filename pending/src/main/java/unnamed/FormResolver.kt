@@ -22,7 +22,7 @@ fun runWithSession(channel: jr8, block: (kkc) -> Unit) {
 
 fun resolveForm(response: k82, formState: p3d, resultState: p3d) {
   val body = response.b as j72?
-  val errors: List<*> = body?.a ?: EmptyList.x
+  val errors: List<*> = body?.a ?: EmptyList.INSTANCE
   if (!errors.isEmpty()) {
     for (error in errors) {
       // An incorrect form code ends the check at once and sets both states; other errors fall

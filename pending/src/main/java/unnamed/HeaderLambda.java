@@ -49,15 +49,15 @@ public final class HeaderLambda implements Function2 {
                     // node. A skipped group calls skipToGroupEnd instead.
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeFactories.layoutNode);
+                        composerImpl.createNode(LayoutNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl, localMap, NodeSetters.SET_LOCAL_MAP);
-                    ComposerSetters.set(composerImpl, keyHash, NodeSetters.SET_KEY_HASH);
+                    ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.set(composerImpl, modifier, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                     String label = StringResources.stringResource(composerImpl, R.string.secured_by);
                     TextStyleSpec style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
                     LocalKey colorsKey = ColorsLocal.KEY;

@@ -33,7 +33,7 @@ public final class ImageFrame2 implements ManagedCloseable {
   @Override
   public final Object unwrap(KClass type) {
     type.getClass();
-    ReflectionFactory factory = Reflection.factory;
+    ReflectionFactory factory = ReflectionFactory.instance;
     boolean isImage = type.equals(factory.getOrCreateKotlinClass(Image.class));
     Image image = this.image;
     if (isImage) {

@@ -32,7 +32,7 @@ public final class ImageManipulatorLoader implements Function1 {
                     Object first = destination[0];
                     ImageLoadOptions options = (ImageLoadOptions) destination[1];
                     final EitherOfThree input = (EitherOfThree) first;
-                    ReflectionFactory factory = Reflection.factory;
+                    ReflectionFactory factory = ReflectionFactory.instance;
                     factory.getOrCreateKotlinClass(Uri.class);
                     if (input.b(0)) {
                         factory.getOrCreateKotlinClass(Uri.class);

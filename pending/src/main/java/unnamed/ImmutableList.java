@@ -11,7 +11,7 @@ import java.util.RandomAccess;
  * and get().
  */
 public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
-    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(EmptyLists.EMPTY, 0);
+    public static final ImmutableListIterator EMPTY_ITERATOR = new ImmutableListIterator(EmptyList.INSTANCE, 0);
 
     public ImmutableList(int i) {
         super(i);
@@ -151,7 +151,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
             return this;
         }
         if (i == 0) {
-            return EmptyLists.EMPTY;
+            return EmptyList.INSTANCE;
         }
         return new SubList(this, fromIndex, i);
     }

@@ -142,7 +142,7 @@ public abstract class JavaTypes {
             // with no type arguments; only object arrays are built from their component
             // serializer.
             if (!cls.isArray() || cls.getComponentType().isPrimitive()) {
-               return resolveType(registry, cls, EmptyList.x);
+               return resolveType(registry, cls, EmptyList.INSTANCE);
             }
 
             Class componentType = cls.getComponentType();

@@ -13,7 +13,7 @@ public final class JsonLiteralSerializer implements Item {
       } else {
          StringBuilder builder = new StringBuilder("Unexpected JSON element, expected JsonLiteral, had ");
          Class elementClass = element.getClass();
-         String message = ComposableException.appendClassName(Reflection.factory, elementClass, builder);
+         String message = ComposableException.appendClassName(ReflectionFactory.instance, elementClass, builder);
          String input;
          if (jsonDecoder.getJson().configuration.verboseErrors) {
             input = JsonErrors.describeInput(-1, element.toString()).toString();

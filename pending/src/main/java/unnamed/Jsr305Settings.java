@@ -12,7 +12,7 @@ public final class Jsr305Settings {
     public Jsr305Settings(StrictnessLevel globalLevel, StrictnessLevel migrationLevel) {
         this.globalLevel = globalLevel;
         this.migrationLevel = migrationLevel;
-        this.userDefinedLevels = DefaultAccessFlag.EMPTY;
+        this.userDefinedLevels = DefaultAccessFlag.INSTANCE;
         SupplierAction function0 = new SupplierAction(24, this);
         new LazyValue(function0);
         StrictnessLevel ignore = StrictnessLevel.IGNORE;

@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements Function2 {
                 Object rememberValue = composer.rememberedValue();
                 // The effect lambda is built again only when keyState changes or nothing is
                 // remembered yet. Otherwise the same instance is reused across recompositions.
-                if (b || rememberValue == ComposerEmpty.MARKER) {
+                if (b || rememberValue == EmptyMarker5.EMPTY) {
                     rememberValue = new EffectLambda(8, keyState);
                     composer.updateRememberedValue(rememberValue);
                 }
@@ -189,15 +189,15 @@ public final class LambdaDispatcher implements Function2 {
                     // A node is created on the first composition and reused after that. Every
                     // setter below must run between startReusableNode and end(true).
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR);
+                    if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
-                    ComposerSetters.set(composer, card, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
-                    ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.set(composer, card, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composer, ctx, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composer, compId, NodeSetters.SetCompositeKeyHash);
                     // The modifier is set after markUpdated, following the same order as the other
                     // node-building cases.
                     ComposerSetters.commit(composer);
-                    ComposerSetters.set(composer, cardMod, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composer, cardMod, NodeSetters.SetModifier);
                     wrappedSlot.render(WeightModifierFactory.INSTANCE, composer, 6);
                     composer.end(true);
                 } else {
@@ -217,7 +217,7 @@ public final class LambdaDispatcher implements Function2 {
                     // new block.
                     boolean b = composer.changedInstance(flow);
                     Object rememberValue = composer.rememberedValue();
-                    if (b || rememberValue == ComposerEmpty.MARKER) {
+                    if (b || rememberValue == EmptyMarker5.EMPTY) {
                         rememberValue = new IndicatorLambda(flow, 1);
                         composer.updateRememberedValue(rememberValue);
                     }
@@ -377,15 +377,15 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
-                    ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composer, ctx, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composer, compId, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer);
-                    ComposerSetters.set(composer, boxModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composer, boxModifier, NodeSetters.SetModifier);
                     Passkey.renderContent(0, slot, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -415,15 +415,15 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(NodeFactories.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.Constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetters.set(composer, content, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composer, ctx, ComposeUiNodeKeys.SET_LOCALS);
-                    ComposerSetters.set(composer, compId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.set(composer, content, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composer, ctx, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composer, compId, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer);
-                    ComposerSetters.set(composer, boxModifier, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composer, boxModifier, NodeSetters.SetModifier);
                     slot.invoke(composer, 0);
                     AnimatedVisibilityKt.animated(null, OverlayContent.ENTER, OverlayContent.EXIT, null, ComposableLambdas.remember(-1224554113, new TextLambda(16, wrappedSlot), composer), composer, 1600518);
                     composer.end(true);
@@ -548,7 +548,7 @@ public final class LambdaDispatcher implements Function2 {
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     boolean b = composer.changedInstance(argument);
                     Object rememberValue = composer.rememberedValue();
-                    if (b || rememberValue == ComposerEmpty.MARKER) {
+                    if (b || rememberValue == EmptyMarker5.EMPTY) {
                         rememberValue = new ActionLambda(argument, 1);
                         composer.updateRememberedValue(rememberValue);
                     }
@@ -578,13 +578,13 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent lBox = ModifierMaterializer.materialize(composer, leadingMod);
                     ComposeKt.COMPANION.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR);
+                    if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
-                    ComposerSetters.set(composer, lPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composer, lCtx, ComposeUiNodeKeys.SET_LOCALS);
-                    ComposerSetters.set(composer, lId, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.set(composer, lPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composer, lCtx, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composer, lId, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer);
-                    ComposerSetters.set(composer, lBox, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composer, lBox, NodeSetters.SetModifier);
                     leading.invoke(composer, 0);
                     composer.end(true);
 
@@ -595,12 +595,12 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent tBox = ModifierMaterializer.materialize(composer, trailingMod);
                     // This is a second, sibling node, built in the same order as the leading box.
                     composer.startReusableNode();
-                    if (composer.inserting) composer.createNode(NodeFactories.CONSTRUCTOR);
+                    if (composer.inserting) composer.createNode(LayoutNode.Constructor);
                     else composer.useNode();
-                    ComposerSetters.set(composer, tPolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composer, tCtx, ComposeUiNodeKeys.SET_LOCALS);
-                    NodeKeyHelper.setKeyHash(tId, composer, ComposeUiNodeKeys.SET_KEY_HASH, composer);
-                    ComposerSetters.set(composer, tBox, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composer, tPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composer, tCtx, NodeSetters.SetCompositionLocalMap);
+                    NodeKeyHelper.setKeyHash(tId, composer, NodeSetters.SetCompositeKeyHash, composer);
+                    ComposerSetters.set(composer, tBox, NodeSetters.SetModifier);
                     trailing.invoke(composer, 0);
                     composer.end(true);
                 } else {

@@ -104,7 +104,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 // A missing value counts as the empty interval so the rectangle can still be
                 // calculated.
                 if (interval2 == null) {
-                    interval2 = Interval2.EMPTY;
+                    interval2 = Interval2.ZERO;
                 }
                 LayoutCoordinates layoutCoordinates2 = cameraUseCase.coordinatesHolder.get();
                 if (layoutCoordinates2 != null) {

@@ -101,7 +101,7 @@ public final class LanguageListItemLambda implements QuadFunction {
          // recomposition keeps the same instance otherwise.
          boolean invalid = runtime.changed(onSelect) | runtime.changedInstance(item);
          Object remembered = runtime.rememberedValue();
-         if (invalid || remembered == ComposerCompanion.EMPTY) {
+         if (invalid || remembered == EmptyMarker5.EMPTY) {
             remembered = new PlaylistEntryUpdater(onSelect, false, item, 25);
             runtime.updateRememberedValue(remembered);
          }

@@ -15,7 +15,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
     public final SizedSource measure(Measurable measurable, Density2 density2, long constraints) {
         // The child is measured with the incoming constraints and placed at its own measured size.
         DrawContext drawContext = density2.measure(constraints);
-        return measurable.layout(drawContext.width, drawContext.height, DefaultAccessFlag.EMPTY, new PlacementBlock(drawContext, 13));
+        return measurable.layout(drawContext.width, drawContext.height, DefaultAccessFlag.INSTANCE, new PlacementBlock(drawContext, 13));
     }
 
     public final boolean canScrollBeyondBounds(Interval4 interval4, int i) {

@@ -96,7 +96,7 @@ public abstract class LifecycleObserverRegistrar {
         {
             ConverterRegistry converters = moduleDefinitionBuilder.converters;
             Map cacheMap = TypeRefCache.cache;
-            ClassRef classRef = Reflection.factory.classRef( Integer.class );
+            ClassRef classRef = ReflectionFactory.instance.classRef( Integer.class );
             Boolean nullable = Boolean.FALSE;
             Pair pair = new Pair<>( classRef, nullable );
             // Results are looked up in the cache keyed by the Integer class and non-null flag, but

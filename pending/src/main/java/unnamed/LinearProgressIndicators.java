@@ -137,17 +137,17 @@ public abstract class LinearProgressIndicators {
             // Emit the box node: create it when inserting, otherwise reuse the existing one.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.layoutNode);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
             // Measure policy, locals and key hash must be set before the pending updates are
             // applied; the modifier is set after that.
-            NodeUpdates.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
-            NodeUpdates.set(composerImpl, localMap, ComposeUiNodeKeys.setLocals);
-            NodeUpdates.set(composerImpl, keyHash, ComposeUiNodeKeys.setKeyHash);
+            NodeUpdates.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            NodeUpdates.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            NodeUpdates.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
             NodeUpdates.applyPending(composerImpl);
-            NodeUpdates.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+            NodeUpdates.set(composerImpl, materialized, NodeSetters.SetModifier);
             ModifierSupport.applyLayout(composerImpl, SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F)
                     .then(new IndeterminateTrackDrawElement(color, trackColor, usedStroke, usedTrackStroke, gapSize,
                             amplitude, wavelength, waveSpeed)));

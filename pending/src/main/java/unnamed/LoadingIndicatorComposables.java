@@ -393,15 +393,15 @@ public abstract class LoadingIndicatorComposables {
             // A new layout node is created on first insertion; later passes reuse the existing
             // one.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, measurePolicy, NodeSetters.MEASURE_POLICY);
-            ComposerSetters.set(composer, localMap, NodeSetters.LOCAL_MAP);
+            ComposerSetters.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composer, localMap, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.setHash(composer, hashCode);
             ComposerSetters.commit(composer);
-            ComposerSetters.set(composer, materialized, NodeSetters.MODIFIER);
+            ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
             composer.startReplaceGroup(758586195);
             int count = states.size();
             for (int i = 0; i < count; i++) {

@@ -149,7 +149,7 @@ public abstract class LoginScreens {
                     return;
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                resolvedViewModel = (UserViewModel) ViewModelFactory.create(Reflection.factory.classOf(UserViewModel.class), owner, null, extras, composerImpl);
+                resolvedViewModel = (UserViewModel) ViewModelFactory.create(ReflectionFactory.instance.classOf(UserViewModel.class), owner, null, extras, composerImpl);
                 dirty = flags & ~0x380;
             }
             composerImpl.endDefaults();
@@ -175,7 +175,7 @@ public abstract class LoginScreens {
             Constants4.instance.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            ConstantSupplier factory = LayoutNode.nodeFactory;
+            ConstantSupplier factory = LayoutNode.Constructor;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and its properties are re-set.
             if (inserting) {
@@ -183,15 +183,15 @@ public abstract class LoginScreens {
             } else {
                 composerImpl.useNode();
             }
-            CopyOptionsHolder setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
-            CopyOptionsHolder setLocals = ComposeUiNodeKeys.setLocals;
+            CopyOptionsHolder setLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
-            CopyOptionsHolder setHash = ComposeUiNodeKeys.setHash;
+            CopyOptionsHolder setHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, integer, setHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = ComposeUiNodeKeys.setModifier;
+            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, modifier, setModifier);
             // Action bits 0xc00 are shifted down to 0x70, the slot the header bar expects for its
             // second parameter.

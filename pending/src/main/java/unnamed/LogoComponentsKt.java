@@ -18,7 +18,7 @@ public abstract class LogoComponentsKt {
          ComposeContent modifier = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F);
          boolean changed = composerImpl.changed(l);
          Object drawBorder = composerImpl.rememberedValue();
-         if(changed || drawBorder == ComposerCompanion.EMPTY) {
+         if(changed || drawBorder == EmptyMarker5.EMPTY) {
             drawBorder = new ColorLambda(l, 4);
             composerImpl.updateRememberedValue(drawBorder);
          }
@@ -61,16 +61,16 @@ public abstract class LogoComponentsKt {
          // hash, reconcile, then the modifier; end(true) closes it.
          composerImpl.startReusableNode();
          if(composerImpl.inserting) {
-            composerImpl.createNode(NodeFactories.constructor);
+            composerImpl.createNode(LayoutNode.Constructor);
          } else {
             composerImpl.useNode();
          }
 
-         ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
-         ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.setLocalMap);
-         ComposerSetters.set(composerImpl, i4, ComposeUiNodeKeys.setKeyHash);
+         ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+         ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+         ComposerSetters.set(composerImpl, i4, NodeSetters.SetCompositeKeyHash);
          ComposerSetters.commit(composerImpl);
-         ComposerSetters.set(composerImpl, modifier2, ComposeUiNodeKeys.setModifier);
+         ComposerSetters.set(composerImpl, modifier2, NodeSetters.SetModifier);
          // The two branches use different replace-group keys so swapping between placeholder and
          // image replaces the slot contents instead of mixing them.
          if(object == null) {
@@ -234,7 +234,7 @@ public abstract class LogoComponentsKt {
       if(composerImpl.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
          Object[] inputs = new Object[0];
          Object stateFactory = composerImpl.rememberedValue();
-         EmptyMarker empty = ComposerCompanion.EMPTY;
+         EmptyMarker empty = EmptyMarker5.EMPTY;
          // The factory has no inputs, so it is created once per slot and reused for every
          // recomposition.
          if(stateFactory == empty) {
@@ -255,22 +255,22 @@ public abstract class LogoComponentsKt {
          ComposeKt.companion.getClass();
          composerImpl.startReusableNode();
          boolean inserting = composerImpl.inserting;
-         NodeConstructor constructor = NodeFactories.constructor;
+         NodeConstructor constructor = LayoutNode.Constructor;
          if(inserting) {
             composerImpl.createNode(constructor);
          } else {
             composerImpl.useNode();
          }
 
-         kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+         kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
          ComposerSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
-         kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNodeKeys.setLocalMap;
+         kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SetCompositionLocalMap;
          ComposerSetters.set(composerImpl, localMap, setLocalMap);
          Integer keyHash = i4;
-         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
+         kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
          ComposerSetters.set(composerImpl, keyHash, setKeyHash);
          ComposerSetters.commit(composerImpl);
-         kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
+         kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
          ComposerSetters.set(composerImpl, modifier2, setModifier);
          // i2 & 126 passes just the object and z bits, which sit in the same positions as
          // logoSection's first two parameters.

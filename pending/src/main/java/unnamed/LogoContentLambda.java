@@ -56,17 +56,17 @@ public final class LogoContentLambda implements Function2 {
                         // run on the node chosen here.
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(NodeFactories.nodeFactory);
+                            composerImpl.createNode(LayoutNode.Constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerSetters.set(composerImpl, m0Var, ComposeUiNodeKeys.setMeasurePolicy);
-                        ComposerSetters.set(composerImpl, li5Var, ComposeUiNodeKeys.setLocalMap);
-                        ComposerSetters.set(composerImpl, i2, ComposeUiNodeKeys.setCompoundKeyHash);
+                        ComposerSetters.set(composerImpl, m0Var, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, li5Var, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, i2, NodeSetters.SetCompositeKeyHash);
                         // The compound key is refreshed only after the key hash has been set, so
                         // it sees the new value.
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, j1Var2, ComposeUiNodeKeys.setModifier);
+                        ComposerSetters.set(composerImpl, j1Var2, NodeSetters.SetModifier);
                         ImageKt.remoteImage(str, StringResources.stringResource(composerImpl, R.string.logo), SizeModifiers.fillMaxWidth(m1Var, 1.0f), ComposableLambdas.remember(195380196, new LogoPlaceholderLambda(f), composerImpl), ImageAlignment.center, ContentScale.fit, 0.0f, composerImpl, 1597824, 48, 63400);
                         composerImpl.endGroup(true);
                         // Closes the node group and then the replace group opened for this branch,

@@ -18,7 +18,7 @@ public final class MeasureDispatcher implements MeasurePolicy {
 
    @Override
    public final MeasureResult measure(Measurable scope, List measurables, long constraints) {
-      DefaultAccessFlag alignmentLines = DefaultAccessFlag.DEFAULT;
+      DefaultAccessFlag alignmentLines = DefaultAccessFlag.INSTANCE;
       switch (this.kind) {
          case 0:
             ((DirectionAwareLayout) this.target).setParentLayoutDirection((LayoutDirectionValue) this.callback);

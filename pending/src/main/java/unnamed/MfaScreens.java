@@ -35,31 +35,31 @@ public abstract class MfaScreens {
          Object remembered = composer.rememberedValue();
          // Each remembered slot is read and written in a fixed order; reordering these blocks
          // would hand one callback the slot of another.
-         if (actionChanged || remembered == ComposerCompanion.EMPTY) {
+         if (actionChanged || remembered == EmptyMarker5.EMPTY) {
             remembered = new ActionLambda(23, onAction);
             composer.updateRememberedValue(remembered);
          }
          Callback onStartPhoneCode = (Callback) remembered;
          Object remembered1 = composer.rememberedValue();
-         if (actionChanged || remembered1 == ComposerCompanion.EMPTY) {
+         if (actionChanged || remembered1 == EmptyMarker5.EMPTY) {
             remembered1 = new ActionCallback(11, onAction);
             composer.updateRememberedValue(remembered1);
          }
          Function1 onPhoneCodeComplete = (Function1) remembered1;
          Object remembered2 = composer.rememberedValue();
-         if (actionChanged || remembered2 == ComposerCompanion.EMPTY) {
+         if (actionChanged || remembered2 == EmptyMarker5.EMPTY) {
             remembered2 = new ActionCallback(12, onAction);
             composer.updateRememberedValue(remembered2);
          }
          Function1 onAppComplete = (Function1) remembered2;
          Object remembered3 = composer.rememberedValue();
-         if (actionChanged || remembered3 == ComposerCompanion.EMPTY) {
+         if (actionChanged || remembered3 == EmptyMarker5.EMPTY) {
             remembered3 = new ActionLambda(24, onAction);
             composer.updateRememberedValue(remembered3);
          }
          Callback onPreloadEmailOptIn = (Callback) remembered3;
          Object remembered4 = composer.rememberedValue();
-         if (actionChanged || remembered4 == ComposerCompanion.EMPTY) {
+         if (actionChanged || remembered4 == EmptyMarker5.EMPTY) {
             remembered4 = new ActionCallback(13, onAction);
             composer.updateRememberedValue(remembered4);
          }
@@ -91,13 +91,13 @@ public abstract class MfaScreens {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          boolean backChanged = (dirty & 0xe) == 4;
          Object remembered = composer.rememberedValue();
-         if (backChanged || remembered == ComposerCompanion.EMPTY) {
+         if (backChanged || remembered == EmptyMarker5.EMPTY) {
             remembered = new ActionCallback(10, onBack);
             composer.updateRememberedValue(remembered);
          }
          Function1 onNavigate = (Function1) remembered;
          Object remembered1 = composer.rememberedValue();
-         if (backChanged || remembered1 == ComposerCompanion.EMPTY) {
+         if (backChanged || remembered1 == EmptyMarker5.EMPTY) {
             remembered1 = new ActionLambda(22, onBack);
             composer.updateRememberedValue(remembered1);
          }
@@ -128,7 +128,7 @@ public abstract class MfaScreens {
          TextState text = TextFactory.create(noticeState.text);
          NoticeKind kind = noticeState.kind;
          Object remembered = composer.rememberedValue();
-         if ((dirty & 0x70) == 32 || remembered == ComposerCompanion.EMPTY) {
+         if ((dirty & 0x70) == 32 || remembered == EmptyMarker5.EMPTY) {
             remembered = new ActionLambda(27, onAction);
             composer.updateRememberedValue(remembered);
          }
@@ -270,7 +270,7 @@ public abstract class MfaScreens {
             String smsLabel = StringResources.stringResource(composer, R.string.sms_code);
             Object remembered = composer.rememberedValue();
             // onAction sits in the third slot (0x380); 256 there means it changed.
-            if ((dirty & 0x380) == 256 || remembered == ComposerCompanion.EMPTY) {
+            if ((dirty & 0x380) == 256 || remembered == EmptyMarker5.EMPTY) {
                remembered = new ActionLambda(28, onAction);
                composer.updateRememberedValue(remembered);
             }
@@ -288,7 +288,7 @@ public abstract class MfaScreens {
             Spacers.SMALL.show(composer, 6);
             String appLabel = StringResources.stringResource(composer, R.string.authenticator_application);
             Object remembered = composer.rememberedValue();
-            if ((dirty & 0x380) == 256 || remembered == ComposerCompanion.EMPTY) {
+            if ((dirty & 0x380) == 256 || remembered == EmptyMarker5.EMPTY) {
                remembered = new ActionLambda(29, onAction);
                composer.updateRememberedValue(remembered);
             }
@@ -339,17 +339,17 @@ public abstract class MfaScreens {
          // A new node is created only while inserting; on recomposition the existing node is
          // reused.
          if (composer.inserting) {
-            composer.createNode(NodeFactories.CONSTRUCTOR);
+            composer.createNode(LayoutNode.Constructor);
          } else {
             composer.useNode();
          }
-         ComposerSetters.set(composer, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-         ComposerSetters.set(composer, localMap, ComposeUiNodeKeys.SET_RESOLVED_LOCALS);
-         ComposerSetters.set(composer, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+         ComposerSetters.set(composer, policy, NodeSetters.SetMeasurePolicy);
+         ComposerSetters.set(composer, localMap, NodeSetters.SetCompositionLocalMap);
+         ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
          // init must run after the policy, locals and hash are set and before the modifier is
          // applied.
          ComposerSetters.commit(composer);
-         ComposerSetters.set(composer, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+         ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
          HashHelper.invokeContent(dirty >> 3 & 0xe, content, composer, true);
       } else {
          composer.skipToGroupEnd();
@@ -394,7 +394,7 @@ public abstract class MfaScreens {
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            defaultViewModel = (MfaViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(MfaViewModel.class), owner, null, extras, composer);
+            defaultViewModel = (MfaViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(MfaViewModel.class), owner, null, extras, composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             dirtyWithDefaults = dirty & ~0x70;
             resolvedModifier = defaultModifier;
@@ -424,7 +424,7 @@ public abstract class MfaScreens {
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            State verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
+            State verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
             // Busy means verification is either pending or has already succeeded.
             verificationBusy = (MfaState) verificationState.getValue() instanceof MfaPending || (MfaState) verificationState.getValue() instanceof Success2;
             composer.endGroup(false);
@@ -436,7 +436,7 @@ public abstract class MfaScreens {
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            State staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(Reflection.FACTORY.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
+            State staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
             verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
             composer.endGroup(false);
          } else {
@@ -449,7 +449,7 @@ public abstract class MfaScreens {
          // action does not block the new session.
          boolean sessionChanged = composer.changed(keySession != null ? keySession.id : null);
          Object remembered = composer.rememberedValue();
-         if (sessionChanged || remembered == ComposerCompanion.EMPTY) {
+         if (sessionChanged || remembered == EmptyMarker5.EMPTY) {
             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
@@ -457,7 +457,7 @@ public abstract class MfaScreens {
          boolean handlerChanged = composer.changed(sessionState) | composer.changedBoolean(verificationBusy) | composer.changed(actionInFlight) | composer.changedInstance(defaultViewModel);
          Object remembered1 = composer.rememberedValue();
          State inFlightState;
-         if (!handlerChanged && remembered1 != ComposerCompanion.EMPTY) {
+         if (!handlerChanged && remembered1 != EmptyMarker5.EMPTY) {
             inFlightState = actionInFlight;
          } else {
             // The completion handler captures the busy flag, the view model, the session state and
@@ -480,7 +480,7 @@ public abstract class MfaScreens {
          boolean effectChanged = composer.changed(onComplete) | composer.changedInstance(defaultViewModel) | composer.changed(sessionState);
          Object remembered2 = composer.rememberedValue();
          Object sessionEffect;
-         if (!effectChanged && remembered2 != ComposerCompanion.EMPTY) {
+         if (!effectChanged && remembered2 != EmptyMarker5.EMPTY) {
             sessionEffect = remembered2;
             resolvedViewModel = defaultViewModel;
          } else {
@@ -493,7 +493,7 @@ public abstract class MfaScreens {
          Boolean inFlight = (Boolean) inFlightState.getValue();
          boolean finishChanged = (dirtyWithDefaults & 0x380) == 256 | composer.changed(inFlightState);
          Object remembered3 = composer.rememberedValue();
-         if (finishChanged || remembered3 == ComposerCompanion.EMPTY) {
+         if (finishChanged || remembered3 == EmptyMarker5.EMPTY) {
             remembered3 = new CoroutineTaskRunner(onBack, inFlightState, null, 3);
             composer.updateRememberedValue(remembered3);
          }
@@ -502,7 +502,7 @@ public abstract class MfaScreens {
          boolean showingNotice = authState instanceof NoticeState;
          boolean completeChanged = composer.changed(onComplete);
          Object remembered4 = composer.rememberedValue();
-         if (completeChanged || remembered4 == ComposerCompanion.EMPTY) {
+         if (completeChanged || remembered4 == EmptyMarker5.EMPTY) {
             remembered4 = new ActionLambda(25, onComplete);
             composer.updateRememberedValue(remembered4);
          }
@@ -552,7 +552,7 @@ public abstract class MfaScreens {
          // Non-short-circuit OR on purpose; it rebuilds the handler if either argument changed.
          boolean handlerChanged = stateBits == 4 | actionBits == 32;
          Object remembered = composer.rememberedValue();
-         if (handlerChanged || remembered == ComposerCompanion.EMPTY) {
+         if (handlerChanged || remembered == EmptyMarker5.EMPTY) {
             remembered = new VerificationActionLambda(verificationState, 18, onAction);
             composer.updateRememberedValue(remembered);
          }
@@ -560,7 +560,7 @@ public abstract class MfaScreens {
          Object remembered1 = composer.rememberedValue();
          // The second callback depends only on onAction, so a change of state alone does not
          // rebuild it.
-         if (actionBits == 32 || remembered1 == ComposerCompanion.EMPTY) {
+         if (actionBits == 32 || remembered1 == EmptyMarker5.EMPTY) {
             remembered1 = new ActionLambda(26, onAction);
             composer.updateRememberedValue(remembered1);
          }

@@ -23,7 +23,7 @@ public final class ModuleInfoProvider implements ModuleInfoProviderType {
         String simpleName;
         switch (this.kind) {
             case 0:
-                return DefaultAccessFlag.EMPTY;
+                return DefaultAccessFlag.INSTANCE;
             case 1:
                 HashMap map = new HashMap();
                 map.put("GtReactNative", new ReactModuleInfo("GtReactNative", "GtReactNative", false, false, true));
@@ -63,7 +63,7 @@ public final class ModuleInfoProvider implements ModuleInfoProviderType {
                 return map6;
             default:
                 int unusedMarker = ModuleDefaults.marker;
-                return DefaultAccessFlag.EMPTY;
+                return DefaultAccessFlag.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
 
     /**
      * Kind codes 13, 14, 17, 25 and 29 pick a specific delegate; any other code falls back to
-     * DefaultAccessFlag.DEFAULT.
+     * DefaultAccessFlag.INSTANCE.
      */
     public MultiAdapter(final int kind) {
         switch (kind) {
@@ -86,7 +86,7 @@ public final class MultiAdapter implements WebMessageListenerBoundaryInterface, 
                 this.delegate = StateFactory.create();
                 return;
             default:
-                this.delegate = DefaultAccessFlag.DEFAULT;
+                this.delegate = DefaultAccessFlag.INSTANCE;
                 return;
         }
     }

@@ -128,7 +128,7 @@ public final class MultiCaseFunction implements Function1 {
                 // TV devices get the leanback defaults.
                 if (!((Context) LocalReader.read(locals, contextKey)).getPackageManager()
                         .hasSystemFeature("android.software.leanback")) {
-                    defaults = ScrollDefaultsImpl.standard;
+                    defaults = ScrollDefaultsImpl.INSTANCE;
                 } else {
                     defaults = LeanbackScrollDefaults.defaults;
                 }

@@ -455,7 +455,7 @@ public class Multiplexer
         boolean z = child.getLayoutDirection() == 1;
         int i = swipeDismissBehavior.d;
         int width = ((i == 0 && z) || (i == 1 && !z)) ? -child.getWidth() : child.getWidth();
-        WeakHashMap weakHashMap = AccessibilityDelegate2.viewMap;
+        WeakHashMap weakHashMap = AccessibilityDelegate2.viewStates;
         child.offsetLeftAndRight(width);
         child.setAlpha(0.0f);
         return true;

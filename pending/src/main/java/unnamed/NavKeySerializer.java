@@ -17,7 +17,7 @@ public final class NavKeySerializer implements KSerializer {
         final ClassSerialDescriptor serialDescriptor = this.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeStringElement(serialDescriptor, 0, in.getClass().getName());
-        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)BiometricEnrollKt.serializerForKType(Reflection.factory.b(in.getClass())), in);
+        composite.encodeSerializableElement(serialDescriptor, 1, (KSerializer)BiometricEnrollKt.serializerForKType(ReflectionFactory.instance.b(in.getClass())), in);
         composite.endStructure(serialDescriptor);
     }
 
@@ -27,7 +27,7 @@ public final class NavKeySerializer implements KSerializer {
             final ClassSerialDescriptor serialDescriptor = this.descriptor;
             final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             final Class<?> forName = Class.forName(composite.decodeStringElement(serialDescriptor, composite.decodeElementIndex(serialDescriptor)));
-            final KSerializer serializerForKType = BiometricEnrollKt.serializerForKType(Reflection.factory.b(forName));
+            final KSerializer serializerForKType = BiometricEnrollKt.serializerForKType(ReflectionFactory.instance.b(forName));
             final int index = composite.decodeElementIndex(serialDescriptor);
             final Object value = composite.decodeSerializableElement(serialDescriptor, index, (KSerializer)serializerForKType, null);
             value.getClass();

@@ -82,7 +82,7 @@ public final class NetworkRequestHandler extends RequestHandler {
         }
         HeaderList emptyHeaders = HeaderList.EMPTY;
         if (headers == null) {
-            headers = DefaultAccessFlag.EMPTY;
+            headers = DefaultAccessFlag.INSTANCE;
         }
         // Names and values alternate in one flat array; for two headers the array has 4 slots.
         String[] namesAndValues = new String[headers.size() * 2];

@@ -15,7 +15,7 @@ public abstract class NodeHelpers {
       composerImpl.skipToGroupEnd();
     } else {
       Object rootNode = composerImpl.rememberedValue();
-      if (rootNode == ComposerCompanion.Empty) {
+      if (rootNode == EmptyMarker5.EMPTY) {
         rootNode = ComposableSingletons.rootContent;
         composerImpl.updateRememberedValue(rootNode);
       }

@@ -32,6 +32,6 @@ public final class NodeImpl extends ModifierNodeBase implements MeasureModifier 
         int top = measurable.toPx(f2);
         int vertical = top + measurable.toPx(f4);
         LayoutChild placeable = measureScope.measure(ConstraintsUtil.offsetBy(-horizontal, -vertical, j));
-        return measurable.layout(ConstraintsUtil.fixWidth(placeable.alignedX + horizontal, j), ConstraintsUtil.fixHeight(placeable.alignedY + vertical, j), EmptyAnnotations.EMPTY, new CenteredPlacement(placeable, start, top, 3));
+        return measurable.layout(ConstraintsUtil.fixWidth(placeable.alignedX + horizontal, j), ConstraintsUtil.fixHeight(placeable.alignedY + vertical, j), EmptyAnnotations.INSTANCE, new CenteredPlacement(placeable, start, top, 3));
     }
 }

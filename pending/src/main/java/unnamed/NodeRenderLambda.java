@@ -23,7 +23,7 @@ public final class NodeRenderLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ConstantSupplier constantSupplier = NodeFactories.nodeConstructor;
+        ConstantSupplier constantSupplier = LayoutNode.Constructor;
         LayoutPolicy layoutPolicy = this.policy;
         ComposeContent composeContent = this.modifier;
         ComposableSlot composableSlot = this.content;
@@ -55,11 +55,11 @@ public final class NodeRenderLambda implements Function2 {
                         // These setters run in a fixed order: policy, locals and key hash come
                         // first, then pending updates are flushed, and only after that is the
                         // modifier applied.
-                        ComposerSetters.set(composerImpl, layoutPolicy, ComposeUiNodeKeys.policySetter);
-                        ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.localsSetter);
-                        ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.keyHashSetter);
+                        ComposerSetters.set(composerImpl, layoutPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.modifierSetter);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         // Child content is emitted only after the node's properties are set, so
                         // children attach to a configured node.
                         HashHelper.invokeContent(0, composableSlot, composerImpl, true);
@@ -86,11 +86,11 @@ public final class NodeRenderLambda implements Function2 {
                         } else {
                             composerImpl.reuseNode();
                         }
-                        ComposerSetters.set(composerImpl, layoutPolicy, ComposeUiNodeKeys.policySetter);
-                        ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.localsSetter);
-                        ComposerSetters.set(composerImpl, keyHash, ComposeUiNodeKeys.keyHashSetter);
+                        ComposerSetters.set(composerImpl, layoutPolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.modifierSetter);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         HashHelper.invokeContent(0, composableSlot, composerImpl, true);
                     } else {
                         composerImpl.skipToGroupEnd();

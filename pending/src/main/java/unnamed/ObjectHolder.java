@@ -238,7 +238,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
 
     @Override
     public void onFailure(ApiCall call, Throwable th) {
-        ((ResponseCallback) this.target).onResponse(call, Result2.of(new AuthFailure(null, th, null, LinkErrorType.UNKNOWN, MapCapacity.singletonMap(new Pair(Reflection.factory.classRef(Session.class), call.request())), 4)));
+        ((ResponseCallback) this.target).onResponse(call, Result2.of(new AuthFailure(null, th, null, LinkErrorType.UNKNOWN, MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Session.class), call.request())), 4)));
     }
 
     /**
@@ -253,7 +253,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         Response2 raw = result2.raw;
         int i = raw.code;
         if (raw.isSuccessful) {
-            Map c = MapCapacity.singletonMap(new Pair(Reflection.factory.classRef(Response2.class), raw));
+            Map c = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
             AuthResult e = (AuthResult) result2.body;
             // A body that already carries a map gets the raw response merged into its entries.
             if (e instanceof ImmutableMapHolder) {
@@ -296,14 +296,14 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                     throw error;
                 } catch (Throwable th) {
                     Integer code = i;
-                    Map map = MapCapacity.singletonMap(new Pair(Reflection.factory.classRef(Response2.class), raw));
+                    Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
                     responseCallback2.onResponse(call, Result2.of(new AuthFailure(null, th, code, errorType, map)));
                     return;
                 }
             }
         }
         Integer code = i;
-        Map map = MapCapacity.singletonMap(new Pair(Reflection.factory.classRef(Response2.class), raw));
+        Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
         responseCallback2.onResponse(call, Result2.of(new AuthFailure(converted, null, code, errorType, map, 2)));
     }
 

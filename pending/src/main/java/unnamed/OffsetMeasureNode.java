@@ -33,6 +33,6 @@ public final class OffsetMeasureNode extends ModifierNodeBase implements wb7 {
         int i5 = placeable.y;
         int max2 = isHorizontal ? Math.max(i5 + c + c2, ConstraintUtils.j(constraints)) : i5;
 
-        return measurable.y(max, max2, EmptyAnnotations.x, new OffsetPlacement(alignment, f, c, max, c2, placeable, max2));
+        return measurable.y(max, max2, EmptyAnnotations.INSTANCE, new OffsetPlacement(alignment, f, c, max, c2, placeable, max2));
     }
 }

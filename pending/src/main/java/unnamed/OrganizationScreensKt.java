@@ -40,7 +40,7 @@ public abstract class OrganizationScreensKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1099084366);
-                ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F);
+                ComposeContent modifier = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 TextStyle2 style = ((AppTypography) composerImpl.consume(TypographyLocals.LocalTypography)).body;
                 Text.text(message, modifier, ((AppColors) composerImpl.consume(ColorTheme.LocalColors)).getOnSurface(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 48, 0, 131064);
                 composerImpl.end(false);
@@ -60,7 +60,7 @@ public abstract class OrganizationScreensKt {
         composerImpl.startRestartGroup(313507843);
         // The header has no parameters, so it is skipped only when the caller passes zero flags.
         if (composerImpl.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ComposeContent modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.Default, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ComposeContent modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             HorizontalAlignment alignment = Alignments.Start;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementLambda(11)), alignment, composerImpl, 48);
             int compoundKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -71,7 +71,7 @@ public abstract class OrganizationScreensKt {
             // apply to that node.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.Constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -131,7 +131,7 @@ public abstract class OrganizationScreensKt {
                 Extras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).defaultExtras() : EmptyExtras.INSTANCE;
                 viewModel = (OrganizationViewModel) ViewModels.viewModel(Reflections.FACTORY.kotlinClass(OrganizationViewModel.class), owner, null, extras, composerImpl);
                 dirtyWithDefaults = dirty & ~0xe000;
-                modifier = ModifierCompanion.Default;
+                modifier = ModifierCompanion.INSTANCE;
             }
             composerImpl.endDefaults();
             ObservedState uiState = StateCollector.collectAsState(viewModel.uiStateFlow, composerImpl);
@@ -157,7 +157,7 @@ public abstract class OrganizationScreensKt {
             // the remembered effect must be rebuilt even without comparing it.
             boolean effectChanged = composerImpl.changed(uiState) | composerImpl.changed(activity) | ((dirtyWithDefaults & 0x380) == 256 ? true : callbackChanged) | composerImpl.changedInstance(viewModel);
             Object rememberedEffect = composerImpl.rememberedValue();
-            EmptyMarker5 empty = ComposerCompanion.EMPTY;
+            EmptyMarker5 empty = EmptyMarker5.EMPTY;
             // The effect is recreated only when one of its inputs changes, so the launched effect
             // sees fresh values without restarting for unrelated recompositions.
             if (effectChanged || rememberedEffect == empty) {

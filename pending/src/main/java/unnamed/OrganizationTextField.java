@@ -68,12 +68,12 @@ public abstract class OrganizationTextField {
         // Mask 0x12493 checks bit 0 plus each parameter's changed bit; the value 0x12492 means
         // every one reported unchanged, allowing the skip.
         if (composerImpl.shouldExecute(n & 0x1, (n & 0x12493) != 0x12492)) {
-            resolvedModifier = modifierDefault != 0x0 ? ModifierCompanion.EMPTY : resolvedModifier;
+            resolvedModifier = modifierDefault != 0x0 ? ModifierCompanion.INSTANCE : resolvedModifier;
             if (enabledDefault != 0x0) {
                 // The default for enabled is false.
                 enabled = false;
             }
-            final EmptyMarker emptyMarker = ComposerEmpty.MARKER;
+            final EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
             if (actionDefault != 0x0) {
                 // The default submit action is created once and remembered across recompositions.
                 Object m = composerImpl.rememberedValue();

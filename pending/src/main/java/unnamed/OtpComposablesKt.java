@@ -23,7 +23,7 @@ public abstract class OtpComposablesKt {
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
-            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.Default, 1.0F), 0.45F),
+            BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
                     ((AppColors) composerImpl.consume(AuthScaffold.LocalTheme)).primary(), RectangleShapes.RectangleShape),
                     composerImpl, 0);
@@ -92,7 +92,7 @@ public abstract class OtpComposablesKt {
         // are unchanged, so the body can be skipped.
         if (app.draderix.preview.R(i7 & 1, (0x92493 & i7) != 599186)) {
             if (i4 != 0) {
-                modifier1 = ModifierCompanion.Default;
+                modifier1 = ModifierCompanion.INSTANCE;
             }
             if (i6 != 0) {
                 z = true;
@@ -176,7 +176,7 @@ public abstract class OtpComposablesKt {
         ComposeContent modifier1;
         if (app.draderix.preview.R(i9 & 1, (i9 & 0x2493) != 9362)) {
             composerImpl.startDefaults();
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Bit 1 of i means the defaults were already resolved on an earlier pass. They are
             // kept unless the composer says otherwise.
             if ((i & 1) != 0 && !composerImpl.y()) {
@@ -217,15 +217,15 @@ public abstract class OtpComposablesKt {
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.Constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(composerImpl, localValues, ComposeUiNodeKeys.SetCompositionContext);
-            ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
+            ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localValues, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             if (icon1 == null) {
                 // Matching start and end groups are emitted even when there is no icon, so the
                 // slot table keeps the same shape in both branches.
@@ -307,15 +307,15 @@ public abstract class OtpComposablesKt {
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.Constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(composerImpl, localValues, ComposeUiNodeKeys.SetCompositionContext);
-            ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
+            ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localValues, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             // A digit takes priority over the caret. A focused box shows the caret only when it is
             // empty.
             if (digit.length() > 0) {
@@ -367,7 +367,7 @@ public abstract class OtpComposablesKt {
             i1 |= composerImpl.changed(isError) ? 2048 : 1024;
         }
         if (app.draderix.preview.R(i1 & 1, (i1 & 0x493) != 1170)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The 8 dp padding goes into the third padding slot, with the flag argument 11.
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
@@ -379,21 +379,21 @@ public abstract class OtpComposablesKt {
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             boolean inserting = composerImpl.inserting;
-            kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.Constructor;
+            kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            CopyOptionsHolder setMeasurePolicy = ComposeUiNodeKeys.SetMeasurePolicy;
+            CopyOptionsHolder setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            CopyOptionsHolder setCompositionContext = ComposeUiNodeKeys.SetCompositionContext;
+            CopyOptionsHolder setCompositionContext = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, localValues, setCompositionContext);
             Integer hash = hashCode;
-            CopyOptionsHolder setCompoundKeyHash = ComposeUiNodeKeys.SetCompoundKeyHash;
+            CopyOptionsHolder setCompoundKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, hash, setCompoundKeyHash);
             ComposerSetters.commit(composerImpl);
-            CopyOptionsHolder setModifier = ComposeUiNodeKeys.SetModifier;
+            CopyOptionsHolder setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // A 1 dp box with alpha 0 holds the input field, so it can take focus and keystrokes
             // without being seen.
@@ -499,7 +499,7 @@ public abstract class OtpComposablesKt {
             // and the digit boxes do all the drawing.
             TextStyle2 hiddenStyle = TextStyle2.copy(textStyle, transparent, 0L, null, null, 0L, 0L, null, 16777214);
             SolidColor cursorBrush = new SolidColor(transparent);
-            ComposeContent focusModifier = SizeModifiers.fillMaxWidth(BindingScopeListener.focusRequester(ModifierCompanion.Default, focusRequester),
+            ComposeContent focusModifier = SizeModifiers.fillMaxWidth(BindingScopeListener.focusRequester(ModifierCompanion.INSTANCE, focusRequester),
                     1.0F);
             Object remembered4 = composerImpl.rememberedValue();
             if (remembered4 == empty) {
@@ -564,7 +564,7 @@ public abstract class OtpComposablesKt {
             }
             ThunkSupplier onClick = (ThunkSupplier) remembered;
             Text.AnnotatedText(annotatedString,
-                    PaddingModifiers.padding(ClickableKt.clickable(ModifierCompanion.Default, false, null, null,
+                    PaddingModifiers.padding(ClickableKt.clickable(ModifierCompanion.INSTANCE, false, null, null,
                             onClick, 15), 0.0F, 24.0F, 1),
                     0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     TextStyle2.copy(((AppTypography) composerImpl.consume(LocalAppTypography.Current)).caption, 0L, 0L,
@@ -627,7 +627,7 @@ public abstract class OtpComposablesKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(174367613);
         if (app.draderix.preview.R(i & 1, i != 0)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
             HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
@@ -638,15 +638,15 @@ public abstract class OtpComposablesKt {
             NodeCompanion.INSTANCE.getClass();
             composerImpl.e0();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.Constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, rowPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(composerImpl, localValues, ComposeUiNodeKeys.SetCompositionContext);
-            ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SetCompoundKeyHash);
+            ComposerSetters.set(composerImpl, rowPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localValues, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
             CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,

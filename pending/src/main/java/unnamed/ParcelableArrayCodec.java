@@ -19,7 +19,7 @@ public abstract class ParcelableArrayCodec implements KSerializer2 {
         Bundle bundle = bundleDecoder.bundle;
         bundle.getClass();
         String key = bundleDecoder.key;
-        Class javaClass = KClassUtil.toJavaClass(Reflection.FACTORY.classOf(Parcelable.class));
+        Class javaClass = KClassUtil.toJavaClass(ReflectionFactory.instance.classOf(Parcelable.class));
         // from API 34 the typed lookup with the Parcelable class is used, on earlier releases the
         // untyped getParcelableArray
         Parcelable[] parcelables = Build.VERSION.SDK_INT >= 34 ? (Parcelable[]) PlatformApiHelper.getParcelableArrayCompat(bundle, key, javaClass) : bundle.getParcelableArray(key);

@@ -168,7 +168,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         String hint = StringResources.stringResource(defaultComposer,
                                 R.string.you_can_change_the_passkey_name);
                         TextStyleSpec hintStyle = TextStyleSpec.copy(
-                                ((AppTypography) defaultComposer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyText,
+                                ((AppTypography) defaultComposer.consume(TypographyLocals.LocalTypography)).bodyText,
                                 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213);
                         Text.show(hint, null,
                                 ((AppColors) defaultComposer.consume(ColorLocals.LOCAL_COLORS)).secondaryTextColor(),
@@ -234,17 +234,17 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                         // and it is closed by end(true) after the avatar.
                         defaultComposer.startReusableNode();
                         if (defaultComposer.inserting) {
-                            defaultComposer.createNode(NodeFactories.CONSTRUCTOR);
+                            defaultComposer.createNode(LayoutNode.Constructor);
                         } else {
                             defaultComposer.useNode();
                         }
-                        ComposerSetters.set(defaultComposer, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                        ComposerSetters.set(defaultComposer, localMap, ComposeUiNodeKeys.SET_LOCALS);
+                        ComposerSetters.set(defaultComposer, measurePolicy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(defaultComposer, localMap, NodeSetters.SetCompositionLocalMap);
                         // The setters run in a fixed order before the modifier is applied, and
                         // reconcile comes between them.
-                        ComposerSetters.set(defaultComposer, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+                        ComposerSetters.set(defaultComposer, keyHash, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(defaultComposer);
-                        ComposerSetters.set(defaultComposer, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+                        ComposerSetters.set(defaultComposer, materialized, NodeSetters.SetModifier);
                         ComposeContent avatarModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Constants2.CENTER);
                         RectangleShape shape = ShapeDefaults.RECTANGLE;
                         OrganizationStatus status = (OrganizationStatus) statusState.getValue();

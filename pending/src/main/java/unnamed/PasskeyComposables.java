@@ -79,7 +79,7 @@ public abstract class PasskeyComposables {
             composerImpl.r();
             BackNavigator backNavigator = (BackNavigator) composerImpl.j(NavigatorLocals.NAVIGATOR);
             Object remembered = composerImpl.M();
-            SharedObject empty = ComposerCompanion.EMPTY;
+            SharedObject empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
             // instance.
             HostState hostState = (HostState) (remembered == empty ? ComposeSupport.rememberHostState(composerImpl) : remembered);

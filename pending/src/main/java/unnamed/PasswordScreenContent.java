@@ -95,33 +95,33 @@ public final class PasswordScreenContent implements Function2 {
                     ComposeKt.companion.getClass();
                     impl.startNode();
                     boolean inserting = impl.inserting;
-                    ConstantSupplier constantSupplier = NodeFactories.nodeFactory;
+                    ConstantSupplier constantSupplier = LayoutNode.Constructor;
                     if (inserting) {
                         impl.createNode(constantSupplier);
                     } else {
                         impl.useNode();
                     }
-                    CopyOptionsHolder copyOptionsHolder = ComposeUiNodeKeys.setMeasurePolicy;
+                    CopyOptionsHolder copyOptionsHolder = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(
                             impl,
                             columnPolicy,
                             copyOptionsHolder
                     );
-                    CopyOptionsHolder copyOptionsHolder2 = ComposeUiNodeKeys.setLocalMap;
+                    CopyOptionsHolder copyOptionsHolder2 = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(
                             impl,
                             localMap,
                             copyOptionsHolder2
                     );
                     Integer boxedHash = hashCodeLong;
-                    CopyOptionsHolder copyOptionsHolder3 = ComposeUiNodeKeys.setCompositeKeyHash;
+                    CopyOptionsHolder copyOptionsHolder3 = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(
                             impl,
                             boxedHash,
                             copyOptionsHolder3
                     );
                     ComposerSetters.commit(impl);
-                    CopyOptionsHolder copyOptionsHolder4 = ComposeUiNodeKeys.setModifier;
+                    CopyOptionsHolder copyOptionsHolder4 = NodeSetters.SetModifier;
                     ComposerSetters.set(
                             impl,
                             columnModifier,
@@ -160,7 +160,7 @@ public final class PasswordScreenContent implements Function2 {
                             0,
                             131064
                     );
-                    VariantHandler empty = ComposerEmpty.EMPTY;
+                    VariantHandler empty = EmptyMarker5.EMPTY;
                     if (this.hasPassword) {
                         impl.startGroup(
                                 1971753944

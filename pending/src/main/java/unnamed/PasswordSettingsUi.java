@@ -28,21 +28,21 @@ public abstract class PasswordSettingsUi {
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             boolean inserting = composerImplE.inserting;
-            kotlin.jvm.functions.Function0 constructor = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
             if (inserting) {
                 composerImplE.createNode(constructor);
             } else {
                 composerImplE.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImplE, measurePolicyA, setMeasurePolicy);
             kotlin.jvm.functions.Function2 setCompositionContext = NodeSetters.SET_COMPOSITION_CONTEXT;
             ComposerSetters.set(composerImplE, compositionContextL, setCompositionContext);
             Integer keyHash = iHashCode;
-            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImplE, keyHash, setKeyHash);
             ComposerSetters.commit(composerImplE);
-            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImplE, modifierC, setModifier);
             ComposeContent rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
@@ -66,7 +66,7 @@ public abstract class PasswordSettingsUi {
             int checkedBits = i2 & 0xe;
             int invalid = (checkedBits == 4 ? 1 : 0) | ((i2 & 0x70) == 32 ? 1 : 0);
             Object objRememberedValue = composerImplE.rememberedValue();
-            if (invalid != 0 || objRememberedValue == ComposerCompanion.EMPTY) {
+            if (invalid != 0 || objRememberedValue == EmptyMarker5.EMPTY) {
                 objRememberedValue = new CheckedChangeLambda(function1, z, 7);
                 composerImplE.updateRememberedValue(objRememberedValue);
             }
@@ -95,7 +95,7 @@ public abstract class PasswordSettingsUi {
         if (composerImplE.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object objRememberedValue = composerImplE.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker5.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new StateInitializer(23);
                 composerImplE.updateRememberedValue(objRememberedValue);
@@ -124,15 +124,15 @@ public abstract class PasswordSettingsUi {
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {
-                composerImplE.createNode(NodeFactories.CONSTRUCTOR);
+                composerImplE.createNode(LayoutNode.Constructor);
             } else {
                 composerImplE.useNode();
             }
-            ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SetMeasurePolicy);
             ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
-            ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImplE);
-            ComposerSetters.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composerImplE, modifierC, NodeSetters.SetModifier);
             ComposeContent modifierE = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String password = (String) mutableState.getValue();
             String strI = StringResources.stringResource(composerImplE, R.string.new_password);
@@ -264,7 +264,7 @@ public abstract class PasswordSettingsUi {
                     return;
                 }
                 CreationExtras creationExtrasE = viewModelOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwnerA).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                passwordViewModel2 = (PasswordViewModel) ViewModelFactory.get(Reflection.FACTORY.getOrCreateKotlinClass(PasswordViewModel.class), viewModelOwnerA, null, creationExtrasE, composerImplE);
+                passwordViewModel2 = (PasswordViewModel) ViewModelFactory.get(ReflectionFactory.instance.getOrCreateKotlinClass(PasswordViewModel.class), viewModelOwnerA, null, creationExtrasE, composerImplE);
                 i3 = i2 & ~0x70000;
             }
             composerImplE.endDefaults();
@@ -272,7 +272,7 @@ public abstract class PasswordSettingsUi {
             PasswordUiState uiState = (PasswordUiState) state.getValue();
             boolean zF = (i3 & 0x380) == 256 | composerImplE.changed(state) | (0x380000 & i3) == 1048576;
             Object objRememberedValue = composerImplE.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker5.EMPTY;
             if (zF || objRememberedValue == empty) {
                 objRememberedValue = new PasswordResultEffect(action, function1, state, null, 0);
                 composerImplE.updateRememberedValue(objRememberedValue);
@@ -286,15 +286,15 @@ public abstract class PasswordSettingsUi {
             ComposeKt.INSTANCE.getClass();
             composerImplE.startReusableNode();
             if (composerImplE.inserting) {
-                composerImplE.createNode(NodeFactories.CONSTRUCTOR);
+                composerImplE.createNode(LayoutNode.Constructor);
             } else {
                 composerImplE.useNode();
             }
-            ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SET_MEASURE_POLICY);
+            ComposerSetters.set(composerImplE, measurePolicyA, NodeSetters.SetMeasurePolicy);
             ComposerSetters.set(composerImplE, compositionContextL, NodeSetters.SET_COMPOSITION_CONTEXT);
-            ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.set(composerImplE, iHashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImplE);
-            ComposerSetters.set(composerImplE, modifierC, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composerImplE, modifierC, NodeSetters.SetModifier);
             int groupKey;
             int titleRes;
             if (passwordActionType == PasswordActionType.Reset) {

@@ -325,7 +325,7 @@ public final class PendingTask implements Runnable {
                                 int scrollDelta = (int) ((float) delta * (interpolated * 4.0F + -4.0F * interpolated * interpolated) * animator.deltaScale);
                                 scroller.scrollTarget.scrollListBy(scrollDelta);
 
-                                WeakHashMap viewMap = AccessibilityDelegate2.viewMap;
+                                WeakHashMap viewMap = AccessibilityDelegate2.viewStates;
                                 // Reposts itself each animation frame until one of the stop
                                 // conditions clears isScrollPending.
                                 listView.postOnAnimation(this);

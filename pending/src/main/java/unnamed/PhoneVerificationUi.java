@@ -89,16 +89,16 @@ public abstract class PhoneVerificationUi {
             } else {
                 impl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(impl, boxPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             // Commits the node's initial setup before the modifier is applied.
             ComposerSetters.commit(impl);
-            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(impl, materialized, setModifier);
             ComposeContent padded = Padding.all(empty, 10.0F);
             Alignment2D center = Alignments.CENTER;
@@ -214,15 +214,15 @@ public abstract class PhoneVerificationUi {
             } else {
                 impl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(impl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(impl, keyHashValue, setKeyHash);
             ComposerSetters.commit(impl);
-            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(impl, materialized, setModifier);
             String headerTitle = StringResources.stringResource(impl, R.string.add_sms_code_verification);
             // shifted moves the onAddNewNumber and onContinue flags down to the slot positions the
@@ -254,7 +254,7 @@ public abstract class PhoneVerificationUi {
                 spacers.small(impl, 6);
                 ComposeContent subtitleModifier = Padding.symmetric(empty, 24.0F, 0.0F, 2);
                 String subtitle = StringResources.stringResource(impl, R.string.select_an_existing_phone_number);
-                TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+                TextStyleSpec bodyStyle = ((TypographySet) impl.consume(TypographyLocals.LocalTypography)).body;
                 Text.text(subtitle, subtitleModifier, ((ThemeColors) impl.consume(AppTheme.COLORS)).labelColor(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                 ComposeContent listModifier = Padding.symmetric(Padding.symmetric(Sizing.fillMaxWidth(empty, 1.0F), 24.0F, 0.0F, 2), 0.0F, 24.0F, 1);
                 MeasurePolicy listPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, start, impl, 0);
@@ -280,7 +280,7 @@ public abstract class PhoneVerificationUi {
                 int itemsInvalid = listChanged | (selectedBits != 16384 && ((dirty & 0x8000) == 0 || !impl.changedInstance(selectedNumber)) ? 0 : 1)
                         | ((dirty & 0x1c00000) == 8388608 ? 1 : 0);
                 Object items = impl.rememberedValue();
-                EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+                EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
                 // EMPTY means nothing has been remembered yet at this slot, so the first
                 // composition always creates the value.
                 if (itemsInvalid != 0 || items == emptyMarker) {
@@ -354,7 +354,7 @@ public abstract class PhoneVerificationUi {
             // Session.currentUser() compares as changed.
             boolean userChanged = impl.changed(Session.currentUser());
             Object remembered = impl.rememberedValue();
-            if (userChanged || remembered == ComposerCompanion.EMPTY) {
+            if (userChanged || remembered == EmptyMarker5.EMPTY) {
                 UserProfile user = Session.currentUser();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 remembered = emptyList;
@@ -478,13 +478,13 @@ public abstract class PhoneVerificationUi {
                     return;
                 }
                 Extras extras = owner instanceof HasDefaultExtras ? ((HasDefaultExtras) owner).defaultExtras() : EmptyExtras.INSTANCE;
-                resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(Reflection.INSTANCE.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
+                resolvedViewModel = (PhoneVerificationViewModel) ViewModels.get(ReflectionFactory.instance.of(PhoneVerificationViewModel.class), owner, null, extras, impl);
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             impl.endDefaults();
             MutableState uiState = FlowStates.collectAsState(resolvedViewModel.state, impl);
             Object selectedHolder = impl.rememberedValue();
-            EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+            EmptyMarker emptyMarker = EmptyMarker5.EMPTY;
             // The selection holder is created once and survives recompositions. Its initial value
             // is null, so nothing is selected at first.
             if (selectedHolder == emptyMarker) {

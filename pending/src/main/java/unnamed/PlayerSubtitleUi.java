@@ -191,7 +191,7 @@ public abstract class PlayerSubtitleUi {
                 }
                 // modifier and padding always fall back to their defaults here
                 pl9 defaultPadding = ocg.a(0.0F, 3);
-                ModifierCompanion defaultModifier = ModifierCompanion.x;
+                ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
                 if (contentDefault != 0) {
                     currentPadding = defaultPadding;
                     currentModifier = defaultModifier;
@@ -335,7 +335,7 @@ public abstract class PlayerSubtitleUi {
                 | (composerImpl.h(trailing) ? 131072 : 65536);
         // 74898 is the all-unchanged pattern for the five argument groups under mask 0x12493.
         if (composerImpl.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.x;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Fixed 80 by 48 leading box holding the toggle icon.
             ComposeContent iconBoxModifier = wnc.q(modifierCompanion, 80.0F, 48.0F);
             r58 iconBoxPolicy = l91.d(xc2.Z, false);

@@ -69,7 +69,7 @@ public final class PreviewComposableInvoker implements QuadFunction {
                 }
                 // Only the size is passed; the trailing 62 marks the other five parameters as
                 // defaults, so their zero arguments are placeholders.
-                IndicatorKt.Indicator(SizeModifiers.size(ModifierCompanion.Default, (float)24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer)composer, 0, 62);
+                IndicatorKt.Indicator(SizeModifiers.size(ModifierCompanion.INSTANCE, (float)24.0f), 0L, 0.0f, 0L, 0, 0.0f, (Composer)composer, 0, 62);
                 break;
             }
             case 1: {

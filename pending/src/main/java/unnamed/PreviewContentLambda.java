@@ -144,13 +144,13 @@ public final class PreviewContentLambda implements Function2 {
                     } else {
                         composerImpl12.useNode();
                     }
-                    ComposerSetters.set(composerImpl12, measurePolicy12, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl12, localMap12, NodeSetters.SET_COMPOSITION_LOCALS);
-                    ComposerSetters.set(composerImpl12, keyHash12, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    ComposerSetters.set(composerImpl12, measurePolicy12, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl12, localMap12, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl12, keyHash12, NodeSetters.SetCompositeKeyHash);
                     // The modifier is set after updateNode, separate from the other three setters;
                     // keep this order when editing.
                     ComposerSetters.commit(composerImpl12);
-                    ComposerSetters.set(composerImpl12, materialized12, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(composerImpl12, materialized12, NodeSetters.SetModifier);
                     // A 24-unit circular indicator with defaults; 62 is the default mask for the
                     // omitted arguments, so changing which arguments are passed means changing
                     // this mask too.
@@ -177,11 +177,11 @@ public final class PreviewContentLambda implements Function2 {
                     } else {
                         composerImpl13.useNode();
                     }
-                    ComposerSetters.set(composerImpl13, measurePolicy13, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl13, localMap13, NodeSetters.SET_COMPOSITION_LOCALS);
-                    ComposerSetters.set(composerImpl13, keyHash13, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    ComposerSetters.set(composerImpl13, measurePolicy13, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl13, localMap13, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl13, keyHash13, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl13);
-                    ComposerSetters.set(composerImpl13, materialized13, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(composerImpl13, materialized13, NodeSetters.SetModifier);
                     ComposeContent iconModifier13 = SizeModifiers.size(modifier, 32.0f);
                     // The icon tint is read from AuthScaffold.LocalColors, so this slot needs that
                     // local provided above it.
@@ -218,11 +218,11 @@ public final class PreviewContentLambda implements Function2 {
                     } else {
                         composerImpl15.useNode();
                     }
-                    ComposerSetters.set(composerImpl15, measurePolicy15, NodeSetters.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composerImpl15, localMap15, NodeSetters.SET_COMPOSITION_LOCALS);
-                    ComposerSetters.set(composerImpl15, keyHash15, NodeSetters.SET_COMPOSITE_KEY_HASH);
+                    ComposerSetters.set(composerImpl15, measurePolicy15, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl15, localMap15, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl15, keyHash15, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl15);
-                    ComposerSetters.set(composerImpl15, materialized15, NodeSetters.SET_MODIFIER);
+                    ComposerSetters.set(composerImpl15, materialized15, NodeSetters.SetModifier);
                     ProgressIndicators.CircularIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composerImpl15, 0, 62);
                     composerImpl15.endNode(true);
                 } else {

@@ -101,15 +101,15 @@ public abstract class ProfileComponents {
             // the setters must run in this order for both new and reused nodes.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerSetters.set(composer, locals, NodeSetters.SET_LOCALS);
-            ComposerSetters.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            ComposerSetters.set(composer, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composer);
-            ComposerSetters.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
             StyledText.label(info.title, TextRole.Title, null, composer, 48);
             String subtitle = info.subtitle;
             // Both branches open a replace group with adjacent keys so the slot table stays
@@ -178,8 +178,8 @@ public abstract class ProfileComponents {
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             SheetState sheetState = BottomSheets.rememberState(true, composer, 6);
             Object remembered = composer.rememberedValue();
-            ComposeSupport empty = ComposerCompanion.EMPTY;
-            // The coroutine scope is created once per composition slot and reused; ComposerCompanion.EMPTY
+            ComposeSupport empty = EmptyMarker5.EMPTY;
+            // The coroutine scope is created once per composition slot and reused; EmptyMarker5.EMPTY
             // marks a slot never written.
             if (remembered == empty) {
                 remembered = Scopes.create(composer);
@@ -259,7 +259,7 @@ public abstract class ProfileComponents {
             boolean urlChanged = (dirty & 0xe) == 4 ? true : fallback;
             boolean invalid = composer.changed(context) | urlChanged;
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == ComposerCompanion.EMPTY) {
+            if (invalid || remembered == EmptyMarker5.EMPTY) {
                 ImageRequestBuilder builder = new ImageRequestBuilder(context);
                 builder.data = imageUrl;
                 ImageRequests.applyDefaults(builder);
@@ -415,7 +415,7 @@ public abstract class ProfileComponents {
         // The body is skipped only when every slot reports unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty3 & 0x12493) != 74898)) {
             composer.startDefaults();
-            ComposeSupport empty = ComposerCompanion.EMPTY;
+            ComposeSupport empty = EmptyMarker5.EMPTY;
             String valueArg;
             // Bit 0 of changed with valid defaults means the defaults were already computed, so
             // the arguments are reused as given.
@@ -615,15 +615,15 @@ public abstract class ProfileComponents {
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(LayoutNode.Constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetters.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerSetters.set(composer, locals, NodeSetters.SET_LOCALS);
-            ComposerSetters.set(composer, keyHash, NodeSetters.SET_COMPOSITE_KEY);
+            ComposerSetters.set(composer, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composer, locals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composer, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composer);
-            ComposerSetters.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composer, materialized, NodeSetters.SetModifier);
             Painter icon = LayoutHelpers.painterResource(R.drawable.ic_sign, 0, composer);
             CompositionLocal colors = AppTheme.LocalColors;
             Icons.Icon(icon, null, null, ((ColorScheme) composer.consume(colors)).onSurfaceVariant(), composer, 56, 4);
@@ -661,21 +661,21 @@ public abstract class ProfileComponents {
             ComposeContent materialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            kotlin.jvm.functions.Function0 factory = NodeFactories.CONSTRUCTOR;
+            kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setPolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composer, rowPolicy, setPolicy);
-            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composer, locals, setLocals);
             Integer boxedKey = keyHash;
-            kotlin.jvm.functions.Function2 setKey = NodeSetters.SET_COMPOSITE_KEY;
+            kotlin.jvm.functions.Function2 setKey = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composer, boxedKey, setKey);
             ComposerSetters.commit(composer);
-            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composer, materialized, setModifier);
             // The avatar is a 36 circle, with ic_profile as the placeholder while loading or when
             // loading fails.
@@ -685,7 +685,7 @@ public abstract class ProfileComponents {
             // The image-state callback is remembered once so AsyncImage sees the same instance on
             // each pass.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerCompanion.EMPTY) {
+            if (remembered == EmptyMarker5.EMPTY) {
                 remembered = new ImageStateLambda(15);
                 composer.updateRememberedValue(remembered);
             }

@@ -55,15 +55,15 @@ public abstract class ProfileFormHelper {
             // A node is created only while inserting. Later runs reuse the existing node, and the
             // setters update it in the same order.
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent surfaceModifier = SizeModifiers.fillMaxSize(emptyModifier, 1.0F);
             LocalKey colorsLocal = ThemeLocals.colors;
             Surfaces.surface(surfaceModifier, shape, ((AppColors) composerImpl.consume(colorsLocal)).background(), 0L, 0.0F, 0.0F,
@@ -136,15 +136,15 @@ public abstract class ProfileFormHelper {
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            ComposerSetters.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent nameModifier = TestTags.testTag(emptyModifier, "clerk.organization.profileForm.name");
             String nameLabel = StringResources.stringResource(composerImpl, R.string.organization_name);
             // Shifting by 12 moves the isEnteringSlug slot (bits 13-15) down to bits 1-3 for the
@@ -201,21 +201,21 @@ public abstract class ProfileFormHelper {
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.constructor;
+            kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.Constructor;
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.setCompositionLocalMap;
+            kotlin.jvm.functions.Function2 setLocalMap = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, localMap, setLocalMap);
             Integer keyHashValue = keyHash;
-            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, keyHashValue, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            kotlin.jvm.functions.Function2 setModifier = NodeSetters.setModifier;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Bits 1-6 carry the avatarUrl and isUploadingAvatar slots, which have the same
             // positions in showAvatar.
@@ -281,15 +281,15 @@ public abstract class ProfileFormHelper {
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            ComposerSetters.set(composerImpl, boxPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent iconModifier = SizeModifiers.size(emptyModifier, 48.0F);
             IconViews.icon(PainterResources.painterResource(R.drawable.ic_organization, 0, composerImpl), null, iconModifier,
                     ((AppColors) composerImpl.consume(ThemeLocals.colors)).onBackground(), composerImpl, 56, 0);
@@ -329,7 +329,7 @@ public abstract class ProfileFormHelper {
             // nameError the same way.
             boolean nameChanged = (dirty & 0xe) == 4;
             Object nameInit = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker5.EMPTY;
             if (nameChanged || nameInit == empty) {
                 nameInit = new StringLambda(name, 5);
                 composerImpl.updateRememberedValue(nameInit);
@@ -414,15 +414,15 @@ public abstract class ProfileFormHelper {
             UiNodes.companion.getClass();
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.constructor);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, columnPolicy, NodeSetters.setMeasurePolicy);
-            ComposerSetters.set(composerImpl, localMap, NodeSetters.setCompositionLocalMap);
-            ComposerSetters.set(composerImpl, keyHash, NodeSetters.setCompositeKeyHash);
+            ComposerSetters.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.setModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             composerImpl.startReplaceGroup(-2027869771);
             composerImpl.end(false);
             // A removed logo hides both the newly picked and the previously loaded one.

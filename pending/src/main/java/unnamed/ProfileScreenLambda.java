@@ -59,7 +59,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
     public final Object invoke(Object receiver, Object composerObject, Object changedFlags) {
         int caseIndex = this.caseIndex;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        IntSetter intSetter = ComposerEmpty.EMPTY;
+        IntSetter intSetter = EmptyMarker5.EMPTY;
         Object fifth = this.fifthCapture;
         Object seventh = this.seventhCapture;
         Object sixth = this.sixthCapture;
@@ -202,21 +202,21 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     ComposeKt.NODE_COMPANION.getClass();
                     composerImpl2.startReusableNode();
                     boolean inserting = composerImpl2.inserting;
-                    kotlin.jvm.functions.Function0 nodeFactory = NodeFactories.NODE_FACTORY;
+                    kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
                     if (inserting) {
                         composerImpl2.createNode(nodeFactory);
                     } else {
                         composerImpl2.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(composerImpl2, measurePolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.SET_COMPOSITION_LOCALS;
+                    kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(composerImpl2, compositionContext, setLocals);
                     Integer keyHashValue = keyHash;
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(composerImpl2, keyHashValue, setKeyHash);
                     ComposerSetters.commit(composerImpl2);
-                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                    kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                     ComposerSetters.set(composerImpl2, materializedModifier, setModifier);
                     ComposeContent listLayer = FloatSpecFactory.layer(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
                     float transitionValue = ((Number) stateY.getValue()).floatValue();
@@ -250,7 +250,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     ProfileScreenLambda profileScreenLambda = new ProfileScreenLambda(list2, composableLambda2, typedListWrapper2, thunkSupplier9, thunkSupplier8, thunkSupplier5, editing2, thunkSupplier6);
                     ComposableSlot composableSlot = new ComposableSlot(257912408, true, profileScreenLambda);
                     RouteId accountRoute = RouteId.ACCOUNT;
-                    ReflectionFactory reflectionFactory = Reflection.factory;
+                    ReflectionFactory reflectionFactory = ReflectionFactory.instance;
                     workerHolder.addEntry(reflectionFactory.getOrCreateKotlinClass(UserProfileAccount.class), accountRoute, new EntryMetadataLambda(25), composableSlot);
                     RouteId infoRoute = RouteId.PROFILE_INFO;
                     workerHolder.addEntry(reflectionFactory.getOrCreateKotlinClass(ProfileInfoRoute.class), infoRoute, new EntryMetadataLambda(26), RouteContents.INFO_CONTENT);

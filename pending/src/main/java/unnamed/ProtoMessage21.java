@@ -8,7 +8,7 @@ public final class ProtoMessage21 extends ExtendableGeneratedMessage {
     private ExtensionData extension;
     private int memoizedSize = 0;
     private byte memoizedIsInitialized = 2;
-    private ProtoList listField = EmptyLists.EMPTY;
+    private ProtoList listField = EmptyList.INSTANCE;
     private String stringField = "";
 
     static {

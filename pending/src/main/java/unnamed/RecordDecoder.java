@@ -124,7 +124,7 @@ public final class RecordDecoder extends AbstractCodecCapabilities {
                             Object value = map.get(str2);
                             if (value instanceof Number) {
                                 TypeRef classifier = property.getReturnType().getClassifier();
-                                ReflectionFactory factory = Reflection.factory;
+                                ReflectionFactory factory = ReflectionFactory.instance;
                                 if (Equality.areEqual(classifier, factory.getOrCreateKotlinClass(int.class))) {
                                     value = Integer.valueOf(((Number) value).intValue());
                                 } else if (Equality.areEqual(classifier, factory.getOrCreateKotlinClass(long.class))) {

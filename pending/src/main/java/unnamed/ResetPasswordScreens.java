@@ -37,7 +37,7 @@ public abstract class ResetPasswordScreens {
                 mismatch = false;
             }
             Object remembered = impl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = EmptyMarker5.EMPTY;
             // The same FocusRequester must survive recomposition because the new-password keyboard
             // action and the confirm field's modifier share it.
             if (remembered == empty) {
@@ -55,15 +55,15 @@ public abstract class ResetPasswordScreens {
             // On first composition a new layout node is created; afterwards the existing node is
             // reused.
             if (impl.inserting) {
-                impl.createNode(NodeFactories.LAYOUT_NODE);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerSetters.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-            ComposerSetters.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
             ComposeContent newPasswordModifier = TestTags.testTag(modifier, "clerk.auth.sessionTask.resetPassword.newPassword");
             String newPassword = stateHolder.getNewPassword();
             PasswordVisualTransformation newPasswordTransformation = new PasswordVisualTransformation();
@@ -215,7 +215,7 @@ public abstract class ResetPasswordScreens {
             impl.endDefaults();
             AuthStateHolder stateHolder = (AuthStateHolder) impl.consume(AuthLocals.STATE_HOLDER);
             Object remembered = impl.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = EmptyMarker5.EMPTY;
             SnackbarState snackbarState = (SnackbarState) (remembered == empty ? CodeHelpers.rememberSnackbarState(impl) : remembered);
             Object rememberedLoading = impl.rememberedValue();
             if (rememberedLoading == empty) {
@@ -321,17 +321,17 @@ public abstract class ResetPasswordScreens {
             // Emit the row layout node
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeFactories.LAYOUT_NODE);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerSetters.set(impl, localMap, NodeSetters.SET_COMPOSITION_LOCALS);
-            ComposerSetters.set(impl, keyHash, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.set(impl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl, keyHash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
             Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) impl.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, impl, 0, 0, 131070);
+                    ((Typography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
             Spacers.spacer(impl, new LayoutWeight(true, 1.0F));
             long uncheckedColor = ((ExtraColors) impl.consume(AppTheme.LOCAL_EXTRA_COLORS)).neutral;
             Switches.switchControl(checked, onCheckedChange, null, null, false,

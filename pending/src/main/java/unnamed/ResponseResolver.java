@@ -31,7 +31,7 @@ public final class ResponseResolver implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Request request = (Request) obj;
-        Map single = EmptyAnnotations.x;
+        Map single = EmptyAnnotations.INSTANCE;
         // Checked in this order: withIndex, then alternate, then the default. Each branch reads a
         // different key.
         if (this.withIndex) {
@@ -41,7 +41,7 @@ public final class ResponseResolver implements Function1 {
             // A missing entry or a null map falls back to the empty map, so the lookup below never
             // sees null.
             if (cacheEntry2 == null || (single = cacheEntry2.c) == null) {
-                single = EmptyAnnotations.x;
+                single = EmptyAnnotations.INSTANCE;
             }
             Object obj2 = single.get(AppBridge.t0.toString());
             // A value that fails the f(2, ...) check counts as absent, so only accepted values
@@ -65,7 +65,7 @@ public final class ResponseResolver implements Function1 {
             animationTarget2.getClass();
             CacheEntry cacheEntry3 = (CacheEntry) CollectionsHelper.X(animationTarget2.d);
             if (cacheEntry3 == null || (single = cacheEntry3.c) == null) {
-                single = EmptyAnnotations.x;
+                single = EmptyAnnotations.INSTANCE;
             }
             Object obj3 = single.get(cacheUtils.toString());
             // Same lookup as above with the check at 1, for a Function1 override.
@@ -86,7 +86,7 @@ public final class ResponseResolver implements Function1 {
             animationTarget3.getClass();
             CacheEntry cacheEntry4 = (CacheEntry) CollectionsHelper.X(animationTarget3.d);
             if (cacheEntry4 == null || (single = cacheEntry4.c) == null) {
-                single = EmptyAnnotations.x;
+                single = EmptyAnnotations.INSTANCE;
             }
             Object obj4 = single.get(marker.toString());
             if (!ConstantsRegistry.f(1, obj4)) {

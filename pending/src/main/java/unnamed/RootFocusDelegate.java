@@ -52,7 +52,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
         int width = workerBuilder.width;
         int height = workerBuilder.height;
         ChildAction placement = new ChildAction(workerBuilder, 1);
-        return measurable.layout(width, height, DefaultAccessFlag.NONE, callbackAdapter, placement);
+        return measurable.layout(width, height, DefaultAccessFlag.INSTANCE, callbackAdapter, placement);
     }
 	
 	@Override

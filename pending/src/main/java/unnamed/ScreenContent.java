@@ -54,7 +54,7 @@ public final class ScreenContent implements Function2 {
             ActionHost actionHost = this.notificationController;
             ReadableStateFlow focused = FocusStateCollector.collect(actionHost, composerImpl, 0);
             Object remembered = composerImpl.rememberedValue();
-            ComposerEmpty composerEmpty = ComposerCompanion.EMPTY;
+            ComposerEmpty composerEmpty = EmptyMarker5.EMPTY;
             // The remembered flag starts false and persists across recompositions;
             // FocusTrackingBlock receives it along with the host.
             if (remembered == composerEmpty) {
@@ -108,15 +108,15 @@ public final class ScreenContent implements Function2 {
             // that fixed order.
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, policy, NodeSetters.SET_MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, localValues, NodeSetters.SET_LOCALS);
-            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SET_KEY_HASH);
+            ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localValues, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             TextSpanDrawer.draw(new DecoratedContent(fieldState, layoutState, textStyle, scrollable, decoration), composerImpl, 0);
             // Handles and cursor show only when the overlay is enabled, the window is focused and
             // the model is active; the empty group keeps group structure stable.

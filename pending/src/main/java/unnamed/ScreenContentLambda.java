@@ -32,9 +32,9 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        ConstantSupplier constantSupplier = NodeFactories.nodeConstructor;
-        ModifierCompanion emptyModifier = ModifierCompanion.instance;
-        VariantHandler variantHandler = EmptyMarker5.empty;
+        ConstantSupplier constantSupplier = LayoutNode.Constructor;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        VariantHandler variantHandler = EmptyMarker5.EMPTY;
         boolean z = false;
         Object target = this.target;
         Object arg = this.arg;
@@ -104,11 +104,11 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The measure policy, locals and hash are set before applyPending, and the
                     // modifier after it; keep this order when adding setters.
-                    ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.setLocals);
-                    ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.setCompositeKeyHash);
+                    ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                     ContentInvoker.invoke(0, function2, composerImpl, true);
                 } else {
                     composerImpl.U();
@@ -178,11 +178,11 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl4.n0();
                     }
-                    ComposerSetters.set(composerImpl4, columnPolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl4, locals2, ComposeUiNodeKeys.setLocals);
-                    ComposerSetters.set(composerImpl4, Integer.valueOf(hashCode2), ComposeUiNodeKeys.setCompositeKeyHash);
+                    ComposerSetters.set(composerImpl4, columnPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl4, locals2, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl4, Integer.valueOf(hashCode2), NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl4);
-                    ComposerSetters.set(composerImpl4, materialized2, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl4, materialized2, NodeSetters.SetModifier);
                     ComposeContent titlePadding = PaddingModifiers.padding(emptyModifier, 24.0f, 0.0f, 2);
                     String title = Clip.getString(composerImpl4, R.string.active_devices).toUpperCase(Locale.ROOT);
                     zud.b(title, titlePadding, ((LocalTheme) composerImpl4.j(ThemeKeys.colors)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, TextStyleFactory.create(((AppTypography) composerImpl4.j(ThemeColors.typography)).caption), composerImpl4, 0, 0, 131064);
@@ -197,10 +197,10 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl4.n0();
                     }
-                    ComposerSetters.set(composerImpl4, listPolicy, ComposeUiNodeKeys.setMeasurePolicy);
-                    ComposerSetters.set(composerImpl4, locals3, ComposeUiNodeKeys.setLocals);
-                    Log2.setCompositeHash(hashCode3, composerImpl4, ComposeUiNodeKeys.setCompositeKeyHash, composerImpl4);
-                    ComposerSetters.set(composerImpl4, materialized3, ComposeUiNodeKeys.setModifier);
+                    ComposerSetters.set(composerImpl4, listPolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl4, locals3, NodeSetters.SetCompositionLocalMap);
+                    Log2.setCompositeHash(hashCode3, composerImpl4, NodeSetters.SetCompositeKeyHash, composerImpl4);
+                    ComposerSetters.set(composerImpl4, materialized3, NodeSetters.SetModifier);
                     // This group wraps the loop so a change in the number of sessions stays inside
                     // it; the q(false) after the loop closes it, and the two q(true) calls close
                     // the list column and then the outer column.

@@ -75,19 +75,19 @@ public final class ScrimSheetContent implements Function2 {
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             java.util.Map locals = impl.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(impl, semantic);
-            NodeFactories.COMPANION.getClass();
+            LayoutNode.Constructor.getClass();
             // Emit the layout node that hosts the scrim and the sheet.
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeFactories.DEFAULT);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, policy, NodeSetters.SET_POLICY);
-            ComposerSetters.set(impl, locals, NodeSetters.SET_LOCALS);
-            ComposerSetters.set(impl, hashCode, NodeSetters.SET_HASH);
+            ComposerSetters.set(impl, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
             SheetController controller = this.$controller;
             boolean controllerChanged = impl.changed(controller);
             Object dragValue = impl.rememberedValue();

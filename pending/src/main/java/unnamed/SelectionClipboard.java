@@ -43,15 +43,15 @@ public abstract class SelectionClipboard {
             Context context = (Context) impl.j(gh.b);
             mb2 clipboard = (mb2) impl.j(in2.f);
             Object rememberedValue = impl.M();
-            Object empty = Composer.EMPTY;
-            // The stored value is replaced only when it equals Composer.EMPTY, so the value from gqf.k is
+            Object empty = EmptyMarker5.EMPTY;
+            // The stored value is replaced only when it equals EmptyMarker5.EMPTY, so the value from gqf.k is
             // created once and then reused.
             if (rememberedValue == empty) {
                 rememberedValue = gqf.k(impl);
                 impl.k0(rememberedValue);
             }
             iy2 coroutineScope = (iy2) rememberedValue;
-            ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1.0f);
+            ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             hu0 center = Constants2.B0;
             xgb rowPolicy = wgb.a(new c00(24.0f, true, new sx2(3, center)), Constants2.y0, impl, 48);
             int compoundKey = Long.hashCode(impl.T);
@@ -60,15 +60,15 @@ public abstract class SelectionClipboard {
             ol2.m.getClass();
             impl.e0();
             if (impl.S) {
-                impl.k(NodeFactories.f1);
+                impl.k(LayoutNode.Constructor);
             } else {
                 impl.n0();
             }
-            ComposerSetters.d(impl, rowPolicy, ComposeUiNodeKeys.t0);
-            ComposerSetters.d(impl, localMap, ComposeUiNodeKeys.s0);
-            ComposerSetters.d(impl, compoundKey, ComposeUiNodeKeys.u0);
+            ComposerSetters.d(impl, rowPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.d(impl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.d(impl, compoundKey, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.update(impl);
-            ComposerSetters.d(impl, modifier, ComposeUiNodeKeys.Z);
+            ComposerSetters.d(impl, modifier, NodeSetters.SetModifier);
             // Both buttons share the row with a weight of 1.
             if (!(1.0f > 0.0)) {
                 sk6.a("invalid weight; must be greater than zero");
@@ -123,17 +123,17 @@ public abstract class SelectionClipboard {
         // Mask 19 covers bit 0, state's bit 1 and the modifier's bit 4. Because 48 always sets bit
         // 4, dirty 50 (state reads 2) gives 18 and the second argument is false.
         if (impl.R(dirty & 1, (dirty & 19) != 18)) {
-            // On this path ModifierCompanion.x is used instead of the modifier argument, and it is also what the
+            // On this path ModifierCompanion.INSTANCE is used instead of the modifier argument, and it is also what the
             // rerun receives. Only the else path forwards the caller's modifier.
-            companion = ModifierCompanion.x;
+            companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 0.0f, 2).z(companion);
             IconSpec icon = new IconSpec(2);
             int i = dirty & 14;
             boolean changed2 = i == 4;
             Object rememberedValue = impl.M();
             // The click lambda is rebuilt when state's field is 4 or when the stored value equals
-            // Composer.EMPTY.
-            if (changed2 || rememberedValue == Composer.EMPTY) {
+            // EmptyMarker5.EMPTY.
+            if (changed2 || rememberedValue == EmptyMarker5.EMPTY) {
                 rememberedValue = new ComposeLambda(13, state);
                 impl.k0(rememberedValue);
             }
@@ -173,7 +173,7 @@ public abstract class SelectionClipboard {
                 setupMethod = SetupMethod.BackupCodes;
             }
             SetupMethod setupMethod2 = setupMethod;
-            ModifierCompanion companion = ModifierCompanion.x;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 24.0f, 7);
             ug2 rememberColumn = sg2.a(g00.c, Constants2.A0, impl, 0);
             int compoundKey = Long.hashCode(impl.T);
@@ -181,20 +181,20 @@ public abstract class SelectionClipboard {
             ComposeContent modifier3 = ModifierMaterializer.materialize(impl, modifier2);
             ol2.m.getClass();
             impl.e0();
-            kotlin.jvm.functions.Function0 ctor = NodeFactories.f1;
+            kotlin.jvm.functions.Function0 ctor = LayoutNode.Constructor;
             if (impl.S) {
                 impl.k(ctor);
             } else {
                 impl.n0();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.t0;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.d(impl, rememberColumn, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.s0;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.d(impl, localScope, setLocals);
-            kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNodeKeys.u0;
+            kotlin.jvm.functions.Function2 setCompositeKey = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.d(impl, compoundKey, setCompositeKey);
             ComposerSetters.update(impl);
-            kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.Z;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.d(impl, modifier3, setModifier);
             // Shifting by 6 moves next's bits 1024 and 2048 to 16 and 32, which mask 112 keeps as
             // the second-argument field of AuthMethodRow.show. For example, 2048 >> 6 = 32.
@@ -260,7 +260,7 @@ public abstract class SelectionClipboard {
             // There is one closing call for each of the two impl.e0() calls above.
             impl.q(true);
             impl.q(true);
-            // The rerun receives ModifierCompanion.x here. setupMethod is passed as originally given, so a
+            // The rerun receives ModifierCompanion.INSTANCE here. setupMethod is passed as originally given, so a
             // missing method is defaulted again on the next run.
             restartModifier = companion;
         } else {

@@ -41,7 +41,7 @@ public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProv
         final int c1 = this.elementsCount;
         this.elementAnnotations = new List[c1];
         this.elementOptional = new boolean[c1];
-        this.indexByName = DefaultAccessFlag.EMPTY;
+        this.indexByName = DefaultAccessFlag.INSTANCE;
         final SerialDescriptorInitializer initializer = new SerialDescriptorInitializer(this, 0);
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         this.childDescriptors = Lazies.create(mode, initializer);

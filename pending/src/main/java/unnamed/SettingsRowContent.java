@@ -91,7 +91,7 @@ public final class SettingsRowContent implements Function2 {
                     // only while inserting.
                     impl.startNode();
                     boolean inserting = impl.inserting;
-                    kotlin.jvm.functions.Function0 nodeConstructor = NodeFactories.nodeConstructor;
+                    kotlin.jvm.functions.Function0 nodeConstructor = LayoutNode.Constructor;
                     if(inserting) {
                         impl.createNode(nodeConstructor);
                     }
@@ -99,17 +99,17 @@ public final class SettingsRowContent implements Function2 {
                         impl.useNode();
                     }
 
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(impl, rowPolicy, setMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = ComposeUiNodeKeys.setLocals;
+                    kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
                     ComposerSetters.set(impl, rowLocals, setLocals);
                     Integer rowKeyHashValue = rowKeyHash;
-                    kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                    kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
                     ComposerSetters.set(impl, rowKeyHashValue, setKeyHash);
                     // Pending setters are applied before the modifier is set, so the modifier
                     // follows the policy, locals and key hash.
                     ComposerSetters.commit(impl);
-                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNodeKeys.setModifier;
+                    kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                     ComposerSetters.set(impl, rowMaterialized, setModifier);
                     SettingsRowIcon.show(iconKey, iconValue, shape, impl, 0);
                     // The text column takes weight 1, filling the space between the icon and the

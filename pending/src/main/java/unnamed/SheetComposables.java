@@ -55,7 +55,7 @@ public abstract class SheetComposables {
                 contentPaddingResolved = BrushFactory.remember($composer1, 1);
                 changedDefaults = $changed$1 & ~0x7e000;
                 shapeResolved = new DefaultLambda(3);
-                modifierResolved = ModifierCompanion.instance;
+                modifierResolved = ModifierCompanion.INSTANCE;
             }
 
             $composer1.endDefaults();

@@ -47,7 +47,7 @@ public abstract class SignInScreenKt {
                 }
                 // The view model is resolved from the current ViewModelStoreOwner, using its
                 // creation extras when the owner provides them.
-                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(Reflection.a.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b, composerImpl);
+                viewModel = (BiometricSignInViewModel) ViewModelFactory.b(ReflectionFactory.instance.b(BiometricSignInViewModel.class), viewModelOwner, null, viewModelOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.b, composerImpl);
                 // Without skipping, the default modifier is used
                 ComposeContent = ModifierCompanion.INSTANCE;
             }
@@ -59,7 +59,7 @@ public abstract class SignInScreenKt {
             Unit unit = Unit.INSTANCE;
             boolean h2 = composerImpl.h(viewModel);
             Object rememberedValue = composerImpl.M();
-            VariantHandler variantHandler = EmptyMarker5.a;
+            VariantHandler variantHandler = EmptyMarker5.EMPTY;
             // Remembered lambdas are rebuilt only when an input changed or the slot is still
             // empty.
             if (h2 || rememberedValue == variantHandler) {

@@ -63,13 +63,13 @@ public abstract class SignUpFormKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, columnPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.SetResolvedCompositionLocals);
-            ComposerSetters.set(composerImpl, compoundKeyHash, ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(composerImpl, columnPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, compositionContext, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, compoundKeyHash, NodeSetters.SetCompositeKeyHash);
             // This has to run after SetCompositeKeyHash and before the modifier is set, so the
             // node sees its key hash before the modifier is attached.
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             // Ordinals 0 to 3 map to email, password, phone and username. Any other ordinal
             // throws, so adding a stage means adding a branch here.
             int ordinal = step.ordinal();

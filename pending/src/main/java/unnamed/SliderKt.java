@@ -60,7 +60,7 @@ public abstract class SliderKt {
             MutableState contentState = FlowUtils.rememberUpdated(content, composerImpl);
             int stateChanged = (updatedBits & 14 ^ 6) > 4 && composerImpl.f(state) || (updatedBits & 6) == 4 ? 1 : 0;
             Object rememberedProperty = composerImpl.M();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = EmptyMarker5.EMPTY;
             if (stateChanged != 0 || rememberedProperty == empty) {
                 Class<ReadableStateFlow> stateClass = ReadableStateFlow.class;
                 KeyedFactory policy = KeyedFactory.SEVEN;
@@ -130,7 +130,7 @@ public abstract class SliderKt {
             } else {
                 composerImpl.a0(27767312);
                 composerImpl.q(false);
-                scrollModifier = ModifierCompanion.EMPTY;
+                scrollModifier = ModifierCompanion.INSTANCE;
             }
             LazyLayouts.layout(property, ScrollModifiers.scrollable(BeyondBoundsModifiers.beyondBounds(LayoutSemantics.semantics(modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), property, boundsState, orientation, userScrollEnabled, false).then(scrollModifier), state.beyondBoundsInfo), state, orientation, overscrollEffect, userScrollEnabled, false, flingHandler, state.interactionSource,
                     semanticState), state.prefetchState, measurePolicy, composerImpl, 0);

@@ -95,15 +95,15 @@ public abstract class SnackbarPaneKt {
             // run in this order, with the modifier applied after commit.
             composerImpl.startNode();
             if (composerImpl.inserting) {
-                composerImpl.createNode(LayoutNode.NODE_FACTORY);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, compositionContext, ComposeUiNodeKeys.LOCALS);
-            ComposerSetters.set(composerImpl, hashValue, ComposeUiNodeKeys.KEY_HASH);
+            ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, compositionContext, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashValue, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, modifier1, ComposeUiNodeKeys.MODIFIER);
+            ComposerSetters.set(composerImpl, modifier1, NodeSetters.SetModifier);
             // Stores the restart scope so entry content can invalidate this pane.
             holder.scope = ComposeFunctions.currentRestartScope(composerImpl);
             composerImpl.startReplaceGroup(-1888182177);

@@ -71,8 +71,8 @@ public abstract class SocialAuthComponents {
 
          Object remembered = composerImpl.M();
          // A new source comes from Log2.collectInto only when the slot holds
-         // EmptyMarker5.INSTANCE. Otherwise the stored source is reused.
-         ActionHost interactionSource = (ActionHost)(remembered == EmptyMarker5.INSTANCE ? Log2.collectInto(composerImpl) : remembered);
+         // EmptyMarker5.EMPTY. Otherwise the stored source is reused.
+         ActionHost interactionSource = (ActionHost)(remembered == EmptyMarker5.EMPTY ? Log2.collectInto(composerImpl) : remembered);
          boolean pressed = (Boolean)FlowStates.collectAsState(interactionSource, composerImpl, 6).getValue();
          ScopeResolver companion = Session.Companion;
          // This repacks groups into SocialProviderButton's slot order. Modifier and onClick shift
@@ -293,16 +293,16 @@ public abstract class SocialAuthComponents {
          Constants4.DEFAULT_SCOPE.getClass();
          composerImpl.e0();
          if (composerImpl.S) {
-            composerImpl.k(LayoutNode.CONSTRUCTOR);
+            composerImpl.k(LayoutNode.Constructor);
          } else {
             composerImpl.n0();
          }
 
-         ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-         ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
-         ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+         ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+         ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+         ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
          ComposerSetters.commit(composerImpl);
-         ComposerSetters.set(composerImpl, resolvedModifier, ComposeUiNodeKeys.SET_MODIFIER);
+         ComposerSetters.set(composerImpl, resolvedModifier, NodeSetters.SetModifier);
          ScopeResolver companion = Session.Companion;
          // label is null here, and the text is drawn after this call. 0x180 is set so
          // SocialButtonContent takes the label group from these bits instead of checking it.

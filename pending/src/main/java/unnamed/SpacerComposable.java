@@ -22,11 +22,11 @@ public abstract class SpacerComposable {
 
   // Setters run between startComposition and endComposition, in this order; reset comes before the
   // modifier is set.
-  ComposerSetters.set(composer, (Object)measurePolicy, ComposeUiNodeKeys.SET_DENSITY);
-  ComposerSetters.set(composer, (Object)localMap, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT);
+  ComposerSetters.set(composer, (Object)measurePolicy, NodeSetters.SetCompositionLocalMap);
+  ComposerSetters.set(composer, (Object)localMap, NodeSetters.SetCompositionLocalMap);
   ComposerSetters.commit(composer);
-  ComposerSetters.set(composer, (Object)modifier, ComposeUiNodeKeys.SET_MODIFIER);
-  ComposerSetters.set(composer, (Object)compositeKeyHash, ComposeUiNodeKeys.SET_HASH);
+  ComposerSetters.set(composer, (Object)modifier, NodeSetters.SetModifier);
+  ComposerSetters.set(composer, (Object)compositeKeyHash, NodeSetters.SetCompositeKeyHash);
   nodeComposer.endComposition(true);
  }
  

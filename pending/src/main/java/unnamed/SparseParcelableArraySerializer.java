@@ -29,7 +29,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
             source.getClass();
             String key = bundleDecoder.key;
             key.getClass();
-            Class parcelableClass = KClassUtil.toJavaClass(Reflection.INSTANCE.kotlinClass(Parcelable.class));
+            Class parcelableClass = KClassUtil.toJavaClass(ReflectionFactory.instance.kotlinClass(Parcelable.class));
             if (Build.VERSION.SDK_INT >= 34) {
                 sparseArray = PlatformApiHelper.getSparseParcelableArrayCompat(
                         source,

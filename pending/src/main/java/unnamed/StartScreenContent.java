@@ -20,7 +20,7 @@ public final class StartScreenContent implements Function2 {
         int forceRun = changed & 1;
         ComposerImpl composer = (ComposerImpl) composerInterface;
         if (app.draderix.preview.R(forceRun, shouldRun)) {
-            ComposeContent fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1f);
+            ComposeContent fillMaxWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
             CrossAxisAlignment crossAxisAlignment = Constants2.y0;
             AlignmentFunction alignmentFunction = new AlignmentFunction(2, crossAxisAlignment);
             ShapeStyle shapeStyle = new ShapeStyle(24, false, alignmentFunction);
@@ -31,7 +31,7 @@ public final class StartScreenContent implements Function2 {
             ComposeUiNodeCompanion.m.getClass();
             composer.e0();
             if (composer.S) {
-                composer.k(LayoutNode.f1);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.n0();
             }
@@ -42,7 +42,7 @@ public final class StartScreenContent implements Function2 {
             ComposerSetters.d(composer, modifier, ComposeUiNode.Z);
             SessionViewModel sessionViewModel = this.callbacks;
             AuthStrategy authStrategy = this.authStrategy;
-            Object empty = ComposerEmpty.a;
+            Object empty = EmptyMarker5.EMPTY;
             if (this.state.hasAnyContactField()) {
                 composer.a0(-1508441547);
                 boolean changedArgs = composer.f(this.showSocialButtons) | composer.f(this.useIdentifier) | composer.f(this.textProvider) | composer.f(this.state);
@@ -93,7 +93,7 @@ public final class StartScreenContent implements Function2 {
                         this.textProvider.isPromptEnabled(),
                         composer,
                         0);
-                ComposeContent continueModifier = Preconditions2.g(SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1f), "clerk.auth.start.continue");
+                ComposeContent continueModifier = Preconditions2.g(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f), "clerk.auth.start.continue");
                 String continueText = StringResources.stringResource(composer, R.string.continue_text);
                 boolean isSubmitting = this.useIdentifier.getValue() instanceof IdentifierSubmitState;
                 boolean isLoading = ((Boolean) this.showSocialButtons.getValue()).booleanValue();
@@ -107,7 +107,7 @@ public final class StartScreenContent implements Function2 {
                     composer.q(false);
                 } else {
                     composer.a0(-1506068559);
-                    ComposeContent switcherModifier = Preconditions2.g(ModifierCompanion.x, "clerk.auth.start.identifierSwitcher");
+                    ComposeContent switcherModifier = Preconditions2.g(ModifierCompanion.INSTANCE, "clerk.auth.start.identifierSwitcher");
                     String switcherText;
                     if (((Boolean) mutableBoolean.getValue()).booleanValue()) {
                         composer.a0(-259295095);
@@ -157,10 +157,10 @@ public final class StartScreenContent implements Function2 {
             );
             int hashCode2 = Long.hashCode(composer.T);
             java.util.Map currentCompositionLocals2 = composer.l();
-            ComposeContent modifier2 = BoxModifiers.c(composer, ModifierCompanion.x);
+            ComposeContent modifier2 = BoxModifiers.c(composer, ModifierCompanion.INSTANCE);
             composer.e0();
             if (composer.S) {
-                composer.k(LayoutNode.f1);
+                composer.k(LayoutNode.Constructor);
             } else {
                 composer.n0();
             }
@@ -193,7 +193,7 @@ public final class StartScreenContent implements Function2 {
             boolean showHeader = this.showHeader;
             if (session != null) {
                 composer.a0(674727031);
-                ComposeContent modifierE = SizeModifiers.fillMaxWidth(ModifierCompanion.x, 1f);
+                ComposeContent modifierE = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1f);
                 AuthStateHolder authStateHolder = this.textProvider;
                 VisibilityContainer.a(
                         true,

@@ -30,7 +30,7 @@ public final class StyledLambda implements ComposableLambda {
                 composer.startReplaceableGroup(-1525724089);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.EMPTY) {
+                if (rememberedValue == EmptyMarker5.EMPTY) {
                     rememberedValue = IndexMessageBuilder.collectInto(composer);
                 }
                 Pipeline state = (Pipeline) rememberedValue;
@@ -48,7 +48,7 @@ public final class StyledLambda implements ComposableLambda {
                 composer2.startReplaceableGroup(-1525724089);
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (rememberedValue2 == ComposerEmpty.EMPTY) {
+                if (rememberedValue2 == EmptyMarker5.EMPTY) {
                     rememberedValue2 = IndexMessageBuilder.collectInto(composer2);
                 }
                 Pipeline state2 = (Pipeline) rememberedValue2;

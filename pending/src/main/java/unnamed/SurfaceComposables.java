@@ -131,7 +131,7 @@ public abstract class SurfaceComposables {
             flingValue = flingHandler;
             overscrollValue = overscroll;
          } else {
-            modifierValue = modifierDefault != 0 ? ModifierCompanion.instance : modifierValue;
+            modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
             if ((defaults & 2) != 0) {
                stateValue = SurfaceDefaults.rememberListState(0, 3, composerImpl);
                allFlags &= ~0x70;

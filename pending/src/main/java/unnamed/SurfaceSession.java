@@ -152,7 +152,7 @@ public final class SurfaceSession implements AutoCloseable {
                     if (configuredSurface == null) {
                         // A missing surface is only tolerated for streams with a deferred surface config
                         if (stream.deferredSurfaceConfig == null) {
-                            map = DefaultAccessFlag.EMPTY;
+                            map = DefaultAccessFlag.INSTANCE;
                             break streams;
                         }
                     } else {

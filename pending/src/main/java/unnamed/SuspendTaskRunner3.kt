@@ -617,7 +617,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scanner = primary as BarcodeScanner
                 val bitmap = tertiary as Bitmap
                 label = 1
-                scanned = CoroutineTasks.run(IoDispatcher.instance, ScanTask(bitmap, scanner, null, 20), this)
+                scanned = CoroutineTasks.run(IoDispatcher.INSTANCE, ScanTask(bitmap, scanner, null, 20), this)
                 if (scanned === suspended) {
                     return suspended
                 }
@@ -668,7 +668,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     2
                 )
                 label = 1
-                bundle = CoroutineTasks.run(IoDispatcher.instance, task, this)
+                bundle = CoroutineTasks.run(IoDispatcher.INSTANCE, task, this)
                 if (bundle === suspended) {
                     return suspended
                 }
@@ -793,7 +793,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             if (label == 0) {
                 val task = DeferredBlock(tertiary as String, extra as String, null, 12)
                 label = 1
-                outcome = CoroutineTasks.run(IoDispatcher.instance, task, this)
+                outcome = CoroutineTasks.run(IoDispatcher.INSTANCE, task, this)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -1201,7 +1201,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             val loader = view.iconLoader
             label = 1
-            outcome = CoroutineTasks.run(IoDispatcher.instance, ImageLoadTask(resolved, loader, null, 27), this)
+            outcome = CoroutineTasks.run(IoDispatcher.INSTANCE, ImageLoadTask(resolved, loader, null, 27), this)
             if (outcome === CoroutineSignals.COROUTINE_SUSPENDED) {
                 return outcome
             }
@@ -1320,7 +1320,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             val loader = view.imageLoader
             primary = target
             label = 1
-            outcome = CoroutineTasks.run(IoDispatcher.instance, ImageLoadTask(resolved, loader, null, 27), this)
+            outcome = CoroutineTasks.run(IoDispatcher.INSTANCE, ImageLoadTask(resolved, loader, null, 27), this)
             if (outcome === CoroutineSignals.COROUTINE_SUSPENDED) {
                 return outcome
             }

@@ -195,7 +195,7 @@ public abstract class Switch {
             Object rememberedValue = composerImpl.rememberedValue();
             // Reuses the interaction source from the slot table; a new one is created only while
             // the slot holds the empty marker.
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (rememberedValue == ComposerEmpty.EMPTY ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedValue);
+            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (rememberedValue == EmptyMarker5.EMPTY ? ComposeHelpers.rememberInteractionSource(composerImpl) : rememberedValue);
             composerImpl.endReplaceableGroup(false);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             ComposeContent toggleModifier;
@@ -227,15 +227,15 @@ public abstract class Switch {
             } else {
                 composerImpl.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = NodeSetters.SetMeasurePolicy;
             ComposerSetters.set(composerImpl, trackPolicy, setMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SET_LOCALS;
+            kotlin.jvm.functions.Function2 setLocals = NodeSetters.SetCompositionLocalMap;
             ComposerSetters.set(composerImpl, locals, setLocals);
             Integer integer = hashCode;
-            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
+            kotlin.jvm.functions.Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             ComposerSetters.set(composerImpl, integer, setKeyHash);
             ComposerSetters.commit(composerImpl);
-            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SET_MODIFIER;
+            kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(composerImpl, materialized, setModifier);
             // Thumb: aligned box with ripple indication, drawn inside the track
             ComposeContent thumbModifier = Backgrounds.background(Indications.indication(BoxScopeImpl.INSTANCE.align(companion, Alignments.THUMB_ALIGNMENT).then(new ThumbElement(interactionSource, checked, MotionDefaults.rememberSpec(composerImpl, 1))), interactionSource,

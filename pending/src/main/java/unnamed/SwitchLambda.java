@@ -94,7 +94,7 @@ public final class SwitchLambda implements Function1 {
       uiState.update(null, loading);
       ScopeHandle scope = RuntimeScopes.scopeOf(viewModel);
       DefaultDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-      DispatchUtils.launch(scope, IoDispatcher.dispatcher, null, new LaunchBlock(caller, firstValue, secondValue, flag, viewModel, null, 4), 2);
+      DispatchUtils.launch(scope, IoDispatcher.INSTANCE, null, new LaunchBlock(caller, firstValue, secondValue, flag, viewModel, null, 4), 2);
       return Unit.INSTANCE;
     }
     case 2: {

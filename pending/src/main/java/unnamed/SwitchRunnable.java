@@ -101,7 +101,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 int i = counter.attachCount - 1;
                 counter.attachCount = i;
                 if (i == 0) {
-                    WeakHashMap registry = AccessibilityDelegate2.viewRegistry;
+                    WeakHashMap registry = AccessibilityDelegate2.viewStates;
                     InsetsCompat.setInsetsListener(rootView, null);
                     AccessibilityDelegate2.setDelegate(rootView, null);
                     rootView.removeOnAttachStateChangeListener(counter.attachListener);

@@ -172,7 +172,7 @@ public final class SwitchTask implements ThunkSupplier {
 
                     bounds = BoundsFactory.create(localOffset, packed);
                 } else {
-                    bounds = Interval2.EMPTY;
+                    bounds = Interval2.ZERO;
                 }
 
                 int delta = this.code;

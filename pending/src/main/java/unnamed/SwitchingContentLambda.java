@@ -306,15 +306,15 @@ public final class SwitchingContentLambda implements Function2 {
                         // While inserting, a fresh node is built. Otherwise the existing node is
                         // reused and only the setters below update it.
                         if (composerImpl.inserting) {
-                            composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                            composerImpl.createNode(LayoutNode.Constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerSetters.set(composerImpl, policy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                        ComposerSetters.set(composerImpl, localMap, ComposeUiNodeKeys.SET_LOCAL_MAP);
-                        ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH);
+                        ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+                        ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+                        ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
                         ComposerSetters.commit(composerImpl);
-                        ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+                        ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                         if (content != null) {
                             composerImpl.startReplaceGroup(2071863838);
                             boolean visible = this.flag;

@@ -20,7 +20,7 @@ public final class TabsScreenIconHolder {
 
     static {
         PropertyReference drawableResourceName = new PropertyReference(TabsScreenIconHolder.class, "drawableResourceName", "getDrawableResourceName()Ljava/lang/String;", 0);
-        ReflectionFactory factory = Reflection.factory;
+        ReflectionFactory factory = ReflectionFactory.instance;
         // The order must match the delegate indices 0, 1 and 2 used in the constructor.
         properties = new KProperty[]{factory.property1(drawableResourceName), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "tinting", "getTinting()Lcom/swmansion/rnscreens/react/containers/tabs/screen/TabsScreenIconTinting;", 0, factory), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "imageUri", "getImageUri()Ljava/lang/String;", 0, factory)};
         helper = new MultiHelper(27);

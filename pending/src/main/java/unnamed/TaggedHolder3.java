@@ -310,7 +310,7 @@ public final class TaggedHolder3
       if (pending != -1) {
         viewHolder.savedImportance = pending;
       } else {
-        WeakHashMap accessibilityMap = AccessibilityDelegate2.viewAnimators;
+        WeakHashMap accessibilityMap = AccessibilityDelegate2.viewStates;
         viewHolder.savedImportance = itemView.getImportantForAccessibility();
       }
       // During layout the change is queued on the RecyclerView rather than applied. 4 is
@@ -320,7 +320,7 @@ public final class TaggedHolder3
         viewHolder.pendingImportance = 4;
         recycler.mPendingAccessibilityImportanceChange.add(viewHolder);
       } else {
-        WeakHashMap accessibilityMap = AccessibilityDelegate2.viewAnimators;
+        WeakHashMap accessibilityMap = AccessibilityDelegate2.viewStates;
         itemView.setImportantForAccessibility(4);
       }
     }
@@ -558,7 +558,7 @@ public final class TaggedHolder3
     DefaultAccessFlag accessFlag;
     Chain chain =
         new ChainBuilder(converter, styleHolder, splitMode, provider, accumulator, workaround, hostConfig, null, null)
-            .build(0, media, true, null, null, accessFlag = DefaultAccessFlag.DEFAULT, accessFlag);
+            .build(0, media, true, null, null, accessFlag = DefaultAccessFlag.INSTANCE, accessFlag);
     MultiEntrySuspendLambda task = new MultiEntrySuspendLambda(this, chain, null, 20);
     return ((Boolean) ContextRunner.runBlocking(InitialValueSource.EMPTY, task)).booleanValue();
   }
@@ -999,7 +999,7 @@ public final class TaggedHolder3
           recycler.mPendingAccessibilityImportanceChange.add(viewHolder);
         } else {
           View itemView = viewHolder.itemView;
-          WeakHashMap accessibilityMap = AccessibilityDelegate2.viewAnimators;
+          WeakHashMap accessibilityMap = AccessibilityDelegate2.viewStates;
           itemView.setImportantForAccessibility(saved);
         }
         viewHolder.savedImportance = 0;

@@ -109,11 +109,11 @@ public abstract class TermsAgreementText {
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.update(composerImpl, m, NodeSetters.SET_MEASURE_POLICY);
-            ComposerSetters.update(composerImpl, compositionLocalMapAt, NodeSetters.SET_LOCALS);
-            ComposerSetters.update(composerImpl, i4, NodeSetters.SET_COMPOSITE_KEY_HASH);
+            ComposerSetters.update(composerImpl, m, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.update(composerImpl, compositionLocalMapAt, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.update(composerImpl, i4, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.update(composerImpl, materializeAt, NodeSetters.SET_MODIFIER);
+            ComposerSetters.update(composerImpl, materializeAt, NodeSetters.SetModifier);
             TypographyStyle caption = AppTheme.typography(composerImpl).caption;
             Text.show(annotatedCopy, new FloatBoolElement(true, 1.0F), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, caption, composerImpl, 0, 262140);
             // Tests look the switch up by this tag, so the string must stay unchanged.

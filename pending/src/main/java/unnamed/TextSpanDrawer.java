@@ -27,18 +27,18 @@ public abstract class TextSpanDrawer {
             LayoutNodeCompanion.INSTANCE.getClass();
             impl.startReusableNode();
             if (impl.inserting) {
-                impl.createNode(NodeFactories.LAYOUT_NODE);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }
-            kotlin.jvm.functions.Function2 t0 = NodeSetters.SET_MEASURE_POLICY;
+            kotlin.jvm.functions.Function2 t0 = NodeSetters.SetMeasurePolicy;
             // The measure policy and locals go in before commit; the modifier and key hash are set
             // after it.
             ComposerSetters.set(impl, DIRECTION, t0);
-            ComposerSetters.set(impl, locals, NodeSetters.SET_LOCALS);
+            ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, materialized, NodeSetters.SET_MODIFIER);
-            ComposerSetters.set(impl, hashCode, NodeSetters.SET_KEY_HASH);
+            ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
+            ComposerSetters.set(impl, hashCode, NodeSetters.SetCompositeKeyHash);
             impl.end(true);
 
         } else {

@@ -38,7 +38,7 @@ public abstract class ThemeColors {
          // which is why the non-short-circuit | is used.
          boolean colorsInvalid = themeSpecBits == 4 | composerImpl.changed(isDark);
          Object remembered = composerImpl.rememberedValue();
-         EmptySentinel empty = ComposerEmpty.instance;
+         EmptySentinel empty = EmptyMarker5.EMPTY;
          if (colorsInvalid || remembered == empty) {
             ColorPalette provide = isDark ? ColorSchemes.darkColors : ColorSchemes.lightColors;
             ColorPalette fallback = themeSpec == null ? null : themeSpec.colors;

@@ -17,7 +17,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
     boolean isClassType = it instanceof ClassType;
     List elements;
     if (isClassType) {
-      elements = EmptyLists.EMPTY;
+      elements = EmptyList.INSTANCE;
     } else if (it instanceof ParameterizedJavaType) {
       ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
       ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
@@ -39,7 +39,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
         ErrorReporter.unreachable();
         throw null;
       }
-      elements = EmptyLists.EMPTY;
+      elements = EmptyList.INSTANCE;
     }
 
     Object value = CollectionsHelper.getOrNull(elements, 0);
@@ -50,7 +50,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
     this.first = (TypeImpl) value;
 
     if (isClassType) {
-      elements = EmptyLists.EMPTY;
+      elements = EmptyList.INSTANCE;
     } else if (it instanceof ParameterizedJavaType) {
       ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
       ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
@@ -70,7 +70,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
         ErrorReporter.unreachable();
         throw null;
       }
-      elements = EmptyLists.EMPTY;
+      elements = EmptyList.INSTANCE;
     }
 
     value = CollectionsHelper.getOrNull(elements, 1);
@@ -81,7 +81,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
     this.second = (TypeImpl) value;
 
     if (isClassType) {
-      elements = EmptyLists.EMPTY;
+      elements = EmptyList.INSTANCE;
     } else if (it instanceof ParameterizedJavaType) {
       ArrayList arguments = ((ParameterizedJavaType) it).typeArguments;
       ArrayList mapped = new ArrayList<>(ListHelpers.sizeOrDefault(arguments, 10));
@@ -101,7 +101,7 @@ public final class ThreeWayConverter extends ArgumentConverter {
         ErrorReporter.unreachable();
         throw null;
       }
-      elements = EmptyLists.EMPTY;
+      elements = EmptyList.INSTANCE;
     }
 
     value = CollectionsHelper.getOrNull(elements, 2);

@@ -33,7 +33,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             AnimationValue state = this.$state;
             boolean seeking = state.isSeeking();
             TransitionStateHolder stateHolder = state.stateHolder;
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            EmptyMarker empty = EmptyMarker5.EMPTY;
             Object currentState;
             // While not seeking, the current state is remembered per state object. It is
             // recomputed only when the state changes or no value has been stored yet.
@@ -109,15 +109,15 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             // apply the measure policy, locals and modifier before the content runs inside it.
             runtime.startReusableNode();
             if (runtime.inserting) {
-                runtime.createNode(NodeFactories.layoutNode);
+                runtime.createNode(LayoutNode.Constructor);
             } else {
                 runtime.useNode();
             }
-            ComposerSetters.update(runtime, measurePolicy, ComposeUiNodeKeys.setMeasurePolicy);
-            ComposerSetters.update(runtime, localMap, ComposeUiNodeKeys.setLocalMap);
+            ComposerSetters.update(runtime, measurePolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.update(runtime, localMap, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.update(runtime, keyHash);
             ComposerSetters.commit(runtime);
-            ComposerSetters.update(runtime, materialized, ComposeUiNodeKeys.setModifier);
+            ComposerSetters.update(runtime, materialized, NodeSetters.SetModifier);
             this.$content.invoke(target, runtime, zero);
             runtime.endGroup(true);
         } else {

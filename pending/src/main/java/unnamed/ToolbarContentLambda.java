@@ -72,7 +72,7 @@ public final class ToolbarContentLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, shouldRun)) {
                     // The row is held between 112 and 280 wide with a minimum of 44 high.
-                    ComposeContent modifier = PaddingModifiers.apply(SizeModifiers.sizeIn(ModifierCompanion.Default, 112.0F, 44.0F, 280.0F, 8), state);
+                    ComposeContent modifier = PaddingModifiers.apply(SizeModifiers.sizeIn(ModifierCompanion.INSTANCE, 112.0F, 44.0F, 280.0F, 8), state);
                     VerticalAlignment alignment = Alignments.rowAlignment;
                     RowMeasurePolicy measurePolicy = RowHelper.measurePolicy(text, alignment, composerImpl, 48);
                     int compositionKey = Long.hashCode(composerImpl.compositionKey);
@@ -82,18 +82,18 @@ public final class ToolbarContentLambda implements Function2 {
                     composerImpl.startNode();
                     // A node is created on first insertion and reused on recomposition.
                     if (composerImpl.inserting) {
-                        composerImpl.createNode(NodeFactories.CONSTRUCTOR);
+                        composerImpl.createNode(LayoutNode.Constructor);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetters.set(composerImpl, measurePolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-                    ComposerSetters.set(composerImpl, locals, ComposeUiNodeKeys.SetDensity);
-                    ComposerSetters.set(composerImpl, compositionKey, ComposeUiNodeKeys.SetCompositionKey);
+                    ComposerSetters.set(composerImpl, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl, locals, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl, compositionKey, NodeSetters.SetCompositeKeyHash);
                     // Setters must run between node start and endGroup(true) so they target this
                     // row.
                     ComposerSetters.commit(composerImpl);
-                    ComposerSetters.set(composerImpl, materialized, ComposeUiNodeKeys.SetModifier);
+                    ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
                     if (showFirst) {
                         // Each branch opens its own replaceable group, so toggling showFirst swaps
                         // the groups rather than shifting slots.

@@ -50,15 +50,15 @@ public abstract class TotpSetupScreens {
             impl.startReplaceableGroup();
             // A new layout node is created only while inserting. On later passes the existing node
             // is reused and its properties are reassigned.
-            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
-            ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
-            ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl,  compositeHash,  NodeSetters.SetCompositeKeyHash);
             // The key hash must be committed before the modifier is set, so that modifier state is
             // keyed to this node.
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
             ComposeContent modifier3 = BoxScopeHolder.INSTANCE.align(companion,  Constants2.Center);
             TextStyle2 style = ThemeAccess.typography(impl).body;
             // Only the text's own flags (mask 14) are forwarded. The text is limited to a single
@@ -83,7 +83,7 @@ public abstract class TotpSetupScreens {
         if (impl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ContextHolder contextHolder = (ContextHolder) impl.consume( ContextLocals.LOCAL_CONTEXT);
             Object remembered = impl.rememberedValue();
-            VariantHandler empty = EmptyMarker5.Empty;
+            VariantHandler empty = EmptyMarker5.EMPTY;
             // The coroutine scope is created only on the first composition and is then reused, so
             // copy tasks outlive recompositions.
             if (remembered == empty) {
@@ -100,13 +100,13 @@ public abstract class TotpSetupScreens {
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
-            ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
-            ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl,  compositeHash,  NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
             int titleRes = R.string.set_up_a_new_sign_in_method;
             impl.startMovableGroup(1073851335);
             String title = StringResources.stringResource(impl, titleRes);
@@ -184,13 +184,13 @@ public abstract class TotpSetupScreens {
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
-            ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
-            ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl,  compositeHash,  NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
 
             TextStyle2 style = ((AppTypography) impl.consume(ThemeColors.darkColorsProvider)).body;
             Text.show(text,  null,  ((ColorScheme) impl.consume(ThemeKeys.LOCAL_COLORS)).getPrimary(),  0L,  0L,  null,  0L,  0,  false,  0,  0,  style,  impl,  (dirty & 14),  0, 131066);
@@ -259,7 +259,7 @@ public abstract class TotpSetupScreens {
                 // Owners without creation extras fall back to the empty extras, so the factory
                 // always receives a non-null value.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                viewModel = (TotpSetupViewModel) ViewModelFactory.createViewModel(Reflection.factory.kotlinClassOf(TotpSetupViewModel.class), owner,  null, extras, impl);
+                viewModel = (TotpSetupViewModel) ViewModelFactory.createViewModel(ReflectionFactory.instance.kotlinClassOf(TotpSetupViewModel.class), owner,  null, extras, impl);
                 // -897 is ~896, which clears bits 128, 256 and 512. This drops the viewModel
                 // slot's change flags, because that value was just supplied by default rather than
                 // passed by the caller.
@@ -283,13 +283,13 @@ public abstract class TotpSetupScreens {
             ComposeContent modifier2 = ModifierMaterializer.materialize(impl,  modifier);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
-            ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
-            ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl,  compositeHash,  NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl,  modifier2,  ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(impl,  modifier2,  NodeSetters.SetModifier);
             // Shifting left by 3 moves the action flags into the second slot. For example, 4 << 3
             // = 32, masked by 112.
             HeadingText.show(StringResources.stringResource(impl, R.string.add_authenticator_application),  action,  impl,  (dirty3 << 3) & 112);
@@ -310,14 +310,14 @@ public abstract class TotpSetupScreens {
                 persistentMap = impl.currentCompositionLocalScope();
                 ComposeContent modifier5 = ModifierMaterializer.materialize(impl,  modifier4);
                 impl.startReplaceableGroup();
-                if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
+                if (impl.inserting) impl.createNode( LayoutNode.Constructor);
                 else impl.useNode();
-                ComposerSetters.set(impl,  measurePolicy2,  ComposeUiNodeKeys.SetMeasurePolicy);
-                ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
+                ComposerSetters.set(impl,  measurePolicy2,  NodeSetters.SetMeasurePolicy);
+                ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
                 // Unlike the outer nodes, this sets the key hash and commits it in a single helper
                 // call.
-                ComposerSetters.update(compositeHash,  impl,  ComposeUiNodeKeys.SetCompositeKeyHash,  impl);
-                ComposerSetters.set(impl,  modifier5,  ComposeUiNodeKeys.SetModifier);
+                ComposerSetters.update(compositeHash,  impl,  NodeSetters.SetCompositeKeyHash,  impl);
+                ComposerSetters.set(impl,  modifier5,  NodeSetters.SetModifier);
                 long indicatorColor = ((ColorScheme) impl.consume(colorsKey)).getOnSurface();
                 ProgressIndicator.show(null,  indicatorColor,  0.0F,  0L, 0,  0.0F,  impl, 0, 61);
                 impl.endGroup(true);
@@ -332,7 +332,7 @@ public abstract class TotpSetupScreens {
                 Object createAction = impl.rememberedValue();
                 // The retry action is rebuilt only when the viewModel instance changes. Pressing
                 // retry calls createTOTPResource on it.
-                if (viewModelChanged || createAction == EmptyMarker5.Empty) {
+                if (viewModelChanged || createAction == EmptyMarker5.EMPTY) {
                     createAction = new ReceiverInvoker(0, viewModel, TotpSetupViewModel.class,  "createTOTPResource", "createTOTPResource()V", 0, 26);
                     impl.updateRememberedValue(createAction);
                 }
@@ -367,13 +367,13 @@ public abstract class TotpSetupScreens {
             ComposeContent modifier = ModifierMaterializer.materialize(impl,  companion);
             ComposeKt.Ui.getClass();
             impl.startReplaceableGroup();
-            if (impl.inserting) impl.createNode( NodeFactories.NodeConstructor);
+            if (impl.inserting) impl.createNode( LayoutNode.Constructor);
             else impl.useNode();
-            ComposerSetters.set(impl,  measurePolicy,  ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(impl,  persistentMap,  ComposeUiNodeKeys.SetCompositionLocals);
-            ComposerSetters.set(impl,  compositeHash,  ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(impl,  measurePolicy,  NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl,  persistentMap,  NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl,  compositeHash,  NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl,  modifier,  ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(impl,  modifier,  NodeSetters.SetModifier);
             // Passes only the text's flags (mask 14), so an action change does not force this text
             // to redraw.
             SectionText(text,  null,  impl, (dirty & 14));

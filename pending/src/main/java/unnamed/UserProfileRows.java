@@ -57,7 +57,7 @@ public abstract class UserProfileRows {
                 // A border-coloured divider is drawn above each row. Together with the one after
                 // the loop, every row ends up between two dividers.
                 ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(AuthScaffold.computedColorsKey)).border, impl, 0, 1);
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = EmptyMarker5.EMPTY;
 
                 if (row instanceof ActionRow) {
                     impl.startReplaceableGroup(276684140);
@@ -137,7 +137,7 @@ public abstract class UserProfileRows {
                 boolean invalid = (dirty & 57344) == 16384;
                 boolean p = impl.changedInstance(row) | invalid;
                 Object vl = impl.rememberedValue();
-                if (p || vl == ComposerEmpty.EMPTY) {
+                if (p || vl == EmptyMarker5.EMPTY) {
                     vl = new RowLambda(onRowClick, (ItemRow) row, 1);
                     impl.updateRememberedValue(vl);
                 }
@@ -186,15 +186,15 @@ public abstract class UserProfileRows {
             // order.
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(NodeFactories.Constructor);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, colPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(impl, locals, ComposeUiNodeKeys.SetCompositionLocalMap);
-            ComposerSetters.set(impl, hash, ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(impl, colPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl, hash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, composed, ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(impl, composed, NodeSetters.SetModifier);
             ShapeSpec avatarShape = ShapeDefaults.defaultShape;
             // Bits 6–8 of dirty (imageUrl's change state) are shifted down to slot 0 so the avatar
             // can skip when the URL is unchanged.
@@ -273,15 +273,15 @@ public abstract class UserProfileRows {
             ComposeKt.lock.getClass();
             impl.startNode();
             if (impl.inserting) {
-                impl.createNode(NodeFactories.Constructor);
+                impl.createNode(LayoutNode.Constructor);
             } else {
                 impl.useNode();
             }
-            ComposerSetters.set(impl, colPolicy, ComposeUiNodeKeys.SetMeasurePolicy);
-            ComposerSetters.set(impl, locals, ComposeUiNodeKeys.SetCompositionLocalMap);
-            ComposerSetters.set(impl, hash, ComposeUiNodeKeys.SetCompositeKeyHash);
+            ComposerSetters.set(impl, colPolicy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(impl, locals, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(impl, hash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
-            ComposerSetters.set(impl, composed, ComposeUiNodeKeys.SetModifier);
+            ComposerSetters.set(impl, composed, NodeSetters.SetModifier);
             impl.startReplaceableGroup(-854491565);
             ListIterator it = rows.listIterator(0);
             while (true) {
@@ -290,7 +290,7 @@ public abstract class UserProfileRows {
                     break;
                 }
                 ProfileRow row = (ProfileRow) iw.next();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                EmptyMarker empty = EmptyMarker5.EMPTY;
                 if (row instanceof ActionRow) {
                     impl.startReplaceableGroup(209564874);
                     int ordinal = ((ActionRow) row).kind.ordinal();
@@ -339,7 +339,7 @@ public abstract class UserProfileRows {
                     boolean invalid = (dirty & 896) == 256;
                     boolean p = impl.changedInstance(row) | invalid;
                     Object vl = impl.rememberedValue();
-                    if (p || vl == ComposerEmpty.EMPTY) {
+                    if (p || vl == EmptyMarker5.EMPTY) {
                         vl = new RowLambda(onRowClick, (ItemRow) row, 0);
                         impl.updateRememberedValue(vl);
                     }
@@ -504,7 +504,7 @@ public abstract class UserProfileRows {
             // within 57344) reports a change.
             boolean invalid = impl.changedInstance(resolvedViewModel) | ((57344 & dirty) == 16384);
             Object v = impl.rememberedValue();
-            if (invalid || v == ComposerEmpty.EMPTY) {
+            if (invalid || v == EmptyMarker5.EMPTY) {
                 v = new ViewModelCallback(resolvedViewModel, 20, onPasskeyAction);
                 impl.updateRememberedValue(v);
             }

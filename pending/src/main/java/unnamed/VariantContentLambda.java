@@ -22,7 +22,7 @@ public final class VariantContentLambda implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         int variant = this.variant;
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        ConstantSupplier nodeFactory = LayoutNode.FACTORY;
+        ConstantSupplier nodeFactory = LayoutNode.Constructor;
         ArrangementSpec arrangement = SpaceArrangement.START_ARRANGEMENT;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean noUpdate = false;
@@ -56,11 +56,11 @@ public final class VariantContentLambda implements Function2 {
                     }
                     // The modifier is set only after the pending updates are applied, and the
                     // setters must stay in this order.
-                    ComposerSetters.set(composer0, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composer0, persistentMap0, ComposeUiNodeKeys.SET_LOCALS);
-                    ComposerSetters.set(composer0, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.set(composer0, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composer0, persistentMap0, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composer0, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer0);
-                    ComposerSetters.set(composer0, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composer0, materialized, NodeSetters.SetModifier);
                     content.render(rowScope, composer0, 6);
                     // Closes the node opened by startReusableNode(), so the two calls must stay
                     // paired.
@@ -90,11 +90,11 @@ public final class VariantContentLambda implements Function2 {
                     } else {
                         composer1.useNode();
                     }
-                    ComposerSetters.set(composer1, measurePolicy, ComposeUiNodeKeys.SET_MEASURE_POLICY);
-                    ComposerSetters.set(composer1, persistentMap1, ComposeUiNodeKeys.SET_LOCALS);
-                    ComposerSetters.set(composer1, keyHash, ComposeUiNodeKeys.SET_KEY_HASH);
+                    ComposerSetters.set(composer1, measurePolicy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composer1, persistentMap1, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composer1, keyHash, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composer1);
-                    ComposerSetters.set(composer1, materialized, ComposeUiNodeKeys.SET_MODIFIER);
+                    ComposerSetters.set(composer1, materialized, NodeSetters.SetModifier);
                     content.render(rowScope, composer1, 6);
                     composer1.end(true);
                 } else {

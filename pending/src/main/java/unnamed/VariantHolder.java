@@ -235,7 +235,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         Pipe pipe = (Pipe) value;
         String name = target.getName();
         Map holderCache = TypeCache.cache;
-        Pair holderKey = new Pair<>(Reflection.registry.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
+        Pair holderKey = new Pair<>(ReflectionFactory.instance.kClass(ComposeFunctionHolder.class), Boolean.FALSE);
         TypeDescriptor componentRef1 = (TypeDescriptor) TypeCache.cache.get(holderKey);
         // A failure while resolving the type is caught and turned into a fallback converter built
         // from the generic type, so registration does not throw here.
@@ -258,7 +258,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             componentRef1 = new TypeDescriptor(converter, null);
         }
         Map firstIntCache = TypeCache.cache;
-        Pair firstIntKey = new Pair<>(Reflection.registry.kClass(Integer.class), Boolean.FALSE);
+        Pair firstIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
         TypeDescriptor componentRef2 = (TypeDescriptor) TypeCache.cache.get(firstIntKey);
         Class<Integer> intClass = int.class;
         if (componentRef2 == null) {
@@ -277,7 +277,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
         Map secondIntCache = TypeCache.cache;
         // Uses the same cache key as the first int, but on a miss it builds with INT_B rather than
         // INT_A.
-        Pair secondIntKey = new Pair<>(Reflection.registry.kClass(Integer.class), Boolean.FALSE);
+        Pair secondIntKey = new Pair<>(ReflectionFactory.instance.kClass(Integer.class), Boolean.FALSE);
         TypeDescriptor componentRef3 = (TypeDescriptor) TypeCache.cache.get(secondIntKey);
         if (componentRef3 == null) {
             Object attempt;

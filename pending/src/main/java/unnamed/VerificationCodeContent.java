@@ -69,17 +69,17 @@ public final class VerificationCodeContent implements Function2 {
                     // On first composition the node is created; on recomposition the existing node
                     // is reused.
                     if (composerImpl2.S) {
-                        composerImpl2.k(NodeFactories.layoutNode);
+                        composerImpl2.k(LayoutNode.Constructor);
                     } else {
                         composerImpl2.n0();
                     }
                     // Measure policy, locals and key hash are set before syncing, then the
                     // modifier is applied.
-                    ComposerSetters.set(composerImpl2, policy, NodeSetters.measurePolicy);
-                    ComposerSetters.set(composerImpl2, localMap, NodeSetters.localMap);
-                    ComposerSetters.set(composerImpl2, hashCode, NodeSetters.compositeKeyHash);
+                    ComposerSetters.set(composerImpl2, policy, NodeSetters.SetMeasurePolicy);
+                    ComposerSetters.set(composerImpl2, localMap, NodeSetters.SetCompositionLocalMap);
+                    ComposerSetters.set(composerImpl2, hashCode, NodeSetters.SetCompositeKeyHash);
                     ComposerSetters.commit(composerImpl2);
-                    ComposerSetters.set(composerImpl2, materialized, NodeSetters.modifier);
+                    ComposerSetters.set(composerImpl2, materialized, NodeSetters.SetModifier);
                     Function1 function1 = this.onCodeChange;
                     CodeInputState codeInputState = this.state;
                     OtpComposablesKt.CodeField(function1, codeInputState, this.modifier, composerImpl2, 0);

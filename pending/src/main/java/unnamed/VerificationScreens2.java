@@ -151,15 +151,15 @@ public abstract class VerificationScreens2 {
             // A new layout node is created only while inserting; during recomposition the existing
             // node is reused.
             if (composerImpl.inserting) {
-                composerImpl.createNode(NodeFactories.LAYOUT_NODE);
+                composerImpl.createNode(LayoutNode.Constructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetters.set(composerImpl, policy, NodeSetters.MEASURE_POLICY);
-            ComposerSetters.set(composerImpl, localMap, NodeSetters.LOCAL_MAP);
-            ComposerSetters.set(composerImpl, hashCode, NodeSetters.KEY_HASH);
+            ComposerSetters.set(composerImpl, policy, NodeSetters.SetMeasurePolicy);
+            ComposerSetters.set(composerImpl, localMap, NodeSetters.SetCompositionLocalMap);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(composerImpl);
-            ComposerSetters.set(composerImpl, materialized, NodeSetters.MODIFIER);
+            ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             // Each target variant uses its own group key so that switching between variants
             // replaces the group instead of reusing the wrong slots.
             boolean isEmail = target instanceof Email;

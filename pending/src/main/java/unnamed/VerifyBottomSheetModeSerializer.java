@@ -8,7 +8,7 @@ public final class VerifyBottomSheetModeSerializer {
     public static final VerifyBottomSheetModeSerializer INSTANCE = new VerifyBottomSheetModeSerializer();
 
     public final Item serializer() {
-        ReflectionFactory factory = Reflection.FACTORY;
+        ReflectionFactory factory = ReflectionFactory.instance;
         return new SealedTypeSerializer(
                 "com.clerk.ui.userprofile.verify.VerifyBottomSheetMode",
                 factory.classOf(VerifyBottomSheetMode.class),

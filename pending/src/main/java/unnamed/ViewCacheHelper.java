@@ -29,7 +29,7 @@ public final class ViewCacheHelper implements Transform {
 		// been remembered yet.
 		boolean flag = composerImpl.changed(holder) | composerImpl.changed(view);
 		Object value = composerImpl.rememberedValue();
-		if(flag || value == ComposerEmpty.EMPTY) {
+		if(flag || value == EmptyMarker5.EMPTY) {
 			value = new ViewInsetsEffect(holder, 0, view);
 			composerImpl.updateRememberedValue(value);
 		}

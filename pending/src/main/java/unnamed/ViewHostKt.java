@@ -85,13 +85,13 @@ public abstract class ViewHostKt {
                 composerImpl.useNode();
             }
             Constants4.DEFAULT_SCOPE.getClass();
-            ComposerSetters.set(composerImpl, compositionLocalMap, ComposeUiNodeKeys.setLocalsMap);
+            ComposerSetters.set(composerImpl, compositionLocalMap, NodeSetters.SetCompositionLocalMap);
             ComposerSetters.set(composerImpl, modifier2, new ViewHostSetter(3));
             ComposerSetters.set(composerImpl, density, new ViewHostSetter(4));
             ComposerSetters.set(composerImpl, lifecycleOwner, new ViewHostSetter(5));
             ComposerSetters.set(composerImpl, savedStateRegistryOwner, new ViewHostSetter(6));
             ComposerSetters.set(composerImpl, layoutDirection, new ViewHostSetter(0));
-            ComposerSetters.set(composerImpl, hashCode, ComposeUiNodeKeys.setCompoundKeyHash);
+            ComposerSetters.set(composerImpl, hashCode, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.set(composerImpl, holder, new ViewHostSetter(1));
             ComposerSetters.set(composerImpl, holder, new ViewHostSetter(2));
             // end(true) closes the node, and end(false) closes the replace group opened before the

@@ -120,7 +120,7 @@ public class WindowLayoutAdapter extends LayoutBackend {
                         Class<WindowLayoutInfo> returnType = WindowLayoutInfo.class;
                         // Forwards each WindowLayoutInfo to the consumer's accept method, bound
                         // through a function reference.
-                        Subscription subscription = loader.subscribe(windowLayoutComponent, Reflection.factory.getKotlinClass(returnType), (Activity) context, new ConsumerFunctionReference(arity, flags, MulticastConsumer.class, consumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
+                        Subscription subscription = loader.subscribe(windowLayoutComponent, ReflectionFactory.instance.getKotlinClass(returnType), (Activity) context, new ConsumerFunctionReference(arity, flags, MulticastConsumer.class, consumer, "accept", "accept(Landroidx/window/extensions/layout/WindowLayoutInfo;)V"));
                         registrations.put(consumer, subscription);
                     } else {
                         // Other contexts get a single empty layout immediately and no later

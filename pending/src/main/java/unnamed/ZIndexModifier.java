@@ -9,7 +9,7 @@ public final class ZIndexModifier extends ModifierNodeBase implements LayoutModi
         int i = placement.x;
         int i2 = placement.y;
         PlacementBlock placementBlock = new PlacementBlock(placement, 2, this);
-        return measurable.layout(i, i2, DefaultAccessFlag.DEFAULT, placementBlock);
+        return measurable.layout(i, i2, DefaultAccessFlag.INSTANCE, placementBlock);
     }
 
     @Override
