@@ -73,19 +73,43 @@ public final class ColorSpec extends AbstractList implements RandomAccess {
         return elements.length;
     }
 
-    /** Collects elements, then makes the list. */
+    /**
+     * Collects elements, then makes the list. The elements sit in {@code contents}, the first
+     * {@code size} slots of it; a caller that fills the array itself sets {@code size} after.
+     */
     public static final class Builder {
-        private final ArrayList items = new ArrayList();
+        public Object[] contents;
+        public int size;
+
+        public Builder() {
+            this(4);
+        }
+
+        public Builder(int initialCapacity) {
+            this.contents = new Object[Math.max(initialCapacity, 0)];
+        }
+
+        /** Makes room for at least {@code minCapacity} elements, growing by half again or more. */
+        public void ensureCapacity(int minCapacity) {
+            if (contents.length < minCapacity) {
+                int grown = contents.length + (contents.length >> 1) + 1;
+                contents = Arrays.copyOf(contents, Math.max(grown, minCapacity));
+            }
+        }
 
         public Builder add(Object element) {
             if (element == null) {
                 throw new NullPointerException("element");
             }
-            items.add(element);
+            ensureCapacity(size + 1);
+            contents[size++] = element;
             return this;
         }
 
         public Builder addAll(Iterable elements) {
+            if (elements instanceof Collection) {
+                ensureCapacity(size + ((Collection) elements).size());
+            }
             for (Object e : elements) {
                 add(e);
             }
@@ -93,7 +117,7 @@ public final class ColorSpec extends AbstractList implements RandomAccess {
         }
 
         public ColorSpec build() {
-            return ofArray(items.toArray());
+            return ofArray(Arrays.copyOf(contents, size));
         }
     }
 }

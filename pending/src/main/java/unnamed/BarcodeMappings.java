@@ -29,7 +29,7 @@ public abstract class BarcodeMappings {
    public static ScannerConfig toScannerConfig(ScannerOptions options) {
       int mask = options.formats;
       // The builder starts with room for 1 entry and grows as needed.
-      ListBuilder builder = new ListBuilder(1);
+      ColorSpec.Builder builder = new ColorSpec.Builder(1);
       HashMap formats = BarcodeMappings.formatsByMask;
       fill: {
          if (mask == 0) {

@@ -8,7 +8,7 @@ import java.nio.channels.WritableByteChannel;
  * by buffer().
  */
 public interface BufferSink extends DataSink, WritableByteChannel {
-    DataBuffer buffer();
+    okio.Buffer buffer();
 
     BufferSink emitCompleteSegments();
 

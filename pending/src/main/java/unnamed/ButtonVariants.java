@@ -60,7 +60,7 @@ public abstract class ButtonVariants {
             // instance. Later renders reuse the cached set and only apply the overrides.
             ButtonColorSet buttonColors = colorScheme.cachedFilledColors;
             if (buttonColors == null) {
-                buttonColors = new ButtonColorSet(PaletteTokens.colorFor(colorScheme, 25), PaletteTokens.colorFor(colorScheme, 9), PackedColor.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.1f), PackedColor.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.38f));
+                buttonColors = new ButtonColorSet(PaletteTokens.colorFor(colorScheme, 25), PaletteTokens.colorFor(colorScheme, 9), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.38f));
                 colorScheme.cachedFilledColors = buttonColors;
             }
             ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -138,7 +138,7 @@ public abstract class ButtonVariants {
             ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
             ButtonColorSet buttonColors = colorScheme.cachedOutlinedColors;
             if (buttonColors == null) {
-                buttonColors = new ButtonColorSet(PaletteTokens.colorFor(colorScheme, 31), PaletteTokens.colorFor(colorScheme, 14), PackedColor.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.1f), PackedColor.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.38f));
+                buttonColors = new ButtonColorSet(PaletteTokens.colorFor(colorScheme, 31), PaletteTokens.colorFor(colorScheme, 14), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.1f), ColorValue.withAlpha(PaletteTokens.colorFor(colorScheme, 17), 0.38f));
                 colorScheme.cachedOutlinedColors = buttonColors;
             }
             ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -208,12 +208,12 @@ public abstract class ButtonVariants {
             ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
             // Elevated and text defaults derive from the ambient content color, not the palette.
             // The disabled content color is that same color at 38% alpha.
-            long contentColor2 = ((PackedColor) $composer.consume(ContentColorLocal.local)).value;
+            long contentColor2 = ((ColorValue) $composer.consume(ContentColorLocal.local)).value;
             ButtonColorSet buttonColors = colorScheme.cachedElevatedColors;
             if (buttonColors == null) {
                 // Container and disabled container colors default to transparent.
-                long transparent = PackedColor.transparent;
-                buttonColors = new ButtonColorSet(transparent, contentColor2, transparent, PackedColor.withAlpha(contentColor2, 0.38f));
+                long transparent = ColorValue.TRANSPARENT;
+                buttonColors = new ButtonColorSet(transparent, contentColor2, transparent, ColorValue.withAlpha(contentColor2, 0.38f));
                 colorScheme.cachedElevatedColors = buttonColors;
             }
             ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
@@ -281,11 +281,11 @@ public abstract class ButtonVariants {
             long disabledContainerColor = ColorConversions.toColorLong(props.getColors().getDisabledContainerColor());
             long disabledContentColor = ColorConversions.toColorLong(props.getColors().getDisabledContentColor());
             ColorPalette colorScheme = ((ThemeHolder) $composer.consume(ThemeLocals.localTheme)).colors;
-            long contentColor2 = ((PackedColor) $composer.consume(ContentColorLocal.local)).value;
+            long contentColor2 = ((ColorValue) $composer.consume(ContentColorLocal.local)).value;
             ButtonColorSet buttonColors = colorScheme.cachedTextColors;
             if (buttonColors == null) {
-                long transparent = PackedColor.transparent;
-                buttonColors = new ButtonColorSet(transparent, contentColor2, transparent, PackedColor.withAlpha(contentColor2, 0.38f));
+                long transparent = ColorValue.TRANSPARENT;
+                buttonColors = new ButtonColorSet(transparent, contentColor2, transparent, ColorValue.withAlpha(contentColor2, 0.38f));
                 colorScheme.cachedTextColors = buttonColors;
             }
             ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);

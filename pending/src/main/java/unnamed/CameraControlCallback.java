@@ -33,13 +33,13 @@ public final class CameraControlCallback implements CameraListener {
       // Pending open and close requests are cleared under the camera lock so no other thread
       // completes them twice.
       synchronized (camera.lock) {
-         CaptureRequest2 pendingOpen = camera.pendingOpen;
+         kotlinx.coroutines.CompletableDeferred pendingOpen = camera.pendingOpen;
          if (pendingOpen != null) {
             camera.pendingOpen = null;
             pendingOpen.completeExceptionally(new CameraException("The camera control has became inactive.", 1));
          }
 
-         CaptureRequest2 pendingClose = camera.pendingClose;
+         kotlinx.coroutines.CompletableDeferred pendingClose = camera.pendingClose;
          if (pendingClose != null) {
             camera.pendingClose = null;
             pendingClose.completeExceptionally(new CameraException("The camera control has became inactive.", 1));

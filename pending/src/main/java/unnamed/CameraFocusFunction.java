@@ -75,7 +75,7 @@ public final class CameraFocusFunction implements Function1 {
             }
 
             case 1: {
-                CaptureRequest2 request = (CaptureRequest2) valueA;
+                kotlinx.coroutines.CompletableDeferred request = (kotlinx.coroutines.CompletableDeferred) valueA;
                 CoroutineScope2 deferred = (CoroutineScope2) valueB;
                 MeteringRequest meteringRequest = (MeteringRequest) valueC;
                 // Case 1 completes the request from the finished deferred; a non-null throwable

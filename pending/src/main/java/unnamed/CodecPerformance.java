@@ -37,7 +37,7 @@ public abstract class CodecPerformance {
                 else {
                     alternatives = DecoderSelector.getDecoderInfos(alternativeMimeType, b, false);
                 }
-                final ImmutableListBuilder listBuilder = ColorSpec.builder();
+                final ColorSpec.Builder listBuilder = ColorSpec.builder();
                 listBuilder.addAll(list);
                 listBuilder.addAll(alternatives);
                 final ImmutableList decoders = listBuilder.build();

@@ -22,7 +22,7 @@ public final class ColorStyle implements MetricsProvider {
 
    @Override
    public final float getScale() {
-      return ColorKt.d(this.value);
+      return ColorValue.d(this.value);
    }
 
    @Override
@@ -31,7 +31,7 @@ public final class ColorStyle implements MetricsProvider {
    }
 
    /**
-    * Equality goes through ColorKt.c rather than comparing the raw longs.
+    * Equality goes through ColorValue.equalsColor rather than comparing the raw longs.
     */
    @Override
    public final boolean equals(Object other) {
@@ -41,19 +41,19 @@ public final class ColorStyle implements MetricsProvider {
          return false;
       } else {
          ColorStyle that = (ColorStyle)other;
-         return ColorKt.c(this.value, that.value);
+         return ColorValue.equalsColor(this.value, that.value);
       }
    }
 
    @Override
    public final int hashCode() {
       // The hash uses the raw value only.
-      int h = ColorKt.h;
+      int h = ColorValue.hashSeed;
       return Long.hashCode(this.value);
    }
 
    @Override
    public final String toString() {
-      return "ColorStyle(value=" + ColorKt.i(this.value) + ")";
+      return "ColorStyle(value=" + ColorValue.toColorString(this.value) + ")";
    }
 }

@@ -50,10 +50,10 @@ public class ColorTransform {
      * unchanged.
      */
     public long convert(long argument) {
-        float opacity = PackedColor.red(argument);
-        float opacity2 = PackedColor.green(argument);
-        float opacity3 = PackedColor.blue(argument);
-        float opacity4 = PackedColor.alpha(argument);
+        float opacity = ColorValue.red(argument);
+        float opacity2 = ColorValue.green(argument);
+        float opacity3 = ColorValue.blue(argument);
+        float opacity4 = ColorValue.d(argument);
         long l = this.targetSpace.toXy(opacity, opacity2, opacity3);
         float f = Float.intBitsToFloat((int) (l >> 32));
         float f2 = Float.intBitsToFloat((int) (l & 4294967295L));

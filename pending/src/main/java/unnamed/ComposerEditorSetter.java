@@ -207,7 +207,7 @@ public final class ComposerEditorSetter implements Function2 {
             // Only the second argument is read. The packed value 16 maps to Boolean.FALSE; every
             // other value is turned into an Integer ARGB, so callers must handle either type.
             case 13: {
-                final long value = ((PackedColor) second).value;
+                final long value = ((ColorValue) second).value;
                 Object saved;
                 if (value == 16L) {
                     saved = Boolean.FALSE;

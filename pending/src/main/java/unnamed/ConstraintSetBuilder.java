@@ -88,7 +88,7 @@ public class ConstraintSetBuilder {
      * list.
      */
     public static EmptyList toScopeSet(String[] strArr) {
-        ImmutableListBuilder builder = ImmutableListBase2.builder();
+        ColorSpec.Builder builder = ImmutableListBase2.builder();
         for (String str : strArr) {
             str.getClass();
             builder.add(StringNormalizer.normalize(str));

@@ -90,7 +90,7 @@ public final class ContentLambda8 implements Function2 {
                     BorderStroke border;
                     if (buttonConfig.style == ButtonStyle.Secondary) {
                         composerImpl.startReplaceGroup(-322703130);
-                        border = ColorAlphaKt.borderStroke(ColorKt.withAlpha(((ColorScheme) composerImpl.consume(AuthScaffold.localColors)).outlineColor(), 0.08f), 1.0f);
+                        border = ColorAlphaKt.borderStroke(ColorValue.withAlpha(((ColorScheme) composerImpl.consume(AuthScaffold.localColors)).outlineColor(), 0.08f), 1.0f);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-322606999);

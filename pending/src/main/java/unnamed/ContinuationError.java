@@ -167,7 +167,7 @@ public final class ContinuationError
       }
       else
       {
-        ListBuilder listBuilder = ImmutableListBase2.builder();
+        ColorSpec.Builder listBuilder = ImmutableListBase2.builder();
         for (int index = 0; index < itemBundles.size(); index++)
         {
           BaseBundle itemBundle = (Bundle)itemBundles.get(index);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public final class CubicCorner extends PathCurve {
@@ -18,7 +19,7 @@ public final class CubicCorner extends PathCurve {
 
     @Override
     public final PathCurve transform(Matrix m) {
-        ListBuilder builder = ListUtils2.createListBuilder();
+        ArrayList builder = ListUtils2.createListBuilder();
         List cubicList = this.cubics;
         int count = cubicList.size();
         int i = 0;
@@ -31,7 +32,7 @@ public final class CubicCorner extends PathCurve {
             ++i;
         }
 
-        ListBuilder immutableList = ListUtils2.build(builder);
+        List immutableList = ListUtils2.build(builder);
 
         return new CubicCorner(this.convex, immutableList);
     }

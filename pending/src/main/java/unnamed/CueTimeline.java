@@ -92,7 +92,7 @@ public final class CueTimeline implements LruIndex {
             }
             // Active cues are reordered by CUE_ORDERING before their values are collected.
             ArrayBackedList sortedCues = ColorSpec.sortedCopyOf(CUE_ORDERING, includedCues);
-            ImmutableListBuilder result = ColorSpec.builder();
+            ColorSpec.Builder result = ColorSpec.builder();
             for (int i2 = 0; i2 < sortedCues.size; i2++) {
                 result.add(((CueSpan) sortedCues.get(i2)).value);
             }

@@ -23,7 +23,7 @@ public abstract class DelegatingSource implements DataSource {
    }
 
    @Override
-   public long read(DataBuffer buffer, long v) {
+   public long read(okio.Buffer buffer, long v) {
       return this.delegate.read(buffer, v);
    }
 

@@ -18,7 +18,7 @@ public final class ErrorHandlingSink extends DelegatingSink {
     }
 
     @Override
-    public final void write(DataBuffer source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) {
         if (this.hasErrors) {
             source.skip(byteCount);
         } else {

@@ -40,10 +40,10 @@ public abstract class FabKt {
         if (composerImpl2.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Color color = floatingActionButtonProps.getContainerColor();
             ComposableSlot textSlot = null;
-            PackedColor packedColor;
+            ColorValue packedColor;
             if (color != null) {
                 long value = ColorConverter.convert(color);
-                packedColor = new PackedColor(value);
+                packedColor = new ColorValue(value);
             } else {
                 packedColor = null;
             }

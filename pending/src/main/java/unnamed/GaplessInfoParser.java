@@ -21,7 +21,7 @@ public final class GaplessInfoParser {
     */
    public final void applyGaplessInfo(ContentScale metadata) {
       metadata.getClass();
-      ImmutableListBuilder userTextFrames = ImmutableListBase2.builder();
+      ColorSpec.Builder userTextFrames = ImmutableListBase2.builder();
       MetadataEntry[] entries = metadata.entries;
       int length = entries.length;
 
@@ -48,7 +48,7 @@ public final class GaplessInfoParser {
          }
       }
 
-      ImmutableListBuilder commentFrames = ImmutableListBase2.builder();
+      ColorSpec.Builder commentFrames = ImmutableListBase2.builder();
       for (int i = 0; i < length; ++i) {
          MetadataEntry entry = entries[i];
          MetadataEntry match;

@@ -68,8 +68,8 @@ public abstract class ImmutableListBase2 extends ImmutableCollectionBase impleme
         return new ArrayImmutableList(i, array);
     }
 
-    public static ImmutableListBuilder builder() {
-        return new ImmutableListBuilder(4);
+    public static ColorSpec.Builder builder() {
+        return new ColorSpec.Builder(4);
     }
 
     public static ImmutableListBase2 copyOf(Collection collection) {

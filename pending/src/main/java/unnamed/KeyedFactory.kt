@@ -103,7 +103,7 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
     override fun transform(o: Any?): Any? {
         val body = o as HttpBody
         try {
-            val buffer = DataBuffer()
+            val buffer = okio.Buffer()
             body.source().readAll(buffer)
             val contentType = body.contentType()
             val contentLength = body.contentLength()

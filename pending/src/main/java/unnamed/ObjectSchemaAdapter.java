@@ -6,13 +6,13 @@ public final class ObjectSchemaAdapter implements EntryEncoder {
    static {
       FieldDescriptors.register(
          FieldDescriptors.annotate(
-            Payload.class,
+            ModuleType.class,
             FieldDescriptors.withTag(
                FieldDescriptors.annotate(
-                  Payload.class,
+                  ModuleType.class,
                   FieldDescriptors.withTag(
                      FieldDescriptors.annotate(
-                        Payload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Payload.class, new ObjectProvider(1)), 2)
+                        ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ObjectProvider(1)), 2)
                      ),
                      3
                   )

@@ -14,25 +14,25 @@ public final class OffsetAnimationNode extends Node implements DrawModifierNode 
         StateTransitionMapper onFrame = new StateTransitionMapper(this, 0);
         OffsetState offsetState = this.offsetState;
 
-        ColorKt fromValue;
+        ColorValue fromValue;
         if (offsetState.isSpecified()) {
-            fromValue = new ColorKt(offsetState.value);
+            fromValue = new ColorValue(offsetState.value);
         } else {
             fromValue = null;
         }
 
         AnimationResult result = offsetAnimatable.animateTo(onFrame, fromValue, null, new StateTransitionMapper(this, 1));
         OffsetState currentState = this.offsetState;
-        long animated = ((ColorKt) result.getValue()).value;
+        long animated = ((ColorValue) result.getValue()).value;
         OverrideStates overrideStates = currentState.overrides;
         // an active override replaces the animated value
         long chosen = currentState.isAnimating() && ((Boolean) ((MutableValueState) overrideStates.useOverride).getValue()).booleanValue()
-                ? ((ColorKt) ((MutableValueState) overrideStates.overrideValue).getValue()).value
+                ? ((ColorValue) ((MutableValueState) overrideStates.overrideValue).getValue()).value
                 : animated;
         if (currentState.isAnimating()) {
             currentState.value = chosen;
         }
-        if (ColorKt.alphaOf(chosen) == 0.0F) {
+        if (ColorValue.d(chosen) == 0.0F) {
             return;
         }
         ScaleState cur = this.scaleState.value;

@@ -51,7 +51,7 @@ public final class ParcelableCreatorHolder implements Parcelable.ClassLoaderCrea
 		// A count of zero returns the no-argument SessionsResult instead of one built from an
 		// empty list.
 		if (count == 0) return new SessionsResult();
-		ListBuilder builder = ListPresets.empty.builder();
+		ColorSpec.Builder builder = ListPresets.empty.builder();
 		for (int i = 0; i < count; i++) {
 			builder.add(parcel.readValue(classLoader));
 		}

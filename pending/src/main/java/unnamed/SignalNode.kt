@@ -4,7 +4,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 class SignalNode : ModifierNodeElement<SignalModifierNode>() {
     var node: SignalModifierNode? = null
-    var waiter: CaptureRequest2? = null
+    var waiter: kotlinx.coroutines.CompletableDeferred<Unit>? = null
 
     override fun create() = SignalModifierNode(this)
 
@@ -21,7 +21,7 @@ class SignalNode : ModifierNodeElement<SignalModifierNode>() {
     suspend fun await() {
         var waiter = this.waiter
         if (waiter == null) {
-            waiter = CaptureRequest2()
+            waiter = kotlinx.coroutines.CompletableDeferred()
             this.waiter = waiter
             val node = this.node
             // A detached node gets no observer now; only the first await tries to start one.

@@ -10,11 +10,11 @@ public final class StreamCancelTask implements UnitAction {
 
     public final StreamConnection connection;
 
-    public final DataBuffer source;
+    public final okio.Buffer source;
 
     public final int byteCount;
 
-    public StreamCancelTask(StreamConnection connection, int streamId, DataBuffer source, int byteCount, boolean finished) {
+    public StreamCancelTask(StreamConnection connection, int streamId, okio.Buffer source, int byteCount, boolean finished) {
         this.connection = connection;
         this.streamId = streamId;
         this.source = source;
@@ -25,7 +25,7 @@ public final class StreamCancelTask implements UnitAction {
     public final Object invoke() {
         StreamConnection connection = this.connection;
         int streamId = this.streamId;
-        DataBuffer source = this.source;
+        okio.Buffer source = this.source;
         int byteCount = this.byteCount;
         try {
             // the calls below may throw IOException without declaring it

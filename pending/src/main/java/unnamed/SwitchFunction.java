@@ -618,7 +618,7 @@ public final class SwitchFunction implements Function1 {
 
             case 20: {
                 Throwable cause = (Throwable) value;
-                CaptureRequest2 slot = (CaptureRequest2) target;
+                kotlinx.coroutines.CompletableDeferred slot = (kotlinx.coroutines.CompletableDeferred) target;
                 SessionState session = (SessionState) arg;
                 // Clears the active request only when it is still this slot, so a newer request is
                 // never dropped by a stale cancellation.

@@ -345,7 +345,7 @@ public final class TaggedHolder3
     int count = extractors.length;
     Empties empty = ColorSpec.EMPTY;
     TypeAdapter.checkNonNegative(count, "expectedSize");
-    ImmutableListBuilder builder = new ImmutableListBuilder(count);
+    ColorSpec.Builder builder = new ColorSpec.Builder(count);
     int length1 = extractors.length;
     boolean valid = true;
     // A single candidate is used without sniffing. Otherwise candidates are tried in order and the

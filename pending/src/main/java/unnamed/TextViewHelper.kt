@@ -51,7 +51,7 @@ object TextViewHelper {
      * The tag holds a placeholder until invokeOnCompletion is registered; if registration throws,
      * the future fails with that exception instead of never completing.
      */
-    fun deferredToListenableFuture(deferred: CaptureRequest2): ListenableFutureImpl {
+    fun deferredToListenableFuture(deferred: kotlinx.coroutines.CompletableDeferred<*>): ListenableFutureImpl {
         val completer = Callback8()
         completer.cancellationFuture = CompleterState()
         val future = ListenableFutureImpl(completer)
@@ -74,7 +74,7 @@ object TextViewHelper {
         return result != null
     }
 
-    fun runOnUiThread(job: CoroutineScope2, deferred: CaptureRequest2) {
+    fun runOnUiThread(job: CoroutineScope2, deferred: kotlinx.coroutines.CompletableDeferred<*>) {
         val callback = DeferredCallback(job, 19, deferred)
         (job as Flow2).registerHandler(callback)
     }

@@ -112,11 +112,11 @@ public final class TypeTokenSupplier2 implements ThunkSupplier {
             case 22:
                 return TypeTokens.typeOf(AudioStream.class);
             // This is the only case that does not build a type token. It packs a fixed ARGB int
-            // into a PackedColor.
+            // into a ColorValue.
             case 23:
                 {
                     long color = ColorPacking.fromArgb(1308617531);
-                    return new PackedColor(color);
+                    return new ColorValue(color);
                 }
             case 24:
                 return TypeTokens.typeOf(ExpoBlurView.class);

@@ -27,7 +27,7 @@ public final class BundleListBinder extends Binder {
         if (binder instanceof BundleListBinder) {
             return ((BundleListBinder) binder).bundles;
         }
-        ListBuilder builder = ColorSpec.builder();
+        ColorSpec.Builder builder = ColorSpec.builder();
         // Reply markers: 1 = a bundle follows, 2 = more remain, 0 = done
         int status = 1;
         int index = 0;

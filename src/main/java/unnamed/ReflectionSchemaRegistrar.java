@@ -4,8 +4,8 @@ public final class ReflectionSchemaRegistrar implements Encoder {
     public static final ReflectionSchemaRegistrar INSTANCE = new ReflectionSchemaRegistrar();
 
     static {
-        // Registers ValueType entries nested with indices 2 and 3 around a FieldMapper(1).
-        Class<ValueType> clazz = ValueType.class;
+        // Registers ModuleType entries nested with indices 2 and 3 around a FieldMapper(1).
+        Class<ModuleType> clazz = ModuleType.class;
         FieldDescriptors.register(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new FieldMapper(1)), 2)), 3)));
     }
 

@@ -11,7 +11,7 @@ public final class TimedSample {
 
     public final int trackIndex;
     public final long timestampUs;
-    public final Payload payload;
+    public final Object payload;
 
     static {
         String tag = MediaUtil.TAG;
@@ -24,7 +24,7 @@ public final class TimedSample {
         KEY_EXTRA = Integer.toString(5, 36);
     }
 
-    public TimedSample(int trackIndex, long timestampUs, Payload payload) {
+    public TimedSample(int trackIndex, long timestampUs, Object payload) {
         this.trackIndex = trackIndex;
         this.timestampUs = timestampUs;
         this.payload = payload;

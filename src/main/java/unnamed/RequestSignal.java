@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletableDeferred;
+
 public final class RequestSignal {
 
   @SuppressWarnings("WeakerAccess")
    public final int requestNo;
   @SuppressWarnings("WeakerAccess")
-   public final CaptureRequest2 signal;
+   public final CompletableDeferred signal;
 
-  public RequestSignal(int requestNo, CaptureRequest2 signal) {
+  public RequestSignal(int requestNo, CompletableDeferred signal) {
     // Throws NullPointerException on a null signal, so signal is never null afterwards and
     // hashCode can call it directly.
     signal.getClass();

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class IndexedItem {
     public final Integer index;
-    public final Payload value;
+    public final Object value;
 
-    public IndexedItem(Integer index, Payload value) {
+    public IndexedItem(Integer index, Object value) {
         this.index = index;
         this.value = value;
     }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 public final class PositionedParcelable extends BaseParcelable {
    public static final Parcelable.Creator<PositionedParcelable> CREATOR = new ParcelCreator(8);
    public final int position;
-   public final Payload payload;
+   public final Parcelable payload;
 
-   public PositionedParcelable(int position, Payload payload) {
+   public PositionedParcelable(int position, Parcelable payload) {
       this.position = position;
       this.payload = payload;
    }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PrioritizedItem implements Comparable {
-   public final Payload item;
+   public final Object item;
    public final int priority;
    public final boolean flag;
 
-   public PrioritizedItem(int priority, Payload item, boolean flag) {
+   public PrioritizedItem(int priority, Object item, boolean flag) {
       super();
       this.priority = priority;
       this.item = item;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The kind of value a typed source returns ({@code getReturnType()}): a byte, a double, a double
+ * array, a JavaScript array buffer, a string, or a kind that is not known.
+ */
+public enum ValueType {
+    BYTE,
+    DOUBLE,
+    DOUBLE_ARRAY,
+    JS_ARRAY_BUFFER,
+    STRING,
+    UNKNOWN
+}
