@@ -45,7 +45,7 @@ class CapturePipelineCoroutine(val kind: Int, val obj: Any?, val flag: Boolean, 
                 val input = obj as ItemProvider
                 val item = input.factory.createItem(extra as LinkedHashSet<KeyEvent>, flag)
                 // This is the only branch that returns a value; every other kind returns Unit.
-                return (item as SuspendItem).await()
+                return (item as kotlinx.coroutines.Deferred<*>).await()
             }
             3 -> {
                 val animationRunner = obj as Animation2

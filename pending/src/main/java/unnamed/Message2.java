@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
 
 import android.app.Activity;
 import android.content.Context;
@@ -108,7 +109,7 @@ public final class Message2 implements Function1 {
                 ((ObjectDeque) ((ChannelHolder2) this.target).queue).addLast(p0);
                 return unit;
             case 10:
-                CompletableDeferred deferred = (SuspendItem) this.target;
+                CompletableDeferred deferred = (CompletableDeferred) this.target;
                 deferred.complete(unit);
                 return unit;
             case 11:
