@@ -27,4 +27,9 @@ public abstract class UIManagerHelper {
     public static final int getSurfaceId(Context context) {
         return context instanceof ThemedReactContext ? ((ThemedReactContext) context).getSurfaceId() : -1;
     }
+
+    /** The surface of the context the view belongs to (Multiplexer reads a screen's surface). */
+    public static final int getSurfaceId(android.view.View view) {
+        return getSurfaceId(view.getContext());
+    }
 }

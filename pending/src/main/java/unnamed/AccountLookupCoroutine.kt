@@ -17,7 +17,7 @@ internal suspend fun SessionViewModel.accountLookup(
 
     val key = if (isPrimary) primary else fallback
 
-    val result = AppCache.perform(DbTask.EnvLookup(key))
+    val result = AuthManager.perform(DbTask.EnvLookup(key))
 
     when (result) {
 
@@ -25,7 +25,7 @@ internal suspend fun SessionViewModel.accountLookup(
             checkAndFetch(result.key, forceRefresh)
         }
 
-        is ClerkFailure -> {
+        is AuthFailure<*> -> {
             // Error codes that hand the request over to sendRequest instead of reporting an error
             val fallbackCodes = listOf(
                 "form_identifier_not_found",

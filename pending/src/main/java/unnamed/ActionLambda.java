@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import android.content.ClipboardManager;
@@ -69,7 +71,7 @@ public final class ActionLambda implements Function1 {
                 return T3WorkspaceNavigationView.registerRailBackCallback(
                         (WorkspaceRail) this.captured,
                         (MutableState) this.argument,
-                        (BundleHolder) value);
+                        (DisposableEffectScope) value);
             case 2: {
                 ClipboardMenuOwner owner = (ClipboardMenuOwner) this.captured;
                 ClipboardManager manager = (ClipboardManager) this.argument;
@@ -92,7 +94,7 @@ public final class ActionLambda implements Function1 {
                 ((EventDispatcher) holder.dispatcher)
                         .dispatchEvent(
                                 new ScreenEvent(
-                                        Delay.surfaceId((ReactContext) holder.context),
+                                        UIManagerHelper.getSurfaceId((ReactContext) holder.context),
                                         holder.viewId,
                                         owner,
                                         text));
@@ -144,7 +146,7 @@ public final class ActionLambda implements Function1 {
             case 7: {
                 MutableState state = (MutableState) this.captured;
                 ActionHost pipeline = (ActionHost) this.argument;
-                BundleHolder bundle = (BundleHolder) value;
+                DisposableEffectScope bundle = (DisposableEffectScope) value;
                 return new EffectDisposer(state, 9, pipeline);
             }
             case 8: {
@@ -335,7 +337,7 @@ public final class ActionLambda implements Function1 {
             case 12: {
                 StyleProvider scope = (StyleProvider) this.captured;
                 AnimationValue animation = (AnimationValue) this.argument;
-                BundleHolder bundle = (BundleHolder) value;
+                DisposableEffectScope bundle = (DisposableEffectScope) value;
                 ContextRunner.launch(
                         scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new AnimationJob(animation, null), 1);
                 return new DisposeHandle(2);
@@ -343,7 +345,7 @@ public final class ActionLambda implements Function1 {
             case 13: {
                 AbstractCodecCapabilities owner = (AbstractCodecCapabilities) this.captured;
                 StyleProvider scope = (StyleProvider) this.argument;
-                BundleHolder bundle = (BundleHolder) value;
+                DisposableEffectScope bundle = (DisposableEffectScope) value;
                 Thread thread = Thread.currentThread();
                 // Callbacks run inline on the registering thread and otherwise go through scope
                 // via kind 17.
@@ -355,21 +357,21 @@ public final class ActionLambda implements Function1 {
             case 14: {
                 AnimationValue animation = (AnimationValue) this.captured;
                 AnimationValue child = (AnimationValue) this.argument;
-                BundleHolder bundle = (BundleHolder) value;
+                DisposableEffectScope bundle = (DisposableEffectScope) value;
                 animation.children.add(child);
                 return new EffectDisposer(animation, 12, child);
             }
             case 15: {
                 AnimationValue animation = (AnimationValue) this.captured;
                 TransitionItem child = (TransitionItem) this.argument;
-                BundleHolder bundle = (BundleHolder) value;
+                DisposableEffectScope bundle = (DisposableEffectScope) value;
                 animation.transitions.add(child);
                 return new EffectDisposer(animation, 14, child);
             }
             case 16: {
                 AnimationValue animation = (AnimationValue) this.captured;
                 DeferredItem child = (DeferredItem) this.argument;
-                BundleHolder bundle = (BundleHolder) value;
+                DisposableEffectScope bundle = (DisposableEffectScope) value;
                 return new EffectDisposer(animation, 13, child);
             }
             case 17: {
@@ -421,7 +423,7 @@ public final class ActionLambda implements Function1 {
                         String userId = session.userId;
                         if (userId != null) {
                             ContextRunner.launch(
-                                    ViewModelScopes.of(viewModel),
+                                    androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                                     null,
                                     null,
                                     new BackgroundTaskContinuation(userId, null, 1),
@@ -504,7 +506,7 @@ public final class ActionLambda implements Function1 {
                     }
                     payload.getClass();
                     ContextRunner.launch(
-                            ViewModelScopes.of(holder),
+                            androidx.lifecycle.ViewModelKt.getViewModelScope(holder),
                             null,
                             null,
                             new CoroutineTask(payload, holder, null, 2),
@@ -567,7 +569,7 @@ public final class ActionLambda implements Function1 {
                         target.getClass();
                         channel.getClass();
                         channel.send(null, loading);
-                        ViewModelScope scope = ViewModelScopes.of(viewModel);
+                        ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         Default dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
                                 scope,
@@ -581,7 +583,7 @@ public final class ActionLambda implements Function1 {
                         target.getClass();
                         channel.getClass();
                         channel.send(null, loading);
-                        ViewModelScope scope = ViewModelScopes.of(viewModel);
+                        ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                         Default dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
                                 scope,
@@ -598,13 +600,13 @@ public final class ActionLambda implements Function1 {
                         channel.getClass();
                         channel.send(null, loading);
                         AuthManager manager = AuthManager.INSTANCE;
-                        CoroutineScope3 user = AuthManager.currentUser();
+                        User user = AuthManager.currentUser();
                         // With no current user an error state follows the loading state, and no
                         // task is launched.
                         if (user == null) {
                             channel.send(null, new ErrorState("User does not exist"));
                         } else {
-                            ViewModelScope scope = ViewModelScopes.of(viewModel);
+                            ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                             Default dispatcher = Dispatchers.defaultDispatcher;
                             ContextRunner.launch(
                                     scope,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -52,8 +54,8 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
         ResultChecks.throwOnFailure(obj);
         AuthFailure result = this.result;
         if (Checks.isSuccess(result)) {
-            StateStore state = this.owner.state;
-            state.update(null, SuccessState.INSTANCE);
+            MutableStateFlow state = this.owner.state;
+            state.setValue(SuccessState.INSTANCE);
         } else {
             Throwable cause = result.cause;
             // Only these two error types are retried; every other cause becomes a FailureState
@@ -62,11 +64,11 @@ public final class AuthStateEmitter extends SuspendLambda implements Function2<O
                 SessionViewModel owner = this.owner;
                 // The retry runs in the owner's own view-model scope, so it ends when that scope
                 // is cancelled.
-                ContextRunner.launch(ViewModelScopes.scopeOf(owner), null, null, new RetryTask(owner, null, this.action, this.extras, this.notify, this.retry), 3);
+                ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new RetryTask(owner, null, this.action, this.extras, this.notify, this.retry), 3);
             } else {
-                StateStore failure = this.owner.state;
+                MutableStateFlow failure = this.owner.state;
                 FailureState failureState = new FailureState(Checks.errorOf(result));
-                failure.update(null, failureState);
+                failure.setValue(failureState);
             }
         }
         return Unit.INSTANCE;

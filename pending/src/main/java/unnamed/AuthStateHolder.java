@@ -273,7 +273,7 @@ public final class AuthStateHolder {
             if (!((Boolean) mutableValueState.getValue()).booleanValue() && !Equality.areEqual(ListUtils.last(this.backStack), EnrollmentPromptDestination.INSTANCE)) {
                 SharedPreferences prefs = this.prefs;
                 prefs.getClass();
-                CoroutineScope3 user = AuthManager.currentUser();
+                User user = AuthManager.currentUser();
                 String str2 = user != null ? user.id : null;
                 if (str2 == null) {
                     DebugLogger.log("no signed-in user");
@@ -323,7 +323,7 @@ public final class AuthStateHolder {
                             // prompt is pushed. The seen flag is written with commit so it is
                             // stored synchronously.
                             mutableValueState.setValue(Boolean.TRUE);
-                            CoroutineScope3 user2 = AuthManager.currentUser();
+                            User user2 = AuthManager.currentUser();
                             if (user2 != null) {
                                 String str3 = user2.id;
                                 if (str3 != null) {

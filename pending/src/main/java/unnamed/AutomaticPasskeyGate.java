@@ -78,7 +78,7 @@ public final class AutomaticPasskeyGate extends SuspendLambda implements Functio
                         } catch (Throwable unused2) {
                         }
                     }
-                    CloseableHandle CoroutineScope = ViewModelScopes.scopeOf(sessionViewModel);
+                    CloseableHandle CoroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel);
                     DispatchContext coroutineContext = sessionViewModel.scope;
                     CoroutineTask task = new CoroutineTask(sessionViewModel, null, 13);
                     // The job is created lazily and stored on the view model before start() runs,

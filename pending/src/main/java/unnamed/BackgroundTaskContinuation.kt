@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun loadTrackDurations(payload: List<TrackItem>): Any? {
     val deferredDurations = payload.map { item ->
         AsyncTasks.start(item.spec())
@@ -20,7 +22,7 @@ suspend fun showEmailMessage(payload: ColorPalette) {
 
 // After a second, releases the resource unless it is already released or still in use.
 suspend fun clearAfterDelay(payload: RefCountedResource) {
-    Delay.pause(1000L)
+    delay(1000L)
     val lock = payload.lock
     synchronized(lock) {
         // Returning here leaves the resource alone if it was reacquired during the delay or

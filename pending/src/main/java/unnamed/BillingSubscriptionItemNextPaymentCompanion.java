@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class BillingSubscriptionItemNextPaymentCompanion {
-  public final Item serializer() {
+  public final KSerializer serializer() {
     return CompanionSerializer.INSTANCE;
   }
 }

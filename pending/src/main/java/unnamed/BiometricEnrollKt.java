@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -176,12 +178,12 @@ public abstract class BiometricEnrollKt {
    * Looks up a serializer for a class with no type arguments, then falls back to the built-in
    * table; throws when neither knows it.
    */
-  public static final Item serializerForKType(KClass kClass) {
+  public static final KSerializer serializerForKType(KClass kClass) {
     kClass.getClass();
-    Item[] args = new Item[0];
-    Item serializer = SerializerLookup.findSerializer(KClassUtil.toJavaClass(kClass), Arrays.copyOf(args, 0));
+    KSerializer[] args = new KSerializer[0];
+    KSerializer serializer = SerializerLookup.findSerializer(KClassUtil.toJavaClass(kClass), Arrays.copyOf(args, 0));
     if (serializer == null) {
-      serializer = (Item) BuiltinSerializers.serializers.get(kClass);
+      serializer = (KSerializer) BuiltinSerializers.serializers.get(kClass);
     }
     if (serializer == null) {
       throw new SerializerNotFoundException(ExceptionMessages.notFoundMessage(kClass));
@@ -192,10 +194,10 @@ public abstract class BiometricEnrollKt {
   /**
    * Throws with the raw class name when no serializer can be derived for the type.
    */
-  public static final Item serializerForJavaType(SerializersModule serializersModule, Type type) {
+  public static final KSerializer serializerForJavaType(SerializersModule serializersModule, Type type) {
     serializersModule.getClass();
     type.getClass();
-    Item serializer = TypeSerializers.serializerForType(serializersModule, type, true);
+    KSerializer serializer = TypeSerializers.serializerForType(serializersModule, type, true);
     if (serializer != null) {
       return serializer;
     }

@@ -3,9 +3,9 @@ package unnamed;
 public abstract class CacheHeaders {
     public static final Object requestCallback(Passkey passkey, Session session, boolean challenge, ContinuationImpl completion) {
         // The callback URI is built from the cached host and tied to the session id.
-        String builder = MessageFormat.build("clerk://", AppCache.host, ".callback");
+        String builder = MessageFormat.build("clerk://", AuthManager.applicationId, ".callback");
         CallbackUri uri = new CallbackUri(session.id, builder);
-        return Async.run(AppCache.dispatcher,
+        return Async.run(AuthManager.dispatcher,
                 new CallbackRequest(passkey, uri, challenge, null, 1), completion);
     }
 

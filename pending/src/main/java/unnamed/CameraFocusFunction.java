@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 import android.hardware.camera2.CaptureResult;
@@ -177,12 +179,12 @@ public final class CameraFocusFunction implements Function1 {
                 }
                 NamedItem2 currentSession = (NamedItem2) sessionFlow.getValue();
                 String userId = currentSession != null ? currentSession.id : null;
-                StateCell channel = viewModel.events;
+                MutableStateFlow channel = viewModel.events;
                 ValueHolder holder = new ValueHolder(userId, action);
                 channel.getClass();
                 // The event is only stored if the cell is empty; a pending earlier event is not
                 // replaced.
-                channel.compareAndSet(null, holder);
+                channel.setValue(holder);
                 unit = Unit.INSTANCE;
                 return unit;
             }
@@ -197,7 +199,7 @@ public final class CameraFocusFunction implements Function1 {
 
             case 5: {
                 CodeEntryViewModel host = (CodeEntryViewModel) valueA;
-                StateCell channel = host.inputState;
+                MutableStateFlow channel = host.inputState;
                 Factor factor = (Factor) valueB;
                 ReadableStateFlow stateFlow = (ReadableStateFlow) valueC;
                 String code = (String) arg;
@@ -207,11 +209,11 @@ public final class CameraFocusFunction implements Function1 {
                 // input is checked.
                 if ((VerificationState) stateFlow.getValue() instanceof VerificationFailed) {
                     channel.getClass();
-                    channel.compareAndSet(null, Cancelled.INSTANCE);
+                    channel.setValue(Cancelled.INSTANCE);
 
-                    StateCell errorChannel = host.errorState;
+                    MutableStateFlow errorChannel = host.errorState;
                     errorChannel.getClass();
-                    errorChannel.compareAndSet(null, VerificationCleared.INSTANCE);
+                    errorChannel.setValue(VerificationCleared.INSTANCE);
                 }
                 // a complete code has six characters
                 if (code.length() == 6) {
@@ -229,15 +231,15 @@ public final class CameraFocusFunction implements Function1 {
                 String code = (String) valueC;
                 Passkey passkey = (Passkey) arg;
                 passkey.getClass();
-                StateCell errorChannel = host.errorState;
+                MutableStateFlow errorChannel = host.errorState;
                 errorChannel.getClass();
-                errorChannel.compareAndSet(null, VerificationInProgress.INSTANCE);
-                StateCell channel = host.inputState;
+                errorChannel.setValue(VerificationInProgress.INSTANCE);
+                MutableStateFlow channel = host.inputState;
                 channel.getClass();
-                channel.compareAndSet(null, AuthSuccess.INSTANCE);
+                channel.setValue(AuthSuccess.INSTANCE);
                 ViewModelCallback primaryCallback = new ViewModelCallback(host, 0);
                 ViewModelCallback secondaryCallback = new ViewModelCallback(host, 1);
-                ContextRunner.launch(ViewModelScopes.scopeOf(host), host.dispatcher, null, new SignInCoroutine(factor, host, passkey, code, this.flag, primaryCallback, secondaryCallback, null), 2);
+                ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(host), host.dispatcher, null, new SignInCoroutine(factor, host, passkey, code, this.flag, primaryCallback, secondaryCallback, null), 2);
                 return Unit.INSTANCE;
             }
 

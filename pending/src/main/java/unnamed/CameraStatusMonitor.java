@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.hardware.camera2.CameraManager;
 
 import javax.inject.Provider;
@@ -8,7 +10,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
    public final BlockingDispatcher dispatchers;
    public final String logTag;
    public final CameraManager cameraManager;
-   public final ScopeHandle scope;
+   public final CoroutineScope scope;
    public final MonitorFlag monitoring;
    public final MutableValueFlow statusFlow;
    public final FlowChannelWrapper statusState;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 class ChunkedTransferJob {
   suspend fun transfer(
     service: UploadSource,
@@ -31,7 +33,7 @@ class ChunkedTransferJob {
       vt = Math.max(currentDurationMs + vt, Clock.toMillis(Timestamp.elapsedSince(ct.start)))
       var waitMs = vt - Clock.toMillis(Timestamp.elapsedSince(ct.start))
       if (waitMs < 0L) waitMs = 0L
-      Delay.pause(waitMs)
+      delay(waitMs)
 
       player.sink.write(data, data.size)
 

@@ -41,7 +41,7 @@ class ClerkSuspendTask(private val variant: Int) : suspend (Any?) -> Any? {
                 return Unit
             }
             else -> {
-                AppCache.INSTANCE.load()
+                AuthManager.INSTANCE.load()
                 return Unit
             }
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CompanionSerializer {
    /**
     * Returns the shared SerializerImpl instance on every call.
     */
-   public final Item serializer() {
+   public final KSerializer serializer() {
       return SerializerImpl.instance;
    }
 }

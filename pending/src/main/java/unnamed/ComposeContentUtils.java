@@ -24,7 +24,7 @@ public abstract class ComposeContentUtils {
         if (c.shouldExecute(i & 1, (i & 147) != 146)) {
             Factor factor2;
             if (!ItemUtils.isStandalone(factor)) {
-                AppCache.INSTANCE.getClass();
+                AuthManager.INSTANCE.getClass();
                 Passkey currentConfig = MultiTypeHolder2.getCurrentConfig();
                 List factors = currentConfig != null ? currentConfig.supportedFirstFactors : null;
                 if (factors == null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * is still empty.
  */
 public abstract class ComposeHelpers {
-    public static final BundleHolder placeholder = new BundleHolder();
+    public static final DisposableEffectScope placeholder = new DisposableEffectScope();
 
     /**
      * Recreates the holder when the key changed or on first composition, so the block is replaced

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Color;
@@ -730,7 +732,7 @@ public final class ComposeSlotLambda implements TriFunction {
                         rememberedScope = Effects.rememberScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    ScopeHandle scopeHandle = (ScopeHandle) rememberedScope;
+                    CoroutineScope scopeHandle = (CoroutineScope) rememberedScope;
                     Object rememberedBox = composer.rememberedValue();
                     if (rememberedBox == empty) {
                         rememberedBox = States.mutableStateOf(null);

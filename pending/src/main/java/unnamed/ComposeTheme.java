@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Picture;
@@ -126,11 +128,11 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                                                 JsonScalar createdScalar = createdNode instanceof JsonScalar ? (JsonScalar) createdNode : null;
                                                 // Timestamps given as JSON strings are rejected,
                                                 // even if their text is numeric.
-                                                Long createdAt = (createdScalar == null || createdScalar.isString()) ? null : JsonValues.toLongOrNull(createdScalar);
+                                                Long createdAt = (createdScalar == null || createdScalar.isString()) ? null : JsonElementKt.getLongOrNull(createdScalar);
                                                 if (createdAt != null) {
                                                     Object updatedNode = jsonObject.get("updated_at");
                                                     JsonScalar updatedScalar = updatedNode instanceof JsonScalar ? (JsonScalar) updatedNode : null;
-                                                    Long updatedAt = (updatedScalar == null || updatedScalar.isString()) ? null : JsonValues.toLongOrNull(updatedScalar);
+                                                    Long updatedAt = (updatedScalar == null || updatedScalar.isString()) ? null : JsonElementKt.getLongOrNull(updatedScalar);
                                                     if (updatedAt != null) {
                                                         biometricCredentialRecord = new BiometricCredentialRecord(id, localKeyId, userId, appIdentifier, hint, policy, createdAt, updatedAt);
                                                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.Map;
 
 public final class ConfigMapper {
@@ -21,7 +23,7 @@ public final class ConfigMapper {
             if (headersJson != null) {
                 Object result$iv;
                 try {
-                    JsonCodec json$iv = JsonCodec.DEFAULT;
+                    Json json$iv = Json.Default;
                     StringSerializer stringSerializer = StringSerializer.INSTANCE;
                     // Any decode failure, not only a JSON syntax error, is turned into a failure
                     // value here.

@@ -82,7 +82,7 @@ public abstract class ContinuationTask extends DelayedTask2 {
                     onCancellation(cancellationException);
                     resumeTarget.resumeWith(kotlin.ResultKt.createFailure(cancellationException));
                 } else if (extractThrowable != null) {
-                    resumeTarget.resumeWith(new Failure(extractThrowable));
+                    resumeTarget.resumeWith(new kotlin.Result.Failure(extractThrowable));
                 } else {
                     resumeTarget.resumeWith(getSuccessfulResult(takeState));
                 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper3 extends ContinuationImpl {
 	public final ProxyHolder owner;
-	public ClerkFailure delegate;
+	public AuthFailure delegate;
 	public Object result;
 	public int suspendFlags;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
@@ -65,7 +67,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invoke(Object o, Object o2) {
       int kind = this.kind;
-      ScopeHandle scope = (ScopeHandle) o;
+      CoroutineScope scope = (CoroutineScope) o;
       ContinuationRef continuation = (ContinuationRef) o2;
       switch (kind) {
          case 0:
@@ -86,7 +88,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
       Unit unit = null;
       switch (kind) {
          case 0: {
-            ScopeHandle scope = (ScopeHandle) this.captured;
+            CoroutineScope scope = (CoroutineScope) this.captured;
             ResultChecks.throwOnFailure(result);
             AnimatedValue primary = (AnimatedValue) first;
             List list = (List) third;
@@ -95,7 +97,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             AnimatedValue secondary = (AnimatedValue) second;
             // Animations launch only when the context has no MARKER_KEY element; otherwise an
             // error is reported and null is returned instead of Unit.
-            if (scope.getContext().get(ContextKeys.MARKER_KEY) == null) {
+            if (scope.getCoroutineContext().get(ContextKeys.MARKER_KEY) == null) {
                ContextRunner.launch(scope, null, null, new ListAnimationBlock(primary, list, observable, holder, null, 4), 3);
                ContextRunner.launch(scope, null, null, new ValueAnimationBlock(secondary, null, 1), 3);
                unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonPrimitive
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.ClipData
@@ -1130,17 +1132,17 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (value == null) {
                         builder.put(key, kotlinx.serialization.json.JsonNull)
                     } else if (value is String) {
-                        builder.put(key, JsonValues.string(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Boolean) {
-                        builder.put(key, JsonValues.bool(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Int) {
-                        builder.put(key, JsonValues.number(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Long) {
-                        builder.put(key, JsonValues.number(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Double) {
-                        builder.put(key, JsonValues.number(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else {
-                        builder.put(key, JsonValues.string(value.toString()))
+                        builder.put(key, JsonPrimitive(value.toString()))
                     }
                     val route = AppHelpers.route("AuthView", JsonMap(builder.content), 4)
                     label = 1

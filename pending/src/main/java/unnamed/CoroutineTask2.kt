@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.Json
+
 import android.content.ComponentName
 import android.content.Context
 import android.content.res.Resources
@@ -210,7 +212,7 @@ class CoroutineTask2(
         // Update extras are encoded as a JSON string-to-string map; with no extras the stored
         // context is null.
         val encodedContext = if (extras != null) {
-            JsonCodec.Default.encodeToText(mapSerializerOf(StringValueSerializer, StringValueSerializer), extras)
+            Json.Default.encodeToString(mapSerializerOf(StringValueSerializer, StringValueSerializer), extras)
         } else {
             null
         }

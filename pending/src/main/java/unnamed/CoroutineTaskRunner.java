@@ -71,7 +71,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 5:
                 return new CoroutineTaskRunner((SignInViewModel) this.L$0, (Passkey) this.L$1, continuation, 5);
             case 6:
-                return new CoroutineTaskRunner((SignInViewModel) this.L$0, (ClerkFailure) this.L$1, continuation, 6);
+                return new CoroutineTaskRunner((SignInViewModel) this.L$0, (AuthFailure) this.L$1, continuation, 6);
             case 7:
                 return new CoroutineTaskRunner((Sheet) this.L$0, (Factor) this.L$1, continuation, 7);
             case 8: {
@@ -207,7 +207,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
                 Channel channel = ((OrganizationViewModel) this.L$0).b;
                 // Copies the current UI state with only the session replaced; the trailing 2 is
                 // passed on to the copy helper as given.
-                OrganizationUiState uiState = OrganizationUiState.a((OrganizationUiState) channel.getValue(), false, null, (AuthSession) this.L$1, 2);
+                OrganizationUiState uiState = OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, (AuthSession) this.L$1, 2);
                 channel.n(null, uiState);
                 return Unit.INSTANCE;
             }
@@ -235,7 +235,7 @@ public final class CoroutineTaskRunner extends SuspendLambda implements Function
             case 6: {
                 ResultChecks.throwOnFailure(obj);
                 Channel channel3 = ((SignInViewModel) this.L$0).b;
-                Failure3 event2 = new Failure3(ErrorMapper.a((ClerkFailure) this.L$1));
+                Failure3 event2 = new Failure3(ErrorMapper.a((AuthFailure) this.L$1));
                 channel3.n(null, event2);
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -221,9 +223,9 @@ public class CrashReportStore implements KeyValueSink, ActivityResultHandler, Er
                 FileOutputStream outputStream;
                 outputStream = atomicFileWriter.startWrite();
                 try {
-                    JsonCodec jsonCodec = AppMetricsLog.JSON;
+                    Json jsonCodec = AppMetricsLog.JSON;
                     KSerializer2 serializer = (KSerializer2) PendingJvmCrashPayload.Companion.serializer();
-                    String serializedPayload = jsonCodec.encode(serializer, payloadData);
+                    String serializedPayload = jsonCodec.encodeToString(serializer, payloadData);
                     Charset contentChars = CharsetConstants.DEFAULT_CHARSET;
                     byte[] data = serializedPayload.getBytes(contentChars);
                     outputStream.write(data);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,14 +40,14 @@ public final class CredentialState {
      * keeping every other top-level key.
      */
     public final CredentialState migrate() {
-        JsonPrimitiveValue version = JsonValues.ofNumber(2);
+        JsonPrimitiveValue version = JsonElementKt.JsonPrimitive(2);
         Pair pair = new Pair<>("version", version);
         JsonListValue credentials = new JsonListValue(getCredentials());
         Pair pair2 = new Pair<>("credentials", credentials);
         Iterable pendingCleanupUserIds = CollectionsHelper.toList(getPendingCleanupUserIds());
         ArrayList convertedIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(pendingCleanupUserIds, 10));
         for (String str : (Iterable<String>) pendingCleanupUserIds) {
-            convertedIds.add(JsonValues.ofString(str));
+            convertedIds.add(JsonElementKt.JsonPrimitive(str));
         }
         Pair[] pairs = new Pair[3];
         pairs[0] = pair;
@@ -114,7 +116,7 @@ public final class CredentialState {
 
         ArrayList newKeys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (String s : (Iterable<String>) filtered) {
-            newKeys.add(JsonValues.ofString(s));
+            newKeys.add(JsonElementKt.JsonPrimitive(s));
         }
 
         JsonListValue array = new JsonListValue(newKeys);

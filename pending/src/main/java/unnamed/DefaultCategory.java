@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Class for serializing instances of the [BiometricStatus] enum type.
  */
@@ -8,10 +10,10 @@ public final class DefaultCategory extends EnumSerializerBase {
 
     static {
         BiometricStatus.Companion.getClass();
-        Companion = new DefaultCategory((Item) BiometricStatus.SERIALIZER.getValue(), BiometricStatus.UNKNOWN);
+        Companion = new DefaultCategory((KSerializer) BiometricStatus.SERIALIZER.getValue(), BiometricStatus.UNKNOWN);
     }
 
-    public DefaultCategory(Item canonicalSerializer, Enum fallbackValue) {
+    public DefaultCategory(KSerializer canonicalSerializer, Enum fallbackValue) {
         super(canonicalSerializer, fallbackValue);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class DeletedObjectSerializers {
     /**
      * Returns the ModelSerializer instance rather than the DeletedObjectSerializer above.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class DispatcherHolder {
-    public final ScopeHandle defaultScope;
+    public final CoroutineScope defaultScope;
     public final DispatcherHandle dispatcher;
-    public final ScopeHandle backgroundScope;
+    public final CoroutineScope backgroundScope;
 
     /**
      * createPath is called twice, with one result kept for each scope field.
      */
     public DispatcherHolder() {
-        ScopeHandle path = PathUtils.createPath();
+        CoroutineScope path = PathUtils.createPath();
         DispatcherHandle create = DispatcherFactory.create();
-        ScopeHandle path2 = PathUtils.createPath();
+        CoroutineScope path2 = PathUtils.createPath();
         this.defaultScope = path;
         this.dispatcher = create;
         this.backgroundScope = path2;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 import android.util.Log;
@@ -42,11 +44,11 @@ public final class DispatchingAction implements ThunkSupplier {
                 String username = (String) this.arg1;
                 String password = (String) this.arg2;
                 credentialModel.clearError();
-                StateCell state = credentialModel.state;
+                MutableStateFlow state = credentialModel.state;
                 state.getClass();
                 // The state is set to pending before the background task starts, so observers see
                 // it before any result arrives.
-                state.replace(null, PendingState.INSTANCE);
+                state.setValue(PendingState.INSTANCE);
                 ScopeContext scopeContext = ScopeProvider.scopeOf(credentialModel);
                 BackgroundDispatcher background = DispatcherRegistry.background;
                 // Credentials are handed to a task that runs on the shared IO dispatcher, not the
@@ -105,11 +107,11 @@ public final class DispatchingAction implements ThunkSupplier {
                 String username = (String) this.arg1;
                 String password = (String) this.arg2;
                 username.getClass();
-                StateCell state = stateHolder.state;
+                MutableStateFlow state = stateHolder.state;
                 // The guard stops a second launch while the state is already loaded, so repeated
                 // taps start at most one task.
                 if (!(state.getValue() instanceof LoadedState)) {
-                    state.replace(null, LoadedState.INSTANCE);
+                    state.setValue(LoadedState.INSTANCE);
                     ScopeContext scopeContext = ScopeProvider.scopeOf(stateHolder);
                     BackgroundDispatcher background = DispatcherRegistry.background;
                     ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new SuspendTaskRunner(username, password, stateHolder, null, 6), 2);
@@ -442,7 +444,7 @@ public final class DispatchingAction implements ThunkSupplier {
             case 21: {
                 Repository repository = (Repository) this.target;
                 PrimaryAuthModel holder = (PrimaryAuthModel) this.arg1;
-                StateCell state = holder.state;
+                MutableStateFlow state = holder.state;
                 ReadableStateFlow stateFlow = (ReadableStateFlow) this.arg2;
                 // Nothing happens when the input is empty or sign-in has already succeeded.
                 if ((((String) repository.primaryInput.getValue()).length() > 0) && !((AuthResult) stateFlow.getValue() instanceof AuthSuccess)) {
@@ -452,10 +454,10 @@ public final class DispatchingAction implements ThunkSupplier {
                     AuthManager.Companion.getClass();
                     Passkey account = CredentialStore.currentPasskey();
                     if (account == null) {
-                        state.replace(null, AuthFailure.INSTANCE);
+                        state.setValue(AuthFailure.INSTANCE);
                     } else {
                         state.getClass();
-                        state.replace(null, AuthSuccess.INSTANCE);
+                        state.setValue(AuthSuccess.INSTANCE);
                         ScopeContext scopeContext = ScopeProvider.scopeOf(holder);
                         BackgroundDispatcher background = DispatcherRegistry.background;
                         ContextRunner.launch(scopeContext, IoDispatcher.INSTANCE, null, new AuthTask(account, user, holder, null, 11), 2);
@@ -472,13 +474,13 @@ public final class DispatchingAction implements ThunkSupplier {
                     user.getClass();
                     AuthManager.Companion.getClass();
                     Passkey account = CredentialStore.currentPasskey();
-                    StateCell state = holder.state;
+                    MutableStateFlow state = holder.state;
                     if (account == null) {
                         state.getClass();
-                        state.replace(null, AuthFailure.INSTANCE);
+                        state.setValue(AuthFailure.INSTANCE);
                     } else {
                         state.getClass();
-                        state.replace(null, AuthSuccess.INSTANCE);
+                        state.setValue(AuthSuccess.INSTANCE);
                         // The passkey is read a second time here instead of reusing the first
                         // value.
                         Passkey account2 = CredentialStore.currentPasskey();
@@ -554,10 +556,10 @@ public final class DispatchingAction implements ThunkSupplier {
                     AuthManager.INSTANCE.getClass();
                     UserAccount account = AuthManager.currentUser();
                     if (account == null) {
-                        StateCell state = sessionViewModel.state;
+                        MutableStateFlow state = sessionViewModel.state;
                         ErrorState errorState = new ErrorState("User does not exist");
                         state.getClass();
-                        state.replace(null, errorState);
+                        state.setValue(errorState);
                     }
                     else {
                         ScopeContext scopeContext = ScopeProvider.scopeOf(sessionViewModel);

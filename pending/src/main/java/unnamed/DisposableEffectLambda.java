@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import kotlin.jvm.functions.Function1;
 
 public final class DisposableEffectLambda implements Function1 {
@@ -17,7 +19,7 @@ public final class DisposableEffectLambda implements Function1 {
         int type = this.kind;
         ThunkSupplier callback = this.callback;
         LifecycleOwner owner = this.owner;
-        BundleHolder bundleHolder = (BundleHolder) holder;
+        DisposableEffectScope bundleHolder = (DisposableEffectScope) holder;
         switch (type) {
             case 0: {
                 bundleHolder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.graphics.Canvas;
@@ -339,7 +341,7 @@ public final class HighlightTextRenderer implements Function1 {
                 TextCache textCache = (TextCache) arg1;
                 String key = (String) arg2;
                 List keys = (List) arg4;
-                ((BundleHolder) value).getClass();
+                ((DisposableEffectScope) value).getClass();
                 LinkedHashMap valuesByKey = textCache.valuesByKey;
                 key.getClass();
                 arg3.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -55,25 +57,25 @@ public abstract class JavaTypes {
     * by class, then a registry provider built from the arguments. Interfaces fall back to an s3a
     * wrapper; other classes with nothing found return null.
     */
-   public static final Item resolveType(SerializerRegistry registry, Class cls, List list) {
+   public static final KSerializer resolveType(SerializerRegistry registry, Class cls, List list) {
       y2b reflectionFactory = w2b.a;
-      Item[] items = (Item[])list.toArray(new Item[0]);
-      Item compiled = SerializerLookup.find(cls, Arrays.copyOf(items, items.length));
+      KSerializer[] items = (KSerializer[])list.toArray(new KSerializer[0]);
+      KSerializer compiled = SerializerLookup.find(cls, Arrays.copyOf(items, items.length));
       if (compiled != null) {
          return compiled;
       }
 
       g27 kClass = reflectionFactory.b(cls);
-      Item item = (Item)BuiltinSerializers.BY_CLASS.get(kClass);
+      KSerializer item = (KSerializer)BuiltinSerializers.BY_CLASS.get(kClass);
       if (item != null) {
          return item;
       }
 
       ListBasedBuilder listBasedBuilder = (ListBasedBuilder)((Map)registry.providers).get(kClass);
-      Item provided = null;
+      KSerializer provided = null;
       Object built = listBasedBuilder != null ? listBasedBuilder.build(list) : null;
-      if (built instanceof Item) {
-         provided = (Item)built;
+      if (built instanceof KSerializer) {
+         provided = (KSerializer)built;
       }
 
       if (provided != null) {
@@ -92,7 +94,7 @@ public abstract class JavaTypes {
     * With failOnMissing set, nested lookups go through serializerForJavaType; otherwise any
     * unresolved part makes the whole result null.
     */
-   public static final Item resolveTypeInfo(SerializerRegistry registry, Type type, boolean failOnMissing) {
+   public static final KSerializer resolveTypeInfo(SerializerRegistry registry, Type type, boolean failOnMissing) {
       Object result;
 
       if (type instanceof GenericArrayType) {
@@ -105,7 +107,7 @@ public abstract class JavaTypes {
             genericComponentType = upperBound;
          }
 
-         Item componentItem;
+         KSerializer componentItem;
 
          if (failOnMissing) {
             componentItem = BiometricEnrollKt.serializerForJavaType(registry, genericComponentType);
@@ -147,7 +149,7 @@ public abstract class JavaTypes {
 
             Class componentType = cls.getComponentType();
 
-            Item componentItem;
+            KSerializer componentItem;
 
             if (failOnMissing) {
                componentItem = BiometricEnrollKt.serializerForJavaType(registry, componentType);
@@ -176,7 +178,7 @@ public abstract class JavaTypes {
                for (Type argument : actualTypeArguments) {
                   registry.getClass();
 
-                  Item item = resolveTypeInfo(registry, argument, false);
+                  KSerializer item = resolveTypeInfo(registry, argument, false);
                   if (item == null) {
                      return null;
                   }
@@ -198,17 +200,17 @@ public abstract class JavaTypes {
             // Set form. These branches read items by index and assume the matching number of type
             // arguments, for example two for Map.
             return Set.class.isAssignableFrom(rawClass)
-                    ? new ConstantProvider2((Item)items.get(0), 1)
+                    ? new ConstantProvider2((KSerializer)items.get(0), 1)
                     : (List.class.isAssignableFrom(rawClass) || Collection.class.isAssignableFrom(rawClass)
-                    ? new ConstantProvider2((Item)items.get(0), 0)
+                    ? new ConstantProvider2((KSerializer)items.get(0), 0)
                     : (Map.class.isAssignableFrom(rawClass)
-                    ? kph.c((Item)items.get(0), (Item)items.get(1))
+                    ? kph.c((KSerializer)items.get(0), (KSerializer)items.get(1))
                     : (Map.Entry.class.isAssignableFrom(rawClass)
-                    ? new PairedItem((Item)items.get(0), (Item)items.get(1), 0)
+                    ? new PairedItem((KSerializer)items.get(0), (KSerializer)items.get(1), 0)
                     : (Pair.class.isAssignableFrom(rawClass)
-                    ? new PairedItem((Item)items.get(0), (Item)items.get(1), 1)
+                    ? new PairedItem((KSerializer)items.get(0), (KSerializer)items.get(1), 1)
                     : (ThreeTuple.class.isAssignableFrom(rawClass)
-                    ? new TripleItem((Item)items.get(0), (Item)items.get(1), (Item)items.get(2))
+                    ? new TripleItem((KSerializer)items.get(0), (KSerializer)items.get(1), (KSerializer)items.get(2))
                     : resolveType(registry, rawClass, new ArrayList(items)))))));
          }
 
@@ -228,7 +230,7 @@ public abstract class JavaTypes {
          return null;
       }
 
-      return (Item)result;
+      return (KSerializer)result;
    }
 
    public void acceptSequence(int i, CharSequence charSequence) {

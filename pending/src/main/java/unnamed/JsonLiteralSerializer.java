@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonLiteralSerializer implements Item {
+import kotlinx.serialization.KSerializer;
+
+public final class JsonLiteralSerializer implements KSerializer {
    public static final JsonLiteralSerializer INSTANCE;
    public static final PrimitiveDescriptor DESCRIPTOR;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonStringSerializer implements Item {
+import kotlinx.serialization.KSerializer;
+
+public final class JsonStringSerializer implements KSerializer {
     public static final JsonStringSerializer INSTANCE = new JsonStringSerializer();
     public static final NamedDescriptor descriptor = Descriptors.create("JsonElementString", Marker2.stringKind);
 

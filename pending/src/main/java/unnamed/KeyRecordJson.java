@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.Json;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,19 +19,19 @@ public abstract class KeyRecordJson {
 
     public static JsonObject toJson(KeyRecord keyRecord, JsonObject jsonObject) {
         JsonMap jsonMap = new JsonMap();
-        jsonMap.put("id", JsonValues.ofString(keyRecord.id));
-        jsonMap.put("local_key_id", JsonValues.ofString(keyRecord.localKeyId));
-        jsonMap.put("user_id", JsonValues.ofString(keyRecord.userId));
-        jsonMap.put("app_identifier", JsonValues.ofString(keyRecord.appIdentifier));
+        jsonMap.put("id", JsonElementKt.JsonPrimitive(keyRecord.id));
+        jsonMap.put("local_key_id", JsonElementKt.JsonPrimitive(keyRecord.localKeyId));
+        jsonMap.put("user_id", JsonElementKt.JsonPrimitive(keyRecord.userId));
+        jsonMap.put("app_identifier", JsonElementKt.JsonPrimitive(keyRecord.appIdentifier));
         String str = keyRecord.identifierHintSha256;
         if (str != null) {
-            jsonMap.put("identifier_hint_sha256", JsonValues.ofString(str));
+            jsonMap.put("identifier_hint_sha256", JsonElementKt.JsonPrimitive(str));
         }
         // A policy with no entry in namesByKeyType is looked up anyway; the name comes from the
         // same serializer that builds the reverse map.
-        jsonMap.put("policy", JsonValues.ofString((String) MapCopier.getValue(namesByKeyType, keyRecord.policy)));
-        jsonMap.put("created_at", JsonValues.ofNumber(keyRecord.createdAt));
-        jsonMap.put("updated_at", JsonValues.ofNumber(keyRecord.updatedAt));
+        jsonMap.put("policy", JsonElementKt.JsonPrimitive((String) MapCopier.getValue(namesByKeyType, keyRecord.policy)));
+        jsonMap.put("created_at", JsonElementKt.JsonPrimitive(keyRecord.createdAt));
+        jsonMap.put("updated_at", JsonElementKt.JsonPrimitive(keyRecord.updatedAt));
         JsonMap built = jsonMap.build();
         Map extras = jsonObject == null ? EmptyAnnotations.INSTANCE : jsonObject;
 
@@ -82,7 +86,7 @@ public abstract class KeyRecordJson {
             KeyType keyType = (KeyType) next;
             // Each name is the string the default codec emits for the enum constant, so reading
             // and writing share one spelling.
-            linkedHashMap.put(JsonValues.asPrimitive(JsonCodec.DEFAULT.encodeToElement(KeyType.Companion.serializer(), keyType)).getContent(), next);
+            linkedHashMap.put(JsonElementKt.getJsonPrimitive(Json.Default.encodeToJsonElement(KeyType.Companion.serializer(), keyType)).getContent(), next);
         }
         keyTypesByName = linkedHashMap;
         final Set<Map.Entry> set = (Set) keyTypesByName.entrySet();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
@@ -158,7 +162,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 // Returns the step actually applied, which can be smaller than the one requested.
                 return Float.valueOf(floatValue);
             case 9:
-                Quad quad = (Quad) this.target;
+                TextLinkStyles quad = (TextLinkStyles) this.target;
                 StyleRun styleRun = (StyleRun) obj;
                 Span span = (Span) styleRun.span;
                 // Only url and email spans without a tag are copied with this tag; tagged spans
@@ -205,7 +209,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 UiStateViewModel uiStateViewModel = (UiStateViewModel) this.target;
-                ((BundleHolder) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new DisposeAction(20, uiStateViewModel);
             case 15:
                 ViewModelState viewModelState = (ViewModelState) this.target;

@@ -52,10 +52,10 @@ public final class LanguageListItemLambda implements QuadFunction {
             // region; any parse error leaves the number null.
             parseResult = util.parse(StringsKt.startsWith(rawNumber, "+", false) ? rawNumber : "+".concat(rawNumber), null);
          } catch (Throwable e) {
-            parseResult = new Failure(e);
+            parseResult = new kotlin.Result.Failure(e);
          }
 
-         PhoneNumber number = (PhoneNumber) (!(parseResult instanceof Failure) ? parseResult : null);
+         PhoneNumber number = (PhoneNumber) (!(parseResult instanceof kotlin.Result.Failure) ? parseResult : null);
 
          String region;
          // Anything starting with +1 or having country code 1 shows as US; unparsed or unknown
@@ -81,7 +81,7 @@ public final class LanguageListItemLambda implements QuadFunction {
          try {
             flagResult = RegionFlags.emojiFor(region);
          } catch (Throwable e) {
-            flagResult = new Failure(e);
+            flagResult = new kotlin.Result.Failure(e);
          }
 
          // Falls back to a white flag when the region has no flag emoji

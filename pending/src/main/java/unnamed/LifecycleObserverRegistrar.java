@@ -115,9 +115,9 @@ public abstract class LifecycleObserverRegistrar {
                 {
                     // A failure in type creation is caught, not thrown, and the code falls back to
                     // resolving the int type.
-                    result = new Failure( e );
+                    result = new kotlin.Result.Failure( e );
                 }
-                ResolvedType resolved = (ResolvedType) (result instanceof Failure ? null : result);
+                ResolvedType resolved = (ResolvedType) (result instanceof kotlin.Result.Failure ? null : result);
                 ResolvedType resolvedType = resolved == null ? TypeResolver.resolve( Reflection.typeOf( intType ) ) : resolved;
                 typeRef = new TypeRef( resolvedType, converters );
             }

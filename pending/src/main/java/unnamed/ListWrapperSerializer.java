@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.Objects;
 /**
  * Serializes ListWrapper as a plain list of elements, with no extra wrapper object.
  */
-public final class ListWrapperSerializer implements Item {
+public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperSerializer INSTANCE = new ListWrapperSerializer();
     public static final ListWrapperDescriptor DESCRIPTOR = ListWrapperDescriptor.INSTANCE;
 
@@ -31,7 +33,7 @@ public final class ListWrapperSerializer implements Item {
         value.getClass();
         FormatChecks.requireWriter(encoder);
         Collection collection = value;
-        Item elementSerializer = ElementSerializer.INSTANCE;
+        KSerializer elementSerializer = ElementSerializer.INSTANCE;
         ListTypeDescriptor listDescriptor = new ListTypeDescriptor(Objects.requireNonNull(elementSerializer.getDescriptor()), 1);
         // The size is taken once; the loop trusts the iterator to yield exactly this many items.
         int size = collection.size();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LongSerializer implements Item {
+import kotlinx.serialization.KSerializer;
+
+public final class LongSerializer implements KSerializer {
 
     public static final LongSerializer INSTANCE = new LongSerializer() ;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 import java.util.List;
 
 public final class MapKeyDecoder extends ObjectTreeDecoder {
@@ -7,7 +9,7 @@ public final class MapKeyDecoder extends ObjectTreeDecoder {
     public int index;
     public final List keys;
 
-    public MapKeyDecoder(JsonCodec json, JsonObjectNode value, TypeDescriptor mapDescriptor) {
+    public MapKeyDecoder(Json json, JsonObjectNode value, TypeDescriptor mapDescriptor) {
         super(json, value, mapDescriptor, null, 24);
         List keyList = ListUtils.toList(value.content.keySet());
         this.keys = keyList;

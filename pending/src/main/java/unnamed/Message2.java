@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.coroutines.Continuation;
 
 import android.app.Activity;
@@ -257,7 +259,7 @@ public final class Message2 implements Function1 {
                     Pair pair = Redirect2.inFlightRequest;
                     // The in-flight request is cleared only when it belongs to this same source,
                     // and a newer one is left in place.
-                    if ((pair != null ? (Item) pair.y : null) == listSource) {
+                    if ((pair != null ? (KSerializer) pair.y : null) == listSource) {
                         Redirect2.inFlightRequest = null;
                     }
                 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MetricsConfig {
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return MetricsConfigSerializer.INSTANCE;
     }
 }

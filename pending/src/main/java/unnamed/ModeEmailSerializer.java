@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModeEmailSerializer implements KSerializerBase {
 
     public static final ModeEmailSerializer INSTANCE;
@@ -15,8 +17,8 @@ public final class ModeEmailSerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
-        return new Item[]{EmailAddressSerializer.instance};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{EmailAddressSerializer.instance};
     }
 
     @Override

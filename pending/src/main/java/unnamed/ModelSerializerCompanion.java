@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ModelSerializerCompanion {
     /**
      * Returns the shared ModelSerializer singleton.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.KSerializer;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -115,10 +119,10 @@ public final class MultiDelegate implements ContentQueryProvider, EntryObserver,
   public static PendingJvmCrash createFromError(File file) {
     Object result;
     try {
-      JsonCodec json = JsonCodecs.DEFAULT;
+      Json json = Json.Default;
       String text = FileDeleter.readText(file, TextCharsets.DEFAULT);
       json.getClass();
-      PendingJvmCrashPayload payload = (PendingJvmCrashPayload) json.decode((Item) PendingJvmCrashPayload.Companion.serializer(), text);
+      PendingJvmCrashPayload payload = (PendingJvmCrashPayload) json.decodeFromString((KSerializer) PendingJvmCrashPayload.Companion.serializer(), text);
       result = new PendingJvmCrash(payload.sessionId, payload.pid, payload.crashedAtMillis, payload.exceptionClass,
           payload.composedMessage, payload.threadName, payload.stackFrames, file);
     } catch (Throwable e) {

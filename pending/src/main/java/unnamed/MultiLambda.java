@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlinx.serialization.KSerializer;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -115,7 +119,7 @@ public final class MultiLambda implements Function1 {
                     LifecycleSource lifecycle = (LifecycleSource) captured0;
                     Function1 function = (Function1) captured1;
                     ThunkSupplier coroutineScope = (ThunkSupplier) captured2;
-                    BundleHolder bundle = (BundleHolder) obj;
+                    DisposableEffectScope bundle = (DisposableEffectScope) obj;
                     LifecycleEventHandler observer = new LifecycleEventHandler(0, function);
                     // The observer is added to the lifecycle before the wrapper holding it is
                     // returned.
@@ -316,7 +320,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    Item item = (Item) captured0;
+                    KSerializer item = (KSerializer) captured0;
                     SuspendItem cancellableContinuation = (SuspendItem) captured2;
                     Function1 function12 = (Function1) captured1;
                     Throwable error = (Throwable) obj;
@@ -630,7 +634,7 @@ public final class MultiLambda implements Function1 {
                     LifecycleSource lifecycle2 = (LifecycleSource) captured0;
                     ChannelSource channelSource = (ChannelSource) captured2;
                     Function1 function3 = (Function1) captured1;
-                    BundleHolder bundle2 = (BundleHolder) obj;
+                    DisposableEffectScope bundle2 = (DisposableEffectScope) obj;
                     FlowState flowListenerCancellable = new FlowState(0);
                     ChannelListener flowListener = new ChannelListener(channelSource, flowListenerCancellable, function3);
                     // The listener is added to the lifecycle before the wrapper holding it is
@@ -755,7 +759,7 @@ public final class MultiLambda implements Function1 {
                     NavEventState eventState = (NavEventState) captured0;
                     NavEventHandler eventHandler = (NavEventHandler) captured1;
                     MetricsExporter registerHandler = (MetricsExporter) captured2;
-                    BundleHolder scope = (BundleHolder) obj;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
                     // A state may hold only one handler. A second registration reports an error
                     // and returns null.
                     if (eventState.e == null) {
@@ -822,7 +826,7 @@ public final class MultiLambda implements Function1 {
                 case 28: {
                     KeyedStateRegistry registry = (KeyedStateRegistry) captured0;
                     RegistryEntry registryEntry = (RegistryEntry) captured2;
-                    BundleHolder scope = (BundleHolder) obj;
+                    DisposableEffectScope scope = (DisposableEffectScope) obj;
                     KeyedMap entries = registry.y;
                     // Each key may be registered once. A duplicate reports an error and returns
                     // null. The key is removed from x before the entry is stored.

@@ -65,7 +65,7 @@ class MultiStateSuspendLambda2 private constructor(
                     }
                     stateFlow.value = outcome
                 }
-                if (result is ClerkFailure) {
+                if (result is AuthFailure<*>) {
                     // A ParseException failure is reported as DEBUG_SUCCESS rather than as an
                     // AuthFailure.
                     stateFlow.value = if (result.cause is ParseException) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import expo.modules.kotlin.functions.Queues;
+
 import java.util.function.Consumer;
 
 import android.content.ContentValues;
@@ -521,8 +525,8 @@ public final class MultiTaskRunner implements
                 DeferredAction deferred = new DeferredAction(p, self, specName, arguments, appContext);
 
                 // Launch on the scope that matches the dispatch mode
-                DispatchMode selectedMode = self.dispatchMode;
-                if (selectedMode == DispatchMode.DEFAULT) {
+                Queues selectedMode = self.dispatchMode;
+                if (selectedMode == Queues.DEFAULT) {
                     Dispatcher dispatcher = appContext.defaultScope;
                     ContextRunner.launch(
                             dispatcher,
@@ -531,7 +535,7 @@ public final class MultiTaskRunner implements
                             new RunnableSuspendLambda(deferred, null, 0),
                             3
                     );
-                } else if (selectedMode == DispatchMode.MAIN) {
+                } else if (selectedMode == Queues.MAIN) {
                     Dispatcher mainDispatcher = appContext.mainScope;
                     ContextRunner.launch(
                             mainDispatcher,
@@ -555,9 +559,9 @@ public final class MultiTaskRunner implements
                 p.getClass();
 
                 Dispatcher dispatcher;
-                if (def.dispatchMode == DispatchMode.MAIN) {
+                if (def.dispatchMode == Queues.MAIN) {
                     dispatcher = context.mainScope;
-                } else if (def.dispatchMode == DispatchMode.DEFAULT) {
+                } else if (def.dispatchMode == Queues.DEFAULT) {
                     dispatcher = context.defaultScope;
                 } else {
                     // Other dispatch modes are reported, and the call returns without launching.
@@ -652,7 +656,7 @@ public final class MultiTaskRunner implements
                 return label;
             case 6:
                 CoroutineContextHolder ctx    = (CoroutineContextHolder) this.source;
-                StartMode startMode          = (StartMode)             this.extra;
+                CoroutineStart startMode          = (CoroutineStart)             this.extra;
                 Function2 function  = (Function2)             this.holder;
                 JobHandle job = (JobHandle) ctx.get(JobType.KEY);
                 input.addListener(new IndexedRunnable(6, job), RoundingDirect.INSTANCE);

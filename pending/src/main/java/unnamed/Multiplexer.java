@@ -534,7 +534,7 @@ public class Multiplexer
         }
         EventDispatcher dispatcher = screen.getReactEventDispatcher();
         if (dispatcher != null) {
-            dispatcher.f(new TransitionProgressEvent(Delay.getSurfaceId(screen), screen.getId(), clamp, z, z2, s));
+            dispatcher.f(new TransitionProgressEvent(UIManagerHelper.getSurfaceId(screen), screen.getId(), clamp, z, z2, s));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 
 /**
@@ -25,7 +27,7 @@ public final class OAuthParameterFactory {
         return existing;
     }
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return OAuthParameterSerializer.INSTANCE;
     }
 }

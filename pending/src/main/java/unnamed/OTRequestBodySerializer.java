@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -22,10 +24,10 @@ public final class OTRequestBodySerializer implements KSerializerBase {
     }
 
     @Override
-    public final Item[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Resolves the serializer lazily from OtRequestBody.$childSerializers[0], the same one
         // used for reading and writing.
-        return new Item[]{(Item) OtRequestBody.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) OtRequestBody.$childSerializers[0].getValue()};
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class OTRequestBodySerializer implements KSerializerBase {
                 }
                 // The previous list is passed in, so a repeated element is decoded against the
                 // value already read.
-                List list2 = (List) composite.r(serialDescriptor, 0, (Item) lazyArr[0].getValue(), list);
+                List list2 = (List) composite.r(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Bit 0 of i records that resourceMetrics was present, and OtRequestBody receives
                 // this mask.
                 i |= 1;
@@ -67,12 +69,12 @@ public final class OTRequestBodySerializer implements KSerializerBase {
         value.getClass();
         c1c serialDescriptor = descriptor;
         km2 composite = encoder.c(serialDescriptor);
-        composite.o(serialDescriptor, 0, (Item) OtRequestBody.$childSerializers[0].getValue(), value.resourceMetrics);
+        composite.o(serialDescriptor, 0, (KSerializer) OtRequestBody.$childSerializers[0].getValue(), value.resourceMetrics);
         composite.a(serialDescriptor);
     }
 
     @Override
-    public final Item[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PcmFileReader.EMPTY_ARRAY;
     }
 }

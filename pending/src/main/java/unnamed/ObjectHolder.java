@@ -238,7 +238,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
 
     @Override
     public void onFailure(ApiCall call, Throwable th) {
-        ((ResponseCallback) this.target).onResponse(call, Result2.of(new AuthFailure(null, th, null, LinkErrorType.UNKNOWN, MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Session.class), call.request())), 4)));
+        ((ResponseCallback) this.target).onResponse(call, Result2.of(new AuthFailure(null, th, null, LinkErrorType.UNKNOWN, MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Session.class), call.request())))));
     }
 
     /**
@@ -264,7 +264,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
                 // An empty body counts as success only for 204 or 205 and only when the success
                 // type is Unit; any other empty body becomes a failure naming the HTTP code.
                 if (i != 204 && i != 205 || !Equality.areEqual(parameterizedType.getActualTypeArguments()[0], Unit.class)) {
-                    e = new AuthFailure(null, new IllegalStateException(TextJoin.format(i, "HTTP ", " response has no body")), null, LinkErrorType.UNKNOWN, c, 4);
+                    e = new AuthFailure(null, new IllegalStateException(TextJoin.format(i, "HTTP ", " response has no body")), null, LinkErrorType.UNKNOWN, c);
                 } else {
                     ResultCompanion companion = AuthResult.Companion;
                     companion.getClass();
@@ -304,7 +304,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         }
         Integer code = i;
         Map map = MapCapacity.singletonMap(new Pair(ReflectionFactory.instance.classRef(Response2.class), raw));
-        responseCallback2.onResponse(call, Result2.of(new AuthFailure(converted, null, code, errorType, map, 2)));
+        responseCallback2.onResponse(call, Result2.of(new AuthFailure(converted, null, code, errorType, map)));
     }
 
     /**

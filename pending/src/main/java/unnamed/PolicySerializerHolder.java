@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PolicySerializerHolder {
     /**
      * Always returns the shared PolicySerializer instance.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return PolicySerializer.INSTANCE;
     }
 }

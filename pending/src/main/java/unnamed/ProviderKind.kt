@@ -148,7 +148,7 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
 
         val errorResponse = when (googleResult) {
             is ClerkSuccess -> return SignInResults.finish(googleResult)
-            is ClerkFailure -> googleResult.error as ErrorResponse?
+            is AuthFailure<*> -> googleResult.error as ErrorResponse?
         }
         val code = errorResponse?.errors?.firstOrNull()?.code
         // Only an unknown external account, with approved credentials, falls through to an account

@@ -7,7 +7,7 @@ import com.facebook.react.modules.core.DeviceEventManagerModule;
 public abstract class ReactEventUtils {
    public static final void dispatchEvent(HostContext context, BaseEvent event) {
       context.getClass();
-      Delay.getEventDispatcher(context).dispatchEvent(event);
+      UIManagerHelper.getEventDispatcher(context).dispatchEvent(event);
    }
 
    public static final void emitDeviceEvent(HostContext context, String eventName, WritableMap params) {

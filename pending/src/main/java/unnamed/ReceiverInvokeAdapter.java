@@ -281,7 +281,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         // nothing.
                         if (screenState.canLoadPrevious() && !screenState.loadingPrevious) {
                             channel.compareAndSet(null, ScreenState.copy$default(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, true, false, false, null, null, null, null, 194559));
-                            ViewModelScope viewModelScope = ViewModelScopes.viewModelScope(screenStateHolder);
+                            ViewModelScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             DispatchConfig dispatchConfig = screenStateHolder.config;
                             nonRetryingDeferred.getClass();
@@ -299,7 +299,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         // The next page loads only below maxPages and when no next load is active.
                         if (screenState.pageCount() < screenState.maxPages && !screenState.loadingNext) {
                             channel.compareAndSet(null, ScreenState.copy$default(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, true, false, null, null, null, null, 192511));
-                            ViewModelScope viewModelScope = ViewModelScopes.viewModelScope(screenStateHolder);
+                            ViewModelScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             DispatchConfig dispatchConfig = screenStateHolder.config;
                             nonRetryingDeferred.getClass();
@@ -317,7 +317,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                         // Items load only below maxItems and when no item load is active.
                         if (screenState.items.size() < screenState.maxItems && !screenState.loadingItems) {
                             channel.compareAndSet(null, ScreenState.copy$default(screenState, false, false, false, false, null, 0, null, 0, null, 0, null, false, false, true, null, null, null, null, 188415));
-                            ViewModelScope viewModelScope = ViewModelScopes.viewModelScope(screenStateHolder);
+                            ViewModelScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(screenStateHolder);
                             NonRetryingDeferred nonRetryingDeferred = screenStateHolder.repository;
                             DispatchConfig dispatchConfig = screenStateHolder.config;
                             nonRetryingDeferred.getClass();
@@ -329,7 +329,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                 case 20: {
                     OrganizationViewModel organizationViewModel = (OrganizationViewModel) this.receiver;
                     StateFlowImpl channel = organizationViewModel.channel;
-                    channel.compareAndSet(null, OrganizationUiState.copy$default((OrganizationUiState) channel.getValue(), false, null, null, 5));
+                    channel.compareAndSet(null, OrganizationUiState.copy((OrganizationUiState) channel.getValue(), false, null, null, 5));
                     return Unit.INSTANCE;
                 }
                 case 21:
@@ -372,7 +372,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     PresentationInfo currentPresentation = ((SheetController) this.receiver).holder.currentPresentation();
                     // No event is sent when nothing is presented.
                     if (currentPresentation != null) {
-                        ((EventDispatcher) currentPresentation.dispatcher).f(new ScreenDismissedEvent(Delay.surfaceId((ReactContext) currentPresentation.reactContext), currentPresentation.viewTag, 26));
+                        ((EventDispatcher) currentPresentation.dispatcher).f(new ScreenDismissedEvent(UIManagerHelper.getSurfaceId((ReactContext) currentPresentation.reactContext), currentPresentation.viewTag, 26));
                     }
                     return Unit.INSTANCE;
                 case 24:

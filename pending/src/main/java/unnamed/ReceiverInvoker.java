@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.util.Log;
 import android.view.Menu;
 import android.view.View;
@@ -52,12 +54,12 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                 ((ActionFlow) this.receiver).start();
                 return Unit.INSTANCE;
             case 8:
-                StateCell stateCell = ((ActionFlow) this.receiver).state;
+                MutableStateFlow stateCell = ((ActionFlow) this.receiver).state;
                 if ((stateCell.getValue() instanceof CompletedState) || (stateCell.getValue() instanceof FailedState)) {
                     i = 0;
                 }
                 if (i != 0) {
-                    stateCell.update(null, CancelledState.INSTANCE);
+                    stateCell.setValue(CancelledState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -215,22 +217,22 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                 ((ScreenEventEmitter) this.receiver).emit(2);
                 return Unit.INSTANCE;
             case 25:
-                StateCell holderState = ((Holder) this.receiver).state;
+                MutableStateFlow holderState = ((Holder) this.receiver).state;
                 ResetState resetState = ResetState.INSTANCE;
                 holderState.getClass();
-                holderState.update(null, resetState);
+                holderState.setValue(resetState);
                 return Unit.INSTANCE;
             case 26:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
-                StateCell profileState = profileViewModel.state;
+                MutableStateFlow profileState = profileViewModel.state;
                 ProfileLoading profileLoading = ProfileLoading.INSTANCE;
                 profileState.getClass();
-                profileState.update(null, profileLoading);
+                profileState.setValue(profileLoading);
                 UserAccount user = AuthManager.currentUser();
                 if (user == null) {
-                    profileState.update(null, new ProfileError("User does not exist"));
+                    profileState.setValue(new ProfileError("User does not exist"));
                 } else {
-                    ContextRunner.launch(ViewModelScopes.scopeOf(profileViewModel), null, null, new MultiStateSuspendLambda(user, profileViewModel, null, 25), 3);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profileViewModel), null, null, new MultiStateSuspendLambda(user, profileViewModel, null, 25), 3);
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -239,29 +241,29 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                 AuthManager authManager = AuthManager.INSTANCE;
                 UserAccount user2 = AuthManager.currentUser();
                 if (user2 == null) {
-                    StateCell presenterState = clerkPresenter.state;
+                    MutableStateFlow presenterState = clerkPresenter.state;
                     ErrorResult errorResult = new ErrorResult("User does not exist");
                     presenterState.getClass();
-                    presenterState.update(null, errorResult);
+                    presenterState.setValue(errorResult);
                 } else {
-                    ContextRunner.launch(ViewModelScopes.scopeOf(clerkPresenter), null, null, new TotpDeleteAction(user2, clerkPresenter, null, 0), 3);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(clerkPresenter), null, null, new TotpDeleteAction(user2, clerkPresenter, null, 0), 3);
                 }
                 return Unit.INSTANCE;
             case 28:
                 ClerkPresenter clerkPresenter2 = (ClerkPresenter) this.receiver;
-                StateCell presenterState2 = clerkPresenter2.state;
+                MutableStateFlow presenterState2 = clerkPresenter2.state;
                 PresenterLoading presenterLoading = PresenterLoading.INSTANCE;
                 presenterState2.getClass();
-                presenterState2.update(null, presenterLoading);
+                presenterState2.setValue(presenterLoading);
                 AuthManager authManager2 = AuthManager.INSTANCE;
                 UserAccount user3 = AuthManager.currentUser();
                 if (user3 == null) {
-                    StateCell presenterState3 = clerkPresenter2.state;
+                    MutableStateFlow presenterState3 = clerkPresenter2.state;
                     ErrorResult errorResult2 = new ErrorResult("User does not exist");
                     presenterState3.getClass();
-                    presenterState3.update(null, errorResult2);
+                    presenterState3.setValue(errorResult2);
                 } else {
-                    ContextRunner.launch(ViewModelScopes.scopeOf(clerkPresenter2), null, null, new TotpDeleteAction(user3, clerkPresenter2, null, i), 3);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(clerkPresenter2), null, null, new TotpDeleteAction(user3, clerkPresenter2, null, i), 3);
                 }
                 return Unit.INSTANCE;
             default:

@@ -231,7 +231,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (userInfo == null) {
                     viewModel.events.post(null, new UserActionError("User does not exist"));
                 } else {
-                    ContextRunner.launch(ViewModelScopes.scopeOf(viewModel), null, null, new UserActionTask(userInfo, str2, str3, booleanValue, viewModel, null), 3);
+                    ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new UserActionTask(userInfo, str2, str3, booleanValue, viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
             case 7:

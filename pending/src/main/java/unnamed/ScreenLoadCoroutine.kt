@@ -100,7 +100,7 @@ class ScreenLoadCoroutine(
                 }
                 // Results that are neither success nor failure fall through and finish with no
                 // handler.
-                if (current is ClerkFailure) {
+                if (current is AuthFailure<*>) {
                     val handler = FailureHandler(zf, current, null, 2)
                     response = current
                     label = 3
@@ -152,7 +152,7 @@ class ScreenLoadCoroutine(
                         }
                     }
                 }
-                if (current is ClerkFailure) {
+                if (current is AuthFailure<*>) {
                     val handler = FailureHandler(zf, current, null, 3)
                     response = current
                     label = 3
@@ -205,7 +205,7 @@ class ScreenLoadCoroutine(
                         }
                     }
                 }
-                if (current is ClerkFailure) {
+                if (current is AuthFailure<*>) {
                     val handler = FailureHandler(zf, current, null, 4)
                     response = current
                     label = 3

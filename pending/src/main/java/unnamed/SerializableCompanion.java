@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 @Serializable2
@@ -14,8 +16,8 @@ public final class SerializableCompanion implements SerializerFactory {
         serializerLazy = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
         // The first call builds the serializer and later calls reuse it.
-        return (Item) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 }

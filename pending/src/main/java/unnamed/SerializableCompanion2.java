@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared serializer instance.
  */
 public final class SerializableCompanion2 {
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return SerialAdapter.INSTANCE;
     }
 }

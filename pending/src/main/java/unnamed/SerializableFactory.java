@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializableFactory {
     /**
      * Always returns the shared named-primitive serializer.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return NamedPrimitiveSerializer.INSTANCE;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializedEntryCompanion {
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return SerializedEntrySerializer.INSTANCE;
     }
 }

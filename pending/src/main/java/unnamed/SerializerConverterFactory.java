@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
@@ -20,11 +22,11 @@ public final class SerializerConverterFactory extends ConverterFactoryBase {
     public final BodyConverter requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ServiceClient client) {
         // 22 and 14 pick the converter variant, and the same retrofit wrapper is passed so both
         // sides use one format.
-        return new IndexedRequestConverter(22, this.factory, (Item)SerializerLookup.serializerFor(((SerialFormatHolder) this.retrofit.format).module, type), this.retrofit);
+        return new IndexedRequestConverter(22, this.factory, (KSerializer)SerializerLookup.serializerFor(((SerialFormatHolder) this.retrofit.format).module, type), this.retrofit);
     }
 
     @Override
     public final BodyConverter responseConverter(Type type, Annotation[] annotations, ServiceClient client) {
-        return new IndexedResponseConverter((Item)SerializerLookup.serializerFor(((SerialFormatHolder) this.retrofit.format).module, type), 14, this.retrofit);
+        return new IndexedResponseConverter((KSerializer)SerializerLookup.serializerFor(((SerialFormatHolder) this.retrofit.format).module, type), 14, this.retrofit);
     }
 }

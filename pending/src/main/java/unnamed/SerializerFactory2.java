@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Wraps an element serializer in a TypedSerializer. A null element serializer fails with an NPE.
  */
@@ -7,7 +9,7 @@ public final class SerializerFactory2 {
     public SerializerFactory2() {
     }
 
-    public final <T0> Item serializer(Item elementSerializer0) {
+    public final <T0> KSerializer serializer(KSerializer elementSerializer0) {
         elementSerializer0.getClass();
         return new TypedSerializer(elementSerializer0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Supplies the SerializerImpl singleton on every call.
  */
@@ -7,7 +9,7 @@ public final class SerializerHolder10 {
     public SerializerHolder10() {
     }
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return SerializerImpl.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder15 {
-    public final Item serializer() {
-        return (Item) BiometricPolicy.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) BiometricPolicy.lazySerializer.getValue();
     }
 }

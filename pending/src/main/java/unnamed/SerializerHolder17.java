@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder17 {
-   public final Item serializer() {
+   public final KSerializer serializer() {
       return SerializerRegistry4.INSTANCE;
    }
 }

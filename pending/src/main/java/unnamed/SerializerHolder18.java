@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder18
 {
   /**
    * Every call returns the same shared serializer instance.
    */
-  public final Item serializer()
+  public final KSerializer serializer()
   {
     return OAuthResultSerializer.INSTANCE;
   }

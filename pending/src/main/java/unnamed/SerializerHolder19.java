@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder19 {
     /**
      * Always returns the same shared ItemSerializer instance.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

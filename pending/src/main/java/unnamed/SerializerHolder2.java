@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder2 {
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return HolderSerializer.INSTANCE;
     }
 }

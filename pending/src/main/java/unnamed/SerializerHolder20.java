@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the shared serializer instance for this type.
  */
 public final class SerializerHolder20 {
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return BillingPayerCreditSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder21 {
 
     /**
      * Always returns the single shared ItemSerializer instance.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return ItemSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared serializer.
  */
 public final class SerializerHolder3 {
     public static final SerializerHolder3 Companion = new SerializerHolder3();
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.instance;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion accessor that returns the shared SerializerHolder instance.
  */
 public final class SerializerHolderCompanion {
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return SerializerHolder.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider {
-   public final Item serializer() {
+   public final KSerializer serializer() {
       return ItemSerializer.INSTANCE;
    }
 }

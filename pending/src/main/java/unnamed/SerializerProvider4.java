@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider4 {
     /**
      * Every call returns the same shared serializer instance.
      */
-    public final Item serializer() {
+    public final KSerializer serializer() {
         return CompanionSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider5 {
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
 
         // Always hands back the same shared serializer instance.
-        Item serializer = SerializerHolder6.INSTANCE;
+        KSerializer serializer = SerializerHolder6.INSTANCE;
 
         return serializer;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared item serializer.
  */
 public final class SerializerProvider8 {
-    public final Item serializer(){
+    public final KSerializer serializer(){
         return ItemSerializers.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class SessionEventHandler extends ViewModel {
     public final FlowChannelWrapper eventView = CoroutineUtils.asReadOnly(eventFlow);
 
     public final void handleEvent(SessionEventHandler2 event) {
-        AppCache.INSTANCE.getClass();
+        AuthManager.INSTANCE.getClass();
         SignUpRequest request = MultiTypeHolder2.getCurrentSettings();
         if (request == null) {
             return;
@@ -22,7 +22,7 @@ public final class SessionEventHandler extends ViewModel {
             return;
         }
 
-        ContextRunner.launch(ViewModelScopes.scopeOf(this),
+        ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
                 null,
                 null,
                 new SuspendTask2(event, request, this, null, 12),

@@ -22,11 +22,11 @@ object SessionSignOut {
     }
 
     suspend fun signOut(): Result<Unit> {
-        val client = AppCache.currentClient()
+        val client = AuthManager.currentClient()
         // Session ids are captured before the request because the client update may replace them.
         val deviceKeys = (client?.sessions?.map { session -> session.id } ?: emptyList()).toSet()
         val slot = DeviceTokenSlot()
-        var failure: ClerkFailure? = null
+        var failure: AuthFailure<*>? = null
         try {
             val service = ClerkModule.service()
             val result = service.performSignOut(slot)
@@ -35,8 +35,8 @@ object SessionSignOut {
                 if (headers != null) {
                     // The server response is applied only when the device tokens allow it,
                     // otherwise the local client is left untouched.
-                    if (AppCache.shouldApplyResponse(headers.requestDeviceToken, headers.responseDeviceToken)) {
-                        val stateManager = AppCache.stateManager
+                    if (AuthManager.shouldApplyResponse(headers.requestDeviceToken, headers.responseDeviceToken)) {
+                        val stateManager = AuthManager.stateManager
                         stateManager.handleClientUpdate(
                             result.client,
                             ResultUtils.extrasOf(result),
@@ -45,7 +45,7 @@ object SessionSignOut {
                     }
                 }
             } else {
-                if (result !is ClerkFailure) throw UnexpectedResultException(0)
+                if (result !is AuthFailure<*>) throw UnexpectedResultException(0)
                 failure = result
             }
         } catch (e: CancellationException) {
@@ -62,8 +62,8 @@ object SessionSignOut {
         runCatching {
             val request =
                 ClientRefreshRequest(1, null, 3)
-            val result = AppCache.refreshClient(request)
-            if (result is ClerkFailure) {
+            val result = AuthManager.refreshClient(request)
+            if (result is AuthFailure<*>) {
                 val failText = ErrorMapper.describe(result)
                 Logger.error("Client refresh after sign-out failed: $failText")
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 @Serializable2
@@ -28,9 +30,9 @@ public final class SessionTaskChooseOrganization implements SessionTask {
     return 871782059;
   }
 
-  public final Item serializer() {
+  public final KSerializer serializer() {
     // The serializer is built once, on first use, and then reused.
-    return (Item) $cachedSerializer$delegate.getValue();
+    return (KSerializer) $cachedSerializer$delegate.getValue();
   }
 
   @Override

@@ -98,7 +98,7 @@ class SessionViewModel(
                     state.value = response
                 }
             }
-            is ClerkFailure -> withContext(Dispatchers.Main) {
+            is AuthFailure<*> -> withContext(Dispatchers.Main) {
                 state.value = when {
                     // As in the shared lambda, a ParseException maps to DEBUG_SUCCESS.
                     clerkResult.cause is ParseException -> BooleanOutcome.DEBUG_SUCCESS

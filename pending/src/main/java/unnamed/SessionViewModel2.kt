@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 class SessionViewModel2(
     val repository: Repository,
@@ -17,7 +18,7 @@ class SessionViewModel2(
         refreshState()
         // The launched task runs after the state has already been seeded from any pending
         // authentication.
-        DispatchUtils.launch(ViewModelScopes.scopeOf(this), null, null, CoroutineTask2(this, null, 14), 3)
+        DispatchUtils.launch(viewModelScope, null, null, CoroutineTask2(this, null, 14), 3)
     }
 
     fun refreshState() {

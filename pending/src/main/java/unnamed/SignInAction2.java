@@ -105,7 +105,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 // (false or true). Ordinal 1 sends the request directly.
                 if (modeOrdinal == 0) {
                     boolean modeFlag = AuthModes.flag(authMode);
-                    DispatchUtils.launch(ViewModelScopes.scopeOf(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, false, captchaToken, null), 2);
+                    DispatchUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, false, captchaToken, null), 2);
                 } else if (modeOrdinal == 1) {
                     sessionViewModel.sendRequest(usePhone, identifierText, phoneText, captchaToken);
                 } else if (modeOrdinal != 2) {
@@ -113,7 +113,7 @@ public final class SignInAction2 implements ThunkSupplier {
                     return null;
                 } else {
                     boolean modeFlag = AuthModes.flag(authMode);
-                    DispatchUtils.launch(ViewModelScopes.scopeOf(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, true, captchaToken, null), 2);
+                    DispatchUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(sessionViewModel), appSettings, null, new AccountLookupCoroutine(sessionViewModel, usePhone, phoneText, identifierText, modeFlag, true, captchaToken, null), 2);
                 }
                 return Unit.INSTANCE;
             case 1:

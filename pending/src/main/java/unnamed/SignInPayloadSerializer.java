@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -50,7 +52,7 @@ public final class SignInPayloadSerializer implements KSerializerBase {
             break;
          case 2:
             // A repeated key passes in the earlier value, so the decoder may merge with it.
-            supportedIdentifiers = (List)input.x(descriptor, 2, (Item)serializers[2].getValue(), supportedIdentifiers);
+            supportedIdentifiers = (List)input.x(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
             mask |= 4;
             break;
          case 3:
@@ -58,11 +60,11 @@ public final class SignInPayloadSerializer implements KSerializerBase {
             mask |= 8;
             break;
          case 4:
-            supportedFirstFactors = (List)input.x(descriptor, 4, (Item)serializers[4].getValue(), supportedFirstFactors);
+            supportedFirstFactors = (List)input.x(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
             mask |= 16;
             break;
          case 5:
-            supportedSecondFactors = (List)input.x(descriptor, 5, (Item)serializers[5].getValue(), supportedSecondFactors);
+            supportedSecondFactors = (List)input.x(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
             mask |= 32;
             break;
          case 6:
@@ -117,7 +119,7 @@ public final class SignInPayloadSerializer implements KSerializerBase {
 
       // Optional fields are written only when they are non-null or when defaults are forced.
       if (output.f(descriptor) || supportedIdentifiers != null) {
-         output.z(descriptor, 2, (Item)serializers[2].getValue(), supportedIdentifiers);
+         output.z(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
       }
 
       if (output.f(descriptor) || identifier != null) {
@@ -125,11 +127,11 @@ public final class SignInPayloadSerializer implements KSerializerBase {
       }
 
       if (output.f(descriptor) || supportedFirstFactors != null) {
-         output.z(descriptor, 4, (Item)serializers[4].getValue(), supportedFirstFactors);
+         output.z(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
       }
 
       if (output.f(descriptor) || supportedSecondFactors != null) {
-         output.z(descriptor, 5, (Item)serializers[5].getValue(), supportedSecondFactors);
+         output.z(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
       }
 
       if (output.f(descriptor) || firstFactorVerification != null) {
@@ -152,17 +154,17 @@ public final class SignInPayloadSerializer implements KSerializerBase {
    }
 
    @Override
-   public final Item[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       Lazy[] serializers = SignInPayload.lazySerializers;
       i8d stringSerializer = i8d.a;
       // The positions in this array must match the element indexes; every entry except id and
       // status is wrapped by kph.e, which matches their nullable use.
-      Item identifiers = kph.e((Item)serializers[2].getValue());
-      Item identifier = kph.e(stringSerializer);
-      Item firstFactors = kph.e((Item)serializers[4].getValue());
-      Item secondFactors = kph.e((Item)serializers[5].getValue());
+      KSerializer identifiers = kph.e((KSerializer)serializers[2].getValue());
+      KSerializer identifier = kph.e(stringSerializer);
+      KSerializer firstFactors = kph.e((KSerializer)serializers[4].getValue());
+      KSerializer secondFactors = kph.e((KSerializer)serializers[5].getValue());
       VerificationSerializer verification = VerificationSerializer.INSTANCE;
-      return new Item[]{stringSerializer, stringSerializer, identifiers, identifier, firstFactors, secondFactors, kph.e(verification), kph.e(verification), kph.e(UserDataSerializer.INSTANCE), kph.e(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, identifiers, identifier, firstFactors, secondFactors, kph.e(verification), kph.e(verification), kph.e(UserDataSerializer.INSTANCE), kph.e(stringSerializer)};
    }
 
    static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.util.SparseArray;
 
 import java.util.ArrayList;
@@ -9,12 +11,12 @@ import java.util.List;
  * Variant 0 wraps a value as a state flow; variant 1 writes a SparseArray as parallel key and
  * value lists.
  */
-public final class SparseArraySerializer implements Item {
+public final class SparseArraySerializer implements KSerializer {
     public final int variant;
-    public final Item serializer;
+    public final KSerializer serializer;
     public final TypeDescriptor descriptor;
 
-    public SparseArraySerializer(Item item, int i) {
+    public SparseArraySerializer(KSerializer item, int i) {
         this.variant = i;
         switch (i) {
             case 1:
@@ -37,7 +39,7 @@ public final class SparseArraySerializer implements Item {
     @Override
     public final Object deserialize(ValueReader valueReader) {
         int i = this.variant;
-        Item item = this.serializer;
+        KSerializer item = this.serializer;
         switch (i) {
             case 0:
                 return StateFlowFactory.StateFlow(valueReader.decode(item));
@@ -78,7 +80,7 @@ public final class SparseArraySerializer implements Item {
     @Override
     public final void serialize(ValueWriter valueWriter, Object obj) {
         int i = this.variant;
-        Item item = this.serializer;
+        KSerializer item = this.serializer;
         switch (i) {
             case 0:
                 ContentSource contentSource = (ContentSource) obj;

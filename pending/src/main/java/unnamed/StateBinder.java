@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.Json;
+
 /**
  * Binds state values from a JsonObject through a JSON codec delegate.
  */
 public interface StateBinder extends ValueWriter, CompositeEncoder {
-    JsonCodec getDelegate();
+    Json getDelegate();
     void bindState(JsonObject values);
 }

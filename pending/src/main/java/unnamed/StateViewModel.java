@@ -23,6 +23,6 @@ public final class StateViewModel extends ViewModel {
         if (prob == null) return;
 
         // Tied to the ViewModel scope, so the load is cancelled when the ViewModel is cleared.
-        ContextRunner.launch(ViewModelScopes.of(this), null, null, new MultiStateSuspendLambda(prob, this, null, 28), 3);
+        ContextRunner.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new MultiStateSuspendLambda(prob, this, null, 28), 3);
     }
 }

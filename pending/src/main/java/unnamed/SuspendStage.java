@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
+import kotlinx.serialization.json.Json;
+
+import kotlinx.serialization.KSerializer;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -74,11 +80,11 @@ public final class SuspendStage extends SuspendLambda implements Function1<Objec
             // Every stage checks the incoming result first, so a failed resume throws before any
             // value is produced.
             ResultChecks.throwOnFailure(p1);
-            JsonCodec codec = JsonCodec.DEFAULT;
-            Item serializer = (Item)Environment3.Companion.serializer();
+            Json codec = Json.Default;
+            KSerializer serializer = (KSerializer)Environment3.Companion.serializer();
             String key = AuthManager.publishableKey;
             // a live publishable key selects the production environment
-            return JsonValues.wrap(codec.encode(serializer, key != null && TextMatch.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toText();
+            return JsonElementKt.JsonPrimitive(codec.encodeToString(serializer, key != null && TextMatch.startsWith(key, "pk_live_", false) ? Environment3.PRODUCTION : Environment3.DEVELOPMENT)).toString();
          }
          case 1: {
             ResultChecks.throwOnFailure(p1);

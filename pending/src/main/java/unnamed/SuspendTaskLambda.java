@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -408,26 +410,26 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 7: {
                     ResultChecks.throwOnFailure(result);
-                    StateCell state = ((SessionViewModel) this.receiver).state;
+                    MutableStateFlow state = ((SessionViewModel) this.receiver).state;
                     PasskeyUpdate update = new PasskeyUpdate((Passkey) this.captured);
-                    state.updateState(null, update);
+                    state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     ResultChecks.throwOnFailure(result);
-                    StateCell state = ((SessionViewModel) this.receiver).state;
+                    MutableStateFlow state = ((SessionViewModel) this.receiver).state;
                     SignUpUpdate update = new SignUpUpdate((SignUpRequest) this.captured);
-                    state.updateState(null, update);
+                    state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     ResultChecks.throwOnFailure(result);
-                    StateCell state = ((ErrorStateHolder) this.receiver).state;
+                    MutableStateFlow state = ((ErrorStateHolder) this.receiver).state;
                     AuthFailure failure = (AuthFailure) this.captured;
                     // A cancellation clears the error state instead of showing a message, so a
                     // user cancel is not reported as a failure.
                     Object next = FailureChecks.isCancellation(failure) ? NoError.INSTANCE : new ShownError(FailureMessages.messageOf(failure));
-                    state.updateState(null, next);
+                    state.setValue(next);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -486,30 +488,30 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 16: {
                     ResultChecks.throwOnFailure(result);
-                    StateCell state = ((SignUpHolder) this.receiver).state;
+                    MutableStateFlow state = ((SignUpHolder) this.receiver).state;
                     SignUpStateUpdate update = new SignUpStateUpdate((SignUpRequest) this.captured);
-                    state.updateState(null, update);
+                    state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 17: {
                     ResultChecks.throwOnFailure(result);
-                    StateCell state = ((SignUpHolder) this.receiver).state;
+                    MutableStateFlow state = ((SignUpHolder) this.receiver).state;
                     FailureUpdate update = new FailureUpdate(FailureMessages.messageOf((AuthFailure) this.captured));
-                    state.updateState(null, update);
+                    state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 18: {
                     ResultChecks.throwOnFailure(result);
-                    StateCell state = ((StateHolderViewModel) this.receiver).state;
+                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
                     SignUpStateUpdate update = new SignUpStateUpdate((SignUpRequest) this.captured);
-                    state.updateState(null, update);
+                    state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 19: {
                     ResultChecks.throwOnFailure(result);
-                    StateCell state = ((StateHolderViewModel) this.receiver).state;
+                    MutableStateFlow state = ((StateHolderViewModel) this.receiver).state;
                     FailureUpdate update = new FailureUpdate(FailureMessages.messageOf((AuthFailure) this.captured));
-                    state.updateState(null, update);
+                    state.setValue(update);
                     return Unit.INSTANCE;
                 }
                 case 20:

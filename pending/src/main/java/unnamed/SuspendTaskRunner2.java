@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.serialization.json.Json;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -314,7 +318,7 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         if (string != null) {
                             Object decoded;
                             try {
-                                decoded = (Map) ((JsonCodec) store.json).decodeFromString(
+                                decoded = (Map) ((Json) store.json).decodeFromString(
                                         SerializerFactory.mapSerializer(KeySerializer.INSTANCE, ValueSerializer.INSTANCE), string);
                             } catch (Throwable e) {
                                 decoded = new FailureResult(e);
@@ -341,9 +345,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 3:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        StateCell state = ((Pipe2) this.receiver).scope;
+                        MutableStateFlow state = ((Pipe2) this.receiver).scope;
                         SignalValue signalValue = SignalValue.INSTANCE;
-                        state.setValue(null, signalValue);
+                        state.setValue(signalValue);
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -454,9 +458,9 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                 case 12:
                     {
                         kotlin.ResultKt.throwOnFailure(obj);
-                        StateCell state = ((TelemetryWriter3) this.receiver).scope;
+                        MutableStateFlow state = ((TelemetryWriter3) this.receiver).scope;
                         ResetSignal resetSignal = ResetSignal.INSTANCE;
-                        state.setValue(null, resetSignal);
+                        state.setValue(resetSignal);
                         return Unit.INSTANCE;
                     }
                 case 13:

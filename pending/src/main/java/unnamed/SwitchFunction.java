@@ -737,7 +737,7 @@ public final class SwitchFunction implements Function1 {
             case 26: {
                 int index = ((Number) value).intValue();
                 List list = (List) arg;
-                Mapper mapper = (Mapper) target;
+                Function1 mapper = (Function1) target;
                 // An index outside the list throws IndexOutOfBoundsException.
                 Object item = list.get(index);
                 return mapper.invoke(item);
@@ -746,7 +746,7 @@ public final class SwitchFunction implements Function1 {
             case 27: {
                 int index = ((Number) value).intValue();
                 List list = (List) arg;
-                Mapper mapper = (Mapper) target;
+                Function1 mapper = (Function1) target;
                 mapper.invoke(list.get(index));
                 // The mapper's result is discarded. This case always returns the fixed key, and
                 // the default case does the same with its own key.
@@ -756,7 +756,7 @@ public final class SwitchFunction implements Function1 {
             case 28: {
                 int index = ((Number) value).intValue();
                 List list = (List) arg;
-                Mapper mapper = (Mapper) target;
+                Function1 mapper = (Function1) target;
                 Object item = list.get(index);
                 return mapper.invoke(item);
             }
@@ -764,7 +764,7 @@ public final class SwitchFunction implements Function1 {
             default: {
                 int index = ((Number) value).intValue();
                 List list = (List) arg;
-                Mapper mapper = (Mapper) target;
+                Function1 mapper = (Function1) target;
                 mapper.invoke(list.get(index));
                 return "user_profile_external_account";
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
+import kotlinx.serialization.KSerializer;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -102,7 +106,7 @@ public final class SwitchLambda implements Function1 {
       ContextRunner runner = (ContextRunner) this.first;
       BaseSinkHolder sinkHolder = (BaseSinkHolder) this.second;
       SinkOptions options = (SinkOptions) this.third;
-      BundleHolder effectScope = (BundleHolder) arg;
+      DisposableEffectScope effectScope = (DisposableEffectScope) arg;
       if (controlState.isActive()) {
         ModelId modelId = controlState.modelId;
         ActionHandler primaryHandler = controlState.primaryHandler;
@@ -184,7 +188,7 @@ public final class SwitchLambda implements Function1 {
       Object element = this.first;
       Set targetSet = (Set) this.second;
       WritableState state = (WritableState) this.third;
-      BundleHolder effectScope = (BundleHolder) arg;
+      DisposableEffectScope effectScope = (DisposableEffectScope) arg;
       // The element is marked pending before the returned object is built, so that object sees it
       // in the set.
       pending.add(element);
@@ -379,7 +383,7 @@ public final class SwitchLambda implements Function1 {
       Source source = (Source) this.first;
       Lookup lookup = (Lookup) this.second;
       Factory factory = (Factory) this.third;
-      BundleHolder effectScope = (BundleHolder) arg;
+      DisposableEffectScope effectScope = (DisposableEffectScope) arg;
       // The binding is set when the effect starts; the returned callback handles disposal for this
       // holder.
       holder.binding = new Wrapper(source, lookup, factory);
@@ -422,7 +426,7 @@ public final class SwitchLambda implements Function1 {
     }
     case 12: {
       RequestSession session = (RequestSession) this.payload;
-      Item responseSource = (Item) this.first;
+      KSerializer responseSource = (KSerializer) this.first;
       PendingRequest request = (PendingRequest) this.second;
       RequestPayload requestPayload = (RequestPayload) this.third;
       Throwable error = (Throwable) arg;

@@ -409,7 +409,7 @@ public final class TaskRunnable6 implements Runnable {
 
                             cause3.getClass();
 
-                            ((Continuation) this.target).resumeWith(new Failure(cause3));
+                            ((Continuation) this.target).resumeWith(new kotlin.Result.Failure(cause3));
 
                             return;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
@@ -49,15 +51,15 @@ public final class TaskRunner2 implements ThunkSupplier {
                     // Resets status to idle before clearing the error, so both cells end in their
                     // reset values.
                     SessionController controller = (SessionController) this.payload;
-                    StateCell statusState = controller.statusState;
-                    statusState.updateState(null, IdleState.INSTANCE);
-                    StateCell errorState = controller.errorState;
-                    errorState.updateState(null, NoError.INSTANCE);
+                    MutableStateFlow statusState = controller.statusState;
+                    statusState.setValue(IdleState.INSTANCE);
+                    MutableStateFlow errorState = controller.errorState;
+                    errorState.setValue(NoError.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 27: {
-                    StateCell state = ((LoadingController) this.payload).state;
-                    state.updateState(null, IdleState.INSTANCE);
+                    MutableStateFlow state = ((LoadingController) this.payload).state;
+                    state.setValue(IdleState.INSTANCE);
                     return Unit.INSTANCE;
                 }
                 case 26: {
@@ -348,9 +350,9 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    StateCell state = ((StateViewModel) this.payload).state;
+                    MutableStateFlow state = ((StateViewModel) this.payload).state;
                     // Loading is shown first, then replaced by signed in or signed out.
-                    state.updateState(null, LoadingState.INSTANCE);
+                    state.setValue(LoadingState.INSTANCE);
                     AuthManager.companion.getClass();
                     // currentChannel is called twice; signed in needs both results non-null and an
                     // account derived from the second.
@@ -364,9 +366,9 @@ public final class TaskRunner2 implements ThunkSupplier {
                     }
 
                     if (channel != null && account != null) {
-                        state.updateState(null, new SignedInState(account));
+                        state.setValue(new SignedInState(account));
                     } else {
-                        state.updateState(null, SignedOutState.INSTANCE);
+                        state.setValue(SignedOutState.INSTANCE);
                     }
 
                     return Unit.INSTANCE;

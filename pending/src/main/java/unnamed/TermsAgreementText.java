@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLinkStyles;
+
 import app.draderix.preview.R;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public abstract class TermsAgreementText {
             String stringResource4 = IntrinsicKt.getString(composerImpl, R.string.privacy_policy);
             LazyFunctionProvider colorsLocal;
             // One link style is shared by both links, so they always render in the same colour.
-            Quad quad = new Quad(new TextStyle(((ThemeColors) composerImpl.consume(colorsLocal = ThemeLocals.colors)).link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
+            TextLinkStyles quad = new TextLinkStyles(new TextStyle(((ThemeColors) composerImpl.consume(colorsLocal = ThemeLocals.colors)).link(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), null, null, null);
             // Closed by the end(false) after toAnnotatedString, so the string is built inside its
             // own group.
             composerImpl.startReplaceGroup(-2072736830);

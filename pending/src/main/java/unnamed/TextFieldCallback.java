@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -170,10 +174,10 @@ public final class TextFieldCallback implements Function1 {
                 UserAccount user = AuthManager.getCurrentUser();
                 // With no signed-in user an error is stored and no job is started.
                 if (user == null) {
-                    StateStore state = actions.errors;
+                    MutableStateFlow state = actions.errors;
                     ErrorMessage error = new ErrorMessage("User does not exist");
                     state.getClass();
-                    state.set(null, error);
+                    state.setValue(error);
                 } else {
                     ContextRunner.launch(ScopeProvider.scopeOf(actions), null, null, new SuspendTask2(user, authTask, actions, null, 26), 3);
                 }
@@ -270,7 +274,7 @@ public final class TextFieldCallback implements Function1 {
             }
             case 3: {
                 PinViewModel host = (PinViewModel) this.first;
-                StateStore state = host.state;
+                MutableStateFlow state = host.state;
                 ValueHolder2 callbackState = (ValueHolder2) this.second;
                 ReadableStateFlow stateFlow = (ReadableStateFlow) this.third;
                 String pin = (String) input;
@@ -279,21 +283,21 @@ public final class TextFieldCallback implements Function1 {
                 // the length check.
                 if (stateFlow.getValue() instanceof PinLoading) {
                     state.getClass();
-                    state.set(null, PinIdle.INSTANCE);
+                    state.setValue(PinIdle.INSTANCE);
                 }
 
                 // Verification starts only at exactly six characters; shorter or longer input
                 // changes nothing more.
                 if (pin.length() == 6) {
                     callbackState.getClass();
-                    StateStore errors = host.errors;
+                    MutableStateFlow errors = host.errors;
                     errors.getClass();
                     AuthManager.STATE.getClass();
                     Settings settings = MultiTypeHolder2.getCurrentSettings();
                     // Without current settings the PIN cannot be checked, so a failure is reported
                     // instead of launching the job.
                     if (settings == null) {
-                        errors.set(null, PinFailure.INSTANCE);
+                        errors.setValue(PinFailure.INSTANCE);
                     } else {
                         state.getClass();
                         state.set(null, PinSuccess.INSTANCE);
@@ -1157,7 +1161,7 @@ public final class TextFieldCallback implements Function1 {
                 String settingsName = (String) this.third;
                 boolean enabled = (Boolean) input;
                 channel.getClass();
-                StateStore state = hostScope.state;
+                MutableStateFlow state = hostScope.state;
                 ToggleState value = (ToggleState) state.getValue();
                 // A toggle is ignored while a request is loading or when it already has the
                 // requested value.
@@ -1195,18 +1199,18 @@ public final class TextFieldCallback implements Function1 {
                         // A locked email setting reports an error and never enters the loading
                         // state.
                         boolean locked = AuthManager.isEmailLocked();
-                        StateStore state2 = callbacks.state;
+                        MutableStateFlow state2 = callbacks.state;
                         if (locked) {
                             EmailError error = new EmailError("Email addresses cannot be changed for this application.");
                             state2.getClass();
-                            state2.set(null, error);
+                            state2.setValue(error);
                         } else {
                             state2.getClass();
-                            state2.set(null, loading);
+                            state2.setValue(loading);
                             UserAccount user = AuthManager.getCurrentUser();
                             // With no current user the state stays loading and no job is launched.
                             if (user != null) {
-                                ScopeHandle scope = ScopeProvider.scopeOf(callbacks);
+                                CoroutineScope scope = ScopeProvider.scopeOf(callbacks);
                                 DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                                 ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new MultiStepCoroutine(user, target, callbacks, null, 10), 2);
                             }
@@ -1221,15 +1225,15 @@ public final class TextFieldCallback implements Function1 {
                         target.getClass();
                         AuthManager auth = AuthManager.INSTANCE;
                         boolean locked = AuthManager.isEmailLocked();
-                        StateStore state2 = callbacks.state;
+                        MutableStateFlow state2 = callbacks.state;
                         if (locked) {
                             EmailError error = new EmailError("Email addresses cannot be changed for this application.");
                             state2.getClass();
-                            state2.set(null, error);
+                            state2.setValue(error);
                         } else {
                             state2.getClass();
-                            state2.set(null, loading);
-                            ScopeHandle scope = ScopeProvider.scopeOf(callbacks);
+                            state2.setValue(loading);
+                            CoroutineScope scope = ScopeProvider.scopeOf(callbacks);
                             DefaultDispatcher defaultDispatcher = AppDispatchers.DEFAULT;
                             ContextRunner.launch(scope, IoDispatcher.INSTANCE, null, new MultiEntrySuspendLambda(target, callbacks, null, 19), 2);
                         }

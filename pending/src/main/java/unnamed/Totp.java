@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 @Serializable2
@@ -23,8 +25,8 @@ public final class Totp implements OtpAlgorithm {
         return 1542012984;
     }
 
-    public final Item serializer() {
-        return (Item) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -70,7 +70,7 @@ public final class UiLambdaWrapper implements Function2 {
                 ((Integer) changedValue).getClass();
                 // The captured changed is passed as a plain argument here, and the flags start
                 // from 1 alone, not changed | 1.
-                unnamed.Item(changed, arg, composer, ComposeSupport.updateChangedFlags(1));
+                provider.Item(changed, arg, composer, ComposeSupport.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1:

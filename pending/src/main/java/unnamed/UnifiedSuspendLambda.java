@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -227,7 +229,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       SelectionIdle idle = SelectionIdle.INSTANCE;
-      StartMode undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+      kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
       int matched = 1;
       String noId = null;
       Object second = capturedB;
@@ -492,7 +494,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                   }
                   matched = 0;
                }
-               StateCell state = holder.state;
+               MutableStateFlow state = holder.state;
                Iterable entries = value.items;
                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                ArrayList list = new ArrayList<>(size);
@@ -514,7 +516,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
                      SetOps.plus(value.keys, replacement.details.key), false, false, false, null, null, null, null, 244543);
                state.getClass();
-               state.update(null, updated);
+               state.setValue(updated);
                return Unit.INSTANCE;
             }
          case 13:
@@ -522,7 +524,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                ResultChecks.throwOnFailure(result);
                ScreenStateHolder holder = (ScreenStateHolder) this.input;
                ScreenState value = (ScreenState) holder.state.getValue();
-               StateCell state = holder.state;
+               MutableStateFlow state = holder.state;
                Iterable chips = value.chips;
                ChipItem target = (ChipItem) first;
                ChipItem replacement = (ChipItem) second;
@@ -538,19 +540,19 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, null, 0, list, 0, null, false, false,
                      false, null, null, null, null, 245503);
                state.getClass();
-               state.update(null, updated);
+               state.setValue(updated);
                return Unit.INSTANCE;
             }
          case 14:
             {
                ResultChecks.throwOnFailure(result);
-               StateCell state = ((ScreenStateHolder) this.input).state;
+               MutableStateFlow state = ((ScreenStateHolder) this.input).state;
                // Stores the session in the screen state before the callback runs, so the callback
                // sees the updated state.
                ScreenState updated = ScreenState.copy((ScreenState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null,
                      false, false, false, null, null, null, (AuthSession) first, 114687);
                state.getClass();
-               state.update(null, updated);
+               state.setValue(updated);
                ((SessionCallback) second).invoke((AuthSession) first);
                return Unit.INSTANCE;
             }
@@ -669,9 +671,9 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                   value.getClass();
                   OpenPayload payload = ((OpenReady) value).payload;
                   onEvent.invoke(new OpenEvent(payload));
-                  StateCell state = ((OpenState) first).state;
+                  MutableStateFlow state = ((OpenState) first).state;
                   state.getClass();
-                  state.update(null, OpenIdle.INSTANCE);
+                  state.setValue(OpenIdle.INSTANCE);
                }
                return Unit.INSTANCE;
             }
@@ -686,16 +688,16 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                   value.getClass();
                   ProfileData data = ((ProfileConfirmed) value).data;
                   ((Function1) this.input).invoke(new ProfileEvent(data));
-                  StateCell state = ((ProfileActions) first).state;
+                  MutableStateFlow state = ((ProfileActions) first).state;
                   state.getClass();
-                  state.update(null, ProfileIdle.INSTANCE);
+                  state.setValue(ProfileIdle.INSTANCE);
                }
                return Unit.INSTANCE;
             }
          case 24:
             {
                ResultChecks.throwOnFailure(result);
-               StateCell state = ((MfaViewModel) this.input).state;
+               MutableStateFlow state = ((MfaViewModel) this.input).state;
                AuthEvent event = (AuthEvent) first;
                event.getClass();
                boolean retry = event instanceof RetryEvent;
@@ -719,7 +721,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                }
                TextState textState = new TextState(retry, enabled, false, message);
                state.getClass();
-               state.update(null, textState);
+               state.setValue(textState);
                return Unit.INSTANCE;
             }
          case 25:
@@ -731,7 +733,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                   Function1 onError = (Function1) first;
                   MfaViewModel model = (MfaViewModel) second;
                   onError.invoke(message);
-                  StateCell state = model.state;
+                  MutableStateFlow state = model.state;
                   Object value;
                   // Retries the compare-and-set until no concurrent writer changed the state
                   // between read and write, so no other update is lost.
@@ -744,9 +746,9 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
             // Only an active selection is cleared. The list then scrolls to its last index, which
             // is size minus one.
             if ((SelectionStatus) ((MutableValueHolder) second).getValue() instanceof SelectionActive) {
-               StateCell state = ((SelectionHolder) this.input).state;
+               MutableStateFlow state = ((SelectionHolder) this.input).state;
                state.getClass();
-               state.update(null, idle);
+               state.setValue(idle);
                ScrollableList list = ((ListHolder) first).list;
                ListScroller.scrollTo(list, list.items.size() - 1);
             }
@@ -765,9 +767,9 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                }
                String id = item != null ? item.id : null;
                ((Function1) this.input).invoke(id);
-               StateCell state = ((SelectionHolder) first).state;
+               MutableStateFlow state = ((SelectionHolder) first).state;
                state.getClass();
-               state.update(null, idle);
+               state.setValue(idle);
                return Unit.INSTANCE;
             }
          case 28:
@@ -794,9 +796,9 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                holder.getClass();
                // The new snapshot is submitted before the presenter state goes idle.
                holder.list.submit(snapshot);
-               StateCell state = ((ListPresenter) first).state;
+               MutableStateFlow state = ((ListPresenter) first).state;
                state.getClass();
-               state.update(null, ListIdle.INSTANCE);
+               state.setValue(ListIdle.INSTANCE);
                return Unit.INSTANCE;
             }
       }

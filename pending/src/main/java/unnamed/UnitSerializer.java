@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Unit;
 
 /**
  * Serializer for the {@link Unit} object, delegating to a singleton serializer named "kotlin.Unit".
  */
-public final class UnitSerializer implements Item {
+public final class UnitSerializer implements KSerializer {
     public static final UnitSerializer INSTANCE = new UnitSerializer();
     /**
      * All encoding is delegated to a singleton serializer, so Unit encodes as an empty structure

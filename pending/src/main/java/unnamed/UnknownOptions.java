@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UnknownOptions extends EnumSerializerBase {
    public static final UnknownOptions DEFAULT;
 
@@ -7,10 +9,10 @@ public final class UnknownOptions extends EnumSerializerBase {
       CompletionStatus.Companion.getClass();
       // Falls back to UNKNOWN when a value cannot be matched, using the lazily created status
       // serializer.
-      DEFAULT = new UnknownOptions((Item) CompletionStatus.serializerLazy.getValue(), CompletionStatus.UNKNOWN);
+      DEFAULT = new UnknownOptions((KSerializer) CompletionStatus.serializerLazy.getValue(), CompletionStatus.UNKNOWN);
    }
 
-   public UnknownOptions(Item serializer, Enum defaultValue) {
+   public UnknownOptions(KSerializer serializer, Enum defaultValue) {
       super(serializer, defaultValue);
    }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UnknownSettings extends EnumSerializerBase {
    public static final UnknownSettings DEFAULT;
 
    static {
       SettingsType.Companion.getClass();
-      DEFAULT = new UnknownSettings((Item)SettingsType.lazySerializer.getValue(), SettingsType.UNKNOWN);
+      DEFAULT = new UnknownSettings((KSerializer)SettingsType.lazySerializer.getValue(), SettingsType.UNKNOWN);
    }
 
-   public UnknownSettings(Item serializer, Enum value) {
+   public UnknownSettings(KSerializer serializer, Enum value) {
       super(serializer, value);
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class UnknownValue extends EnumSerializerBase {
-    public UnknownValue(Item item, Enum defaultValue) {
+    public UnknownValue(KSerializer item, Enum defaultValue) {
         super(item, defaultValue);
     }
 
@@ -10,6 +12,6 @@ public final class UnknownValue extends EnumSerializerBase {
     static {
         UnknownStatusHolder.Companion.getClass();
         // Values the serializer does not recognise decode to UNKNOWN.
-        DEFAULT = new UnknownValue((Item) UnknownStatusHolder.cachedSerializer.getValue(), UnknownStatusHolder.UNKNOWN);
+        DEFAULT = new UnknownValue((KSerializer) UnknownStatusHolder.cachedSerializer.getValue(), UnknownStatusHolder.UNKNOWN);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 /**
@@ -34,8 +36,8 @@ public final class UserProfileAccount implements Destination {
         return 348017929;
     }
 
-    public final Item serializer() {
-        return (Item) $cachedSerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) $cachedSerializer$delegate.getValue();
     }
 
     @Override

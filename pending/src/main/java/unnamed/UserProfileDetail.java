@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 /**
@@ -28,9 +30,9 @@ public final class UserProfileDetail implements ProfileMarker {
         return -2117303819;
     }
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
         // Returns the serializer that serializerLazy creates on first use.
-        return (Item) serializerLazy.getValue();
+        return (KSerializer) serializerLazy.getValue();
     }
 
     @Override

@@ -386,7 +386,7 @@ public abstract class UserProfileRows {
 
             // The current user is fetched separately for each field. Each read handles null on its
             // own, so a missing user just yields null values.
-            CoroutineScope3 userObj = AuthManager.currentUser();
+            User userObj = AuthManager.currentUser();
             String userName = userObj != null ? userObj.name : null;
 
             userObj = AuthManager.currentUser();

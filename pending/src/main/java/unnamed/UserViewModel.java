@@ -13,14 +13,14 @@ public final class UserViewModel extends ViewModel {
     Channel data = this.state;
     data.updateState(null, LoadingState.INSTANCE);
     AuthManager authManager = AuthManager.INSTANCE;
-    CoroutineScope3 authClient = AuthManager.currentUser();
+    User authClient = AuthManager.currentUser();
     // Without a signed-in user this ends in Failed and no coroutine is started.
     if (authClient == null) {
       data.updateState(null, new Failed("User does not exist"));
     } else {
       // The work runs in this view model's scope, so it stops when the view model is cleared.
       ContextRunner.launch(
-          ViewModelScopes.of(this), null, null, new CoroutineBody(authClient, session, this, null, 1), 3);
+          androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new CoroutineBody(authClient, session, this, null, 1), 3);
       return;
     }
   }

@@ -247,9 +247,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 ConverterKind converterKind = ConverterKind.HOLDER;
                 attempt = new TypeConverter(resolved, converterKind);
             } catch (Throwable e) {
-                attempt = new Failure(e);
+                attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
+            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             if (converter == null) {
                 TypeArgs emptyArgs = TypeArgs.EMPTY;
                 converter = Converters.forType(ClassRefs.genericType(ComposeFunctionHolder.class,
@@ -268,9 +268,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 ConverterKind converterKind = ConverterKind.INT_A;
                 attempt = new TypeConverter(resolved, converterKind);
             } catch (Throwable e) {
-                attempt = new Failure(e);
+                attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
+            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
             componentRef2 = new TypeDescriptor(intConverter, null);
         }
@@ -286,9 +286,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
                 ConverterKind converterKind = ConverterKind.INT_B;
                 attempt = new TypeConverter(resolved, converterKind);
             } catch (Throwable e) {
-                attempt = new Failure(e);
+                attempt = new kotlin.Result.Failure(e);
             }
-            TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
+            TypeConverter converter = (TypeConverter) (attempt instanceof kotlin.Result.Failure ? null : attempt);
             TypeConverter intConverter = converter == null ? Converters.forType(Reflection.typeOf(intClass)) : converter;
             componentRef3 = new TypeDescriptor(intConverter, null);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.draderix.preview.R;
 
 import java.util.Collections;
@@ -293,7 +295,7 @@ public abstract class VerificationScreens2 {
         if (verificationTarget instanceof Email) {
             NavTarget navTarget = ((Email) verificationTarget).emailAddress;
             channel.set(null, emptyState);
-            ScopeHandle scope = ActorViewHolder.getViewModelScope(stateViewModel2);
+            CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
             CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
             CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTaskBlock(navTarget, stateViewModel2, null, 29), 2);
             return;
@@ -301,7 +303,7 @@ public abstract class VerificationScreens2 {
         if (verificationTarget instanceof Phone) {
             AuthTask authTask = ((Phone) verificationTarget).phoneNumber;
             channel.set(null, emptyState);
-            ScopeHandle scope = ActorViewHolder.getViewModelScope(stateViewModel2);
+            CoroutineScope scope = ActorViewHolder.getViewModelScope(stateViewModel2);
             CoroutineDispatcherRef dispatcher = DispatcherService.DEFAULT;
             CoroutineLaunchers.launch(scope, IoDispatcher.INSTANCE, null, new VerificationTaskBlock(authTask, stateViewModel2, null, 0), 2);
             return;

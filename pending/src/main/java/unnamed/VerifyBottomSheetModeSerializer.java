@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.reflect.KClass;
 
 import java.lang.annotation.Annotation;
@@ -7,13 +9,13 @@ import java.lang.annotation.Annotation;
 public final class VerifyBottomSheetModeSerializer {
     public static final VerifyBottomSheetModeSerializer INSTANCE = new VerifyBottomSheetModeSerializer();
 
-    public final Item serializer() {
+    public final KSerializer serializer() {
         ReflectionFactory factory = ReflectionFactory.instance;
         return new SealedTypeSerializer(
                 "com.clerk.ui.userprofile.verify.VerifyBottomSheetMode",
                 factory.classOf(VerifyBottomSheetMode.class),
                 new KClass[]{factory.classOf(VerifyModeVariant.class), factory.classOf(VerifyModeOption.class), factory.classOf(Totp.class)},
-                new Item[]{VerifyModeVariantSerializer.INSTANCE, VerifyModeOptionSerializer.INSTANCE, new EnumNameDescriptor("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0])},
+                new KSerializer[]{VerifyModeVariantSerializer.INSTANCE, VerifyModeOptionSerializer.INSTANCE, new EnumNameDescriptor("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0])},
                 new Annotation[0]
         );
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.BroadcastReceiver;
 import android.content.res.Resources;
 import android.util.TypedValue;
@@ -32,7 +34,7 @@ public abstract class WindowInsetsUtil {
             ContinuationError.error(message);
             return;
         }
-        ScopeHandle scope = ScopeFactory.create(context);
+        CoroutineScope scope = ScopeFactory.create(context);
         BroadcastReceiver.PendingResult pendantResult = receiver.goAsync();
         MultiStepCoroutine coroutine = new MultiStepCoroutine(scope, pendantResult, block,null,1);
         DispatchUtils.launch(scope,null,null,coroutine,3);
