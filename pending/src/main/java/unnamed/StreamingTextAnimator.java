@@ -23,8 +23,8 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
    * Held weakly so the animator does not keep the view alive.
    */
   public final WeakReference textViewRef;
-  public EffectConfig effectConfig;
-  public EffectStyle currentStyle;
+  public AnimationConfig effectConfig;
+  public AnimationType currentStyle;
   public final ArrayList appliedSpans;
   public final StreamingEffects effects;
   public boolean frameScheduled;
@@ -46,8 +46,8 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
     // on demand.
     this.segmentBuffers = new SlotHolder(18, false);
     this.appliedSpans = new ArrayList();
-    this.effectConfig = new EffectConfig();
-    this.currentStyle = EffectStyle.FADE;
+    this.effectConfig = new AnimationConfig();
+    this.currentStyle = AnimationType.FADE;
   }
 
   /**
@@ -79,7 +79,7 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
   /**
    * Reduced-motion settings force NONE no matter what the configured style is.
    */
-  public final EffectStyle resolveStyle() {
+  public final AnimationType resolveStyle() {
     View view = (TextView) textViewRef.get();
     Context context;
     if(view != null) {
@@ -90,7 +90,7 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
     }
 
     if(context != null && MotionSettings.isReduced(context)) {
-      return EffectStyle.NONE;
+      return AnimationType.NONE;
     }
 
     return effectConfig.style;
@@ -101,9 +101,9 @@ public final class StreamingTextAnimator implements Choreographer.FrameCallback 
    * false flag with value 0.
    */
   public final void applyConfig() {
-    EffectStyle style = this.resolveStyle();
+    AnimationType style = this.resolveStyle();
     this.currentStyle = style;
-    EffectConfig config = this.effectConfig;
+    AnimationConfig config = this.effectConfig;
     double duration = config.duration;
     int mode = config.mode;
     Integer primaryColor = config.primaryColor;
