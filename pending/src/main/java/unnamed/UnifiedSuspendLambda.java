@@ -107,7 +107,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
          case 13:
             return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (ChipItem) first, (ChipItem) second, completion, 13);
          case 14:
-            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (AuthSession) first, (SessionCallback) second, completion, 14);
+            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (AuthSession) first, (Function1) second, completion, 14);
          case 15:
             return new UnifiedSuspendLambda((Bitmap) this.input, (ImageSlot) first, (ImageView) second, completion, 15);
          case 16:
@@ -553,7 +553,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                      false, false, false, null, null, null, (AuthSession) first, 114687);
                state.getClass();
                state.setValue(updated);
-               ((SessionCallback) second).invoke((AuthSession) first);
+               ((Function1) second).invoke((AuthSession) first);
                return Unit.INSTANCE;
             }
          case 15:
