@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -107,7 +109,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
             return unit;
          }
          default: {
-            EventChannel events = ((SelectionState) first).events;
+            MutableStateFlow events = ((SelectionState) first).events;
             ResultChecks.throwOnFailure(result);
             SelectionResult value = (SelectionResult) state.getValue();
             boolean isDone = value instanceof SelectionDone;
@@ -124,7 +126,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                onSuccess.invoke(((SelectionDone) value2).value);
                pending.setValue(null);
                events.getClass();
-               events.emit(null, idle);
+               events.setValue(idle);
             } else if (value instanceof SelectionItems) {
                SelectionResult value1 = (SelectionResult) state.getValue();
                value1.getClass();
@@ -149,7 +151,7 @@ public final class CoroutineAction extends SuspendLambda implements Function2<Ob
                }
                pending.setValue(null);
                events.getClass();
-               events.emit(null, idle);
+               events.setValue(idle);
             }
             return Unit.INSTANCE;
          }

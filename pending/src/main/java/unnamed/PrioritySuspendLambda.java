@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -58,25 +60,24 @@ public final class PrioritySuspendLambda extends SuspendLambda implements Functi
                 // checkResult rethrows a failure carried in the resumed result before any state is
                 // touched.
                 ResultSupport.checkResult(obj);
-                EventChannel channel = this.viewModel.scope;
+                MutableStateFlow channel = this.viewModel.scope;
                 Failure3 failure3 = new Failure3(ErrorFormatter.format(this.failure));
-                // The first argument to update is null and the new Failure3 carries the formatted
-                // failure text.
-                channel.update(null, failure3);
+                // The new Failure3 carries the formatted failure text.
+                channel.setValue(failure3);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultSupport.checkResult(obj);
-                EventChannel channel2 = this.viewModel.scope;
+                MutableStateFlow channel2 = this.viewModel.scope;
                 Failure3 failure32 = new Failure3(ErrorFormatter.format(this.failure));
-                channel2.update(null, failure32);
+                channel2.setValue(failure32);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultSupport.checkResult(obj);
-                EventChannel channel3 = this.viewModel.scope;
+                MutableStateFlow channel3 = this.viewModel.scope;
                 Failure3 failure33 = new Failure3(ErrorFormatter.format(this.failure));
-                channel3.update(null, failure33);
+                channel3.setValue(failure33);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -46,9 +48,9 @@ public final class SwitchTask2 implements ThunkSupplier {
                 if (authData != null) {
                     ContextRunner.launch(ScopeRegistry.scopeOf(viewModel), null, null, new SuspendTask2(viewModel, authData, null, 24), 3);
                 } else {
-                    EventChannel channel = viewModel.events;
+                    MutableStateFlow channel = viewModel.events;
                     AuthException cause = new AuthException("User not authenticated");
-                    channel.emit(null, cause);
+                    channel.setValue(cause);
                 }
                 return Unit.INSTANCE;
             case 2:
