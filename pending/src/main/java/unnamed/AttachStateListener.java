@@ -95,11 +95,11 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
 
 			case 5: {
 				ComposeHostView hostView = (ComposeHostView) owner;
-				LifecycleHolder lifecycleOwner = ViewTreeLifecycle.findOwner(hostView);
+				androidx.lifecycle.LifecycleOwner lifecycleOwner = ViewTreeLifecycle.findOwner(hostView);
 				// With no lifecycle owner the listener stays registered and a failure is raised
 				// instead.
 				if (lifecycleOwner != null) {
-					((FlowState) store).disposable = LifecycleUtils.disposeOnDestroy(hostView, lifecycleOwner.lifecycle());
+					((FlowState) store).disposable = LifecycleUtils.disposeOnDestroy(hostView, lifecycleOwner.getLifecycle());
 					hostView.removeOnAttachStateChangeListener(this);
 				} else {
 					StateChecks.fail("View tree for " + hostView + " has no ViewTreeLifecycleOwner");

@@ -108,7 +108,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                     if (jsonObject != null) {
                         JsonNode hintNode = (JsonNode) jsonObject.get("identifier_hint_sha256");
                         // A present hint must be a readable string, an absent or null one is allowed.
-                        boolean hasHint = hintNode != null && !(hintNode instanceof JsonNullValue);
+                        boolean hasHint = hintNode != null && !(hintNode instanceof kotlinx.serialization.json.JsonNull);
                         String hint = hasHint ? RecordFields.getString(jsonObject, "identifier_hint_sha256") : null;
                         if (hint != null || !hasHint) {
                             String id = RecordFields.getString(jsonObject, "id");
@@ -179,7 +179,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
 
         if (mirror == 0) {
             int size = traceEvents.size();
-            IndexRange kRange = Ranges.until(0, size * repeat);
+            kotlin.ranges.IntRange kRange = Ranges.until(0, size * repeat);
             ArrayList rotated = new ArrayList<>(ListUtils2.collectionSizeOrDefault(kRange, 10));
             Iterator iterator = kRange.iterator();
             while (true) {
@@ -212,7 +212,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             }
             points = rotated;
         } else {
-            RowList arrayList3 = ListUtils2.createListBuilder();
+            java.util.ArrayList arrayList3 = ListUtils2.createListBuilder();
             ArrayList arrayList = new ArrayList<>(traceEvents.size());
             int size = traceEvents.size();
             for (int i = 0; i < size; i++) {
@@ -283,7 +283,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // Roundings stay in the same order as the points, so each coordinate pair keeps its own
         // corner rounding.
-        RowList roundings = ListUtils2.createListBuilder();
+        java.util.ArrayList roundings = ListUtils2.createListBuilder();
         for (RoundedPoint traceEvent : (List<RoundedPoint>) points) {
             roundings.add(traceEvent.rounding);
         }

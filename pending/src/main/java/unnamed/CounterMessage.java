@@ -34,7 +34,7 @@ public final class CounterMessage extends GeneratedMessageLite implements Boolea
             case 2: {
                 Object[] objects = new Object[]{"", "", ""};
 
-                return new Descriptor(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new CounterMessage();

@@ -13,7 +13,7 @@ public abstract class CurveUtils {
      */
     public static Path toAndroidPath(CurveData curve) {
         Path path = new Path();
-        RowList rowList = curve.segments;
+        androidx.collection.ObjectList rowList = curve.segments;
         path.rewind();
         int count = rowList.count();
         boolean z = true;

@@ -42,7 +42,7 @@ public final class DeferredAction implements ThunkSupplier {
                     AsyncFunctionEntry function = (AsyncFunctionEntry) first;
                     String key = (String) label;
                     Object[] args = (Object[]) second;
-                    ModuleContext context = (ModuleContext) extra;
+                    AppContext context = (AppContext) extra;
                     try {
                         function.call(args, promise, context);
                     } catch (Throwable e) {
@@ -147,7 +147,7 @@ public final class DeferredAction implements ThunkSupplier {
     /**
      * Fixes variant 2; the args array is kept by reference, not copied.
      */
-    public DeferredAction(PromiseImpl promise, AsyncFunctionEntry function, String key, Object[] args, ModuleContext context) {
+    public DeferredAction(PromiseImpl promise, AsyncFunctionEntry function, String key, Object[] args, AppContext context) {
         this.variant = 2;
         this.target = promise;
         this.first = function;

@@ -173,7 +173,7 @@ public final class DiffPainter {
         // side counts as a different size and returns true.
         if (Equality.areEqual(oldLine != null ? Integer.valueOf(oldLine.size()) : null,
                 newLine != null ? Integer.valueOf(newLine.size()) : null)) {
-            IndexRange progression = IndexRanges.indicesOf(oldLine == null ? empty : oldLine);
+            kotlin.ranges.IntRange progression = IndexRanges.indicesOf(oldLine == null ? empty : oldLine);
             if (progression instanceof Collection && ((Collection) progression).isEmpty()) {
                 return false;
             }

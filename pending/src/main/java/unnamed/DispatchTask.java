@@ -292,7 +292,7 @@ public final class DispatchTask implements Runnable {
                 ((EditText) obj2).removeTextChangedListener((TextWatcher) obj);
                 return;
             case 9:
-                ((PendingContinuation) obj2).dispatch((DispatchContext) obj, Unit.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation) obj2).resumeUndispatched((DispatchContext) obj, Unit.INSTANCE);
                 return;
             case 10:
                 PreviewHolder previewHolder = (PreviewHolder) obj2;

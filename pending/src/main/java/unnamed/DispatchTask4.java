@@ -65,7 +65,7 @@ public final class DispatchTask4 implements Runnable {
     public final void run() {
         switch (this.taskType) {
             case 0:
-                TextViewState.d((TextView) this.target, (Typeface) this.payload, this.index);
+                TextViewState.applyFont((TextView) this.target, (Typeface) this.payload, this.index);
                 return;
             case 1:
                 ((BottomSheetBehavior) this.payload).W((View) this.target, this.index, false);

@@ -31,7 +31,7 @@ public abstract class EdgeEffectHelpers {
       } 
       SwitchComparator switchComparator = new SwitchComparator(0);
       Iterable iterable = ListUtils.sortedWith(destination$iv$iv, new MultiComparator(15, switchComparator));
-      RowList rows = ListUtils2.createListBuilder();
+      java.util.ArrayList rows = ListUtils2.createListBuilder();
       AuthManager authManager = AuthManager.INSTANCE;
       // When MFA is unavailable, no alternative rows are added. Each row's flag is true only for
       // an authenticator task while the current user has TOTP off.

@@ -75,9 +75,9 @@ public final class GrowableFloatArray {
       if (other.size == this.size) {
         float[] data = this.data;
         float[] otherData = other.data;
-        IndexRange indices = RangeUtils.until(0, this.size);
-        int i = indices.first;
-        int l = indices.last;
+        kotlin.ranges.IntRange indices = RangeUtils.until(0, this.size);
+        int i = indices.getFirst();
+        int l = indices.getLast();
         if (i <= l) {
           // == makes NaN unequal to itself and 0.0 equal to -0.0.
           while(data[i] == otherData[i]) {

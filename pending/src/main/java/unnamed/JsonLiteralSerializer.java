@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class JsonLiteralSerializer implements Item {
    public static final JsonLiteralSerializer INSTANCE;
    public static final PrimitiveDescriptor DESCRIPTOR;
@@ -26,7 +28,7 @@ public final class JsonLiteralSerializer implements Item {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 
@@ -39,7 +41,7 @@ public final class JsonLiteralSerializer implements Item {
       if (literal.isString) {
          encoder.encodeString(content);
       } else {
-         Descriptor coerceDescriptor = literal.coerceDescriptor;
+         SerialDescriptor coerceDescriptor = literal.coerceDescriptor;
          if (coerceDescriptor != null) {
             encoder.encodeInline(coerceDescriptor).encodeString(content);
          } else {

@@ -15,7 +15,7 @@ public final class JsonStringSerializer implements Item {
         String str = null;
         if (jsonValue != null) {
             PrimitiveDescriptor primitiveDescriptor = JsonValues.descriptor;
-            str = !(jsonValue instanceof JsonNullValue) ? jsonValue.getContent() : null;
+            str = !(jsonValue instanceof kotlinx.serialization.json.JsonNull) ? jsonValue.getContent() : null;
         }
 
         if (str != null) {

@@ -15,9 +15,9 @@ public abstract class LazyPlacementUtils {
             if (startersSize != 0) {
                 IntArrayList required;
                 if (scrollDisplacement - scrollOffset >= 0 && startersSize != 0) {
-                    IndexRange rangeOf = MathUtils.rangeOf(0, startersSize);
-                    int validation = rangeOf.start;
-                    int end = rangeOf.end;
+                    kotlin.ranges.IntRange rangeOf = MathUtils.rangeOf(0, startersSize);
+                    int validation = rangeOf.getFirst();
+                    int end = rangeOf.getLast();
                     int lowestNeeded = -1;
                     if (validation <= end) {
                         // last starter at or before the first visible item

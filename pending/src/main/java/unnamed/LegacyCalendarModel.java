@@ -20,7 +20,7 @@ import kotlin.Pair;
 public final class LegacyCalendarModel extends CalendarModelBase {
     public static final TimeZone UTC = TimeZone.getTimeZone("UTC");
     public final int firstDayOfWeek;
-    public final RowList weekdayPairs;
+    public final java.util.List weekdayPairs;
 
     public LegacyCalendarModel(Locale locale) {
         super(locale);
@@ -28,7 +28,7 @@ public final class LegacyCalendarModel extends CalendarModelBase {
         int day = (Calendar.getInstance(locale).getFirstDayOfWeek() + 6) % 7;
         // Sunday gives (1 + 6) % 7 = 0, mapped to 7; Monday gives 1.
         this.firstDayOfWeek = day != 0 ? day : 7;
-        RowList pairs = ListUtils2.createListBuilder();
+        java.util.ArrayList pairs = ListUtils2.createListBuilder();
         String[] weekdays = new DateFormatSymbols(locale).getWeekdays();
         String[] shortWeekdays = new DateFormatSymbols(locale).getShortWeekdays();
         // Builds labels Monday to Saturday from index 2, then adds Sunday from index 1, so the

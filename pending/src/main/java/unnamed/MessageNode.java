@@ -16,15 +16,15 @@ public abstract class MessageNode {
     public final int type;
     public int flags;
 
-    public abstract void visitStart(TreeVisitor visitor);
+    public abstract void visitStart(SqlDatabase visitor);
 
-    public abstract void visitEnd(TreeVisitor visitor);
+    public abstract void visitEnd(SqlDatabase visitor);
 
-    public abstract void visitNode(TreeVisitor visitor);
+    public abstract void visitNode(SqlDatabase visitor);
 
-    public abstract void visitLeaf(TreeVisitor visitor);
+    public abstract void visitLeaf(SqlDatabase visitor);
 
-    public void visitDefault(TreeVisitor visitor) {
+    public void visitDefault(SqlDatabase visitor) {
     }
 
     public abstract int getFieldCount();

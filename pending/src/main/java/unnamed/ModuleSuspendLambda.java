@@ -250,7 +250,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
                   NativeArrayBuffer nativeBuffer = new NativeArrayBuffer(slice);
                   // Seconds since the stream's start time, for example 1.5e9 ns elapsed gives 1.5.
                   double timestamp = (System.nanoTime() - stream.x0) / 1E09;
-                  ModuleContext appContext = stream.V();
+                  AppContext appContext = stream.V();
                   if (appContext != null) {
                      ModuleScope emitScope = appContext.coroutineScope;
                      if (emitScope != null) {

@@ -656,7 +656,7 @@ public final class MultiTaskRunner implements
                 Function2 function  = (Function2)             this.holder;
                 JobHandle job = (JobHandle) ctx.get(JobType.KEY);
                 input.addListener(new IndexedRunnable(6, job), RoundingDirect.INSTANCE);
-                return ContextRunner.launch(ScopeFactory.create(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
+                return ContextRunner.launch(ContinuationUtils.createScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
             default:
                 EncoderSessionState session = (EncoderSessionState)this.source;
                 SurfaceSpec request = (SurfaceSpec)this.extra;

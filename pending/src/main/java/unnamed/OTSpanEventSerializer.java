@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -9,7 +11,7 @@ import kotlin.Lazy;
  */
 public final class OTSpanEventSerializer implements SerializerPlugin {
     public static final OTSpanEventSerializer INSTANCE = new OTSpanEventSerializer();
-    private static final Descriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         ClassDescriptor classDescriptor = new ClassDescriptor("expo.modules.observe.OTSpanEvent", INSTANCE, 3);
@@ -27,7 +29,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        Descriptor descriptor = OTSpanEventSerializer.descriptor;
+        SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] serializers = OTSpanEvent.$childSerializers;
         // Bit i of seen records that element i was read; OTSpanEvent receives it to check required
@@ -69,7 +71,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
     }
 
     @Override
-    public final Descriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -77,7 +79,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
     public final void serialize(ValueEncoder encoder, Object o) {
         OTSpanEvent event = (OTSpanEvent) o;
         event.getClass();
-        Descriptor descriptor = OTSpanEventSerializer.descriptor;
+        SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] serializers = OTSpanEvent.$childSerializers;
         // Encoding order follows descriptor indices 0, 1, 2.

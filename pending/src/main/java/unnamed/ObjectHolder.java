@@ -748,7 +748,7 @@ public class ObjectHolder implements ScrollCalculator, ResponseCallback, Applier
         TreeMap treeMap = QueryStatement.statementCache;
         QueryStatement statement = StatementFactory.prepare(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
         statement.bindString(1, str);
-        SqlDatabase database = (WorkDatabase_Impl) this.target;
+        RoomDatabase database = (WorkDatabase_Impl) this.target;
         // Checks that the query is not being run inside a suspending transaction.
         database.assertNotSuspendingTransaction();
         Cursor cursor = CursorUtils.query(database, statement, false);

@@ -564,7 +564,7 @@ public final class PendingTask implements Runnable {
                     throw exception;
                 }
 
-                ((PendingContinuation) this.target).resumeWith(Unit.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeWith(Unit.INSTANCE);
                 return;
             }
             case 25: {

@@ -32,7 +32,7 @@ public final class ProtoMessageData2
     private long twelfthLong;
     private long thirteenthLong;
 
-    private FieldList entries = ArrayFieldList.EMPTY;
+    private ProtoList entries = ProtoArrayList.EMPTY;
 
     @Override
     public final Object dynamicMethod(int switchExpr, GeneratedMessageBase2 arg) {

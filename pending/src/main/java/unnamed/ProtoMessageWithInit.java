@@ -24,7 +24,7 @@ public final class ProtoMessageWithInit extends ExtendableMessage {
             return this.memoizedIsInitialized;
          case 2:
             ProtoMessageWithInit defaultInstance = DEFAULT_INSTANCE;
-            return new Descriptor(defaultInstance, "\u0003\u0000", null);
+            return new RawMessageInfo(defaultInstance, "\u0003\u0000", null);
          case 3:
             return new ProtoMessageWithInit();
          case 4:

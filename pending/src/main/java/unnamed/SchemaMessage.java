@@ -4,11 +4,11 @@ public final class SchemaMessage extends ProtoMessageBase {
     private static final SchemaMessage DEFAULT_INSTANCE;
     private int bitField0;
     private byte memoizedIsInitialized = 2;
-    private FieldList unknownFields = ListUtil.EMPTY_LIST;
+    private ProtoList unknownFields = ProtoArrayList.EMPTY;
     private FirstConfig firstConfig;
     private SecondConfig secondConfig;
     private ThirdConfig thirdConfig;
-    private FieldList extraFields = unknownFields;
+    private ProtoList extraFields = unknownFields;
 
     static {
         SchemaMessage instance = new SchemaMessage();

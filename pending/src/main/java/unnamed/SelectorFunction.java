@@ -81,14 +81,14 @@ public final class SelectorFunction implements Function1 {
             File file = (File)obj;
             return new FileTarget(Uri.fromFile(file));
          case 14:
-            DescriptorBuilder builder = (DescriptorBuilder)obj;
+            kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder)obj;
             // Adds one element per JSON kind; the descriptors are deferred so they are built only
             // when first needed.
-            DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new IndexMapper(28)));
-            DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new IndexMapper(29)));
-            DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new ConstantSupplier(0)));
-            DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new ConstantSupplier(1)));
-            DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new ConstantSupplier(2)));
+            builder.element("JsonPrimitive", new DeferredDescriptor(new IndexMapper(28)), java.util.Collections.emptyList(), false);
+            builder.element("JsonNull", new DeferredDescriptor(new IndexMapper(29)), java.util.Collections.emptyList(), false);
+            builder.element("JsonLiteral", new DeferredDescriptor(new ConstantSupplier(0)), java.util.Collections.emptyList(), false);
+            builder.element("JsonObject", new DeferredDescriptor(new ConstantSupplier(1)), java.util.Collections.emptyList(), false);
+            builder.element("JsonArray", new DeferredDescriptor(new ConstantSupplier(2)), java.util.Collections.emptyList(), false);
             return Unit.INSTANCE;
          case 15:
             // The read of defaults only forces their initialisation; the result is always true.

@@ -87,7 +87,7 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                     str = (String) obj2;
                 } catch (Exception ignored) {
                 }
-                RowList values = ListUtils2.createListBuilder();
+                java.util.ArrayList values = ListUtils2.createListBuilder();
                 // Splits the comma-separated list, and each number becomes one 64-bit word of the
                 // bitset.
                 for (String str2 : (List<String>) StringUtils.split(str, new char[]{','}, 0, 6)) {

@@ -425,7 +425,7 @@ public final class SwitchFunction implements Function1 {
                 } else {
                     Set objectNames = (Set) resolver.objectNamesProvider.invoke();
                     if (objectNames.contains(name)) {
-                        RowList emptyList = ListUtils2.createListBuilder();
+                        java.util.ArrayList emptyList = ListUtils2.createListBuilder();
                         ((ComposeUiNodeKeys) ((ModuleContext) resources.context).keys).getClass();
                         descriptor.getClass();
                         name.getClass();

@@ -94,7 +94,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                     }
                 }
                 WorkSpecStore dao = workDatabase.C();
-                SqlDatabase database = dao.database;
+                RoomDatabase database = dao.database;
                 // Access is checked before the statement is taken from the pool, so a failed check
                 // leaves the pool untouched.
                 database.checkAccess();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.kotlin.ModuleHolder;
+
 import android.content.Context;
 import android.os.Trace;
 import android.view.inputmethod.BaseInputConnection;
@@ -280,7 +282,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             ModuleBase lookupTarget = (ModuleBase) this.payload;
             return lookupTarget.getAppContext().lookupModule(lookupTarget);
          case 11:
-            ContextHolder contextHolder = (ContextHolder) this.payload;
+            ModuleHolder contextHolder = (ModuleHolder) this.payload;
             // initialized is set before the object is built, so it reads true even if building
             // throws.
             contextHolder.initialized = true;
@@ -297,7 +299,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                JSDecoratorsBridgingObject decorators = new JSDecoratorsBridgingObject(deallocator);
                // Decorators are applied to the bridging object before the module object is created
                // and decorated with it, so the JS object sees the full set.
-               ContextHolder.applyDecorators(contextHolder, decorators, appContext, runtime);
+               ModuleHolder.applyDecorators(contextHolder, decorators, appContext, runtime);
                String moduleName = contextHolder.getName();
                moduleObject = new JavaScriptModuleObject(deallocator, moduleName);
                moduleObject.decorate(decorators);

@@ -193,7 +193,7 @@ public final class TaskInvoker implements ThunkSupplier {
 
                 case 12:
                     SensorModule eventInput = (SensorModule) this.target;
-                    ModuleContext context3 = eventInput.getAppContext();
+                    AppContext context3 = eventInput.getAppContext();
                     return
                         new SensorEventRelay(
                             4,
@@ -326,7 +326,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     PlayerBinding playerBinding = (PlayerBinding) this.target;
                     VideoPlayer player = (VideoPlayer) playerBinding.playerRef.get();
                     if (player != null) {
-                        ModuleContext moduleContext = player.V();
+                        AppContext moduleContext = player.V();
                         if (moduleContext != null) {
                             TaskScope scope = moduleContext.scope;
                             if (scope != null) {

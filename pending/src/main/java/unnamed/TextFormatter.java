@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;

@@ -302,9 +302,9 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
      */
     public void resumeAll() {
         VectorContent holder = (VectorContent) value;
-        IndexRange range = MathUtils.rangeUntil(0, holder.size);
-        int start = range.start;
-        int end = range.end;
+        kotlin.ranges.IntRange range = MathUtils.rangeUntil(0, holder.size);
+        int start = range.getFirst();
+        int end = range.getLast();
         // rangeUntil gives an inclusive end, and start <= end skips the loop when the vector is
         // empty.
         if (start <= end) {

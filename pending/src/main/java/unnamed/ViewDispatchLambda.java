@@ -244,7 +244,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return ((FlagHolder2)value).value;
 		}
 		case 25: {
-			TreeVisitor db = (TreeVisitor)value;
+			SqlDatabase db = (SqlDatabase)value;
 			db.getClass();
 			// Every expected hash is cleared, and no rows are removed.
 			db.execSQL("UPDATE `assets` SET `expected_hash` = NULL");
@@ -252,7 +252,7 @@ public final class ViewDispatchLambda implements Function1 {
 		}
 		case 26: {
 			// rebuilds the updates table without rows that have no manifest
-			TreeVisitor db = (TreeVisitor)value;
+			SqlDatabase db = (SqlDatabase)value;
 			db.getClass();
 			db.execSQL("CREATE TABLE `new_updates` (`id` BLOB NOT NULL, `scope_key` TEXT NOT NULL, `commit_time` INTEGER NOT NULL, `runtime_version` TEXT NOT NULL, `launch_asset_id` INTEGER, `manifest` TEXT NOT NULL, `status` INTEGER NOT NULL, `keep` INTEGER NOT NULL, `last_accessed` INTEGER NOT NULL, `successful_launch_count` INTEGER NOT NULL DEFAULT 0, `failed_launch_count` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`), FOREIGN KEY(`launch_asset_id`) REFERENCES `assets`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
 			// The WHERE clause skips rows with a null manifest, which the NOT NULL column would
@@ -267,7 +267,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return Unit.INSTANCE;
 		}
 		case 27: {
-			TreeVisitor db = (TreeVisitor)value;
+			SqlDatabase db = (SqlDatabase)value;
 			db.getClass();
 			// Both columns are nullable, so existing rows get NULL.
 			db.execSQL("ALTER TABLE `updates` ADD COLUMN `url` TEXT");
@@ -276,7 +276,7 @@ public final class ViewDispatchLambda implements Function1 {
 		}
 		case 28: {
 			// rebuilds the assets table with a non-null type column
-			TreeVisitor db = (TreeVisitor)value;
+			SqlDatabase db = (SqlDatabase)value;
 			db.getClass();
 			db.execSQL("CREATE TABLE `new_assets` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `url` TEXT, `key` TEXT, `headers` TEXT, `type` TEXT NOT NULL, `metadata` TEXT, `download_time` INTEGER, `relative_path` TEXT, `hash` BLOB, `hash_type` INTEGER NOT NULL, `marked_for_deletion` INTEGER NOT NULL)");
 			// The copy fails on a NOT NULL constraint if any existing asset has a null type.
@@ -288,7 +288,7 @@ public final class ViewDispatchLambda implements Function1 {
 		}
 		default: {
 			// rebuilds the assets table with a nullable type column
-			TreeVisitor db = (TreeVisitor)value;
+			SqlDatabase db = (SqlDatabase)value;
 			db.getClass();
 			// Unlike case 28, IF NOT EXISTS keeps an existing new_assets table and fills it
 			// instead of failing.

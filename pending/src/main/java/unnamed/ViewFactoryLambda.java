@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.kotlin.ModuleHolder;
+
 import com.facebook.react.bridge.ReactApplicationContext;
 
 import expo.modules.audio.AudioPlayer;
@@ -32,7 +34,7 @@ public final class ViewFactoryLambda implements ThunkSupplier {
             while(true) {
                if (iterator.hasNext()) {
                   Object candidate = iterator.next();
-                  if (!(((ContextHolder)candidate).module instanceof ReactModuleWrapper)) {
+                  if (!(((ModuleHolder)candidate).module instanceof ReactModuleWrapper)) {
                      continue;
                   }
 
@@ -44,7 +46,7 @@ public final class ViewFactoryLambda implements ThunkSupplier {
                break;
             }
 
-            ContextHolder holder = (ContextHolder)found;
+            ModuleHolder holder = (ModuleHolder)found;
             if (holder != null) {
                ModuleDefinition module = holder.module;
                if (!(module instanceof ReactModuleWrapper)) {

@@ -44,7 +44,7 @@ public abstract class ViewHostKt {
             ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalKeys.localDensity);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalKeys.localLayoutDirection);
             LocalsMap compositionLocalMap = composerImpl.currentLocalsMap();
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
             SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) composerImpl.consume(SavedStateKeys.localOwner);
             composerImpl.startReplaceGroup(1314774735);
             int i4 = i2 & 14;

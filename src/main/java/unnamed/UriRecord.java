@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UriRecord extends AbstractCodecCapabilities {
-    public UriRecord(Annotations uri, ConstructorMarker marker) {
+    public UriRecord(Annotations uri, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         super(uri);
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Holds a descriptor together with an enabled flag and its options.
  */
 public class DescriptorEntry implements TypeArgument {
-    public final Descriptor descriptor;
+    public final Class descriptor;
     public final boolean enabled;
     public final ClassDefinition options;
 
-    public DescriptorEntry(Descriptor descriptor, boolean enabled, ClassDefinition options) {
+    public DescriptorEntry(Class descriptor, boolean enabled, ClassDefinition options) {
         this.descriptor = descriptor;
         this.enabled = enabled;
         this.options = options;
