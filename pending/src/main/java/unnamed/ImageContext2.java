@@ -594,7 +594,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * that over the installation file. The file is thus replaced whole instead of rewritten in
      * place. JSON and I/O errors, including a failed rename, are swallowed.
      */
-    public void writeInstallation(FrameMessage entry) {
+    public void writeInstallation(InstallationEntry entry) {
         try {
             JSONObject object = new JSONObject();
             object.put("Fid", entry.fid);
@@ -723,7 +723,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
      * Reads the whole file in 16 KiB chunks. A missing, unreadable or invalid file yields an empty
      * object, so every field takes its default.
      */
-    public FrameMessage readInstallation() {
+    public InstallationEntry readInstallation() {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         byte[] buffer = new byte[16384];
         JSONObject object;
@@ -759,7 +759,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
                 missing = "";
             }
             if (missing.isEmpty()) {
-                return new FrameMessage(fid, status, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisError);
+                return new InstallationEntry(fid, status, authToken, refreshToken, expiresInSecs, tokenCreationEpochInSecs, fisError);
             }
             Failures.illegalState("Missing required properties:".concat(missing));
             return null;
