@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public final class JsonLiteralSerializer implements Item {
    public static final JsonLiteralSerializer INSTANCE;
    public static final PrimitiveDescriptor DESCRIPTOR;
@@ -28,7 +26,7 @@ public final class JsonLiteralSerializer implements Item {
    }
 
    @Override
-   public final SerialDescriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 
@@ -41,7 +39,7 @@ public final class JsonLiteralSerializer implements Item {
       if (literal.isString) {
          encoder.encodeString(content);
       } else {
-         SerialDescriptor coerceDescriptor = literal.coerceDescriptor;
+         kotlinx.serialization.descriptors.SerialDescriptor coerceDescriptor = literal.coerceDescriptor;
          if (coerceDescriptor != null) {
             encoder.encodeInline(coerceDescriptor).encodeString(content);
          } else {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import java.util.List;
 
 import kotlin.Lazy;
@@ -11,7 +9,7 @@ import kotlin.Lazy;
  */
 public final class OTSpanEventSerializer implements SerializerPlugin {
     public static final OTSpanEventSerializer INSTANCE = new OTSpanEventSerializer();
-    private static final SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         ClassDescriptor classDescriptor = new ClassDescriptor("expo.modules.observe.OTSpanEvent", INSTANCE, 3);
@@ -29,7 +27,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
         StructureDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] serializers = OTSpanEvent.$childSerializers;
         // Bit i of seen records that element i was read; OTSpanEvent receives it to check required
@@ -71,7 +69,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -79,7 +77,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
     public final void serialize(ValueEncoder encoder, Object o) {
         OTSpanEvent event = (OTSpanEvent) o;
         event.getClass();
-        SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
         StructureEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] serializers = OTSpanEvent.$childSerializers;
         // Encoding order follows descriptor indices 0, 1, 2.

@@ -32,7 +32,7 @@ public abstract class WindowInsetsUtil {
             ContinuationError.error(message);
             return;
         }
-        ScopeHandle scope = ContinuationUtils.createScope(context);
+        ScopeHandle scope = ScopeFactory.create(context);
         BroadcastReceiver.PendingResult pendantResult = receiver.goAsync();
         MultiStepCoroutine coroutine = new MultiStepCoroutine(scope, pendantResult, block,null,1);
         DispatchUtils.launch(scope,null,null,coroutine,3);
