@@ -34,7 +34,7 @@ public abstract class WindowInsetsUtil {
             ContinuationError.error(message);
             return;
         }
-        CoroutineScope scope = ScopeFactory.create(context);
+        CoroutineScope scope = ContinuationUtils.createScope(context);
         BroadcastReceiver.PendingResult pendantResult = receiver.goAsync();
         MultiStepCoroutine coroutine = new MultiStepCoroutine(scope, pendantResult, block,null,1);
         DispatchUtils.launch(scope,null,null,coroutine,3);
