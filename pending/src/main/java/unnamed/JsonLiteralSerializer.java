@@ -28,7 +28,7 @@ public final class JsonLiteralSerializer implements KSerializer {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 
@@ -41,7 +41,7 @@ public final class JsonLiteralSerializer implements KSerializer {
       if (literal.isString) {
          encoder.encodeString(content);
       } else {
-         Descriptor coerceDescriptor = literal.coerceDescriptor;
+         kotlinx.serialization.descriptors.SerialDescriptor coerceDescriptor = literal.coerceDescriptor;
          if (coerceDescriptor != null) {
             encoder.encodeInline(coerceDescriptor).encodeString(content);
          } else {
