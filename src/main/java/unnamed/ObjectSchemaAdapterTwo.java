@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectSchemaAdapterTwo implements EntryEncoder {
+public final class ObjectSchemaAdapterTwo implements Encoder {
    public static final ObjectSchemaAdapterTwo INSTANCE = new ObjectSchemaAdapterTwo();
 
    static {
@@ -9,7 +9,7 @@ public final class ObjectSchemaAdapterTwo implements EntryEncoder {
             ModuleType.class,
             FieldDescriptors.withTag(
                FieldDescriptors.annotate(
-                  ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ObjectProvider(1)), 2)
+                  ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new FieldMapper(1)), 2)
                ),
                3
             )

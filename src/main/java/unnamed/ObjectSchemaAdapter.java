@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectSchemaAdapter implements EntryEncoder {
+public final class ObjectSchemaAdapter implements Encoder {
    public static final ObjectSchemaAdapter INSTANCE = new ObjectSchemaAdapter();
 
    static {
@@ -12,7 +12,7 @@ public final class ObjectSchemaAdapter implements EntryEncoder {
                   ModuleType.class,
                   FieldDescriptors.withTag(
                      FieldDescriptors.annotate(
-                        ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ObjectProvider(1)), 2)
+                        ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new FieldMapper(1)), 2)
                      ),
                      3
                   )
