@@ -726,7 +726,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
          }
 
          ComposeContent rowModifier = SemanticsModifiers.apply(modifier, (Function1)semantics);
-         AlignmentValue alignment = AlignmentCompanion.defaultVertical;
+         AlignmentValue alignment = VerticalAlignment.TOP;
          MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(4.0F, true, new Callback2(11)), alignment, composerImpl, 54);
          int compoundHash = Long.hashCode(composerImpl.T);
          sv9 localMap = composerImpl.l();

@@ -672,7 +672,7 @@ public abstract class AppComposablesKt {
         // both paths and the node's children are not walked again, which also stops infinite
         // recursion on a cycle.
         if (put_result != null) {
-            Callback2.report(ComposableException.format(
+            Callback2.report(StringBuilderFactory.concat4(
                     "A Glance emittable is shared or cyclic: ", path,
                     " already appeared at ", put_result));
         } else {

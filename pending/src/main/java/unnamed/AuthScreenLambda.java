@@ -179,7 +179,7 @@ public final class AuthScreenLambda implements Function2 {
             HorizontalAlign spacingAlign = Constants2.spacingAlign;
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(24.0F, false, new StrokeSpec(2, spacingAlign)), Constants2.columnAlign, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValueMap localMap = composerImpl.localMap();
+            java.util.Map localMap = composerImpl.currentLocals();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, fillModifier);
             Constants4.DEFAULT_SCOPE.getClass();
             composerImpl.startNode();

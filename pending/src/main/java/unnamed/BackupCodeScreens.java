@@ -122,7 +122,7 @@ public abstract class BackupCodeScreens {
         if (!app.draderix.preview.R(i3 & 1, (i3 & 1171) != 1170)) {
             composerImpl.U();
         } else {
-            AuthScaffold.Scaffold(null, ComposeLambdas.updateStateHolder(-855927468, new ContentLambda9(factor, action, 10), composerImpl), composerImpl, 54);
+            ThemeKeys.ThemedLabel(null, ComposeLambdas.updateStateHolder(-855927468, new ContentLambda9(factor, action, 10), composerImpl), composerImpl, 54);
         }
         ScopeUpdateScope scope = composerImpl.s();
         if (scope != null) {

@@ -72,6 +72,6 @@ public final class BillingPeriodTotals {
         sb.append(", grandTotal=");
         sb.append(this.grandTotal);
         sb.append(", perUnitTotals=");
-        return ComposableException.appendValue(sb, this.perUnitTotals, ")");
+        return FormatHelper.appendAndClose(sb, this.perUnitTotals, ")");
     }
 }

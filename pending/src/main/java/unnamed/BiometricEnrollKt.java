@@ -63,7 +63,7 @@ public abstract class BiometricEnrollKt {
       }
       restartGroup.endDefaults();
 
-      BackNavigator activity = (BackNavigator) restartGroup.consume(LocalActivity.INSTANCE);
+      android.app.Activity activity = (android.app.Activity) restartGroup.consume(LocalActivity.INSTANCE);
       MutableState uiState = StateCollector.collectAsState(enrollViewModel2.uiState, restartGroup);
       Object rememberedValue = restartGroup.rememberedValue();
       Object empty = EmptyMarker5.EMPTY;

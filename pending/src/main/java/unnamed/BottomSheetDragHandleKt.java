@@ -76,7 +76,7 @@ public abstract class BottomSheetDragHandleKt {
 		if ((i2 & 32) != 0) {
 			enabled = true;
 		}
-		Density density = (Density)((ComposerImpl)composer).consume(UiLocals.density);
+		Density density = (Density)((ComposerImpl)composer).consume(CompositionLocals.density);
 		ComposerImpl composerImpl = (ComposerImpl)composer;
 		// XOR with 0xc00 marks the slot as uncertain; a value of 2048 means the value is known to
 		// have changed, so 56f is compared only when its status is uncertain.

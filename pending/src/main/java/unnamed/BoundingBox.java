@@ -45,6 +45,6 @@ public final class BoundingBox {
 
    @Override
    public final String toString() {
-      return NameUtils.appendAndBuild(ComposableException.concat("BoundingBox(x=", this.x, ", y=", this.y, ", width="), this.width, ", height=", this.height, ")");
+      return NameUtils.appendAndBuild(StringBuilderFactory.builderWithInts("BoundingBox(x=", this.x, ", y=", this.y, ", width="), this.width, ", height=", this.height, ")");
    }
 }

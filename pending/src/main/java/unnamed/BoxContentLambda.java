@@ -36,7 +36,7 @@ public final class BoxContentLambda implements SessionTaskState {
       // stays consistent when color switches between null and non-null.
       if (this.color == null) {
         $composer.startReplaceGroup(-322000751);
-        backgroundColor = ((Palette) $composer.consume(AuthScaffold.LOCAL_PALETTE)).backgroundColor();
+        backgroundColor = ((Palette) $composer.consume(ThemeKeys.LOCAL_PALETTE)).backgroundColor();
         $composer.endGroup(false);
       } else {
         $composer.startReplaceGroup(-322002146);
@@ -49,7 +49,7 @@ public final class BoxContentLambda implements SessionTaskState {
           modifier, backgroundColor, ShapeDefaults.DEFAULT), state
       );
       MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-          SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.HEADER_ALIGNMENT, $composer, 0x30
+          SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, $composer, 0x30
       );
       int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       CompositionContext compositionContext = $composer.currentLocalMap();
@@ -71,7 +71,7 @@ public final class BoxContentLambda implements SessionTaskState {
       ComposeContent inputModifier = PaddingModifiers.padding(
           ModifierCompanion.INSTANCE, spacing, 0, 2);
       measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-          SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, $composer, 0x0);
+          SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, $composer, 0x0);
       compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
       compositionContext = $composer.currentLocalMap();
       ComposeContent inputModifier2 = ModifierMaterializer.materialize($composer, inputModifier);

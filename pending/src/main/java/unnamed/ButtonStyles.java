@@ -427,7 +427,7 @@ public abstract class ButtonStyles {
         | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
 
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-      AuthScaffold.scaffold(
+      ThemeKeys.ThemedLabel(
         null,
         ComposableLambdas.remember(703630911, new ContentHeaderLambda(factor, onComplete, 1), composerImpl),
         composerImpl,
@@ -751,7 +751,7 @@ public abstract class ButtonStyles {
       }
 
       composerImpl.endDefaults();
-      BackNavigator activity = (BackNavigator) composerImpl.consume(LocalActivity.LocalBackNavigator);
+      AuthStateHolder activity = (AuthStateHolder) composerImpl.consume(LocalActivity.LocalBackNavigator);
       Object paletteProps = composerImpl.rememberedValue();
       EmptyMarker empty = EmptyMarker5.EMPTY;
       ColorPalette palette = (ColorPalette) (paletteProps == empty
@@ -817,7 +817,7 @@ public abstract class ButtonStyles {
       if (invalid$iv$iv4 || backCallback == empty) {
         ReceiverInvokeAdapter checkYourEmailViewModel$onBack$1 = new ReceiverInvokeAdapter(
           0, activity,
-          BackNavigator.class,
+          AuthStateHolder.class,
           "navigateBack",
           "navigateBack()V",
           0,
@@ -863,7 +863,7 @@ public abstract class ButtonStyles {
       if (invalid$iv$iv5 || onEdit == empty) {
         ReceiverInvokeAdapter checkYourEmailViewModel$onEdit$1 = new ReceiverInvokeAdapter(
           0, activity,
-          BackNavigator.class,
+          AuthStateHolder.class,
           "navigateToAuthStartForIdentifierEdit",
           "navigateToAuthStartForIdentifierEdit()V",
           0,

@@ -16,15 +16,15 @@ public final class ChildCountThunk implements ThunkSupplier {
         int childCount;
         switch (kind) {
             case 0:
-                childCount = content.group.getChildCount();
+                childCount = content.functionHolder.getChildCount();
 				break;
 
             case 1:
-                childCount = content.group.getChildCount();
+                childCount = content.functionHolder.getChildCount();
 				break;
 
             default:
-                childCount = content.group.getChildCount();
+                childCount = content.functionHolder.getChildCount();
 				break;
         }
 

@@ -21,7 +21,7 @@ public abstract class ClerkComposables2 {
      * off in the environment config.
      */
     public static final void securedByClerk(final ComposeContent modifier, final ComposerApi composer, final int n) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1901176330);
         // Bits 1 and 2 are set so this parameter always counts as changed, so the body runs
         // whenever the group is not skipped.
@@ -81,7 +81,7 @@ public abstract class ClerkComposables2 {
     }
 
     public static final void themedLabel(final GreyWhite greyWhite, final ComposeContent modifier, final ComposerApi composer, final int n) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2132082447);
         // Each parameter gets two bits: 4 or 32 means changed, 2 or 16 means unchanged, which
         // shouldExecute reads below.
@@ -128,7 +128,7 @@ public abstract class ClerkComposables2 {
      * a dev-mode banner at the bottom.
      */
     public static final void brandedSection(final ComposeContent composeContent, final GreyWhite grey, boolean b, boolean b2, final ComposableSlot content, final ComposerApi composer, final int n, final int n2) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2063586546);
         int n4 = n | ((composerImpl.changedObject(composeContent)) ? 4 : 2);
         // Bit 1 of n2 means the colour argument was left out, so Grey is used.
@@ -160,7 +160,7 @@ public abstract class ClerkComposables2 {
                 showWarning = 0;
             }
             composerImpl.endGroup(false);
-            final PixelDensity density = (PixelDensity) composerImpl.consume(UiLocals.DENSITY);
+            final PixelDensity density = (PixelDensity) composerImpl.consume(CompositionLocals.density);
             composerImpl.startReplaceGroup(1462665899);
             // Bottom navigation-bar inset, converted from pixels to dp.
             final float n6 = density.toDp(ViewCacheHelper.current(composerImpl).navigationBars.insets().bottom);
@@ -241,7 +241,7 @@ public abstract class ClerkComposables2 {
      * when change flags are built.
      */
     public static final void brandedContainer(final DevelopmentModeWarningMetrics developmentModeWarningMetrics, final GreyWhite greyWhite, final ComposeContent composeContent, final ComposerApi composer, final int n) {
-        final ComposerRuntime composerImpl = (ComposerRuntime) composer;
+        final ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(735317125);
         int n2;
         // A flag slot is filled only when the caller left it as 0 (uncertain); otherwise the

@@ -34,7 +34,7 @@ public abstract class ColorUtils2 {
         int bitsB = (changed & 0x30) == 0 ? bitsA | (composerImpl.changedInstance(props) ? 32 : 16) : bitsA;
         // 18 means both arguments are known unchanged; execution can then be skipped.
         if (composerImpl.shouldExecute(bitsB & 1, (bitsB & 0x13) != 18)) {
-            SlotView view = SlotUtils.findSlotView(content.host, "content");
+            SlotView view = SlotUtils.findSlotView(content.functionHolder, "content");
             int slotFlags = BlendModeConstants.maskBlendMode;
             StateHolder12 holder = (StateHolder12) composerImpl.consume(CompositionLocalKeys.stateHolder);
             Object value = composerImpl.rememberedValue();
@@ -52,7 +52,7 @@ public abstract class ColorUtils2 {
                 renderer.setMode(6);
             }
             LinkedHashMap defaults = Defaults5.registry;
-            ComposeContent modifier = Defaults5.resolveModifier(props.getModifiers(), content.alignment, content.padding, content.shape, composerImpl, 64);
+            ComposeContent modifier = Defaults5.resolveModifier(props.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
             Object value1 = composerImpl.rememberedValue();
             if (value1 == empty) {
                 value1 = new DispatchLambda(8);
@@ -68,7 +68,7 @@ public abstract class ColorUtils2 {
                 composerImpl.updateRememberedValue(callback);
             }
             ComposeContent modifier2 = DrawKt.drawWith(modifier1, (Function1) callback);
-            MeasurePolicy policy = TextSpanDrawer.measurePolicy(AlignmentCompanion.defaultAlignment, false);
+            MeasurePolicy policy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int compoundHash = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.currentCompositionLocalMap();
             ComposeContent modifier3 = ModifierMaterializer.materialize(composerImpl, modifier2);

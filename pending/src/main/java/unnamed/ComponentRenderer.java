@@ -314,7 +314,7 @@ public final class ComponentRenderer implements Function2 {
             }
             case 25: {
                 final Closeable3 closeable = (Closeable3) contentArg;
-                final ValueState value = (ValueState) propsArg;
+                final ReadableStateFlow value = (ReadableStateFlow) propsArg;
                 final ThunkSupplier thunk = (ThunkSupplier) callbackArg;
                 final Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).intValue();

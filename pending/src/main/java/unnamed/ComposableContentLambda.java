@@ -85,7 +85,7 @@ public final class ComposableContentLambda implements Function2 {
             // Only a maxLines of exactly 1 makes the field single-line.
             boolean singleLine = maxLines == 1;
             FieldShape shape = ThemeProvider.shape(impl);
-            ValueState passwordVisible = passwordVisibleState;
+            ReadableStateFlow passwordVisible = passwordVisibleState;
             boolean showPassword = (Boolean) passwordVisible.getValue();
             VisualTransform transform = visualTransformation;
             // a password field shows its text only while the password is set visible

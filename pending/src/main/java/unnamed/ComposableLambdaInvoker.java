@@ -71,7 +71,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // Background, then a 4.0 horizontal offset, then 4.0 bottom padding, then full
                     // width; the caller's modifier is appended last so it applies outermost.
                     ComposeContent modifier = SizeModifiers.fillMaxWidth(PaddingModifiers.padding(PaddingModifiers.offset(BackgroundModifiers.background(ModifierCompanion.INSTANCE, backgroundColor, shape), 4.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), 1.0f).then(this.modifier);
-                    TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new ErrorLog(11)), AlignmentCompanion.DEFAULT_SPEC, composerImpl, 48);
+                    TransitionSpec overlayTransition = TransitionHelper.create(new ShapeStyle(12.0f, true, new ErrorLog(11)), VerticalAlignment.CENTER, composerImpl, 48);
                     // Each node records the composition key hash; it is re-read before each node
                     // because compositionKey changes as groups open.
                     int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
@@ -96,7 +96,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     // key hash; keep this order.
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, overlayModifier, NodeSetters.SetModifier);
-                    ContentAlignment contentAlignment = AlignmentCompanion.CONTENT_ALIGNMENT;
+                    ContentAlignment contentAlignment = HorizontalAlignment.START;
                     ItemArrangement arrangementVertically = SpaceArrangement.TOP_ARRANGEMENT;
                     MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangementVertically, contentAlignment, composerImpl, 0);
                     int compositeKeyHashCode2 = Long.hashCode(composerImpl.compositionKey);
@@ -129,7 +129,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     composerImpl.endGroup(true);
 
                     FloatBoolElement animation = new FloatBoolElement(true, 1.0f);
-                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CONTENT_ALIGNMENT, composerImpl, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, composerImpl, 0);
                     int compositeKeyHashCode3 = Long.hashCode(composerImpl.compositionKey);
                     java.util.Map currentCompositionLocalMap3 = composerImpl.currentLocals();
                     ComposeContent animationModifier = BoxModifiers.wrap(composerImpl, animation);

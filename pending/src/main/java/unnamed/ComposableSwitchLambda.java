@@ -152,7 +152,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl.updateRememberedValue(object2);
                     }
                     ComposeContent modifierToggleableStateDescription = ModifierHelper.selectable(modifier, false, (Function1) object2);
-                    MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.center, false);
+                    MeasurePolicy offsetMeasurePolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
                     int iHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier = ModifierMaterializer.materialize(composerImpl, modifierToggleableStateDescription);
@@ -196,7 +196,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         composerImpl2.updateRememberedValue(object3);
                     }
                     ComposeContent modifierOnClick = ModifierHelper2.onClick(modifier, (Function1) object3);
-                    MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(AlignmentCompanion.center, true);
+                    MeasurePolicy offsetMeasurePolicy2 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
                     int iHashCode2 = Long.hashCode(composerImpl2.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier2 = ModifierMaterializer.materialize(composerImpl2, modifierOnClick);
@@ -403,7 +403,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 if (Boolean.valueOf(reactTask.isFaulted()).booleanValue()) {
                     Throwable faultThrowable = reactTask.getFault();
                     if (faultThrowable != null) {
-                        String faultReason = ComposableException.concat("Fault reason: ", faultThrowable.getMessage());
+                        String faultReason = StringBuilderFactory.concat("Fault reason: ", faultThrowable.getMessage());
                         ((ReactHostImpl) this.modifier).j(str, FormatHelper.appendAndClose(new StringBuilder().append(reason).append(": ReactInstance task faulted. ").append(string).append(". ").append(faultReason), ". ", stringJoin), null);
                         return reactInstance2;
                     }
@@ -469,7 +469,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 final ColorPalette colorPalette = (ColorPalette) this.modifier;
                 final CheckEmailState checkEmailState = (CheckEmailState) this.firstValue;
                 final Factor factor = (Factor) this.secondValue;
-                BackNavigator backNavigator = (BackNavigator) this.thirdValue;
+                AuthStateHolder backNavigator = (AuthStateHolder) this.thirdValue;
                 int iIntValue6 = (Integer) obj2;
                 boolean shouldRender = (iIntValue6 & 3) != 2;
                 ComposerImpl composerImpl8 = (ComposerImpl) (Composer) obj;
@@ -541,7 +541,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // Padding is applied after the clip in the chain, so the clip covers the
                     // padded area and content sits inside the padding.
                     ComposeContent modifierF = PaddingModifiers.padding(modifierY.then(baseModifier), contentPadding);
-                    VerticalBiasAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    VerticalBiasAlignment centerVertically = VerticalAlignment.CENTER;
                     MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.CENTER_HORIZONTAL, centerVertically, composerImpl9, 54);
                     int iHashCode3 = Long.hashCode(composerImpl9.compoundKeyHash);
                     java.util.Map currentCompositionLocalScope = composerImpl9.currentCompositionLocalScope();
@@ -583,7 +583,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // runtime, or it throws a ClassCastException.
                     ScopeAlignment alignment = ((BoxScopeHolder) boxModifiers).alignment;
                     ComposeContent modifierDrawBehind = DrawKt.drawBehind(modifierTestTag, new MultiLambda(26, valueRef, contentPadding, alignment));
-                    MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(AlignmentCompanion.center, true);
+                    MeasurePolicy offsetMeasurePolicy3 = TextSpanDrawer.measurePolicy(Alignment.CENTER, true);
                     int iHashCode4 = Long.hashCode(composerImpl10.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope3 = composerImpl10.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier4 = ModifierMaterializer.materialize(composerImpl10, modifierDrawBehind);
@@ -612,7 +612,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 LabelParams labelParams = (LabelParams) this.secondValue;
                 ComposableSlot section = (ComposableSlot) this.thirdValue;
                 int iIntValue = (Integer) obj2;
-                Alignment alignment = AlignmentCompanion.center;
+                Alignment alignment = Alignment.CENTER;
                 boolean shouldRender = (iIntValue & 3) != 2;
                 int skipBit = iIntValue & 1;
                 ComposerImpl composerImpl11 = (ComposerImpl) (Composer) obj;
@@ -625,7 +625,7 @@ public final class ComposableSwitchLambda implements Function2 {
 
                     ComposeContent modifierI = PaddingModifiers.padding(baseModifier, 16.0f, 0.0f, 2);
 
-                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.centerHorizontally, composerImpl11, 0);
+                    MeasurePolicy measurePolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, composerImpl11, 0);
                     int iHashCode5 = Long.hashCode(composerImpl11.compoundKeyHash);
                     java.util.Map compositionContextCurrentCompositionLocalScope4 = composerImpl11.currentCompositionLocalScope();
                     ComposeContent modifierMaterializeModifier5 = ModifierMaterializer.materialize(composerImpl11, modifierI);

@@ -29,7 +29,7 @@ public abstract class ComposeDialogs
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       float f = 1.0F;
       ComposeContent fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-      VerticalAlignment alignment = AlignmentCompanion.CENTER;
+      VerticalAlignment alignment = VerticalAlignment.CENTER;
       MeasurePolicy measurePolicy = BoxMeasure.measure(SpaceArrangement.START_ARRANGEMENT, alignment, composer, 54);
       int hashCode = Long.hashCode(composer.compositionKey);
       CompositionContext localCompositionContext = composer.getCompositionContext();
@@ -127,7 +127,7 @@ public abstract class ComposeDialogs
       }
       composer.endDefaults();
       AccountActions accountActions = (AccountActions)composer.consume(AccountActionsLocal.LOCAL);
-      ValueState uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
+      ReadableStateFlow uiState = StateCollector.collectAsState(resolvedViewModel.uiState, composer);
       Object slot = composer.nextSlot();
       EmptyMarker empty = EmptyMarker5.EMPTY;
       if (slot == empty)
@@ -136,7 +136,7 @@ public abstract class ComposeDialogs
         slot = FlowUtils.createString("");
         composer.updateValue(slot);
       }
-      ValueState textState = (ValueState)slot;
+      ReadableStateFlow textState = (ReadableStateFlow)slot;
       SelectionStatus status = (SelectionStatus)uiState.getValue();
       boolean changed = composer.changedState(uiState) | composer.changed(resolvedViewModel) | composer.changedState(accountActions);
       Object statusEffect = composer.nextSlot();
@@ -189,7 +189,7 @@ public abstract class ComposeDialogs
         composer.updateValue(disposeEffect);
       }
       Effects.disposable(unit, (Function1)disposeEffect, composer);
-      AuthScaffold.Scaffold(null, ComposableLambdas.remember(-454167979, new ComposeLambda5(modifier = resolvedModifier, paramAction, viewModel = currentViewModel, textState, uiState), composer), composer, 48, 1);
+      ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-454167979, new ComposeLambda5(modifier = resolvedModifier, paramAction, viewModel = currentViewModel, textState, uiState), composer), composer, 48, 1);
     }
     else
     {

@@ -96,7 +96,7 @@ public final class ComposeLambda implements Function2 {
                 break;
             case 3:
                 TypedListWrapper navigationStack = (TypedListWrapper) this.first;
-                BackNavigator navigator = (BackNavigator) this.second;
+                AuthStateHolder navigator = (AuthStateHolder) this.second;
                 OrganizationState organizationState = (OrganizationState) obj;
                 boolean isLogin = ((Boolean) obj2).booleanValue();
                 // On login, a reset entry on top of the stack is popped first so it is not
@@ -275,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 break;
             case 17:
-                BackNavigator navigator2 = (BackNavigator) this.first;
+                AuthStateHolder navigator2 = (AuthStateHolder) this.first;
                 ComposableSlot clerkContent = (ComposableSlot) this.second;
                 Composer composerArg13 = (Composer) obj;
                 int changed8 = ((Number) obj2).intValue();

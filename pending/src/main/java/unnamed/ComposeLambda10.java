@@ -76,7 +76,7 @@ public final class ComposeLambda10 implements Function2 {
                         composerImpl2.updateRememberedValue(remembered);
                     }
                     ComposeContent modifier = GraphicsModifiers.apply(modifierCompanion, (Function1) remembered);
-                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.boxDefault, false);
+                    MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
                     int i3 = Long.hashCode(composerImpl2.compoundKey);
                     CompositionContext context = composerImpl2.currentContext();
                     ComposeContent materialized = ModifierMaterializer.materialize(composerImpl2, modifier);
@@ -134,7 +134,7 @@ public final class ComposeLambda10 implements Function2 {
                 if (composerImpl3.shouldExecute(flags3, changed3)) {
                     // Applies the padding after a minimum height set by dimension.
                     ComposeContent padded = PaddingModifiers.padding(SizeModifiers.withSize(modifierCompanion, 0.0f, f, 1), textFieldState);
-                    RowAlignment rowAlignment = AlignmentCompanion.rowDefault;
+                    RowAlignment rowAlignment = VerticalAlignment.TOP;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Alignment2.defaultArrangement, rowAlignment, composerImpl3, 54);
                     int i4 = Long.hashCode(composerImpl3.compoundKey);
                     CompositionContext context3 = composerImpl3.currentContext();

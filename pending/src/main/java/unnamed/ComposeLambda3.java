@@ -86,7 +86,7 @@ public final class ComposeLambda3 implements Function2 {
                 BiometricSetupModel setupModel = (BiometricSetupModel) this.first;
                 String firstText = (String) this.second;
                 String secondText = (String) this.third;
-                BackNavigator navigator = (BackNavigator) this.fourth;
+                AuthStateHolder navigator = (AuthStateHolder) this.fourth;
                 ThunkSupplier dismiss = (ThunkSupplier) this.fifth;
                 StateHolder setupState = (MutableStateHolder) this.sixth;
                 ComposerApi composerApi = (ComposerApi) arg;

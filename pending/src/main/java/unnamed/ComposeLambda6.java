@@ -26,7 +26,7 @@ public final class ComposeLambda6 implements Function2 {
      * kind 1 keeps the flag in a slot that kind 0 and kind 2 fill with other values, so each kind
      * reads its own arguments.
      */
-    public ComposeLambda6(PasswordField passwordField, AuthActionState authActionState, BackNavigator backNavigator, PasswordField passwordField2, AuthDialogState authDialogState, Context context, boolean bl) {
+    public ComposeLambda6(PasswordField passwordField, AuthActionState authActionState, AuthStateHolder backNavigator, PasswordField passwordField2, AuthDialogState authDialogState, Context context, boolean bl) {
         this.kind = 1;
         this.arg0 = passwordField;
         this.arg1 = authActionState;
@@ -96,7 +96,7 @@ public final class ComposeLambda6 implements Function2 {
                         boolean changed = composerImpl.h(this.arg1) | composerImpl.f(this.arg2);
                         Object object3 = composerImpl.M();
                         if (changed || object3 == empty) {
-                            object3 = new SelectionCallback((AuthActionState)this.arg1, 21, (BackNavigator)this.arg2);
+                            object3 = new SelectionCallback((AuthActionState)this.arg1, 21, (AuthStateHolder)this.arg2);
                             composerImpl.k0(object3);
                         }
                         OptionList.render((PasswordField)this.arg0, null, (Function1)object3, false, composerImpl, 0);
@@ -114,7 +114,7 @@ public final class ComposeLambda6 implements Function2 {
                     boolean changed = composerImpl.g(bl2) | composerImpl.f(this.arg2);
                     Object object4 = composerImpl.M();
                     if (changed || object4 == empty) {
-                        object4 = new FormCallback(bl2, (BackNavigator)this.arg2, 6);
+                        object4 = new FormCallback(bl2, (AuthStateHolder)this.arg2, 6);
                         composerImpl.k0(object4);
                     }
                     AuthForm.render((PasswordField)this.arg3, (AuthDialogState)this.arg4, (Context)this.arg5, (Function1)object4, composerImpl, 0);

@@ -61,7 +61,7 @@ public final class ComposeLambda7 implements Function2 {
                     BackgroundModifiers.background(fullWidth, ((ColorScheme) composerImpl.j(colors)).background(),
                             DefaultShapes.rectangle),
                     0.0F, 16.0F, 0.0F, 0.0F, 13).then(modifier);
-            HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
+            HorizontalAlignment alignment = HorizontalAlignment.START;
             VerticalArrangement top = SpaceArrangement.TOP_ARRANGEMENT;
             MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.T);
@@ -355,7 +355,7 @@ public final class ComposeLambda7 implements Function2 {
                 {
                     ColorPalette colorPalette = (ColorPalette) first;
                     AuthActions authActions = (AuthActions) second;
-                    BackNavigator backNavigator = (BackNavigator) third;
+                    AuthStateHolder backNavigator = (AuthStateHolder) third;
                     Composer composer = (Composer) p1;
                     int flags = (Integer) p2;
                     boolean changed = (flags & 3) != 2;
@@ -370,7 +370,7 @@ public final class ComposeLambda7 implements Function2 {
                         // spaceBetween pushes the two text buttons to opposite ends of the padded
                         // row.
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                                SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, AlignmentCompanion.topAlignment, composerImpl, 6);
+                                SpaceArrangement.SPACE_BETWEEN_ARRANGEMENT, VerticalAlignment.TOP, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, padded);
@@ -404,7 +404,7 @@ public final class ComposeLambda7 implements Function2 {
                         boolean backInvalid = composerImpl.f(backNavigator);
                         Object navigateBack = composerImpl.M();
                         if (backInvalid || navigateBack == empty) {
-                            navigateBack = new ReceiverInvoker(0, backNavigator, BackNavigator.class, "navigateBack",
+                            navigateBack = new ReceiverInvoker(0, backNavigator, AuthStateHolder.class, "navigateBack",
                                     "navigateBack()V", 0, 12);
                             composerImpl.k0(navigateBack);
                         }
@@ -480,7 +480,7 @@ public final class ComposeLambda7 implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(flags & 1, changed)) {
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
-                                AlignmentCompanion.topAlignment, composerImpl, 0);
+                                VerticalAlignment.TOP, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, modifier);
@@ -581,7 +581,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeContent withSemantics = SemanticsModifiers.semantics(clipped, false,
                                 (Function1) semanticsBlock);
                         BoxMeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(
-                                AlignmentCompanion.centerAlignment, false);
+                                Alignment.CENTER, false);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, withSemantics);
@@ -750,7 +750,7 @@ public final class ComposeLambda7 implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (app.draderix.preview.R(flags & 1, changed)) {
-                        HorizontalAlignment alignment = AlignmentCompanion.startAlignment;
+                        HorizontalAlignment alignment = HorizontalAlignment.START;
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top, alignment,
                                 composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
@@ -904,7 +904,7 @@ public final class ComposeLambda7 implements Function2 {
                                         ((ColorScheme) composerImpl.j(ThemeKeys.localColors)).background(), rectangle),
                                 24.0F, 16.0F).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
-                                AlignmentCompanion.topAlignment, composerImpl, 0);
+                                VerticalAlignment.TOP, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, container);
@@ -971,7 +971,7 @@ public final class ComposeLambda7 implements Function2 {
                         ComposeContent rowModifier = BackgroundModifiers.background(fullWidth,
                                 ((ColorScheme) composerImpl.j(colors)).background(), rectangle).then(modifier);
                         MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(start,
-                                AlignmentCompanion.centerVerticalAlignment, composerImpl, 48);
+                                VerticalAlignment.CENTER, composerImpl, 48);
                         int keyHash = Long.hashCode(composerImpl.T);
                         java.util.Map locals = composerImpl.l();
                         ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -993,7 +993,7 @@ public final class ComposeLambda7 implements Function2 {
                         kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, materialized, setModifier);
                         MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(top,
-                                AlignmentCompanion.startAlignment, composerImpl, 0);
+                                HorizontalAlignment.START, composerImpl, 0);
                         int columnKeyHash = Long.hashCode(composerImpl.T);
                         java.util.Map columnLocals = composerImpl.l();
                         ComposeContent columnMaterialized = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -559,7 +559,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                     // The replace group must be closed on every return path; this branch has a
                     // single exit after endGroup.
                     composerImpl.startReplaceGroup(1980580247);
-                    Density density = (Density) composerImpl.consume(UiLocals.localDensity);
+                    Density density = (Density) composerImpl.consume(CompositionLocals.density);
                     Object rememberedState = composerImpl.rememberedValue();
                     EmptyMarker5 empty = EmptyMarker5.EMPTY;
                     // The position state is created once per slot and shared by both lambdas

@@ -47,7 +47,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.extra2 = errorState;
     }
 
-    public ComposeScreenLambda(BackNavigator backNavigator, ThunkSupplier thunkSupplier, boolean z, ReadableStateFlow readableStateFlow, MutableState mutableBoolean, MutableState mutableBoolean2) {
+    public ComposeScreenLambda(AuthStateHolder backNavigator, ThunkSupplier thunkSupplier, boolean z, ReadableStateFlow readableStateFlow, MutableState mutableBoolean, MutableState mutableBoolean2) {
         this.kind = 2;
         this.primary = backNavigator;
         this.secondary = thunkSupplier;
@@ -125,7 +125,7 @@ public final class ComposeScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BackNavigator backNavigator = (BackNavigator) primary;
+                AuthStateHolder backNavigator = (AuthStateHolder) primary;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) secondary;
                 ReadableStateFlow readableStateFlow = (ReadableStateFlow) tertiary;
                 MutableState mutableBoolean = (MutableState) extra;

@@ -210,7 +210,7 @@ public final class ContentLambda15 implements Function2 {
                 ComposerImpl composerImpl2 = (ComposerImpl) composer4;
                 if (app.draderix.preview.R(i2, (intValue2 & 3) != 2)) {
                     String stringResource = StringResources.stringResource(composerImpl2, R.string.account);
-                    long d = ((ThemeColors) composerImpl2.j(AuthScaffold.PROVIDER_15)).d();
+                    long d = ((ThemeColors) composerImpl2.j(ThemeKeys.PROVIDER_15)).d();
                     StateHolder2 actionContent;
                     // When disabled, no action content is passed, so DrawScope4.a receives null in
                     // that slot.

@@ -84,13 +84,13 @@ public final class ContentLambda8 implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
                     ErrorState buttonColors = PasskeyComposables.buttonColors(buttonConfig, buttonState.appearance, composerImpl);
-                    ComposeContent scaleModifier = ComposeUtils2.scaleModifier(PaddingKt.applyModifier(SizeModifiers.height(ModifierCompanion.INSTANCE, buttonColors.height).then(modifier2), DpKt.allCorners(((DimensionsHolder) composerImpl.consume(AuthScaffold.localDimensions)).cornerRadius)), buttonState.enabled ? 1.0f : 0.5f);
-                    Shape shape = DpKt.allCorners(((DimensionsHolder) composerImpl.consume(AuthScaffold.localDimensions)).cornerRadius);
+                    ComposeContent scaleModifier = ComposeUtils2.scaleModifier(PaddingKt.applyModifier(SizeModifiers.height(ModifierCompanion.INSTANCE, buttonColors.height).then(modifier2), DpKt.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.localDimensions)).cornerRadius)), buttonState.enabled ? 1.0f : 0.5f);
+                    Shape shape = DpKt.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.localDimensions)).cornerRadius);
                     boolean enabled = buttonState.enabled;
                     BorderStroke border;
                     if (buttonConfig.style == ButtonStyle.Secondary) {
                         composerImpl.startReplaceGroup(-322703130);
-                        border = ColorAlphaKt.borderStroke(ColorKt.withAlpha(((ColorScheme) composerImpl.consume(AuthScaffold.localColors)).outlineColor(), 0.08f), 1.0f);
+                        border = ColorAlphaKt.borderStroke(ColorKt.withAlpha(((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).outlineColor(), 0.08f), 1.0f);
                         composerImpl.endGroup(false);
                     } else {
                         composerImpl.startReplaceGroup(-322606999);
@@ -133,7 +133,7 @@ public final class ContentLambda8 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    Scaffold.scaffold(InsetModifiers.safePadding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)).then(ModifierCompanion.INSTANCE), null, null, ComposeLambdas.updateStateHolder(-1126787428, new ActionBarSlot(colorPalette, 7), composerImpl), null, 0, ((ColorScheme) composerImpl.consume(AuthScaffold.localColors)).backgroundColor(), 0L, null, ComposeLambdas.updateStateHolder(-770775899, new ScreenContent(function2, text, secondText, flagHolder2, thirdText, function12, context), composerImpl), composerImpl, 805309440, 438);
+                    Scaffold.scaffold(InsetModifiers.safePadding(SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f)).then(ModifierCompanion.INSTANCE), null, null, ComposeLambdas.updateStateHolder(-1126787428, new ActionBarSlot(colorPalette, 7), composerImpl), null, 0, ((ColorScheme) composerImpl.consume(ThemeKeys.localColors)).backgroundColor(), 0L, null, ComposeLambdas.updateStateHolder(-770775899, new ScreenContent(function2, text, secondText, flagHolder2, thirdText, function12, context), composerImpl), composerImpl, 805309440, 438);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

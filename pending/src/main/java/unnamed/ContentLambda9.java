@@ -141,7 +141,7 @@ public final class ContentLambda9 implements Function2 {
                 if ($composer3.R(forced, shouldRun)) {
                     // Wraps index 6 in a remembered lambda keyed by -206264009, so the pane
                     // selection below runs inside the scaffold content slot.
-                    AuthScaffold.Content(null, ComposableLambdas.remember(-206264009, new ContentLambda9(state, onAction, 6, false), $composer3), $composer3, 48, 1);
+                    ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(-206264009, new ContentLambda9(state, onAction, 6, false), $composer3), $composer3, 48, 1);
                 } else {
                     $composer3.U();
                 }

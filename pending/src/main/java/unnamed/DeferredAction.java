@@ -78,8 +78,8 @@ public final class DeferredAction implements ThunkSupplier {
                     FormFields fields = (FormFields) target;
                     FormController controller = (FormController) first;
                     FormCallback callback = (FormCallback) second;
-                    ValueState enabled = (ValueState) label;
-                    ValueState status = (MutableValueState) extra;
+                    ReadableStateFlow enabled = (ReadableStateFlow) label;
+                    ReadableStateFlow status = (MutableValueState) extra;
                     // A submit starts only when enabled and no submit is in progress, so repeated
                     // taps while one runs are ignored.
                     if ((Boolean) enabled.getValue() && !((SubmitStatus) status.getValue() instanceof SubmitInProgress)) {

@@ -404,7 +404,7 @@ public final class DiskCache implements IndexStorage, FileStorage, BarcodeScanne
 	public FileResource openEntry(String string, RequestContext context) {
 		final File file = entryFile(string);
 		if (file.exists()) {
-			((AlignmentCompanion) delegate).getClass();
+			((Object) delegate).getClass();
 			file.setLastModified(System.currentTimeMillis());
 			return new FileResource(file);
 		}

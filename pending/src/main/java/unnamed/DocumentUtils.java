@@ -41,7 +41,7 @@ public abstract class DocumentUtils {
                 loading = false;
             }
             ComposeContent padded = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(modifier, 1.0f), enabled, null, null, onClick, 14), 24.0f, 16.0f);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int compositeKeyHash = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
@@ -108,7 +108,7 @@ public abstract class DocumentUtils {
         if (restartGroup.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
             // The row cannot be clicked while it is already selected or while loading.
             ComposeContent clickable = PaddingModifiers.padding(ClickableKt.clickable(SizeModifiers.fillMaxWidth(composeContent, 1.0f), !selected && !loading, null, null, thunkSupplier, 14), 24.0f, 16.0f);
-            VerticalAlignment verticalAlignment = AlignmentCompanion.CenterVertically;
+            VerticalAlignment verticalAlignment = VerticalAlignment.CENTER;
             RowSpec rowSpec = RowMeasurePolicies.rowMeasurePolicy(SpaceArrangement.Center, verticalAlignment, restartGroup, 48);
             int i2 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap = restartGroup.currentCompositionLocalMap();
@@ -137,7 +137,7 @@ public abstract class DocumentUtils {
             String username = user.username;
             AvatarKt.Avatar(imageUrl, AvatarSize.MEDIUM, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, restartGroup, 3120, 32752);
             ComposeContent paddingOf = PaddingModifiers.paddingOf(new FloatBoolElement(true, 1.0f), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, AlignmentCompanion.Start, restartGroup, 0);
+            MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.SpaceBetween, HorizontalAlignment.START, restartGroup, 0);
             int i3 = Long.hashCode(restartGroup.currentKey);
             java.util.Map currentCompositionLocalMap2 = restartGroup.currentCompositionLocalMap();
             ComposeContent materializeModifier2 = ModifierMaterializer.materialize(restartGroup, paddingOf);

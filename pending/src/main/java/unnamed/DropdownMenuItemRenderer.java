@@ -85,7 +85,7 @@ public abstract class DropdownMenuItemRenderer {
             LinkedHashMap registry = Defaults5.registry;
             // Builds the modifier chain from the props' modifiers and the three layout scopes
             // carried by content.
-            ComposeContent modifier = Defaults5.buildModifier(selectableDropdownMenuItemProps.getModifiers(), content.layoutScope, content.parentScope, content.extraScope, composerImpl, 64);
+            ComposeContent modifier = Defaults5.buildModifier(selectableDropdownMenuItemProps.getModifiers(), content.rowScope, content.columnScope, content.boxScope, composerImpl, 64);
             ComposableSlot leadingIconSlot;
             if (leadingIconView == null) {
                 composerImpl.a0(2107172262);

@@ -28,8 +28,8 @@ public abstract class EmailRowComposables {
      */
     public static final void DropdownMenuItemContent(Content2 content, DropdownMenuItemProps itemProps, ThunkSupplier onClick, Composer composer, int flags) {
         content.getClass();
-        MenuStyle style = content.style;
-        ComposeFunctionHolder slots = content.slots;
+        Object style = content.columnScope;
+        ComposeFunctionHolder slots = content.functionHolder;
         itemProps.getClass();
         onClick.getClass();
         ComposerImpl impl = (ComposerImpl) composer;
@@ -93,7 +93,7 @@ public abstract class EmailRowComposables {
                 // last items can differ.
                 ElementX shape = MenuShapeDefaults.itemShape(itemProps.getShape().getIndex(), itemProps.getShape().getCount(), impl).shape;
                 LinkedHashMap modifierMap = LocalMaps.MODIFIERS;
-                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.modifierScope, style, content.modifierHost, impl, 64);
+                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.rowScope, style, content.boxScope, impl, 64);
                 ComposableSlot leadingSlot;
                 // An absent icon still opens and closes its own keyed group, so slots after it
                 // keep their positions whether or not the icon exists.
@@ -141,7 +141,7 @@ public abstract class EmailRowComposables {
                 impl.end(false);
                 boolean enabled = itemProps.getEnabled();
                 LinkedHashMap modifierMap = LocalMaps.MODIFIERS;
-                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.modifierScope, style, content.modifierHost, impl, 64);
+                ComposeContent modifier = LocalMaps.build(itemProps.getModifiers(), content.rowScope, style, content.boxScope, impl, 64);
                 ComposableSlot leadingSlot;
                 if (leadingView == null) {
                     impl.startReplaceGroup(317736621);
@@ -287,7 +287,7 @@ public abstract class EmailRowComposables {
         }
         // 18 is 2 + 16: both fields unchanged.
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.COLUMN_ALIGNMENT, impl, 0);
+            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.START, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.getCurrentCompositionLocalMap();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -313,7 +313,7 @@ public abstract class EmailRowComposables {
             ComposerSetters.commit(impl);
             kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
             ComposerSetters.set(impl, columnModifier, setModifier);
-            RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
+            RowAlignment rowAlignment = VerticalAlignment.CENTER;
             // Labels in the row are spaced 4 units apart.
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(new ShapeStyle(4.0F, true, new ErrorLog(11)), rowAlignment, impl, 48);
             int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -401,8 +401,8 @@ public abstract class EmailRowComposables {
         }
         if (impl.shouldExecute(changedFlags & 1, (changedFlags & 0x93) != 146)) {
             EmailFailure failure = outcome instanceof EmailFailure ? (EmailFailure) outcome : null;
-            ValueState currentOnAction = FlowUtils.rememberUpdated(onAction, impl);
-            ValueState currentOnClearError = FlowUtils.rememberUpdated(onClearError, impl);
+            ReadableStateFlow currentOnAction = FlowUtils.rememberUpdated(onAction, impl);
+            ReadableStateFlow currentOnClearError = FlowUtils.rememberUpdated(onClearError, impl);
             boolean changed = impl.changedInstance(failure) | impl.changed(currentOnAction) | impl.changed(currentOnClearError);
             Object remembered = impl.rememberedValue();
             if (changed || remembered == EmptyMarker5.EMPTY) {
@@ -496,7 +496,7 @@ public abstract class EmailRowComposables {
             // padding.
             ComposeContent rowModifier = PaddingModifiers.padding(PaddingModifiers.padding(BackgroundModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ((LocalTheme) impl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), ShapeDefaults.DEFAULT_SHAPE), 24.0F, 0.0F, 0.0F, 0.0F, 14),
                     0.0F, 16.0F, 1).then(resolvedModifier);
-            RowAlignment rowAlignment = AlignmentCompanion.ROW_ALIGNMENT;
+            RowAlignment rowAlignment = VerticalAlignment.CENTER;
             RowLayoutPolicy rowPolicy = LayoutNode.rowPolicy(SpaceArrangement.START_ARRANGEMENT, rowAlignment, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             StateHolder2 locals = impl.getCurrentCompositionLocalMap();

@@ -58,7 +58,7 @@ public abstract class FabKt {
                 containerColor = packedColor.value;
             }
             LinkedHashMap linkedHashMap = Defaults5.DEFAULTS;
-            ComposeContent modifier = Defaults5.fabModifier(floatingActionButtonProps.getModifiers(), content2.contentColor, content2.contentPadding, content2.contentAlignment, composerImpl2, 64);
+            ComposeContent modifier = Defaults5.fabModifier(floatingActionButtonProps.getModifiers(), content2.rowScope, content2.columnScope, content2.boxScope, composerImpl2, 64);
             SlotView slotView = SlotUtils.findSlotView(holder, "icon");
             ComposableSlot iconSlot;
             if (slotView == null) {

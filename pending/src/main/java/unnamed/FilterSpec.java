@@ -5,17 +5,17 @@ import kotlin.jvm.functions.Function1;
 public final class FilterSpec {
    public final Context4 context;
    public final boolean isEnabled;
-   public final ValueState keyProvider;
+   public final ReadableStateFlow keyProvider;
    public final String title;
    public final String subtitle;
    public final String description;
    public final TextStyle4 style;
-   public final ValueState fallbackLabel;
+   public final ReadableStateFlow fallbackLabel;
    public final Function1 onSelect;
    public final IconSpec icon;
    public final IconSpec selectedIcon;
 
-   public FilterSpec(Context4 context, boolean isEnabled, ValueState keyProvider, String title, String subtitle, String description, TextStyle4 style, ValueState fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
+   public FilterSpec(Context4 context, boolean isEnabled, ReadableStateFlow keyProvider, String title, String subtitle, String description, TextStyle4 style, ReadableStateFlow fallbackLabel, Function1 onSelect, IconSpec icon, IconSpec selectedIcon) {
       this.context = context;
       this.isEnabled = isEnabled;
       this.keyProvider = keyProvider;
@@ -34,7 +34,7 @@ public final class FilterSpec {
     * are added only when interactive.
     */
    public final ComposeContent applyFilter(ComposeContent modifier, boolean interactive) {
-      ValueState label = this.fallbackLabel;
+      ReadableStateFlow label = this.fallbackLabel;
       ComposeContent base = BindingScopeListener.bindScope(modifier, this.context).then(new ProviderElement(new StateLambda2(label, 13)));
       ComposeContent extra = ModifierCompanion.INSTANCE;
       if (interactive) {

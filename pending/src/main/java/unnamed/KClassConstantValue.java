@@ -11,7 +11,7 @@ public final class KClassConstantValue extends ConstantValue {
       BuiltInsProvider builtIns = module.getBuiltIns();
       DescriptorBase kClassDescriptor = builtIns.getBuiltInClass(StandardNames.KCLASS.asFqName());
       Object value = this.value;
-      ValueState state = (ValueState) value;
+      ReadableStateFlow state = (ReadableStateFlow) value;
       Type2 type;
       if (state instanceof ResolvedValueState) {
          type = ((ResolvedValueState) value).type;

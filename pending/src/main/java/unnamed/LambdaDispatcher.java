@@ -181,7 +181,7 @@ public final class LambdaDispatcher implements Function2 {
                     ComposeContent sizeMod = ModifierDecorations.decorate(
                             SizeModifiers.sizeIn(PaddingModifiers.padding(fillSize, paddingSpec), 0.0f, 80f, 1));
                     MeasurePolicy card = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(8f, true, new Callback2(11)),
-                            AlignmentCompanion.ROW_ALIGNMENT, composer, 48);
+                            VerticalAlignment.CENTER, composer, 48);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentLocals();
                     ComposeContent cardMod = ModifierMaterializer.materialize(composer, sizeMod);
@@ -344,7 +344,7 @@ public final class LambdaDispatcher implements Function2 {
                 // Reached when there is no manifest, no asset list, or no entry with a matching
                 // key.
                 AssetErrors.throwIOException(
-                        ComposableException.join("No embedded asset matches launch asset ",
+                        StringBuilderFactory.concat("No embedded asset matches launch asset ",
                         assetName));
                 return null;
             }
@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements Function2 {
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     ComposeContent prefix = PasswordField.apply(ModifierCompanion.INSTANCE, insets);
-                    Alignment alignment = AlignmentCompanion.BOX_ALIGNMENT;
+                    Alignment alignment = Alignment.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, true);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentLocals();
@@ -408,7 +408,7 @@ public final class LambdaDispatcher implements Function2 {
                 boolean changed = (changedHint & 3) != 2;
                 if (composer.shouldExecute(changedHint & 1, changed)) {
                     MeasurePolicy content = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT,
-                            AlignmentCompanion.COLUMN_ALIGNMENT, composer, 0);
+                            HorizontalAlignment.START, composer, 0);
                     int compId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map ctx = composer.currentLocals();
                     ComposeContent boxModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
@@ -571,7 +571,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Layout ids tag the two boxes so that a parent layout can find the leading
                     // and trailing buttons.
                     ComposeContent leadingMod = LayoutIds.withId(ModifierCompanion.INSTANCE, "LeadingButton");
-                    Alignment centerStart = AlignmentCompanion.BUTTON_ALIGNMENT;
+                    Alignment centerStart = Alignment.CENTER_START;
                     MeasurePolicy lPolicy = TextSpanDrawer.measurePolicy(centerStart, true);
                     int lId = Long.hashCode(composer.compoundKeyHash);
                     java.util.Map lCtx = composer.currentLocals();

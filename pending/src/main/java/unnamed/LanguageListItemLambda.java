@@ -28,19 +28,19 @@ public final class LanguageListItemLambda implements QuadFunction {
       // When the caller gave no change info for the scope (bits 1-2), ask the composer: 4 means
       // changed, 2 means same.
       if ((changed & 6) == 0) {
-         dirty = (((ComposerRuntime) composer).changed(itemScope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Same for the index in bits 4-5: 32 changed, 16 same.
       if ((changed & 0x30) == 0) {
-         dirty |= ((ComposerRuntime) composer).changedInt(index) ? 32 : 16;
+         dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
       }
 
       // 146 is 0x92, "scope same, index same, no force bit"; only then may the body be skipped.
       boolean shouldRun = (dirty & 0x93) != 146;
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      ComposerImpl runtime = (ComposerImpl) composer;
       if (runtime.shouldExecute(dirty & 1, shouldRun)) {
          AuthTask item = (AuthTask) this.items.get(index);
          runtime.startReplaceGroup(1463513694);

@@ -28,10 +28,10 @@ public final class LayoutMeasureRenderer implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       Composer composer = (Composer) p1;
-      ComposerRuntime runtime;
+      ComposerImpl runtime;
       // When the low two bits of the flags equal 2 and the composer is skipping, the whole group
       // is skipped without rendering.
-      if ((((Number) p2).intValue() & 3) == 2 && (runtime = (ComposerRuntime) composer).isSkipping()) {
+      if ((((Number) p2).intValue() & 3) == 2 && (runtime = (ComposerImpl) composer).isSkipping()) {
          runtime.skipToGroupEnd();
       } else {
          int widgetId = ((WidgetId) this.layoutState).id;
@@ -49,7 +49,7 @@ public final class LayoutMeasureRenderer implements Function2 {
             }
          }
          Integer key = ((IdCounter) counter).nextId();
-         ComposerRuntime current = (ComposerRuntime) composer;
+         ComposerImpl current = (ComposerImpl) composer;
          // Each call takes a new key from the counter, so the keyed group gets a different
          // identity on every pass.
          current.startKeyedGroup(-1033590597, key);

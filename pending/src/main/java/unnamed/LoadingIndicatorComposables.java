@@ -186,7 +186,7 @@ public abstract class LoadingIndicatorComposables {
         // 0x92493 selects the force bit and each field's "changed" bit; 599186 is every field
         // reporting unchanged.
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            LocalInfo localInfo = (LocalInfo) composer.consume(UiLocals.INFO);
+            LocalInfo localInfo = (LocalInfo) composer.consume(CompositionLocals.INFO);
             int transitionBits = $dirty & 0xe;
             // Value 4 in the transition bits means the transition instance changed, which resets
             // every remembered slot below.

@@ -167,7 +167,7 @@ public abstract class LoginScreens {
                 composerImpl.updateRememberedValue(effect);
             }
             ComposeHelpers.rememberCoroutineOne(composerImpl, value, (Function2) effect);
-            HorizontalAlignment horizontal = AlignmentCompanion.HORIZONTAL;
+            HorizontalAlignment horizontal = HorizontalAlignment.START;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Alignment2.DEFAULT_ARRANGEMENT, horizontal, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             java.util.Map locals = composerImpl.getCurrentLocals();

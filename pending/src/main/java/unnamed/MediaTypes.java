@@ -66,7 +66,7 @@ public abstract class MediaTypes {
             throw new IllegalArgumentException(message.toString());
         }
         // reached when the type pattern finds no match
-        Callback2.reject(ComposableException.buildMessage('\"', "No subtype found for: \"", mediaType));
+        Callback2.reject(StringBuilderFactory.wrapWith('\"', "No subtype found for: \"", mediaType));
         return null;
     }
 }

@@ -232,7 +232,7 @@ public abstract class ModalBottomSheetKt {
             }
             // A "dragHandle" slot takes priority. Otherwise showDragHandle picks the default
             // handle or no handle at all.
-            SlotView dragHandle = SlotUtils.findSlot(content2.slots, "dragHandle");
+            SlotView dragHandle = SlotUtils.findSlot(content2.functionHolder, "dragHandle");
             boolean sheetGesturesEnabled = modalBottomSheetViewProps.getSheetGesturesEnabled();
             SlotContent dragHandle2;
             if (dragHandle != null) {
@@ -252,7 +252,7 @@ public abstract class ModalBottomSheetKt {
                     modalBottomSheetViewProps.getProperties().getShouldDismissOnClickOutside());
             LinkedHashMap registry = ModifierBuilder.registry;
             // (flags >> 15) & 14 moves thunkSupplier's slot into the callee's first slot.
-            BottomSheetHelpers.modalBottomSheet(thunkSupplier, ModifierBuilder.build(modalBottomSheetViewProps.getModifiers(), content2.modifierScope, content2.eventDispatcher, content2.appContext, r, 64), sheetController, 0.0F, sheetGesturesEnabled, null, containerColor,
+            BottomSheetHelpers.modalBottomSheet(thunkSupplier, ModifierBuilder.build(modalBottomSheetViewProps.getModifiers(), content2.rowScope, content2.columnScope, content2.boxScope, r, 64), sheetController, 0.0F, sheetGesturesEnabled, null, containerColor,
                     contentColor, scrimColor, dragHandle2, null, sheetProperties, ComposeLambdas.updateStateHolder(328642597, new SlotContentLambda(content2, 18), r), r, (flags >> 15) & 14, 2344);
             Unit unit = Unit.INSTANCE;
             boolean changed6 = r.changedInstance(modalBottomSheetViewProps) | r.changed(sheetController);

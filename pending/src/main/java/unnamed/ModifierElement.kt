@@ -1,7 +1,7 @@
 package unnamed
 
 internal class ModifierElement(
-    val interactionSource: AnimationValue,
+    val interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource,
     val leadingPadding: PaddingValue?,
     val trailingPadding: PaddingValue?,
     val innerPadding: PaddingValue?,

@@ -123,9 +123,9 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
       case 9:
          return (Continuation)(new ModuleSuspendLambda((FlowState)this.arg2, (PrintModule)this.target, (FlowState)this.arg1, (FlowState)this.arg3, completion));
       case 10:
-         return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
+         return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (AuthStateHolder)this.arg1, (ThunkSupplier)this.arg2, (ScreenStateHolderImpl)this.arg3, completion, 10));
       case 11:
-         return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (BackNavigator)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
+         return (Continuation)(new ModuleSuspendLambda((MutableState)this.target, (AuthStateHolder)this.arg1, (ThunkSupplier)this.arg2, (OrganizationViewModel)this.arg3, completion, 11));
       case 12:
          return (Continuation)(new ModuleSuspendLambda((Function1)this.target, (Context)this.arg1, (Holder)this.arg2, (MutableState)this.arg3, completion, 12));
       default:
@@ -391,10 +391,10 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
             kotlin.ResultKt.throwOnFailure(result);
             AuthSession session = ((ScreenState)((MutableState)this.target).getValue()).session;
             if (session != null) {
-               BackNavigator navigator = (BackNavigator)this.arg1;
+               AuthStateHolder navigator = (AuthStateHolder)this.arg1;
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
                ScreenStateHolder holder = (ScreenStateHolderImpl)this.arg3;
-               navigator.open(session, supplier);
+               navigator.submitSession(session, supplier);
                MutableStateSource state = holder.state;
                // Copies the current state with the given fields reset; the final argument is the
                // copy mask.
@@ -409,10 +409,10 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
             kotlin.ResultKt.throwOnFailure(result);
             AuthSession session = ((OrganizationUiState)((MutableState)this.target).getValue()).session;
             if (session != null) {
-               BackNavigator navigator = (BackNavigator)this.arg1;
+               AuthStateHolder navigator = (AuthStateHolder)this.arg1;
                ThunkSupplier supplier = (ThunkSupplier)this.arg2;
                OrganizationViewModel viewModel = (OrganizationViewModel)this.arg3;
-               navigator.open(session, supplier);
+               navigator.submitSession(session, supplier);
                MutableStateSource state = viewModel.state;
                state.updateState(null, OrganizationUiState.copy((OrganizationUiState)state.getValue(), false, null, null, 3));
             }
@@ -421,7 +421,7 @@ public final class ModuleSuspendLambda extends SuspendLambda implements Function
          }
          case 12: {
             kotlin.ResultKt.throwOnFailure(result);
-            ValueState actionState = (MutableState)this.arg3;
+            ReadableStateFlow actionState = (MutableState)this.arg3;
             // Only a Failed action reports its value to the callback and then returns the state to
             // idle.
             if ((ActionState)actionState.getValue() instanceof Failed) {

@@ -122,7 +122,7 @@ public final class MultiCaseFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                LocalValueMap locals = (LocalValueMap) object;
+                java.util.Map locals = (java.util.Map) object;
                 LocalKey contextKey = PlatformLocals.context;
                 Object defaults;
                 // TV devices get the leanback defaults.

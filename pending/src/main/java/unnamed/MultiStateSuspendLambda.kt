@@ -833,7 +833,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 )
                 val nodeCallback = NodeCallback(node, 12)
                 val inputEvents = node.inputEvents
-                val keyboard = CompositionLocals.currentValueOf(node, UiLocals.keyboardController) as KeyboardController?
+                val keyboard = CompositionLocals.currentValueOf(node, CompositionLocals.keyboardController) as KeyboardController?
                 val nodeAction = NodeAction(node, 7)
                 `$$label` = 1
                 CoroutineSupport.runTextInputSession(

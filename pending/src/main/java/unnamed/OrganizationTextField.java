@@ -101,7 +101,7 @@ public abstract class OrganizationTextField {
             }
             // Keyed on text, so the launched effect restarts whenever the text changes.
             LaunchedEffect.run(composerImpl, text, (Function2)effect);
-            AuthScaffold.render(null, LambdaFactory.remember(-987887563, new CreateOrganizationLambda(resolvedModifier, content, resolvedAction, enabled, effectScope), composerImpl), composerImpl, 48, 1);
+            ThemeKeys.ThemedContainer(null, LambdaFactory.remember(-987887563, new CreateOrganizationLambda(resolvedModifier, content, resolvedAction, enabled, effectScope), composerImpl), composerImpl, 48, 1);
         }
         else {
             composerImpl.skipToGroupEnd();

@@ -25,7 +25,7 @@ public abstract class OtpComposablesKt {
             // primary colour and faded by the animated alpha.
             BoxKt.Box(BackgroundKt.background(AlphaKt.alpha(SizeModifiers.fillMaxHeight(SizeModifiers.width(ModifierCompanion.INSTANCE, 1.0F), 0.45F),
                     ((Number) alpha.X.getValue()).floatValue()),
-                    ((AppColors) composerImpl.consume(AuthScaffold.LocalTheme)).primary(), RectangleShapes.RectangleShape),
+                    ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).primary(), RectangleShapes.RectangleShape),
                     composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
@@ -117,7 +117,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.updateRememberedValue(remembered1);
             }
             LaunchedEffect.launch(holder, count, (Function2) remembered1, composerImpl);
-            AuthScaffold.Content(null,
+            ThemeKeys.ThemedContainer(null,
                     ComposableLambdas.remember(-327413949, new OtpScreenContent(function, state, modifier1, z, holder, action, 0), composerImpl),
                     composerImpl, i7 >> 18 & 0xe | 0x30, 0);
             // i is set to 60 so the restart lambda sees that value instead of the caller's.
@@ -195,7 +195,7 @@ public abstract class OtpComposablesKt {
                     icon2 = icon1;
                 }
                 if ((i1 & 0x10) != 0) {
-                    color = ((AppColors) composerImpl.consume(AuthScaffold.LocalTheme)).secondaryText();
+                    color = ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).secondaryText();
                     i9 &= ~0xe000;
                 }
                 icon1 = icon2;
@@ -206,9 +206,9 @@ public abstract class OtpComposablesKt {
             // callers cannot remove that padding.
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13)
                     .then(modifier1);
-            HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
-                    AlignmentCompanion.CenterVertically, composerImpl, 48);
+                    VerticalAlignment.CENTER, composerImpl, 48);
             // Node creation follows a fixed order: measure policy, locals, key hash, apply, then
             // modifier. The apply step sits between the hash and the modifier.
             int hashCode = Long.hashCode(composerImpl.T);
@@ -300,7 +300,7 @@ public abstract class OtpComposablesKt {
             // dp border.
             ComposeContent boxModifier = BorderKt.border(BackgroundKt.background(clipped, pf2.b(surface.a, 1.0F), shape), 1.0F,
                     borderColor, shape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.Center, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.CENTER, false);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
@@ -370,9 +370,9 @@ public abstract class OtpComposablesKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The 8 dp padding goes into the third padding slot, with the flag argument 11.
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(8.0F, true, new AlignmentFunction(3, alignment)),
-                    AlignmentCompanion.CenterVertically, composerImpl, 48);
+                    VerticalAlignment.CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -399,7 +399,7 @@ public abstract class OtpComposablesKt {
             // without being seen.
             ComposeContent hiddenModifier = BackgroundKt.background(AlphaKt.alpha(SizeModifiers.size(modifierCompanion, 1.0F), 0.0F), pf2.f,
                     RectangleShapes.RectangleShape);
-            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.TopStart, false);
+            MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int hashCode1 = Long.hashCode(composerImpl.T);
             java.util.Map localValues1 = composerImpl.l();
             ComposeContent materialized1 = ModifierMaterializer.materialize(composerImpl, hiddenModifier);
@@ -540,7 +540,7 @@ public abstract class OtpComposablesKt {
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             CompositionLocalKey colorsLocal;
             int promptStyle = builder.pushStyle(new ElementRef(
-                    ((AppColors) composerImpl.consume(colorsLocal = AuthScaffold.LocalTheme)).secondaryText(), 0L, null,
+                    ((AppColors) composerImpl.consume(colorsLocal = ThemeKeys.LocalTheme)).secondaryText(), 0L, null,
                     null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append(StringResources.stringResource(composerImpl, R.string.didn_t_receive_a_code));
@@ -589,7 +589,7 @@ public abstract class OtpComposablesKt {
         if (app.draderix.preview.R(i1 & 1, (i1 & 3) != 2)) {
             if (state instanceof IncorrectCode) {
                 composerImpl.a0(668245454);
-                CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;
+                CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
                 long iconTint = ((AppColors) composerImpl.consume(colorsLocal)).error();
                 String text = StringResources.stringResource(composerImpl, R.string.incorrect_verification_code);
                 long color = ((AppColors) composerImpl.consume(colorsLocal)).error();
@@ -597,7 +597,7 @@ public abstract class OtpComposablesKt {
                 composerImpl.q(false);
             } else if (state instanceof CodeVerified) {
                 composerImpl.a0(668545906);
-                pf2 success = ((AppColors) composerImpl.consume(AuthScaffold.LocalTheme)).palette.success;
+                pf2 success = ((AppColors) composerImpl.consume(ThemeKeys.LocalTheme)).palette.success;
                 success.getClass();
                 long successColor = success.a;
                 OtpStatusLabel(StringResources.stringResource(composerImpl, R.string.success), null, new pf2(successColor),
@@ -629,9 +629,9 @@ public abstract class OtpComposablesKt {
         if (app.draderix.preview.R(i & 1, i != 0)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 24.0F, 0.0F, 0.0F, 13);
-            HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
+            HorizontalAlignment alignment = HorizontalAlignment.CENTER;
             RowPolicy rowPolicy = wgb.a(new SpacedArrangement(4.0F, true, new AlignmentFunction(3, alignment)),
-                    AlignmentCompanion.CenterVertically, composerImpl, 48);
+                    VerticalAlignment.CENTER, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.T);
             java.util.Map localValues = composerImpl.l();
             ComposeContent materialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -648,7 +648,7 @@ public abstract class OtpComposablesKt {
             ComposerSetters.commit(composerImpl);
             ComposerSetters.set(composerImpl, materialized, NodeSetters.SetModifier);
             ComposeContent spinnerModifier = SizeModifiers.size(modifierCompanion, 12.0F);
-            CompositionLocalKey colorsLocal = AuthScaffold.LocalTheme;
+            CompositionLocalKey colorsLocal = ThemeKeys.LocalTheme;
             ProgressIndicatorKt.CircularProgressIndicator(spinnerModifier,
                     ((AppColors) composerImpl.consume(colorsLocal)).primary(), 1.0F, 0L, 0, 0.0F, composerImpl, 0, 56);
             Text.text(StringResources.stringResource(composerImpl, R.string.verifying), null,

@@ -77,7 +77,7 @@ public abstract class PasskeyComposables {
                 dirty2 = dirty1 & ~0x1c00;
             }
             composerImpl.r();
-            BackNavigator backNavigator = (BackNavigator) composerImpl.j(NavigatorLocals.NAVIGATOR);
+            AuthStateHolder backNavigator = (AuthStateHolder) composerImpl.j(NavigatorLocals.NAVIGATOR);
             Object remembered = composerImpl.M();
             SharedObject empty = EmptyMarker5.EMPTY;
             // The host state is created once and remembered; later compositions read back the same
@@ -104,7 +104,7 @@ public abstract class PasskeyComposables {
             // Each navigator reference is remembered and replaced only when the navigator itself
             // changes.
             if (navigatorChanged || rememberedBack == empty) {
-                NavigatorReference reference = new NavigatorReference(0, backNavigator, BackNavigator.class,
+                NavigatorReference reference = new NavigatorReference(0, backNavigator, AuthStateHolder.class,
                         "navigateBack", "navigateBack()V", 0, 0);
                 composerImpl.k0(reference);
                 rememberedBack = reference;
@@ -115,14 +115,14 @@ public abstract class PasskeyComposables {
             boolean navigatorChanged2 = composerImpl.f(backNavigator);
             Object rememberedEdit = composerImpl.M();
             if (navigatorChanged2 || rememberedEdit == empty) {
-                NavigatorReference reference = new NavigatorReference(0, backNavigator, BackNavigator.class,
+                NavigatorReference reference = new NavigatorReference(0, backNavigator, AuthStateHolder.class,
                         "navigateToAuthStartForIdentifierEdit", "navigateToAuthStartForIdentifierEdit()V", 0, 1);
                 composerImpl.k0(reference);
                 rememberedEdit = reference;
             }
             FunctionRef navigateToAuthStartForIdentifierEdit = (FunctionRef) rememberedEdit;
             String identifier = passkeyViewModel.identifier;
-            AuthScaffold.show(title, modifier, hostState, (ThunkSupplier) onBack, subtitle, false, null, false, false, null,
+            ProfileComponents.ProfileHeader(title, modifier, hostState, (ThunkSupplier) onBack, subtitle, false, null, false, false, null,
                     identifier, false, (ThunkSupplier) navigateToAuthStartForIdentifierEdit, 0.0F, false,
                     ComposableLambdas.remember(-2040241379, new ScreenContentLambda(resolveStateHolder, isDarkTheme,
                             backNavigator, passkeyViewModel, uiStateHolder), composerImpl),

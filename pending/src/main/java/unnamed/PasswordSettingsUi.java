@@ -304,7 +304,7 @@ public abstract class PasswordSettingsUi {
                 groupKey = 679364297;
                 titleRes = R.string.add_password;
             }
-            ScreenHeader.header(ComposableException.string(composerImplE, groupKey, titleRes, composerImplE, false), action2, composerImplE, i3 >> 6 & 0x70);
+            ScreenHeader.header(StringBuilderFactory.formatString(composerImplE, groupKey, titleRes, composerImplE, false), action2, composerImplE, i3 >> 6 & 0x70);
             PasswordUiState uiState2 = (PasswordUiState) state.getValue();
             boolean zH = composerImplE.changedInstance(passwordViewModel2) | (i3 & 0x70) == 32;
             Object objRememberedValue2 = composerImplE.rememberedValue();

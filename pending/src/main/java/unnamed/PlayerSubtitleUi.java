@@ -211,7 +211,7 @@ public abstract class PlayerSubtitleUi {
             } else if (!useLocalAction) {
                 localAction = null;
             }
-            AuthScaffold.provide(currentTaskModel,
+            ThemeKeys.ThemedContainer(currentTaskModel,
                     ComposableLambdas.remember(-1880390114, new SurfaceContentLambda(currentIcon, currentModifier, currentPadding, visible,
                             currentContent, localAction != null, localAction, action, currentTitle, currentTaskModel,
                             currentSubtitle), composerImpl),
@@ -255,7 +255,7 @@ public abstract class PlayerSubtitleUi {
                 vwd style = TextStyles.resolve(((AppTypography) composerImpl.j(TypographyLocals.localTypography)).body);
                 // Text colour comes from the ambient palette and style from the ambient
                 // typography's body style.
-                zud.b(text, null, ((ColorPalette) composerImpl.j(AuthScaffold.localPalette)).textColor(), 0L, 0L, null,
+                zud.b(text, null, ((ColorPalette) composerImpl.j(ThemeKeys.localPalette)).textColor(), 0L, 0L, null,
                         0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                 composerImpl.q(false);
             }

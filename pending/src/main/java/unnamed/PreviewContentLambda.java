@@ -183,9 +183,9 @@ public final class PreviewContentLambda implements Function2 {
                     ComposerSetters.commit(composerImpl13);
                     ComposerSetters.set(composerImpl13, materialized13, NodeSetters.SetModifier);
                     ComposeContent iconModifier13 = SizeModifiers.size(modifier, 32.0f);
-                    // The icon tint is read from AuthScaffold.LocalColors, so this slot needs that
+                    // The icon tint is read from ThemeKeys.LocalColors, so this slot needs that
                     // local provided above it.
-                    Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_organization, 0, composerImpl13), null, iconModifier13, ((ColorScheme) composerImpl13.consume(AuthScaffold.LocalColors)).getAccentColor(), composerImpl13, 56, 0);
+                    Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_organization, 0, composerImpl13), null, iconModifier13, ((ColorScheme) composerImpl13.consume(ThemeKeys.LocalColors)).getAccentColor(), composerImpl13, 56, 0);
                     composerImpl13.endNode(true);
                 } else {
                     composerImpl13.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class PreviewContentLambda implements Function2 {
                     ComposeContent iconModifier29 = SizeModifiers.size(modifier, 24.0f);
                     // Same close icon as case 26 but tinted with the scheme's icon colour, hence
                     // default mask 0.
-                    Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_cross, 0, composerImpl29), StringResources.stringResource(composerImpl29, R.string.close), iconModifier29, ((ColorScheme) composerImpl29.consume(AuthScaffold.LocalColors)).getIconColor(), composerImpl29, 8, 0);
+                    Icons.Icon(PaddingModifiers.painterResource(R.drawable.ic_cross, 0, composerImpl29), StringResources.stringResource(composerImpl29, R.string.close), iconModifier29, ((ColorScheme) composerImpl29.consume(ThemeKeys.LocalColors)).getIconColor(), composerImpl29, 8, 0);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }

@@ -255,7 +255,7 @@ public abstract class ProfileScreens {
                 rememberedNavigatorAction = new NavigatorAction(navigator, 8);
                 composerImpl.updateRememberedValue(rememberedNavigatorAction);
             }
-            AuthScaffold.render(title, modifier, hostState, (ThunkSupplier) rememberedNavigatorAction, subtitle, false, signUpLabel, false, false, null, null, false,
+            ProfileComponents.ProfileHeader(title, modifier, hostState, (ThunkSupplier) rememberedNavigatorAction, subtitle, false, signUpLabel, false, false, null, null, false,
                     (ThunkSupplier) editIdentifier, 0.0F, false,
                     ComposableLambdas.remember(-1315427587,
                             new ProfileCompletionContent(screenViewModel, canSubmit, uiState, navigator, showFirstName, showLastName,

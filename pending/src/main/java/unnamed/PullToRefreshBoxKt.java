@@ -64,9 +64,9 @@ public abstract class PullToRefreshBoxKt {
          ComponentProp2Modifier componentProp2Modifier =
                  PullToRefreshBoxDefaults.createModifier(
                          props.getModifiers(),
-                         content.first,
-                         content.second,
-                         content.third,
+                         content.rowScope,
+                         content.columnScope,
+                         content.boxScope,
                          composerImpl,
                          64);
          // True only when action was compared and found changed, so the refresh thunk is rebuilt

@@ -33,7 +33,7 @@ public final class PullToRefreshIndicatorLambda implements ComposableLambda {
             PullToRefreshDefaults component = PullToRefreshDefaults.INSTANCE;
             LinkedHashMap defaultModifiers = Defaults5.DEFAULT_MODIFIERS;
             List<Map<String, Dynamic>> modifiers = this.props.getIndicator().getModifiers();
-            ComposeContent createModifier = Defaults5.createModifier(modifiers, this.modifierParams.first, this.modifierParams.second, this.modifierParams.third, comp, 64);
+            ComposeContent createModifier = Defaults5.createModifier(modifiers, this.modifierParams.rowScope, this.modifierParams.columnScope, this.modifierParams.boxScope, comp, 64);
             ColorValue colorSlot = ColorConverter.convert(this.props.getIndicator().getColor());
             long contentColor = 0L;
             if (colorSlot == null) {

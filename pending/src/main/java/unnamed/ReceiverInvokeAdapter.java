@@ -360,7 +360,7 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     sheetState.handle.setDraggable(isDraggable);
                     return sheetBundle;
                 case 22:
-                    BottomSheetDismisser bottomSheetDismisser = ((SheetController) this.receiver).holder.dismisser;
+                    BottomSheetDismisser bottomSheetDismisser = ((FormSheetController) this.receiver).holder.dismisser;
                     DismissState dismissState = bottomSheetDismisser.state;
                     // A user dismissal is requested only when the sheet is not already dismissing
                     // or dismissed, so repeats are ignored.
@@ -369,14 +369,14 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     }
                     return Unit.INSTANCE;
                 case 23:
-                    PresentationInfo currentPresentation = ((SheetController) this.receiver).holder.currentPresentation();
+                    PresentationInfo currentPresentation = ((FormSheetController) this.receiver).holder.currentPresentation();
                     // No event is sent when nothing is presented.
                     if (currentPresentation != null) {
                         ((EventDispatcher) currentPresentation.dispatcher).f(new ScreenDismissedEvent(Delay.surfaceId((ReactContext) currentPresentation.reactContext), currentPresentation.viewTag, 26));
                     }
                     return Unit.INSTANCE;
                 case 24:
-                    ((BackNavigator) this.receiver).navigateUp();
+                    ((AuthStateHolder) this.receiver).navigateUp();
                     return Unit.INSTANCE;
                 case 25:
                     ((RefreshController) this.receiver).refresh();
@@ -390,10 +390,10 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     return Unit.INSTANCE;
                 }
                 case 27:
-                    ((BackNavigator) this.receiver).navigateToRoot();
+                    ((AuthStateHolder) this.receiver).popBackStack();
                     return Unit.INSTANCE;
                 default:
-                    ((BackNavigator) this.receiver).navigateUp();
+                    ((AuthStateHolder) this.receiver).navigateUp();
                     return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {

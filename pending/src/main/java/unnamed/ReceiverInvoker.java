@@ -28,25 +28,25 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
         Unit unit = null;
         switch (this.kind) {
             case 0:
-                ((BackNavigator) this.receiver).dismiss();
+                ((AuthStateHolder) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 1:
-                ((BackNavigator) this.receiver).advance();
+                ((AuthStateHolder) this.receiver).advance();
                 return Unit.INSTANCE;
             case 2:
-                ((BackNavigator) this.receiver).advance();
+                ((AuthStateHolder) this.receiver).advance();
                 return Unit.INSTANCE;
             case 3:
-                ((BackNavigator) this.receiver).dismiss();
+                ((AuthStateHolder) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 4:
-                ((BackNavigator) this.receiver).advance();
+                ((AuthStateHolder) this.receiver).advance();
                 return Unit.INSTANCE;
             case 5:
-                ((BackNavigator) this.receiver).dismiss();
+                ((AuthStateHolder) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                ((BackNavigator) this.receiver).advance();
+                ((AuthStateHolder) this.receiver).advance();
                 return Unit.INSTANCE;
             case 7:
                 ((ActionFlow) this.receiver).start();
@@ -61,16 +61,16 @@ public final class ReceiverInvoker extends BoundReference implements ThunkSuppli
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((BackNavigator) this.receiver).dismiss();
+                ((AuthStateHolder) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 10:
-                ((BackNavigator) this.receiver).advance();
+                ((AuthStateHolder) this.receiver).advance();
                 return Unit.INSTANCE;
             case 11:
                 ((ActionFlow) this.receiver).retry();
                 return Unit.INSTANCE;
             case 12:
-                ((BackNavigator) this.receiver).dismiss();
+                ((AuthStateHolder) this.receiver).popBackStack();
                 return Unit.INSTANCE;
             case 13:
                 SpanEffectController spanEffectController = (SpanEffectController) this.receiver;

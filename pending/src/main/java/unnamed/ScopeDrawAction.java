@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class ScopeDrawAction implements Function1 {
     public final int kind;
     public final SessionViewModel viewModel;
-    public final BackNavigator navigator;
+    public final AuthStateHolder navigator;
     public final boolean firstFlag;
     public final boolean secondFlag;
 
-    public ScopeDrawAction(SessionViewModel sessionViewModel, BackNavigator backNavigator, boolean z, boolean z2, int i) {
+    public ScopeDrawAction(SessionViewModel sessionViewModel, AuthStateHolder backNavigator, boolean z, boolean z2, int i) {
         this.kind = i;
         this.viewModel = sessionViewModel;
         this.navigator = backNavigator;
@@ -34,7 +34,7 @@ public final class ScopeDrawAction implements Function1 {
                 this.viewModel.launchRequest(
                         content, Predicates.b(this.navigator.a),
                         this.firstFlag, this.secondFlag,
-                        (Map) this.navigator.f.getValue());
+                        (Map) this.navigator.errorMessage.getValue());
                 return Unit.INSTANCE;
             }
             default: {
@@ -43,7 +43,7 @@ public final class ScopeDrawAction implements Function1 {
                 this.viewModel.launchRequest(
                         content, Predicates.b(this.navigator.a),
                         this.firstFlag, this.secondFlag,
-                        (Map) this.navigator.f.getValue());
+                        (Map) this.navigator.errorMessage.getValue());
                 return Unit.INSTANCE;
             }
         }

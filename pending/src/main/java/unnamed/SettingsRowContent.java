@@ -81,7 +81,7 @@ public final class SettingsRowContent implements Function2 {
                 if(impl.shouldExecute(changed & 1, shouldRun)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ComposeContent rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1f), 16f);
-                    VerticalAlignment rowAlignment = AlignmentCompanion.rowVertical;
+                    VerticalAlignment rowAlignment = VerticalAlignment.CENTER;
                     MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12f, true, new Callback2(11)), rowAlignment, impl, 48);
                     int rowKeyHash = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map rowLocals = impl.currentLocals();
@@ -115,7 +115,7 @@ public final class SettingsRowContent implements Function2 {
                     // The text column takes weight 1, filling the space between the icon and the
                     // trailing slot.
                     FloatBoolElement weight = new FloatBoolElement(true, 1f);
-                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(4f, true, new Callback2(11)), AlignmentCompanion.columnHorizontal, impl, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ShapeStyle(4f, true, new Callback2(11)), HorizontalAlignment.START, impl, 0);
                     int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                     java.util.Map columnLocals = impl.currentLocals();
                     ComposeContent columnMaterialized = ModifierMaterializer.materialize(impl, weight);
@@ -133,7 +133,7 @@ public final class SettingsRowContent implements Function2 {
                     ComposerSetters.set(impl, columnMaterialized, setModifier);
                     CompositionLocalKey typographyLocal = LocalAppTypography.current;
                     TypographyStyle titleStyle = TextStyleFactory.derive(((AppTypography)impl.consume(typographyLocal)).titleStyle);
-                    CompositionLocalKey colorLocal = AuthScaffold.colorScheme;
+                    CompositionLocalKey colorLocal = ThemeKeys.colorScheme;
                     Text.show(title, null, ((ColorScheme)impl.consume(colorLocal)).primaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
                     // Different group keys keep composition slots apart between the
                     // subtitle-present and subtitle-absent cases.

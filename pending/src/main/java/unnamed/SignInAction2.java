@@ -43,7 +43,7 @@ public final class SignInAction2 implements ThunkSupplier {
         Object arg0 = this.arg0;
         switch (tag) {
             case 0:
-                BackNavigator backNavigator = (BackNavigator) arg0;
+                AuthStateHolder backNavigator = (AuthStateHolder) arg0;
                 AuthMode authMode = backNavigator.repository;
                 VariantHandler variantHandler = (VariantHandler) arg3;
                 SessionViewModel sessionViewModel = (SessionViewModel) arg4;
@@ -60,7 +60,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 // only when canWritePrefs is true.
                 if (authMode != AuthMode.SignUp) {
                     boolean phoneSelected = ((Boolean) readableStateFlow3.getValue()).booleanValue();
-                    String identifier = backNavigator.identifierText();
+                    String identifier = backNavigator.getIdentifier();
                     IdentifierType identifierType;
                     // Phone is chosen only when it is selected and also available. Otherwise the
                     // text matching the email pattern decides between Email and Username.
@@ -92,11 +92,11 @@ public final class SignInAction2 implements ThunkSupplier {
                         edit.commit();
                     }
                 }
-                String submitted = ((Boolean) readableStateFlow3.getValue()).booleanValue() && variantHandler.isPhoneAvailable() ? backNavigator.phoneNumberText() : backNavigator.identifierText();
+                String submitted = ((Boolean) readableStateFlow3.getValue()).booleanValue() && variantHandler.isPhoneAvailable() ? backNavigator.getPhoneNumber() : backNavigator.getIdentifier();
                 backNavigator.deviceName.setValue(submitted);
                 boolean usePhone = (Boolean) readableStateFlow3.getValue();
-                String identifierText = backNavigator.identifierText();
-                String phoneText = backNavigator.phoneNumberText();
+                String identifierText = backNavigator.getIdentifier();
+                String phoneText = backNavigator.getPhoneNumber();
                 Map captchaToken = (Map) backNavigator.errorMessage.getValue();
                 // Pending jobs are cancelled before a new request is launched or sent.
                 sessionViewModel.cancelPendingJobs();

@@ -86,7 +86,7 @@ public abstract class SliderKt {
             }
             CoroutineScope2 coroutineScope = (CoroutineScope2) rememberedScope;
             GraphicsContext graphicsContext = (GraphicsContext) composerImpl.j(CompositionLocals.GRAPHICS_CONTEXT);
-            AlignmentCompanion vertical = !((Boolean) composerImpl.j(CompositionLocals.SCROLL_CAPTURE_IN_PROGRESS)).booleanValue() ? TopAlignment.INSTANCE : null;
+            androidx.compose.foundation.lazy.layout.StickyItemsPlacement vertical = !((Boolean) composerImpl.j(CompositionLocals.SCROLL_CAPTURE_IN_PROGRESS)).booleanValue() ? TopAlignment.INSTANCE : null;
             int stateDirty = dirty & 112;
             int measureBits = dirty & 524272 | dirtyExtra << 18 & 3670016 | dirty >> 6 & 29360128;
             boolean stateInvalid = (measureBits & 112 ^ 48) > 32 && composerImpl.f(state) || (measureBits & 48) == 32;

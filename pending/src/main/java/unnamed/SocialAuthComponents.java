@@ -285,7 +285,7 @@ public abstract class SocialAuthComponents {
          ShapeValue shape = ShapeDefaults.INSTANCE;
          ComposeContent rowModifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierCompanion.INSTANCE, background, shape), 12.0F, 6.0F);
          VerticalArrangement verticalArrangement = Constants2.VERTICAL_ARRANGEMENT;
-         AlignmentCompanion centerAlignment = Constants2.CENTER_ALIGNMENT;
+         HorizontalAlignment centerAlignment = Constants2.CENTER_ALIGNMENT;
          MeasurePolicy policy = RowMeasurePolicies.rowMeasurePolicy(new ShapeStyle(12.0F, true, new AlignmentSpec(3, centerAlignment)), verticalArrangement, composerImpl, 48);
          int hashCode = Long.hashCode(composerImpl.T);
          java.util.Map locals = composerImpl.l();

@@ -75,7 +75,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 }
                 return;
             case 10:
-                ((Content2) this.target).host.getFunctionHandlers().remove(((StringWrapper) this.argument).value);
+                ((Content2) this.target).functionHolder.getFunctionHandlers().remove(((StringWrapper) this.argument).value);
                 return;
             case 11:
                 ((ListenerRegistry) this.target).listeners.remove((Function1) this.argument);

@@ -32,7 +32,7 @@ public final class SwitchingContentLambda implements Function2 {
     public final boolean flag;
     public final Object extra;
 
-    public SwitchingContentLambda(StateHolder2 stateHolder, boolean isTelevision, BackNavigator listener, Factor authState, MutableValueState showLoading) {
+    public SwitchingContentLambda(StateHolder2 stateHolder, boolean isTelevision, AuthStateHolder listener, Factor authState, MutableValueState showLoading) {
         this.kind = 9;
         this.secondary = stateHolder;
         this.flag = isTelevision;
@@ -371,7 +371,7 @@ public final class SwitchingContentLambda implements Function2 {
                     int forced = changed & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forced, notSkipping)) {
-                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(AuthScaffold.LOCAL_THEME)).backgroundColor(), RectangleShapes.RECTANGLE),
+                        ScaffoldLayouts.render(BackgroundModifiers.background(modifier, ((LocalTheme) composerImpl.consume(ThemeKeys.LOCAL_THEME)).backgroundColor(), RectangleShapes.RECTANGLE),
                                 ComposableLambdas.remember(1938342385, new ButtonContentLambda(onBack, flag, 1), composerImpl), null,
                                 ComposableLambdas.remember(-1808084689, new ActionBarSlot(palette, 3), composerImpl), null, 0, 0L, 0L, null,
                                 content, composerImpl, 3120, 500);
@@ -383,9 +383,9 @@ public final class SwitchingContentLambda implements Function2 {
             case 9:
                 {
                     StateHolder2 stateHolder = (StateHolder2) secondary;
-                    BackNavigator navigator = (BackNavigator) primary;
+                    AuthStateHolder navigator = (AuthStateHolder) primary;
                     Factor factor = (Factor) tertiary;
-                    ValueState authState = (MutableValueState) extra;
+                    ReadableStateFlow authState = (MutableValueState) extra;
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     boolean notSkipping = (changed & 3) != 2;
@@ -395,7 +395,7 @@ public final class SwitchingContentLambda implements Function2 {
                         ComposeContent iconModifier = SizeModifiers.size(companion, 72.0F);
                         ImagePainter painter = PaddingModifiers.painterResource(R.drawable.ic_android_passkey, 0, composerImpl);
                         String iconDescription = StringResources.stringResource(composerImpl, R.string.passkey_icon);
-                        CompositionLocalKey themeLocal = AuthScaffold.LOCAL_THEME;
+                        CompositionLocalKey themeLocal = ThemeKeys.LOCAL_THEME;
                         IconViews.icon(painter, iconDescription, iconModifier, ((LocalTheme) composerImpl.consume(themeLocal)).iconTint(), composerImpl, 8, 0);
                         ComposeTheme spacing = ComposeTheme.DEFAULT;
                         spacing.spacerLarge(composerImpl, 6);

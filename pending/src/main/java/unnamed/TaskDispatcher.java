@@ -177,7 +177,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                 }
                 case 8: {
                     VariantHandler variantHandler = (VariantHandler) payload;
-                    BackNavigator navigator = (BackNavigator) arg;
+                    AuthStateHolder navigator = (AuthStateHolder) arg;
                     String emailAddress2 = navigator.getEmailAddress();
                     String username2 = navigator.getUsername();
                     // These calls throw NullPointerException on a null handler or null strings
@@ -195,7 +195,7 @@ public final class TaskDispatcher implements ThunkSupplier {
                     return FlowUtils.fromBoolean(isFilled);
                 }
                 case 9: {
-                    BackNavigator backNavigator = (BackNavigator) payload;
+                    AuthStateHolder backNavigator = (AuthStateHolder) payload;
                     InputEvent inputEvent = (InputEvent) arg;
                     AuthManager authManager = AuthManager.INSTANCE;
                     backNavigator.update(AuthManager.current(), inputEvent.data);

@@ -187,10 +187,10 @@ public final class TaskRunnable4 implements Runnable {
                         MessageQueueThreadImpl.Companion.a((SimpleSettableFuture) obj);
                         return;
                     case 14:
-                        ((SheetController) obj).animateTo(0.0d, false);
+                        ((FormSheetController) obj).animateTo(0.0d, false);
                         return;
                     case 15:
-                        SheetController sheetController = (SheetController) ((ModalShowListener) obj).sheetSupplier.invoke();
+                        FormSheetController sheetController = (FormSheetController) ((ModalShowListener) obj).sheetSupplier.invoke();
                         if (sheetController != null) {
                             sheetController.pendingShow = false;
                         }

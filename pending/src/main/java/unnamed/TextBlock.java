@@ -66,7 +66,7 @@ public final class TextBlock extends TextNode implements Iterable, MappedMarker 
       hash = GeneralUtils.hashCombine(this.paddingStart, hash, 31);
       hash = GeneralUtils.hashCombine(this.paddingTop, hash, 31);
       hash = GeneralUtils.hashCombine(this.paddingEnd, hash, 31);
-      hash = ComposableException.hashCombine(hash, 31, this.runs);
+      hash = HashCombiner.combine(hash, 31, this.runs);
       return this.segments.hashCode() + hash;
    }
 

@@ -55,7 +55,7 @@ public final class TextChange {
       int originalStart = this.originalStart;
       int originalEnd = this.originalEnd;
       boolean fromHardwareSource = this.fromHardwareSource;
-      StringBuilder builder = ComposableException.newBuilder("Change(preStart=", preStart, "", preEnd, ", originalStart=");
+      StringBuilder builder = StringBuilderFactory.builderWithInts("Change(preStart=", preStart, "", preEnd, ", originalStart=");
       NameUtils.appendInts(builder, originalStart, ", originalEnd=", originalEnd, ", isFromHardwareSource=");
       return NameUtils.appendLastAndClose(")", builder, fromHardwareSource);
    }

@@ -322,7 +322,7 @@ public abstract class ThemeColors {
          // darkColorsProvider carries typography.
          providedValues[0] = ThemeColors.lightColorsProvider.provides(colorPalette);
          providedValues[1] = ThemeColors.darkColorsProvider.provides(appTypography);
-         providedValues[2] = AuthScaffold.localDimensions.provides(dimensions);
+         providedValues[2] = ThemeKeys.localDimensions.provides(dimensions);
          CompositionLocalKt.CompositionLocalProvider(providedValues, content, composerImpl, 48);
       } else {
          composerImpl.skipToGroupEnd();

@@ -70,7 +70,7 @@ public abstract class TooltipBoxRenderer {
             // Moves the anchor-content change bits down to the low position and adds the props
             // bits, so the effect check below can read them.
             int anchorFlags = dirty >> 6 & 0xe | 0x200 | propsBits;
-            ValueState anchorActionState = StateHelpers.rememberUpdated(anchorAction, composerImpl);
+            ReadableStateFlow anchorActionState = StateHelpers.rememberUpdated(anchorAction, composerImpl);
             String anchorKey = anchorContent.key;
             // The anchor effect is recreated when the scope, the anchor content or the latest
             // action state changes.
@@ -94,7 +94,7 @@ public abstract class TooltipBoxRenderer {
             Function2 bodyAction = (Function2) bodyActionValue;
             // Same packing as for the anchor, but taken from the body-content change bits.
             int bodyFlags = dirty >> 9 & 0xe | 0x200 | propsBits;
-            ValueState bodyActionState = StateHelpers.rememberUpdated(bodyAction, composerImpl);
+            ReadableStateFlow bodyActionState = StateHelpers.rememberUpdated(bodyAction, composerImpl);
             String bodyKey = bodyContent.key;
             boolean scopeChanged = composerImpl.changedInstance(scope);
             boolean bodyEffectChanged = ((bodyFlags & 0xe ^ 6) > 4 && composerImpl.changed(bodyContent) || (bodyFlags & 6) == 4)

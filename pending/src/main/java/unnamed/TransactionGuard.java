@@ -60,7 +60,7 @@ public final class TransactionGuard implements BinderTransactionHandler {
    * way the result is a byte array.
    */
   public byte[] encodeToBytes(int i) {
-    AlignmentCompanion companion = AlignmentCompanion.ENCODING_CONFIG;
+    LogEncoderConfig companion = LogEncoderConfig.ENCODING_CONFIG;
     Pipe pipe = (Pipe) this.sink;
     ((Config) delegate).isJson = i == 0;
     Config config = (Config) delegate;

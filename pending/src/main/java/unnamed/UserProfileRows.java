@@ -56,7 +56,7 @@ public abstract class UserProfileRows {
                 ProfileRow row = (ProfileRow) iw.next();
                 // A border-coloured divider is drawn above each row. Together with the one after
                 // the loop, every row ends up between two dividers.
-                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(AuthScaffold.computedColorsKey)).border, impl, 0, 1);
+                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
                 EmptyMarker empty = EmptyMarker5.EMPTY;
 
                 if (row instanceof ActionRow) {
@@ -71,10 +71,10 @@ public abstract class UserProfileRows {
                                 if (ordinal != 4) {
                                     // An ordinal above 4 has no branch, so a new AccountAction
                                     // constant added without a branch here fails at composition.
-                                    throw ComposableException.create(impl, -822358698, false);
+                                    throw StringBuilderFactory.unexpectedBranch(impl, -822358698, false);
                                 }
                                 impl.startReplaceableGroup(277560603);
-                                long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
+                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                                 String label = StringResources.stringResource(impl, R.string.sign_out);
                                 ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.signOut");
                                 // This is true only when onAccountAction's bit group says
@@ -93,7 +93,7 @@ public abstract class UserProfileRows {
                                 impl.end(false);
                             } else {
                                 impl.startReplaceableGroup(277149202);
-                                long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
+                                long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                                 String label = StringResources.stringResource(impl, R.string.add_account);
                                 ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.addAccount");
                                 boolean invalid = (dirty & 896) == 256;
@@ -107,7 +107,7 @@ public abstract class UserProfileRows {
                             }
                         } else {
                             impl.startReplaceableGroup(276723975);
-                            long fg = ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getBackground();
+                            long fg = ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getBackground();
                             String label = StringResources.stringResource(impl, R.string.switch_account);
                             ComposeContent mod = Preconditions2.testTag(m, "clerk.userProfile.row.switchAccount");
                             boolean invalid = (dirty & 896) == 256;
@@ -128,7 +128,7 @@ public abstract class UserProfileRows {
                     // groups are already closed.
                     continue;
                 } else if (!(row instanceof ItemRow)) {
-                    throw ComposableException.create(impl, -822360378, false);
+                    throw StringBuilderFactory.unexpectedBranch(impl, -822360378, false);
                 }
                 impl.startReplaceableGroup(-822314783);
                 RowModel model = ((ItemRow) row).model;
@@ -145,7 +145,7 @@ public abstract class UserProfileRows {
                 impl.end(false);
             }
             impl.end(false);
-            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(AuthScaffold.computedColorsKey)).border, impl, 0, 1);
+            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
         } else {
             impl.skipToGroupEnd();
         }
@@ -176,7 +176,7 @@ public abstract class UserProfileRows {
             displayName = (name == null || StringUtils.isBlank(name)) ? null : name;
             displayUserId = (userId == null || StringUtils.isBlank(userId)) ? null : userId;
             ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
+            MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
@@ -208,7 +208,7 @@ public abstract class UserProfileRows {
                 impl.startReplaceableGroup(1627014413);
                 LazyFunctionProvider typographyKey = LocalAppTypography.key;
                 TextStyle2 style = TextStyleFactory.create(((AppTypography) impl.consume(typographyKey)).bodyTextStyle);
-                LazyFunctionProvider fpKey = AuthScaffold.colorSchemeKey;
+                LazyFunctionProvider fpKey = ThemeKeys.colorSchemeKey;
                 Text.text(displayName, null, ((ClerkColors) impl.consume(fpKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, style, impl, 0, 0, 131066);
                 if (displayUserId != null) {
                     impl.startReplaceableGroup(1627216936);
@@ -224,7 +224,7 @@ public abstract class UserProfileRows {
             } else if (displayUserId != null) {
                 impl.startReplaceableGroup(1627483133);
                 TextStyle2 body = TextStyleFactory.create(((AppTypography) impl.consume(LocalAppTypography.key)).bodyTextStyle);
-                Text.text(displayUserId, null, ((ClerkColors) impl.consume(AuthScaffold.colorSchemeKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
+                Text.text(displayUserId, null, ((ClerkColors) impl.consume(ThemeKeys.colorSchemeKey)).getPrimaryText(), 0L, 0L, null, 0L, 0, false, 0, 0, body, impl, 0, 0, 131066);
                 impl.end(false);
             } else {
                 impl.startReplaceableGroup(1627658283);
@@ -239,7 +239,7 @@ public abstract class UserProfileRows {
             AuthScreen.Render(editLabel, onEdit, editBtnMod, true, false, padding, new ClerkButtonConfig(ButtonStyle.Secondary, ButtonEmphasis.High, AuthCallbacks.Large), null, impl, 3456 | (dirty >> 9 & 112), 400);
             impl.end(false);
             multiHelper.spacer8(impl, 6);
-            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(AuthScaffold.computedColorsKey)).border, impl, 0, 1);
+            ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
             impl.end(true);
             // After a full run, VIEW is passed to the restart lambda instead of the incoming mode.
             // After a skip, the incoming mode is kept.
@@ -266,7 +266,7 @@ public abstract class UserProfileRows {
         if (impl.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             RowList rows = AccountRowBuilder.build(ListUtils2.listOf(new AccountAction[]{AccountAction.ManageAccount, AccountAction.Security}), ProfileScope.Profile, state);
             ComposeContent colMod = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
-            MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, AlignmentCompanion.CENTER, impl, 48);
+            MeasurePolicy colPolicy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, HorizontalAlignment.CENTER, impl, 48);
             int hash = Long.hashCode(impl.compositeKeyHash);
             java.util.Map locals = impl.currentCompositionLocalScope();
             ComposeContent composed = BoxModifiers.composed(impl, colMod);
@@ -300,7 +300,7 @@ public abstract class UserProfileRows {
                             // Ordinals 2–4 are account actions and render nothing here. Anything
                             // beyond them throws.
                             if (ordinal != 2 && ordinal != 3 && ordinal != 4) {
-                                throw ComposableException.create(impl, -1240165832, false);
+                                throw StringBuilderFactory.unexpectedBranch(impl, -1240165832, false);
                             }
                             impl.startReplaceableGroup(210387149);
                             impl.end(false);
@@ -332,7 +332,7 @@ public abstract class UserProfileRows {
                     }
                     impl.end(false);
                 } else if (!(row instanceof ItemRow)) {
-                    throw ComposableException.create(impl, -1240167624, false);
+                    throw StringBuilderFactory.unexpectedBranch(impl, -1240167624, false);
                 } else {
                     impl.startReplaceableGroup(-1240136136);
                     RowModel model = ((ItemRow) row).model;
@@ -346,7 +346,7 @@ public abstract class UserProfileRows {
                     ItemRowContent.Render(model, (ThunkSupplier) vl, null, impl, 0);
                     impl.end(false);
                 }
-                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(AuthScaffold.computedColorsKey)).border, impl, 0, 1);
+                ClerkUserComposables.BackgroundCanvas(null, 1.0F, ((ComputedColors) impl.consume(ThemeKeys.computedColorsKey)).border, impl, 0, 1);
             }
             impl.end(false);
             impl.end(true);
@@ -423,7 +423,7 @@ public abstract class UserProfileRows {
 
     /**
      * Resolves a UiStateViewModel from the ViewModelStoreOwner unless defaults are valid from a
-     * prior run, then hosts the screen content in AuthScaffold.
+     * prior run, then hosts the screen content in ThemeKeys.ThemedContainer.
      */
     public static final void renderProfileScreen(String fullName, String firstName, int passkeyCount, boolean hasPasskey,
             Function1 onPasskeyAction, ThunkSupplier onBack, ThunkSupplier onAddAnotherAccount, boolean showMultiSessionActions,
@@ -510,7 +510,7 @@ public abstract class UserProfileRows {
             }
             Function1 handler = (Function1) v;
 
-            AuthScaffold.Render(null, ComposableLambdas.remember(371911998, new ProfileScreenContent(
+            ThemeKeys.ThemedContainer(null, ComposableLambdas.remember(371911998, new ProfileScreenContent(
                 showMultiSessionActions, onBack, passkeyCount, hasPasskey, handler, state, onScreenClick,
                 fullName, firstName, userName, onAddAnotherAccount, onPasskeyAction), impl), impl, 48, 1);
         } else {

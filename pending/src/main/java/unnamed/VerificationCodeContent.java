@@ -57,7 +57,7 @@ public final class VerificationCodeContent implements Function2 {
                 if (app.draderix.preview.R(changed2 & 1, (changed2 & 3) != 2)) {
                     // emits the full-width column node holding the content below
                     ComposeContent fillWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    HorizontalAlignment alignment = AlignmentCompanion.B0;
+                    HorizontalAlignment alignment = HorizontalAlignment.CENTER;
                     // Children are stacked from the top and aligned horizontally by the given
                     // alignment.
                     MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, alignment, composerImpl2, 48);

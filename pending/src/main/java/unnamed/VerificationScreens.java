@@ -86,7 +86,7 @@ public abstract class VerificationScreens {
                 defaultFlags = changedFlags & ~0x1c00;
             }
             composer.endDefaults();
-            BackNavigator navigator = (BackNavigator) composer.consume(NavigatorLocal.LOCAL);
+            AuthStateHolder navigator = (AuthStateHolder) composer.consume(NavigatorLocal.LOCAL);
             ObservedState auth_state = StateCollector.collect(viewModel.authResult, composer);
             MutableState is_submitting = StateCollector.collect(viewModel.isSubmitting, composer);
             Object remembered = composer.rememberedValue();
@@ -156,7 +156,7 @@ public abstract class VerificationScreens {
             boolean editChanged = composer.changed(navigator);
             Object edit_action = composer.rememberedValue();
             if (editChanged || edit_action == empty) {
-                ReceiverInvoker invoker = new ReceiverInvoker(0, navigator, BackNavigator.class, "navigateToAuthStartForIdentifierEdit",
+                ReceiverInvoker invoker = new ReceiverInvoker(0, navigator, AuthStateHolder.class, "navigateToAuthStartForIdentifierEdit",
                         "navigateToAuthStartForIdentifierEdit()V", 0, 4);
                 composer.updateRememberedValue(invoker);
                 edit_action = invoker;
@@ -165,7 +165,7 @@ public abstract class VerificationScreens {
             boolean backChanged = composer.changed(navigator);
             Object back_action = composer.rememberedValue();
             if (backChanged || back_action == empty) {
-                ReceiverInvoker invoker = new ReceiverInvoker(0, navigator, BackNavigator.class, "navigateBack", "navigateBack()V", 0, 5);
+                ReceiverInvoker invoker = new ReceiverInvoker(0, navigator, AuthStateHolder.class, "navigateBack", "navigateBack()V", 0, 5);
                 composer.updateRememberedValue(invoker);
                 back_action = invoker;
             }
