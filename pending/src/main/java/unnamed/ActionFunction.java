@@ -75,7 +75,7 @@ public final class ActionFunction implements Function1 {
                     IndexedFunction indexedFunction = new IndexedFunction(10);
                     Request3 request = RequestDefaults.DEFAULT;
                     IntToLongMapper mapper = new IntToLongMapper(1, indexedFunction);
-                    Typography typography = new Typography(new QueryOptions(null, new SourceAdapter(mapper, upstream), null, null, null, 125)).combine(RequestDefaults.adjustHorizontal(this_adjustHorizontal, 0.0f, 2));
+                    EnterTransition typography = new EnterTransition(new QueryOptions(null, new SourceAdapter(mapper, upstream), null, null, null, 125)).combine(RequestDefaults.adjustHorizontal(this_adjustHorizontal, 0.0f, 2));
                     ChainedQuery $this$combine$iv = RequestDefaults.adjustVertical(this_adjustVertical, 0.0f, 2);
                     DimensionFill fill = new DimensionFill(offset, 3);
                     IntToLongMapper mapper2 = new IntToLongMapper(3, fill);
@@ -85,7 +85,7 @@ public final class ActionFunction implements Function1 {
                     DimensionFill fill = new DimensionFill(offset, 3);
                     Request3 request = RequestDefaults.DEFAULT;
                     IntToLongMapper mapper = new IntToLongMapper(1, fill);
-                    Typography typography = new Typography(new QueryOptions(null, new SourceAdapter(mapper, upstream), null, null, null, 125)).combine(RequestDefaults.adjustHorizontal(this_adjustHorizontal, 0.0f, 2));
+                    EnterTransition typography = new EnterTransition(new QueryOptions(null, new SourceAdapter(mapper, upstream), null, null, null, 125)).combine(RequestDefaults.adjustHorizontal(this_adjustHorizontal, 0.0f, 2));
                     IndexedFunction indexedFunction = new IndexedFunction(10);
                     IntToLongMapper mapper2 = new IntToLongMapper(3, indexedFunction);
                     ChainedQuery $this$combine$iv2 = new ChainedQuery(new QueryOptions(null, new SourceAdapter(mapper2, upstream), null, null, null, 125)).combine(RequestDefaults.adjustVertical(this_adjustVertical, 0.0f, 2));

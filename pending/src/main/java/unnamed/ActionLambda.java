@@ -99,7 +99,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                OutlineShape owner = (OutlineShape) this.captured;
+                Shape owner = (Shape) this.captured;
                 PaintSource density = (PaintSource) this.argument;
                 DrawCacheScope drawScope = (DrawCacheScope) value;
                 ShapeOutline layer =

@@ -33,7 +33,7 @@ suspend fun animateFloatValue(
     initialValue: Float,
     targetValue: Float,
     initialVelocity: Float = 0.0f,
-    spec: Transformer2 = FloatSpecFactory.create(0.0f, 0.0f, null, 7),
+    spec: Transformer2 = FloatSpecFactory.spring(0.0f, 0.0f, null, 7),
     block: (Float, Float) -> Unit
 ) {
     val converter = ValueConverters.floatConverter
@@ -125,7 +125,7 @@ suspend fun <T, V : AnimVector> animateToValue(
 suspend fun <V : AnimVector> animateToFloat(
     state: AnimationState<Float, V>,
     targetValue: Float?,
-    spec: Transformer2 = FloatSpecFactory.create(0.0f, 0.0f, null, 7),
+    spec: Transformer2 = FloatSpecFactory.spring(0.0f, 0.0f, null, 7),
     continueFromLastFrame: Boolean = false,
     block: (AnimationFrameScope<Float, V>) -> Unit = MultiFunction(7)
 ) {

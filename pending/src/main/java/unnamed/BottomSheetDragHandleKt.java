@@ -15,7 +15,7 @@ public abstract class BottomSheetDragHandleKt {
 
 	static {
 		STABLE_FLAGS = 0;
-		FloatSpecFactory.register(
+		FloatSpecFactory.tween(
 		    300,
 		    0,
 		    Easings.standard,

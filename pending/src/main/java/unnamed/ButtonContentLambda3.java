@@ -13,14 +13,14 @@ public final class ButtonContentLambda3 implements Function2 {
     public final DualStateHolder2 scope;
     public final Object captured;
     public final ContentStyle shape;
-    public final OutlineShape colors;
+    public final Shape colors;
     public final long shadowColor;
     public final float elevation;
     public final BorderSpec interactionSource;
     public final ComposableSlot content;
 
     public ButtonContentLambda3(ComposeContent modifier, DualStateHolder2 scope, Captured captured,
-                                ContentStyle shape, OutlineShape colors, long shadowColor, float elevation,
+                                ContentStyle shape, Shape colors, long shadowColor, float elevation,
                                 BorderSpec interactionSource, ComposableSlot content) {
         this.kind = 0;
         this.modifier = modifier;
@@ -105,7 +105,7 @@ public final class ButtonContentLambda3 implements Function2 {
     }
 
     public ButtonContentLambda3(ComposeContent modifier, DualStateHolder2 scope, ThunkSupplier captured,
-                                ContentStyle shape, OutlineShape colors, long shadowColor, float elevation,
+                                ContentStyle shape, Shape colors, long shadowColor, float elevation,
                                 BorderSpec interactionSource, ComposableSlot content, int outerKind) {
         // outerKind has no effect; this constructor always selects kind 1.
         this.kind = 1;

@@ -52,7 +52,7 @@ public final class ComposableDispatchLambda implements Function2 {
         this.defaultChanged = defaultChanged;
     }
 
-    public ComposableDispatchLambda(SessionTaskModel sessionTaskModel, boolean enabled, List list, qk5 content, int changed, int defaultChanged) {
+    public ComposableDispatchLambda(SessionTaskModel sessionTaskModel, boolean enabled, List list, kotlin.jvm.functions.Function3 content, int changed, int defaultChanged) {
         this.kind = 4;
         this.owner = sessionTaskModel;
         this.enabled = enabled;
@@ -105,7 +105,7 @@ public final class ComposableDispatchLambda implements Function2 {
             default:
                 SessionTaskModel sessionTaskModel = (SessionTaskModel) owner;
                 List list = (List) arg;
-                qk5 content = (qk5) slot;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) slot;
                 Composer menuComposer = (Composer) composerArg;
                 ClerkUserComposables.MenuList(sessionTaskModel, enabled, list, content, menuComposer, ComposeSupport.updateChangedFlags(changed | 1), this.defaultChanged);
                 return Unit.INSTANCE;

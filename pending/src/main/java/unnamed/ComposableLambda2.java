@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * One lambda class covering several composable text slots; id picks which body runs.
  */
-public final class ComposableLambda2 implements qk5 {
+public final class ComposableLambda2 implements kotlin.jvm.functions.Function3 {
     public final int id;
     public final String text;
 
@@ -15,7 +15,7 @@ public final class ComposableLambda2 implements qk5 {
     }
 
     @Override
-    public final Object f(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         int id = this.id;
         switch (id) {
             case 1: {

@@ -219,7 +219,7 @@ public final class ComposeLambda implements Function2 {
                 ThemeColors.a(taskModel, content3, composerArg9, ComposeSupport.updateChangedFlags(49));
                 break;
             case 14:
-                ErrorState state2 = (ErrorState) this.first;
+                ErrorBannerStyle state2 = (ErrorBannerStyle) this.first;
                 String message = (String) this.second;
                 Composer composerArg10 = (Composer) obj;
                 int changed5 = ((Number) obj2).intValue();

@@ -439,7 +439,7 @@ public final class ComposeLambda5 implements Function2 {
                ThunkSupplier onBack = (ThunkSupplier) third;
                AccountActions actions = (AccountActions) fourth;
                MutableState confirmText = (MutableState) first;
-               State deletionState = (MutableState) fifth;
+               ReadableStateFlow deletionState = (MutableState) fifth;
                Composer composer = (Composer) composerArg;
                int flags = (Integer) flagsArg;
                boolean changed = (flags & 3) != 2;
@@ -471,10 +471,10 @@ public final class ComposeLambda5 implements Function2 {
                   Dividers.horizontalDivider(null, 1.0F, ((ExtendedColors) impl.consume(ThemeLocals.LOCAL_EXTENDED_COLORS)).divider, impl, 0, 1);
                   ComposeContent modifier4 = Paddings.paddingOnly(Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2), 0.0F, 24.0F, 0.0F, 0.0F, 13);
                   String message = StringResources.stringResource(impl, R.string.are_you_sure_you_want_to_delete_your_account);
-                  TextStyle bodyStyle = ((Typography) impl.consume(TypographyLocals.LocalTypography)).body;
+                  TextStyle bodyStyle = ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body;
                   Text.text(message, modifier4, ((ThemeColors) impl.consume(colorsKey)).onBackground(), 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131064);
                   Spacing spacing = Spacing.DEFAULT;
-                  spacing.largeGap(impl, 6);
+                  spacing.large(impl, 6);
                   ComposeContent modifier5 = Paddings.paddingSymmetric(emptyContent, 24.0F, 0.0F, 2);
                   String value = (String) confirmText.getValue();
                   String hint = StringResources.stringResource(impl, R.string.type_delete_to_continue);
@@ -487,7 +487,7 @@ public final class ComposeLambda5 implements Function2 {
                   }
                   TextFields.textField(value, (Function1) remembered, modifier5, null, hint, null, false, false, 0, null, null, null, null, impl,
                         48, 0, 131000);
-                  spacing.mediumGap(impl, 6);
+                  spacing.medium(impl, 6);
                   // The button shows its loading state only while the deletion state is
                   // DeletionInProgress.
                   boolean deleting = (DeletionState) deletionState.getValue() instanceof DeletionInProgress;
@@ -505,7 +505,7 @@ public final class ComposeLambda5 implements Function2 {
                      impl.updateRememberedValue(remembered1);
                   }
                   Buttons.button(buttonText, (ThunkSupplier) remembered1, modifier6, confirmed, deleting, null, style, null, impl, 0, 416);
-                  spacing.mediumGap(impl, 6);
+                  spacing.medium(impl, 6);
                   impl.endGroup(true);
                } else {
                   impl.skipToGroupEnd();

@@ -87,7 +87,7 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
          }
 
          Color itemState = (Color)state;
-         Typography typography = styleHolder.typography;
+         TextStyle2 typography = styleHolder.typography;
          ComposeContent modifier = new StyleModifier(key, styleHolder.fontSizeHolder.get());
          boolean selected = Equality.areEqual(key, defaultState.getValue());
          itemState.selected.setValue(selected);

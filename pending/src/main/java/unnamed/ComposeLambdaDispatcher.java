@@ -51,7 +51,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
         switch (this.kind) {
             case 0:
                 {
-                    State entriesState = (MutableState) this.captured;
+                    ReadableStateFlow entriesState = (MutableState) this.captured;
                     NavEntry entry = (NavEntry) arg0;
                     Composer composer = (Composer) arg1;
                     int changed = (Integer) arg2;

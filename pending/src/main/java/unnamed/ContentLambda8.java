@@ -83,7 +83,7 @@ public final class ContentLambda8 implements Function2 {
                 boolean changed = (intValue & 3) != 2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(intValue & 1, changed)) {
-                    ErrorState buttonColors = PasskeyComposables.buttonColors(buttonConfig, buttonState.appearance, composerImpl);
+                    ButtonAppearance buttonColors = PasskeyComposables.buttonColors(buttonConfig, buttonState.appearance, composerImpl);
                     ComposeContent scaleModifier = ComposeUtils2.scaleModifier(PaddingKt.applyModifier(SizeModifiers.height(ModifierCompanion.INSTANCE, buttonColors.height).then(modifier2), DpKt.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.localDimensions)).cornerRadius)), buttonState.enabled ? 1.0f : 0.5f);
                     Shape shape = DpKt.allCorners(((DimensionsHolder) composerImpl.consume(ThemeKeys.localDimensions)).cornerRadius);
                     boolean enabled = buttonState.enabled;

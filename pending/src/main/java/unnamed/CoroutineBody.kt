@@ -228,10 +228,10 @@ class CoroutineBody : eed, Function2<Any?, Any?, Any?> {
                     0 -> {
                         ofh.d(result)
                         val value = arg0 as ph3
-                        val handler = arg1 as qk5
+                        val handler = arg1 as Function3<Any?, Any?, Any?, Any?>
                         val target = (arg2 as ze).x0 as ye
                         label = 1
-                        if (handler.f(target, value, this) === suspended) return suspended
+                        if (handler.invoke(target, value, this) === suspended) return suspended
                     }
                     1 -> ofh.d(result)
                     else -> {

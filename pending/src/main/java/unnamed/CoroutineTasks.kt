@@ -50,7 +50,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
      * Kind 17 reuses the four-value layout except that arg1 and arg2 swap roles relative to the
      * parameter order: scope goes to arg1 and state to arg3.
      */
-    constructor(scope: k3a, state: qk5, function: Function1<*, *>, mode: k7a, completion: iv2) : super(2, completion) {
+    constructor(scope: k3a, state: Function3<Any?, Any?, Any?, Any?>, function: Function1<*, *>, mode: k7a, completion: iv2) : super(2, completion) {
         resumeKind = 17
         arg1 = scope
         arg3 = state
@@ -419,7 +419,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
             }
             16 -> CoroutineTasks(arg2 as jvc, arg3 as hd0, captured as n68, completion, 16)
             17 -> {
-                val task = CoroutineTasks(arg1 as k3a, arg3 as qk5, arg2 as Function1<*, *>, captured as k7a, completion)
+                val task = CoroutineTasks(arg1 as k3a, arg3 as Function3<Any?, Any?, Any?, Any?>, arg2 as Function1<*, *>, captured as k7a, completion)
                 task.arg0 = value
                 task
             }
@@ -1309,7 +1309,7 @@ class CoroutineTasks : eed, Function2<Any?, Any?, Any?> {
                     ofh.d(result)
                     val scope = arg0 as iy2
                     val input = arg1 as k3a
-                    val gestureState = arg3 as qk5
+                    val gestureState = arg3 as Function3<Any?, Any?, Any?, Any?>
                     val function = arg2 as Function1<*, *>
                     val mode = arg4 as k7a
                     val handler = a24(null, scope, gestureState, mode, function)

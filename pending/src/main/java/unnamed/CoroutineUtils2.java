@@ -72,7 +72,7 @@ public abstract class CoroutineUtils2 {
     }
 
     public static final Object runSuspending(iv2 completion, j85 improvementType, ak5 videoInfoRetrievalAnalysis,
-                                             qk5 mode, h85[] onError) {
+                                             kotlin.jvm.functions.Function3 mode, h85[] onError) {
         zg2 continuation = new zg2(null, improvementType, videoInfoRetrievalAnalysis, mode, onError);
         l85 continuation2 = new l85(completion, completion.getContext());
         Object transportMusicPickerSourceUniformStartEvent = u6i.c(continuation2, true, continuation2,

@@ -181,23 +181,23 @@ public abstract class DropdownMenuItemRenderer {
             DropdownItemColors dropdownItemColors = colorScheme.defaultDropdownItemColors;
             // Theme defaults are built once per color scheme and cached on it for later items.
             if (dropdownItemColors == null) {
-                long textDefault = ColorSchemeAccess.colorForToken(colorScheme, 17);
-                long containerDefault = ColorSchemeAccess.colorForToken(colorScheme, 39);
-                long leadingIconDefault = ColorSchemeAccess.colorForToken(colorScheme, 18);
-                long trailingContentDefault = ColorSchemeAccess.colorForToken(colorScheme, 18);
-                long disabledTextBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
+                long textDefault = ColorSchemeAccess.colorFor(colorScheme, 17);
+                long containerDefault = ColorSchemeAccess.colorFor(colorScheme, 39);
+                long leadingIconDefault = ColorSchemeAccess.colorFor(colorScheme, 18);
+                long trailingContentDefault = ColorSchemeAccess.colorFor(colorScheme, 18);
+                long disabledTextBase = ColorSchemeAccess.colorFor(colorScheme, 17);
                 // Disabled content colors are the text color at 38% alpha; the disabled container
                 // uses the plain container color.
                 long disabledTextDefault = ColorValue.withAlpha(disabledTextBase, 0.38f);
-                long disabledLeadingIconBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
+                long disabledLeadingIconBase = ColorSchemeAccess.colorFor(colorScheme, 17);
                 long disabledLeadingIconDefault = ColorValue.withAlpha(disabledLeadingIconBase, 0.38f);
-                long disabledTrailingContentBase = ColorSchemeAccess.colorForToken(colorScheme, 17);
+                long disabledTrailingContentBase = ColorSchemeAccess.colorFor(colorScheme, 17);
                 long disabledTrailingContentDefault = ColorValue.withAlpha(disabledTrailingContentBase, 0.38f);
-                long disabledContainerDefault = ColorSchemeAccess.colorForToken(colorScheme, 39);
-                long selectedTextDefault = ColorSchemeAccess.colorForToken(colorScheme, 20);
-                long selectedContainerDefault = ColorSchemeAccess.colorForToken(colorScheme, 45);
-                long selectedLeadingIconDefault = ColorSchemeAccess.colorForToken(colorScheme, 20);
-                long selectedTrailingContentDefault = ColorSchemeAccess.colorForToken(colorScheme, 20);
+                long disabledContainerDefault = ColorSchemeAccess.colorFor(colorScheme, 39);
+                long selectedTextDefault = ColorSchemeAccess.colorFor(colorScheme, 20);
+                long selectedContainerDefault = ColorSchemeAccess.colorFor(colorScheme, 45);
+                long selectedLeadingIconDefault = ColorSchemeAccess.colorFor(colorScheme, 20);
+                long selectedTrailingContentDefault = ColorSchemeAccess.colorFor(colorScheme, 20);
                 dropdownItemColors = new DropdownItemColors(textDefault, containerDefault, leadingIconDefault, trailingContentDefault, disabledTextDefault, disabledContainerDefault, disabledLeadingIconDefault, disabledTrailingContentDefault, selectedTextDefault, selectedContainerDefault, selectedLeadingIconDefault, selectedTrailingContentDefault);
                 colorScheme.defaultDropdownItemColors = dropdownItemColors;
             }

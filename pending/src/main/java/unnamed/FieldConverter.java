@@ -128,7 +128,7 @@ public final class FieldConverter extends ArityFunction
                 }
                 case 10: {
                     final SpecInput ignored = (SpecInput) input;
-                    return FloatSpecFactory.e(0.0f, 0.0f, null, 7);
+                    return FloatSpecFactory.spring(0.0f, 0.0f, null, 7);
                 }
                 case 11: {
                     ((PackedIntPair) input).getClass();

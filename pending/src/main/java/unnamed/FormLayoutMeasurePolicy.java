@@ -114,7 +114,7 @@ public final class FormLayoutMeasurePolicy implements MeasurePolicy {
 
                   LayoutChild input = inputMeasurable.timeAt(ConstraintsFactory.exact(inputWidth, inputWidth, minHeight, minHeight));
                   int spacingPx = this.spacing.toPx(scope);
-                  Typography typography = TextStyles.DEFAULT;
+                  TextStyle2 typography = TextStyles.DEFAULT;
                   int maxTopGap = scope.toPx(8.0F) + spacingPx;
                   // The top gap is capped by both the volume and 1 - fraction, so it closes as the
                   // surface expands.

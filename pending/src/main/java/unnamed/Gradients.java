@@ -8,7 +8,7 @@ public abstract class Gradients {
         EmptyContent root = EmptyContent.instance;
         // The start gradient pads 10 on the first side and 0 on the second; the end gradient
         // mirrors this, and the last arguments differ too.
-        startGradient = Spacing.padded(Semantics.withSemantics(Drawing.drawWith(root, startStep), true, new ModifierAction(1)), 10.0F, 0.0F, 2);
-        endGradient = Spacing.padded(Semantics.withSemantics(Drawing.drawWith(root, new MoveStep(1)), true, new ModifierAction(2)), 0.0F, 10.0F, 1);
+        startGradient = PaddingModifiers.padding(Semantics.withSemantics(Drawing.drawWith(root, startStep), true, new ModifierAction(1)), 10.0F, 0.0F, 2);
+        endGradient = PaddingModifiers.padding(Semantics.withSemantics(Drawing.drawWith(root, new MoveStep(1)), true, new ModifierAction(2)), 0.0F, 10.0F, 1);
     }
 }

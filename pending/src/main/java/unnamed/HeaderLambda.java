@@ -59,7 +59,7 @@ public final class HeaderLambda implements Function2 {
                     ComposerSetters.commit(composerImpl);
                     ComposerSetters.set(composerImpl, modifier, NodeSetters.SetModifier);
                     String label = StringResources.stringResource(composerImpl, R.string.secured_by);
-                    TextStyleSpec style = ((Typography) composerImpl.consume(TypographyLocal.KEY)).caption;
+                    TextStyleSpec style = ((AppTypography) composerImpl.consume(TypographyLocal.KEY)).caption;
                     LocalKey colorsKey = ColorsLocal.KEY;
                     TextComponents.text(label, null, ((ThemeColors) composerImpl.consume(colorsKey)).secondary(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131066);
                     ImagePainter painter = PainterResources.load(R.drawable.ic_clerk_logo, 0, composerImpl);

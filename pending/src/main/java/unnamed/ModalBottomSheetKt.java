@@ -223,7 +223,7 @@ public abstract class ModalBottomSheetKt {
             if (scrimColorValue == null) {
                 r.startReplaceGroup(1646983761);
                 // The default scrim is scheme token 29 at 32% alpha.
-                scrimColor = ColorValue.withAlpha(ColorSchemeAccess.colorByToken(r, 29), 0.32F);
+                scrimColor = ColorValue.withAlpha(ColorSchemeAccess.colorFor(r, 29), 0.32F);
                 r.end(false);
             } else {
                 r.startReplaceGroup(1646982087);

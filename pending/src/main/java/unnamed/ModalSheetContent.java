@@ -9,7 +9,7 @@ public final class ModalSheetContent implements Function2 {
    public final ComposeContent modifier;
    public final AlphaAnimator shape;
    public final BrushHolder colors;
-   public final qk5 sheetState;
+   public final kotlin.jvm.functions.Function3 sheetState;
    public final boolean isDismissible;
    public final float elevation;
    public final ComposableSlot content;
@@ -18,7 +18,7 @@ public final class ModalSheetContent implements Function2 {
     * The changed argument is accepted but not stored; invoke always uses the fixed flag value
     * below.
     */
-   public ModalSheetContent(boolean isOpen, ThunkSupplier state, ComposeContent modifier, AlphaAnimator shape, BrushHolder colors, qk5 sheetState, boolean isDismissible, float elevation, ComposableSlot content, int changed) {
+   public ModalSheetContent(boolean isOpen, ThunkSupplier state, ComposeContent modifier, AlphaAnimator shape, BrushHolder colors, kotlin.jvm.functions.Function3 sheetState, boolean isDismissible, float elevation, ComposableSlot content, int changed) {
       this.isOpen = isOpen;
       this.state = state;
       this.modifier = modifier;

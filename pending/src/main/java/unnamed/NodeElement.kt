@@ -6,8 +6,8 @@ class NodeElement(
     val enabled: Boolean,
     val shape: gq8?,
     val checked: Boolean,
-    val onFirst: qk5,
-    val onSecond: qk5,
+    val onFirst: Function3<Any?, Any?, Any?, Any?>,
+    val onSecond: Function3<Any?, Any?, Any?, Any?>,
     val inverted: Boolean,
 ) : hl8() {
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class NotificationFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements qk5 {
+public final class NotificationFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function3 {
    public final int functionId;
 
    /**
@@ -28,7 +28,7 @@ public final class NotificationFunction extends kotlin.jvm.internal.FunctionRefe
    }
 
    @Override
-   public final Object f(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       // Anything thrown is rethrown unchanged, including checked exceptions that f does not
       // declare.
       try {

@@ -47,9 +47,9 @@ public final class PasskeyComposableLambda implements ComposableLambda {
         switch (kind) {
             case 0:
                 {
-                    State shapeState = state;
-                    OutlineShape startShape = (OutlineShape) first;
-                    OutlineShape endShape = (OutlineShape) second;
+                    ReadableStateFlow shapeState = state;
+                    Shape startShape = (Shape) first;
+                    Shape endShape = (Shape) second;
                     Density density = (Density) third;
                     DualTrackController controller = (DualTrackController) fourth;
                     PathBuilder path = (PathBuilder) receiver;
@@ -155,7 +155,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     String passkeyId = (String) first;
                     PasskeyViewModel viewModel = (PasskeyViewModel) second;
                     String accountId = (String) third;
-                    State screenState = (MutableState) fourth;
+                    ReadableStateFlow screenState = (MutableState) fourth;
                     ColumnContentScope column = (ColumnContentScope) receiver;
                     Composer composer = (Composer) argument;
                     int changed = (Integer) extra;
@@ -214,7 +214,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     ProfilePresenter presenter = (ProfilePresenter) first;
                     PickerLauncher firstLauncher = (PickerLauncher) second;
                     PickerLauncher secondLauncher = (PickerLauncher) third;
-                    State statusState = (State) fourth;
+                    ReadableStateFlow statusState = (ReadableStateFlow) fourth;
                     ColumnContentScope column = (ColumnContentScope) receiver;
                     Composer composer = (Composer) argument;
                     int changed = (Integer) extra;
@@ -225,7 +225,7 @@ public final class PasskeyComposableLambda implements ComposableLambda {
                     if (defaultComposer.shouldExecute(forceBit, shouldRun)) {
                         ComposeContent boxModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Constants2.TOP_START, false);
-                        State saveState = state;
+                        ReadableStateFlow saveState = state;
                         int keyHash = Long.hashCode(defaultComposer.compoundKeyHash);
                         java.util.Map localMap = defaultComposer.currentCompositionLocalMap();
                         ComposeContent materialized = ModifierMaterializer.materialize(defaultComposer, boxModifier);

@@ -148,9 +148,9 @@ public abstract class PasswordSettingsUi {
                 composerImplE.updateRememberedValue(objRememberedValue4);
             }
             Function1 onPasswordChange = (Function1) objRememberedValue4;
-            State passwordState = mutableState;
+            ReadableStateFlow passwordState = mutableState;
             PasswordTextField.field(password, onPasswordChange, modifierE, null, strI, null, false, false, 0, textStyle, keyboardOptions, textFieldStyleA, null, composerImplE, 384, 0, 102328);
-            Spacing spacing = Spacing.INSTANCE;
+            Spacing spacing = Spacing.DEFAULT;
             spacing.small(composerImplE, 6);
             ComposeContent modifierE2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
             String confirmation = (String) mutableState2.getValue();
@@ -163,7 +163,7 @@ public abstract class PasswordSettingsUi {
                 composerImplE.updateRememberedValue(objRememberedValue5);
             }
             Function1 onConfirmationChange = (Function1) objRememberedValue5;
-            State confirmationState = mutableState2;
+            ReadableStateFlow confirmationState = mutableState2;
             PasswordTextField.field(confirmation, onConfirmationChange, modifierE2, null, strI2, null, false, false, 0, textStyle, keyboardOptions2, textFieldStyle, null, composerImplE, 384, 0, 102328);
             spacing.medium(composerImplE, 6);
             boolean zBooleanValue = (Boolean) mutableState3.getValue();
@@ -268,7 +268,7 @@ public abstract class PasswordSettingsUi {
                 i3 = i2 & ~0x70000;
             }
             composerImplE.endDefaults();
-            State state = SnapshotStateKt.collectAsState(passwordViewModel2.state, composerImplE);
+            ReadableStateFlow state = SnapshotStateKt.collectAsState(passwordViewModel2.state, composerImplE);
             PasswordUiState uiState = (PasswordUiState) state.getValue();
             boolean zF = (i3 & 0x380) == 256 | composerImplE.changed(state) | (0x380000 & i3) == 1048576;
             Object objRememberedValue = composerImplE.rememberedValue();

@@ -43,7 +43,7 @@ public final class PipelineTask implements Function2 {
      * In this constructor the tenth argument is ignored and the last int is kept as the changed
      * flags.
      */
-    public PipelineTask(ComposeContent errorText, MeasureState titleText, PanelContent titleStyle, HorizontalArrangement title, Border $this$execute, OutlineShape phase, boolean modifier, PanelColors actions, Function1 content, int $changed, int i) {
+    public PipelineTask(ComposeContent errorText, MeasureState titleText, PanelContent titleStyle, HorizontalArrangement title, Border $this$execute, Shape phase, boolean modifier, PanelColors actions, Function1 content, int $changed, int i) {
         this.classId = 0;
         this.$phase = errorText;
         this.$this_execute = titleText;
@@ -66,7 +66,7 @@ public final class PipelineTask implements Function2 {
                 int $changed2 = ComposeSupport.updateChangedFlags(1);
                 // The stored value goes in as a separate trailing argument, apart from the changed
                 // flags.
-                ContentScreens.setContent(this.$phase, (MeasureState) this.$this_execute, this.$titleText, (HorizontalArrangement) this.$actions, (Border) this.$title, (OutlineShape) this.$titleStyle, this.$detectMode, (PanelColors) this.$modifier, (Function1) this.$content, composer, $changed2, this.$$changed$impl);
+                ContentScreens.setContent(this.$phase, (MeasureState) this.$this_execute, this.$titleText, (HorizontalArrangement) this.$actions, (Border) this.$title, (Shape) this.$titleStyle, this.$detectMode, (PanelColors) this.$modifier, (Function1) this.$content, composer, $changed2, this.$$changed$impl);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) $composer;

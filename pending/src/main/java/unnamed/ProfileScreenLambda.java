@@ -182,7 +182,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     boolean detailShown = (Boolean) mutableBoolean.getValue();
                     float f = 1.0f;
                     float transitionTarget = detailShown ? 1.0f : 0.0f;
-                    State stateY = AnimationKt.animateFloat(transitionTarget, AnimationSpecs.tween(450, 0, DefaultEasings.STANDARD, 2), "user profile detail transition", composerImpl2, 3072, 20);
+                    ReadableStateFlow stateY = AnimationKt.animateFloat(transitionTarget, AnimationSpecs.tween(450, 0, DefaultEasings.STANDARD, 2), "user profile detail transition", composerImpl2, 3072, 20);
                     float alphaTarget = ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f : 0.0f;
                     TweenSpec alphaSpec;
                     if ((Boolean) mutableBoolean.getValue()) {
@@ -192,7 +192,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         Easing easing = EasingCurves.FADE;
                         alphaSpec = new TweenSpec(83, 35, easing);
                     }
-                    State stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
+                    ReadableStateFlow stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);
                     ComposeContent rootModifier = PaddingKt.safePadding(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f));
                     Alignment alignment = Alignment.TOP_START;
                     MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(alignment, false);
@@ -218,7 +218,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     ComposerSetters.commit(composerImpl2);
                     kotlin.jvm.functions.Function2 setModifier = NodeSetters.SetModifier;
                     ComposerSetters.set(composerImpl2, materializedModifier, setModifier);
-                    ComposeContent listLayer = FloatSpecFactory.layer(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
+                    ComposeContent listLayer = AlphaKt.alpha(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), ((Number) stateY.getValue()).floatValue() != 0.0f ? 0.0f : f);
                     float transitionValue = ((Number) stateY.getValue()).floatValue();
                     listLayer.getClass();
                     ComposeContent listModifier = ModifierChains.then(listLayer, new OffsetModifier(transitionValue, 1));
@@ -301,7 +301,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                         composerImpl2.endGroup(false);
                     } else {
                         composerImpl2.startReplaceGroup(-2120729112);
-                        ComposeContent detailLayer = FloatSpecFactory.layer(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f);
+                        ComposeContent detailLayer = AlphaKt.alpha(SizeModifiers.fillMaxSize(modifierCompanion, 1.0f), 1.0f);
                         float detailTransition = ((Number) stateY.getValue()).floatValue();
                         float detailAlpha = ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f
                                 : ((Number) stateY2.getValue()).floatValue();

@@ -331,7 +331,7 @@ public abstract class ResetPasswordScreens {
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl, materialized, NodeSetters.SetModifier);
             Text.text(StringResources.stringResource(impl, R.string.sign_out_of_all_other_devices), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
+                    ((AppTypography) impl.consume(TypographyLocals.LocalTypography)).body, impl, 0, 0, 131070);
             Spacers.spacer(impl, new LayoutWeight(true, 1.0F));
             long uncheckedColor = ((ExtraColors) impl.consume(AppTheme.LOCAL_EXTRA_COLORS)).neutral;
             Switches.switchControl(checked, onCheckedChange, null, null, false,

@@ -22,10 +22,10 @@ public final class ResumeCancellable implements ThunkSupplier {
       SnackbarRequest request = this.request;
       switch (variant) {
          case 0: {
-            ct1 continuation = request.continuation;
+            kotlinx.coroutines.CancellableContinuationImpl continuation = request.continuation;
             // Resumes only while the continuation is still pending, so a second call never resumes
             // it twice.
-            if (continuation.t() instanceof PendingState) {
+            if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
                continuation.resumeWith(dismissed);
             }
 
@@ -33,8 +33,8 @@ public final class ResumeCancellable implements ThunkSupplier {
             return Boolean.TRUE;
          }
          case 1: {
-            ct1 continuation = request.continuation;
-            if (continuation.t() instanceof PendingState) {
+            kotlinx.coroutines.CancellableContinuationImpl continuation = request.continuation;
+            if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
                continuation.resumeWith(dismissed);
             }
 
@@ -42,8 +42,8 @@ public final class ResumeCancellable implements ThunkSupplier {
          }
          // Every other variant reports that the action was performed.
          default: {
-            ct1 continuation = request.continuation;
-            if (continuation.t() instanceof PendingState) {
+            kotlinx.coroutines.CancellableContinuationImpl continuation = request.continuation;
+            if (continuation.getState$kotlinx_coroutines_core() instanceof PendingState) {
                continuation.resumeWith(SnackbarOutcome.ActionPerformed);
             }
 

@@ -313,7 +313,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                qk5 content = (qk5) arg;
+                kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3) arg;
                 ContentHolder holder = (ContentHolder) target;
                 Composer composer12 = (Composer) first;
                 int intValue5 = ((Integer) second).intValue();
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements Function2 {
                 int lowBit3 = intValue5 & 1;
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (app.draderix.preview.R(lowBit3, changed5)) {
-                    content.f(holder.content, composerImpl12, 0);
+                    content.invoke(holder.content, composerImpl12, 0);
                 } else {
                     composerImpl12.U();
                 }

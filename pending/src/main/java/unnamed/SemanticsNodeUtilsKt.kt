@@ -193,7 +193,7 @@ fun SemanticsNode.isFocusBoundary(): Boolean {
             ++index
         }
 
-        var parent: ComposeNodeFactories? = layoutNode.parent()
+        var parent: LayoutNode? = layoutNode.parent()
         // Any merging ancestor takes over this node's semantics, so it is not a boundary.
         while (parent != null) {
             val parentState = parent.semanticsState()

@@ -2,7 +2,7 @@ package unnamed
 
 class ShadowGraphicsLayerElement(
   val elevation: Dp,
-  val shape: OutlineShape,
+  val shape: Shape,
   val clip: Boolean,
   val ambientColor: Color,
   val spotColor: Color,

@@ -4,7 +4,7 @@ package unnamed
  * Creates inner shadows inside a shape
  */
 internal data class SimpleInnerShadowElement(
-    private val shape: OutlineShape,
+    private val shape: Shape,
     private val shadow: InnerShadowSpec,
 ) : ModifierNodeBase2<ModifierNodeBase>() {
     override fun create() = SimpleInnerShadowNode().apply {

@@ -6,6 +6,6 @@ package unnamed;
  */
 public final class SpecDefaults {
     public static final SpecDefaults INSTANCE = new SpecDefaults();
-    public static final SizedPathProvider DefaultSpec = FloatSpecFactory.create(0.0f, 0.0f, null, 7);
+    public static final SizedPathProvider DefaultSpec = FloatSpecFactory.spring(0.0f, 0.0f, null, 7);
     public static final AnimationConfig DefaultConfig = new AnimationConfig();
 }

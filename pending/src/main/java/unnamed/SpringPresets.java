@@ -15,7 +15,7 @@ public final class SpringPresets implements SpringSpecSource {
      * no-bounce presets, values below 1 the bouncy ones.
      */
     public static final SizedPathProvider SPRING_BOUNCY_380 =
-            FloatSpecFactory.springSpec(
+            FloatSpecFactory.spring(
                     0.8f,
                     380f,
                     null,
@@ -23,7 +23,7 @@ public final class SpringPresets implements SpringSpecSource {
             );
 
     public static final SizedPathProvider SPRING_LOW_BOUNCE_800 =
-            FloatSpecFactory.springSpec(
+            FloatSpecFactory.spring(
                     0.6f,
                     800f,
                     null,
@@ -31,14 +31,14 @@ public final class SpringPresets implements SpringSpecSource {
             );
 
     public static final SizedPathProvider SPRING_BOUNCY_200 =
-            FloatSpecFactory.springSpec(
+            FloatSpecFactory.spring(
                     0.8f,
                     200f,
                     null,
                     4
             );
 
-    public static final SizedPathProvider SPRING_NO_BOUNCE_1600 = FloatSpecFactory.springSpec(
+    public static final SizedPathProvider SPRING_NO_BOUNCE_1600 = FloatSpecFactory.spring(
             1f,
             1600f,
             null,
@@ -46,7 +46,7 @@ public final class SpringPresets implements SpringSpecSource {
     );
 
     public static final SizedPathProvider SPRING_NO_BOUNCE_3800 =
-            FloatSpecFactory.springSpec(
+            FloatSpecFactory.spring(
                     1f,
                     3800f,
                     null,
@@ -54,7 +54,7 @@ public final class SpringPresets implements SpringSpecSource {
             );
 
     public static final SizedPathProvider SPRING_NO_BOUNCE_800 =
-            FloatSpecFactory.springSpec(
+            FloatSpecFactory.spring(
                     1f,
                     800f,
                     null,

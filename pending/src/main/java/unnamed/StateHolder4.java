@@ -742,7 +742,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
 
         @Override
         public final void l(Bitmap bitmap) {
-            ((ct1) this.primary).resumeWith(bitmap);
+            ((kotlinx.coroutines.CancellableContinuationImpl) this.primary).resumeWith(bitmap);
         }
 
         @Override
@@ -756,7 +756,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
         @Override
         public final void e(Exception exc) {
             CodedException codedException;
-            ct1 continuation = (ct1) this.primary;
+            kotlinx.coroutines.CancellableContinuationImpl continuation = (kotlinx.coroutines.CancellableContinuationImpl) this.primary;
             String loadedUrl = ((Uri) this.secondary).toString();
             loadedUrl.getClass();
             if (exc instanceof CodedException) {

@@ -174,8 +174,8 @@ public final class StyleSheet {
         return (SpanStyle) this.tablesLazy.getValue();
     }
 
-    public final Typography getTypography() {
-        return (Typography) this.typographyLazy.getValue();
+    public final AppTypography getTypography() {
+        return (AppTypography) this.typographyLazy.getValue();
     }
     public final Spacing getSpacing() {
         return (Spacing) this.spacingLazy.getValue();

@@ -73,7 +73,7 @@ class SuspendTaskCoroutine(
                         val anim = AnimatableFactory.create(prev)
                         val target = prev + 1f
                         anim.updateBounds(prev, target)
-                        val spec = FloatSpecFactory.repeatingSpec(FloatSpecFactory.durationSpec(param, 0, Easings.linear, 2), RepeatMode.Restart, 4)
+                        val spec = FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(param, 0, Easings.linear, 2), RepeatMode.Restart, 4)
                         val cb = UpdateLambda(15, state)
                         // Label is set before animateTo, so a resume lands in branch 1 and then
                         // returns Unit.

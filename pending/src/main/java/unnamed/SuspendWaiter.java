@@ -8,7 +8,7 @@ public final class SuspendWaiter {
 
     public final TaskMutex scope;
 
-    public ct1 job;
+    public kotlinx.coroutines.CancellableContinuationImpl job;
 
     public final DualStateHolder2 stateFlow;
 
@@ -21,15 +21,15 @@ public final class SuspendWaiter {
     }
 
     /**
-     * reset clears only the secondary state; the primary state stays as it is. job.m(null) runs
+     * reset clears only the secondary state; the primary state stays as it is. job.cancel(null) runs
      * only when cancelOnReset was set and a job exists.
      */
     public final void reset() {
         this.stateFlow.secondaryState.setValue(false);
         if (this.cancelOnReset) {
-            ct1 job = this.job;
+            kotlinx.coroutines.CancellableContinuationImpl job = this.job;
             if (job != null) {
-                job.m(null);
+                job.cancel(null);
             }
         }
 

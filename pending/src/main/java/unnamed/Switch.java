@@ -113,8 +113,8 @@ public abstract class Switch {
                 }
             }
             composerImpl.endDefaults();
-            final OutlineShape thumbShape = ThemeShapes.resolve(composerImpl, 6);
-            final OutlineShape trackShape = ThemeShapes.resolve(composerImpl, 6);
+            final Shape thumbShape = ThemeShapes.resolve(composerImpl, 6);
+            final Shape trackShape = ThemeShapes.resolve(composerImpl, 6);
             // When enabled, the checked state picks between the checked and unchecked colors; when
             // disabled, it picks between the two disabled colors. The next three lines follow the
             // same rule.
@@ -144,7 +144,7 @@ public abstract class Switch {
      * fill fields 0 to 9 of changed and field 0 of changed1; field 1 of changed1 is compared
      * against null.
      */
-    public static final void ToggleTrack(ComposeContent modifier, Function1 onCheckedChange, boolean checked, boolean enabled, Function2 thumbContent, OutlineShape thumbShape, OutlineShape trackShape, long thumbColor, long iconColor, long trackColor, long borderColor, Composer composer, int changed, int changed1) {
+    public static final void ToggleTrack(ComposeContent modifier, Function1 onCheckedChange, boolean checked, boolean enabled, Function2 thumbContent, Shape thumbShape, Shape trackShape, long thumbColor, long iconColor, long trackColor, long borderColor, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(366684679);
         int dirty;

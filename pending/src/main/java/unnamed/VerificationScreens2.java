@@ -183,7 +183,7 @@ public abstract class VerificationScreens2 {
             // slot.
             ScreenHeader.render(ComposeGroups.stringInGroup(composerImpl, groupKey, titleRes, composerImpl, false), action, composerImpl, i3 >> 9 & 0x70);
             Spacing spacing = Spacing.DEFAULT;
-            spacing.gapLarge(composerImpl, 6);
+            spacing.large(composerImpl, 6);
             ComposeContent textModifier = Paddings.symmetric(emptyModifier, 24.0F, 0.0F, 2);
             String s;
             if (isEmail) {
@@ -203,7 +203,7 @@ public abstract class VerificationScreens2 {
             }
             TextStyleSpec style = ((TypographySet) composerImpl.consume(TypographyLocals.TYPOGRAPHY)).body;
             TextLabel.render(s, textModifier, ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).secondaryTextColor(), 0L, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 131064);
-            spacing.gapSmall(composerImpl, 6);
+            spacing.small(composerImpl, 6);
             // Resending a code is only offered for email and phone targets.
             boolean canResend;
             if (isEmail || target instanceof Phone) {

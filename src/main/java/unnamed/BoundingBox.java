@@ -38,8 +38,8 @@ public final class BoundingBox {
       // Combines the fields 31-style in order x, y, width, height, matching the fields compared in
       // equals.
       int result = Integer.hashCode(this.x) * 31;
-      int withY = HashCodes.mix(this.y, result, 31);
-      int withWidth = HashCodes.mix(this.width, withY, 31);
+      int withY = HashHelper.combine(this.y, result, 31);
+      int withWidth = HashHelper.combine(this.width, withY, 31);
       return Integer.hashCode(this.height) + withWidth;
    }
 
