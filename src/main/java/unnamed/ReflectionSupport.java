@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.PropertyReference1;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KProperty1;
 
 /**
  * The Kotlin class objects of Java classes, through the Kotlin runtime's reflection.
@@ -31,6 +33,11 @@ public final class ReflectionSupport {
 
         public KClass kotlinClass(Class cls) {
             return classRef(cls);
+        }
+
+        /** The property object of a compiled property reference (a delegated property's key). */
+        public KProperty1 property(PropertyReference1 reference) {
+            return Reflection.property1(reference);
         }
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 import java.util.Map;
 
 public final class AnnotationWithArguments extends AnnotationDescriptorBase {
     /**
      * Property reference used as the key for the lazily computed argument map.
      */
-    public static final PropertyRef[] properties;
+    public static final KProperty[] properties;
     public final LazyValue valueArgumentsLazy;
 
     static {
-        PropertyReference propertyReference = new PropertyReference(AnnotationWithArguments.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
-        properties = new PropertyRef[]{ReflectionSupport.factory.property(propertyReference)};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(AnnotationWithArguments.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0);
+        properties = new KProperty[]{ReflectionSupport.factory.property(propertyReference)};
     }
 
     public AnnotationWithArguments(JavaElement javaElement, ResourceHolder c) {
@@ -27,7 +30,7 @@ public final class AnnotationWithArguments extends AnnotationDescriptorBase {
 
     @Override
     public final Map getAllValueArguments() {
-        PropertyRef property = properties[0];
+        KProperty property = properties[0];
         // Each call reads the same lazy value, so computation happens at most once per instance.
         return (Map) (ViewComposeHelper.invokeAction(this.valueArgumentsLazy, property));
     }

@@ -9,7 +9,7 @@ public abstract class CacheHeaders {
                 new CallbackRequest(passkey, uri, challenge, null, 1), completion);
     }
 
-    public static CacheControl parseCacheControl(Headers headers) {
+    public static CacheControl parseCacheControl(Headers2 headers) {
         headers.getClass();
         int size = headers.size();
         String header;

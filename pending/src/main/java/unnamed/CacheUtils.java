@@ -51,7 +51,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
      * nesting depth and must be 0 at top level. The low three tag bits are the wire type and the
      * rest is the field number. Returns false to stop the enclosing field loop.
      */
-    public static boolean parseUnknownField(int i, ExecutionContext executionContext, Object obj) throws IOException {
+    public static boolean parseUnknownField(int i, CodedInputReader executionContext, Object obj) throws IOException {
         CompactWriter reader = (CompactWriter) executionContext.reader;
         int i2 = executionContext.tag;
         int i3 = i2 >>> 3;

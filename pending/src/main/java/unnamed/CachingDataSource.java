@@ -10,13 +10,13 @@ import java.util.Map;
 /**
  * Reads from upstream and tees every byte read into the cache sink.
  */
-public final class CachingDataSource implements StreamSource {
-	public final StreamSource upstream;
+public final class CachingDataSource implements DataSource3 {
+	public final DataSource3 upstream;
 	public final FragmentedCacheSink cacheSink;
 	public boolean opened;
 	public long bytesRemaining;
 
-	public CachingDataSource(StreamSource upstream, FragmentedCacheSink cacheSink) {
+	public CachingDataSource(DataSource3 upstream, FragmentedCacheSink cacheSink) {
 		upstream.getClass();
 		this.upstream = upstream;
 		cacheSink.getClass();

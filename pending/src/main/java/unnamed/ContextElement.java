@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,12 +33,12 @@ public final class ContextElement implements ExecutionContextElement {
     }
 
     @Override
-    public final ExecutionContext minusKey(ExecutionContextKey key) {
+    public final CoroutineContext minusKey(ExecutionContextKey key) {
         return ExecutionContextDefaults.minusKey(this, key);
     }
 
     @Override
-    public final ExecutionContext plus(ExecutionContext context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ExecutionContextDefaults.plus(this, context);
     }
 }

@@ -1,33 +1,35 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class CoroutineContexts {
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
 
-    public static final ExecutionContext mergeContexts(ExecutionContext context, ExecutionContext addedContext, boolean flag) {
+    public static final CoroutineContext mergeContexts(CoroutineContext context, CoroutineContext addedContext, boolean flag) {
         boolean firstMarked = ((Boolean) context.fold(Boolean.FALSE, new CopyOptionsHolder(5))).booleanValue();
         boolean secondMarked = ((Boolean) addedContext.fold(Boolean.FALSE, new CopyOptionsHolder(5))).booleanValue();
         if (firstMarked || secondMarked) {
             CopyOptionsHolder copyOptionsHolder = new CopyOptionsHolder(6);
             EmptyContext emptyContext = EmptyContext.INSTANCE;
-            ExecutionContext folded = (ExecutionContext) context.fold(emptyContext, copyOptionsHolder);
+            CoroutineContext folded = (CoroutineContext) context.fold(emptyContext, copyOptionsHolder);
             Object added = addedContext;
             if (secondMarked) {
                 added = addedContext.fold(emptyContext, new CopyOptionsHolder(7));
             }
-            return folded.plus((ExecutionContext) added);
+            return folded.plus((CoroutineContext) added);
         }
         return context.plus(addedContext);
     }
 
-    public static final ExecutionContext newCoroutineContext(StyleProvider styleProvider, ExecutionContext context) {
-        ExecutionContext merged = mergeContexts(styleProvider.getCoroutineContext(), context, true);
+    public static final CoroutineContext newCoroutineContext(StyleProvider styleProvider, CoroutineContext context) {
+        CoroutineContext merged = mergeContexts(styleProvider.getCoroutineContext(), context, true);
         DefaultDispatcher dispatcher = AppDispatchers.DEFAULT;
         return (merged == dispatcher || merged.get(ContextKey.KEY) != null) ? merged : merged.plus(dispatcher);
     }
 
-    public static final ThreadContextCoroutine updateUndispatchedCompletion(Resumable continuation, ExecutionContext context, Object restore) {
+    public static final ThreadContextCoroutine updateUndispatchedCompletion(Resumable continuation, CoroutineContext context, Object restore) {
         ThreadContextCoroutine threadContextCoroutine = null;
         if (!(continuation instanceof CallerFrame)) {
             return null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -14,7 +16,7 @@ public final class DeclaredMemberScope extends BaseDescriptorScope {
     public static final PropertyAccessor[] DELEGATED_PROPERTIES;
 
     static {
-        PropertyRef functionsRef = new PropertyRef(DeclaredMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0);
+        PropertyReference1Impl functionsRef = new PropertyReference1Impl(DeclaredMemberScope.class, "functions", "getFunctions()Ljava/util/List;", 0);
         PropertyRefFactory factory = ReflectionSupport.factory;
         DELEGATED_PROPERTIES = new PropertyAccessor[]{
                 factory.property(functionsRef),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ImageBitmap;
+
 /**
  * Drawing target. Points and sizes given as long carry two packed values.
  */
@@ -22,7 +24,7 @@ public interface DrawingCanvas {
 
     void drawRect(Interval2 rect, Paint paint);
 
-    void drawImage(Image image, long offset, Paint paint);
+    void drawImage(ImageBitmap image, long offset, Paint paint);
 
     void drawCircle(float radius, long center, Paint paint);
 
@@ -40,7 +42,7 @@ public interface DrawingCanvas {
 
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3, Paint paint);
 
-    void drawImageRect(Image image, long srcOffset, long srcSize, long dstSize, Paint paint);
+    void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstSize, Paint paint);
 
     /**
      * Clips to the bounds rectangle with clip op 1.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 /**
  * Reads the flags property of a MetadataElement, boxed as an Integer.
  */
-public final class FlagsPropertyReference3 extends PropertyReference {
+public final class FlagsPropertyReference3 extends PropertyReference1Impl {
     public static final int ARITY = 0;
 
     static {

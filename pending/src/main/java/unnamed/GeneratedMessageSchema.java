@@ -111,7 +111,7 @@ public final class GeneratedMessageSchema implements ProtoSchema {
     }
 
     @Override
-    public final void mergeFromReader(Object message, ExecutionContext executionContext, ExtensionLookup extensionLookup) {
+    public final void mergeFromReader(Object message, CodedInputReader executionContext, ExtensionLookup extensionLookup) {
         this.unknownFieldSetSchema.getClass();
         UnknownFieldsHandler.prepareForMerge(message);
         this.extensionSchema.getClass();

@@ -33,7 +33,7 @@ public final class ImageDownloadCallback implements DownloadCallback {
             // A null body, a decode exception or an OutOfMemoryError all leave bitmap null. The
             // OutOfMemoryError is logged without its stack trace.
             try {
-                HttpBody body = response.body;
+                ResponseBody body = response.body;
                 if (body != null) {
                     byte[] bytes = body.bytes();
                     ImageLoader2 loader = ImageLoader2.INSTANCE;

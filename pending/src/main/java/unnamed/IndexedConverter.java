@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.swmansion.rnscreens.legacy.ScreenFragment;
 
 import expo.modules.kotlin.views.ExpoComposeView;
@@ -80,7 +82,7 @@ public final class IndexedConverter implements Function1 {
                     return Unit.INSTANCE;
                 case 13:
                     SessionRecord sessionRecord = (SessionRecord) obj;
-                    PropertyRef[] properties = SessionLogger.PROPERTIES;
+                    KProperty[] properties = SessionLogger.PROPERTIES;
                     sessionRecord.put(SessionKeys.EVENT, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 14:

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
-public abstract class IndexedSequence implements Iterable, MappedMarker {
+public abstract class IndexedSequence implements Iterable, KMappedMarker {
   public abstract int size();
 
   public abstract void set(int index, CacheKey value);

@@ -98,10 +98,10 @@ class KeyedFactory(@JvmField val kind: Int) : Transformer3, ReflectedMethod, Que
 
     /**
      * Reads the whole body into memory, so the returned BufferedBody no longer depends on the
-     * source; the cast throws for anything that is not an HttpBody.
+     * source; the cast throws for anything that is not a ResponseBody.
      */
     override fun transform(o: Any?): Any? {
-        val body = o as HttpBody
+        val body = o as ResponseBody
         try {
             val buffer = DataBuffer()
             body.source().readAll(buffer)

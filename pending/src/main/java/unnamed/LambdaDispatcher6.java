@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.ClipDescription;
 import android.graphics.drawable.Drawable;
 
@@ -230,7 +232,7 @@ public final class LambdaDispatcher6 implements Function1 {
             case 18:
                 PlayerHandle playerHandle = (PlayerHandle) this.target;
                 WeakReference weakReference2 = (WeakReference) obj;
-                PropertyRef[] propertyRefArr = VideoPlayer.Z0;
+                KProperty[] propertyRefArr = VideoPlayer.Z0;
                 weakReference2.getClass();
                 // True only for the reference that points to this player handle.
                 return Boolean.valueOf(Equality.areEqual(weakReference2.get(), playerHandle));

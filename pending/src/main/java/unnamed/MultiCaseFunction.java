@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.content.Context;
 
 import expo.modules.audio.BaseAudioPlayer;
@@ -74,7 +76,7 @@ public final class MultiCaseFunction implements Function1 {
             }
             case 8: {
                 SessionRecord record = (SessionRecord) object;
-                PropertyReference[] properties = SessionLogger.properties;
+                KProperty[] properties = SessionLogger.properties;
                 SessionKey key = SessionKeys.marker;
                 Unit unit = Unit.INSTANCE;
                 record.put(key, unit);

@@ -116,19 +116,19 @@ public final class MultiKindHandler implements BoundsAdjuster, ValueFunction, Sc
                 return SelectionAdjustments.snapToBoundaries(holder, WordBoundaries.WORD);
                 
             case 26: {
-                ExecutionContext context = (ExecutionContext) holder.second;
+                SelectableInfo context = (SelectableInfo) holder.second;
                 return SelectionAdjustments.ensureNonEmpty(new SelectionRange(context.anchorFor(context.startOffset), context.anchorFor(context.endOffset),
                         holder.getCrossingState() == CrossingState.CROSSED), holder);
             }
                 
             case 25: {
-                ExecutionContext context = (ExecutionContext) holder.second;
+                SelectableInfo context = (SelectableInfo) holder.second;
                 return new SelectionRange(context.anchorFor(context.startOffset), context.anchorFor(context.endOffset), holder.getCrossingState() == CrossingState.CROSSED);
             }
         }
         
         conflatedEntry = (SelectionRange) holder.first;
-        ExecutionContext context1 = (ExecutionContext) holder.second;
+        SelectableInfo context1 = (SelectableInfo) holder.second;
         if (conflatedEntry != null) {
             SelectionAnchor newStart = conflatedEntry.start;
             SelectionAnchor newEnd = conflatedEntry.end;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -213,7 +215,7 @@ public final class MultiLambda implements Function1 {
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
                     SessionRecord session = (SessionRecord) obj;
                     TaskDispatcher dispatcher = new TaskDispatcher(coroutineScope2, 16, waiter);
-                    PropertyRef[] properties = SessionLogger.a;
+                    KProperty[] properties = SessionLogger.a;
                     session.d(PropertyEvent.c, new LabeledAction(string, dispatcher));
                     return Unit.INSTANCE;
                 }

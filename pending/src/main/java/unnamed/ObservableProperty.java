@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Property delegate that calls beforeChange, stores the value, then calls afterChange with the old
  * and new values.
@@ -11,22 +13,22 @@ public abstract class ObservableProperty implements PropertyDelegate {
         this.value = obj;
     }
 
-    public void afterChange(PropertyRef property, Object oldValue, Object newValue) {
+    public void afterChange(KProperty property, Object oldValue, Object newValue) {
         property.getClass();
     }
 
-    public void beforeChange(PropertyRef property) {
+    public void beforeChange(KProperty property) {
         property.getClass();
     }
 
     @Override
-    public final Object getValue(PropertyRef property, Object thisRef) {
+    public final Object getValue(KProperty property, Object thisRef) {
         property.getClass();
         return this.value;
     }
 
     @Override
-    public final void setValue(PropertyRef property, Object thisRef, Object value) {
+    public final void setValue(KProperty property, Object thisRef, Object value) {
         property.getClass();
         Object obj = this.value;
         beforeChange(property);

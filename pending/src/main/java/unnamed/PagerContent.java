@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import expo.modules.ui.HorizontalPagerProps;
 
 import kotlin.Unit;
@@ -35,12 +37,12 @@ public final class PagerContent implements QuadFunction {
         int changed = ((Number) obj4).intValue();
         dropdownScope.getClass();
         pager.getClass();
-        PropertyRef[] properties = PropsDelegates.properties;
-        PropertyRef startKey = properties[41];
+        KProperty[] properties = PropsDelegates.properties;
+        KProperty startKey = properties[41];
         ComposableSlot startContent = this.startContent;
         startContent.getClass();
         startKey.getClass();
-        PropertyRef endKey = properties[42];
+        KProperty endKey = properties[42];
         ComposableSlot endContent = this.endContent;
         endContent.getClass();
         endKey.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Map.Entry;
 
 import java.util.Collection;
@@ -10,7 +12,7 @@ import java.util.Set;
  A read-only map that is backed by a persistent (immutable) trie.
  Lookups are delegated to the root node.
  */
-public class PersistentMap2 implements Map, MappedMarker {
+public class PersistentMap2 implements Map, KMappedMarker {
     public final TrieNode root;
     public final int size;
     public static final PersistentMap2 EMPTY = new PersistentMap2(TrieNode.EMPTY, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import expo.modules.video.player.VideoPlayer;
 
 import kotlin.Unit;
@@ -28,7 +30,7 @@ public final class PlayerPropertyObserver implements Function2 {
                 float fFloatValue = (Float) obj;
                 Float newRate = (Float) obj2;
                 newRate.getClass();
-                PropertyReference[] properties = VideoPlayer.Z0;
+                KProperty[] properties = VideoPlayer.Z0;
                 // The rate is applied asynchronously, yet the event below fires at once with old
                 // and new values.
                 ContextRunner.launch(runtime.scope, null, null, new RateUpdateTask(videoPlayer, fFloatValue, null, 2), 3);
@@ -39,14 +41,14 @@ public final class PlayerPropertyObserver implements Function2 {
                 boolean zBooleanValue = (Boolean) obj;
                 Boolean newValue = (Boolean) obj2;
                 newValue.getClass();
-                PropertyReference[] properties2 = VideoPlayer.Z0;
+                KProperty[] properties2 = VideoPlayer.Z0;
                 ContextRunner.launch(runtime.scope, null, null, new FlagUpdateTask(videoPlayer, zBooleanValue, null, 1), 3);
                 videoPlayer.I0(new LoopChanged(zBooleanValue, newValue));
                 return Unit.INSTANCE;
             default:
                 ListenerHandle listenerHandle = (ListenerHandle) obj;
                 ListenerHandle listenerHandle2 = (ListenerHandle) obj2;
-                PropertyReference[] properties3 = VideoPlayer.Z0;
+                KProperty[] properties3 = VideoPlayer.Z0;
                 listenerHandle.getClass();
                 listenerHandle2.getClass();
                 ContextRunner.launch(runtime.scope, null, null, new PlayerUpdateTask(videoPlayer, listenerHandle, null, 21), 3);

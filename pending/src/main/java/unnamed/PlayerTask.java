@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -222,7 +224,7 @@ public final class PlayerTask extends SuspendLambda implements Function2<Object,
             case 15: {
                 ResultChecks.throwOnFailure(result);
                 PropertyDelegate volumeDelegate = player.N0;
-                PropertyRef[] properties = VideoPlayer.Z0;
+                KProperty[] properties = VideoPlayer.Z0;
                 float volume = ((VolumeState) volumeDelegate.value).volume;
                 // When H0 is set the target becomes 1.0; otherwise it stays at the current volume.
                 float target = player.H0 ? 1.0F : volume;

@@ -8,10 +8,10 @@ import android.os.Bundle;
  */
 public final class ProgressTrackingSource extends ForwardingSource {
     public final int kind;
-    public final HttpBody listener;
+    public final ResponseBody listener;
     public long totalBytesRead;
 
-    public ProgressTrackingSource(int kind, BufferedByteSource source, HttpBody listener) {
+    public ProgressTrackingSource(int kind, BufferedByteSource source, ResponseBody listener) {
         super(source);
         this.kind = kind;
         this.listener = listener;
@@ -44,7 +44,7 @@ public final class ProgressTrackingSource extends ForwardingSource {
                 long bytesRead = this.totalBytesRead;
                 DownloadProgressBody progressBody = (DownloadProgressBody)this.listener;
                 DownloadProgressState state = progressBody.state;
-                HttpBody body = progressBody.body;
+                ResponseBody body = progressBody.body;
                 long contentLength = body != null ? body.contentLength() : -1L;
                 Bundle event = new Bundle();
                 Bundle data = new Bundle();

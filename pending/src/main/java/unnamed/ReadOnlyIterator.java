@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Iterator over a ChildLayout that does not allow removal.
  */
-public final class ReadOnlyIterator implements Iterator, MappedMarker {
+public final class ReadOnlyIterator implements Iterator, KMappedMarker {
     public final int expectedModCount;
     public final ChildLayout collection;
     public final ElementRef element;

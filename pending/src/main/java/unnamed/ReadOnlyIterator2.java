@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import android.content.ClipData;
 
 import com.facebook.react.common.mapbuffer.ReadableMapBuffer;
@@ -9,7 +11,7 @@ import java.util.Iterator;
 /**
  * Walks ClipData items (kind 0) or map buffer entries (kind 1) and does not allow removal.
  */
-public final class ReadOnlyIterator2 implements Iterator, MappedMarker {
+public final class ReadOnlyIterator2 implements Iterator, KMappedMarker {
    public int position;
    public final int kind;
    public final Object source;

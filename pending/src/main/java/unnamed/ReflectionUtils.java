@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Member;
 import java.lang.reflect.Method;
@@ -24,7 +26,7 @@ public abstract class ReflectionUtils {
     /**
      * Returns null when the property is not backed by the reflection implementation.
      */
-    public static final Field getJavaField(PropertyRef property) {
+    public static final Field getJavaField(KProperty property) {
         property.getClass();
         PropertyImpl propertyImpl = ReflectionInternals.asPropertyImpl(property);
         if (propertyImpl != null) {

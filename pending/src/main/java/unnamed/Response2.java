@@ -6,7 +6,7 @@ public final class Response2<T> {
 
     public final Object body;
     public final HttpResponse rawResponse;
-    public final HttpBody error;
+    public final ResponseBody error;
 
     public Response2(HttpResponse rawResponse, Object body, ProvidedValues error) {
         this.rawResponse = rawResponse;
@@ -19,7 +19,7 @@ public final class Response2<T> {
      * localhost request, so success accepts it.
      */
     public static Response2 createSuccess(AuthResult user) {
-        ProvidedValues body = HttpBody.EMPTY;
+        ProvidedValues body = ResponseBody.EMPTY;
         ArrayList outerList = new ArrayList(20);
         RequestBuilder msgBuilder = new RequestBuilder(7);
         msgBuilder.url("http://localhost/");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScrollableModifierNode extends ModifierNodeBase implements AccessibilityNode {
    public ThunkSupplier layoutState;
    public ScrollMeasurePolicy scrollState;
@@ -59,7 +61,7 @@ public final class ScrollableModifierNode extends ModifierNodeBase implements Ac
       builder.set(AccessibilityActions.indexAction, new k5(null, new OffsetsListener(6, callback)));
       ScrollInfo info = this.scrollState.info();
       AccessibilityKey key = AccessibilityKeys.scrollInfo;
-      PropertyRef property = SessionLogger.properties[24];
+      KProperty property = SessionLogger.properties[24];
       key.getClass();
       builder.set(key, info);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.graphics.Paint;
 import android.text.Spanned;
 
@@ -19,7 +21,7 @@ public abstract class SpanHelpers {
 
    }
 
-   public static final void collectLabeledEntryValues(PropertyRef property) {
+   public static final void collectLabeledEntryValues(KProperty property) {
       EntryCompanions.labeledEntry.getClass();
       EntryList entries = LabeledEntry.entries;
       // The list is presized from the entry count, falling back to 10 when sizeOrDefault cannot
@@ -33,7 +35,7 @@ public abstract class SpanHelpers {
 
    }
 
-   public static final void collectLabeledOptionValues(PropertyRef property) {
+   public static final void collectLabeledOptionValues(KProperty property) {
       EntryCompanions.labeledOption.getClass();
       EntryList entries = LabeledOption.entries;
       ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
@@ -136,7 +138,7 @@ public abstract class SpanHelpers {
       }
    }
 
-   public static final void collectLabeledModeValues(PropertyRef modifier) {
+   public static final void collectLabeledModeValues(KProperty modifier) {
       EntryCompanions.labeledMode.getClass();
       EntryList entries = LabeledMode.entries;
       ArrayList values = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));

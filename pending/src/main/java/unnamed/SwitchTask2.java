@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.app.Activity;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -63,7 +65,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                 return ((BigInteger.valueOf(words.high).shiftLeft(32).or(BigInteger.valueOf(words.middle))).shiftLeft(32)).or(BigInteger.valueOf(words.low));
             case 4:
                 VideoPlayer player = (VideoPlayer) param;
-                PropertyRef[] properties = VideoPlayer.Z0;
+                KProperty[] properties = VideoPlayer.Z0;
                 player.I0(new RenderFirstFrameOption());
                 return Unit.INSTANCE;
             case 5:

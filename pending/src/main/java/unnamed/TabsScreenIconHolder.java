@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
 import android.graphics.drawable.Drawable;
 
 /**
@@ -19,7 +22,7 @@ public final class TabsScreenIconHolder {
     public Drawable drawable;
 
     static {
-        PropertyReference drawableResourceName = new PropertyReference(TabsScreenIconHolder.class, "drawableResourceName", "getDrawableResourceName()Ljava/lang/String;", 0);
+        PropertyReference1Impl drawableResourceName = new PropertyReference1Impl(TabsScreenIconHolder.class, "drawableResourceName", "getDrawableResourceName()Ljava/lang/String;", 0);
         ReflectionFactory factory = ReflectionFactory.instance;
         // The order must match the delegate indices 0, 1 and 2 used in the constructor.
         properties = new KProperty[]{factory.property1(drawableResourceName), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "tinting", "getTinting()Lcom/swmansion/rnscreens/react/containers/tabs/screen/TabsScreenIconTinting;", 0, factory), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "imageUri", "getImageUri()Ljava/lang/String;", 0, factory)};

@@ -1115,9 +1115,9 @@ public class TaggedHolder implements FileTreeVisitor, HttpCallback, ClassDescrip
     @Override
     public void onResponse(HttpCall call, HttpResponse response) {
         Bundle object = new Bundle();
-        HttpBody body = response.body;
+        ResponseBody body = response.body;
         FetchModule module = (FetchModule) secondary;
-        object.putString("body", body != null ? body.readString() : null);
+        object.putString("body", body != null ? body.string() : null);
         object.putInt("status", response.code);
         object.putBundle("headers", FetchModule.headersToBundle(module, response.headers));
         // The body is read before the response is closed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -123,7 +125,7 @@ public final class TaggedHolder3
     this.second = file;
   }
 
-  public TaggedHolder3(PropertyReference property, ArgumentNode argument, EnumEntries entries, ArrayList list) {
+  public TaggedHolder3(KProperty property, ArgumentNode argument, EnumEntries entries, ArrayList list) {
     this.kind = 24;
     argument.getClass();
     entries.getClass();

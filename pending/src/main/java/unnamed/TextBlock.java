@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TextBlock extends TextNode implements Iterable, MappedMarker {
+public final class TextBlock extends TextNode implements Iterable, KMappedMarker {
    public final String text;
    public final float size;
    public final float spacingStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ThreadContextKt {
     public static final NamedMarker NO_THREAD_ELEMENTS;
     public static final FoldOperation COUNT_ALL;
@@ -16,7 +18,7 @@ public abstract class ThreadContextKt {
     /**
      * Undoes updateContext; oldState must be the value that call returned for the same context.
      */
-    public static final void restoreContext(ExecutionContext context, Object oldState) {
+    public static final void restoreContext(CoroutineContext context, Object oldState) {
         // The marker means nothing was updated, so there is nothing to restore.
         if(oldState != ThreadContextKt.NO_THREAD_ELEMENTS) {
             if(oldState instanceof ThreadStateSnapshot) {
@@ -46,7 +48,7 @@ public abstract class ThreadContextKt {
         }
     }
 
-    public static final Object countElements(ExecutionContext context) {
+    public static final Object countElements(CoroutineContext context) {
         Object count = context.fold(0, ThreadContextKt.COUNT_ALL);
         count.getClass();
         return count;
@@ -56,7 +58,7 @@ public abstract class ThreadContextKt {
      * Pass null to have elements counted first; an Integer count selects the snapshot path,
      * otherwise a single element is updated.
      */
-    public static final Object updateContext(ExecutionContext context, Object countOrElement) {
+    public static final Object updateContext(CoroutineContext context, Object countOrElement) {
         if(countOrElement == null) {
             countOrElement = ThreadContextKt.countElements(context);
         }

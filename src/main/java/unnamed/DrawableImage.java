@@ -45,7 +45,7 @@ public final class DrawableImage implements Image {
             DrawableImage image = (DrawableImage) other;
             // Equality and hashCode depend only on the drawable, because shareable is always
             // false.
-            if (ObjectUtil.areEqual(drawable, image.drawable)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(drawable, image.drawable)) {
                 return true;
             }
         }
