@@ -16,7 +16,7 @@ public final class AssetUpdateDeleteAdapter extends StatementAdapterBase {
     public final int variant;
     public final Object owner;
 
-    public AssetUpdateDeleteAdapter(DatabaseHandle database, Object backingObject, int i) {
+    public AssetUpdateDeleteAdapter(RoomDatabase database, Object backingObject, int i) {
         super(database);
         this.variant = i;
         this.owner = backingObject;

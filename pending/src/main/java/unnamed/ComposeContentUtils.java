@@ -124,7 +124,7 @@ public abstract class ComposeContentUtils {
     }
 
     // Reads in growing chunks, up to the largest allowed array size.
-    public static byte[] readAllBytes(ByteSource source) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream source) throws IOException {
         ArrayDeque bufferChunks = new ArrayDeque(20);
         // Integer.highestOneBit(0) is 0, so the first capacity is always 128.
         int capacity = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2));

@@ -6,7 +6,7 @@ package unnamed;
 public final class UpdateSqlQueries extends SqlStatementBase {
     public final int queryId;
 
-    public UpdateSqlQueries(DatabaseHandle database, int queryId) {
+    public UpdateSqlQueries(RoomDatabase database, int queryId) {
         super(database);
         this.queryId = queryId;
     }
