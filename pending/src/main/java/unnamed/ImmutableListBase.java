@@ -14,7 +14,7 @@ public abstract class ImmutableListBase extends ListBase
     public abstract ImmutableListBase insertAt(int i, Object o);
     public abstract ImmutableListBase append(Object element);
     public abstract ListBuilder builder();
-    public abstract ImmutableListBase removeMatching(Filter f);
+    public abstract ImmutableListBase removeMatching(kotlin.jvm.functions.Function1 f);
     public abstract ImmutableListBase removeAtIndex(int index);
     public abstract ImmutableListBase replaceAt(int i, Object o);
 

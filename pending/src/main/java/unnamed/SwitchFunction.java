@@ -291,13 +291,13 @@ public final class SwitchFunction implements Function1 {
             }
 
             case 12: {
-                RequestState state = (RequestState) value;
+                ResponseState state = (ResponseState) value;
                 Promise2 promise = (Promise2) target;
                 state.getClass();
 
-                if (state == RequestState.RESPONSE_RECEIVED) {
+                if (state == ResponseState.RESPONSE_RECEIVED) {
                     promise.resolve();
-                } else if (state == RequestState.ERROR_RECEIVED) {
+                } else if (state == ResponseState.ERROR_RECEIVED) {
                     Exception uException = ((NativeRequest) arg).X.u0;
                     if (uException != null) {
                         CodedException coded;
