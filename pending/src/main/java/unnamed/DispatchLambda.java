@@ -66,11 +66,11 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 4: {
                     // Database -> Long? ("SELECT MAX(id) FROM logs")
-                    Database db = (Database) arg0;
+                    SqliteConnection db = (SqliteConnection) arg0;
                     db.getClass();
                     // The statement is closed in finally on every path. An empty table yields a
                     // null MAX, which returns null rather than 0.
-                    Statement stmt = db.query("SELECT MAX(id) FROM logs");
+                    Statement stmt = db.prepareStatement("SELECT MAX(id) FROM logs");
                     try {
                         if (stmt.step() && !stmt.isNull(0)) {
                             return (long) stmt.getLong(0);
@@ -351,9 +351,9 @@ public final class DispatchLambda implements Function1 {
                 }
                 case 28: {
                     // Database -> Long? ("SELECT MAX(id) FROM metrics")
-                    Database db = (Database) arg0;
+                    SqliteConnection db = (SqliteConnection) arg0;
                     db.getClass();
-                    Statement stmt = db.query("SELECT MAX(id) FROM metrics");
+                    Statement stmt = db.prepareStatement("SELECT MAX(id) FROM metrics");
                     try {
                         if (stmt.step() && !stmt.isNull(0)) {
                             return (long) stmt.getLong(0);

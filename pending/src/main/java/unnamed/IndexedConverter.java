@@ -123,8 +123,8 @@ public final class IndexedConverter implements Function1 {
                     }
                     return Boolean.valueOf(isNull);
                 case 20:
-                    Database database = (Database) obj;
-                    Statement statement = database.prepare("DELETE FROM sessions");
+                    SqliteConnection database = (SqliteConnection) obj;
+                    Statement statement = database.prepareStatement("DELETE FROM sessions");
                     try {
                         // The statement is closed even when step throws.
                         statement.step();

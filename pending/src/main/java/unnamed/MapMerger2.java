@@ -32,7 +32,7 @@ public final class MapMerger2 implements RequestHandler2 {
    }
 
    @Override
-   public Object handle(RequestContext context) {
+   public Object handle(DependencyContainer context) {
       Object defaultVariant = VariantHandler.KIND_1;
       Options options = (Options)context.get(Options.class);
       return new VariantHandler(0);

@@ -4,5 +4,5 @@ package unnamed;
  * Supplies the database instance used as state.
  */
 public interface StateProvider {
-    Database provideState();
+    SqliteConnection provideState();
 }
