@@ -13,7 +13,7 @@ public final class DelayedWorkTracker {
     public final HashMap pendingWork;
 
     static {
-        TAG = LogSink.create("DelayedWorkTracker");
+        TAG = WorkLogger.tagWithPrefix("DelayedWorkTracker");
     }
 
     public DelayedWorkTracker(Scheduler scheduler, ServiceHolder2 trackers, AnimationListener logger) {

@@ -33,10 +33,10 @@ public final class DispatchingLambda implements QuadFunction {
           FontFamilies family = (FontFamilies) p1Arg;
           FontSpec spec = (FontSpec) p2Arg;
           WeightSpec weight = (WeightSpec) p3Arg;
-          StyleSpec style = (StyleSpec) p4Arg;
+          FontSlant style = (FontSlant) p4Arg;
           FontResolver resolver = loader.fontResolver;
           TypefaceResult result =
-              ((DefaultFontResolver) resolver).resolve(family, spec, weight.value, style.value);
+              ((DefaultFontResolver) resolver).resolve(family, spec, weight.value, style.style);
           Typeface typeface;
           if (!(result instanceof TypefaceResult)) {
             // Any result that is not a TypefaceResult is chained onto the loader's previous

@@ -35,7 +35,7 @@ public final class LocalDefaultProvider implements ThunkSupplier {
             case 6:
                 return new IntValueHolder(2);
             case 7:
-                DefaultValueSlot defaultValueSlot = SlotHolder.DEFAULT_SLOT;
+                DefaultValueSlot defaultValueSlot = LocalProviders.DEFAULT_SLOT;
                 return null;
             case 8:
                 throw new IllegalStateException("No default size");
