@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElementKt;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Picture;
@@ -108,7 +110,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                     if (jsonObject != null) {
                         JsonNode hintNode = (JsonNode) jsonObject.get("identifier_hint_sha256");
                         // A present hint must be a readable string, an absent or null one is allowed.
-                        boolean hasHint = hintNode != null && !(hintNode instanceof JsonNullValue);
+                        boolean hasHint = hintNode != null && !(hintNode instanceof kotlinx.serialization.json.JsonNull);
                         String hint = hasHint ? RecordFields.getString(jsonObject, "identifier_hint_sha256") : null;
                         if (hint != null || !hasHint) {
                             String id = RecordFields.getString(jsonObject, "id");
@@ -126,11 +128,11 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                                                 JsonScalar createdScalar = createdNode instanceof JsonScalar ? (JsonScalar) createdNode : null;
                                                 // Timestamps given as JSON strings are rejected,
                                                 // even if their text is numeric.
-                                                Long createdAt = (createdScalar == null || createdScalar.isString()) ? null : JsonValues.toLongOrNull(createdScalar);
+                                                Long createdAt = (createdScalar == null || createdScalar.isString()) ? null : JsonElementKt.getLongOrNull(createdScalar);
                                                 if (createdAt != null) {
                                                     Object updatedNode = jsonObject.get("updated_at");
                                                     JsonScalar updatedScalar = updatedNode instanceof JsonScalar ? (JsonScalar) updatedNode : null;
-                                                    Long updatedAt = (updatedScalar == null || updatedScalar.isString()) ? null : JsonValues.toLongOrNull(updatedScalar);
+                                                    Long updatedAt = (updatedScalar == null || updatedScalar.isString()) ? null : JsonElementKt.getLongOrNull(updatedScalar);
                                                     if (updatedAt != null) {
                                                         biometricCredentialRecord = new BiometricCredentialRecord(id, localKeyId, userId, appIdentifier, hint, policy, createdAt, updatedAt);
                                                     }
@@ -179,7 +181,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
 
         if (mirror == 0) {
             int size = traceEvents.size();
-            IndexRange kRange = Ranges.until(0, size * repeat);
+            kotlin.ranges.IntRange kRange = Ranges.until(0, size * repeat);
             ArrayList rotated = new ArrayList<>(ListUtils2.collectionSizeOrDefault(kRange, 10));
             Iterator iterator = kRange.iterator();
             while (true) {
@@ -212,7 +214,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
             }
             points = rotated;
         } else {
-            RowList arrayList3 = ListUtils2.createListBuilder();
+            java.util.ArrayList arrayList3 = ListUtils2.createListBuilder();
             ArrayList arrayList = new ArrayList<>(traceEvents.size());
             int size = traceEvents.size();
             for (int i = 0; i < size; i++) {
@@ -283,7 +285,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
         }
         // Roundings stay in the same order as the points, so each coordinate pair keeps its own
         // corner rounding.
-        RowList roundings = ListUtils2.createListBuilder();
+        java.util.ArrayList roundings = ListUtils2.createListBuilder();
         for (RoundedPoint traceEvent : (List<RoundedPoint>) points) {
             roundings.add(traceEvent.rounding);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonLiteralSerializer implements Item {
+import kotlinx.serialization.KSerializer;
+
+public final class JsonLiteralSerializer implements KSerializer {
    public static final JsonLiteralSerializer INSTANCE;
    public static final PrimitiveDescriptor DESCRIPTOR;
 
@@ -26,7 +28,7 @@ public final class JsonLiteralSerializer implements Item {
    }
 
    @Override
-   public final Descriptor getDescriptor() {
+   public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
       return DESCRIPTOR;
    }
 
@@ -39,7 +41,7 @@ public final class JsonLiteralSerializer implements Item {
       if (literal.isString) {
          encoder.encodeString(content);
       } else {
-         Descriptor coerceDescriptor = literal.coerceDescriptor;
+         kotlinx.serialization.descriptors.SerialDescriptor coerceDescriptor = literal.coerceDescriptor;
          if (coerceDescriptor != null) {
             encoder.encodeInline(coerceDescriptor).encodeString(content);
          } else {
