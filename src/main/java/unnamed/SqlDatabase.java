@@ -16,4 +16,10 @@ public interface SqlDatabase {
     void execSQL(String sql);
 
     SupportSQLiteStatement compileStatement(String sql);
+
+    /** False once the database was closed. */
+    boolean isOpen();
+
+    /** Whether a transaction is open on this connection. */
+    boolean inTransaction();
 }

@@ -340,7 +340,7 @@ public final class TaskInvoker implements ThunkSupplier {
 
                 case 23:
                     DatabaseOwner roomDatabase = (DatabaseOwner) this.target;
-                    DatabaseHandle database = roomDatabase.database;
+                    SqlDatabase database = roomDatabase.database;
                     // True when the database is closed or is in a transaction.
                     z2 = !database.isOpen() || database.inTransaction();
                     return z2;
