@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.reflect.KProperty;
 
 import android.app.Activity;
 import android.app.job.JobInfo;
@@ -65,7 +66,7 @@ public final class SwitchTask2 implements ThunkSupplier {
                 return ((BigInteger.valueOf(words.high).shiftLeft(32).or(BigInteger.valueOf(words.middle))).shiftLeft(32)).or(BigInteger.valueOf(words.low));
             case 4:
                 VideoPlayer player = (VideoPlayer) param;
-                PropertyRef[] properties = VideoPlayer.Z0;
+                KProperty[] properties = VideoPlayer.Z0;
                 player.I0(new RenderFirstFrameOption());
                 return Unit.INSTANCE;
             case 5:
