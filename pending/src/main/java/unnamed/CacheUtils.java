@@ -558,7 +558,7 @@ public class CacheUtils implements EventDispatcher, MapFactory, IterableAdapter,
     }
 
     @Override // unnamed.ExecutorProvider
-    public Object getExecutor(Container container) {
+    public Object getExecutor(DependencyContainer container) {
         Object obj2 = container.get(new TypeKey(QualifierType.class, Executor.class));
         return ExecutorWrappers.wrap((Executor) obj2);
     }

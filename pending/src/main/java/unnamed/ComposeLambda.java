@@ -404,7 +404,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                return HybridPdfCache.a((Promise) this.first, (HybridPdfCache) this.second, (CacheEntry) obj, (Throwable) obj2);
+                return HybridPdfCache.a((Promise) this.first, (HybridPdfCache) this.second, (CacheRecord) obj, (Throwable) obj2);
             default:
                 print = (Function2) this.first;
                 final FlowHolder flowHolder = (FlowHolder) this.second;

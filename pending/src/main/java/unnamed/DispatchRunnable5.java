@@ -372,7 +372,7 @@ public final class DispatchRunnable5 implements Runnable {
                     }
                     Throwable failure = ResultUtils.exceptionOrNull(outcome);
                     if (failure == null) {
-                        CacheEntry cacheEntry = (CacheEntry) outcome;
+                        CacheRecord cacheEntry = (CacheRecord) outcome;
                         if ((CachePolicy2) job.request.policy == CachePolicy2.SESSION) {
                             String currentKey = cacheEntry.key;
                             long maxCacheBytes = pdfDownloadCache.maxCacheBytes;
@@ -391,7 +391,7 @@ public final class DispatchRunnable5 implements Runnable {
                                 if (files != null) {
                                     ArrayList entries = new ArrayList<>();
                                     for (File file : files) {
-                                        CacheEntry storedEntry = PdfDownloadCache.readEntry(pdfDownloadCache.cacheDir, StringHelpers.removeSuffix(file.getName(), ".meta"), false);
+                                        CacheRecord storedEntry = PdfDownloadCache.readEntry(pdfDownloadCache.cacheDir, StringHelpers.removeSuffix(file.getName(), ".meta"), false);
                                         if (storedEntry != null) {
                                             entries.add(storedEntry);
                                         }
@@ -402,10 +402,10 @@ public final class DispatchRunnable5 implements Runnable {
                                     Iterator iterator = sortedEntries.iterator();
                                     long totalSize = 0L;
                                     while (iterator.hasNext()) {
-                                        totalSize += ((CacheEntry) iterator.next()).size;
+                                        totalSize += ((CacheRecord) iterator.next()).byteSize;
                                     }
                                     // Evict until the cache fits, sparing the new entry and entries of running jobs.
-                                    for (CacheEntry entry : (List<CacheEntry>) sortedEntries) {
+                                    for (CacheRecord entry : (List<CacheRecord>) sortedEntries) {
                                         if (totalSize <= maxCacheBytes) {
                                             break;
                                         }
@@ -415,7 +415,7 @@ public final class DispatchRunnable5 implements Runnable {
                                         if (!entry.key.equals(currentKey) && !activeKeys.contains(entry.key)) {
                                             new File(pdfDownloadCache.cacheDir, entry.key.concat(".pdf")).delete();
                                             new File(pdfDownloadCache.cacheDir, entry.key.concat(".meta")).delete();
-                                            totalSize -= entry.size;
+                                            totalSize -= entry.byteSize;
                                         }
                                     }
                                 }

@@ -6,7 +6,7 @@ import java.util.Set;
 
 public final class OptionalModuleChecker implements RequestHandler2, OnFailureListener {
   @Override
-  public Object handle(Container container) {
+  public Object handle(DependencyContainer container) {
     Set<FeatureProvider> holders = container.getAll(ComponentKey.of(FeatureProvider.class));
     return new FeatureSet(holders);
   }

@@ -87,7 +87,7 @@ public final class PdfDownloadCache {
     }
 
     /** Loads an entry's metadata, or null when there is no usable cached file. */
-    public static CacheEntry loadEntry(File dir, String key, boolean persistent) {
+    public static CacheRecord loadEntry(File dir, String key, boolean persistent) {
         File file = new File(dir, key.concat(".pdf"));
         File metaFile = new File(dir, key.concat(".meta"));
         // An entry needs both the PDF and its meta file. A PDF without meta, or meta that fails to
@@ -132,14 +132,14 @@ public final class PdfDownloadCache {
                         lastAccessMs = access;
                     }
                 }
-                return new CacheEntry(key, url, file, size, etag, lastModified, validatedAtMs, lastAccessMs,
+                return new CacheRecord(key, url, file, size, etag, lastModified, validatedAtMs, lastAccessMs,
                         persistent, false, true);
             }
         }
         return null;
     }
 
-    public static void writeEntry(File dir, CacheEntry entry) throws IOException {
+    public static void writeEntry(File dir, CacheRecord entry) throws IOException {
         Properties props = new Properties();
         props.setProperty("url", entry.url);
         props.setProperty("etag", entry.etag);
@@ -196,7 +196,7 @@ public final class PdfDownloadCache {
      * The result carries the caller's key and the policy's directory. For policy NONE the file is
      * still downloaded, but no meta file is written.
      */
-    public final CacheEntry download(CacheJob job, File dir, CacheEntry existing)
+    public final CacheRecord download(CacheJob job, File dir, CacheRecord existing)
             throws IOException, InterruptedException, DownloadException, HttpStatusException {
         try {
             DownloadOptions2 options = job.options;
@@ -314,7 +314,7 @@ public final class PdfDownloadCache {
                     // PDF bytes are left untouched.
                     if (responseCode == 304 && existing != null && !resuming) {
                         long now = ((Number) clock.invoke()).longValue();
-                        CacheEntry revalidated = CacheEntry.copy(existing, now, now, false, 319);
+                        CacheRecord revalidated = CacheRecord.copy$default(existing, now, now, false, 319);
                         writeEntry(dir, revalidated);
                         return revalidated;
                     }
@@ -403,7 +403,7 @@ public final class PdfDownloadCache {
                     long now = ((Number) clock.invoke()).longValue();
                     String entryUrl = (String) options.url;
                     boolean persistent = (CachePolicy2) options.policy == CachePolicy2.PERSISTENT;
-                    CacheEntry entry = new CacheEntry(key, entryUrl, pdfFile, pdfFile.length(), etag, lastModified,
+                    CacheRecord entry = new CacheRecord(key, entryUrl, pdfFile, pdfFile.length(), etag, lastModified,
                             now, now, persistent, false, false);
                     // For policy NONE no meta file is written, so loadEntry never finds this file
                     // again.
@@ -446,7 +446,7 @@ public final class PdfDownloadCache {
 
     /** Picks the cache directory for the job's policy, serves a fresh enough entry,
      * and otherwise downloads. A previous version is served when the network fails. */
-    public final CacheEntry resolve(CacheJob job) {
+    public final CacheRecord resolve(CacheJob job) {
         try {
             DownloadOptions2 options = job.options;
             // Ordinal 0 maps to the scratch directory, 1 to primary and 2 to persistent. The
@@ -472,7 +472,7 @@ public final class PdfDownloadCache {
             if (policy != CachePolicy2.PERSISTENT) {
                 persistent = false;
             }
-            CacheEntry existing;
+            CacheRecord existing;
             // With policy NONE no cached entry is consulted, so every request goes to the network
             // and no fallback is possible.
             if (policy == CachePolicy2.NONE) {
@@ -488,10 +488,10 @@ public final class PdfDownloadCache {
                 // of 0 serves only entries validated in the same millisecond, and a null maxAgeMs
                 // always revalidates.
                 if (maxAgeMs != null && now - existing.validatedAtMs <= maxAgeMs) {
-                    return CacheEntry.copy(touchEntry(dir, existing), 0L, 0L, false, 511);
+                    return CacheRecord.copy$default(touchEntry(dir, existing), 0L, 0L, false, 511);
                 }
             }
-            CacheEntry result;
+            CacheRecord result;
             try {
                 return download(job, dir, existing);
             } catch (IOException e) {
@@ -504,13 +504,13 @@ public final class PdfDownloadCache {
                             "The download failed: "
                             .concat((message = e.getMessage()) == null ? "network error" : message), e);
                 }
-                result = CacheEntry.copy(touchEntry(dir, existing), 0L, 0L, true, 511);
+                result = CacheRecord.copy$default(touchEntry(dir, existing), 0L, 0L, true, 511);
             } catch (HttpStatusException e) {
                 if (existing == null) {
                     throw new DownloadException("download-failed",
                             MessageFormats.wrap(e.statusCode, "The server answered HTTP ", "."), null);
                 }
-                result = CacheEntry.copy(touchEntry(dir, existing), 0L, 0L, true, 511);
+                result = CacheRecord.copy$default(touchEntry(dir, existing), 0L, 0L, true, 511);
             }
             return result;
         } catch (Throwable thrown) {
@@ -561,10 +561,10 @@ public final class PdfDownloadCache {
 
     /** Records an access time and re-persists the meta file; a failed write is
      * ignored. */
-    public final CacheEntry touchEntry(File dir, CacheEntry entry) {
+    public final CacheRecord touchEntry(File dir, CacheRecord entry) {
         // Only the access time changes here. The entry is returned even when persisting the meta
         // file fails.
-        CacheEntry updated = CacheEntry.copy(entry, 0L, ((Number) clock.invoke()).longValue(), false, 1919);
+        CacheRecord updated = CacheRecord.copy$default(entry, 0L, ((Number) clock.invoke()).longValue(), false, 1919);
         try {
             writeEntry(dir, updated);
         } catch (Throwable ignored) {}
