@@ -33,7 +33,7 @@ public final class ActionFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DrawContext[] drawContextArr = (DrawContext[]) this.first;
+                Placeable[] drawContextArr = (Placeable[]) this.first;
                 ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) this.second;
                 int size = this.number;
                 Measurable measurable = (MeasureScope) this.third;
@@ -43,7 +43,7 @@ public final class ActionFunction implements Function1 {
                 int i3 = 0;
                 int i4 = 0;
                 while (i3 < length) {
-                    DrawContext drawContext = drawContextArr[i3];
+                    Placeable drawContext = drawContextArr[i3];
                     i3++;
                     drawContext.getClass();
                     Object parentData = drawContext.getParentData();

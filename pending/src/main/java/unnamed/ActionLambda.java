@@ -397,7 +397,7 @@ public final class ActionLambda implements Function1 {
             }
             case 19: {
                 Registry owner = (Registry) this.captured;
-                Flow2 flow = (Flow2) this.argument;
+                kotlinx.coroutines.Job flow = (kotlinx.coroutines.Job) this.argument;
                 Throwable error = (Throwable) value;
                 // Removal happens under the registry lock; the throwable is ignored, so completion
                 // and failure both unregister the flow.

@@ -13,10 +13,10 @@ public final class AnchorLayoutLambda implements Function1 {
     public final float fraction;
     public final DualTrackController track;
     public final int height;
-    public final DrawContext anchor;
-    public final DrawContext label;
+    public final Placeable anchor;
+    public final Placeable label;
     public final int labelOffset;
-    public final DrawContext caption;
+    public final Placeable caption;
     public final int captionGap;
     public final long size;
     public final int padding;
@@ -24,7 +24,7 @@ public final class AnchorLayoutLambda implements Function1 {
     public final int handleWidth;
     public final int baseOffset;
 
-    public AnchorLayoutLambda(MutableState valueState, float fraction, DualTrackController track, int height, DrawContext anchor, DrawContext label, int labelOffset, DrawContext caption, int captionGap, long size, int padding, MutableState previousState, int handleWidth, int baseOffset) {
+    public AnchorLayoutLambda(MutableState valueState, float fraction, DualTrackController track, int height, Placeable anchor, Placeable label, int labelOffset, Placeable caption, int captionGap, long size, int padding, MutableState previousState, int handleWidth, int baseOffset) {
         this.valueState = valueState;
         this.fraction = fraction;
         this.track = track;
@@ -139,7 +139,7 @@ public final class AnchorLayoutLambda implements Function1 {
         IndexedTrackBlock anchorBlock = new IndexedTrackBlock(10, track);
         DrawScope.placeWithLayerDefaults(scope, this.anchor, baseXOffset, animatedX, anchorBlock, 4);
 
-        DrawContext label = this.label;
+        Placeable label = this.label;
         float labelHalfWidth = label.width / 2.0F;
         float labelCenterX = labelHalfWidth;
         // Subtracting half the label width centres the label horizontally on trackY.

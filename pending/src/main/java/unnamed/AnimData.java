@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class AnimData {
-   public final Animation2 anim;
+   public final androidx.compose.animation.core.Animatable anim;
    public long startSize;
 
-   public AnimData(Animation2 anim, long startSize) {
+   public AnimData(androidx.compose.animation.core.Animatable anim, long startSize) {
       this.anim = anim;
       this.startSize = startSize;
    }

@@ -15,7 +15,7 @@ public abstract class AnimationDriver extends ModifierNodeBase {
     public long endTime;
 
     public final AnimationSampler sampler;
-    public Animation2 animatedValue;
+    public androidx.compose.animation.core.Animatable animatedValue;
     public Job2 updateJob;
     public Job2 animationJob;
 
@@ -57,7 +57,7 @@ public abstract class AnimationDriver extends ModifierNodeBase {
     }
 
     public final void setAnimatedProgress(float target) {
-        Animation2 animatedProgress = animatedValue;
+        androidx.compose.animation.core.Animatable animatedProgress = animatedValue;
         if (animatedProgress == null) {
             animatedProgress = AnimatableFactory.create(target);
             animatedValue = animatedProgress;
@@ -67,7 +67,7 @@ public abstract class AnimationDriver extends ModifierNodeBase {
             return;
         }
 
-        Flow2 prev = updateJob;
+        kotlinx.coroutines.Job prev = updateJob;
         // A new update job is launched only when none is running; a target given while one runs is
         // not queued.
         if (prev == null || prev.isCompleted()) {

@@ -15,7 +15,7 @@ public final class AutoExposureListener implements CaptureListener {
       FrameMetadata metadata = result.metadata;
       Integer aeState = metadata.captureResult.get(CaptureResult.CONTROL_AE_STATE);
       Integer compensation = metadata.captureResult.get(CaptureResult.CONTROL_AE_EXPOSURE_COMPENSATION);
-      Flow2 target = this.callback;
+      kotlinx.coroutines.CompletableDeferred target = this.callback;
       if (aeState != null && compensation != null) {
          int state = aeState;
          // Converged, locked or flash required

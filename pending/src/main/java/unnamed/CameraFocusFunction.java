@@ -247,7 +247,7 @@ public final class CameraFocusFunction implements Function1 {
                 ValueModel source = (ValueModel) valueB;
                 Function1 function = (Function1) valueC;
                 ThunkSupplier action = (ThunkSupplier) valueA;
-                ContentBuilder builder = (ContentBuilder) arg;
+                SemanticsConfig builder = (SemanticsConfig) arg;
                 // A false flag disables the builder before text and action are set.
                 if (!flag) {
                     SessionLogger.disable(builder);

@@ -8,11 +8,11 @@ public class ClerkStateAdapter(
     /**
      * Returns the owner's own node rather than building a new one.
      */
-    override fun create(): Node {
+    override fun create(): ModifierNodeBase {
         return owner.node
     }
 
-    override fun update(node: Node) {
+    override fun update(node: ModifierNodeBase) {
         // The node is shared with the owner, so there is nothing to update.
     }
 

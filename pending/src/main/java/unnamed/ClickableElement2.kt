@@ -2,7 +2,7 @@ package unnamed
 
 // Clickable element that also hands its player state to the node on create and update.
 internal class ClickableElement2(
-    val playerState: PlayerState,
+    val playerState: androidx.compose.ui.state.ToggleableState,
     val actionHost: ActionHost?,
     val interactionSource: InteractionSource?,
     val enabled: Boolean,

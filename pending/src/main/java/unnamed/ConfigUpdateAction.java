@@ -35,7 +35,7 @@ public final class ConfigUpdateAction implements ThunkSupplier {
         if (!z) {
             PointerNode node = pointerInputHandler2.nodeHolder.node;
             if (node != null) {
-                Flow2 flow2 = node.activeFlow;
+                kotlinx.coroutines.Job flow2 = node.activeFlow;
                 if (flow2 != null) {
                     flow2.cancel(null);
                     node.activeFlow = null;

@@ -620,7 +620,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         (captured as VelocityEvent).velocity,
                         if (node.isReversed()) -1.0f else 1.0f,
                     )
-                    val amount = if (node.orientation == ScrollOrientation.Vertical) {
+                    val amount = if (node.orientation == androidx.compose.foundation.gestures.Orientation.Vertical) {
                         Velocities.y(velocity)
                     } else {
                         Velocities.x(velocity)

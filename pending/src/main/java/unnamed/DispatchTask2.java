@@ -54,7 +54,7 @@ public final class DispatchTask2 implements ThunkSupplier {
     /**
      * Stores the runnable in second and the scope in third, which is the layout case 2 reads back.
      */
-    public DispatchTask2(SheetController sheetController, StyleProvider coroutineScope, Animation2 animateFloatAsState, ThunkSupplier runnable) {
+    public DispatchTask2(SheetController sheetController, StyleProvider coroutineScope, androidx.compose.animation.core.Animatable animateFloatAsState, ThunkSupplier runnable) {
         this.caseIndex = 2;
         this.first = sheetController;
         this.second = runnable;
@@ -81,7 +81,7 @@ public final class DispatchTask2 implements ThunkSupplier {
                 case 2: {
                     SheetController sheetController = (SheetController) this.first;
                     StyleProvider coroutineScope = (StyleProvider) this.third;
-                    Animation2 animateFloatAsState = (Animation2) this.fourth;
+                    androidx.compose.animation.core.Animatable animateFloatAsState = (androidx.compose.animation.core.Animatable) this.fourth;
                     ThunkSupplier runnable = (ThunkSupplier) this.second;
                     // From fully expanded with a partial anchor, the sheet and animation step down
                     // together; otherwise the sheet hides and the runnable is tied to the end of

@@ -256,12 +256,12 @@ public final class DispatchingAction implements ThunkSupplier {
                 Topic topic = (Topic) this.arg1;
                 Task task = (Task) this.arg2;
                 Scheduler scheduler = (Scheduler) topic.value;
-                Node frameClockNode = scheduler.itemsByTask;
+                androidx.collection.MutableScatterMap frameClockNode = scheduler.itemsByTask;
                 // The task map is created lazily the first time it is needed and stored on the
                 // scheduler for reuse.
                 if (frameClockNode == null) {
                     long[] emptyGroup = MapDefaults.emptyGroup;
-                    frameClockNode = new Node();
+                    frameClockNode = new androidx.collection.MutableScatterMap();
                     scheduler.itemsByTask = frameClockNode;
                 }
                 Object resolver = frameClockNode.get(task);

@@ -88,7 +88,7 @@ public final class DisposeAction implements DisposeHandle {
             NodeTracker tracker = (NodeTracker) this.target;
             ScrollNode node = tracker.holder.node;
             if (node != null) {
-                Flow2 job = node.job;
+                kotlinx.coroutines.Job job = node.job;
                 if (job != null) {
                     job.cancel(null);
                     // The job reference is dropped after cancel so it cannot be cancelled twice.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class DrawScope implements Density {
     public boolean reversed;
 
-   public static final void applyLayer(DrawScope drawScope, DrawContext drawContext) {
+   public static final void applyLayer(DrawScope drawScope, Placeable drawContext) {
       if (drawContext instanceof ReversibleContext) {
          ((ReversibleContext)drawContext).setReversed(drawScope.reversed);
       }
@@ -22,27 +22,27 @@ public abstract class DrawScope implements Density {
       return value;
    }
 
-   public static void place(DrawScope drawScope, DrawContext drawContext, int x, int y) {
+   public static void place(DrawScope drawScope, Placeable drawContext, int x, int y) {
       drawScope.placeAtWithAlpha(drawContext, x, y, 0.0F);
    }
 
-   public static void placeWithOffset(DrawScope drawScope, DrawContext drawContext, long position) {
+   public static void placeWithOffset(DrawScope drawScope, Placeable drawContext, long position) {
       applyLayer(drawScope, drawContext);
       drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, (Function1)null);
    }
 
-   public final void placeAtWithAlpha(DrawContext placeable, int x, int y, float alpha) {
+   public final void placeAtWithAlpha(Placeable placeable, int x, int y, float alpha) {
       applyLayer(this, placeable);
       placeable.placeAt(OffsetMath.plus((long)y & 4294967295L | ((long)x << 32), placeable.baseOffset), alpha, (Function1)null);
    }
 
-   public final void placeAtWithLayer(DrawContext placeable, int x, int y, float alpha, Function1 layerBlock) {
+   public final void placeAtWithLayer(Placeable placeable, int x, int y, float alpha, Function1 layerBlock) {
       applyLayer(this, placeable);
       placeable.placeAt(OffsetMath.plus((long)y & 4294967295L | ((long)x << 32), placeable.baseOffset), alpha, layerBlock);
    }
 
    // In a right-to-left layout with a known width, x is mirrored before placing.
-   public static void placeRelative(DrawScope drawScope, DrawContext drawContext, int x, int y) {
+   public static void placeRelative(DrawScope drawScope, Placeable drawContext, int x, int y) {
       long position = (long)x << 32 | (long)y & 4294967295L;
       if (drawScope.layoutDirection() != LayoutDirection.Ltr && drawScope.width() != 0) {
          position = (long)(drawScope.width() - drawContext.width - (int)(position >> 32)) << 32 | (long)((int)(position & 4294967295L)) & 4294967295L;
@@ -55,7 +55,7 @@ public abstract class DrawScope implements Density {
 
    }
 
-   public static void placeRelativeWithLayer(DrawScope drawScope, DrawContext drawContext, int x, int y, Function1 layerBlock, int mask) {
+   public static void placeRelativeWithLayer(DrawScope drawScope, Placeable drawContext, int x, int y, Function1 layerBlock, int mask) {
       if ((mask & 8) != 0) {
          layerBlock = DefaultLayerBlock.INSTANCE;
       }
@@ -72,7 +72,7 @@ public abstract class DrawScope implements Density {
 
    }
 
-   public static void placeRelativeWithOffset(DrawScope drawScope, DrawContext drawContext, long offset) {
+   public static void placeRelativeWithOffset(DrawScope drawScope, Placeable drawContext, long offset) {
       Function1 layerBlock = DefaultLayerBlock.INSTANCE;
       long position = offset;
       if (drawScope.layoutDirection() != LayoutDirection.Ltr && drawScope.width() != 0) {
@@ -86,7 +86,7 @@ public abstract class DrawScope implements Density {
 
    }
 
-   public static void placeWithLayerDefaults(DrawScope drawScope, DrawContext drawContext, int x, int y, Function1 layerBlock, int mask) {
+   public static void placeWithLayerDefaults(DrawScope drawScope, Placeable drawContext, int x, int y, Function1 layerBlock, int mask) {
       Function1 block = layerBlock;
       if ((mask & 8) != 0) {
          block = DefaultLayerBlock.INSTANCE;
@@ -95,7 +95,7 @@ public abstract class DrawScope implements Density {
       drawScope.placeAtWithLayer(drawContext, x, y, 0.0F, block);
    }
 
-   public static void placeWithOffsetAndLayer(DrawScope drawScope, DrawContext drawContext, long position) {
+   public static void placeWithOffsetAndLayer(DrawScope drawScope, Placeable drawContext, long position) {
       Function1 layerBlock = DefaultLayerBlock.INSTANCE;
       applyLayer(drawScope, drawContext);
       drawContext.placeAt(OffsetMath.plus(position, drawContext.baseOffset), 0.0F, layerBlock);

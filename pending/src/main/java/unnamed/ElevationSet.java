@@ -64,10 +64,10 @@ public final class ElevationSet
         if (rememberedValue2 == empty) {
             // Created once with the first target; later targets are reached by animating, not by
             // recreating.
-            rememberedValue2 = new Animation2(new Dp(target), Specs.DEFAULT, null, 12);
+            rememberedValue2 = new androidx.compose.animation.core.Animatable(new Dp(target), Specs.DEFAULT, null, 12);
             composerImpl.updateRememberedValue(rememberedValue2);
         }
-        final Animation2 stateAnimation = (Animation2)rememberedValue2;
+        final androidx.compose.animation.core.Animatable stateAnimation = (androidx.compose.animation.core.Animatable)rememberedValue2;
         final Dp dp = new Dp(target);
         // Non-short-circuit ors: every argument is reported to the composer.
         final boolean anyChanged = composerImpl.changedInstance(stateAnimation) | composerImpl.changed(target)

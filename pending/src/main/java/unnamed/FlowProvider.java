@@ -62,7 +62,7 @@ public final class FlowProvider implements TextInputBridge {
 
    @Override
    public final void disposeInput() {
-      Flow2 job = this.sessionJob;
+      kotlinx.coroutines.Job job = this.sessionJob;
       if (job != null) {
          // Cancels before resetting the channel so the ended session emits nothing into the fresh
          // state.

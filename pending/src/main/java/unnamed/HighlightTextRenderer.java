@@ -42,7 +42,7 @@ public final class HighlightTextRenderer implements Function1 {
         this.arg4 = canvas;
     }
 
-    public HighlightTextRenderer(DrawContext drawContext, Density2 density2, Measurable measurable, int top, int bottom, BoxMeasurePolicy boxMeasurePolicy) {
+    public HighlightTextRenderer(Placeable drawContext, Density2 density2, Measurable measurable, int top, int bottom, BoxMeasurePolicy boxMeasurePolicy) {
         this.kind = 0;
         this.arg1 = drawContext;
         this.arg2 = density2;
@@ -79,7 +79,7 @@ public final class HighlightTextRenderer implements Function1 {
         switch (kind) {
             case 0: {
                 DrawScope drawScope = (DrawScope) value;
-                DrawContext drawContext = (DrawContext) arg1;
+                Placeable drawContext = (Placeable) arg1;
                 Density2 density2 = (Density2) arg2;
                 Measurable measurable = (Measurable) arg3;
                 BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) arg4;

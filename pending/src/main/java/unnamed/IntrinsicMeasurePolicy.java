@@ -12,11 +12,11 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
   public final MeasureBlock lookaheadBlock = new MeasureBlock(this, 1);
   public final MeasureBlock placementBlock = new MeasureBlock(this, 0);
 
-  public DrawContext[] lookaheadPlaceables = null;
+  public Placeable[] lookaheadPlaceables = null;
   public int lookaheadWidth;
   public int lookaheadHeight;
 
-  public DrawContext[] placeables = null;
+  public Placeable[] placeables = null;
   public int width;
   public int height;
 
@@ -153,7 +153,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
       List measurables,
       long constraints) {
     int count = measurables.size();
-    DrawContext[] measured = new DrawContext[count];
+    Placeable[] measured = new Placeable[count];
     // Stays 0 when no child is measured by the parent, so lookahead then reports 0 by 0.
     long combinedDims = 0L;
 
@@ -166,7 +166,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
 
       // Later such children overwrite the packed size, so lookahead keeps only the last one.
       if (flags != null && ((Boolean) flags.measuredByParent.getValue()).booleanValue()) {
-        DrawContext placeable = measurable2.measure(constraints);
+        Placeable placeable = measurable2.measure(constraints);
         // width in the high 32 bits, height in the low 32 bits
         int width = placeable.width;
         long dims = placeable.height & 0xFFFFFFFFL | (long) width << 32;
@@ -196,7 +196,7 @@ public final class IntrinsicMeasurePolicy implements MeasurePolicy {
       maxHeight = height;
     } else {
       for (int i = 0; i < count; i++) {
-        DrawContext drawContext = measured[i];
+        Placeable drawContext = measured[i];
         if (drawContext != null) {
           Density2 measurable2 = (Density2) measurables.get(i);
           Object parentDataObject = measurable2.getParentData();

@@ -69,7 +69,7 @@ public final class JobCancellationException extends CancellationException {
         return this;
     }
 
-    public JobCancellationException(String str, Throwable th, Flow2 job) {
+    public JobCancellationException(String str, Throwable th, kotlinx.coroutines.Job job) {
         super(str);
         this.job = job;
         // The cause is set only when one is given, since initCause may be called only once.

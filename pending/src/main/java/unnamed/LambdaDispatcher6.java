@@ -134,7 +134,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 return false;
             case 7:
                 CharSequence charSequence = (CharSequence) this.target;
-                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                SemanticsConfig contentBuilder = (SemanticsConfig) obj;
                 Pair2 pair2 = charSequence instanceof Pair2 ? (Pair2) charSequence : null;
                 if (pair2 == null) {
                     pair2 = new Pair2(charSequence.toString());

@@ -524,7 +524,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 LifecycleNode emptyLayerUpdater = (BoundsNode) captured;
                 BoundsRect size2 = (BoundsRect)arg;
                 if (emptyLayerUpdater.attached) {
-                    Launcher.launch(emptyLayerUpdater.getScope(), null, null, new NodeTask(emptyLayerUpdater, size2, null, 21), 3);
+                    ContextRunner.launch(emptyLayerUpdater.getScope(), null, null, new NodeTask(emptyLayerUpdater, size2, null, 21), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -583,7 +583,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 NodeEvent batteryInfo = (NodeEvent) arg;
                 ResolverNode previous4 = (ResolverNode) this.captured;
                 Resolver.release((Resolver) ContextResolver.resolve(previous4, CompositionKeys.RESOLVER));
-                Launcher.launch(previous4.getScope(), null, null, new NodeJob(previous4, batteryInfo, null, 1), 3);
+                ContextRunner.launch(previous4.getScope(), null, null, new NodeJob(previous4, batteryInfo, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -8,7 +8,7 @@ public final class LauncherBridge extends BaseLauncher {
     }
 
     public final void dispatch(Object event) {
-        Launcher launcher = this.launcherContext.launcher;
+        androidx.activity.result.ActivityResultLauncher launcher = this.launcherContext.launcher;
         // dispatch fails while the context has no launcher yet, instead of dropping the event.
         if (launcher != null) {
             launcher.launch(event);

@@ -38,7 +38,7 @@ public final class LayoutBlocks implements SizedSource {
             // it.
             owner.secondaryIndex = this.count;
             this.fallback.clear();
-            VectorContent slotIds = owner.slotIds;
+            CallbackQueue slotIds = owner.slotIds;
             BitSet2 handles = owner.handles;
             long[] metadata = handles.metadata;
             // A handle table whose metadata has fewer than two words is not swept.

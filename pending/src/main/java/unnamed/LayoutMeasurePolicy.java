@@ -185,7 +185,7 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                     && !Equality.areEqual(previousResult != null ? previousResult.layoutInput.text : null, result.layoutInput.text)) {
                 ViewRequester requester = this.viewRequester;
                 SuspendBlock block = new SuspendBlock(session, requester, null, 7);
-                Launcher.launch(this.scope, null, null, block, 3);
+                ContextRunner.launch(this.scope, null, null, block, 3);
             }
             this.onTextLayout.invoke(result);
             FieldStateUpdater.update(state, this.value, this.offsetMapper);

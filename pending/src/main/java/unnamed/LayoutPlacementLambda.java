@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class LayoutPlacementLambda implements Function1 {
-    public final DrawContext $firstPlaceable;
+    public final Placeable $firstPlaceable;
     public final int $layoutHeight;
-    public final DrawContext $secondPlaceable;
+    public final Placeable $secondPlaceable;
     public final int $totalWidth;
 
-    public LayoutPlacementLambda(DrawContext drawContext, int i, DrawContext drawContext2, int i2) {
+    public LayoutPlacementLambda(Placeable drawContext, int i, Placeable drawContext2, int i2) {
         this.$firstPlaceable = drawContext;
         this.$layoutHeight = i;
         this.$secondPlaceable = drawContext2;
@@ -19,7 +19,7 @@ public final class LayoutPlacementLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope.placeRelative((DrawScope) obj, this.$firstPlaceable, 0, (this.$layoutHeight - this.$firstPlaceable.height) / 2);
-        DrawContext drawContext = this.$secondPlaceable;
+        Placeable drawContext = this.$secondPlaceable;
         DrawScope.placeRelative((DrawScope) obj, drawContext, this.$firstPlaceable.width + this.$totalWidth, (this.$layoutHeight - drawContext.height) / 2);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class LazyListBeyondBounds extends ModifierNodeBase implements Beyo
     @Override // unnamed.BeyondBoundsLayout
     public final SizedSource measure(Measurable measurable, Density2 density2, long constraints) {
         // The child is measured with the incoming constraints and placed at its own measured size.
-        DrawContext drawContext = density2.measure(constraints);
+        Placeable drawContext = density2.measure(constraints);
         return measurable.layout(drawContext.width, drawContext.height, DefaultAccessFlag.INSTANCE, new PlacementBlock(drawContext, 13));
     }
 

@@ -8,7 +8,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     public SourceCenter sourceCenter;
     public PointerInputHandler2 magnifierStyle;
     public boolean platformDefault;
-    public final Animation2 stateAnimator;
+    public final androidx.compose.animation.core.Animatable stateAnimator;
     public Job2 job;
     public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
@@ -21,7 +21,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         PackedOffset packedOffsetBox = new PackedOffset(jCenterFor);
         Request3 request3 = MagnifierDefaults.defaultStyle;
         long j = MagnifierDefaults.defaultSize;
-        this.stateAnimator = new Animation2(packedOffsetBox, request3, new PackedOffset(j), 8);
+        this.stateAnimator = new androidx.compose.animation.core.Animatable(packedOffsetBox, request3, new PackedOffset(j), 8);
         MagnifierNodeLambda callback0 = new MagnifierNodeLambda(this, 0);
         MagnifierNodeLambda callback1 = new MagnifierNodeLambda(this, 1);
         if (!MagnifierUtils.isMagnifierSupported()) {

@@ -3,7 +3,7 @@ package unnamed
 internal class ModifierNodeElement2(
     val interactionSource: ThunkSupplier,
     val state: ScrollMeasurePolicy,
-    val layoutDirection: ScrollOrientation,
+    val layoutDirection: androidx.compose.foundation.gestures.Orientation,
     val enabled: Boolean,
     val focused: Boolean,
 ) : ModifierNodeBase2<ModifierNodeBase>() {

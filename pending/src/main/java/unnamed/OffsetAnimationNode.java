@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetAnimationNode extends Node implements DrawModifierNode {
+public final class OffsetAnimationNode extends ModifierNodeBase implements DrawModifierNode {
     public OffsetAnimatable offsetAnimatable;
     public Typography scaleState;
     public AlphaState alphaState;

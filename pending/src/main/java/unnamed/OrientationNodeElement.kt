@@ -14,7 +14,7 @@ internal class OrientationNodeElement<T> (
         val rn = CachedMeasureNode()
         rn.node = this.host
         rn.measureBlock = this.measureBlock
-        rn.lookaheadState = ScrollOrientation.Vertical
+        rn.lookaheadState = androidx.compose.foundation.gestures.Orientation.Vertical
         return rn
     }
 
@@ -22,7 +22,7 @@ internal class OrientationNodeElement<T> (
         val previousMeasuringBlock = node.node
         node.node = this.host
         node.measureBlock = this.measureBlock
-        node.lookaheadState = ScrollOrientation.Vertical
+        node.lookaheadState = androidx.compose.foundation.gestures.Orientation.Vertical
 
         // Only a changed host resets the measured flag and requests a new measure; a new measure
         // block alone does not.
@@ -35,7 +35,7 @@ internal class OrientationNodeElement<T> (
     override fun hashCode(): Int {
         var result = host.hashCode()
         result = 31 * result + measureBlock.hashCode()
-        result = 31 * result + ScrollOrientation.Vertical.hashCode()
+        result = 31 * result + androidx.compose.foundation.gestures.Orientation.Vertical.hashCode()
         return result
     }
 

@@ -30,7 +30,7 @@ public final class PageDrawLambda implements Function1 {
                 return cacheScope.onDraw(new PageDrawLambda(node, 1));
             default:
                 LayoutDrawScope drawScope = (LayoutDrawScope) obj;
-                Animation2 animation = node.animation;
+                androidx.compose.animation.core.Animatable animation = node.animation;
                 float f = 0.0f;
                 // With no animation the progress is 0, and line 169 then passes elevation 0 as
                 // well.

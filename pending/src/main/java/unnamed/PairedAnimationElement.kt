@@ -5,7 +5,7 @@ internal class PairedAnimationElement(
     val metrics: LayoutMetrics,
     val multiplexer: Multiplexer,
     val enabled: Boolean,
-    val modifierShape: ScrollOrientation
+    val modifierShape: androidx.compose.foundation.gestures.Orientation
 ) : ModifierNodeBase2<LazyListBeyondBounds>() {
     override fun create(): LazyListBeyondBounds =
         LazyListBeyondBounds().also {

@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class PlayerViewContent implements ComposableLambda {
     public final ContentSource source;
-    public final PlayerState state;
+    public final androidx.compose.ui.state.ToggleableState state;
     public final boolean enabled;
     public final EventCallback onEvent;
     public final ThunkSupplier thunk;
 
-    public PlayerViewContent(ContentSource contentSource, PlayerState playerState, boolean z, EventCallback eventCallback, ThunkSupplier thunkSupplier) {
+    public PlayerViewContent(ContentSource contentSource, androidx.compose.ui.state.ToggleableState playerState, boolean z, EventCallback eventCallback, ThunkSupplier thunkSupplier) {
         this.source = contentSource;
         this.state = playerState;
         this.enabled = z;

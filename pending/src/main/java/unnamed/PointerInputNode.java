@@ -191,7 +191,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
     }
 
     public final void cancelPointerJob() {
-        Flow2 job = this.pointerJob;
+        kotlinx.coroutines.Job job = this.pointerJob;
         if (job != null) {
             // After cancelling, the next event starts a new handler job.
             job.cancel(new ResetCancellation("Pointer input was reset", 2));

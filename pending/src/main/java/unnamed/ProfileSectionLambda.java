@@ -33,7 +33,7 @@ public final class ProfileSectionLambda implements Function1 {
          case 0: {
             Request2 request = (Request2) this.first;
             StyleProvider styleProvider = (StyleProvider) this.second;
-            ContentBuilder builder = (ContentBuilder) arg;
+            SemanticsConfig builder = (SemanticsConfig) arg;
             // flag picks which pair of events gets actions: EVENT_A/EVENT_B with action codes 0
             // and 1, or EVENT_C/EVENT_D with codes 2 and 3. The other pair is left untouched.
             if (this.flag) {
@@ -84,7 +84,7 @@ public final class ProfileSectionLambda implements Function1 {
          case 3: {
             String toggleKey = (String) this.first;
             FrameCallback controller = (FrameCallback) this.second;
-            ContentBuilder builder = (ContentBuilder) arg;
+            SemanticsConfig builder = (SemanticsConfig) arg;
             // The role is applied only when flag is set; the action and label are always applied.
             if (this.flag) {
                SessionLogger.applyRole(builder, 0);
@@ -116,7 +116,7 @@ public final class ProfileSectionLambda implements Function1 {
          case 5: {
             Function1 action = (Function1) this.first;
             ReadableStateFlow enabledFlow = (ReadableStateFlow) this.second;
-            ContentBuilder builder = (ContentBuilder) arg;
+            SemanticsConfig builder = (SemanticsConfig) arg;
             ValueSetter mapper = new ValueSetter(action, this.flag, 1);
             SessionLogger.applyAction(builder, mapper);
             SessionLogger.applySelected(builder, (Boolean) enabledFlow.getValue());

@@ -19,7 +19,7 @@ class ProgressElement(
     override val reverseEasing: Easing
 ) : AnimatedNodeElement<ProgressNode>() {
 
-    override fun create(): Node {
+    override fun create(): ModifierNodeBase {
         return ProgressNode(
             progress = progress,
             startFraction = startFraction,
@@ -36,7 +36,7 @@ class ProgressElement(
         )
     }
 
-    override fun update(node: Node) {
+    override fun update(node: ModifierNodeBase) {
         val progressNode = node as ProgressNode
         updateBase(progressNode)
         progressNode.startOffset = startOffset

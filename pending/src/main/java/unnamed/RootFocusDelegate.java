@@ -38,7 +38,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 	}
 	
 	@Override
-	public final void getCallbackArgument(ContentBuilder builder) {
+	public final void getCallbackArgument(SemanticsConfig builder) {
 	}
 	
 	@Override
@@ -48,7 +48,7 @@ public final class RootFocusDelegate extends ModifierNodeBase implements BringIn
 
     @Override
     public final SizedSource measure(Measurable measurable, Density2 density, long constraint) {
-        DrawContext workerBuilder = density.timeAt(constraint);
+        Placeable workerBuilder = density.timeAt(constraint);
         int width = workerBuilder.width;
         int height = workerBuilder.height;
         ChildAction placement = new ChildAction(workerBuilder, 1);

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScopeInvoker extends BaseLambda implements Function1 {
     public final int kind;
-    public final DrawContext measurable;
+    public final Placeable measurable;
 
-    public ScopeInvoker(DrawContext drawContext, int i) {
+    public ScopeInvoker(Placeable drawContext, int i) {
         super(1);
         this.kind = i;
         this.measurable = drawContext;

@@ -22,7 +22,7 @@ public final class ScrollableModifierNode extends ModifierNodeBase implements Ac
    }
 
    @Override
-   public final void applySemantics(ContentBuilder builder) {
+   public final void applySemantics(SemanticsConfig builder) {
       SessionLogger.applyDefaults(builder);
       ScrollNodeAction handler = this.scrollHandler;
       builder.set(AccessibilityKeys.scrollHandler, handler);

@@ -9,13 +9,13 @@ class SubcomposeContentPainterElement(
     public val contentDescription: String?
 ) : NodeFactory2() {
 
-    override fun create(): Node {
+    override fun create(): ModifierNodeBase {
         val p = PainterNode(alignment, contentScale, alpha, clipToBounds, contentDescription, null)
         p.painter = painter
         return p
     }
 
-    override fun update(node: Node) {
+    override fun update(node: ModifierNodeBase) {
         val p = node as PainterNode
         // Read before the painter is replaced. Afterwards the node would report the new painter's
         // size and the comparison would always match.

@@ -338,7 +338,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         }
                         VideoPlayer player = (VideoPlayer) reference.get();
                         if (player != null) {
-                            Launcher.launch(taskList.owner.scope, null, null, new PlayerAudioTask(player, null, 0), 3);
+                            ContextRunner.launch(taskList.owner.scope, null, null, new PlayerAudioTask(player, null, 0), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -524,7 +524,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // Takes the current job out first so the restart task can act on the old job
                     // while the slot is empty.
                     JobHandle previousJob = (JobHandle) activeJob.getAndSet(null);
-                    LaunchedJob job = Launcher.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
+                    LaunchedJob job = ContextRunner.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
                     boolean installed = true;
                     // Installs the new job unless another one was set in the meantime.
                     while (!activeJob.compareAndSet(null, job)) {

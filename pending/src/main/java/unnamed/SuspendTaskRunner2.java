@@ -846,15 +846,15 @@ public final class SuspendTaskRunner2 extends SuspendLambda implements Function2
                         // Finds content providers that answer the shared session sync action. Each
                         // one becomes a snapshot URI through the chain of flows below.
                         List<ResolveInfo> queryIntentContentProviders = ((PackageManager) pipe.packageManager).queryIntentContentProviders(intent, 0);
-                        Flow2 k = ListFlows.filtered(new ListIterator2(1, queryIntentContentProviders), new Callback2(24));
+                        kotlin.sequences.Sequence k = ListFlows.filtered(new ListIterator2(1, queryIntentContentProviders), new Callback2(24));
                         SessionMapper firstMapper = new SessionMapper(pipe, 0);
-                        Flow2 k2 = new Flow2(k, true, firstMapper);
+                        kotlin.sequences.FilteringSequence k2 = new kotlin.sequences.FilteringSequence(k, true, firstMapper);
                         SessionMapper secondMapper = new SessionMapper(pipe, 1);
-                        Flow2 k3 = new Flow2(k2, true, secondMapper);
+                        kotlin.sequences.FilteringSequence k3 = new kotlin.sequences.FilteringSequence(k2, true, secondMapper);
                         Callback2 flattenCallback = new Callback2(25);
                         Filter k4 = new Filter(k3, flattenCallback, StateConstants.INSTANCE);
                         Callback2 filterCallback = new Callback2(26);
-                        Flow2 k5 = new Flow2(k4, true, filterCallback);
+                        kotlin.sequences.FilteringSequence k5 = new kotlin.sequences.FilteringSequence(k4, true, filterCallback);
                         MethodReference snapshotUriReference = new MethodReference(1, UriHelper.INSTANCE, UriHelper.class, "snapshotUri",
                                 "snapshotUri(Ljava/lang/String;)Landroid/net/Uri;", 0, 8);
                         Mapped mapped = new Mapped(k5, snapshotUriReference);

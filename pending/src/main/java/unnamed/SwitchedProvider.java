@@ -221,7 +221,7 @@ public final class SwitchedProvider implements ThunkSupplier {
                   }
 
                   NodeState insertedState = (NodeState) insertedStates.itemAt(index);
-                  Node headNode = (Node) factories.nodes.head;
+                  ModifierNodeBase headNode = (ModifierNodeBase) factories.nodes.head;
                   // Only attached nodes are updated; detached ones are dropped when the queue is
                   // cleared below.
                   if (headNode.isAttached) {
@@ -256,7 +256,7 @@ public final class SwitchedProvider implements ThunkSupplier {
 
                   NodeState attachedState = (NodeState) attachedStates.itemAt(index);
                   if (attachedNode.isAttached) {
-                     NodeTracker.update((Node) attachedNode, attachedState);
+                     NodeTracker.update((ModifierNodeBase) attachedNode, attachedState);
                   }
                }
 

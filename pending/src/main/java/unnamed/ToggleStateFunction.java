@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 public final class ToggleStateFunction
 implements Function1 {
     public final int mode;
-    public final ContentBuilder target;
+    public final SemanticsConfig target;
 
-    public ToggleStateFunction(ContentBuilder contentBuilder, int n) {
+    public ToggleStateFunction(SemanticsConfig contentBuilder, int n) {
         this.mode = n;
         this.target = contentBuilder;
     }
@@ -24,7 +24,7 @@ implements Function1 {
                     bl2 = actionWrapper.action.getToggleValue();
                 }
                 if (bl2 != null) {
-                    PlayerState playerState = bl2.booleanValue() ? PlayerState.On : PlayerState.Off;
+                    androidx.compose.ui.state.ToggleableState playerState = bl2.booleanValue() ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
                     SessionLogger.setState(this.target, playerState);
                     bl = true;
                 }
@@ -36,7 +36,7 @@ implements Function1 {
                 bl2 = actionWrapper.action.getToggleValue();
             }
             if (bl2 != null) {
-                PlayerState playerState = bl2.booleanValue() ? PlayerState.On : PlayerState.Off;
+                androidx.compose.ui.state.ToggleableState playerState = bl2.booleanValue() ? androidx.compose.ui.state.ToggleableState.On : androidx.compose.ui.state.ToggleableState.Off;
                 SessionLogger.setState(this.target, playerState);
                 return true;
             }

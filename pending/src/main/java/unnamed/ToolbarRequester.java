@@ -21,7 +21,7 @@ public final class ToolbarRequester {
       if (current != null) {
          Fragment3 onToolbarSet;
          if (current.isAttached) {
-            Flow2 job = current.requestJob;
+            kotlinx.coroutines.Job job = current.requestJob;
             if (job == null || !job.isActive()) {
                onToolbarSet = (Fragment3)FragmentUtils.findAncestor(current, Menu_1Kt.TRAVERSAL_KEY);
                if (onToolbarSet != null) {

@@ -457,8 +457,8 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                SyncSource source = (SyncSource) second;
                // Both sync jobs are started undispatched on the same scope, so each begins running
                // in the caller before launch returns. The second job's handle is returned.
-               Launcher.launch(scope, null, undispatched, new SyncJob(target, source, null, 1), 1);
-               return Launcher.launch(scope, null, undispatched, new SyncJob(target, source, null, 2), 1);
+               ContextRunner.launch(scope, null, undispatched, new SyncJob(target, source, null, 1), 1);
+               return ContextRunner.launch(scope, null, undispatched, new SyncJob(target, source, null, 2), 1);
             }
          case 10:
             ResultChecks.throwOnFailure(result);
@@ -589,9 +589,9 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                SourceCallback callback = new SourceCallback(source, 1, host);
                // All three jobs start undispatched on the same scope, in this order, before this
                // block returns.
-               Launcher.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 0), 1);
-               Launcher.launch(scope, null, undispatched, new HostSyncJob(host, source, target, callback, null, 15), 1);
-               Launcher.launch(scope, null, undispatched, new CallbackSyncJob(source, target, callback, null, 20), 1);
+               ContextRunner.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 0), 1);
+               ContextRunner.launch(scope, null, undispatched, new HostSyncJob(host, source, target, callback, null, 15), 1);
+               ContextRunner.launch(scope, null, undispatched, new CallbackSyncJob(source, target, callback, null, 20), 1);
                return Unit.INSTANCE;
             }
          case 18:
@@ -600,11 +600,11 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                TaskScope scope = (TaskScope) this.input;
                SyncSourceState source = (SyncSourceState) first;
                SyncTarget target = (SyncTarget) second;
-               Launcher.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 1), 1);
-               Launcher.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 2), 1);
+               ContextRunner.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 1), 1);
+               ContextRunner.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 2), 1);
                // The third job gets target and source in swapped order compared with the two
                // before it.
-               return Launcher.launch(scope, null, undispatched, new SourceSyncJob(target, source, null), 1);
+               return ContextRunner.launch(scope, null, undispatched, new SourceSyncJob(target, source, null), 1);
             }
          case 19:
             {

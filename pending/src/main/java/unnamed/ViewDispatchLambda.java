@@ -77,22 +77,22 @@ public final class ViewDispatchLambda implements Function1 {
 			return CollectionUtils.arrayListOf(new SpanRange[]{range});
 		}
 		case 6: {
-			ContentBuilder builder = (ContentBuilder)value;
+			SemanticsConfig builder = (SemanticsConfig)value;
 			PropertyKey key = PropertyKeys.MARKER_KEY;
 			Unit unit = Unit.INSTANCE;
 			builder.set(key, unit);
 			return unit;
 		}
 		case 7: {
-			ReceiverActions.applyTo((ContentBuilder)value);
+			ReceiverActions.applyTo((SemanticsConfig)value);
 			return Unit.INSTANCE;
 		}
 		case 8: {
-			ReceiverActions.applyTo((ContentBuilder)value);
+			ReceiverActions.applyTo((SemanticsConfig)value);
 			return Unit.INSTANCE;
 		}
 		case 9: {
-			ContentBuilder builder = (ContentBuilder)value;
+			SemanticsConfig builder = (SemanticsConfig)value;
 			DelegatedProperty[] properties = ReceiverActions.DELEGATED_PROPERTIES;
 			PropertyKey key = PropertyKeys.FLAG_KEY;
 			Unit unit = Unit.INSTANCE;
@@ -100,11 +100,11 @@ public final class ViewDispatchLambda implements Function1 {
 			return unit;
 		}
 		case 10: {
-			ContentBuilder builder = (ContentBuilder)value;
+			SemanticsConfig builder = (SemanticsConfig)value;
 			return Unit.INSTANCE;
 		}
 		case 11: {
-			ReceiverActions.applyValue((ContentBuilder)value, 1);
+			ReceiverActions.applyValue((SemanticsConfig)value, 1);
 			return Unit.INSTANCE;
 		}
 		case 12: {
@@ -237,7 +237,7 @@ public final class ViewDispatchLambda implements Function1 {
 			return array;
 		}
 		case 23: {
-			((ContentBuilder)value).getClass();
+			((SemanticsConfig)value).getClass();
 			return Unit.INSTANCE;
 		}
 		case 24: {

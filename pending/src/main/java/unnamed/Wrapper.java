@@ -50,7 +50,7 @@ public final class Wrapper implements FlowCollector {
             }
             case 3: {
                 ListenerItem rl = (ListenerItem) value;
-                Animation2 animation = (Animation2) this.target;
+                androidx.compose.animation.core.Animatable animation = (androidx.compose.animation.core.Animatable) this.target;
                 float progress = rl.progress;
                 float eased = Easing.curve.transform(progress);
                 Object result = animation.snapTo(continuation, new Float(eased));
@@ -89,7 +89,7 @@ public final class Wrapper implements FlowCollector {
                 LoadManager manager = (LoadManager) this.target;
                 if (key == null) {
                     synchronized (manager.lock) {
-                        Flow2 job = manager.job;
+                        kotlinx.coroutines.Job job = manager.job;
                         if (job != null) {
                             job.cancel(null);
                         }
