@@ -33,6 +33,11 @@ public final class SizeMath {
         return (int) (packedValue >> 32) + " x " + (int) packedValue;
     }
 
+    /** A packed int size as text, "width x height". */
+    public static String format(long packedValue) {
+        return new SizeMath(packedValue).toString();
+    }
+
     public static boolean isEqual(long a, long b) {
         return a == b;
     }

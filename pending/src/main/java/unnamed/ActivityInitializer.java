@@ -8,9 +8,9 @@ import kotlin.Unit;
 
 public final class ActivityInitializer implements ThunkSupplier {
    public final int which;
-   public final HostActivity activity;
+   public final androidx.activity.ComponentActivity activity;
 
-   public ActivityInitializer(HostActivity activity, int which) {
+   public ActivityInitializer(androidx.activity.ComponentActivity activity, int which) {
       this.which = which;
       this.activity = activity;
    }
@@ -20,7 +20,7 @@ public final class ActivityInitializer implements ThunkSupplier {
       // Selects which object to build; a single class serves several lazy suppliers of the
       // activity.
       int which = this.which;
-      HostActivity activity = this.activity;
+      androidx.activity.ComponentActivity activity = this.activity;
       switch (which) {
          case 0:
             activity.reportFullyDrawn();

@@ -7,9 +7,9 @@ import android.view.Window;
 public final class ActivityLifecycleObserver implements LifecycleEventListener {
 
     public final int kind;
-    public final HostActivity activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ActivityLifecycleObserver(HostActivity hostActivity, int i) {
+    public ActivityLifecycleObserver(androidx.activity.ComponentActivity hostActivity, int i) {
         this.kind = i;
         this.activity = hostActivity;
     }
@@ -17,7 +17,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
     @Override
     public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
         int i = this.kind;
-        HostActivity activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         switch (i) {
             case 0:
                 // On stop, pending input events on the decor view are dropped. peekDecorView does

@@ -273,7 +273,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
                                 // the next queued request goes to the current activity
                                 module.pendingCallback = nextCallback;
                                 String[] nextPermissions = (String[]) pair.x;
-                                ((HostActivity) host).requestPermissions(nextPermissions, 13, new DelegatingAdapter(4, module));
+                                ((BaseReactActivity) host).requestPermissions(nextPermissions, 13, new DelegatingAdapter(4, module));
                                 return false;
                             }
                             // without an activity every queued request is answered as denied

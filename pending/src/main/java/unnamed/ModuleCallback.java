@@ -66,7 +66,7 @@ public final class ModuleCallback implements Function2 {
     public final Object invoke(Object viewRegistryKt, Object component) {
         try {
             int caseId = this.caseId;
-            HostActivity hostActivity = null;
+            BaseReactActivity hostActivity = null;
             Object result = null;
             Object target = this.target;
             switch (caseId) {
@@ -137,10 +137,10 @@ public final class ModuleCallback implements Function2 {
                     promise.getClass();
                     String argument = (String) (Object) promise;
                     Activity activity = ((AppReloadModule) target).getAppContext().getCurrentActivity();
-                    // A reload happens only when the current activity is a HostActivity with a
+                    // A reload happens only when the current activity is a BaseReactActivity with a
                     // react delegate. Otherwise the call does nothing.
-                    if (activity instanceof HostActivity) {
-                        hostActivity = (HostActivity) activity;
+                    if (activity instanceof BaseReactActivity) {
+                        hostActivity = (BaseReactActivity) activity;
                         result = hostActivity;
                     }
                     if (result != null) {

@@ -343,7 +343,7 @@ class MultiTypeHolder2 :
 
     fun addListener(listener: ActivityListener) {
         (primary as CopyOnWriteArrayList<ActivityListener>).add(listener)
-        val activity = (secondary as WeakReference<*>).get() as HostActivity?
+        val activity = (secondary as WeakReference<*>).get() as BaseReactActivity?
         if (activity != null) {
             // A listener added while the activity is still alive is notified on its UI thread
             // straight away.

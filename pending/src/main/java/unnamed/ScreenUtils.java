@@ -39,7 +39,7 @@ public abstract class ScreenUtils {
             // Unwraps context wrappers until the host activity is reached or no wrapper remains.
             while (true) {
                 boolean fragmentActivityFound = false;
-                if (context instanceof HostActivity) {
+                if (context instanceof BaseReactActivity) {
                     fragmentActivityFound = true;
                 }
                 if (fragmentActivityFound) {
@@ -50,11 +50,11 @@ public abstract class ScreenUtils {
                     context = ((ContextWrapper) context).getBaseContext();
                 }
             }
-            if (!(context instanceof HostActivity)) {
+            if (!(context instanceof BaseReactActivity)) {
                 CoroutineErrors.fail("[RNScreens] In order to use react-native-screens components your app's activity need to extend ReactActivity");
                 return null;
             }
-            HostActivity fragmentActivity = (HostActivity) context;
+            BaseReactActivity fragmentActivity = (BaseReactActivity) context;
             // With no fragments on the activity there is nothing to nest in, so the activity's own
             // manager is used.
             if (fragmentActivity.getSupportManager().store.getFragments().isEmpty()) {

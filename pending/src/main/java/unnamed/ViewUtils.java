@@ -12,7 +12,7 @@ public abstract class ViewUtils {
      * Inflates the alert title and marks it as an accessibility heading, using the platform call
      * on API 28+ and a delegate below that.
      */
-    public static View createAlertTitleView(HostActivity activity, String str) {
+    public static View createAlertTitleView(BaseReactActivity activity, String str) {
         View inflate = LayoutInflater.from(activity).inflate(R.layout.alert_title_layout, null);
         View titleView = inflate.findViewById(R.id.alert_title);
         NullChecks.checkNotNull(titleView);

@@ -5,13 +5,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class BitmapCache {
-    public final BitmapSizer sizeOf;
-    public final LambdaDispatcher4 onEvict;
+    public final kotlin.jvm.functions.Function1 sizeOf;
+    public final kotlin.jvm.functions.Function2 onEvict;
     public final LinkedHashMap entries;
     public final long maxSize;
     public long size;
 
-    public BitmapCache(long maxSize, BitmapSizer sizeOf, LambdaDispatcher4 onEvict) {
+    public BitmapCache(long maxSize, kotlin.jvm.functions.Function1 sizeOf, kotlin.jvm.functions.Function2 onEvict) {
         this.sizeOf = sizeOf;
         this.onEvict = onEvict;
         // access order: iteration starts at the least recently used entry

@@ -18,7 +18,7 @@ public final class TransformedText {
             return false;
         }
         TransformedText transformedText = (TransformedText) obj;
-        return EqualityChecks.areEqual(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.text, transformedText.text) && this.offsetMapping.equals(transformedText.offsetMapping);
     }
 
     @Override
