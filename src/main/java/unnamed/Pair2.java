@@ -17,6 +17,11 @@ public final class Pair2 implements CharSequence {
         this(text, null);
     }
 
+    /** The annotations first, as the clipboard's decoded text builds it. */
+    public Pair2(List annotations, String text) {
+        this(text, annotations);
+    }
+
     public Pair2(String text, List annotations) {
         this.text = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;

@@ -32,7 +32,7 @@ public final class ActionHandler implements Function1 {
             MutableValueState toolbarState = state.showToolbar;
             TextValue newValue = (TextValue) p1;
             String newText = newValue.annotated.text;
-            AnnotatedText lastText = state.lastText;
+            Pair2 lastText = state.lastText;
 
             if (!Equality.areEqual(newText, lastText != null ? lastText.text : null)) {
                state.handleState.setValue(HandleState.None);

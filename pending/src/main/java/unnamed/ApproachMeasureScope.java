@@ -114,15 +114,15 @@ public final class ApproachMeasureScope implements had, t58 {
     public final List r(Object obj, Function2 function2) {
         ApproachNode approachNode = this.node;
         NodeFactories root = approachNode.x;
-        KeyedMap slotMap = approachNode.t0;
+        androidx.collection.MutableScatterMap slotMap = approachNode.t0;
         NodeFactories slotNode = (NodeFactories) slotMap.g(obj);
         // A slot already in the live list below index Y is used as is, with no approach
         // bookkeeping.
         if (slotNode != null && ((VectorContent) ((pq8) root.p()).y).k(slotNode) < approachNode.Y) {
             return slotNode.n();
         }
-        KeyedMap approachMap = approachNode.y0;
-        KeyedMap precomposeMap = approachNode.w0;
+        androidx.collection.MutableScatterMap approachMap = approachNode.y0;
+        androidx.collection.MutableScatterMap precomposeMap = approachNode.w0;
         VectorContent approachIds = approachNode.z0;
         // The approach cursor Z must never pass the number of recorded approach ids.
         if (approachIds.X < approachNode.Z) {

@@ -35,7 +35,7 @@ public abstract class AutofillHelper {
 
         SemanticsNode nodeY = node.collapsedSemantics();
         if (nodeY != null) {
-            KeyedMap config = nodeY.props;
+            androidx.collection.MutableScatterMap config = nodeY.props;
             if (config != null) {
                 Object[] keys = (Object[]) config.keys;
                 Object[] values = config.values;
@@ -144,7 +144,7 @@ public abstract class AutofillHelper {
 
         List mergedTexts = null;
         if (mergedNode != null) {
-            KeyedMap mergedProps = mergedNode.props;
+            androidx.collection.MutableScatterMap mergedProps = mergedNode.props;
             if (mergedProps != null) {
                 Object[] mergedKeys = (Object[]) mergedProps.keys;
                 Object[] mergedValues = mergedProps.values;

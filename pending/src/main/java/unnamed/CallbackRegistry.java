@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
  * shared lock in one batch.
  */
 public final class CallbackRegistry extends AbstractCodecCapabilities {
-    public final KeyedMap resourceMap;
+    public final androidx.collection.MutableScatterMap resourceMap;
     public final ArrayList pendingOps;
     public final DelegatingAdapter subscription;
-    public final KeyedMap functionCache;
+    public final androidx.collection.MutableScatterMap functionCache;
 
     public CallbackRegistry() {
         super(14);
         this.resourceMap = MapOps.create();
         this.pendingOps = new ArrayList<>();
-        this.functionCache = new KeyedMap();
+        this.functionCache = new androidx.collection.MutableScatterMap();
         // The handler is added to the global snapshot observers under the snapshot lock, so
         // concurrent registrations never lose an entry.
         SwitchCallback handler = new SwitchCallback(27, this);
@@ -43,7 +43,7 @@ public final class CallbackRegistry extends AbstractCodecCapabilities {
 
     @Override
     public final Function1 getOrCreateFunction(final SuspendFunction scope) {
-        KeyedMap map = this.functionCache;
+        androidx.collection.MutableScatterMap map = this.functionCache;
         Function1 cached = (Function1) map.get(scope);
         if (cached == null) {
             cached = new SwitchFunction(this, 25, scope);

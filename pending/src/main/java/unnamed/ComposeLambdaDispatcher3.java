@@ -510,7 +510,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // Observers are visited and waiters resumed while callbackRegistry.lock is
                     // held, so both finish before another thread can take the lock.
                     synchronized (callbackRegistry.lock) {
-                        KeyedMap keyedMap = callbackRegistry.observers;
+                        androidx.collection.MutableScatterSet keyedMap = callbackRegistry.observers;
                         MultiLambda multiLambda = new MultiLambda(24, set, callbackRegistry, flowState);
                         ConstantsRegistry.checkArity(1, multiLambda);
                         // Each metadata long holds eight one-byte slot markers. Element i pairs

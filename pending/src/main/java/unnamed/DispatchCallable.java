@@ -343,7 +343,7 @@ public final class DispatchCallable implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    LaunchScope launchScope = (LaunchScope) this.rA;
+                    kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.rA;
                     PendingRequest pendingRequest = (PendingRequest) this.rB;
                     CoroutineLauncher.launch(launchScope, null, null, new TaskCoroutine(pendingRequest, null, 26), 3);
                     return Unit.INSTANCE;

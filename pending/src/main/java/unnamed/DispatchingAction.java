@@ -492,7 +492,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 return T3WorkspaceNavigationView.selectTabAndDismiss((ThunkSupplier) this.target, (T3WorkspaceNavigationView) this.arg1, (TabId) this.arg2);
             case 24: {
                 SizedElement element = (SizedElement) this.target;
-                DensityScope densityScope = (DensityScope) this.arg1;
+                Density densityScope = (Density) this.arg1;
                 ReadableStateFlow boundsState = (MutableState) this.arg2;
                 long size = ElementSizes.sizeOf(element);
                 float width = densityScope.toDp(PackedSize.width(size));

@@ -171,7 +171,7 @@ public final class LambdaDispatcher7 implements Function1 {
             }
             case 10: {
                 LayoutNode column = (LayoutNode) captured;
-                DensityScope density = (DensityScope)arg;
+                Density density = (Density)arg;
                 column.update(density);
                 return Unit.INSTANCE;
             }
@@ -423,7 +423,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             ScopeParams scopeGuard = proxy.params;
                             long targetSize4 = IntSizes.toSize(shadowBitmapSize);
                             Direction layoutDirection = ctx.params.getLayoutDirection();
-                            DensityScope oldDensity = scopeGuard.density;
+                            Density oldDensity = scopeGuard.density;
                             DrawingScope canvasScope = proxy;
                             Direction oldLayoutDirection2 = scopeGuard.layoutDirection;
                             CanvasTarget oldCanvas = scopeGuard.canvas;

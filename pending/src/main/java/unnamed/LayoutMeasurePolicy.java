@@ -15,16 +15,16 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
     public final TextInputState state;
     public final InputSessionState session;
     public final FocusStateSource focusSource;
-    public final LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Function1 onTextLayout;
     public final EditValue value;
     public final OffsetMapper offsetMapper;
-    public final DensityScope density;
+    public final Density density;
     public final ViewRequester viewRequester;
     public final int maxLines;
 
-    public LayoutMeasurePolicy(TextInputState state, InputSessionState session, FocusStateSource focusSource, LaunchScope scope,
-            Function1 onTextLayout, EditValue value, OffsetMapper offsetMapper, DensityScope density,
+    public LayoutMeasurePolicy(TextInputState state, InputSessionState session, FocusStateSource focusSource, kotlinx.coroutines.CoroutineScope scope,
+            Function1 onTextLayout, EditValue value, OffsetMapper offsetMapper, Density density,
             ViewRequester viewRequester, int maxLines) {
         this.state = state;
         this.session = session;
@@ -86,14 +86,14 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
             if (previousResult != null) {
                 MultiParagraphData paragraph = previousResult.multiParagraph;
                 TextLayoutInputData input = previousResult.layoutInput;
-                AnnotatedText text = (AnnotatedText) delegate.text;
+                Pair2 text = (Pair2) delegate.text;
                 TextStyleSpec style = (TextStyleSpec) delegate.style;
                 List placeholders = (List) delegate.placeholders;
-                DensityScope textDensity = (DensityScope) delegate.density;
+                Density textDensity = (Density) delegate.density;
                 FontResolver fontResolver = (FontResolver) delegate.fontResolver;
                 // Stale fonts force a fresh layout, even when every input matches.
                 if (!paragraph.intrinsics.hasStaleResolvedFonts()) {
-                    AnnotatedText previousText = input.text;
+                    Pair2 previousText = input.text;
                     long previousConstraints = input.constraints;
                     // Reuse requires the same text, layout-affecting style, placeholders, density,
                     // direction and fonts, plus an equal min width. Max width and max height only
@@ -105,13 +105,13 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
                             && ConstraintsHelper.getMinWidth(constraints) == ConstraintsHelper.getMinWidth(previousConstraints)
                             && (!softWrap || ConstraintsHelper.getMaxWidth(constraints) == ConstraintsHelper.getMaxWidth(previousConstraints)
                                     && ConstraintsHelper.getMaxHeight(constraints) == ConstraintsHelper.getMaxHeight(previousConstraints))) {
-                        AnnotatedText inputText = input.text;
+                        Pair2 inputText = input.text;
                         TextStyleSpec currentStyle = (TextStyleSpec) delegate.style;
                         List inputPlaceholders = input.placeholders;
                         int inputMaxLines = input.maxLines;
                         boolean inputSoftWrap = input.softWrap;
                         int inputOverflow = input.overflow;
-                        DensityScope inputDensity = input.density;
+                        Density inputDensity = input.density;
                         LayoutDirection inputDirection = input.layoutDirection;
                         FontResolver inputFontResolver = input.fontResolver;
                         // The new input keeps the old text but takes the current style and
@@ -152,11 +152,11 @@ public final class LayoutMeasurePolicy implements MeasuringPolicy {
             MultiParagraphData paragraph = new MultiParagraphData(intrinsics, childConstraints, Integer.MAX_VALUE, 1);
             long size = ConstraintsMath.constrain(constraints,
                     (long) RoundingHelper.ceilToInt(paragraph.width) << 32 | RoundingHelper.ceilToInt(paragraph.height) & 0xffffffffL);
-            AnnotatedText text = (AnnotatedText) delegate.text;
+            Pair2 text = (Pair2) delegate.text;
             TextStyleSpec style = (TextStyleSpec) delegate.style;
             List placeholders = (List) delegate.placeholders;
             boolean delegateSoftWrap = delegate.softWrap;
-            DensityScope textDensity = (DensityScope) delegate.density;
+            Density textDensity = (Density) delegate.density;
             FontResolver fontResolver = (FontResolver) delegate.fontResolver;
             TextLayoutInputData newInput = new TextLayoutInputData(text, style, placeholders, Integer.MAX_VALUE, delegateSoftWrap, 1,
                     textDensity, layoutDirection, fontResolver, constraints);

@@ -823,7 +823,7 @@ public final class MultiLambda implements Function1 {
                     KeyedStateRegistry registry = (KeyedStateRegistry) captured0;
                     RegistryEntry registryEntry = (RegistryEntry) captured2;
                     BundleHolder scope = (BundleHolder) obj;
-                    KeyedMap entries = registry.y;
+                    androidx.collection.MutableScatterMap entries = registry.y;
                     // Each key may be registered once. A duplicate reports an error and returns
                     // null. The key is removed from x before the entry is stored.
                     if (!entries.b(captured1)) {

@@ -46,7 +46,7 @@ public final class PageFunction implements Function1 {
             // cache when the text differs.
             case 1:
                 {
-                    AnnotatedText text = (AnnotatedText) obj;
+                    Pair2 text = (Pair2) obj;
                     SubstitutionState state = owner.substitution;
                     EmptyItemList emptyList = EmptyItemList.INSTANCE;
                     if (state != null) {

@@ -116,7 +116,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
         }
         AppContext appContext = (AppContext) this.hostRef.get();
         if (appContext != null) {
-            LaunchScope scope = appContext.scope;
+            kotlinx.coroutines.CoroutineScope scope = appContext.scope;
             if (scope != null) {
                 // Runs only while the app context and its scope exist. onStart passes 0 and onStop
                 // passes 1 to the same action.
@@ -129,7 +129,7 @@ public final class PipVideoController implements VideoViewListener, PipListener 
     public final void onStop() {
         AppContext appContext = (AppContext) this.hostRef.get();
         if (appContext != null) {
-            LaunchScope scope = appContext.scope;
+            kotlinx.coroutines.CoroutineScope scope = appContext.scope;
             if (scope != null) {
                 CoroutineBuilders.launch(scope, null, null, new PipActionLambda(this, null, 1), 3);
             }

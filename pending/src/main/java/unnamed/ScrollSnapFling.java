@@ -163,7 +163,7 @@ public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBeh
 		(currentSpec == null ? (ScrollDefaults) CompositionLocalReader.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : currentSpec).getClass();
 		final AnimationConfig animationSpec = ScrollDefaultsSpecs.DEFAULT_SPEC;
 		final ScrollAnimator animator = new ScrollAnimator(animationSpec);
-		final LaunchScope scope = getCoroutineScope();
+		final kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
 		final LaunchAnimationBlock block = new LaunchAnimationBlock(this, animator, resolvedSpec, offset, null);
 		Launchers.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
 	}

@@ -32,7 +32,7 @@ class SelectionCoroutine(
             }
             1 -> {
                 val selectionEvent = owner.selectionEvent()
-                var selectedText: AnnotatedText? = null
+                var selectedText: Pair2? = null
 
                 // Cutting needs a non-collapsed selection, an editable field, and options that are
                 // not KeyboardOptions. Otherwise nothing is removed or copied.
@@ -75,14 +75,14 @@ class SelectionCoroutine(
                 val clipEntry = if (primaryClip != null) ClipEntry(primaryClip) else null
                 if (clipEntry == null) return
 
-                var resultText: AnnotatedText? = null
+                var resultText: Pair2? = null
                 // Only the first clip item is used. Text without spans becomes plain text with no
                 // styles.
                 val item = clipEntry.clipData.getItemAt(0)
                 val text = item?.text
                 if (text != null) {
                     if (text !is Spanned) {
-                        resultText = AnnotatedText(text.toString())
+                        resultText = Pair2(text.toString())
                     } else {
                         val spans = text.getSpans(0, text.length, Annotation::class.java)
                         val spanStyles = ArrayList<AnnotatedRange>()
@@ -302,7 +302,7 @@ class SelectionCoroutine(
                             }
                         }
                         // A paste with no decoded styles passes null rather than an empty list.
-                        resultText = AnnotatedText(if (spanStyles.isEmpty()) null else spanStyles, text.toString())
+                        resultText = Pair2(if (spanStyles.isEmpty()) null else spanStyles, text.toString())
                     }
                 }
 

@@ -58,7 +58,7 @@ public abstract class SemanticsHelper {
             SemanticsNode semanticsNode = (SemanticsNode)queue.removeAt(lastIndex);
             boolean hidden = SemanticsNodeUtils.isHidden(semanticsNode);
             SemanticsConfig config = semanticsNode.config;
-            KeyedMap props = config.props;
+            androidx.collection.MutableScatterMap props = config.props;
             // Hidden nodes, invisible nodes and nodes with empty bounds are skipped together with their children
             if (!hidden && !props.contains(SemanticsKeys.invisibleToUser)) {
                Coordinator semanticsNodeCoordinator = semanticsNode.getCoordinator();

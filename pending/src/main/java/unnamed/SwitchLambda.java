@@ -286,7 +286,7 @@ public final class SwitchLambda implements Function1 {
       ReadableStateFlow timeState = (WritableState) this.payload;
       AnimationClock clock = (AnimationClock) this.first;
       MutableFloatHolder scale = (MutableFloatHolder) this.second;
-      LaunchScope scope = (LaunchScope) this.third;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
       long frameTime = (Long) arg;
       ReadableStateFlow override = (ReadableStateFlow) timeState.getValue();
       long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -462,7 +462,7 @@ public final class SwitchLambda implements Function1 {
       return Unit.INSTANCE;
     }
     case 14: {
-      LaunchScope scope = (LaunchScope) this.payload;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
       SessionSource sessionSource = (SessionSource) this.first;
       WritableState statusState = (WritableState) this.second;
       WritableState shownState = (WritableState) this.third;

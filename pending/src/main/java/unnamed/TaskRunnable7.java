@@ -21,7 +21,7 @@ public final class TaskRunnable7 implements Runnable
     public final Object label;
     public final boolean flag;
 
-    public TaskRunnable7(final TextStyle2 textStyle, final LayoutDirection layoutDirection, final List list, final AnnotatedText annotatedText, final Density density, final TextMeasurePolicy textMeasurePolicy, final boolean flag) {
+    public TaskRunnable7(final TextStyle2 textStyle, final LayoutDirection layoutDirection, final List list, final Pair2 annotatedText, final Density density, final TextMeasurePolicy textMeasurePolicy, final boolean flag) {
         this.mode = 0;
         this.primary = textStyle;
         this.secondary = layoutDirection;
@@ -110,7 +110,7 @@ public final class TaskRunnable7 implements Runnable
             case 0: {
                 final TextStyle2 textStyle = (TextStyle2)this.primary;
                 final LayoutDirection layoutDirection = (LayoutDirection)this.secondary;
-                final AnnotatedText annotatedText = (AnnotatedText)this.tertiary;
+                final Pair2 annotatedText = (Pair2)this.tertiary;
                 final Density density = (Density)this.extra;
                 final TextMeasurePolicy textMeasurePolicy = (TextMeasurePolicy)this.label;
                 final List list2 = this.list;

@@ -172,7 +172,7 @@ public abstract class TooltipBoxRenderer {
                 TooltipShape shape = TooltipComposables.defaultShape;
                 // Converts 4 dp to pixels, for example 10 px at density 2.5, and rebuilds the
                 // provider only when that pixel value changes.
-                int spacingPx = ((DensityScope) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
+                int spacingPx = ((Density) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
                 boolean spacingChanged = composerImpl.changedInt(spacingPx);
                 Object providerValue = composerImpl.rememberedValue();
                 if (spacingChanged || providerValue == empty) {
@@ -185,7 +185,7 @@ public abstract class TooltipBoxRenderer {
                 composerImpl.startReplaceGroup(907794769);
                 float spacing = TooltipSpacing.spacing;
                 TooltipShape shape = TooltipComposables.defaultShape;
-                int spacingPx = ((DensityScope) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
+                int spacingPx = ((Density) composerImpl.consume(CompositionLocals.density)).roundToPx(4.0F);
                 boolean spacingChanged = composerImpl.changedInt(spacingPx);
                 Object providerValue = composerImpl.rememberedValue();
                 if (spacingChanged || providerValue == empty) {

@@ -6,7 +6,7 @@ public final class ValueModifierNode extends ModifierNodeBase implements ParentD
     public LayoutSpec config;
 
     @Override
-    public final Object modifyParentData(DensityScope density, Object parentData) {
+    public final Object modifyParentData(Density density, Object parentData) {
         Objects.requireNonNull(density);
         // Parent data of any other type is passed through untouched so other modifiers' data
         // survives.
