@@ -2,7 +2,7 @@ package unnamed;
 
 public final class AdaptiveBoxMeasurePolicy implements MeasureBlock {
     @Override
-    public final LayoutResult measure(LayoutScope scope, ChildMeasurable measurable, long constraints) {
+    public final MeasureResult measure(LayoutScope scope, ChildMeasurable measurable, long constraints) {
         float width;
         float f = scope.toDp(ConstraintValues.maxWidth(constraints));
         // reading the shared config makes sure it is initialized

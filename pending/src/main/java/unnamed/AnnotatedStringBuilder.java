@@ -101,7 +101,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         }
     }
 
-    public final int pushStyle(SpanStyle spanStyle) {
+    public final int pushStyle(ElementRef spanStyle) {
         OpenRange openRange = new OpenRange(spanStyle, this.builder.length(), 0, 12);
         // The same object goes into openStyles and ranges, so closing it later also updates the
         // recorded range.

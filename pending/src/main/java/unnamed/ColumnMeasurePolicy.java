@@ -92,7 +92,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, AxisMeasu
     }
 
     @Override
-    public final LayoutResult placeHelper(PlacedItem[] placeables, MeasuringScope scope, int[] childrenMainAxisSize, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
+    public final MeasureResult placeHelper(PlacedItem[] placeables, MeasuringScope scope, int[] childrenMainAxisSize, int mainAxisLayoutSize, int crossAxisLayoutSize, int[] crossAxisOffsets, int currentLineIndex, int startIndex, int endIndex) {
         ColumnPlacementBlock placementBlock = new ColumnPlacementBlock(placeables, this, crossAxisLayoutSize, scope, childrenMainAxisSize, 0);
         // Width is passed before height because the cross axis of a column is horizontal.
         return scope.layout(crossAxisLayoutSize, mainAxisLayoutSize, DefaultAccessFlag.INSTANCE, placementBlock);
@@ -129,7 +129,7 @@ public final class ColumnMeasurePolicy implements LayoutMeasurePolicy, AxisMeasu
     }
 
     @Override
-    public final LayoutResult measure(MeasuringScope scope, List list, long constraints) {
+    public final MeasureResult measure(MeasuringScope scope, List list, long constraints) {
         return AxisMeasureHelper.measure(this, ConstraintValues.getMinHeight(constraints), ConstraintValues.getMinWidth(constraints), ConstraintValues.getMaxHeight(constraints), ConstraintValues.getMaxWidth(constraints), scope.roundToPx(this.verticalArrangement.getSpacing()), scope, list, new PlacedItem[list.size()], 0, list.size(), null, 0);
     }
 

@@ -83,8 +83,8 @@ public final class LambdaDispatcher2 implements QuintFunction {
             ResolveInfo info = (ResolveInfo) v1;
             boolean readOnly = (Boolean) v2;
             CharSequence text = (CharSequence) v3;
-            SelectionRange selection = (SelectionRange) v4;
-            String selectedText = text.subSequence(SelectionRange.start(selection.packedValue), SelectionRange.end(selection.packedValue)).toString();
+            SelectionBox selection = (SelectionBox) v4;
+            String selectedText = text.subSequence(SelectionBox.start(selection.packedValue), SelectionBox.end(selection.packedValue)).toString();
             Intent intent = (new Intent()).setAction("android.intent.action.PROCESS_TEXT").setType("text/plain").putExtra("android.intent.extra.PROCESS_TEXT_READONLY", readOnly);
             ActivityInfo activityInfo = info.activityInfo;
             intent = intent.setClassName(activityInfo.packageName, activityInfo.name);

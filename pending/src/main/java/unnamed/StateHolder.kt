@@ -259,7 +259,7 @@ class StateHolder(
 
     override fun reset() {
         if (this.flag) {
-            FieldSelectionController.finishSelection(this.second as FieldSelectionController, this.first as SelectionRange?)
+            FieldSelectionController.finishSelection(this.second as FieldSelectionController, this.first as SelectionBox?)
         }
     }
 
@@ -293,7 +293,7 @@ class StateHolder(
                 // finish the selection, and `moveHandle` drops it once the selection changes.
                 if (clickCount >= 2) {
                     this.flag = true
-                    this.first = SelectionRange(range)
+                    this.first = SelectionBox(range)
                 }
                 return true
             }
@@ -533,10 +533,10 @@ class StateHolder(
         val c = FieldSelectionController.updateSelection(manager, value, l, z, false, adjustment, false, null)
         // When the new selection differs from the one stored at a multi-click, that click-based
         // selection stops being treated as current.
-        if (!SelectionRange.matches(c, this.first as SelectionRange?)) {
+        if (!SelectionBox.matches(c, this.first as SelectionBox?)) {
             this.flag = false
         }
-        manager.setHandleState(if (SelectionRange.isCollapsed(c)) HandleMode.Cursor else HandleMode.Selection)
+        manager.setHandleState(if (SelectionBox.isCollapsed(c)) HandleMode.Cursor else HandleMode.Selection)
         return c
     }
 
