@@ -28,19 +28,19 @@ public final class LanguageListItemLambda implements QuadFunction {
       // When the caller gave no change info for the scope (bits 1-2), ask the composer: 4 means
       // changed, 2 means same.
       if ((changed & 6) == 0) {
-         dirty = (((ComposerRuntime) composer).changed(itemScope) ? 4 : 2) | changed;
+         dirty = (((ComposerImpl) composer).changed(itemScope) ? 4 : 2) | changed;
       } else {
          dirty = changed;
       }
 
       // Same for the index in bits 4-5: 32 changed, 16 same.
       if ((changed & 0x30) == 0) {
-         dirty |= ((ComposerRuntime) composer).changedInt(index) ? 32 : 16;
+         dirty |= ((ComposerImpl) composer).changedInt(index) ? 32 : 16;
       }
 
       // 146 is 0x92, "scope same, index same, no force bit"; only then may the body be skipped.
       boolean shouldRun = (dirty & 0x93) != 146;
-      ComposerRuntime runtime = (ComposerRuntime) composer;
+      ComposerImpl runtime = (ComposerImpl) composer;
       if (runtime.shouldExecute(dirty & 1, shouldRun)) {
          AuthTask item = (AuthTask) this.items.get(index);
          runtime.startReplaceGroup(1463513694);
@@ -52,10 +52,10 @@ public final class LanguageListItemLambda implements QuadFunction {
             // region; any parse error leaves the number null.
             parseResult = util.parse(StringsKt.startsWith(rawNumber, "+", false) ? rawNumber : "+".concat(rawNumber), null);
          } catch (Throwable e) {
-            parseResult = new Failure(e);
+            parseResult = new kotlin.Result.Failure(e);
          }
 
-         PhoneNumber number = (PhoneNumber) (!(parseResult instanceof Failure) ? parseResult : null);
+         PhoneNumber number = (PhoneNumber) (!(parseResult instanceof kotlin.Result.Failure) ? parseResult : null);
 
          String region;
          // Anything starting with +1 or having country code 1 shows as US; unparsed or unknown
@@ -81,7 +81,7 @@ public final class LanguageListItemLambda implements QuadFunction {
          try {
             flagResult = RegionFlags.emojiFor(region);
          } catch (Throwable e) {
-            flagResult = new Failure(e);
+            flagResult = new kotlin.Result.Failure(e);
          }
 
          // Falls back to a white flag when the region has no flag emoji
