@@ -3,9 +3,11 @@ package unnamed;
 /**
  * One annotation of an annotated text (Compose's {@code AnnotatedString.Range}): the annotation
  * {@code value} (a span style, a link...) over the characters [start, end), with an optional tag.
+ * The annotation is read as {@code value} and as {@code annotation} (the same object).
  */
 public final class AnnotatedRange {
     public final Object value;
+    public final Object annotation;
     public final int start;
     public final int end;
     public final String tag;
@@ -14,11 +16,17 @@ public final class AnnotatedRange {
         this(value, start, end, "");
     }
 
+    /** The offsets first, as the range filter builds a clipped range. */
+    public AnnotatedRange(int start, int end, Object value, String tag) {
+        this(value, start, end, tag);
+    }
+
     public AnnotatedRange(Object value, int start, int end, String tag) {
         if (start > end) {
             throw new IllegalArgumentException("Reversed range is not supported");
         }
         this.value = value;
+        this.annotation = value;
         this.start = start;
         this.end = end;
         this.tag = tag;

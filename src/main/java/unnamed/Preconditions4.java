@@ -19,4 +19,9 @@ public abstract class Preconditions4 {
          }
       }
    }
+
+   /** Fails a precondition of the caller with the message given. */
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
 }

@@ -28,14 +28,14 @@ public abstract class AnnotatedRanges {
             ArrayList filtered = new ArrayList(list.size());
             for (int i = 0; i < list.size(); ++i) {
                 Object item = list.get(i);
-                if ((Boolean) predicate.invoke(((Range) item).annotation))
+                if ((Boolean) predicate.invoke(((AnnotatedRange) item).annotation))
                     filtered.add(item);
             }
             return filtered;
         }
         ArrayList res = new ArrayList(list.size());
         for (int i = 0; i < list.size(); ++i) {
-            Range item = (Range) list.get(i);
+            AnnotatedRange item = (AnnotatedRange) list.get(i);
             boolean includeAnnotation = predicate == null
                     || (Boolean) predicate.invoke(item.annotation);
             if (!includeAnnotation)
@@ -48,7 +48,7 @@ public abstract class AnnotatedRanges {
             String tag = item.tag;
             Object itemInfo = item.annotation;
             res.add(
-                    new Range(MathUtils.clamp(item.start, start, end) - start,
+                    new AnnotatedRange(MathUtils.clamp(item.start, start, end) - start,
                             MathUtils.clamp(itemEnd, start, end) - start,
                             (Style) itemInfo,
                             tag));
