@@ -258,12 +258,12 @@ public final class DispatchingAction implements ThunkSupplier {
                 Topic topic = (Topic) this.arg1;
                 Task task = (Task) this.arg2;
                 Scheduler scheduler = (Scheduler) topic.value;
-                Node frameClockNode = scheduler.itemsByTask;
+                androidx.collection.MutableScatterMap frameClockNode = scheduler.itemsByTask;
                 // The task map is created lazily the first time it is needed and stored on the
                 // scheduler for reuse.
                 if (frameClockNode == null) {
                     long[] emptyGroup = MapDefaults.emptyGroup;
-                    frameClockNode = new Node();
+                    frameClockNode = new androidx.collection.MutableScatterMap();
                     scheduler.itemsByTask = frameClockNode;
                 }
                 Object resolver = frameClockNode.get(task);
@@ -494,7 +494,7 @@ public final class DispatchingAction implements ThunkSupplier {
                 return T3WorkspaceNavigationView.selectTabAndDismiss((ThunkSupplier) this.target, (T3WorkspaceNavigationView) this.arg1, (TabId) this.arg2);
             case 24: {
                 SizedElement element = (SizedElement) this.target;
-                DensityScope densityScope = (DensityScope) this.arg1;
+                Density densityScope = (Density) this.arg1;
                 ReadableStateFlow boundsState = (MutableState) this.arg2;
                 long size = ElementSizes.sizeOf(element);
                 float width = densityScope.toDp(PackedSize.width(size));
