@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.function.Consumer;
 
 import android.graphics.Bitmap;
@@ -118,7 +120,7 @@ public final class ActionRunnable implements Runnable {
             if (completedCount.incrementAndGet() == items.size()) {
                ArrayList queueItems = new ArrayList<>();
                for (int i = 0; i < bitmapFutures.size(); i++) {
-                  CancellableTask future = (CancellableTask) bitmapFutures.get(i);
+                  ListenableFuture future = (ListenableFuture) bitmapFutures.get(i);
                   Bitmap bitmap = null;
                   // A null future or a failed or cancelled one leaves the item without artwork
                   // instead of aborting the whole queue.
@@ -329,7 +331,7 @@ public final class ActionRunnable implements Runnable {
             Builder session = (Builder) target;
             SettableFutureBase future = (Completer) first;
             Consumer consumer = (Consumer) second;
-            CancellableTask task = (CancellableTask) third;
+            ListenableFuture task = (ListenableFuture) third;
             // The future is always completed: with null when released or on success, and with the
             // thrown error if the consumer fails.
             if (session.isReleased()) {

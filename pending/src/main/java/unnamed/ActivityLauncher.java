@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,10 +20,10 @@ public final class ActivityLauncher {
    }
 
    public final Object launchAndAwait(Serializable input, SuspendFrame completion) {
-      CancellableTask cancellable = new CancellableTask(1, ContinuationHelper.intercepted(completion));
-      cancellable.prepare();
+      CancellableContinuationImpl cancellable = new CancellableContinuationImpl(ContinuationHelper.intercepted(completion), 1);
+      cancellable.initCancellability();
       this.launch2(input, new ResumeSink(cancellable));
-      return cancellable.result();
+      return cancellable.getResult();
    }
 
    public final void launch2(Serializable input, ResultSink sink) {

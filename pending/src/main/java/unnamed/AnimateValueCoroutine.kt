@@ -1,4 +1,6 @@
 package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -74,7 +76,7 @@ class AnimateValueCoroutine(
      * Unit.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var interaction: Marker5? = null
         when (caseIndex) {
             0 -> {

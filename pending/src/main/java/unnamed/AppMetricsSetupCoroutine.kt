@@ -1,5 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import com.facebook.react.bridge.ReactApplicationContext
 import expo.modules.appmetrics.storage.SessionSharedObject
@@ -13,12 +19,12 @@ class AppMetricsSetupCoroutine(
   val kind: Int,
   @JvmField
   val module: AppMetricsModule,
-  completion: TaskContinuation,
+  completion: Continuation<Any?>,
 ) : SuspendFunctionBase(2, completion), Function2<Any?, Any?, Any?> {
   @JvmField
   var state: Int = 0
 
-  override fun create(value: Any?, completion: TaskContinuation): TaskContinuation {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return when (kind) {
       0 -> AppMetricsSetupCoroutine(0, module, completion)
       1 -> AppMetricsSetupCoroutine(1, module, completion)
@@ -29,8 +35,8 @@ class AppMetricsSetupCoroutine(
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
-    val scope = p1 as TaskScope
-    val completion = p2 as TaskContinuation
+    val scope = p1 as CoroutineScope
+    val completion = p2 as Continuation<Any?>
     return when (kind) {
       // Each call builds a fresh instance with the same `kind` so state starts at 0 for every run.
       0 -> (create(scope, completion) as AppMetricsSetupCoroutine).invokeSuspend(Unit)
@@ -44,7 +50,7 @@ class AppMetricsSetupCoroutine(
   override fun invokeSuspend(result: Any?): Any? {
     when (kind) {
       0 -> {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current = state
         // State 0 is the first call; state 1 is a resume after `prepare` suspended, where only a
         // failed result is rethrown; any other state is an error.
@@ -67,7 +73,7 @@ class AppMetricsSetupCoroutine(
       }
 
       1 -> {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current = state
         if (current != 0) {
           if (current != 1) {
@@ -87,7 +93,7 @@ class AppMetricsSetupCoroutine(
       }
 
       2 -> {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current = state
         if (current != 0) {
           if (current != 1) {
@@ -106,7 +112,7 @@ class AppMetricsSetupCoroutine(
       }
 
       3 -> {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current = state
         if (current != 0) {
           if (current != 1) {
@@ -224,7 +230,7 @@ class AppMetricsSetupCoroutine(
       }
 
       else -> {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val current = state
         if (current != 0) {
           if (current != 1) {

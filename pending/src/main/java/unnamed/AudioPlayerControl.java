@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import expo.modules.audio.BaseAudioPlayer;
 import expo.modules.kotlin.sharedobjects.SharedObject;
 
@@ -13,7 +15,7 @@ public interface AudioPlayerControl {
         SharedObject sharedObject = (BaseAudioPlayer) controllable;
         AppContext appContext = sharedObject.V();
         if (appContext != null) {
-            TaskScope coroutineScope = appContext.scope;
+            CoroutineScope coroutineScope = appContext.scope;
             if (coroutineScope != null) {
                 ContextRunner.launch(coroutineScope, null, null, new PlayerTask(volume, sharedObject, true, null, 5), 3);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.os.Handler;
 import android.util.Log;
 
@@ -8,16 +10,16 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function1;
 
 public final class BlockingDispatcher {
-    public final AppSettings backgroundDispatcher;
+    public final CoroutineDispatcher backgroundDispatcher;
     public final CoroutineScope2 backgroundContext;
-    public final AppSettings dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Executor executor;
-    public final AppSettings mainDispatcher;
+    public final CoroutineDispatcher mainDispatcher;
     public final CoroutineScope2 mainContext;
     public final LazyValue2 handlerLazy;
     public final LazyValue2 threadHandlerLazy;
 
-    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, AppSettings app, Executor executor3, AppSettings app2, Executor executor4, AppSettings app3, ThunkSupplier action, HandlerProvider handlerProvider) {
+    public BlockingDispatcher(CoroutineScope2 coroutineScope, CoroutineScope2 coroutineScope2, Executor executor2, CoroutineDispatcher app, Executor executor3, CoroutineDispatcher app2, Executor executor4, CoroutineDispatcher app3, ThunkSupplier action, HandlerProvider handlerProvider) {
         coroutineScope.getClass();
         coroutineScope2.getClass();
         this.mainContext = coroutineScope;

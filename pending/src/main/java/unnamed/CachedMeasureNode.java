@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
@@ -37,9 +39,9 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
                 MutableValueState anchorsState = (MutableValueState) m.anchorsState;
                 anchorsState.setValue(firstLineHeight);
                 Holder holder = (Holder) m.mutexHolder;
-                CoroutineState coroutineState = holder.lock;
-                CoroutineState coroutineState2 = holder.lock;
-                boolean locked = coroutineState.tryLock();
+                Mutex coroutineState = holder.lock;
+                Mutex coroutineState2 = holder.lock;
+                boolean locked = coroutineState.tryLock(null);
                 if (locked) {
                     try {
                         TaskRunner channel = (TaskRunner) m.dragScope;

@@ -1,14 +1,16 @@
 package unnamed;
 
-public final class CancelTask2 extends CancellationCallback {
-   public final CancellableTask task;
+import kotlinx.coroutines.Job;
 
-   public CancelTask2(CancellableTask task) {
+public final class CancelTask2 extends CancellationCallback {
+   public final Job task;
+
+   public CancelTask2(Job task) {
       this.task = task;
    }
 
    @Override
    public final void onCancel() {
-      this.task.cancel();
+      this.task.cancel((java.util.concurrent.CancellationException) null);
    }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class CaptureLoader(
-    private val callback: Callback8,
+    private val callback: FutureCompleter,
     private val repository: TimerTask,
     private val startIndex: Int,
     private val endIndex: Int,

@@ -59,14 +59,14 @@ public final class CleanupConsumer implements ResultConsumer {
 
                 // Record only the first failure, then finish and complete the callback.
                 final CaptureSession session = (CaptureSession) this.first;
-                final Callback8 complete2 = (Callback8) this.second;
+                final FutureCompleter complete2 = (FutureCompleter) this.second;
                 final Throwable failure = (Throwable) value;
                 if (!(session.failure != null)) {
                     final int handler = failure instanceof CancelledException ? 5 : 6;
                     session.setState(handler);
                     session.failure = failure;
                     session.finish(true);
-                    complete2.resolve(null);
+                    complete2.set(null);
                 }
 
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.Executor;
@@ -12,13 +14,13 @@ import java.util.concurrent.atomic.AtomicInteger;
  * order.
  */
 public final class ClearableHolder
-        implements CancellableTask {
+        implements ListenableFuture {
     public ArrayList futures;
     public final boolean allMustSucceed;
     public final AtomicInteger remaining;
     public ArrayList results;
     public final ListenableFutureImpl completionFuture;
-    public Callback8 resultCallback;
+    public FutureCompleter resultCallback;
 
     public ClearableHolder(ArrayList futures, boolean allMustSucceed, ThreadExecutor executor) {
         this.futures = futures;
@@ -52,7 +54,7 @@ public final class ClearableHolder
         }
         resultsList = this.futures;
         for (int i = 0; i < resultsList.size(); i++) {
-            CancellableTask future1 = (CancellableTask) resultsList.get(i);
+            ListenableFuture future1 = (ListenableFuture) resultsList.get(i);
             // Each listener carries its index, so results land in the same position as their
             // source future.
             future1.addListener(new IndexedFutureTask(this, i, future1, 2), executor);
@@ -67,7 +69,7 @@ public final class ClearableHolder
         if (futures != null) {
             Iterator iterator = futures.iterator();
             while (iterator.hasNext()) {
-                ((CancellableTask) iterator.next()).cancel(mayInterruptIfRunning);
+                ((ListenableFuture) iterator.next()).cancel(mayInterruptIfRunning);
             }
         }
 
@@ -87,10 +89,10 @@ public final class ClearableHolder
             // Waits on the inputs one by one before reading the combined value, rethrowing
             // interrupts and errors as they are.
             if (futures != null && !this.isDone()) {
-                Iterator<CancellableTask> iter = futures.iterator();
+                Iterator<ListenableFuture> iter = futures.iterator();
                 outer:
                 while (iter.hasNext()) {
-                    CancellableTask result = iter.next();
+                    ListenableFuture result = iter.next();
                     while (!result.isDone()) {
                         try {
                             result.get();

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 
 /**
@@ -58,7 +62,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         newPassword: String?,
         flag: Boolean,
         viewModel: UpdatePasswordViewModel?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 5
         `L$1` = user
@@ -77,7 +81,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         second: Any?,
         flag: Boolean,
         viewModel: BaseViewModel?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         this.variant = variant
@@ -94,7 +98,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
     public constructor(
         flag: Boolean,
         database: Database?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
         callback: StateCallback?,
     ) : super(2, completion) {
         variant = 0
@@ -112,7 +116,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
         first: String?,
         second: String?,
         viewModel: CredentialViewModel?,
-        completion: TaskContinuation?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         variant = 4
         `$isApiReady` = flag
@@ -125,7 +129,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      * Returns a fresh instance with the same captured values, so every run has its own label and
      * saved state. Only variant 0 uses value; the others drop it.
      */
-    override fun create(value: Any?, completion: TaskContinuation?): TaskContinuation {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val first = `this$0`
         val second = `this$1`
         when (variant) {
@@ -177,12 +181,12 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (variant) {
-            0 -> return (create(p1 as ChannelBridge?, p2 as TaskContinuation?) as ClerkTaskLambda).invokeSuspend(Unit)
-            1 -> return (create(p1 as TaskScope?, p2 as TaskContinuation?) as ClerkTaskLambda).invokeSuspend(Unit)
-            2 -> return (create(p1 as TaskScope?, p2 as TaskContinuation?) as ClerkTaskLambda).invokeSuspend(Unit)
-            3 -> return (create(p1 as TaskScope?, p2 as TaskContinuation?) as ClerkTaskLambda).invokeSuspend(Unit)
-            4 -> return (create(p1 as TaskScope?, p2 as TaskContinuation?) as ClerkTaskLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope?, p2 as TaskContinuation?) as ClerkTaskLambda).invokeSuspend(Unit)
+            0 -> return (create(p1 as ChannelBridge?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
+            1 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
+            2 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
+            3 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
+            4 -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation<Any?>?) as ClerkTaskLambda).invokeSuspend(Unit)
         }
     }
 

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ColorPalette {
-    val queue = CoroutineState()
+    val queue = Mutex()
     val state = FlowUtils.createState<PendingMessage?>(null)
 
     suspend fun request(message: String): Any? {

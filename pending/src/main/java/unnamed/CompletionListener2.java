@@ -4,10 +4,10 @@ package unnamed;
  * Result handler that clears the callback when the device reports success.
  */
 public final class CompletionListener2 extends ResultDispatcher {
-    public final Callback8 callback;
+    public final FutureCompleter callback;
     public final DeviceHandle device;
 
-    public CompletionListener2(Callback8 callback, DeviceHandle device) {
+    public CompletionListener2(FutureCompleter callback, DeviceHandle device) {
         super();
         this.callback = callback;
         this.device = device;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.graphics.Picture;
@@ -103,7 +105,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
                 Iterable elements = recordArray.items();
                 ArrayList arrayList = new ArrayList<>();
                 for (JsonNode element : (Iterable<JsonNode>) elements) {
-                    JsonMap jsonObject = element instanceof JsonMap ? (JsonMap) element : null;
+                    JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
                     BiometricCredentialRecord biometricCredentialRecord = null;
                     if (jsonObject != null) {
                         JsonNode hintNode = (JsonNode) jsonObject.get("identifier_hint_sha256");

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 import java.util.concurrent.atomic.AtomicInteger
 
 class ConcurrencyLimiter(name: String) {
-  val semaphore = CoroutineState()
+  val semaphore = Mutex()
 
   val counter = VariantHolder(5)
 
@@ -13,12 +15,12 @@ class ConcurrencyLimiter(name: String) {
     get() = (counter.value as AtomicInteger).get()
 
   suspend fun <T> withPermit(block: suspend () -> T): T {
-    semaphore.await()
+    semaphore.lock()
     return try {
       block()
     } finally {
       // Always release the permit
-      semaphore.release(null)
+      semaphore.unlock(null)
     }
   }
 
@@ -26,13 +28,13 @@ class ConcurrencyLimiter(name: String) {
    * The block runs even without a permit and is told whether it got one.
    */
   suspend fun <T> withTryPermit(block: suspend (Boolean) -> T): T {
-    val acquired = semaphore.tryAcquire()
+    val acquired = semaphore.tryLock()
     return try {
       block(acquired)
     } finally {
       // Releases only a permit actually taken, so a failed tryAcquire never over-releases.
       if (acquired) {
-        semaphore.release(null)
+        semaphore.unlock(null)
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.json.JsonObject
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.ClipData
@@ -1142,7 +1144,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         builder.put(key, JsonValues.string(value.toString()))
                     }
-                    val route = AppHelpers.route("AuthView", JsonMap(builder.content), 4)
+                    val route = AppHelpers.route("AuthView", JsonObject(builder.content), 4)
                     label = 1
                     if (navigator.navigate(route, this) === suspended) {
                         return suspended

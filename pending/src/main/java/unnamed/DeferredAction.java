@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import expo.modules.kotlin.exception.CodedException;
 import expo.modules.kotlin.exception.UnexpectedException;
 import expo.modules.kotlin.jni.PromiseImpl;
@@ -92,7 +94,7 @@ public final class DeferredAction implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    TaskScope scope = (TaskScope) target;
+                    CoroutineScope scope = (CoroutineScope) target;
                     MutableValueState activeAction = (MutableValueState) second;
                     MutableValueState resultState = (MutableValueState) label;
                     AccountActions account = (AccountActions) extra;
@@ -135,7 +137,7 @@ public final class DeferredAction implements ThunkSupplier {
     /**
      * Fixes variant 4, which reaches the default branch.
      */
-    public DeferredAction(TaskScope scope, MutableValueState activeAction, MutableValueState resultState, AccountActions account, ThunkSupplier onDone) {
+    public DeferredAction(CoroutineScope scope, MutableValueState activeAction, MutableValueState resultState, AccountActions account, ThunkSupplier onDone) {
         this.variant = 4;
         this.target = scope;
         this.second = activeAction;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 import kotlin.Unit
@@ -24,7 +26,7 @@ class DelayedSuspendFunction(
         }
         val outcome = frame.result
         val resumeLabel = frame.label
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (resumeLabel != 0) {
             if (resumeLabel != 1) {
                 if (resumeLabel == 2) {

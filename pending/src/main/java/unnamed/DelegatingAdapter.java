@@ -391,7 +391,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
     }
 
     @Override
-    public Object registerStreamUpdate(Callback8 completer) {
+    public Object registerStreamUpdate(FutureCompleter completer) {
         VideoStreamState state = (VideoStreamState) this.target;
         // The completer's hash code tags the stream update so the tag stored in the config matches
         // the name returned below.
@@ -401,7 +401,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
         AtomicBoolean cancelled = new AtomicBoolean(false);
         StreamUpdateCallback updateCallback = new StreamUpdateCallback(cancelled, completer, state);
         // On cancellation the listener runs on the direct executor, in the thread that cancels.
-        completer.addCancellationListener(new CancellationAction(15, cancelled, state, updateCallback), CameraExecutors.directExecutor());
+        completer.addListener(new CancellationAction(15, cancelled, state, updateCallback), CameraExecutors.directExecutor());
         state.configBuilder.addCaptureCallback(updateCallback);
         return String.format("%s[0x%x]", new Object[]{"androidx.camera.video.VideoCapture.streamUpdate", Integer.valueOf(completer.hashCode())});
     }

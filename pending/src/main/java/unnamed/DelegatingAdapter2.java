@@ -204,7 +204,7 @@ public final class DelegatingAdapter2 implements MappingFunction, ActionInvoker2
     }
 
     @Override
-    public Object attachCompleter(Callback8 completer) {
+    public Object attachCompleter(FutureCompleter completer) {
         ProxyHolder holder = (ProxyHolder)this.delegate;
         AnimationMath.executor().execute(new DispatchTask(holder, 21, completer));
         StringBuilder description = new StringBuilder();

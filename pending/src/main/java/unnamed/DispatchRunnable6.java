@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.coroutines.Continuation;
 
 import android.os.IBinder;
@@ -95,7 +97,7 @@ public final class DispatchRunnable6 implements Runnable {
          }
          case 5: {
             ResultSink sink = (ResultSink)this.owner;
-            Future future = (CancellableTask)this.payload;
+            Future future = (ListenableFuture)this.payload;
             // A recorded failure is reported at once, without calling get.
             if (future instanceof FailureAware) {
                Throwable failure = ((FailureAware)future).getFailure();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Parcel;
@@ -73,7 +75,7 @@ public final class DispatchTask4 implements Runnable {
             case 2: {
                 ClearableHolder aggregate = (ClearableHolder) this.payload;
                 int index = this.index;
-                Future future = (CancellableTask) this.target;
+                Future future = (ListenableFuture) this.target;
                 boolean allMustSucceed = aggregate.allMustSucceed;
                 AtomicInteger remaining = aggregate.remaining;
                 ArrayList results = aggregate.results;

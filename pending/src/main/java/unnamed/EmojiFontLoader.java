@@ -50,7 +50,7 @@ public final class EmojiFontLoader implements Runnable {
         switch (kind) {
 
             case 0:
-                ((Callback8)this.target).setException(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
+                ((FutureCompleter)this.target).setException(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
                 return;
 
             case 1:

@@ -78,13 +78,13 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         SdkLog.debug("Completing external connection")
 
         val connectionId = state.accountId
-        var clientResult: ApiResult<*> = AuthClient.refresh()
+        var clientResult: ApiResult = AuthClient.refresh()
         when (clientResult) {
-            is ApiFailure<*> -> {
+            is ApiFailure -> {
                 SdkLog.error("Failed to refresh client for external connection: ${ApiErrors.message(clientResult)}")
             }
 
-            is ApiSuccess<*> -> {
+            is ApiSuccess -> {
                 val client = clientResult.value as AuthClient
                 // Only the session matching lastActiveSessionId is searched; with no such session
                 // the account lookup yields null and the result becomes a failure.
@@ -133,13 +133,13 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
                 SdkState.activeSession()?.id,
             )
 
-        if (externalAccountClientResult is ApiFailure<*>) {
+        if (externalAccountClientResult is ApiFailure) {
             SdkLog.error("Failed to create external account: ${ApiErrors.longMessage(externalAccountClientResult)}")
             return externalAccountClientResult
         }
 
         SdkLog.debug("External account creation initiated: $externalAccountClientResult")
-        externalAccountClientResult as ApiSuccess<*>
+        externalAccountClientResult as ApiSuccess
 
         val externalAccount = externalAccountClientResult.value as ExternalAccount
         val externalVerificationRedirectUrl = externalAccount.verification?.externalVerificationRedirectUrl

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.MutexKt;
+
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class ExclusiveRunner {
     public final AtomicReference pendingRef = new AtomicReference((Object)null);
-    public final CoroutineState mutex;
+    public final Mutex mutex;
 
     public ExclusiveRunner() {
-        this.mutex = new CoroutineState();
+        this.mutex = MutexKt.Mutex(false);
     }
 
     public static Object runExclusive(ExclusiveRunner runner, Function1 block, Continuation continuation) {

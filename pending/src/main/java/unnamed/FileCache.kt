@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 object FileCache {
-    private val mutex = CoroutineState()
+    private val mutex = Mutex()
     private val cache = mutableMapOf<String, StateStore>()
 
     suspend fun deleteCachedFile(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 import java.util.concurrent.CancellationException
@@ -81,7 +83,7 @@ class FlowCollectCoroutine : KotlinCoroutineBase, Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         val finalPass = EventPass.Final
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val context = argument as JobContext

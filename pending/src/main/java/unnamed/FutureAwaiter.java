@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.ExecutionException;
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 public abstract class FutureAwaiter {
     public static final String TAG = WorkLogger.tagWithPrefix("WorkerWrapper");
 
-    public static final Object awaitFuture(CancellableTask future, WorkerHolder2 cancellationSignal, SuspendLambda continuation) {
+    public static final Object awaitFuture(ListenableFuture future, WorkerHolder2 cancellationSignal, SuspendLambda continuation) {
         try {
             if (!future.isDone()) {
                 CancellableContinuationImpl d = new CancellableContinuationImpl(ContinuationHelper.intercepted(continuation), 1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
@@ -186,7 +188,7 @@ public final class HeaderLambda implements Function2 {
                 return Float.compare(floatValue, ((Number) (secondRank != null ? secondRank : zero)).floatValue());
             }
             case 19: {
-                TaskScope scope = (TaskScope) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 // Builds data with one entry, "KEY" mapped to input.value. scope is only checked
                 // for null.
                 Pair[] pairs = new Pair[1];

@@ -10,10 +10,10 @@ public final class ImageAnalysisTask implements Runnable {
     public final ImageFrame outputImage;
     public final Rect cropRect;
     public final AnalyzedImageConsumer callback;
-    public final Callback8 completer;
+    public final FutureCompleter completer;
 
     public ImageAnalysisTask(ImageAnalyzerBase analyzer, ImageFrame imageProxy, Matrix matrix,
-                             ImageFrame outputImage, Rect cropRect, AnalyzedImageConsumer callback, Callback8 completer) {
+                             ImageFrame outputImage, Rect cropRect, AnalyzedImageConsumer callback, FutureCompleter completer) {
         this.analyzer = analyzer;
         this.imageProxy = imageProxy;
         this.matrix = matrix;

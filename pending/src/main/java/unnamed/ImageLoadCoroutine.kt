@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import android.graphics.Bitmap
 import android.net.Uri
 import expo.modules.imagemanipulator.ImageLoadOptions
@@ -11,7 +13,7 @@ class ImageLoadCoroutine(
     val module: ImageLoaderModule,
     val options: ImageLoadOptions?,
     val uri: Uri,
-    completion: TaskContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendTaskBase(1, completion), Function1<Any?, Any?> {
     /**
      * The bounds live in fields because they are needed again for scaling after resuming in state
@@ -22,11 +24,11 @@ class ImageLoadCoroutine(
     var imageLoader: ImageLoaderInterface? = null
     var maxWidth: Int? = null
 
-    override fun create(completion: TaskContinuation?): TaskContinuation =
+    override fun create(completion: Continuation<*>?): Continuation<Unit> =
         ImageLoadCoroutine(module, options, uri, completion)
 
     override fun invoke(completion: Any?): Any? =
-        (create(completion as TaskContinuation?) as ImageLoadCoroutine).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>?) as ImageLoadCoroutine).invokeSuspend(Unit)
 
     override fun invokeSuspend(input: Any?): Any? {
         var outcome = input

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.ResolvableFuture;
+
 import android.media.MediaCodec;
 
 import java.nio.Buffer;
@@ -12,14 +14,14 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class InputBufferHolder {
     public final MediaCodec codec;
-    public final Callback8 completionFuture;
+    public final FutureCompleter completionFuture;
     public final AtomicBoolean submitted;
     public final MediaEncoder encoder;
     public long presentationTimeUs;
     public boolean endOfStream;
     public final int bufferIndex;
     public final ByteBuffer buffer;
-    public final CompleterFuture terminationFuture;
+    public final ListenableFutureImpl terminationFuture;
 
     public InputBufferHolder(MediaEncoder encoder, MediaCodec mediaCodec, int i) {
         this.encoder = encoder;
@@ -34,25 +36,25 @@ public final class InputBufferHolder {
         // Looked up once here; position and limit of this buffer define what submit sends.
         this.buffer = mediaCodec.getInputBuffer(i);
         AtomicReference atomicReference = new AtomicReference();
-        Callback8 completer = new Callback8();
-        completer.result = new SettableResult();
-        CompleterFuture future = new CompleterFuture(completer);
+        FutureCompleter completer = new FutureCompleter();
+        completer.listeners = ResolvableFuture.create();
+        ListenableFutureImpl future = new ListenableFutureImpl(completer);
         completer.future = future;
         completer.tag = BufferResolver.class;
         try {
             atomicReference.set(completer);
             completer.tag = "Terminate InputBuffer";
         } catch (Exception e) {
-            future.fail(e);
+            future.setException(e);
         }
         this.terminationFuture = future;
         Object obj = atomicReference.get();
         obj.getClass();
-        this.completionFuture = (Callback8) obj;
+        this.completionFuture = (FutureCompleter) obj;
     }
 
     public final boolean queueEmptyBuffer() {
-        Callback8 callback8 = this.completionFuture;
+        FutureCompleter callback8 = this.completionFuture;
         // getAndSet makes the first submit or empty queue win; later calls return false and do
         // nothing.
         if (this.submitted.getAndSet(true)) {
@@ -89,7 +91,7 @@ public final class InputBufferHolder {
     }
 
     public final boolean submit() {
-        Callback8 callback8 = this.completionFuture;
+        FutureCompleter callback8 = this.completionFuture;
         Buffer buffer = this.buffer;
         if (this.submitted.getAndSet(true)) {
             return false;

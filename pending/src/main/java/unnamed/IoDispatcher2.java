@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.coroutines.CoroutineContext;
 
-public final class IoDispatcher2 extends AppSettings
+public final class IoDispatcher2 extends CoroutineDispatcher
 {
     public static final IoDispatcher2 INSTANCE = new IoDispatcher2();
 
@@ -20,7 +22,7 @@ public final class IoDispatcher2 extends AppSettings
     }
 
     @Override
-    public final AppSettings limitedParallelism(int i, String str)
+    public final CoroutineDispatcher limitedParallelism(int i, String str)
     {
         Collector.checkParallelism(i);
         // A request at or above the maximum pool size gains nothing from a limit, so this

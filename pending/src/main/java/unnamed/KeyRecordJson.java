@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,7 +16,7 @@ public abstract class KeyRecordJson {
     public static final Set reservedKeys;
 
     public static JsonObject toJson(KeyRecord keyRecord, JsonObject jsonObject) {
-        JsonMap jsonMap = new JsonMap();
+        MapBuilder jsonMap = new MapBuilder();
         jsonMap.put("id", JsonValues.ofString(keyRecord.id));
         jsonMap.put("local_key_id", JsonValues.ofString(keyRecord.localKeyId));
         jsonMap.put("user_id", JsonValues.ofString(keyRecord.userId));
@@ -28,7 +30,7 @@ public abstract class KeyRecordJson {
         jsonMap.put("policy", JsonValues.ofString((String) MapCopier.getValue(namesByKeyType, keyRecord.policy)));
         jsonMap.put("created_at", JsonValues.ofNumber(keyRecord.createdAt));
         jsonMap.put("updated_at", JsonValues.ofNumber(keyRecord.updatedAt));
-        JsonMap built = jsonMap.build();
+        MapBuilder built = (MapBuilder) jsonMap.build();
         Map extras = jsonObject == null ? EmptyAnnotations.INSTANCE : jsonObject;
 
         LinkedHashMap linkedHashMap = new LinkedHashMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Dialog;
 import android.content.IntentSender;
 import android.content.res.Resources;
@@ -133,7 +135,7 @@ public final class LambdaDispatcher7 implements Function1 {
                         int leftSize4 = boundsList.count;
                         for(int i = 0; i < leftSize4; ++i)
                         {
-                            StateValue prev3 = (StateCell)objects[i];
+                            State prev3 = (StateCell)objects[i];
                             int index5 = i;
                             RectRulers insetsSide = (RectRulers)insetsSides.get(index5);
                             Rect appearance2 = (Rect)prev3.getValue();

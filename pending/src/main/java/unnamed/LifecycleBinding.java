@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Ties a cancellable task to a lifecycle: the task is cancelled when the owner is destroyed.
  */
 public final class LifecycleBinding implements LifecycleBoundDelegate, DestroyObserver {
     public final ObservableLifecycle registry;
-    public final CancellableTask listener;
+    public final Job listener;
 
-    public LifecycleBinding(ObservableLifecycle registry, CancellableTask listener) {
+    public LifecycleBinding(ObservableLifecycle registry, Job listener) {
         this.registry = registry;
         this.listener = listener;
     }
@@ -26,7 +28,7 @@ public final class LifecycleBinding implements LifecycleBoundDelegate, DestroyOb
     @Override
     public final void onDestroy(LifecycleComponent owner) {
         // A null cause is passed, so cancellation carries no specific exception.
-        this.listener.cancel(null);
+        this.listener.cancel((java.util.concurrent.CancellationException) null);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 
 public final class MagnifierNode extends BaseDispatcher implements PointerModifierNode {
@@ -73,7 +75,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
             return;
         }
         if (!this.platformDefault && (((PackedOffset) this.stateAnimator.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-            TaskScope scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             NodeSuspendLambda block = new NodeSuspendLambda(this, null, 23);
             CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
         }

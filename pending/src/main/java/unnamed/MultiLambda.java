@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -75,7 +77,7 @@ public final class MultiLambda implements Function1 {
      * beat is not stored. Only scrollNode, job and animation are captured, in the slots branch 7
      * reads.
      */
-    public MultiLambda(ScrollNode scrollNode, BeatHolder beat, CancellableTask job, ScrollAnimation animation) {
+    public MultiLambda(ScrollNode scrollNode, BeatHolder beat, Job job, ScrollAnimation animation) {
         this.branch = 7;
         this.captured0 = scrollNode;
         this.captured1 = job;
@@ -245,7 +247,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 7: {
                     ScrollNode scrollNode = (ScrollNode) captured0;
-                    CancellableTask job = (CancellableTask) captured1;
+                    Job job = (Job) captured1;
                     ScrollAnimation scrollAnimation = (ScrollAnimation) captured2;
                     float floatValue = ((Float) obj).floatValue();
                     // Direction flips to -1 when D0 is false, and is applied both to the delta
@@ -263,7 +265,7 @@ public final class MultiLambda implements Function1 {
                     // animation job is cancelled so it stops driving a scroll that no longer
                     // moves.
                     if (Math.abs(consumed) < Math.abs(floatValue)) {
-                        job.j(CancellationErrors.a(StringConcat.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
+                        job.cancel(CancellationErrors.a(StringConcat.concat("Scroll animation cancelled because scroll was not consumed (", consumed, " < ", floatValue, ")"), null));
                     }
                     return Unit.INSTANCE;
                 }

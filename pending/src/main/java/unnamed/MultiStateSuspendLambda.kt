@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
@@ -160,7 +162,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             // Case 20 passes the argument through uncast, since the emitted value can be of any
             // type.
             20 -> return (create(p1, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -335,7 +337,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 do {
                     // Throws if the queue's scope was cancelled, so no further item is received
                     // after cancellation.
-                    ContextChecks.ensureActive((queue.scope as TaskScope).context())
+                    ContextChecks.ensureActive((queue.scope as CoroutineScope).coroutineContext)
                     val consumer = queue.consumer as SuspendAction
                     val channel = queue.channel as QueueChannel
                     // The consumer is kept in `L$0` across the receive suspension and read back on
@@ -737,7 +739,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             15 -> {
                 val task = `L$1` as PollingTask
-                val scope = `L$0` as TaskScope
+                val scope = `L$0` as CoroutineScope
                 val label = `$$label`
                 // Labels 1 to 3 resume in the middle of a polling round; the round is finished
                 // before the loop continues.
@@ -863,7 +865,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineSupport.throwOnFailure(`$result`)
                 } else {
                     CoroutineSupport.throwOnFailure(`$result`)
-                    val scope = `L$0` as TaskScope
+                    val scope = `L$0` as CoroutineScope
                     // Reading the owner inside a snapshot flow makes it emit again whenever the
                     // state it reads changes.
                     val flow = SnapshotFlows.of(ValueReader(17, owner))

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.concurrent.futures.ResolvableFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.function.Consumer;
 
 import android.content.ContentValues;
@@ -523,7 +529,7 @@ public final class MultiTaskRunner implements
                 // Launch on the scope that matches the dispatch mode
                 DispatchMode selectedMode = self.dispatchMode;
                 if (selectedMode == DispatchMode.DEFAULT) {
-                    Dispatcher dispatcher = appContext.defaultScope;
+                    CoroutineScope dispatcher = appContext.defaultScope;
                     ContextRunner.launch(
                             dispatcher,
                             null,
@@ -532,7 +538,7 @@ public final class MultiTaskRunner implements
                             3
                     );
                 } else if (selectedMode == DispatchMode.MAIN) {
-                    Dispatcher mainDispatcher = appContext.mainScope;
+                    CoroutineScope mainDispatcher = appContext.mainScope;
                     ContextRunner.launch(
                             mainDispatcher,
                             null,
@@ -554,7 +560,7 @@ public final class MultiTaskRunner implements
                 arguments.getClass();
                 p.getClass();
 
-                Dispatcher dispatcher;
+                CoroutineScope dispatcher;
                 if (def.dispatchMode == DispatchMode.MAIN) {
                     dispatcher = context.mainScope;
                 } else if (def.dispatchMode == DispatchMode.DEFAULT) {
@@ -632,7 +638,7 @@ public final class MultiTaskRunner implements
      * coroutine tied to input. Any other mode sets up a video encoder and completes input with it.
      */
     @Override
-    public Object apply(Callback8 input) {
+    public Object apply(FutureCompleter input) {
         switch (this.mode) {
             case 5:
                 String label = (String) this.source;
@@ -770,11 +776,11 @@ public final class MultiTaskRunner implements
     }
 
     /**
-     * Both branches return a SettableResult that is completed on the builder's handler. They
+     * Both branches return a ResolvableFuture that is completed on the builder's handler. They
      * differ only in the runnable handed to DispatchRunnable5.
      */
     @Override
-    public CancellableTask apply(Object input) {
+    public ListenableFuture apply(Object input) {
         switch (this.mode) {
             case 8:
                 Builder ud        = (Builder)   this.source;
@@ -787,7 +793,7 @@ public final class MultiTaskRunner implements
                 DispatchRunnable5 dispatchTask = new DispatchRunnable5(ud, latest, candidate);
                 ResultPlaceholder placeholder = new ResultPlaceholder(0);
                 String tag = HandlerUtils.TAG;
-                SettableResult target = new SettableResult();
+                ResolvableFuture target = ResolvableFuture.create();
 
                 // Completes the result on the handler's thread
                 HandlerUtils.postOrRun(handler, new CommandRunnable(13, target, dispatchTask, placeholder));
@@ -804,7 +810,7 @@ public final class MultiTaskRunner implements
                 DispatchRunnable5 dispatchTask2 = new DispatchRunnable5(ud2, latest2, target2);
                 ResultPlaceholder placeholder2 = new ResultPlaceholder(0);
                 String tag2 = HandlerUtils.TAG;
-                SettableResult result2 = new SettableResult();
+                ResolvableFuture result2 = ResolvableFuture.create();
 
                 // Same hand-off to the handler as mode 8.
                 HandlerUtils.postOrRun(handler2, new CommandRunnable(13, result2, dispatchTask2, placeholder2));

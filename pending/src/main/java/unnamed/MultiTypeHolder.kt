@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.common.util.concurrent.ListenableFuture
+
 import android.app.admin.DevicePolicyManager
 import android.content.ContentResolver
 import android.content.Context
@@ -390,17 +392,17 @@ class MultiTypeHolder :
         return true
     }
 
-    override fun loadFromUri(uri: Uri): CancellableTask {
+    override fun loadFromUri(uri: Uri): ListenableFuture<Bitmap> {
         val val1 = value as TaskLoader
         return TaskUtils.transform(val1.loadFromUri(uri), TaskTransform(13, this))
     }
 
-    override fun loadRequest(request: LoadRequest): CancellableTask? {
+    override fun loadRequest(request: LoadRequest): ListenableFuture<Bitmap>? {
         val val1 = value as TaskLoader
         return TaskUtils.transform(val1.loadRequest(request) ?: return null, TaskTransform(13, this))
     }
 
-    override fun loadBytes(bytes: ByteArray): CancellableTask {
+    override fun loadBytes(bytes: ByteArray): ListenableFuture<Bitmap> {
         val val1 = value as TaskLoader
         return TaskUtils.transform(val1.loadBytes(bytes), TaskTransform(13, this))
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import androidx.lifecycle.ViewModel
 
 open class OrganizationInvitationViewModel(
     private val pageSize: Int = 10,
-    private val repository: AppSettings = IoDispatcher,
+    private val repository: CoroutineDispatcher = IoDispatcher,
 ) : ViewModel() {
 
     data class StateValue(

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -12,7 +15,7 @@ internal class ParallelTaskRunner(
     private val collector: SessionTaskState,
     private val tasks: Array<ValueStream<Any?>>
 ) {
-    suspend fun execute(scope: TaskScope) {
+    suspend fun execute(scope: CoroutineScope) {
         val taskCount = tasks.size
         // With no tasks nothing is launched, so the collector never receives a batch.
         if (taskCount == 0) return
@@ -26,7 +29,7 @@ internal class ParallelTaskRunner(
         val pendingCount = AtomicInteger(taskCount)
 
         repeat(taskCount) { index ->
-            scope.launchTask {
+            scope.launch {
                 CapturePipelineTask(
                     tasks = tasks,
                     taskIndex = index,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.animation.ValueAnimator;
 import android.content.Context;
 import android.os.Handler;
@@ -526,7 +528,7 @@ public final class PendingTask implements Runnable {
                 return;
             }
             case 18: {
-                ((CancellableTask) this.target).cancel(true);
+                ((ListenableFuture) this.target).cancel(true);
                 return;
             }
             case 19: {

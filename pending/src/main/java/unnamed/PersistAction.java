@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonObject;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -78,7 +80,7 @@ public final class PersistAction implements Function1 {
 					}
 					Map entries;
 					if (jsonObject != null) {
-						JsonMap jsonMap = JsonMaps.toMap(jsonObject);
+						JsonObject jsonMap = JsonMaps.toMap(jsonObject);
 						entries = new LinkedHashMap(jsonMap);
 					} else {
 						entries = new LinkedHashMap();

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
@@ -24,10 +26,10 @@ class RefreshCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? = when (variant) {
-        0 -> (create(o as TaskScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
-        1 -> (create(o as TaskScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
-        2 -> (create(o as TaskScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
-        else -> (create(o as TaskScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
+        0 -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
+        1 -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
+        2 -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
+        else -> (create(o as CoroutineScope?, o1 as Resumable?) as RefreshCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.concurrent.futures.ResolvableFuture;
+
 import java.nio.ByteBuffer;
 
 public abstract class RequestHandler {
     public static ListenableFutureImpl createResult(Callback10 proccessor) {
-        Callback8 resolver = new Callback8();
-        resolver.listeners = new CompleterState();
+        FutureCompleter resolver = new FutureCompleter();
+        resolver.listeners = ResolvableFuture.create();
 
         ListenableFutureImpl result = new ListenableFutureImpl(resolver);
         resolver.future = result;

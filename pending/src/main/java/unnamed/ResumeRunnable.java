@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -8,10 +10,10 @@ import kotlin.Unit;
  * Resumes the continuation on the receiver once the delay elapses.
  */
 public final class ResumeRunnable extends DelayedAction {
-    public final Dispatcher receiver;
+    public final CoroutineDispatcher receiver;
     public final Continuation callback;
 
-    public ResumeRunnable(Dispatcher kCoroutineDispatcher, long timeMillis, Continuation cancellableContinuation) {
+    public ResumeRunnable(CoroutineDispatcher kCoroutineDispatcher, long timeMillis, Continuation cancellableContinuation) {
         super(timeMillis);
         this.receiver = kCoroutineDispatcher;
         this.callback = cancellableContinuation;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * Flow operator whose behaviour is chosen by [variant]: retry on failure (0),
  * collection stopped by an abort (1), combination of several flows (2) and forwarding (3).
@@ -16,7 +18,7 @@ public class RetryFlow(
     /**
      * Each branch returns Unit when done, or COROUTINE_SUSPENDED when the caller must wait.
      */
-    override fun collect(collector: DataCollector?, completion: TaskContinuation?): Any? {
+    override fun collect(collector: DataCollector?, completion: Continuation<Any?>?): Any? {
         var target = collector
         val extra = `this$1`
         val source = `this$0`

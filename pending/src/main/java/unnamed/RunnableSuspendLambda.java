@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
@@ -32,7 +34,7 @@ public final class RunnableSuspendLambda extends SuspendLambda implements Functi
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
             case 0:

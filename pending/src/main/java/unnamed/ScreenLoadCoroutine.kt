@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
@@ -46,7 +48,7 @@ class ScreenLoadCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Labels: 1 after the fetch, 2 after the success handler, 3 after the failure handler.
         val zf = holder
         when (caseIndex) {

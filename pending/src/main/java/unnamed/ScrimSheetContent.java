@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import app.draderix.preview.R;
 
 import kotlin.Unit;
@@ -101,7 +103,7 @@ public final class ScrimSheetContent implements Function2 {
                 visibleValue = StateFactory.derived(new StateThunk(8, controller));
                 impl.updateRememberedValue(visibleValue);
             }
-            StateValue alpha = Animations.animateFloat(!((Boolean) ((StateValue) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),
+            State alpha = Animations.animateFloat(!((Boolean) ((State) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),
                     "ScrimAlphaAnimation", impl, 3072, 20);
             String closeLabel = StringResources.stringResource(impl, R.string.close_sheet);
             HalfSheetState state = this.$state;

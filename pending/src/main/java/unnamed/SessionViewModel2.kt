@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import androidx.lifecycle.ViewModel
 
 class SessionViewModel2(
     val repository: Repository,
-    val context: AppSettings
+    val context: CoroutineDispatcher
 ) : ViewModel() {
 
     val mutableState: MutableState2<Passkey2> = StateFlowFactory.create(Cancelled)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class SignInAction2 implements ThunkSupplier {
                 AuthMode authMode = backNavigator.repository;
                 VariantHandler variantHandler = (VariantHandler) arg3;
                 SessionViewModel sessionViewModel = (SessionViewModel) arg4;
-                AppSettings appSettings = sessionViewModel.scope;
+                CoroutineDispatcher appSettings = sessionViewModel.scope;
                 ReadableStateFlow readableStateFlow = (ReadableStateFlow) arg5;
                 ReadableStateFlow readableStateFlow2 = (MutableState) arg1;
                 ReadableStateFlow readableStateFlow3 = (MutableState) arg2;

@@ -70,32 +70,32 @@ public final class StatusUpdateCoroutine extends SuspendLambda implements Functi
                 // Rethrows if the previous step failed, so a failed resume never touches the UI
                 // state.
                 ResultUtils.throwOnFailure(result);
-                StateValue stateValue = (StateValue) screenStateHolder.uiState.getValue();
+                OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
                 MutableState2 uiState = screenStateHolder.uiState;
                 uiState.getClass();
                 // The last argument is a bitmask of fields to keep from stateValue; the cleared
                 // bits select the replaced fields, here secondItems and its index.
-                uiState.updateState(null, StateValue.copy(stateValue, false, false, false, false, null, 0, ListUtils.plus(stateValue.secondItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, false, false, false, null, null, null, null, 257855));
+                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, ListUtils.plus(stateValue.secondItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, false, false, false, null, null, null, null, 257855));
                 return Unit.INSTANCE;
             }
             case 1: {
                 ResultUtils.throwOnFailure(result);
-                StateValue stateValue = (StateValue) screenStateHolder.uiState.getValue();
+                OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
                 MutableState2 uiState = screenStateHolder.uiState;
                 uiState.getClass();
                 // Same copy, with a different mask so that firstItems and its index are the fields
                 // replaced.
-                uiState.updateState(null, StateValue.copy(stateValue, false, false, false, false, ListUtils.plus(stateValue.firstItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, 0, null, false, false, false, null, null, null, null, 260047));
+                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, ListUtils.plus(stateValue.firstItems, statusUpdateParams.item), statusUpdateParams.index, null, 0, null, 0, null, false, false, false, null, null, null, null, 260047));
                 return Unit.INSTANCE;
             }
             default: {
                 ResultUtils.throwOnFailure(result);
-                StateValue stateValue = (StateValue) screenStateHolder.uiState.getValue();
+                OrganizationInvitationViewModel.StateValue stateValue = (OrganizationInvitationViewModel.StateValue) screenStateHolder.uiState.getValue();
                 MutableState2 uiState = screenStateHolder.uiState;
                 uiState.getClass();
                 // Same copy, with a different mask so that thirdItems and its index are the fields
                 // replaced.
-                uiState.updateState(null, StateValue.copy(stateValue, false, false, false, false, null, 0, null, 0, ListUtils.plus(stateValue.thirdItems, statusUpdateParams.item), statusUpdateParams.index, null, false, false, false, null, null, null, null, 253183));
+                uiState.updateState(null, OrganizationInvitationViewModel.StateValue.copy(stateValue, false, false, false, false, null, 0, null, 0, ListUtils.plus(stateValue.thirdItems, statusUpdateParams.item), statusUpdateParams.index, null, false, false, false, null, null, null, null, 253183));
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.util.Size;
 import android.view.Surface;
 
@@ -18,7 +20,7 @@ public final class SurfaceOutputRequest extends TrackItem {
     }
 
     @Override // unnamed.TrackItem
-    public final CancellableTask provideSurface() {
+    public final ListenableFuture provideSurface() {
         int kind = this.kind;
         Object source = this.source;
         switch (kind) {

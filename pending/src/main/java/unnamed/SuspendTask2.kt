@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
@@ -60,7 +62,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         val deferred = Coroutines.async(scope, host.owner.dispatcher.value, null, WorkBlock(host, request, null, 21), 2)
                         val config = request.config
                         p0 = null
@@ -81,7 +83,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         val runner = p1 as ScopeRunner
                         val args = p2 as RunArgs
                         label = 1
@@ -199,7 +201,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         target = p1 as CompletableResult
                         val block = p2 as (Any?, Any?) -> Any?
                         outcome = try {
@@ -369,7 +371,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         val source = p1 as StateSource
                         val flow = FlowBuilders.fromReader(StateReader(source, 4))
                         val sink = p2 as StateSink
@@ -558,7 +560,7 @@ class SuspendTask2(
                         // Cancellation while the snackbar is shown is reported as "dismissed"
                         // instead of being propagated.
                         outcome = try {
-                            val context = (p1 as TaskScope).context()
+                            val context = (p1 as CoroutineScope).coroutineContext
                             val host = p2 as SnackbarHost
                             val task = SuspendTask2(host, options, length, null, 13)
                             // The options are cleared from p0 before suspending, since only the
@@ -719,11 +721,11 @@ class SuspendTask2(
                 return Unit
             }
             18 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        scope = p0 as TaskScope
+                        scope = p0 as CoroutineScope
                         val job = p1 as JobHandle
                         p0 = scope
                         label = 1
@@ -733,7 +735,7 @@ class SuspendTask2(
                         }
                     }
                     1 -> {
-                        scope = p0 as TaskScope
+                        scope = p0 as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                     }
                     2 -> {
@@ -856,7 +858,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         reference = AtomicReference<Any?>(null)
                         val block = p1 as (Any?, Any?) -> Any?
                         val checks = p2 as Checks

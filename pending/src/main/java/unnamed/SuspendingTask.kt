@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 import kotlin.coroutines.CoroutineContext
 
 import expo.modules.appmetrics.storage.MetricsDatabase
@@ -24,7 +26,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
     @JvmField val thirdArg: Any?
     @JvmField val fourthArg: Any?
 
-    constructor(m: ModuleHolder2?, name: String?, value: String?, lr: LogRecord2?, c: TaskContinuation?) : super(1, c) {
+    constructor(m: ModuleHolder2?, name: String?, value: String?, lr: LogRecord2?, c: Continuation<Any?>?) : super(1, c) {
         this.variant = 5
         this.firstArg = m
         this.secondArg = name
@@ -41,7 +43,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
         first: Serializable?,
         second: Serializable?,
         third: Serializable?,
-        c: TaskContinuation?,
+        c: Continuation<Any?>?,
         variant: Int
     ) : super(1, c) {
         this.variant = variant
@@ -55,7 +57,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Used by variants 3 and 4. secondArg stays null here and later carries a value across a
      * suspension.
      */
-    constructor(first: Any?, second: Any?, third: Any?, c: TaskContinuation?, variant: Int) : super(1, c) {
+    constructor(first: Any?, second: Any?, third: Any?, c: Continuation<Any?>?, variant: Int) : super(1, c) {
         this.variant = variant
         this.thirdArg = first
         this.firstArg = second
@@ -66,7 +68,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Variant 0 keeps the key in thirdArg and the holder in fourthArg; both spill slots start
      * null.
      */
-    constructor(key: String?, rm: MultiTypeHolder2?, c: TaskContinuation?) : super(1, c) {
+    constructor(key: String?, rm: MultiTypeHolder2?, c: Continuation<Any?>?) : super(1, c) {
         this.variant = 0
         this.thirdArg = key
         this.fourthArg = rm
@@ -76,7 +78,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Builds a fresh instance from the captured arguments with label 0, so every invocation starts
      * at the first state. For variants 0, 3 and 4 the spill slots are not carried over.
      */
-    override fun create(completion: TaskContinuation?): TaskContinuation = when (variant) {
+    override fun create(completion: Continuation<*>?): Continuation<Unit> = when (variant) {
         0 -> SuspendingTask(thirdArg as String?, fourthArg as MultiTypeHolder2?, completion)
         1 -> SuspendingTask(secondArg as String?, thirdArg as String?, firstArg as String?, fourthArg as String?, completion, 1)
         2 -> SuspendingTask(secondArg as CryptoModule?, thirdArg as NamedItem2?, firstArg as NamedItem2?, fourthArg as NamedItem2?, completion, 2)
@@ -89,7 +91,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
      * Runs the first step at once and returns either the result or COROUTINE_SUSPENDED.
      */
     override fun invoke(completion: Any?): Any? =
-        (create(completion as TaskContinuation?) as SuspendingTask).invokeSuspend(Unit)
+        (create(completion as Continuation<Any?>?) as SuspendingTask).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome = result

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import android.view.View;
 
 import expo.modules.clerk.ClerkUserButtonNativeView;
@@ -45,7 +47,7 @@ public final class SwitchRunnable implements DisposeHandle {
                 ((CompositionCache) this.target).pending.removeValue(this.argument);
                 return;
             case 5:
-                ((CancellableTask) this.target).cancel();
+                ((Job) this.target).cancel((java.util.concurrent.CancellationException) null);
                 ((JobSlot) this.argument).job = null;
                 return;
             case 6:

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.graphics.Rect;
 import android.media.MediaCodec;
+import android.media.MediaCodec.CodecException;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;

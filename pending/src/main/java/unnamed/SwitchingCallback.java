@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import com.google.android.gms.common.api.ApiException;
 
 import android.app.Activity;
 import android.content.Context;
@@ -308,7 +309,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			String type;
 			// Only failures whose status code is in the retryable set count as interrupted; every
 			// other failure means no credentials.
-			if (exception instanceof ApiFailure && CredentialErrors.retryableCodes.contains(((ApiFailure) exception).status.statusCode)) {
+			if (exception instanceof ApiException && CredentialErrors.retryableCodes.contains(((ApiException) exception).getStatusCode())) {
 				type = "GET_INTERRUPTED";
 			} else {
 				type = "GET_NO_CREDENTIALS";
@@ -346,7 +347,7 @@ public final class SwitchingCallback implements SurfaceRequestCallback, StateRef
 			RegistrationController controller = (RegistrationController) target;
 			CancellationSignal cancellationSignal = (CancellationSignal) argument;
 			String type;
-			if (exception instanceof ApiFailure && CredentialErrors.retryableCodes.contains(((ApiFailure) exception).status.statusCode)) {
+			if (exception instanceof ApiException && CredentialErrors.retryableCodes.contains(((ApiException) exception).getStatusCode())) {
 				type = "CREATE_INTERRUPTED";
 			} else {
 				type = "CREATE_UNKNOWN";

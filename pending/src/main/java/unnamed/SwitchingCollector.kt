@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.util.Log
 import expo.modules.ui.HorizontalPagerPageScrollEvent
 import expo.modules.ui.HorizontalPagerProps
@@ -237,7 +239,7 @@ class SwitchingCollector(
                 ) {
                     // The animation runs in its own job on the given scope, so emit returns
                     // without waiting for it to finish.
-                    CoroutineBuilders.launch(second as TaskScope, null, null, OffsetAnimationJob(animatable, target, null, 5), 3)
+                    CoroutineBuilders.launch(second as CoroutineScope, null, null, OffsetAnimationJob(animatable, target, null, 5), 3)
                 } else {
                     // When the offsets cannot be animated, snapping suspends until the animatable
                     // has taken the target, so later values are applied in order.
@@ -255,7 +257,7 @@ class SwitchingCollector(
                     && Float.fromBits(((animatable.currentValue() as PackedOffset).packed and 0xffffffffL).toInt())
                     != Float.fromBits((target and 0xffffffffL).toInt())
                 ) {
-                    CoroutineBuilders.launch(second as TaskScope, null, null, OffsetAnimationJob(node, target, null, 7), 3)
+                    CoroutineBuilders.launch(second as CoroutineScope, null, null, OffsetAnimationJob(node, target, null, 7), 3)
                 } else {
                     suspendCoroutineUninterceptedOrReturn<Any?> { cont -> animatable.snapTo(cont, PackedOffset(target)) }
                 }

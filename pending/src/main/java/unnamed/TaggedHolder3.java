@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -95,21 +97,21 @@ public final class TaggedHolder3
     this.third = new StateHolder(title, negativeText, confirmationRequired);
   }
 
-  public TaggedHolder3(byte[] data, CancellableTask task) {
+  public TaggedHolder3(byte[] data, ListenableFuture task) {
     this.kind = 11;
     this.first = data;
     this.second = null;
     this.third = task;
   }
 
-  public TaggedHolder3(Uri uri, CancellableTask task) {
+  public TaggedHolder3(Uri uri, ListenableFuture task) {
     this.kind = 11;
     this.first = null;
     this.second = uri;
     this.third = task;
   }
 
-  public TaggedHolder3(SourceRequest request, CancellableTask task) {
+  public TaggedHolder3(SourceRequest request, ListenableFuture task) {
     this.kind = 11;
     this.first = request.data;
     this.second = request.uri;

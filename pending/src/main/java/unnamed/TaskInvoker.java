@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -328,7 +330,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     if (player != null) {
                         ModuleContext moduleContext = player.V();
                         if (moduleContext != null) {
-                            TaskScope scope = moduleContext.scope;
+                            CoroutineScope scope = moduleContext.scope;
                             if (scope != null) {
                                 ContextRunner.launch(scope, null, null, new PlayerTask(player, null, 14), 3);
                             }

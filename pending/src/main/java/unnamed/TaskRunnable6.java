@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.coroutines.Continuation;
 
 import android.app.Application;
@@ -192,7 +194,7 @@ public final class TaskRunnable6 implements Runnable {
             case 4:
                 try {
                     final BaseFuture future = (DeferredFuture) this.target;
-                    final Object value = FutureUtils.getUnchecked((CancellableTask) this.payload);
+                    final Object value = FutureUtils.getUnchecked((ListenableFuture) this.payload);
                     final ResultCompleter listener = future.listener;
                     if (listener != null) {
                         listener.set(value);
@@ -384,7 +386,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 return;
             case 17:
-                final Future future3 = (CancellableTask) this.payload;
+                final Future future3 = (ListenableFuture) this.payload;
                 if (!future3.isCancelled()) {
                     Object get;
                     // Waits uninterruptibly: an interrupt is recorded in i and get() is retried,

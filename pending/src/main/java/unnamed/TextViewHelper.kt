@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.concurrent.futures.ResolvableFuture
+
 import android.graphics.Color
 import android.os.Build
 import android.text.Spannable
@@ -52,8 +54,8 @@ object TextViewHelper {
      * the future fails with that exception instead of never completing.
      */
     fun deferredToListenableFuture(deferred: CaptureRequest2): ListenableFutureImpl {
-        val completer = Callback8()
-        completer.cancellationFuture = CompleterState()
+        val completer = FutureCompleter()
+        completer.listeners = ResolvableFuture.create()
         val future = ListenableFutureImpl(completer)
         completer.future = future
         completer.tag = HashCombiner::class.java

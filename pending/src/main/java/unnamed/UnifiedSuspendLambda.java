@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
@@ -157,65 +159,65 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
       // by a call. Kinds 6 and 8 take a preference map, and kind 19 takes a string.
       switch (kind) {
          case 0:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 2:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 3:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 4:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 5:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 6:
             return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 7:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 8:
             return ((UnifiedSuspendLambda) create((PreferenceMap) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 9:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 10:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 11:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 12:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 13:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 14:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 15:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 16:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 17:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 18:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 19:
             return ((UnifiedSuspendLambda) create((String) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 20:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 21:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 22:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 23:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 24:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 25:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 26:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 27:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          case 28:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((UnifiedSuspendLambda) create((TaskScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((UnifiedSuspendLambda) create((CoroutineScope) value, (CoroutineContinuation) completion)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
@@ -241,7 +243,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                // Results are delivered only while the scope is still active and the view is still
                // reachable through its reference. Otherwise the branch below takes over the
                // decoded bitmap.
-               if (ScopeChecks.isActive((TaskScope) this.input) && (view = (CropImageView) ((CropTask) first).viewRef.get()) != null) {
+               if (ScopeChecks.isActive((CoroutineScope) this.input) && (view = (CropImageView) ((CropTask) first).viewRef.get()) != null) {
                   // Clears the pending task field before i(), so the view no longer treats this
                   // crop as running when listeners react.
                   view.b1 = null;
@@ -276,7 +278,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                CropImageView view;
                // Uses the same rule as kind 0: apply the result only to a live view in an active
                // scope, and recycle the bitmap otherwise.
-               if (ScopeChecks.isActive((TaskScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
+               if (ScopeChecks.isActive((CoroutineScope) this.input) && (view = (CropImageView) ((ImageLoadTask) first).viewRef.get()) != null) {
                   view.a1 = null;
                   view.i();
                   Exception error = loaded.error;
@@ -452,7 +454,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
          case 9:
             {
                ResultChecks.throwOnFailure(result);
-               TaskScope scope = (TaskScope) this.input;
+               CoroutineScope scope = (CoroutineScope) this.input;
                SyncTarget target = (SyncTarget) first;
                SyncSource source = (SyncSource) second;
                // Both sync jobs are started undispatched on the same scope, so each begins running
@@ -581,7 +583,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
          case 17:
             {
                ResultChecks.throwOnFailure(result);
-               TaskScope scope = (TaskScope) this.input;
+               CoroutineScope scope = (CoroutineScope) this.input;
                SyncHost host = (SyncHost) first;
                SyncSourceState source = host.source;
                SyncTarget target = (SyncTarget) second;
@@ -597,7 +599,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
          case 18:
             {
                ResultChecks.throwOnFailure(result);
-               TaskScope scope = (TaskScope) this.input;
+               CoroutineScope scope = (CoroutineScope) this.input;
                SyncSourceState source = (SyncSourceState) first;
                SyncTarget target = (SyncTarget) second;
                Launcher.launch(scope, null, undispatched, new SourceSyncJob(source, target, null, 1), 1);

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class UpdateCoroutine(
@@ -23,16 +25,16 @@ class UpdateCoroutine(
         val coroutine_SUSPENDED = SuspendState.COROUTINE_SUSPENDED
         return when (variant) {
             0 -> {
-                (create(o as TaskScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+                (create(o as CoroutineScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
                 coroutine_SUSPENDED
             }
 
             1 -> {
-                (create(o as TaskScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+                (create(o as CoroutineScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
                 coroutine_SUSPENDED
             }
 
-            else -> (create(o as TaskScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
+            else -> (create(o as CoroutineScope?, o1 as Resumable?) as UpdateCoroutine).invokeSuspend(Unit)
         }
     }
 

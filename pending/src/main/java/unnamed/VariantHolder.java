@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.ClipData;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -498,7 +500,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             }
         }
 
-        CancellableTask shutdownTask;
+        ListenableFuture shutdownTask;
         CameraCore cam = (CameraCore) capture.core;
         if (cam != null) {
             cam.getClass();
@@ -626,7 +628,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
     }
 
     @Override
-    public Object apply(final Callback8 callback) {
+    public Object apply(final FutureCompleter callback) {
         BaseFuture future = (BaseFuture) value;
         // The completer may be set only once; a second call fails this check.
         Preconditions2.checkState("The result can only set once!", future.completer == null);

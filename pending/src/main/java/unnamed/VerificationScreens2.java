@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import app.draderix.preview.R;
 
 import java.util.Collections;
@@ -108,7 +110,7 @@ public abstract class VerificationScreens2 {
             }
             composerImpl.endDefaults();
             FlowStates.collect(resolvedViewModel.contentFlow, composerImpl);
-            StateValue statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
+            State statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
             boolean changedViewModel = composerImpl.hasChangedInstance(resolvedViewModel);
             // i4 == 4 means the caller reported target as changed; remembered callbacks that
             // capture target are rebuilt in that case.
@@ -127,7 +129,7 @@ public abstract class VerificationScreens2 {
             CodeEntryState value = (CodeEntryState) statusState.getValue();
             boolean z1 = composerImpl.hasChanged(statusState) | composerImpl.hasChangedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
             Object o1 = composerImpl.getRememberedValue();
-            StateValue statusState2;
+            State statusState2;
             if (!z1 && o1 != empty) {
                 statusState2 = statusState;
             } else {

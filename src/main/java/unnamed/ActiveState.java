@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActiveState implements StateValue {
+public final class ActiveState implements NotCompleted {
     /**
      * Stateless singleton; the INSTANCE is compared by reference.
      */

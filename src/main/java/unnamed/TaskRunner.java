@@ -8,7 +8,7 @@ public final class TaskRunner implements Runnable {
 
   public final AtomicBoolean cancelled;
 
-  public final Callback8 callback;
+  public final FutureCompleter callback;
 
   public final ThunkSupplier task;
 
@@ -16,7 +16,7 @@ public final class TaskRunner implements Runnable {
    * Runs the task once unless cancelled first; kind only picks between two paths that behave the
    * same way.
    */
-  public TaskRunner(final AtomicBoolean cancelled, final Callback8 callback, final ThunkSupplier task, final int kind) {
+  public TaskRunner(final AtomicBoolean cancelled, final FutureCompleter callback, final ThunkSupplier task, final int kind) {
     this.kind = kind;
     this.cancelled = cancelled;
     this.callback = callback;
@@ -27,9 +27,9 @@ public final class TaskRunner implements Runnable {
     // A cancel seen here skips both callbacks, so neither onSuccess nor onFailure fires.
     if (!this.cancelled.get()) {
       try {
-        this.callback.onSuccess(this.task.invoke());
+        this.callback.set(this.task.invoke());
       } catch (Throwable throwable) {
-        this.callback.onFailure(throwable);
+        this.callback.setException(throwable);
       }
     }
   }
@@ -37,9 +37,9 @@ public final class TaskRunner implements Runnable {
   private void run1() {
     if (!this.cancelled.get()) {
       try {
-        this.callback.onSuccess(this.task.invoke());
+        this.callback.set(this.task.invoke());
       } catch (Throwable throwable) {
-        this.callback.onFailure(throwable);
+        this.callback.setException(throwable);
       }
     }
   }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.ResolvableFuture;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -11,14 +13,14 @@ public final class FutureCompleter {
 
    public ListenableFutureImpl future;
 
-   public CompleterState listeners;
+   public ResolvableFuture listeners;
 
    public boolean attempted;
 
    public final void addListener(Runnable listener, Executor exec) {
-      ListenerList listenerList = this.listeners;
+      ResolvableFuture listenerList = this.listeners;
       if (listenerList != null) {
-         listenerList.add(listener, exec);
+         listenerList.addListener(listener, exec);
       }
 
    }
@@ -69,14 +71,14 @@ public final class FutureCompleter {
    public final void finalize() {
       ListenableFutureImpl f = this.future;
       if (f != null && !f.delegate.isDone()) {
-         f.setFailure(new CompleterException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, 3));
+         f.setException(new CompleterException("The completer object was garbage collected - this future would otherwise never complete. The tag was: " + this.tag, 3));
       }
 
       // Listeners are still notified when no completion was ever tried.
       if (!this.attempted) {
-         ListenerList leftoverListeners = this.listeners;
+         ResolvableFuture leftoverListeners = this.listeners;
          if (leftoverListeners != null) {
-            leftoverListeners.dispatch(null);
+            leftoverListeners.set(null);
          }
       }
 

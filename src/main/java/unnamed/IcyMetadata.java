@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Stream metadata whose identity rests only on the raw bytes; the title and url are ignored by
  * equals and hashCode.
  */
-public final class IcyMetadata implements MetadataWriter {
+public final class IcyMetadata implements MetadataEntry {
     public final byte[] bytes;
     public final String title;
     public final String url;
@@ -18,7 +18,7 @@ public final class IcyMetadata implements MetadataWriter {
     }
 
     @Override
-    public final void populate(MetadataBuilder builder) {
+    public final void populateMetadata(MetadataBuilder builder) {
         // Only the title is copied into the builder, and only when it is non-null, so an existing
         // title is kept otherwise.
         String str = this.title;

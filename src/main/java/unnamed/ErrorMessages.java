@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Texts of errors: the message of a failed {@link ApiResult}, and the messages of the
+ * illegal-state failures that name a value.
+ */
+public final class ErrorMessages {
+
+    private ErrorMessages() {
+    }
+
+    /**
+     * The text shown for a failed call: the message of the throwable behind it, else the error the
+     * service reported, else "Unknown error".
+     */
+    public static String describe(ApiFailure failure) {
+        if (failure.cause != null && failure.cause.getMessage() != null) {
+            return failure.cause.getMessage();
+        }
+        if (failure.error instanceof Throwable) {
+            String message = ((Throwable) failure.error).getMessage();
+            if (message != null) {
+                return message;
+            }
+        } else if (failure.error != null) {
+            return failure.error.toString();
+        }
+        return "Unknown error";
+    }
+
+    /** Fails with the message followed by the value. */
+    public static void failWithValue(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** Fails with the message built so far, the separator and the value. */
+    public static void failAppending(StringBuilder message, String separator, Object value) {
+        message.append(separator).append(value);
+        throw new IllegalStateException(message.toString());
+    }
+
+    /** The message for a decoder of a kind the serializer of {@code serialName} can't read. */
+    public static String unexpectedKind(String serialName, Object decoder) {
+        return "The serializer of " + serialName + " can't read from "
+                + (decoder == null ? "null" : decoder.getClass().getName());
+    }
+}
