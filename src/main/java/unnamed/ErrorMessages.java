@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Texts of errors: the message of a failed {@link ApiResult}, and the messages of the
+ * Texts of errors: the message of a failed {@link AuthResult}, and the messages of the
  * illegal-state failures that name a value.
  */
 public final class ErrorMessages {
@@ -13,9 +13,9 @@ public final class ErrorMessages {
      * The text shown for a failed call: the message of the throwable behind it, else the error the
      * service reported, else "Unknown error".
      */
-    public static String describe(ApiFailure failure) {
-        if (failure.cause != null && failure.cause.getMessage() != null) {
-            return failure.cause.getMessage();
+    public static String describe(AuthFailure failure) {
+        if (failure.throwable != null && failure.throwable.getMessage() != null) {
+            return failure.throwable.getMessage();
         }
         if (failure.error instanceof Throwable) {
             String message = ((Throwable) failure.error).getMessage();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ public final class ActionHost implements Provider2 {
     );
 
     @Override
-    public final EventStream getFlow() {
+    public final Flow getFlow() {
         return this.channel;
     }
 

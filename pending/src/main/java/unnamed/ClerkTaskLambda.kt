@@ -307,7 +307,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             1 -> {
                 val viewModel = second as FactorViewModel
                 val currentLabel = this.label
-                lateinit var outcome: ApiResult
+                lateinit var outcome: AuthResult<*, *>
                 run l4@{
                     var response: Any? = null
                     if (currentLabel != 0) {
@@ -324,7 +324,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            outcome = `L$1` as ApiResult
+                            outcome = `L$1` as AuthResult<*, *>
                             ResultChecks.throwOnFailure(`$result`)
                             return@l4
                         }
@@ -351,9 +351,9 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // A success runs one ResultTaskLambda on the main dispatcher and a failure
                     // another. A result that is neither returns Unit with nothing done.
-                    outcome = response as ApiResult
-                    if (outcome is ApiSuccess) {
-                        val value = (outcome as ApiSuccess).value as FactorResult?
+                    outcome = response as AuthResult<*, *>
+                    if (outcome is AuthSuccess<*>) {
+                        val value = (outcome as AuthSuccess<*>).value as FactorResult?
                         val main = MainDispatcherHolder.dispatcher
                         val block = ResultTaskLambda(viewModel, value, null, 6)
                         // The result is kept in `L$1` so the failure check after a label 3 resume
@@ -365,8 +365,8 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                if (outcome is ApiFailure) {
-                    val failure = outcome as ApiFailure
+                if (outcome is AuthFailure<*>) {
+                    val failure = outcome as AuthFailure<*>
                     val main = MainDispatcherHolder.dispatcher
                     val block = ResultTaskLambda(viewModel, failure, null, 7)
                     `L$1` = outcome
@@ -380,7 +380,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             2 -> {
                 val viewModel = second as ResetPasswordViewModel
                 val currentLabel = this.label
-                lateinit var outcome: ApiResult
+                lateinit var outcome: AuthResult<*, *>
                 run l5@{
                     var response: Any? = null
                     if (currentLabel != 0) {
@@ -393,7 +393,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            outcome = `L$1` as ApiResult
+                            outcome = `L$1` as AuthResult<*, *>
                             ResultChecks.throwOnFailure(`$result`)
                             return@l5
                         }
@@ -410,8 +410,8 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    outcome = response as ApiResult
-                    if (outcome is ApiSuccess) {
+                    outcome = response as AuthResult<*, *>
+                    if (outcome is AuthSuccess<*>) {
                         `L$1` = outcome
                         this.label = 2
                         // After a successful update, the view model's onPasswordReset runs before
@@ -421,8 +421,8 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                if (outcome is ApiFailure) {
-                    val failure = outcome as ApiFailure
+                if (outcome is AuthFailure<*>) {
+                    val failure = outcome as AuthFailure<*>
                     val message = "ResetPasswordViewModel, " + ErrorMessages.describe(failure)
                     // A throw from Log.e is ignored, so the failure still reaches the view model
                     // below.
@@ -443,7 +443,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             3 -> {
                 val viewModel = second as ResetPasswordViewModel
                 val currentLabel = this.label
-                lateinit var outcome: ApiResult
+                lateinit var outcome: AuthResult<*, *>
                 run l6@{
                     var response: Any? = null
                     if (currentLabel != 0) {
@@ -456,7 +456,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                 Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
-                            outcome = `L$1` as ApiResult
+                            outcome = `L$1` as AuthResult<*, *>
                             ResultChecks.throwOnFailure(`$result`)
                             return@l6
                         }
@@ -468,7 +468,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         val password = first as String?
                         this.label = 1
                         // The sign-in step runs through ClerkRuntime.taskRunner. On success, its
-                        // ApiResult carries the SignIn passed on to the view model.
+                        // AuthResult carries the SignIn passed on to the view model.
                         response = TaskRunners.runTask(
                             ClerkRuntime.taskRunner,
                             SignInTaskLambda(signIn, password, `$isApiReady`, null, 2),
@@ -478,9 +478,9 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    outcome = response as ApiResult
-                    if (outcome is ApiSuccess) {
-                        val signIn = (outcome as ApiSuccess).value as SignIn?
+                    outcome = response as AuthResult<*, *>
+                    if (outcome is AuthSuccess<*>) {
+                        val signIn = (outcome as AuthSuccess<*>).value as SignIn?
                         val main = MainDispatcherHolder.dispatcher
                         val block = ResultTaskLambda(viewModel, signIn, null, 28)
                         `L$1` = outcome
@@ -490,8 +490,8 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 }
-                if (outcome is ApiFailure) {
-                    val failure = outcome as ApiFailure
+                if (outcome is AuthFailure<*>) {
+                    val failure = outcome as AuthFailure<*>
                     val message = "ResetPasswordViewModel, " + ErrorMessages.describe(failure)
                     try {
                         Log.e("ClerkLog", "Clerk error: " + message)
@@ -509,7 +509,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val currentLabel = this.label
-                var failure: ApiFailure? = null
+                var failure: AuthFailure<*>? = null
                 var status: Any? = null
                 run l7@{
                     run l8@{
@@ -527,7 +527,7 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                             Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                                             return null
                                         }
-                                        failure = `L$1` as ApiFailure?
+                                        failure = `L$1` as AuthFailure<*>?
                                         ResultChecks.throwOnFailure(`$result`)
                                         status = `$result`
                                         return@l7
@@ -563,24 +563,24 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                                     return suspended
                                 }
                             }
-                            // A success leaves failure null and an ApiFailure is kept. Any other
+                            // A success leaves failure null and an AuthFailure is kept. Any other
                             // result raises a no-branch-matched error, and the clear result below
                             // follows the same rule.
-                            val response = saved as ApiResult
-                            if (response is ApiSuccess) {
+                            val response = saved as AuthResult<*, *>
+                            if (response is AuthSuccess<*>) {
                                 failure = null
                                 return@l8
                             }
-                            if (response is ApiFailure) {
+                            if (response is AuthFailure<*>) {
                                 failure = response
                                 return@l8
                             }
                             WhenErrors.noBranchMatched()
                             return null
                         }
-                        val response = cleared as ApiResult
-                        if (response !is ApiSuccess) {
-                            if (response !is ApiFailure) {
+                        val response = cleared as AuthResult<*, *>
+                        if (response !is AuthSuccess<*>) {
+                            if (response !is AuthFailure<*>) {
                                 WhenErrors.noBranchMatched()
                                 return null
                             }
@@ -634,13 +634,13 @@ public class ClerkTaskLambda : BaseSuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                if (outcome is ApiSuccess) {
+                val outcome = response as AuthResult<*, *>
+                if (outcome is AuthSuccess<*>) {
                     // The state is updated here directly, without switching to the main
                     // dispatcher. A failure carries the text from ErrorMessages.describe.
                     state.updateState(null, PasswordUpdated.INSTANCE)
                 }
-                if (outcome is ApiFailure) {
+                if (outcome is AuthFailure<*>) {
                     val error = PasswordUpdateFailed(ErrorMessages.describe(outcome))
                     state.updateState(null, error)
                 }

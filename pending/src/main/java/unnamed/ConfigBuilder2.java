@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -13,9 +15,9 @@ public final class ConfigBuilder2
     public Object value;
     public DataTarget source;
     public final Map extras;
-    public Context3 shapeStart;
-    public Context3 shapeEnd;
-    public Context3 shapeTop;
+    public CoroutineContext shapeStart;
+    public CoroutineContext shapeEnd;
+    public CoroutineContext shapeTop;
     public final Function1 onStart;
     public final Function1 onEnd;
     public final Function1 onUpdate;
@@ -54,12 +56,12 @@ public final class ConfigBuilder2
         SizeMode width = delegateDefaults.width;
         SizeMode height = delegateDefaults.height;
         SizeMode scale = delegateDefaults.scale;
-        Context3 ownShapeStart = this.shapeStart;
-        Context3 shapeStart = ownShapeStart == null ? delegateDefaults.shapeStart : ownShapeStart;
-        Context3 ownShapeEnd = this.shapeEnd;
-        Context3 shapeEnd = ownShapeEnd == null ? delegateDefaults.shapeEnd : ownShapeEnd;
-        Context3 ownShapeTop = this.shapeTop;
-        Context3 shapeTop = ownShapeTop == null ? delegateDefaults.shapeTop : ownShapeTop;
+        CoroutineContext ownShapeStart = this.shapeStart;
+        CoroutineContext shapeStart = ownShapeStart == null ? delegateDefaults.shapeStart : ownShapeStart;
+        CoroutineContext ownShapeEnd = this.shapeEnd;
+        CoroutineContext shapeEnd = ownShapeEnd == null ? delegateDefaults.shapeEnd : ownShapeEnd;
+        CoroutineContext ownShapeTop = this.shapeTop;
+        CoroutineContext shapeTop = ownShapeTop == null ? delegateDefaults.shapeTop : ownShapeTop;
         Function1 ownOnStart = this.onStart;
         Function1 onStart = ownOnStart == null ? delegateDefaults.onStart : ownOnStart;
         Function1 ownOnEnd = this.onEnd;

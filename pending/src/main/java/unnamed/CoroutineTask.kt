@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlinx.serialization.json.JsonObject
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -586,14 +588,14 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val outcome = response as ApiResult
-                // A result that is neither ApiSuccess nor ApiFailure leaves the account state
+                val outcome = response as AuthResult<*, *>
+                // A result that is neither AuthSuccess nor AuthFailure leaves the account state
                 // unchanged.
-                if (outcome is ApiSuccess) {
+                if (outcome is AuthSuccess<*>) {
                     val removed = AccountRemoved.instance
                     accountState.updateState(null, removed)
                 }
-                if (outcome is ApiFailure) {
+                if (outcome is AuthFailure<*>) {
                     val message = "Failed to remove connected account: " + ErrorMessages.describe(outcome)
                     // Logging failures are swallowed so a logging problem cannot hide the state
                     // update that follows.
@@ -797,7 +799,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                val flow: FlowSource = state as EventFlow
+                val flow: Flow<*> = state as EventFlow
                 val collector = EventCollector(1, captured as StateConsumer)
                 label = 2
                 if (flow.collect(collector, this) === suspended) {
@@ -1046,8 +1048,8 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
 
-                    val outcome = signInResult as ApiResult
-                    if (outcome is ApiSuccess) {
+                    val outcome = signInResult as AuthResult<*, *>
+                    if (outcome is AuthSuccess<*>) {
                         val message = "Automatic passkey sign-in succeeded with status " +
                             (outcome.value as SignInResponse).status
                         if (AuthState.debugLogging) {
@@ -1068,15 +1070,15 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     // Any other result type is treated as a programming error and thrown.
-                    if (outcome !is ApiFailure) {
+                    if (outcome !is AuthFailure<*>) {
                         throw UnexpectedResult(0)
                     }
                     if (BaseCoroutines.isActive(scope)) {
-                        val cause = outcome.cause
+                        val cause = outcome.throwable
                         // User cancellation and a missing credential are expected outcomes and are
                         // only logged at debug level, not reported.
                         if (cause is UserCancellation || cause is NoCredentialFound) {
-                            val finishedCause = outcome.cause
+                            val finishedCause = outcome.throwable
                             val message = "Automatic passkey sign-in finished without UI: " +
                                 (finishedCause?.javaClass?.simpleName)
                             if (AuthState.debugLogging) {
@@ -1411,7 +1413,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultUtils.throwOnFailure(result)
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val stream = state as EventStream
+                    val stream = state as Flow<*>
                     val collector = captured as StreamCollector
                     label = 1
                     if (FlowCollect.collectWith(stream, collector, this) === suspended) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * One class serves four flow-collecting blocks, chosen by kind; kinds 0 to 2 observe a state
  * selector and kind 3 and above collects the owner's event stream.
@@ -9,7 +11,7 @@ class DeferredSuspendLambda(
     val callback: Function1<*, *>,
     completion: CoroutineStep?,
     val kind: Int
-) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: CoroutineStep): CoroutineStep {

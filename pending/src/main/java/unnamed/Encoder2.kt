@@ -78,13 +78,13 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         SdkLog.debug("Completing external connection")
 
         val connectionId = state.accountId
-        var clientResult: ApiResult = AuthClient.refresh()
+        var clientResult: AuthResult<*, *> = AuthClient.refresh()
         when (clientResult) {
-            is ApiFailure -> {
+            is AuthFailure<*> -> {
                 SdkLog.error("Failed to refresh client for external connection: ${ApiErrors.message(clientResult)}")
             }
 
-            is ApiSuccess -> {
+            is AuthSuccess<*> -> {
                 val client = clientResult.value as AuthClient
                 // Only the session matching lastActiveSessionId is searched; with no such session
                 // the account lookup yields null and the result becomes a failure.
@@ -92,18 +92,20 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
                 val externalAccount = account?.user?.externalAccounts?.find { it.id == connectionId }
                 clientResult =
                     if (externalAccount == null) {
-                        ApiResult.failure(Exception("External account not found for ID: $connectionId"))
+                        AuthFailure(null, Exception("External account not found for ID: $connectionId"), null, LinkErrorType.UNKNOWN, emptyMap<Any?, Any?>())
                     } else {
                         // A null verification also counts as unverified and fails the connection.
                         if (externalAccount.verification?.status != VerificationStatus.VERIFIED) {
-                            ApiResult.failure(
+                            AuthFailure(
+                                null,
                                 Exception(
                                     "External account verification failed: ${externalAccount.verification}",
-                                )
+                                ),
+                                null, LinkErrorType.UNKNOWN, emptyMap<Any?, Any?>()
                             )
                         } else {
                             SdkLog.debug("External account verified successfully")
-                            ApiResult.success(externalAccount)
+                            AuthResult.of(externalAccount)
                         }
                     }
             }
@@ -133,13 +135,13 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
                 SdkState.activeSession()?.id,
             )
 
-        if (externalAccountClientResult is ApiFailure) {
+        if (externalAccountClientResult is AuthFailure<*>) {
             SdkLog.error("Failed to create external account: ${ApiErrors.longMessage(externalAccountClientResult)}")
             return externalAccountClientResult
         }
 
         SdkLog.debug("External account creation initiated: $externalAccountClientResult")
-        externalAccountClientResult as ApiSuccess
+        externalAccountClientResult as AuthSuccess<*>
 
         val externalAccount = externalAccountClientResult.value as ExternalAccount
         val externalVerificationRedirectUrl = externalAccount.verification?.externalVerificationRedirectUrl
@@ -155,7 +157,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         if (applicationContext == null) {
             return FailureResults.fromMessage(
                 "Clerk must be initialized before connecting an external account",
-                ApiResult,
+                AuthResult,
             )
         }
 

@@ -36,9 +36,9 @@ class FetchLambda private constructor(
             0 -> {
                 // The result is checked against two types only; any other result returns Unit with
                 // no handler run.
-                val clerkResult = RequestCalls.execute(RemoteServices.client, ClientBlock(useTransaction, null, 0)) as CallResult
+                val clerkResult = RequestCalls.execute(RemoteServices.client, ClientBlock(useTransaction, null, 0)) as AuthResult<*, *>
                 val owner = viewModel as SessionViewModel
-                if (clerkResult is ClerkSuccess) {
+                if (clerkResult is AuthSuccess<*>) {
                     CoroutineScope2.switchContext(
                         MainThreadLoader.dispatcher,
                         SuccessHandler(owner, clerkResult.value as SessionPayload, null)

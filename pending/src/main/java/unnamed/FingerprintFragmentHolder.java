@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -67,7 +69,7 @@ public class FingerprintFragmentHolder extends DismissHolder {
 			}
 			// The key follows the lifecycle provider's default-key format, so the same ChildState
 			// instance is returned to every request by class on this store.
-			ChildState childState = (ChildState) new LayoutParams(store, factory, extras).get(classRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+			ChildState childState = (ChildState) new ViewModelProvider(store, factory, extras).get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), classRef);
 			viewModel = childState;
 			// Each LiveData is created on first use. The observers are tied to this fragment's
 			// lifecycle.

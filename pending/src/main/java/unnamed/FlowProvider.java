@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -82,7 +84,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void hideSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.hide();
@@ -113,7 +115,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void showSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.show();

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Immutable list multimap backed by a map from key to FrozenList. All mutators throw.
+ * Immutable list multimap backed by a map from key to AbstractImmutableList. All mutators throw.
  */
 public class FrozenListMultimap extends BaseMultimap implements ListBackedMultimap, Serializable {
     public final transient RegularFrozenMap map;
@@ -71,7 +71,7 @@ public class FrozenListMultimap extends BaseMultimap implements ListBackedMultim
 
     @Override
     public final Collection get(Object obj) {
-        FrozenList list = (FrozenList) this.map.get(obj);
+        AbstractImmutableList list = (AbstractImmutableList) this.map.get(obj);
         if (list == null) {
             // A missing key yields the shared empty list, never null.
             list = ArrayFrozenList.EMPTY;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import android.content.res.TypedArray;
 import android.database.Cursor;
 import android.media.MediaDrm;
@@ -49,12 +51,12 @@ public abstract class Log2 {
     return changeList;
   }
 
-  public static FlowSource newFlowFromPair(StreamSpec stream, StreamOptions options, int mode) {
+  public static Flow newFlowFromPair(StreamSpec stream, StreamOptions options, int mode) {
     // Both flow builders pass the constant 7 as the task's last argument.
     return FlowSources.create(new PairFlowTask(stream, options, mode, 7));
   }
 
-  public static FlowSource newFlowFromSingle(ResourceSpec resource, int pageSize) {
+  public static Flow newFlowFromSingle(ResourceSpec resource, int pageSize) {
     return FlowSources.create(new SingleFlowTask(resource, pageSize, 7));
   }
 

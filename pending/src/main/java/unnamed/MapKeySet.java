@@ -7,9 +7,9 @@ import java.util.Iterator;
  */
 public final class MapKeySet extends SetBase {
     public final transient FrozenMap map;
-    public final transient FrozenList list;
+    public final transient AbstractImmutableList list;
 
-    public MapKeySet(FrozenMap map, FrozenList list) {
+    public MapKeySet(FrozenMap map, AbstractImmutableList list) {
         super(3);
         this.map = map;
         this.list = list;
@@ -24,7 +24,7 @@ public final class MapKeySet extends SetBase {
 
     @Override
     public final Iterator iterator() {
-        FrozenList frozenList = this.list;
+        AbstractImmutableList frozenList = this.list;
         return frozenList.listIterator(0);
     }
 
@@ -40,7 +40,7 @@ public final class MapKeySet extends SetBase {
 
     @Override
     public final int copyInto(Object[] objArr) {
-        FrozenList frozenList = this.list;
+        AbstractImmutableList frozenList = this.list;
         // Copies the list elements into the array and returns the value the list's copy reports.
         return frozenList.copyInto(objArr);
     }

@@ -26,18 +26,18 @@ class MultiCaseSuspendLambda private constructor(
         }
         return when (caseId) {
             0 -> {
-                // The verification state is updated only on ApiSuccess or ApiFailure; any other
+                // The verification state is updated only on AuthSuccess or AuthFailure; any other
                 // result leaves it as it was.
                 val state = (secondArg as TotpVerificationModel).state
                 val result = ApiClients.userApi().attemptTotpVerification(
                     firstArg as String,
                     SessionStore.currentSession()?.id,
                 )
-                if (result is ApiSuccess) {
+                if (result is AuthSuccess<*>) {
                     val codes = (result.value as TotpResource).codes
                     state.updateValue(null, TotpVerified(codes))
                 }
-                if (result is ApiFailure) {
+                if (result is AuthFailure<*>) {
                     val message = "Error attempting TOTP verification " + ErrorMessages.describe(result)
                     // Exceptions from Log.e are swallowed so that the TotpError update below still
                     // runs, for example where android.util.Log is not backed by the device.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
 import kotlinx.coroutines.CoroutineScope
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -238,7 +240,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // An identifier that is empty after trimming fails locally, and the service is
                 // never called.
                 if (trimmed.length == 0) {
-                    outcome = ApiResult.failure(ClientError("invalid_identifier", null))
+                    outcome = AuthFailure(ClientError("invalid_identifier", null), null, null, LinkErrorType.UNKNOWN, emptyMap<Any?, Any?>())
                 }
                 if (outcome == null) {
                     outcome = service.start(trimmed, redirect, this)
@@ -277,15 +279,15 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    val response = outcome as ApiResult
+                    val response = outcome as AuthResult<*, *>
                     // A success also sets the controller's success flag before the UI state is
                     // updated.
-                    if (response is ApiSuccess) {
+                    if (response is AuthSuccess<*>) {
                         val saved = response.value as SaveRequest
                         controller.successFlag.set(true)
                         state.updateState(null, SaveSucceeded)
                     }
-                    if (response is ApiFailure) {
+                    if (response is AuthFailure<*>) {
                         val failed = SaveFailed(FailureText.messageOf(response))
                         state.updateState(null, failed)
                     }
@@ -835,7 +837,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 )
                 val nodeCallback = NodeCallback(node, 12)
                 val inputEvents = node.inputEvents
-                val keyboard = CompositionLocals.currentValueOf(node, UiLocals.keyboardController) as KeyboardController?
+                val keyboard = CompositionLocals.currentValueOf(node, UiLocals.keyboardController) as SoftwareKeyboardController?
                 val nodeAction = NodeAction(node, 7)
                 `$$label` = 1
                 CoroutineSupport.runTextInputSession(
@@ -1039,12 +1041,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val removed = response.value as DeletionResult
                     state.updateState(null, LinkedAccountRemoved)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = LinkedAccountRemovalFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
@@ -1088,12 +1090,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val profile = response.value as ProfileData
                     state.updateState(null, ProfileLoaded(profile))
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = ProfileLoadFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
@@ -1118,12 +1120,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val created = response.value as Passkey
                     state.updateState(null, PasskeyUpdated)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     // The failure is logged and the log call's own errors are ignored, so a
                     // logging failure cannot replace the UI update.
                     val message = "Failed to create passkey: " + FailureChecks.describe(response)
@@ -1164,13 +1166,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
+                val response = loaded as AuthResult<*, *>
                 // Failure is checked before success; the two cannot both match.
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = PasskeyError(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
-                if (response is ApiSuccess) {
+                if (response is AuthSuccess<*>) {
                     val deleted = response.value as DeletionResult
                     state.updateState(null, PasskeyUpdated)
                 }
@@ -1197,8 +1199,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val sessions = response.value as List<*>
                     val withActivity = ArrayList<Any?>()
                     for (session in sessions) {
@@ -1211,7 +1213,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val sessionsLoaded = SessionsLoaded(ListOps.sortedWith(withActivity, ComparatorLambda(27)))
                     state.updateState(null, sessionsLoaded)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = SessionsLoadFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
@@ -1243,12 +1245,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val updated = response.value as AccountResource
                     state.updateState(null, ResourceUpdated)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = ResourceUpdateFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }

@@ -252,13 +252,13 @@ class MultiStepCoroutine2 private constructor(
         )
         // The request runs on the network context, and both result callbacks are delivered on
         // Main.
-        val result = callApi(SharedDefaults.networkContext, BackgroundTask(signUp, params, null, 17)) as ApiResult
-        if (result is ApiSuccess) {
+        val result = callApi(SharedDefaults.networkContext, BackgroundTask(signUp, params, null, 17)) as AuthResult<*, *>
+        if (result is AuthSuccess<*>) {
             val updated = result.value as SignUp
             withContext(Dispatchers.Main, UiTask(resultHandler, updated, null, 18) as suspend CoroutineScope.() -> Any?)
         }
         // A result that is neither success nor failure triggers no callback.
-        if (result is ApiFailure) {
+        if (result is AuthFailure<*>) {
             val message = "Failed to update sign up: " + errorMessage(result)
             try {
                 Log.e("ClerkLog", "Clerk error: $message")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableSharedFlow
+
 import android.content.ClipboardManager
 import android.content.ContentValues
 import android.content.Context
@@ -678,7 +680,7 @@ class MultiTypeHolder2 :
     suspend fun refreshClient(sessionId: String?, previousClient: ClientInfo?) {
         val revision = AuthState.store.clientTracker.revision
         when (val result = ClientInfo.fetch()) {
-            is ApiSuccess -> {
+            is AuthSuccess<*> -> {
                 var client = result.value as ClientInfo
                 if (sessionId != null) {
                     val localSessions = previousClient?.sessions ?: emptyList()
@@ -715,10 +717,10 @@ class MultiTypeHolder2 :
                         client = client.copy(sessions = merged)
                     }
                 }
-                val wrapped = ApiResult.success(client)
-                AuthState.applyClientResult(revision, ApiSuccess(result.metadata, wrapped.value))
+                val wrapped = AuthResult.of(client)
+                AuthState.applyClientResult(revision, AuthSuccess(result.info, wrapped.value))
             }
-            is ApiFailure -> AppLogger.log(LogEvents.warning("Client refresh after session mutation failed: " + ErrorMessages.describe(result)))
+            is AuthFailure<*> -> AppLogger.log(LogEvents.warning("Client refresh after session mutation failed: " + ErrorMessages.describe(result)))
         }
     }
 
@@ -782,7 +784,7 @@ class MultiTypeHolder2 :
     }
 
     fun emitAuthEvent(event: AuthEvent) {
-        if (!(primary as EventStream).tryEmit(event)) {
+        if (!(primary as MutableSharedFlow<Any?>).tryEmit(event)) {
             EventLog.warn("Dropped auth event due to backpressure: ", event::class.simpleName)
         }
     }
@@ -812,22 +814,22 @@ class MultiTypeHolder2 :
         if (organizationId.isNullOrBlank()) {
             val enabled = AuthState.environment()?.sessionSettings?.enabled ?: false
             if (enabled && session?.id == sessionId) {
-                return ApiResult.success(session)
+                return AuthResult.of(session)
             }
         }
         val api = ApiRegistry.sessionApi ?: error("ClerkApi is not configured.")
         // A null organizationId is sent as an empty string.
         val result = api.mutateSession(sessionId, organizationId ?: "", "select_org")
         return when (result) {
-            is ApiSuccess -> {
+            is AuthSuccess<*> -> {
                 val updated = result.value as SessionInfo
                 AuthState.updateClient(SessionUpdate(previousClient, this, updated, organizationId, sessionId, 3))
                 val currentClient = if (AuthState.clientOrNull() != null) AuthState.client() else previousClient
                 refreshClient(sessionId, currentClient)
                 result
             }
-            is ApiFailure -> {
-                emitAuthEvent(AuthErrorEvent(ErrorMessages.describe(result), result.cause))
+            is AuthFailure<*> -> {
+                emitAuthEvent(AuthErrorEvent(ErrorMessages.describe(result), result.throwable))
                 result
             }
         }

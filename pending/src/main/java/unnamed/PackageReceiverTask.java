@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import android.content.Context;
 import android.content.IntentFilter;
 
@@ -62,7 +64,7 @@ public final class PackageReceiverTask implements Runnable {
             Checks.checkState(owner.pendingResult != null);
             Checks.checkState(owner.pendingResult.isDone());
             DnsBackoffRetryScheduler scheduler = owner.scheduler;
-            PendingResult pendingResult = owner.pendingResult;
+            ListenableFuture pendingResult = owner.pendingResult;
             ScheduleCallback callback = new ScheduleCallback(owner, scheduler);
             pendingResult.addListener(new DispatchRunnable6(pendingResult, false, callback, 5), taskQueue);
             // The pending result is cleared before any queued refresh, so the refresh can start a

@@ -117,7 +117,7 @@ public final class PdfPageView extends View {
 
     // Source key joins the view identity hash and render id, so each request from each view is
     // distinct.
-    final String source = TextJoin.join("page:", System.identityHashCode(this), id, ":");
+    final String source = StringConcat.concat("page:", System.identityHashCode(this), id, ":");
 
     final PdfPageRenderTask task =
         new PdfPageRenderTask(
@@ -129,7 +129,7 @@ public final class PdfPageView extends View {
             renderAnnotations,
             id);
 
-    RENDER_QUEUE.enqueue(0, task, source);
+    RENDER_QUEUE.submit(0, task, source);
   }
 
   @Override

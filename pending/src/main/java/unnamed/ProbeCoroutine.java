@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -15,7 +17,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
     public final AtomicInteger $failures;
     public final AtomicReference $lastResult;
     public final OnDeviceSpeechRecognizer $recognizer;
-    public final EventStream $scope;
+    public final Flow $scope;
     public final AtomicBoolean $stop;
     public final ProbeCallback $callback;
     public final long $intervalMs;
@@ -26,7 +28,7 @@ public final class ProbeCoroutine extends SuspendLambda implements Function2<Obj
      * Parameter order differs from field order: the event stream comes first and the continuation
      * second.
      */
-    public ProbeCoroutine(EventStream eventStream, CoroutineContinuation coroutineContinuation, OnDeviceSpeechRecognizer onDeviceSpeechRecognizer, AtomicBoolean atomicBoolean, ProbeCallback probeCallback, long j, AtomicInteger atomicInteger, AtomicInteger atomicInteger2, AtomicInteger atomicInteger3, AtomicReference atomicReference) {
+    public ProbeCoroutine(Flow eventStream, CoroutineContinuation coroutineContinuation, OnDeviceSpeechRecognizer onDeviceSpeechRecognizer, AtomicBoolean atomicBoolean, ProbeCallback probeCallback, long j, AtomicInteger atomicInteger, AtomicInteger atomicInteger2, AtomicInteger atomicInteger3, AtomicReference atomicReference) {
         super(2, coroutineContinuation);
         this.$scope = eventStream;
         this.$recognizer = onDeviceSpeechRecognizer;

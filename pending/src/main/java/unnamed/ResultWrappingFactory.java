@@ -1,11 +1,13 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 public final class ResultWrappingFactory extends DelegatingTransport {
   public final StreamTransport delegate;
   
-  public final LayoutParams executor;
+  public final Executor executor;
   
-  public ResultWrappingFactory(StreamTransport delegate, LayoutParams executor) {
+  public ResultWrappingFactory(StreamTransport delegate, Executor executor) {
     this.delegate = delegate;
     this.executor = executor;
   }

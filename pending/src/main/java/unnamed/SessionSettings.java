@@ -7,7 +7,7 @@ public final class SessionSettings {
    public final Boolean verbose;
    public final Boolean debug;
    public final Boolean logging;
-   public final FrozenList metadata;
+   public final AbstractImmutableList metadata;
    public final Boolean secure;
    public final Boolean cacheable;
    public final Boolean retainAfterUse;
@@ -21,7 +21,7 @@ public final class SessionSettings {
       this.verbose = (Boolean)builder.verbose;
       this.debug = (Boolean)builder.debug;
       this.logging = (Boolean)builder.logging;
-      this.metadata = (FrozenList)builder.metadata;
+      this.metadata = (AbstractImmutableList)builder.metadata;
       this.secure = (Boolean)builder.secure;
       this.cacheable = (Boolean)builder.cacheable;
       this.retainAfterUse = (Boolean)builder.retainAfterUse;

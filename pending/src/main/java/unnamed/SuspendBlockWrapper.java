@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SuspendBlockWrapper extends SuspendBlockBase
 {
-    public final SuspendBlock block;
+    public final Function1 block;
     public int label;
     
-    public SuspendBlockWrapper(final ParentContinuation completion, final SuspendBlock block) {
+    public SuspendBlockWrapper(final ParentContinuation completion, final Function1 block) {
         super(completion);
         this.block = block;
     }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 /**
  * Runs a transform on incoming values and emits its result to a collector; kind 0 passes the
  * argument as a whole, kind 1 splits it into three values and kind 2 into two.
  */
-class SuspendInvokeLambda : SuspendBlock, TernaryFunction {
+class SuspendInvokeLambda : SuspendLambda, TernaryFunction {
     var label = 0
     var collector: ValueCollector? = null
     var args: Any? = null

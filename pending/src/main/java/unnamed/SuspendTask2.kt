@@ -451,14 +451,14 @@ class SuspendTask2(
                         return null
                     }
                 }
-                // Responses that are neither ApiSuccess nor ApiFailure leave the state unchanged
+                // Responses that are neither AuthSuccess nor AuthFailure leave the state unchanged
                 // but still decrement the counter.
                 try {
-                    if (response is ApiSuccess) {
+                    if (response is AuthSuccess<*>) {
                         model.savedSignal.send(true)
                         state.update(null, SavedState)
                     }
-                    if (response is ApiFailure) {
+                    if (response is AuthFailure<*>) {
                         val error = response.error as ApiError?
                         val message = error?.message
                         state.update(null, ErrorState(message))
@@ -515,7 +515,7 @@ class SuspendTask2(
                 val model = p2 as AuthViewModel
                 // Only failures change state here; success leaves the view model to be updated
                 // elsewhere.
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val message = ErrorText.describe(response)
                     model.state.update(null, ErrorState(message))
                 }
@@ -915,10 +915,10 @@ class SuspendTask2(
                         return null
                     }
                 }
-                if (response is ApiSuccess) {
+                if (response is AuthSuccess<*>) {
                     state.update(null, VerificationDone(null))
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val message = ErrorText.describe(response)
                     state.update(null, VerificationError(message))
                 }
@@ -1123,11 +1123,11 @@ class SuspendTask2(
                     return null
                 }
             }
-            if (response is ApiFailure) {
+            if (response is AuthFailure<*>) {
                 state.update(null, ProfileError("Failed to delete profile image: " + ErrorText.describe(response)))
             }
             // The user is refreshed only after a successful delete; any other response ends here.
-            if (response !is ApiSuccess) {
+            if (response !is AuthSuccess<*>) {
                 return Unit
             }
             p0 = model
@@ -1140,10 +1140,10 @@ class SuspendTask2(
             model = p0 as ProfileImageViewModel
             ResultChecks.throwOnFailure(result)
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             model.state.update(null, ProfileError("Failed to refresh user: " + ErrorText.describe(response)))
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             model.state.update(null, ProfileUpdated)
         }
         return Unit
@@ -1169,13 +1169,13 @@ class SuspendTask2(
                 return null
             }
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             // A success here always carries a PhoneNumber value, which is passed on to the added
             // state.
             val phone = response.value as PhoneNumber
             state.update(null, PhoneAdded(phone))
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             val message = "UserProfileAddPhoneViewModel - Failed to add phone number: " + ErrorText.describe(response)
             // Logging can throw, for example in a plain JVM test; this is caught so that the error
             // state is still set.
@@ -1210,10 +1210,10 @@ class SuspendTask2(
                 return null
             }
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             state.update(null, PrimaryPhoneUpdated)
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             try {
                 Log.e("ClerkLog", "Clerk error: " + "Failed to update primary phone ")
             } catch (e: Throwable) {
@@ -1244,7 +1244,7 @@ class SuspendTask2(
             }
         }
         val model = p1 as SessionsViewModel
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             val current = model.state.value
             // The revoked session is removed only when the list is already loaded; in any other
             // state the state is left as is.
@@ -1260,7 +1260,7 @@ class SuspendTask2(
         }
         // Failures are reported through the callback, not through the view model state.
         val onError = p2 as (Any?) -> Any?
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             onError(ErrorText.describe(response))
         }
         return Unit
@@ -1287,10 +1287,10 @@ class SuspendTask2(
                 return null
             }
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             state.update(null, VerificationDone(null))
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             state.update(null, VerificationError(ErrorText.describe(response)))
         }
         return Unit

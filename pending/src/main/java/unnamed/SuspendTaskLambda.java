@@ -101,7 +101,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 0:
                 return new SuspendTaskLambda((DownloadOptions2) this.receiver, (Map) this.captured, continuation, 0);
             case 1:
-                return new SuspendTaskLambda((ClearableCache) this.receiver, (NetworkTracesConfiguration) this.captured, continuation, 1);
+                return new SuspendTaskLambda((AppMetricsModule) this.receiver, (NetworkTracesConfiguration) this.captured, continuation, 1);
             case 2:
                 return new SuspendTaskLambda((PlayerTaskList) this.receiver, (AudioMixingMode) this.captured, continuation, 2);
             case 3:
@@ -316,7 +316,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 1: {
                     ResultChecks.throwOnFailure(result);
-                    TracesHolder tracesHolder = ((ClearableCache) this.receiver).tracesHolder;
+                    TracesHolder tracesHolder = ((AppMetricsModule) this.receiver).tracesHolder;
                     // With no traces holder the new configuration is dropped, not queued.
                     if (tracesHolder != null) {
                         tracesHolder.configuration = (NetworkTracesConfiguration) this.captured;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
@@ -487,7 +489,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun deliverResult(result: Any?): Any? {
         val listener = extra as ResultListener
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
-        val callResult: CallResult
+        val callResult: AuthResult<*, *>
         when (label) {
             0, 1 -> {
                 val outcome: Any?
@@ -508,8 +510,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 }
-                callResult = outcome as CallResult
-                if (callResult is CallSuccess) {
+                callResult = outcome as AuthResult<*, *>
+                if (callResult is AuthSuccess<*>) {
                     val payload = callResult.value as ResponsePayload
                     val task = DeferredBlock(listener, payload, null, 7)
                     primary = callResult
@@ -520,7 +522,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                callResult = primary as CallResult
+                callResult = primary as AuthResult<*, *>
                 ResultChecks.throwOnFailure(result)
             }
             3 -> {
@@ -532,7 +534,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        if (callResult is CallFailure) {
+        if (callResult is AuthFailure<*>) {
             val task = FailureNotifier(listener, callResult, null, 1)
             primary = callResult
             label = 3
@@ -546,7 +548,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     private fun verifyBiometric(result: Any?): Any? {
         val listener = extra as BiometricListener
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
-        val callResult: CallResult
+        val callResult: AuthResult<*, *>
         when (label) {
             0, 1 -> {
                 val outcome: Any?
@@ -566,8 +568,8 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 }
-                callResult = outcome as CallResult
-                if (callResult is CallSuccess) {
+                callResult = outcome as AuthResult<*, *>
+                if (callResult is AuthSuccess<*>) {
                     callResult.value as BiometricPayload
                     val task = SuccessNotifier(listener, null, 3)
                     primary = callResult
@@ -578,7 +580,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             2 -> {
-                callResult = primary as CallResult
+                callResult = primary as AuthResult<*, *>
                 ResultChecks.throwOnFailure(result)
             }
             3 -> {
@@ -590,7 +592,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        if (callResult is CallFailure) {
+        if (callResult is AuthFailure<*>) {
             val task = DeferredBlock(listener, callResult, null, 9)
             primary = callResult
             label = 3
@@ -1085,7 +1087,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                     }
                 } else {
-                    val source = tertiary as FlowSource
+                    val source = tertiary as Flow<Any?>
                     // The command is cleared before collecting, since it is not read after the
                     // resume.
                     primary = null
@@ -1105,7 +1107,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     private fun startSharing(result: Any?): Any? {
-        val source = tertiary as FlowSource
+        val source = tertiary as Flow<Any?>
         val sink = secondary as SharedValueSink
         val suspended = CoroutineSignals.COROUTINE_SUSPENDED
         when (label) {
@@ -1580,7 +1582,7 @@ class SuspendTaskRunner3 : SuspendLambda, Function2<Any?, Any?, Any?> {
             0, 1 -> {
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
-                    val source = (primary as AudioFlowProvider).invoke() as FlowSource
+                    val source = (primary as AudioFlowProvider).invoke() as Flow<Any?>
                     val collector = ChunkCollector(extra as TranscriptSink, 5)
                     label = 1
                     if (source.collect(collector, this) === suspended) {

@@ -6,7 +6,7 @@ import expo.modules.haptics.HapticsModule
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun clearCacheTask(target: ClearableCache) {
+suspend fun clearCacheTask(target: AppMetricsModule) {
     target.session().m0()
 }
 

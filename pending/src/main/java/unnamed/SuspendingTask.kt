@@ -115,7 +115,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                                     if (outcome === SuspendState.COROUTINE_SUSPENDED) {
                                         return outcome
                                     }
-                                    return outcome as CallResult?
+                                    return outcome as AuthResult<*, *>?
                                 }
                                 // Null when no config is loaded or no entry has this id; the
                                 // follow-up then receives a null token.
@@ -165,15 +165,15 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                             }
                             5 -> {
                                 ResultUtils.throwOnFailure(outcome)
-                                return outcome as CallResult?
+                                return outcome as AuthResult<*, *>?
                             }
                             else -> {
                                 CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                                 return null
                             }
                         }
-                        val response = outcome as CallResult?
-                        if (response is CallSuccess) {
+                        val response = outcome as AuthResult<*, *>?
+                        if (response is AuthSuccess<*>) {
                             // The spill slots are cleared before the follow-up so the token and
                             // exception are not kept alive while it runs.
                             secondArg = null
@@ -191,7 +191,7 @@ class SuspendingTask : SuspendTaskBase, Function1<Any?, Any?> {
                         }
                         // A failure result is returned without the follow-up and without
                         // completing the holder.
-                        if (response is CallFailure) {
+                        if (response is AuthFailure<*>) {
                             return response
                         }
                         ErrorReporter.unreachable()

@@ -84,7 +84,7 @@ public final class TaskRunnable implements Runnable {
       Config request = new Config(0);
       request.appName = payload.appName;
       request.appVersion = payload.appVersion;
-      FrozenList locales;
+      AbstractImmutableList locales;
       synchronized(EventReporter.class) {
          locales = EventReporter.cachedLocales;
          if (locales == null) {

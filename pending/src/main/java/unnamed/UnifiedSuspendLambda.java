@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.graphics.Bitmap;
@@ -31,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Many small coroutine blocks share this class; kind selects the block that create and invokeSuspend run.
-public final class UnifiedSuspendLambda extends SuspendBlock implements Function2 {
+public final class UnifiedSuspendLambda extends SuspendLambda implements Function2 {
    // A captured value in some kinds, the first invoke argument in others.
    public Object input;
    public final Object capturedA;

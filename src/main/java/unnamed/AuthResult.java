@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The result of an auth API call: an AuthSuccess with the value, or an AuthFailure with the error
+ * body, the exception thrown, the HTTP code and the error type. T is the value's type and E the
+ * error body's type; the call adapter (ObjectHolder) reads E from a service method's declared
+ * return type to convert an error body.
+ */
+public abstract class AuthResult<T, E> {
+    AuthResult() {
+    }
+
+    /** A success carrying value, with no response info. */
+    public static <T> AuthSuccess<T> of(T value) {
+        return new AuthSuccess<>(Collections.emptyMap(), value);
+    }
+}
