@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -1134,17 +1135,17 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (value == null) {
                         builder.put(key, kotlinx.serialization.json.JsonNull)
                     } else if (value is String) {
-                        builder.put(key, JsonValues.string(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Boolean) {
-                        builder.put(key, JsonValues.bool(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Int) {
-                        builder.put(key, JsonValues.number(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Long) {
-                        builder.put(key, JsonValues.number(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else if (value is Double) {
-                        builder.put(key, JsonValues.number(value))
+                        builder.put(key, JsonPrimitive(value))
                     } else {
-                        builder.put(key, JsonValues.string(value.toString()))
+                        builder.put(key, JsonPrimitive(value.toString()))
                     }
                     val route = AppHelpers.route("AuthView", JsonObject(builder.content), 4)
                     label = 1

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class JsonStringSerializer implements Item {
+import kotlinx.serialization.KSerializer;
+
+public final class JsonStringSerializer implements KSerializer {
     public static final JsonStringSerializer INSTANCE = new JsonStringSerializer();
     public static final NamedDescriptor descriptor = Descriptors.create("JsonElementString", Marker2.stringKind);
 
@@ -15,7 +17,7 @@ public final class JsonStringSerializer implements Item {
         String str = null;
         if (jsonValue != null) {
             PrimitiveDescriptor primitiveDescriptor = JsonValues.descriptor;
-            str = !(jsonValue instanceof JsonNullValue) ? jsonValue.getContent() : null;
+            str = !(jsonValue instanceof kotlinx.serialization.json.JsonNull) ? jsonValue.getContent() : null;
         }
 
         if (str != null) {

@@ -195,7 +195,7 @@ public final class TaskInvoker implements ThunkSupplier {
 
                 case 12:
                     SensorModule eventInput = (SensorModule) this.target;
-                    ModuleContext context3 = eventInput.getAppContext();
+                    AppContext context3 = eventInput.getAppContext();
                     return
                         new SensorEventRelay(
                             4,
@@ -328,7 +328,7 @@ public final class TaskInvoker implements ThunkSupplier {
                     PlayerBinding playerBinding = (PlayerBinding) this.target;
                     VideoPlayer player = (VideoPlayer) playerBinding.playerRef.get();
                     if (player != null) {
-                        ModuleContext moduleContext = player.V();
+                        AppContext moduleContext = player.V();
                         if (moduleContext != null) {
                             CoroutineScope scope = moduleContext.scope;
                             if (scope != null) {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
@@ -109,7 +110,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 13:
             return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (ChipItem) first, (ChipItem) second, completion, 13);
          case 14:
-            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (AuthSession) first, (SessionCallback) second, completion, 14);
+            return new UnifiedSuspendLambda((ScreenStateHolder) this.input, (AuthSession) first, (Function1) second, completion, 14);
          case 15:
             return new UnifiedSuspendLambda((Bitmap) this.input, (ImageSlot) first, (ImageView) second, completion, 15);
          case 16:
@@ -231,7 +232,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object result) {
       int kind = this.kind;
       SelectionIdle idle = SelectionIdle.INSTANCE;
-      StartMode undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
+      kotlinx.coroutines.CoroutineStart undispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
       int matched = 1;
       String noId = null;
       Object second = capturedB;
@@ -496,7 +497,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   }
                   matched = 0;
                }
-               StateCell state = holder.state;
+               MutableStateFlow state = holder.state;
                Iterable entries = value.items;
                int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10);
                ArrayList list = new ArrayList<>(size);
@@ -518,7 +519,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, list, position, null, 0,
                      SetOps.plus(value.keys, replacement.details.key), false, false, false, null, null, null, null, 244543);
                state.getClass();
-               state.update(null, updated);
+               state.setValue(updated);
                return Unit.INSTANCE;
             }
          case 13:
@@ -526,7 +527,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ResultChecks.throwOnFailure(result);
                ScreenStateHolder holder = (ScreenStateHolder) this.input;
                ScreenState value = (ScreenState) holder.state.getValue();
-               StateCell state = holder.state;
+               MutableStateFlow state = holder.state;
                Iterable chips = value.chips;
                ChipItem target = (ChipItem) first;
                ChipItem replacement = (ChipItem) second;
@@ -542,20 +543,20 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                ScreenState updated = ScreenState.copy(value, false, false, false, false, null, 0, null, 0, list, 0, null, false, false,
                      false, null, null, null, null, 245503);
                state.getClass();
-               state.update(null, updated);
+               state.setValue(updated);
                return Unit.INSTANCE;
             }
          case 14:
             {
                ResultChecks.throwOnFailure(result);
-               StateCell state = ((ScreenStateHolder) this.input).state;
+               MutableStateFlow state = ((ScreenStateHolder) this.input).state;
                // Stores the session in the screen state before the callback runs, so the callback
                // sees the updated state.
                ScreenState updated = ScreenState.copy((ScreenState) state.getValue(), false, false, false, false, null, 0, null, 0, null, 0, null,
                      false, false, false, null, null, null, (AuthSession) first, 114687);
                state.getClass();
-               state.update(null, updated);
-               ((SessionCallback) second).invoke((AuthSession) first);
+               state.setValue(updated);
+               ((Function1) second).invoke((AuthSession) first);
                return Unit.INSTANCE;
             }
          case 15:
@@ -673,9 +674,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   value.getClass();
                   OpenPayload payload = ((OpenReady) value).payload;
                   onEvent.invoke(new OpenEvent(payload));
-                  StateCell state = ((OpenState) first).state;
+                  MutableStateFlow state = ((OpenState) first).state;
                   state.getClass();
-                  state.update(null, OpenIdle.INSTANCE);
+                  state.setValue(OpenIdle.INSTANCE);
                }
                return Unit.INSTANCE;
             }
@@ -690,16 +691,16 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   value.getClass();
                   ProfileData data = ((ProfileConfirmed) value).data;
                   ((Function1) this.input).invoke(new ProfileEvent(data));
-                  StateCell state = ((ProfileActions) first).state;
+                  MutableStateFlow state = ((ProfileActions) first).state;
                   state.getClass();
-                  state.update(null, ProfileIdle.INSTANCE);
+                  state.setValue(ProfileIdle.INSTANCE);
                }
                return Unit.INSTANCE;
             }
          case 24:
             {
                ResultChecks.throwOnFailure(result);
-               StateCell state = ((MfaViewModel) this.input).state;
+               MutableStateFlow state = ((MfaViewModel) this.input).state;
                AuthEvent event = (AuthEvent) first;
                event.getClass();
                boolean retry = event instanceof RetryEvent;
@@ -723,7 +724,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                }
                TextState textState = new TextState(retry, enabled, false, message);
                state.getClass();
-               state.update(null, textState);
+               state.setValue(textState);
                return Unit.INSTANCE;
             }
          case 25:
@@ -735,7 +736,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   Function1 onError = (Function1) first;
                   MfaViewModel model = (MfaViewModel) second;
                   onError.invoke(message);
-                  StateCell state = model.state;
+                  MutableStateFlow state = model.state;
                   Object value;
                   // Retries the compare-and-set until no concurrent writer changed the state
                   // between read and write, so no other update is lost.
@@ -748,9 +749,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
             // Only an active selection is cleared. The list then scrolls to its last index, which
             // is size minus one.
             if ((SelectionStatus) ((MutableValueHolder) second).getValue() instanceof SelectionActive) {
-               StateCell state = ((SelectionHolder) this.input).state;
+               MutableStateFlow state = ((SelectionHolder) this.input).state;
                state.getClass();
-               state.update(null, idle);
+               state.setValue(idle);
                ScrollableList list = ((ListHolder) first).list;
                ListScroller.scrollTo(list, list.items.size() - 1);
             }
@@ -769,9 +770,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                }
                String id = item != null ? item.id : null;
                ((Function1) this.input).invoke(id);
-               StateCell state = ((SelectionHolder) first).state;
+               MutableStateFlow state = ((SelectionHolder) first).state;
                state.getClass();
-               state.update(null, idle);
+               state.setValue(idle);
                return Unit.INSTANCE;
             }
          case 28:
@@ -798,9 +799,9 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                holder.getClass();
                // The new snapshot is submitted before the presenter state goes idle.
                holder.list.submit(snapshot);
-               StateCell state = ((ListPresenter) first).state;
+               MutableStateFlow state = ((ListPresenter) first).state;
                state.getClass();
-               state.update(null, ListIdle.INSTANCE);
+               state.setValue(ListIdle.INSTANCE);
                return Unit.INSTANCE;
             }
       }
