@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.SharedPreferences
@@ -51,7 +53,7 @@ class MultiStepCoroutine2 private constructor(
         viewModel: PromptViewModel,
         navigator: Navigator,
         route: String,
-        promptState: StateValue,
+        promptState: State<*>,
         authFlow: AuthFlow,
         callbacks: FlowCallbacks,
     ) : this(3, viewModel, navigator, route, authFlow, promptState, callbacks)
@@ -75,7 +77,7 @@ class MultiStepCoroutine2 private constructor(
         screen: ScreenController,
         fourth: Any?,
         sixth: Any?,
-        state: StateValue,
+        state: State<*>,
         caseIndex: Int,
     ) : this(caseIndex, first, second, screen, fourth, state, sixth)
 
@@ -144,8 +146,8 @@ class MultiStepCoroutine2 private constructor(
                 block = LaunchTask(
                     latest,
                     fourthArg as UpdateHandler,
-                    fifthArg as StateValue,
-                    sixthArg as StateValue,
+                    fifthArg as State<*>,
+                    sixthArg as State<*>,
                     null,
                     2,
                 ) as suspend CoroutineScope.() -> Unit,
@@ -185,7 +187,7 @@ class MultiStepCoroutine2 private constructor(
         val navigator = fourthArg as Navigator
         val fallbackRoute = sixthArg as String
         // Completed and failed results close the screen. The inline variants leave it open.
-        when (val result = (fifthArg as StateValue).value as StepResult) {
+        when (val result = (fifthArg as State<*>).value as StepResult) {
             is StepCompleted -> {
                 authFlow.complete(result.payload, callbacks)
                 screen.close()
@@ -212,7 +214,7 @@ class MultiStepCoroutine2 private constructor(
     private suspend fun handlePromptResult(): Any? {
         val promptState = (firstArg as PromptViewModel).state
         // Both handled results return the prompt to PromptIdle. Any other result changes nothing.
-        when (val result = (fifthArg as StateValue).value as PromptResult) {
+        when (val result = (fifthArg as State<*>).value as PromptResult) {
             is PromptSucceeded -> {
                 promptState.value = PromptIdle
                 (fourthArg as AuthFlow).navigateTo(SharedDefaults.defaultDestination(), sixthArg as FlowCallbacks)
@@ -520,7 +522,7 @@ class MultiStepCoroutine2 private constructor(
         val authFlow = fourthArg as AuthFlow
         val screen = thirdArg as SignInScreen
         // Every handled outcome finishes the screen.
-        when (val outcome = (fifthArg as StateValue).value as SignInOutcome) {
+        when (val outcome = (fifthArg as State<*>).value as SignInOutcome) {
             is SignInNavigate -> {
                 (firstArg as Navigator).navigate(outcome.route)
                 screen.finish()
@@ -552,8 +554,8 @@ class MultiStepCoroutine2 private constructor(
                 thirdArg as InputState,
                 fourthArg as InputCallbacks,
                 scope,
-                fifthArg as StateValue,
-                sixthArg as StateValue,
+                fifthArg as State<*>,
+                sixthArg as State<*>,
                 null,
             ),
         )
