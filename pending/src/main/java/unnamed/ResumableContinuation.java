@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +26,7 @@ public class ResumableContinuation extends ContinuationImpl implements CallerFra
   public void deliverResult(Object result) {
     // The result goes through the intercepted completion, so it resumes on that continuation's
     // dispatcher.
-    Dispatcher.resumeCancellable(ContinuationHelper.intercepted(this.completion), ResultWrapper.toResult(result));
+    DispatchedContinuationKt.resumeCancellableWith(ContinuationHelper.intercepted(this.completion), ResultWrapper.toResult(result));
   }
 
   @Override

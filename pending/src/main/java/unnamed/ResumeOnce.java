@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +32,7 @@ public final class ResumeOnce extends ResumableContinuation {
                 CoroutineErrors.fail("Already resumed");
                 return;
             } else {
-                Dispatcher.resume(ContinuationHelper.intercepted(this.completion), ResultWrapper.unwrapValue(obj));
+                DispatchedContinuationKt.resumeCancellableWith(ContinuationHelper.intercepted(this.completion), ResultWrapper.unwrapValue(obj));
                 return;
             }
         } while (!atomicIntegerFieldUpdater.compareAndSet(this, i, 2));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
 import com.google.common.util.concurrent.ListenableFuture;
 
 import kotlin.coroutines.Continuation;
@@ -341,9 +343,9 @@ public final class TaskRunnable6 implements Runnable {
 
                         // After 16 tasks, if the dispatcher accepts, this runnable is redispatched
                         // so other work gets the thread; otherwise it keeps draining.
-                        if (++i >= 16 && Dispatcher.tryAcquire(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target)) {
+                        if (++i >= 16 && DispatchedContinuationKt.safeIsDispatchNeeded(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target)) {
 
-                            Dispatcher.dispatch(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target, this);
+                            DispatchedContinuationKt.safeDispatch(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target, this);
 
                             return;
                         }
