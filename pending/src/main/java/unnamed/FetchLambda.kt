@@ -44,7 +44,7 @@ class FetchLambda private constructor(
                         SuccessHandler(owner, clerkResult.value as SessionPayload, null)
                     )
                 }
-                if (clerkResult is AuthFailure) {
+                if (clerkResult is AuthFailure<*>) {
                     CoroutineScope2.switchContext(
                         MainThreadLoader.dispatcher,
                         FailureHandler(clerkResult, owner, target as Session, useTransaction, readOnly, payload as Map<*, *>, null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
@@ -11,10 +13,10 @@ public final class LifecycleObserverBinder implements LifecycleObserver {
     public final StyleProvider scope;
     public final LifecycleEvent stopEvent;
     public final Continuation continuation;
-    public final CoroutineState block;
+    public final Mutex block;
     public final Function2 action;
 
-    public LifecycleObserverBinder(LifecycleEvent startEvent, FlowState jobHolder, StyleProvider scope, LifecycleEvent stopEvent, Continuation continuation, CoroutineState coroutineStateBlock, Function2 action) {
+    public LifecycleObserverBinder(LifecycleEvent startEvent, FlowState jobHolder, StyleProvider scope, LifecycleEvent stopEvent, Continuation continuation, Mutex coroutineStateBlock, Function2 action) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
