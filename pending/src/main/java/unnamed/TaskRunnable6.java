@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
 import kotlin.coroutines.Continuation;
 
 import android.app.Application;
@@ -192,7 +196,7 @@ public final class TaskRunnable6 implements Runnable {
             case 4:
                 try {
                     final BaseFuture future = (DeferredFuture) this.target;
-                    final Object value = FutureUtils.getUnchecked((CancellableTask) this.payload);
+                    final Object value = FutureUtils.getUnchecked((ListenableFuture) this.payload);
                     final ResultCompleter listener = future.listener;
                     if (listener != null) {
                         listener.set(value);
@@ -339,9 +343,9 @@ public final class TaskRunnable6 implements Runnable {
 
                         // After 16 tasks, if the dispatcher accepts, this runnable is redispatched
                         // so other work gets the thread; otherwise it keeps draining.
-                        if (++i >= 16 && Dispatcher.tryAcquire(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target)) {
+                        if (++i >= 16 && DispatchedContinuationKt.safeIsDispatchNeeded(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target)) {
 
-                            Dispatcher.dispatch(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target, this);
+                            DispatchedContinuationKt.safeDispatch(((TaskQueue) this.target).dispatcher, (TaskQueue) this.target, this);
 
                             return;
                         }
@@ -384,7 +388,7 @@ public final class TaskRunnable6 implements Runnable {
                 }
                 return;
             case 17:
-                final Future future3 = (CancellableTask) this.payload;
+                final Future future3 = (ListenableFuture) this.payload;
                 if (!future3.isCancelled()) {
                     Object get;
                     // Waits uninterruptibly: an interrupt is recorded in i and get() is retried,
