@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +20,7 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
 
     @Override
     public final SizedSource measure(final Measurable t, final Density2 l, final long l1) {
-        final DrawContext timeAt = l.timeAt(l1);
+        final Placeable timeAt = l.timeAt(l1);
         boolean b = t.isLookingAhead() && this.measured;
         if (!b) {
             long j = ((long) timeAt.width) << 32;
@@ -37,9 +39,9 @@ public final class CachedMeasureNode extends ModifierNodeBase implements Measure
                 MutableValueState anchorsState = (MutableValueState) m.anchorsState;
                 anchorsState.setValue(firstLineHeight);
                 Holder holder = (Holder) m.mutexHolder;
-                CoroutineState coroutineState = holder.lock;
-                CoroutineState coroutineState2 = holder.lock;
-                boolean locked = coroutineState.tryLock();
+                Mutex coroutineState = holder.lock;
+                Mutex coroutineState2 = holder.lock;
+                boolean locked = coroutineState.tryLock(null);
                 if (locked) {
                     try {
                         TaskRunner channel = (TaskRunner) m.dragScope;

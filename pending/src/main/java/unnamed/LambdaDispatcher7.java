@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import android.app.Dialog;
 import android.content.IntentSender;
 import android.content.res.Resources;
@@ -133,7 +135,7 @@ public final class LambdaDispatcher7 implements Function1 {
                         int leftSize4 = boundsList.count;
                         for(int i = 0; i < leftSize4; ++i)
                         {
-                            StateValue prev3 = (StateCell)objects[i];
+                            State prev3 = (StateCell)objects[i];
                             int index5 = i;
                             RectRulers insetsSide = (RectRulers)insetsSides.get(index5);
                             Rect appearance2 = (Rect)prev3.getValue();
@@ -171,7 +173,7 @@ public final class LambdaDispatcher7 implements Function1 {
             }
             case 10: {
                 LayoutNode column = (LayoutNode) captured;
-                DensityScope density = (DensityScope)arg;
+                Density density = (Density)arg;
                 column.update(density);
                 return Unit.INSTANCE;
             }
@@ -423,7 +425,7 @@ public final class LambdaDispatcher7 implements Function1 {
                             ScopeParams scopeGuard = proxy.params;
                             long targetSize4 = IntSizes.toSize(shadowBitmapSize);
                             Direction layoutDirection = ctx.params.getLayoutDirection();
-                            DensityScope oldDensity = scopeGuard.density;
+                            Density oldDensity = scopeGuard.density;
                             DrawingScope canvasScope = proxy;
                             Direction oldLayoutDirection2 = scopeGuard.layoutDirection;
                             CanvasTarget oldCanvas = scopeGuard.canvas;
@@ -524,7 +526,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 LifecycleNode emptyLayerUpdater = (BoundsNode) captured;
                 BoundsRect size2 = (BoundsRect)arg;
                 if (emptyLayerUpdater.attached) {
-                    Launcher.launch(emptyLayerUpdater.getScope(), null, null, new NodeTask(emptyLayerUpdater, size2, null, 21), 3);
+                    ContextRunner.launch(emptyLayerUpdater.getScope(), null, null, new NodeTask(emptyLayerUpdater, size2, null, 21), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -583,7 +585,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 NodeEvent batteryInfo = (NodeEvent) arg;
                 ResolverNode previous4 = (ResolverNode) this.captured;
                 Resolver.release((Resolver) ContextResolver.resolve(previous4, CompositionKeys.RESOLVER));
-                Launcher.launch(previous4.getScope(), null, null, new NodeJob(previous4, batteryInfo, null, 1), 3);
+                ContextRunner.launch(previous4.getScope(), null, null, new NodeJob(previous4, batteryInfo, null, 1), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.os.Build;
 
 public final class MagnifierNode extends BaseDispatcher implements PointerModifierNode {
@@ -8,7 +10,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
     public SourceCenter sourceCenter;
     public PointerInputHandler2 magnifierStyle;
     public boolean platformDefault;
-    public final Animation2 stateAnimator;
+    public final androidx.compose.animation.core.Animatable stateAnimator;
     public Job2 job;
     public final MutableValueState centerState = FlowUtils.mutableStateOf(new SizeMath(0L));
 
@@ -21,7 +23,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
         PackedOffset packedOffsetBox = new PackedOffset(jCenterFor);
         Request3 request3 = MagnifierDefaults.defaultStyle;
         long j = MagnifierDefaults.defaultSize;
-        this.stateAnimator = new Animation2(packedOffsetBox, request3, new PackedOffset(j), 8);
+        this.stateAnimator = new androidx.compose.animation.core.Animatable(packedOffsetBox, request3, new PackedOffset(j), 8);
         MagnifierNodeLambda callback0 = new MagnifierNodeLambda(this, 0);
         MagnifierNodeLambda callback1 = new MagnifierNodeLambda(this, 1);
         if (!MagnifierUtils.isMagnifierSupported()) {
@@ -73,7 +75,7 @@ public final class MagnifierNode extends BaseDispatcher implements PointerModifi
             return;
         }
         if (!this.platformDefault && (((PackedOffset) this.stateAnimator.getValue()).packedValue & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-            TaskScope scope = getCoroutineScope();
+            CoroutineScope scope = getCoroutineScope();
             NodeSuspendLambda block = new NodeSuspendLambda(this, null, 23);
             CoroutineLauncher.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
         }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
@@ -160,7 +164,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             // Case 20 passes the argument through uncast, since the emitted value can be of any
             // type.
             20 -> return (create(p1, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
+            else -> return (create(p1 as CoroutineScope?, p2 as Continuation) as MultiStateSuspendLambda).invokeSuspend(Unit)
         }
     }
 
@@ -236,7 +240,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 // An identifier that is empty after trimming fails locally, and the service is
                 // never called.
                 if (trimmed.length == 0) {
-                    outcome = ApiResult.failure(ClientError("invalid_identifier", null))
+                    outcome = AuthFailure(ClientError("invalid_identifier", null), null, null, LinkErrorType.UNKNOWN, emptyMap<Any?, Any?>())
                 }
                 if (outcome == null) {
                     outcome = service.start(trimmed, redirect, this)
@@ -275,15 +279,15 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                             return suspended
                         }
                     }
-                    val response = outcome as ApiResult
+                    val response = outcome as AuthResult<*, *>
                     // A success also sets the controller's success flag before the UI state is
                     // updated.
-                    if (response is ApiSuccess) {
+                    if (response is AuthSuccess<*>) {
                         val saved = response.value as SaveRequest
                         controller.successFlag.set(true)
                         state.updateState(null, SaveSucceeded)
                     }
-                    if (response is ApiFailure) {
+                    if (response is AuthFailure<*>) {
                         val failed = SaveFailed(FailureText.messageOf(response))
                         state.updateState(null, failed)
                     }
@@ -335,7 +339,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 do {
                     // Throws if the queue's scope was cancelled, so no further item is received
                     // after cancellation.
-                    ContextChecks.ensureActive((queue.scope as TaskScope).context())
+                    ContextChecks.ensureActive((queue.scope as CoroutineScope).coroutineContext)
                     val consumer = queue.consumer as SuspendAction
                     val channel = queue.channel as QueueChannel
                     // The consumer is kept in `L$0` across the receive suspension and read back on
@@ -737,7 +741,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
             }
             15 -> {
                 val task = `L$1` as PollingTask
-                val scope = `L$0` as TaskScope
+                val scope = `L$0` as CoroutineScope
                 val label = `$$label`
                 // Labels 1 to 3 resume in the middle of a polling round; the round is finished
                 // before the loop continues.
@@ -833,7 +837,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                 )
                 val nodeCallback = NodeCallback(node, 12)
                 val inputEvents = node.inputEvents
-                val keyboard = CompositionLocals.currentValueOf(node, CompositionLocals.keyboardController) as KeyboardController?
+                val keyboard = CompositionLocals.currentValueOf(node, CompositionLocals.keyboardController) as SoftwareKeyboardController?
                 val nodeAction = NodeAction(node, 7)
                 `$$label` = 1
                 CoroutineSupport.runTextInputSession(
@@ -863,7 +867,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     CoroutineSupport.throwOnFailure(`$result`)
                 } else {
                     CoroutineSupport.throwOnFailure(`$result`)
-                    val scope = `L$0` as TaskScope
+                    val scope = `L$0` as CoroutineScope
                     // Reading the owner inside a snapshot flow makes it emit again whenever the
                     // state it reads changes.
                     val flow = SnapshotFlows.of(ValueReader(17, owner))
@@ -1037,12 +1041,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val removed = response.value as DeletionResult
                     state.updateState(null, LinkedAccountRemoved)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = LinkedAccountRemovalFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
@@ -1086,12 +1090,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val profile = response.value as ProfileData
                     state.updateState(null, ProfileLoaded(profile))
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = ProfileLoadFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
@@ -1116,12 +1120,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val created = response.value as Passkey
                     state.updateState(null, PasskeyUpdated)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     // The failure is logged and the log call's own errors are ignored, so a
                     // logging failure cannot replace the UI update.
                     val message = "Failed to create passkey: " + FailureChecks.describe(response)
@@ -1162,13 +1166,13 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
+                val response = loaded as AuthResult<*, *>
                 // Failure is checked before success; the two cannot both match.
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = PasskeyError(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
-                if (response is ApiSuccess) {
+                if (response is AuthSuccess<*>) {
                     val deleted = response.value as DeletionResult
                     state.updateState(null, PasskeyUpdated)
                 }
@@ -1195,8 +1199,8 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val sessions = response.value as List<*>
                     val withActivity = ArrayList<Any?>()
                     for (session in sessions) {
@@ -1209,7 +1213,7 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                     val sessionsLoaded = SessionsLoaded(ListOps.sortedWith(withActivity, ComparatorLambda(27)))
                     state.updateState(null, sessionsLoaded)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = SessionsLoadFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }
@@ -1241,12 +1245,12 @@ class MultiStateSuspendLambda : SuspendLambda, (Any?, Any?) -> Any? {
                         return suspended
                     }
                 }
-                val response = loaded as ApiResult
-                if (response is ApiSuccess) {
+                val response = loaded as AuthResult<*, *>
+                if (response is AuthSuccess<*>) {
                     val updated = response.value as AccountResource
                     state.updateState(null, ResourceUpdated)
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val failed = ResourceUpdateFailed(FailureText.messageOf(response))
                     state.updateState(null, failed)
                 }

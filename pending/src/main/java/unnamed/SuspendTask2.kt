@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import kotlin.coroutines.Continuation
@@ -60,7 +62,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         val deferred = Coroutines.async(scope, host.owner.dispatcher.value, null, WorkBlock(host, request, null, 21), 2)
                         val config = request.config
                         p0 = null
@@ -81,7 +83,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         val runner = p1 as ScopeRunner
                         val args = p2 as RunArgs
                         label = 1
@@ -199,7 +201,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         target = p1 as CompletableResult
                         val block = p2 as (Any?, Any?) -> Any?
                         outcome = try {
@@ -369,7 +371,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         val source = p1 as StateSource
                         val flow = FlowBuilders.fromReader(StateReader(source, 4))
                         val sink = p2 as StateSink
@@ -449,14 +451,14 @@ class SuspendTask2(
                         return null
                     }
                 }
-                // Responses that are neither ApiSuccess nor ApiFailure leave the state unchanged
+                // Responses that are neither AuthSuccess nor AuthFailure leave the state unchanged
                 // but still decrement the counter.
                 try {
-                    if (response is ApiSuccess) {
+                    if (response is AuthSuccess<*>) {
                         model.savedSignal.send(true)
                         state.update(null, SavedState)
                     }
-                    if (response is ApiFailure) {
+                    if (response is AuthFailure<*>) {
                         val error = response.error as ApiError?
                         val message = error?.message
                         state.update(null, ErrorState(message))
@@ -513,7 +515,7 @@ class SuspendTask2(
                 val model = p2 as AuthViewModel
                 // Only failures change state here; success leaves the view model to be updated
                 // elsewhere.
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val message = ErrorText.describe(response)
                     model.state.update(null, ErrorState(message))
                 }
@@ -558,7 +560,7 @@ class SuspendTask2(
                         // Cancellation while the snackbar is shown is reported as "dismissed"
                         // instead of being propagated.
                         outcome = try {
-                            val context = (p1 as TaskScope).context()
+                            val context = (p1 as CoroutineScope).coroutineContext
                             val host = p2 as SnackbarHost
                             val task = SuspendTask2(host, options, length, null, 13)
                             // The options are cleared from p0 before suspending, since only the
@@ -719,11 +721,11 @@ class SuspendTask2(
                 return Unit
             }
             18 -> {
-                val scope: TaskScope
+                val scope: CoroutineScope
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        scope = p0 as TaskScope
+                        scope = p0 as CoroutineScope
                         val job = p1 as JobHandle
                         p0 = scope
                         label = 1
@@ -733,7 +735,7 @@ class SuspendTask2(
                         }
                     }
                     1 -> {
-                        scope = p0 as TaskScope
+                        scope = p0 as CoroutineScope
                         ResultChecks.throwOnFailure(result)
                     }
                     2 -> {
@@ -856,7 +858,7 @@ class SuspendTask2(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val scope = p0 as TaskScope
+                        val scope = p0 as CoroutineScope
                         reference = AtomicReference<Any?>(null)
                         val block = p1 as (Any?, Any?) -> Any?
                         val checks = p2 as Checks
@@ -913,10 +915,10 @@ class SuspendTask2(
                         return null
                     }
                 }
-                if (response is ApiSuccess) {
+                if (response is AuthSuccess<*>) {
                     state.update(null, VerificationDone(null))
                 }
-                if (response is ApiFailure) {
+                if (response is AuthFailure<*>) {
                     val message = ErrorText.describe(response)
                     state.update(null, VerificationError(message))
                 }
@@ -1121,11 +1123,11 @@ class SuspendTask2(
                     return null
                 }
             }
-            if (response is ApiFailure) {
+            if (response is AuthFailure<*>) {
                 state.update(null, ProfileError("Failed to delete profile image: " + ErrorText.describe(response)))
             }
             // The user is refreshed only after a successful delete; any other response ends here.
-            if (response !is ApiSuccess) {
+            if (response !is AuthSuccess<*>) {
                 return Unit
             }
             p0 = model
@@ -1138,10 +1140,10 @@ class SuspendTask2(
             model = p0 as ProfileImageViewModel
             ResultChecks.throwOnFailure(result)
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             model.state.update(null, ProfileError("Failed to refresh user: " + ErrorText.describe(response)))
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             model.state.update(null, ProfileUpdated)
         }
         return Unit
@@ -1167,13 +1169,13 @@ class SuspendTask2(
                 return null
             }
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             // A success here always carries a PhoneNumber value, which is passed on to the added
             // state.
             val phone = response.value as PhoneNumber
             state.update(null, PhoneAdded(phone))
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             val message = "UserProfileAddPhoneViewModel - Failed to add phone number: " + ErrorText.describe(response)
             // Logging can throw, for example in a plain JVM test; this is caught so that the error
             // state is still set.
@@ -1208,10 +1210,10 @@ class SuspendTask2(
                 return null
             }
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             state.update(null, PrimaryPhoneUpdated)
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             try {
                 Log.e("ClerkLog", "Clerk error: " + "Failed to update primary phone ")
             } catch (e: Throwable) {
@@ -1242,7 +1244,7 @@ class SuspendTask2(
             }
         }
         val model = p1 as SessionsViewModel
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             val current = model.state.value
             // The revoked session is removed only when the list is already loaded; in any other
             // state the state is left as is.
@@ -1258,7 +1260,7 @@ class SuspendTask2(
         }
         // Failures are reported through the callback, not through the view model state.
         val onError = p2 as (Any?) -> Any?
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             onError(ErrorText.describe(response))
         }
         return Unit
@@ -1285,10 +1287,10 @@ class SuspendTask2(
                 return null
             }
         }
-        if (response is ApiSuccess) {
+        if (response is AuthSuccess<*>) {
             state.update(null, VerificationDone(null))
         }
-        if (response is ApiFailure) {
+        if (response is AuthFailure<*>) {
             state.update(null, VerificationError(ErrorText.describe(response)))
         }
         return Unit

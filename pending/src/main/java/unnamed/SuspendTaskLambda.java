@@ -103,7 +103,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
             case 0:
                 return new SuspendTaskLambda((DownloadOptions2) this.receiver, (Map) this.captured, continuation, 0);
             case 1:
-                return new SuspendTaskLambda((ClearableCache) this.receiver, (NetworkTracesConfiguration) this.captured, continuation, 1);
+                return new SuspendTaskLambda((AppMetricsModule) this.receiver, (NetworkTracesConfiguration) this.captured, continuation, 1);
             case 2:
                 return new SuspendTaskLambda((PlayerTaskList) this.receiver, (AudioMixingMode) this.captured, continuation, 2);
             case 3:
@@ -318,7 +318,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 }
                 case 1: {
                     ResultChecks.throwOnFailure(result);
-                    TracesHolder tracesHolder = ((ClearableCache) this.receiver).tracesHolder;
+                    TracesHolder tracesHolder = ((AppMetricsModule) this.receiver).tracesHolder;
                     // With no traces holder the new configuration is dropped, not queued.
                     if (tracesHolder != null) {
                         tracesHolder.configuration = (NetworkTracesConfiguration) this.captured;
@@ -340,7 +340,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                         }
                         VideoPlayer player = (VideoPlayer) reference.get();
                         if (player != null) {
-                            Launcher.launch(taskList.owner.scope, null, null, new PlayerAudioTask(player, null, 0), 3);
+                            ContextRunner.launch(taskList.owner.scope, null, null, new PlayerAudioTask(player, null, 0), 3);
                         }
                     }
                     return Unit.INSTANCE;
@@ -526,7 +526,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     // Takes the current job out first so the restart task can act on the old job
                     // while the slot is empty.
                     JobHandle previousJob = (JobHandle) activeJob.getAndSet(null);
-                    LaunchedJob job = Launcher.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
+                    LaunchedJob job = ContextRunner.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
                     boolean installed = true;
                     // Installs the new job unless another one was set in the meantime.
                     while (!activeJob.compareAndSet(null, job)) {
