@@ -15,22 +15,22 @@ public final class SourceCaller implements Callable {
     public final Object call() {
         switch(this.kind) {
             case 0: {
-                return this.source.get();
+                return this.source.getValue();
             }
             case 1: {
-                return this.source.get();
+                return this.source.getValue();
             }
             case 2: {
-                return this.source.get();
+                return this.source.getValue();
             }
             case 3: {
-                return this.source.get();
+                return this.source.getValue();
             }
             case 4: {
-                return this.source.get();
+                return this.source.getValue();
             }
             default: {
-                return this.source.get();
+                return this.source.getValue();
             }
         }
     }
