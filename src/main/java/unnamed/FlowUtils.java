@@ -3,8 +3,9 @@ package unnamed;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * State factories of composition: each makes a {@link MutableValueState} holding the given value,
- * compared by structural equality (as {@code mutableStateOf} does by default).
+ * State factories of composition: {@code mutableStateOf} makes a {@link MutableValueState} holding the
+ * given value, compared by structural equality (as Compose does by default); {@code derivedStateOf} a
+ * {@link DerivedValueState}.
  */
 public final class FlowUtils {
     private FlowUtils() {
@@ -12,6 +13,11 @@ public final class FlowUtils {
 
     public static MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** A state whose value is {@code calculation}'s result at each read (derivedStateOf). */
+    public static DerivedValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return new DerivedValueState(calculation);
     }
 
 }

@@ -20,6 +20,11 @@ public final class SizeUtils {
         return width(size) * height(size);
     }
 
+    /** The smaller of the width and the height, each taken without its sign (Compose's Size.minDimension). */
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(width(size)), Math.abs(height(size)));
+    }
+
     /** A float size rounded to the nearest integer size. */
     public static long round(long size) {
         int w = Math.round(width(size));

@@ -13,7 +13,7 @@ import java.lang.reflect.InvocationTargetException;
 public final class AndroidViewModelFactory extends ClassResolver3 {
 
     public static AndroidViewModelFactory instance2;
-    public static final MultiHelper APPLICATION_KEY = new MultiHelper(29);
+    public static final ComposeTheme APPLICATION_KEY = new ComposeTheme(29);
     public final Application application;
 
     public AndroidViewModelFactory(Application application) {
@@ -36,7 +36,7 @@ public final class AndroidViewModelFactory extends ClassResolver3 {
         if (this.application != null) {
             return create2(cls);
         }
-        MultiHelper key = AndroidViewModelFactory.APPLICATION_KEY;
+        ComposeTheme key = AndroidViewModelFactory.APPLICATION_KEY;
         Application application = (Application) creationExtras2.values.get(key);
         if (application != null) {
             return instantiate(cls, application);

@@ -367,7 +367,7 @@ public final class AppBridge implements RequestHandler2, ReflectedMethod, SpanCa
                new ContentLambda14(dateInputHasError, 0, startDateFieldLabel), composerImpl),
                ComposableLambdas.remember(282231642, new ContentLambda14(dateInputHasError, 1, endDateFieldLabel), composerImpl),
                ComposableLambdas.remember(-320655704, new TextLabelComposable(dateInputHasError), composerImpl),
-               ((LocaleKey)composerImpl.j(LocalKeys.locale)).value, composerImpl, changed & 14 | 905969664 | changed
+               ((LocaleKey)composerImpl.j(CompositionLocals.locale)).value, composerImpl, changed & 14 | 905969664 | changed
                 & 112 | changed & 896 | changed & 7168 | 24576 | changed & 458752, 390);
       } else {
          composerImpl.U();

@@ -155,7 +155,7 @@ public abstract class AuthComposables {
                 resolvedViewModel = authViewModel;
             } else {
                 // Default view model comes from the current view model store owner
-                ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without an owner no view model can be created, so the message goes to
                 // throwIllegalState and the method returns.
                 if (owner == null) {
@@ -291,7 +291,7 @@ public abstract class AuthComposables {
                 composerImpl.recordSlot(lg1);
                 editSlot = lg1;
             }
-            ClearErrorAction editAction = (ClearErrorAction) editSlot;
+            kotlin.reflect.KFunction editAction = (kotlin.reflect.KFunction) editSlot;
             boolean zChanged2 = composerImpl.changed(authStateHolder);
             Object backSlot = composerImpl.nextSlot();
             if (zChanged2 || backSlot == empty) {

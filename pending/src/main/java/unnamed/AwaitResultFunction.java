@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 /**
  * Function reference of arity 3 to AwaitSupport.onAwaitInternalProcessResFunc.
  */
-public final class AwaitResultFunction extends FunctionRef implements TernaryFunction {
+public final class AwaitResultFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements TernaryFunction {
 
     public static final AwaitResultFunction INSTANCE = new AwaitResultFunction(3, AwaitSupport.class, "onAwaitInternalProcessResFunc", "onAwaitInternalProcessResFunc(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 

@@ -44,7 +44,7 @@ public abstract class BiometricEnrollKt {
         modifier = composeContent;
         enrollViewModel2 = enrollViewModel;
       } else {
-        ViewModelOwner owner = ViewModelStoreOwnerLocal.get(restartGroup);
+        androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.get(restartGroup);
         // Without an owner no view model can be created; the error is reported and the group is
         // left unbalanced by the early return.
         if (owner == null) {

@@ -126,7 +126,7 @@ public abstract class BitmapDecoder implements StreamDecoder, SampledDecoder {
         return ((AttachState) this.context).attached && ((LoadState) this.state).loaded;
     }
 
-    public BitmapDecoder(ReferenceReleaser releaser, MultiHelper multiHelper, PlatformDecoder platformDecoder) {
+    public BitmapDecoder(ReferenceReleaser releaser, ComposeTheme multiHelper, PlatformDecoder platformDecoder) {
         this.context = releaser;
         this.state = platformDecoder;
 

@@ -37,7 +37,7 @@ public final class ButtonContentLambda implements Function2 {
                     // meaning nothing changed.
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         // The test tag lets UI tests find the biometric button.
-                        ComposeContent modifier = TestTags.withTag(Sizes.fillWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
+                        ComposeContent modifier = TestTags.withTag(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), "clerk.auth.start.biometricSignIn");
                         String label = Strings.get(composerImpl, R.string.continue_with_biometrics);
                         ButtonShape shape = UiFactories.roundedShape(14);
                         long iconColor = ((LocalTheme) composerImpl.consume(ThemeKeys.COLORS)).iconColor();
@@ -77,7 +77,7 @@ public final class ButtonContentLambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
                         ThunkSupplier action;
-                        ActionSurface.render(Sizes.fillSize(emptyModifier, 1.0F), null, null, false, enabled, false, action = this.onClick, action, null, composerImpl, 6, 40190);
+                        ActionSurface.render(SizeModifiers.fillMaxSize(emptyModifier, 1.0F), null, null, false, enabled, false, action = this.onClick, action, null, composerImpl, 6, 40190);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

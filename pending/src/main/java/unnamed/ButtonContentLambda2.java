@@ -42,7 +42,7 @@ public final class ButtonContentLambda2 implements Function2 {
             ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();
             ComposeContent cl1 = cl.then(ModifierCompanion.INSTANCE);
             long l = ButtonDefaults.resolveColor(this.durationMillis, this.alpha, c2);
-            float elevation = ((Density) c2.consume(LocalKeys.density)).toPx(this.elevation);
+            float elevation = ((Density) c2.consume(CompositionLocals.density)).toPx(this.elevation);
             Brush bs1 = this.textStyle;
             ComposeContent cl2 = ButtonDefaults.decorate(cl1, bs1, l, this.shape, elevation);
             ((ComposeEntry) c2.consume(ComposerEntryHolder.localEntry)).getClass();

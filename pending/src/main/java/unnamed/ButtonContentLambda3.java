@@ -16,12 +16,12 @@ public final class ButtonContentLambda3 implements Function2 {
     public final OutlineShape colors;
     public final long shadowColor;
     public final float elevation;
-    public final BorderSpec interactionSource;
+    public final BorderStroke interactionSource;
     public final ComposableSlot content;
 
     public ButtonContentLambda3(ComposeContent modifier, DualStateHolder2 scope, Captured captured,
                                 ContentStyle shape, OutlineShape colors, long shadowColor, float elevation,
-                                BorderSpec interactionSource, ComposableSlot content) {
+                                BorderStroke interactionSource, ComposableSlot content) {
         this.kind = 0;
         this.modifier = modifier;
         this.scope = scope;
@@ -106,7 +106,7 @@ public final class ButtonContentLambda3 implements Function2 {
 
     public ButtonContentLambda3(ComposeContent modifier, DualStateHolder2 scope, ThunkSupplier captured,
                                 ContentStyle shape, OutlineShape colors, long shadowColor, float elevation,
-                                BorderSpec interactionSource, ComposableSlot content, int outerKind) {
+                                BorderStroke interactionSource, ComposableSlot content, int outerKind) {
         // outerKind has no effect; this constructor always selects kind 1.
         this.kind = 1;
         this.modifier = modifier;

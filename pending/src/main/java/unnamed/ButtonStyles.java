@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
@@ -792,7 +794,7 @@ public abstract class ButtonStyles {
 
       // The back-handler effect calls onHostResumed on the view model, which ties this call to the
       // host lifecycle rather than to back presses alone.
-      BackHandlerEffect((ThunkSupplier) (ClearErrorAction) it3, composerImpl, 0);
+      BackHandlerEffect((ThunkSupplier) (kotlin.reflect.KFunction) it3, composerImpl, 0);
       AuthResult authResult = (AuthResult) collectAsStateWithLifecycle.getValue();
       boolean invalid$iv$iv3 = composerImpl.changedInstance(viewModel2);
       Object resetCallback = composerImpl.rememberedValue();
@@ -810,7 +812,7 @@ public abstract class ButtonStyles {
       }
 
       AuthFlowEffects.Bind(
-        activity, authResult, palette, onComplete, (ThunkSupplier) (ClearErrorAction) resetCallback, composerImpl, $dirty & 7168 | 384
+        activity, authResult, palette, onComplete, (ThunkSupplier) (kotlin.reflect.KFunction) resetCallback, composerImpl, $dirty & 7168 | 384
       );
       boolean invalid$iv$iv4 = composerImpl.changed(activity);
       Object backCallback = composerImpl.rememberedValue();
@@ -826,7 +828,7 @@ public abstract class ButtonStyles {
         composerImpl.updateRememberedValue(checkYourEmailViewModel$onBack$1);
         backCallback = checkYourEmailViewModel$onBack$1;
       }
-      ClearErrorAction onBack = (ClearErrorAction) backCallback;
+      kotlin.reflect.KFunction onBack = (kotlin.reflect.KFunction) backCallback;
 
       String strResource = StringResources.stringResource(composerImpl, R.string.check_your_email);
 
@@ -872,7 +874,7 @@ public abstract class ButtonStyles {
         composerImpl.updateRememberedValue(checkYourEmailViewModel$onEdit$1);
         onEdit = checkYourEmailViewModel$onEdit$1;
       }
-      ClearErrorAction onEdit2 = (ClearErrorAction) onEdit;
+      kotlin.reflect.KFunction onEdit2 = (kotlin.reflect.KFunction) onEdit;
 
       ThunkSupplier onBack2 = (ThunkSupplier) onBack;
       ThunkSupplier onEdit3 = (ThunkSupplier) onEdit2;

@@ -49,7 +49,7 @@ public abstract class ButtonVariants {
         // all three inputs are known unchanged, so the body may be skipped unless bit 0 forces
         // execution.
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ShapeSpec shape = ShapeConversions.toShape(props.getShape());
+            androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
             long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
             long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
@@ -68,7 +68,7 @@ public abstract class ButtonVariants {
             // consistent when the shape switches between null and non-null across recompositions.
             if (shape == null) {
                 $composer.startReplaceGroup(603345682);
-                ShapeSpec shape2 = ButtonShapes.defaultShape($composer, 6);
+                androidx.compose.ui.graphics.Shape shape2 = ButtonShapes.defaultShape($composer, 6);
                 $composer.end(false);
                 shape = shape2;
             } else {
@@ -129,7 +129,7 @@ public abstract class ButtonVariants {
             dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ShapeSpec shape = ShapeConversions.toShape(props.getShape());
+            androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
             long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
             long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
@@ -144,7 +144,7 @@ public abstract class ButtonVariants {
             ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             if (shape == null) {
                 $composer.startReplaceGroup(139464092);
-                ShapeSpec shape2 = ButtonShapes.defaultShape($composer, 6);
+                androidx.compose.ui.graphics.Shape shape2 = ButtonShapes.defaultShape($composer, 6);
                 $composer.end(false);
                 shape = shape2;
             } else {
@@ -199,7 +199,7 @@ public abstract class ButtonVariants {
             dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ShapeSpec shape = ShapeConversions.toShape(props.getShape());
+            androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
             long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
             long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
@@ -219,7 +219,7 @@ public abstract class ButtonVariants {
             ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             if (shape == null) {
                 $composer.startReplaceGroup(-447844270);
-                ShapeSpec shape2 = ButtonShapes.defaultShape($composer, 6);
+                androidx.compose.ui.graphics.Shape shape2 = ButtonShapes.defaultShape($composer, 6);
                 $composer.end(false);
                 shape = shape2;
             } else {
@@ -274,7 +274,7 @@ public abstract class ButtonVariants {
             dirty |= $composer.changedInstance(onClick) ? 256 : 128;
         }
         if ($composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ShapeSpec shape = ShapeConversions.toShape(props.getShape());
+            androidx.compose.ui.graphics.Shape shape = ShapeConversions.toShape(props.getShape());
             boolean enabled = props.getEnabled();
             long containerColor = ColorConversions.toColorLong(props.getColors().getContainerColor());
             long contentColor = ColorConversions.toColorLong(props.getColors().getContentColor());
@@ -291,7 +291,7 @@ public abstract class ButtonVariants {
             ButtonColorSet colors = buttonColors.withOverrides(containerColor, contentColor, disabledContainerColor, disabledContentColor);
             if (shape == null) {
                 $composer.startReplaceGroup(-43370284);
-                ShapeSpec shape2 = ButtonShapes.defaultShape($composer, 6);
+                androidx.compose.ui.graphics.Shape shape2 = ButtonShapes.defaultShape($composer, 6);
                 $composer.end(false);
                 shape = shape2;
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class CeaUtil {
     public static final void renderDecoratedSurface(ComposableSlot overlay,
                                                    ComposableSlot content,

@@ -29,7 +29,7 @@ public final class CheckIcons {
                 // Builds the check mark vector once and caches it.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidFill fill = new SolidFill(Palette.black);
+                SolidFill fill = new SolidFill(ColorValue.BLACK);
                 ArrayList nodes = new ArrayList(32);
                 // The path lies in a 24x24 viewport. It runs from (9,16.17) to (4.83,12), takes a
                 // relative step to (3.41,13.41), then goes to (9,19) and (21,7), takes a relative

@@ -45,13 +45,13 @@ public abstract class CheckboxComposables {
             LinkedHashMap modifierRegistry = Defaults5.a;
             ComposeContent modifier = Defaults5.a(checkboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
             boolean enabled = checkboxProps.getEnabled();
-            long checkedColor = ColorConverter.a(checkboxProps.getColors().getCheckedColor());
-            long disabledCheckedColor = ColorConverter.a(checkboxProps.getColors().getDisabledCheckedColor());
-            long uncheckedColor = ColorConverter.a(checkboxProps.getColors().getUncheckedColor());
-            long disabledUncheckedColor = ColorConverter.a(checkboxProps.getColors().getDisabledUncheckedColor());
+            long checkedColor = ColorConverter.toColor(checkboxProps.getColors().getCheckedColor());
+            long disabledCheckedColor = ColorConverter.toColor(checkboxProps.getColors().getDisabledCheckedColor());
+            long uncheckedColor = ColorConverter.toColor(checkboxProps.getColors().getUncheckedColor());
+            long disabledUncheckedColor = ColorConverter.toColor(checkboxProps.getColors().getDisabledUncheckedColor());
             gth.a(value, onCheckedChange, modifier, enabled,
-                    ysh.c(checkedColor, uncheckedColor, ColorConverter.a(checkboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
-                    ColorConverter.a(checkboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, 0);
+                    ysh.c(checkedColor, uncheckedColor, ColorConverter.toColor(checkboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
+                    ColorConverter.toColor(checkboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, 0);
         } else {
             composerImpl.U();
         }
@@ -103,12 +103,12 @@ public abstract class CheckboxComposables {
             LinkedHashMap modifierRegistry = Defaults5.a;
             ComposeContent modifier = Defaults5.a(triStateCheckboxProps.getModifiers(), dropdownScope.c, dropdownScope.b, dropdownScope.d, composerImpl, 64);
             boolean enabled = triStateCheckboxProps.getEnabled();
-            long checkedColor = ColorConverter.a(triStateCheckboxProps.getColors().getCheckedColor());
-            long disabledCheckedColor = ColorConverter.a(triStateCheckboxProps.getColors().getDisabledCheckedColor());
-            long uncheckedColor = ColorConverter.a(triStateCheckboxProps.getColors().getUncheckedColor());
-            long disabledUncheckedColor = ColorConverter.a(triStateCheckboxProps.getColors().getDisabledUncheckedColor());
-            gth.d(0, ysh.c(checkedColor, uncheckedColor, ColorConverter.a(triStateCheckboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
-                    ColorConverter.a(triStateCheckboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, onClick, modifier, toggleableState, enabled);
+            long checkedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getCheckedColor());
+            long disabledCheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledCheckedColor());
+            long uncheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getUncheckedColor());
+            long disabledUncheckedColor = ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledUncheckedColor());
+            gth.d(0, ysh.c(checkedColor, uncheckedColor, ColorConverter.toColor(triStateCheckboxProps.getColors().getCheckmarkColor()), disabledCheckedColor, disabledUncheckedColor,
+                    ColorConverter.toColor(triStateCheckboxProps.getColors().getDisabledIndeterminateColor()), composerImpl), composerImpl, onClick, modifier, toggleableState, enabled);
         } else {
             composerImpl.U();
         }

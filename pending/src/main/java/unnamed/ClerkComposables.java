@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ClerkComposables {
 
-    public static final DefaultValueSlot PrimaryProvider;
+    public static final LocalKey PrimaryProvider;
 
-    public static final DefaultValueSlot SecondaryProvider;
+    public static final LocalKey SecondaryProvider;
 
-    public static final DefaultValueSlot TertiaryProvider;
+    public static final LocalKey TertiaryProvider;
 
     static {
         // Each slot gets its own factory argument: 0, 2 and 4.
-        PrimaryProvider = new DefaultValueSlot(new ProviderFactory(0));
-        SecondaryProvider = new DefaultValueSlot(new ProviderFactory(2));
-        TertiaryProvider = new DefaultValueSlot(new ProviderFactory(4));
+        PrimaryProvider = new LocalKey(new ProviderFactory(0));
+        SecondaryProvider = new LocalKey(new ProviderFactory(2));
+        TertiaryProvider = new LocalKey(new ProviderFactory(4));
     }
 
     /**
@@ -117,7 +117,7 @@ public abstract class ClerkComposables {
         }
 
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            DefaultValueSlot provider = TertiaryProvider;
+            LocalKey provider = TertiaryProvider;
             Function2 resolvedContent;
             // A null content falls back to the value already provided for TertiaryProvider.
             if (content == null) {

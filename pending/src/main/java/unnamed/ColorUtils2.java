@@ -75,7 +75,7 @@ public abstract class ColorUtils2 {
             UiNodeDefaults.companion.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            ConstantSupplier constructor = LayoutNode.Constructor;
+            kotlin.jvm.functions.Function0 constructor = LayoutNode.Constructor;
             // A new node is created on first insertion; on recomposition the existing node is
             // reused.
             if (inserting) {

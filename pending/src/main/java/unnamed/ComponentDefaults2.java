@@ -49,7 +49,7 @@ public abstract class ComponentDefaults2 {
      * with the given colors applied on top.
      */
     public static ColorValues colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, Composer composer) {
-        DefaultValueSlot defaultValueSlot = BooleanDefaults.themeSlot;
+        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
         ThemeColors scheme = ((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors;
         if (scheme.colorValues == null) {
             // Disabled colors are theme colors with reduced alpha: 0.1 for the container and 0.38
@@ -85,7 +85,7 @@ public abstract class ComponentDefaults2 {
     }
 
     public static ColorValues resolveHeight(Composer composer) {
-        DefaultValueSlot defaultValueSlot = BooleanDefaults.themeSlot;
+        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
         return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors);
     }
 
@@ -94,7 +94,7 @@ public abstract class ComponentDefaults2 {
         long resolvedContainer = (mask & 1) != 0 ? ColorMath.unspecified : containerColor;
         long resolvedDisabledContainer = (mask & 4) != 0 ? ColorMath.unspecified : disabledContainerColor;
         long resolvedDisabledContent = (mask & 8) != 0 ? ColorMath.unspecified : disabledContentColor;
-        DefaultValueSlot defaultValueSlot = BooleanDefaults.themeSlot;
+        LocalKey defaultValueSlot = BooleanDefaults.themeSlot;
         return getPrimary(((ThemeConfig) ((ComposerHandleImpl) composer).consume(defaultValueSlot)).colors).copy(resolvedContainer, contentColor, resolvedDisabledContainer, resolvedDisabledContent);
     }
 }

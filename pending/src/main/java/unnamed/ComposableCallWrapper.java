@@ -13,11 +13,11 @@ public final class ComposableCallWrapper implements Function2 {
     public final BrushHolder $brush;
     public final TextStyleSpec $style;
     public final float $size;
-    public final ShapeSpec $shape;
+    public final androidx.compose.ui.graphics.Shape $shape;
     public final int $$changed;
     public final int $$default;
 
-    public ComposableCallWrapper(ContentState state, String text, ComposeContent modifier, BrushHolder brush, TextStyleSpec style, float size, ShapeSpec shape, int changed, int defaults) {
+    public ComposableCallWrapper(ContentState state, String text, ComposeContent modifier, BrushHolder brush, TextStyleSpec style, float size, androidx.compose.ui.graphics.Shape shape, int changed, int defaults) {
         this.$state = state;
         this.$text = text;
         this.$modifier = modifier;

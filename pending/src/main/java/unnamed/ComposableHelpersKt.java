@@ -27,6 +27,6 @@ public abstract class ComposableHelpersKt {
     }
 
     static {
-        new DefaultValueSlot(new TypefaceLoader(8));
+        new LocalKey(new TypefaceLoader(8));
     }
 }

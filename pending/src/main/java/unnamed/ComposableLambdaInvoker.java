@@ -77,7 +77,7 @@ public final class ComposableLambdaInvoker implements Function2 {
                     int compositeKeyHashCode = Long.hashCode(composerImpl.compositionKey);
                     java.util.Map currentCompositionLocalMap = composerImpl.currentLocals();
                     ComposeContent overlayModifier = BoxModifiers.wrap(composerImpl, modifier);
-                    ConstantSupplier constants = ConstantSupplier.constantProvider;
+                    kotlin.jvm.functions.Function0 constants = LayoutNode.Constructor;
                     constants.getClass();
 
                     // Every startNode must be matched by endGroup(true) below: three nodes open

@@ -512,7 +512,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ShapeSpec shapeSpec = (ShapeSpec) this.modifier;
+                androidx.compose.ui.graphics.Shape shapeSpec = (androidx.compose.ui.graphics.Shape) this.modifier;
                 ContentPadding contentPadding = (ContentPadding) this.firstValue;
                 LayoutDirection layoutDirection = (LayoutDirection) this.secondValue;
                 ComposableSlot content = (ComposableSlot) this.thirdValue;
@@ -523,7 +523,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The minimum size is applied to the empty modifier. The clip, when present,
                     // is chained after it on the line below.
                     ComposeContent modifierY = SizeModifiers.defaultMinSize(baseModifier, Dimens.minWidth, Dimens.minHeight);
-                    // Only RoundedCorner and CutCorner shapes clip. Any other ShapeSpec leaves
+                    // Only RoundedCorner and CutCorner shapes clip. Any other androidx.compose.ui.graphics.Shape leaves
                     // baseModifier empty, so the row is unclipped.
                     if (shapeSpec instanceof RoundedCorner) {
                         RoundedCorner roundedCorner = (RoundedCorner) shapeSpec;

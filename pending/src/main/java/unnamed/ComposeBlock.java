@@ -15,10 +15,10 @@ public final class ComposeBlock implements Function2 {
    public final ComposeContent modifier;
    public final long longA;
    public final long longB;
-   public final ShapeSpec shape;
+   public final androidx.compose.ui.graphics.Shape shape;
    public final int changed;
 
-   public ComposeBlock(ThunkSupplier first, ComposeContent modifier, long longA, long longB, ShapeSpec shape, List second, int changed) {
+   public ComposeBlock(ThunkSupplier first, ComposeContent modifier, long longA, long longB, androidx.compose.ui.graphics.Shape shape, List second, int changed) {
       this.kind = 0;
       this.first = first;
       this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class ComposeBlock implements Function2 {
       this.changed = changed;
    }
 
-   public ComposeBlock(DualTrackController first, ComposableSlot second, ComposeContent modifier, ShapeSpec shape, long longA, long longB, int changed) {
+   public ComposeBlock(DualTrackController first, ComposableSlot second, ComposeContent modifier, androidx.compose.ui.graphics.Shape shape, long longA, long longB, int changed) {
       this.kind = 1;
       this.first = first;
       this.second = second;

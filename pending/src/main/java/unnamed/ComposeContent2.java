@@ -71,7 +71,7 @@ public final class ComposeContent2 implements TriFunction {
                   // 5, then closed.
                   VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
                   int fillType = FillTypes.DEFAULT;
-                  SolidBrush brush = new SolidBrush(Palette.BLACK);
+                  SolidBrush brush = new SolidBrush(ColorValue.BLACK);
                   ArrayList list = new ArrayList<>(32);
                   list.add(new MoveToNode(7.0F, 10.0F));
                   list.add(new RelativeLineToNode(5.0F, 5.0F));

@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing in 1 forces the restarted call to recompose instead of skipping.
-                SurfaceComposables.surface(this.modifier, this.offsetX, this.offsetY, this.alpha, (ShapeSpec) this.content, (ComposableSlot) this.block, composer, ChangedFlags.update(this.flags | 1), this.changedBits);
+                SurfaceComposables.surface(this.modifier, this.offsetX, this.offsetY, this.alpha, (androidx.compose.ui.graphics.Shape) this.content, (ComposableSlot) this.block, composer, ChangedFlags.update(this.flags | 1), this.changedBits);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
@@ -54,7 +54,7 @@ public final class ComposeContentLambda implements Function2 {
     public final LambdaBase block;
     public final int changedBits;
 
-    public ComposeContentLambda(ComposeContent modifier2, long j, long j2, float f, ShapeSpec shape, ComposableSlot composableSlot, int i, int i2) {
+    public ComposeContentLambda(ComposeContent modifier2, long j, long j2, float f, androidx.compose.ui.graphics.Shape shape, ComposableSlot composableSlot, int i, int i2) {
         this.kind = 0;
         this.modifier = modifier2;
         this.offsetX = j;

@@ -57,7 +57,7 @@ public final class ComposeLambda2 implements Function2 {
       this.extra = extra;
    }
 
-   public ComposeLambda2(ComposeContent first, ThunkSupplier second, boolean flag, ShapeSpec third, ButtonStyle fourth, Function2 fifth, int extra) {
+   public ComposeLambda2(ComposeContent first, ThunkSupplier second, boolean flag, androidx.compose.ui.graphics.Shape third, ButtonStyle fourth, Function2 fifth, int extra) {
       this.kind = 3;
       this.first = first;
       this.second = second;
@@ -144,7 +144,7 @@ public final class ComposeLambda2 implements Function2 {
          case 3:
             ComposeContent buttonModifier = (ComposeContent)first;
             ThunkSupplier onButtonClick = (ThunkSupplier)second;
-            ShapeSpec shape = (ShapeSpec)third;
+            androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape)third;
             ButtonStyle buttonStyle = (ButtonStyle)fourth;
             Function2 buttonContent = (Function2)fifth;
             composer = (Composer)composerArg;

@@ -147,10 +147,10 @@ public final class ComposeLambda3 implements Function2 {
             }
             case 1: {
                 ComposeContent modifier = (ComposeContent) this.first;
-                ShapeSpec shape = (ShapeSpec) this.second;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.second;
                 CardColorSet colors = (CardColorSet) this.third;
                 CardElevationSet elevation = (CardElevationSet) this.fourth;
-                BorderSpec border = (BorderSpec) this.fifth;
+                BorderStroke border = (BorderStroke) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
                 ComposerApi composerApi = (ComposerApi) arg;
                 ((Integer) intArg).getClass();
@@ -163,7 +163,7 @@ public final class ComposeLambda3 implements Function2 {
                 PanelSpec spec = (PanelSpec) this.second;
                 PanelContent panelContent = (PanelContent) this.third;
                 PanelInsets insets = (PanelInsets) this.fourth;
-                ShapeSpec shape = (ShapeSpec) this.fifth;
+                androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.fifth;
                 ComposableContent content = (ComposableContent) this.sixth;
                 ComposerApi composerApi = (ComposerApi) arg;
                 ((Integer) intArg).getClass();

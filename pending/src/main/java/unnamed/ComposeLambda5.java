@@ -45,7 +45,7 @@ public final class ComposeLambda5 implements Function2 {
       int caseId = this.caseId;
       HorizontalArrangement rowArrangement = SpaceArrangement.START_ARRANGEMENT;
       VerticalArrangement columnArrangement = SpaceArrangement.TOP_ARRANGEMENT;
-      ConstantSupplier nodeFactory = LayoutNode.Constructor;
+      kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
       EmptyComposeContent emptyContent = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerDefaults.EMPTY;
       Object fifth = this.fifth;

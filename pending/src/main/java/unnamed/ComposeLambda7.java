@@ -252,7 +252,7 @@ public final class ComposeLambda7 implements Function2 {
             case 3:
                 {
                     EffectState effectState = (EffectState) first;
-                    ClearErrorAction clearErrorAction = (ClearErrorAction) second;
+                    kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) second;
                     ThunkSupplier action = (ThunkSupplier) third;
                     Composer composer = (Composer) p1;
                     ((Number) p2).intValue();

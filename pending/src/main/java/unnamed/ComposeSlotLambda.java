@@ -171,7 +171,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 throw null;
                             }
                             Iterable items = (List) row;
-                            ComposeContent rowFill = Sizes.fillMaxWidth(modifier, 1.0F);
+                            ComposeContent rowFill = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             AlignmentValue spacingAlignment = Alignments.rowSpacingAlignment;
                             SpacingAlign align = new SpacingAlign(3, spacingAlignment);
                             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, align), Alignments.rowAlignment, composer, 0);
@@ -194,7 +194,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 // Cells in the first row share the row width by weight. Later rows
                                 // use the fixed cellWidth, so a later row with fewer items than
                                 // the first row does not stretch.
-                                ComposeContent cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : Sizes.width(modifier, cellWidth);
+                                ComposeContent cellSize = rowIndex == 0 ? new WeightModifier(true, 1.0F) : SizeModifiers.width(modifier, cellWidth);
                                 MeasurePolicy boxPolicy = TextSpanDrawer.measurePolicy(Alignments.boxAlignment, false);
                                 int cellKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 java.util.Map cellLocals = composer.currentLocals();
@@ -210,7 +210,7 @@ public final class ComposeSlotLambda implements TriFunction {
                                 ComposerSetters.set(composer, cellKeyHash, setKeyHash);
                                 ComposerSetters.commit(composer);
                                 ComposerSetters.set(composer, cellModifier, setModifier);
-                                ComposeContent itemModifier = Sizes.fillMaxWidth(modifier, 1.0F);
+                                ComposeContent itemModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                                 GridItemViews.render(item, itemModifier, true, true, onItem, true, composer, 1576368, 0);
                                 // This closes the cell's reusable node opened above.
                                 composer.endGroup(true);

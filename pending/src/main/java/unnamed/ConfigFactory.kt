@@ -2,7 +2,7 @@ package unnamed
 
 class ConfigFactory (
     val config: NodeConfig
-): NodeFactory<ConfigNode>() {
+): ModifierNodeBase2<ConfigNode>() {
     /**
      * A new node starts with this factory's config.
      */

@@ -6,9 +6,9 @@ class ConfigViewModel(val config: CoroutineDispatcher = Dispatchers.IO) : ViewMo
     /**
      * Starts with all three flags false and no value.
      */
-    val mutableState: MutableStateFlow<TextState> = MutableStateFlow(TextState(false, false, false, null))
+    val mutableState: MutableStateFlow<BiometricSignInState> = MutableStateFlow(BiometricSignInState(false, false, false, null))
     /**
      * Read-only view of mutableState for observers.
      */
-    val state: StateFlow<TextState> = mutableState.asStateFlow()
+    val state: StateFlow<BiometricSignInState> = mutableState.asStateFlow()
 }

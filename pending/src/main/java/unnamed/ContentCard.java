@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;

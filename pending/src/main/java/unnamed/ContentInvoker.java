@@ -13,7 +13,7 @@ public final class ContentInvoker implements Function2 {
    public final InteractionSourceRef interactionSource;
    public final SurfaceOwner host;
    public final boolean flagA;
-   public final ShapeSpec shape;
+   public final androidx.compose.ui.graphics.Shape shape;
    public final long color;
    public final float elevation;
    public final ComposableSlot slot;
@@ -26,7 +26,7 @@ public final class ContentInvoker implements Function2 {
       ComposeContent modifier,
       InteractionSourceRef interactionSource,
       boolean flagB,
-      ShapeSpec shape,
+      androidx.compose.ui.graphics.Shape shape,
       long color,
       float elevation,
       ComposableSlot slot,

@@ -25,7 +25,7 @@ public final class CustomTabsConnection implements ServiceConnection {
     public final TaggedHolder pendingCallbacks;
     public final TaggedHolder pendingActions;
     public final Handler mainHandler;
-    public AuthSession pendingSession;
+    public BrowserAuthSession pendingSession;
     public Context appContext;
     public String boundPackage;
 
@@ -41,7 +41,7 @@ public final class CustomTabsConnection implements ServiceConnection {
      * never run on a later client.
      */
     public final void resetConnection() {
-        AuthSession session = this.pendingSession;
+        BrowserAuthSession session = this.pendingSession;
         if (session != null) {
             this.failSession(session, new SessionException(
                     "The browser disconnected before opening. Open a new authentication session to try again.",
@@ -88,7 +88,7 @@ public final class CustomTabsConnection implements ServiceConnection {
         return true;
     }
 
-    public final synchronized void dispatchRedirect(AuthSession session, Uri uri) {
+    public final synchronized void dispatchRedirect(BrowserAuthSession session, Uri uri) {
         // Ignores redirects for any session but the current one.
         if (this.pendingSession != session) {
             return;
@@ -96,7 +96,7 @@ public final class CustomTabsConnection implements ServiceConnection {
         this.pendingCallbacks.submit(new RedirectCommand(this, session, uri));
     }
 
-    public final synchronized void failSession(AuthSession session, CodedException exception) {
+    public final synchronized void failSession(BrowserAuthSession session, CodedException exception) {
         if (this.pendingSession != session) {
             return;
         }
@@ -182,7 +182,7 @@ public final class CustomTabsConnection implements ServiceConnection {
         this.bindToPackage(packageName);
     }
 
-    public final void unbindSession(AuthSession session) {
+    public final void unbindSession(BrowserAuthSession session) {
         SessionServiceConnection connection = (SessionServiceConnection) session.connection;
         if (connection == null) {
             return;

@@ -72,7 +72,7 @@ public final class DefaultProvider implements ThunkSupplier {
             case 19:
                 return new ConstantProvider2(ErrorSerializer.INSTANCE, 0);
             case 20:
-                DefaultValueSlot defaultValueSlot = DefaultSlots.slot;
+                LocalKey defaultValueSlot = DefaultSlots.slot;
                 return null;
             case 21:
                 throw new IllegalStateException("ClerkColors not provided");
@@ -92,7 +92,7 @@ public final class DefaultProvider implements ThunkSupplier {
                 return new ConstantProvider2(ItemSerializer.INSTANCE, 0);
             // Any kind above 28 yields Boolean.TRUE.
             default:
-                DefaultValueSlot defaultValueSlot2 = ColorSchemeAccess.slot;
+                LocalKey defaultValueSlot2 = ColorSchemeAccess.slot;
                 return Boolean.TRUE;
         }
     }

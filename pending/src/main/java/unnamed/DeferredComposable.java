@@ -26,9 +26,9 @@ public final class DeferredComposable implements Function2 {
     public final int changedFlags;
     public final TextStyleSpec textStyle;
     public final boolean enabled;
-    public final ShapeSpec shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
-    public DeferredComposable(ConverterHolder composer, String tag, Function2 content, boolean enabled, boolean visible, ShapeSpec shape, Provider2 colors, boolean checked, Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText, Function2 placeholder, Function2 prefix, Function2 suffix, TextStyleSpec textStyle, PanelContent keyboard, ComposableSlot focusManager, int changedFlags) {
+    public DeferredComposable(ConverterHolder composer, String tag, Function2 content, boolean enabled, boolean visible, androidx.compose.ui.graphics.Shape shape, Provider2 colors, boolean checked, Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText, Function2 placeholder, Function2 prefix, Function2 suffix, TextStyleSpec textStyle, PanelContent keyboard, ComposableSlot focusManager, int changedFlags) {
         this.composer = composer;
         this.tag = tag;
         this.content = content;

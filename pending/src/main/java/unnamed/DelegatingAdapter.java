@@ -135,7 +135,7 @@ public final class DelegatingAdapter implements PermissionResultListener, Alloca
             case 1:
                 return ((Constructor) target).newInstance(new Object[0]);
             default:
-                return ((ClearErrorAction) target).callBy(DefaultAccessFlag.INSTANCE);
+                return ((kotlin.reflect.KFunction) target).callBy(DefaultAccessFlag.INSTANCE);
         }
     }
 

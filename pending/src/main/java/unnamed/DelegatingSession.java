@@ -144,7 +144,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final void invalidateScope(RecomposeScope recomposeScope) {
+    public final void invalidateScope(ScopeUpdateScope recomposeScope) {
         this.composer.parentContext.invalidateScope(recomposeScope);
     }
 

@@ -50,8 +50,8 @@ public abstract class DialogHostKt {
             }
             composerImpl.endDefaults();
             View composeView = (View) composerImpl.consume(ViewKey.LocalView);
-            Density density = (Density) composerImpl.consume(LocalKeys.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalKeys.LocalLayoutDirection);
+            Density density = (Density) composerImpl.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
             DelegatingSession compositionContext = RecomposerUtils.rememberCompositionContext(composerImpl);
             MutableState currentContent = FlowUtils.rememberSlotState(content, composerImpl);
             Object[] inputs = new Object[0];

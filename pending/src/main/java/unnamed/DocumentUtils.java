@@ -116,7 +116,7 @@ public abstract class DocumentUtils {
             Constants4.DEFAULT_SCOPE.getClass();
             restartGroup.startNode();
             boolean inserting = restartGroup.inserting;
-            ConstantSupplier constantSupplier = LayoutNodeFactories.NODE_FACTORY;
+            kotlin.jvm.functions.Function0 constantSupplier = LayoutNodeFactories.NODE_FACTORY;
             if (inserting) {
                 restartGroup.createNode(constantSupplier);
             } else {

@@ -10,8 +10,8 @@ public final class DualStateHolder2 extends AbstractCodecCapabilities {
      */
     public DualStateHolder2(Object initialValue) {
         super(16);
-        this.primaryState = StateFactory.mutableState(initialValue);
-        this.secondaryState = StateFactory.mutableState(initialValue);
+        this.primaryState = FlowUtils.mutableStateOf(initialValue);
+        this.secondaryState = FlowUtils.mutableStateOf(initialValue);
     }
 
     /**

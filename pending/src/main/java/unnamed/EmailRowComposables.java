@@ -453,7 +453,7 @@ public abstract class EmailRowComposables {
                     // The per-address key gives each row its own holder. For example, id "a1"
                     // gives "user-profile-email-row-a1".
                     String key = "user-profile-email-row-" + emailId;
-                    ViewModelOwner owner = LocalViewHolder.current(impl);
+                    androidx.lifecycle.ViewModelStoreOwner owner = LocalViewHolder.current(impl);
                     // The holder cannot be obtained without an owner, so composition fails here.
                     if (owner == null) {
                         ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -486,7 +486,7 @@ public abstract class EmailRowComposables {
                 // Shifting left by 3 moves onAction's field (bits 4–6) into the callee's third
                 // slot (bits 7–9). For example, 0x20 becomes 0x100, "changed". The other two
                 // fields are left for the callee to compare.
-                ObserveEmailState(emailValidationOutcome, (Function1) (ClearErrorAction) remembered, onAction, impl, effectiveFlags << 3 & 0x380);
+                ObserveEmailState(emailValidationOutcome, (Function1) (kotlin.reflect.KFunction) remembered, onAction, impl, effectiveFlags << 3 & 0x380);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1704291689);

@@ -35,7 +35,7 @@ public final class EmptySpec implements ResultData {
         return true;
     }
 
-    public Object n0(g27 singletonType) {
+    public Object n0(kotlin.reflect.KClass singletonType) {
         Intrinsics.checkNotNullParameter(singletonType, "singletonType");
         return null;
     }

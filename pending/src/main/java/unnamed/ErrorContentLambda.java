@@ -99,7 +99,7 @@ implements Function2 {
                                                 // Scopes not read in this snapshot are left out;
                                                 // every other changed object is queued as an
                                                 // invalidation.
-                                                if (!(element instanceof RecomposeScope) || ((RecomposeScope) element).isReadIn(1)) {
+                                                if (!(element instanceof ScopeUpdateScope) || ((ScopeUpdateScope) element).isReadIn(1)) {
                                                     invalidations.add(element);
                                                 }
                                             }
@@ -121,7 +121,7 @@ implements Function2 {
                             }
                         } else {
                             for (Object element : changed) {
-                                if (element instanceof RecomposeScope && !((RecomposeScope) element).isReadIn(1)) {
+                                if (element instanceof ScopeUpdateScope && !((ScopeUpdateScope) element).isReadIn(1)) {
                                     continue;
                                 }
                                 invalidations.add(element);
@@ -144,7 +144,7 @@ implements Function2 {
                 ContextElement contextElement = (ContextElement) object2;
                 ContextKey key = contextElement.getKey();
                 ContextElement collectElement = flowInvariantCheck.collectContext.get(key);
-                if (key == MultiHelper.variantFive) {
+                if (key == ComposeTheme.variantFive) {
                     Job collectJob = (Job) collectElement;
                     Job emissionParent = (Job) contextElement;
                     // Walks up the parent chain of the emitting job until it reaches the

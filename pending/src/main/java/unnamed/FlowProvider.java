@@ -82,7 +82,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void hideSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.hide();
@@ -113,7 +113,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void showSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         KeyboardController controller = (KeyboardController)NodeLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.show();

@@ -4,7 +4,7 @@ package unnamed;
  * Descriptor whose flags are read from a base descriptor and whose source details come from a base
  * source.
  */
-public abstract class FunctionDescriptorBase extends FunctionBase implements ClearErrorAction, FunctionMarker {
+public abstract class FunctionDescriptorBase extends FunctionBase implements kotlin.reflect.KFunction, FunctionMarker {
     public abstract BaseDescriptor getBaseDescriptor();
 
     public abstract BaseSource getBaseSource();

@@ -1874,7 +1874,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
     public ImageContext2(UndoOperation initial, UndoStack stack) {
         switchId = 14;
         this.primary = stack;
-        secondary = StateFactory.mutableStateOf(initial);
+        secondary = FlowUtils.mutableStateOf(initial);
     }
 
     public ImageContext2(Key key, Owner owner, Resolver resolver) {

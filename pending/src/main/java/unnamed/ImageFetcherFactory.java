@@ -18,7 +18,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
       this.requestFactory = LazyFactory.create(requestSupplier);
       Annotation2 lazy = new Annotation2(12);
       lazy.initializer = checker;
-      lazy.value = MultiHelper.variantNine;
+      lazy.value = ComposeTheme.variantNine;
       this.lazyContext = lazy;
       this.dispatcherFactory = LazyFactory.create(dispatcherSupplier);
    }
@@ -38,7 +38,7 @@ public final class ImageFetcherFactory implements FetcherFactory {
       Annotation2 lazyContext = this.lazyContext;
       Context context = options.context;
       Object value = lazyContext.value;
-      MultiHelper uninitialized = MultiHelper.variantNine;
+      ComposeTheme uninitialized = ComposeTheme.variantNine;
       // double-checked lazy initialization
       if (value == uninitialized) {
          synchronized(lazyContext) {

@@ -26,7 +26,7 @@ public final class ImageLoader2 {
 
   public static final HashMap pendingRequests = new HashMap<>();
   public static final ImageLoader2 INSTANCE = new ImageLoader2();
-  public static final FunctionRef fetchReference = new FunctionRef(4, ImageLoader2.INSTANCE, ImageLoader2.class, "fetch",
+  public static final kotlin.jvm.internal.FunctionReferenceImpl fetchReference = new kotlin.jvm.internal.FunctionReferenceImpl(4, ImageLoader2.INSTANCE, ImageLoader2.class, "fetch",
       "fetch(Landroid/content/Context;Ljava/lang/String;Ljava/util/Map;Lkotlin/jvm/functions/Function1;)V", 0, 3);
 
   // Client with a 100 MiB disk cache and 15 second timeouts

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference to the ReflectedMethod constructor, with arity 1 and taking a Method.
  */
-public final class JavaMethodConstructorFunction extends FunctionRef implements Function1 {
+public final class JavaMethodConstructorFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    public static final JavaMethodConstructorFunction CONSTRUCTOR = new JavaMethodConstructorFunction(1, ReflectedMethod.class, "<init>", "<init>(Ljava/lang/reflect/Method;)V", 0);
 
    public JavaMethodConstructorFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -63,7 +63,7 @@ public abstract class JavaTypes {
          return compiled;
       }
 
-      g27 kClass = reflectionFactory.b(cls);
+      kotlin.reflect.KClass kClass = reflectionFactory.b(cls);
       Item item = (Item)BuiltinSerializers.BY_CLASS.get(kClass);
       if (item != null) {
          return item;
@@ -118,20 +118,20 @@ public abstract class JavaTypes {
             }
          }
 
-         g27 kClass;
+         kotlin.reflect.KClass kClass;
          if (genericComponentType instanceof ParameterizedType) {
             Type rawType = ((ParameterizedType)genericComponentType).getRawType();
 
             kClass = w2b.a.b((Class)rawType);
          } else {
-            if (!(genericComponentType instanceof g27)) {
+            if (!(genericComponentType instanceof kotlin.reflect.KClass)) {
                StringBuilder builder = new StringBuilder("unsupported type in GenericArray: ");
                ErrorReporter.report(StringHelpers.appendClass(w2b.a, genericComponentType.getClass(), builder));
 
                return null;
             }
 
-            kClass = (g27)genericComponentType;
+            kClass = (kotlin.reflect.KClass)genericComponentType;
          }
 
          result = kph.a(kClass, componentItem);

@@ -6,9 +6,9 @@ public final class LabelKey {
     public final Integer alias = 5;
 
     public final Set items;
-    public final ConstantSupplier supplier;
+    public final kotlin.jvm.functions.Function0 supplier;
 
-    public LabelKey(Set set, ConstantSupplier supplier) {
+    public LabelKey(Set set, kotlin.jvm.functions.Function0 supplier) {
         set.getClass();
         this.items = set;
         this.supplier = supplier;

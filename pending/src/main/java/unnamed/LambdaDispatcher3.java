@@ -186,7 +186,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ((ComposerImpl) composer9).skipToGroupEnd();
                 } else {
                     ComposerImpl comp = (ComposerImpl) composer9;
-                    MultiHelper.variantEight.showContent(comp, 6);
+                    ComposeTheme.variantEight.showContent(comp, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -210,7 +210,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                     ((ComposerImpl) composer11).skipToGroupEnd();
                 } else {
                     ComposerImpl comp = (ComposerImpl) composer11;
-                    MultiHelper.variantEight.invoke(comp, 6);
+                    ComposeTheme.variantEight.invoke(comp, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 if (!((ComposerImpl) composer13).shouldExecute(i12 & 1, (i12 & 17) != 16)) {
                     ((ComposerImpl) composer13).skipToGroupEnd();
                 } else {
-                    MultiHelper.variantEight.invoke((ComposerImpl) composer13, 6);
+                    ComposeTheme.variantEight.invoke((ComposerImpl) composer13, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -263,7 +263,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 if (!((ComposerImpl) composer15).shouldExecute(i14 & 1, (i14 & 17) != 16)) {
                     ((ComposerImpl) composer15).skipToGroupEnd();
                 } else {
-                    MultiHelper.variantEight.invoke((ComposerImpl) composer15, 6);
+                    ComposeTheme.variantEight.invoke((ComposerImpl) composer15, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -289,7 +289,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 if (!((ComposerImpl) composer17).shouldExecute(i16 & 1, (i16 & 17) != 16)) {
                     ((ComposerImpl) composer17).skipToGroupEnd();
                 } else {
-                    MultiHelper.variantEight.invoke((ComposerImpl) composer17, 6);
+                    ComposeTheme.variantEight.invoke((ComposerImpl) composer17, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class LambdaDispatcher3 implements ComposableLambda {
                 if (!((ComposerImpl) composer19).shouldExecute(i18 & 1, (i18 & 17) != 16)) {
                     ((ComposerImpl) composer19).skipToGroupEnd();
                 } else {
-                    MultiHelper.variantEight.invoke((ComposerImpl) composer19, 6);
+                    ComposeTheme.variantEight.invoke((ComposerImpl) composer19, 6);
                 }
                 return Unit.INSTANCE;
             }

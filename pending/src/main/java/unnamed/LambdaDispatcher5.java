@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import android.app.Dialog;
 import android.graphics.Path;
 import android.graphics.RectF;

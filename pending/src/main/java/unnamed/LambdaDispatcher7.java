@@ -321,7 +321,7 @@ public final class LambdaDispatcher7 implements Function1 {
                 CacheScope ctx = (CacheScope) arg;
                 float radius = mod.width;
                 DrawResult drawResult;
-                if (ctx.getDensity() * radius >= 0.0F && Sizes.minDimension(ctx.params.getSize()) > 0.0F) {
+                if (ctx.getDensity() * radius >= 0.0F && SizeUtils.minDimension(ctx.params.getSize()) > 0.0F) {
                     float iterations;
                     if (Dp2.equalsFloat(mod.width, 0.0F)) {
                         iterations = 1.0F;
@@ -329,14 +329,14 @@ public final class LambdaDispatcher7 implements Function1 {
                         float width = mod.width;
                         iterations = (float)Math.ceil(ctx.getDensity() * width);
                     }
-                    float actualRadius = Math.min(iterations, (float)Math.ceil(Sizes.minDimension(ctx.params.getSize()) / 2.0F));
+                    float actualRadius = Math.min(iterations, (float)Math.ceil(SizeUtils.minDimension(ctx.params.getSize()) / 2.0F));
                     float downsampledRadius = actualRadius / 2.0F;
                     long blurRadius = (long)Float.floatToRawIntBits(downsampledRadius) << 32 | Float.floatToRawIntBits(downsampledRadius) & 0xffffffffL;
                     float actualSize = Float.intBitsToFloat((int)(ctx.params.getSize() >> 32)) - actualRadius;
                     float actualSize1 = Float.intBitsToFloat((int)(ctx.params.getSize() & 0xffffffffL)) - actualRadius;
                     long shadowSize = (long)Float.floatToRawIntBits(actualSize) << 32 | Float.floatToRawIntBits(actualSize1) & 0xffffffffL;
                     float originalSize = actualRadius * 2.0F;
-                    boolean isOriginalSize = originalSize > Sizes.minDimension(ctx.params.getSize());
+                    boolean isOriginalSize = originalSize > SizeUtils.minDimension(ctx.params.getSize());
                     ShapeOutline outline = mod.shape.createOutline(ctx.params.getSize(), ctx.params.getLayoutDirection(), ctx);
                     if (outline instanceof GenericOutline) {
                         Fill fill = mod.fill;

@@ -41,8 +41,8 @@ public final class LayoutPassAction implements ThunkSupplier {
                     measure.needsRemeasure = false;
                     // Only InLayoutBlock is reset to NotUsed; every other layout state is left as
                     // it is.
-                    if (measure.layoutState == MeasureState.InLayoutBlock) {
-                        measure.layoutState = MeasureState.NotUsed;
+                    if (measure.layoutState == LayoutUsage.InLayoutBlock) {
+                        measure.layoutState = LayoutUsage.NotUsed;
                     }
                 }
                 ObjectList children2 = factories.children();

@@ -64,7 +64,7 @@ public final class LazySerializerFactory implements ThunkSupplier {
                 return Boolean.TRUE;
             }
             case 15: {
-                DefaultValueSlot slot = SlotDefaults.SLOT;
+                LocalKey slot = SlotDefaults.SLOT;
                 return null;
             }
             case 16:

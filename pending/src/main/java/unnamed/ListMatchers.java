@@ -57,7 +57,7 @@ public abstract class ListMatchers {
     * Follows getSelf links until a resolver is found; a node whose self is itself ends the search
     * with null.
     */
-   public static Object evaluateChain(ChainNode node, g27 key) {
+   public static Object evaluateChain(ChainNode node, kotlin.reflect.KClass key) {
       if (node instanceof MarkerBase2) {
          return ((MarkerBase2) node).resolve(key);
       } else if (node instanceof CaptureDevice && ((CaptureDevice) node).getSelf() != node) {

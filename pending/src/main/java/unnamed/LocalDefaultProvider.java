@@ -35,14 +35,14 @@ public final class LocalDefaultProvider implements ThunkSupplier {
             case 6:
                 return new IntValueHolder(2);
             case 7:
-                DefaultValueSlot defaultValueSlot = SlotHolder.DEFAULT_SLOT;
+                LocalKey defaultValueSlot = SlotHolder.DEFAULT_SLOT;
                 return null;
             case 8:
                 throw new IllegalStateException("No default size");
             case 9:
                 return new Bundle();
             case 10:
-                DefaultValueSlot defaultValueSlot2 = LocalProviders.DEFAULT_SLOT;
+                LocalKey defaultValueSlot2 = LocalProviders.DEFAULT_SLOT;
                 return null;
             case 11:
                 LocalProviders.throwNotProvided("LocalWindowInfo");
@@ -54,10 +54,10 @@ public final class LocalDefaultProvider implements ThunkSupplier {
             case 13:
                 return new DefaultHolder();
             case 14:
-                DefaultValueSlot defaultValueSlot3 = LocalProviders.DEFAULT_SLOT;
+                LocalKey defaultValueSlot3 = LocalProviders.DEFAULT_SLOT;
                 return Boolean.FALSE;
             case 15:
-                DefaultValueSlot defaultValueSlot4 = LocalProviders.DEFAULT_SLOT;
+                LocalKey defaultValueSlot4 = LocalProviders.DEFAULT_SLOT;
                 return Boolean.TRUE;
             case 16:
                 LocalProviders.throwNotProvided("LocalAutofillTree");
@@ -87,7 +87,7 @@ public final class LocalDefaultProvider implements ThunkSupplier {
                 LocalProviders.throwNotProvided("LocalFontLoader");
                 throw null;
             case 25:
-                DefaultValueSlot defaultValueSlot5 = SlotDefaults.DEFAULT_SLOT;
+                LocalKey defaultValueSlot5 = SlotDefaults.DEFAULT_SLOT;
                 return null;
             case 26:
                 LocalProviders.throwNotProvided("LocalHapticFeedback");
@@ -100,7 +100,7 @@ public final class LocalDefaultProvider implements ThunkSupplier {
             // Any variant above 28, or a negative one, falls through to FallbackValues.DEFAULT
             // rather than failing.
             default:
-                DefaultValueSlot defaultValueSlot6 = SlotDefaults.DEFAULT_SLOT;
+                LocalKey defaultValueSlot6 = SlotDefaults.DEFAULT_SLOT;
                 return FallbackValues.DEFAULT;
         }
     }

@@ -141,7 +141,7 @@ public abstract class LoginScreens {
                 dirty = flags & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composerImpl);
                 // Without an owner the call reports an error and returns before endDefaults,
                 // leaving the restart group open.
                 if (owner == null) {
@@ -175,7 +175,7 @@ public abstract class LoginScreens {
             Constants4.instance.getClass();
             composerImpl.startReusableNode();
             boolean inserting = composerImpl.inserting;
-            ConstantSupplier factory = LayoutNode.Constructor;
+            kotlin.jvm.functions.Function0 factory = LayoutNode.Constructor;
             // A new node is created only while inserting; on recomposition the existing node is
             // reused and its properties are re-set.
             if (inserting) {

@@ -450,7 +450,7 @@ public abstract class MfaScreens {
          boolean sessionChanged = composer.changed(keySession != null ? keySession.id : null);
          Object remembered = composer.rememberedValue();
          if (sessionChanged || remembered == EmptyMarker5.EMPTY) {
-            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
+            remembered = FlowUtils.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
          }
          MutableState actionInFlight = (MutableState) remembered;

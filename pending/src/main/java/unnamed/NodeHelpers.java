@@ -19,7 +19,7 @@ public abstract class NodeHelpers {
         rootNode = ComposableSingletons.rootContent;
         composerImpl.updateRememberedValue(rootNode);
       }
-      ThunkSupplier callback = (ThunkSupplier) (ClearErrorAction) rootNode;
+      ThunkSupplier callback = (ThunkSupplier) (kotlin.reflect.KFunction) rootNode;
 
       composerImpl.startGroup(-1115894518);
       composerImpl.startGroup(1886828752);

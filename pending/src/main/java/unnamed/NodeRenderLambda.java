@@ -23,7 +23,7 @@ public final class NodeRenderLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ConstantSupplier constantSupplier = LayoutNode.Constructor;
+        kotlin.jvm.functions.Function0 constantSupplier = LayoutNode.Constructor;
         LayoutPolicy layoutPolicy = this.policy;
         ComposeContent composeContent = this.modifier;
         ComposableSlot composableSlot = this.content;

@@ -121,7 +121,7 @@ public abstract class OrganizationScreensKt {
                 modifier = composeContent;
                 viewModel = organizationViewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
                 // Without a view model store owner no view model can be created, so composition
                 // stops here.
                 if (owner == null) {

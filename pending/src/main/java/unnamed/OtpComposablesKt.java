@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.draderix.preview.R;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public abstract class OtpComposablesKt {
             // Alpha animates from 1 to 0 over 700 ms and reverses, so one full blink cycle takes
             // 1400 ms.
             ek6 alpha = uqi.a(uqi.b("otp-caret", composerImpl, 0), 1.0F, 0.0F,
-                    FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(700, 0, Easings.Linear, 2), RepeatMode.Reverse, 4),
+                    FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(700, 0, Easings.linear, 2), RepeatMode.Reverse, 4),
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
@@ -465,7 +467,7 @@ public abstract class OtpComposablesKt {
             // updateRememberedValue.
             ActionHost interactionSource = (ActionHost) (remembered == empty
                     ? IndexMessageBuilder.rememberInteractionSource(composerImpl) : remembered);
-            ActionState isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
+            MutableValueState isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new FocusRequesterHolder();
@@ -482,7 +484,7 @@ public abstract class OtpComposablesKt {
                 remembered2 = FlowUtils.mutableStateOf("");
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ActionState textState = (ActionState) remembered2;
+            MutableValueState textState = (MutableValueState) remembered2;
             boolean changed = composerImpl.changed(flagValue);
             Object remembered3 = composerImpl.rememberedValue();
             // The keyboard effect is rebuilt and relaunched each time the flag changes.

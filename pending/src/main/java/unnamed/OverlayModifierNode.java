@@ -4,7 +4,7 @@ public final class OverlayModifierNode extends ModifierNode implements DrawableM
     public BorderCache layoutState;
     public float elevation;
     public BrushSpec brush;
-    public ShapeSpec shape;
+    public androidx.compose.ui.graphics.Shape shape;
     public final LazyBounds lazyBounds;
 
     @Override
@@ -22,7 +22,7 @@ public final class OverlayModifierNode extends ModifierNode implements DrawableM
         SessionLogger.log(ctx, this.shape);
     }
 
-    public OverlayModifierNode(float elevation, BrushSpec brush, ShapeSpec shape) {
+    public OverlayModifierNode(float elevation, BrushSpec brush, androidx.compose.ui.graphics.Shape shape) {
         this.elevation = elevation;
         this.brush = brush;
         this.shape = shape;

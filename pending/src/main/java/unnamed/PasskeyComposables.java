@@ -109,7 +109,7 @@ public abstract class PasskeyComposables {
                 composerImpl.k0(reference);
                 rememberedBack = reference;
             }
-            FunctionRef onBack = (FunctionRef) rememberedBack;
+            kotlin.jvm.internal.FunctionReferenceImpl onBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             String title = StringResources.stringResource(composerImpl, R.string.use_your_passkey);
             String subtitle = StringResources.stringResource(composerImpl, R.string.using_your_passkey);
             boolean navigatorChanged2 = composerImpl.f(backNavigator);
@@ -120,7 +120,7 @@ public abstract class PasskeyComposables {
                 composerImpl.k0(reference);
                 rememberedEdit = reference;
             }
-            FunctionRef navigateToAuthStartForIdentifierEdit = (FunctionRef) rememberedEdit;
+            kotlin.jvm.internal.FunctionReferenceImpl navigateToAuthStartForIdentifierEdit = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEdit;
             String identifier = passkeyViewModel.identifier;
             AuthScaffold.show(title, modifier, hostState, (ThunkSupplier) onBack, subtitle, false, null, false, false, null,
                     identifier, false, (ThunkSupplier) navigateToAuthStartForIdentifierEdit, 0.0F, false,

@@ -95,7 +95,7 @@ public final class PasswordScreenContent implements Function2 {
                     ComposeKt.companion.getClass();
                     impl.startNode();
                     boolean inserting = impl.inserting;
-                    ConstantSupplier constantSupplier = LayoutNode.Constructor;
+                    kotlin.jvm.functions.Function0 constantSupplier = LayoutNode.Constructor;
                     if (inserting) {
                         impl.createNode(constantSupplier);
                     } else {

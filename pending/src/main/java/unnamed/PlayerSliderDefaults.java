@@ -339,8 +339,8 @@ public final class PlayerSliderDefaults {
             ComposeState2 rememberStateOf = StateFactory.rememberStateOf(actionHost2, composerImpl, 0);
             // Read here so the draw lambda can be rebuilt when the layout direction or density
             // changes.
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalKeys.layoutDirection);
-            Density density = (Density) composerImpl.consume(LocalKeys.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
+            Density density = (Density) composerImpl.consume(CompositionLocals.density);
             // The checked flag z is passed in, so the shape responds to both pressed and checked
             // state.
             AnimatedShape animatedShape = ShapeAnimations.animateShape(sliderColors2, (Boolean) rememberStateOf.getValue(), z, upstream, composerImpl, (i4 << 6) & 896);

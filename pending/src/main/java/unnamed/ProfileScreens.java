@@ -232,7 +232,7 @@ public abstract class ProfileScreens {
                     | composerImpl.changed(focusState) | composerImpl.changed(fields) | composerImpl.changed(showLegal);
             Object rememberedValidity = composerImpl.rememberedValue();
             if (inputsChanged || rememberedValidity == empty) {
-                rememberedValidity = StateFactory.derivedState(new ProfileValidity(focusState, showLegal, navigator, 3));
+                rememberedValidity = FlowUtils.derivedStateOf(new ProfileValidity(focusState, showLegal, navigator, 3));
                 composerImpl.updateRememberedValue(rememberedValidity);
             }
             DerivedValue canSubmit = (DerivedValue) rememberedValidity;
@@ -247,7 +247,7 @@ public abstract class ProfileScreens {
                         "navigateToAuthStartForIdentifierEdit()V", 0, 6);
                 composerImpl.updateRememberedValue(rememberedEdit);
             }
-            FunctionRef editIdentifier = (FunctionRef) rememberedEdit;
+            kotlin.jvm.internal.FunctionReferenceImpl editIdentifier = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedEdit;
             String signUpLabel = StringResources.stringResource(composerImpl, R.string.clerk_sign_up);
             boolean navigatorChanged2 = composerImpl.changed(navigator);
             Object rememberedNavigatorAction = composerImpl.rememberedValue();

@@ -37,7 +37,7 @@ public abstract class ReflectionUtils {
      * Returns null unless the caller resolves to a Method; field or constructor members also give
      * null.
      */
-    public static final Method getJavaMethod(ClearErrorAction clearErrorAction) {
+    public static final Method getJavaMethod(kotlin.reflect.KFunction clearErrorAction) {
         clearErrorAction.getClass();
         CallableImpl callableImpl = ReflectionInternals.asCallableImpl(clearErrorAction);
         Callable2 caller;

@@ -271,7 +271,7 @@ public abstract class ResetPasswordScreens {
                 rememberedBack = new FunctionReferenceAction(0, stateHolder, AuthStateHolder.class, "navigateBack", "navigateBack()V", 0, 3);
                 impl.updateRememberedValue(rememberedBack);
             }
-            FunctionRef navigateBack = (FunctionRef) rememberedBack;
+            kotlin.jvm.internal.FunctionReferenceImpl navigateBack = (kotlin.jvm.internal.FunctionReferenceImpl) rememberedBack;
             String title = StringResources.stringResource(impl, R.string.set_new_password);
             // The subtitle is shown only for SESSION_TASK; other sources open an empty group to
             // keep the structure stable.
@@ -310,7 +310,7 @@ public abstract class ResetPasswordScreens {
         int dirty = (impl.changed(checked) ? 4 : 2) | changed;
         // The body is skipped when both slots read unchanged (2 + 16 = 18) and bit 0 is clear.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposeContent fullWidth = Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            ComposeContent fullWidth = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
             ProvidableLocal colorsLocal = AppTheme.LOCAL_COLORS;
             ComposeContent rowModifier = Paddings.padding(Backgrounds.background(fullWidth, ((ThemeColors) impl.consume(colorsLocal)).getBackground(), Shapes.RECTANGLE), 16.0F, 8.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;

@@ -12,7 +12,7 @@ suspend fun rotateHeading(model: AnimatedIndicator) {
     // from 90f the target is 1170f.
     val targetValue = animated.currentValue() + 1080f
 
-    val animationSpec = repeating(tweenOf(6000, easing = Easings.spin))
+    val animationSpec = repeating(tweenOf(6000, easing = Easings.linear))
     animated.animateTo(
         targetValue,
         animationSpec,

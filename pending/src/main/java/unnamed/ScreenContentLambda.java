@@ -32,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object first, Object second) {
-        ConstantSupplier constantSupplier = LayoutNode.Constructor;
+        kotlin.jvm.functions.Function0 constantSupplier = LayoutNode.Constructor;
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         VariantHandler variantHandler = EmptyMarker5.EMPTY;
         boolean z = false;

@@ -98,7 +98,7 @@ public final class ScrimSheetContent implements Function2 {
             SheetDragHandler dragHandler = (SheetDragHandler) dragValue;
             Object visibleValue = impl.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = StateFactory.derived(new StateThunk(8, controller));
+                visibleValue = FlowUtils.derivedStateOf(new StateThunk(8, controller));
                 impl.updateRememberedValue(visibleValue);
             }
             StateValue alpha = Animations.animateFloat(!((Boolean) ((StateValue) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),

@@ -94,7 +94,7 @@ public final class SessionConfig {
 				logger,
 				keyStore,
 				StateListener.DEFAULT,
-				MultiHelper.variantThree,
+				ComposeTheme.variantThree,
 				events,
 				cache,
 				retryPolicy,

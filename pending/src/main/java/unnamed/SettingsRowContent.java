@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.draderix.preview.R;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class ShapeDefaults {
 
     public static final Shape defaultShape;
@@ -7,7 +9,7 @@ public abstract class ShapeDefaults {
     static {
         // A 50 percent relative size on every corner rounds the shape into a pill or circle.
         RelativeCornerSize half = new RelativeCornerSize(50.0F);
-        defaultShape = new Shape(half, half, half, half);
+        defaultShape = new androidx.compose.foundation.shape.RoundedCornerShape(half, half, half, half);
     }
 
     // Bit 0 of the mask zeroes the top-start corner, bit 2 the bottom-end corner.
@@ -23,11 +25,11 @@ public abstract class ShapeDefaults {
     }
 
     public static final Shape individualCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new Shape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
+        return new androidx.compose.foundation.shape.RoundedCornerShape(new FixedCornerSize(topStart), new FixedCornerSize(topEnd), new FixedCornerSize(bottomEnd), new FixedCornerSize(bottomStart));
     }
 
     public static final Shape allCorners(float corner) {
         FixedCornerSize s = new FixedCornerSize(corner);
-        return new Shape(s, s, s, s);
+        return new androidx.compose.foundation.shape.RoundedCornerShape(s, s, s, s);
     }
 }

@@ -118,7 +118,7 @@ public final class SignInScreenContent implements Function2 {
                     Function1 function14 = (Function1) itemAtIndex3;
                     // The three trailing ints are the changed and default bitmasks for this call.
                     PasswordTextField.passwordField(code2, function14, fieldModifier, null, strStringResource2, null, false, false, 0, null, null, textFieldStyle, fieldOptions, composerImpl2, 384, 24576, 81848);
-                    MultiHelper multiHelper = MultiHelper.INSTANCE;
+                    ComposeTheme multiHelper = ComposeTheme.variantEight;
                     multiHelper.spacer24(composerImpl2, 6);
                     TapModifiers buttonModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     final String continueText = StringResources.stringResource(composerImpl2, R.string.continue_text);

@@ -40,7 +40,7 @@ public abstract class SignInScreenKt {
             if ((i & 1) != 0 && !composerImpl.y()) {
                 composerImpl.U();
             } else {
-                ViewModelOwner viewModelOwner = ViewModelStoreOwnerLocal.a(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner viewModelOwner = ViewModelStoreOwnerLocal.a(composerImpl);
                 if (viewModelOwner == null) {
                     CoroutineErrors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -76,10 +76,10 @@ public abstract class SignInScreenKt {
                 composerImpl.k0(rememberedValue2);
             }
             // Keyed on field d of the state, so this effect restarts every time d changes.
-            LaunchedEffect.d(composerImpl, ((TextState) a2.getValue()).d, (Function2) rememberedValue2);
+            LaunchedEffect.d(composerImpl, ((BiometricSignInState) a2.getValue()).message, (Function2) rememberedValue2);
             // Content is shown only while one of the flags a, b or c is set; otherwise the scope
             // is saved and the call returns early.
-            if (((TextState) a2.getValue()).a || ((TextState) a2.getValue()).b || ((TextState) a2.getValue()).c) {
+            if (((BiometricSignInState) a2.getValue()).a || ((BiometricSignInState) a2.getValue()).b || ((BiometricSignInState) a2.getValue()).c) {
                 String i3 = StringResources.stringResource(composerImpl, R.string.sign_in_with_biometrics);
                 String e = AuthManager.e();
                 if (e != null) {
@@ -100,8 +100,8 @@ public abstract class SignInScreenKt {
                     composerImpl.q(false);
                     h3 = str;
                 }
-                boolean z = ((TextState) a2.getValue()).a;
-                boolean z2 = ((TextState) a2.getValue()).c;
+                boolean z = ((BiometricSignInState) a2.getValue()).a;
+                boolean z2 = ((BiometricSignInState) a2.getValue()).c;
                 boolean f2 = composerImpl.h(viewModel) | composerImpl.f(i3) | composerImpl.f(h3);
                 Object rememberedValue3 = composerImpl.M();
                 if (f2 || rememberedValue3 == variantHandler) {

@@ -220,7 +220,7 @@ public final class StateHolder4 implements wbd, oza, eya, uv2, vl5, jc4, v06, pc
     v03 extras = v03.b;
     extras.getClass();
     z1c provider = new z1c(viewModelStore, ms7.d, extras);
-    g27 modelClass = w2b.a.b(ms7.class);
+    kotlin.reflect.KClass modelClass = w2b.a.b(ms7.class);
     String qualifiedName = modelClass.d();
     if (qualifiedName == null) {
         rd1.l("Local and anonymous classes can not be ViewModels");

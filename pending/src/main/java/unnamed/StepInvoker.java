@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StepInvoker implements Function2 {
     public final int kind;
-    public final MultiHelper helper;
+    public final ComposeTheme helper;
 
-    public StepInvoker(MultiHelper helper, int flags, int kind) {
+    public StepInvoker(ComposeTheme helper, int flags, int kind) {
         this.kind = kind;
         this.helper = helper;
     }

@@ -17,7 +17,7 @@ public final class StylusHoverIconModifierNode extends BaseModifierNode {
 
     @Override
     public final void setPointerIcon(PointerIconEvent pointerIconEvent) {
-        PointerIconOwner pointerIconOwner = (PointerIconOwner) ContextResolver.resolve(this, LocalKeys.POINTER_ICON_KEY);
+        PointerIconOwner pointerIconOwner = (PointerIconOwner) ContextResolver.resolve(this, CompositionLocals.POINTER_ICON_KEY);
         if (pointerIconOwner != null) {
             ((PointerIconHolder) pointerIconOwner).icon = pointerIconEvent;
         }

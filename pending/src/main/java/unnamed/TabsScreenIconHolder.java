@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Resolves the tab icon drawable from a resource name or image URI and applies the tinting mode.
  */
 public final class TabsScreenIconHolder {
-    public static final MultiHelper helper;
+    public static final ComposeTheme helper;
     public static final KProperty[] properties;
     public final ImageLoader imageLoader;
     public final PropertyDelegate imageUriDelegate;
@@ -23,7 +23,7 @@ public final class TabsScreenIconHolder {
         ReflectionFactory factory = ReflectionFactory.instance;
         // The order must match the delegate indices 0, 1 and 2 used in the constructor.
         properties = new KProperty[]{factory.property1(drawableResourceName), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "tinting", "getTinting()Lcom/swmansion/rnscreens/react/containers/tabs/screen/TabsScreenIconTinting;", 0, factory), PropertyReferences.mutableProperty1(TabsScreenIconHolder.class, "imageUri", "getImageUri()Ljava/lang/String;", 0, factory)};
-        helper = new MultiHelper(27);
+        helper = new ComposeTheme(27);
     }
 
     public TabsScreenIconHolder(HostContext hostContext, ThunkSupplier onChange) {

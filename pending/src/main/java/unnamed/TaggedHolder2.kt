@@ -1046,7 +1046,7 @@ open class TaggedHolder2 : FrameProducer, FloatTransform, ResultCallback10, Call
             }
             val mask = (combined as Number).toInt()
             target = flags
-            state = StateFactory.create(FlagSet(mask))
+            state = FlowUtils.mutableStateOf(FlagSet(mask))
             return
         }
         UnsupportedOps.fail("Empty collection can't be reduced.")

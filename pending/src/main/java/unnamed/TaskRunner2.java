@@ -164,7 +164,7 @@ public final class TaskRunner2 implements ThunkSupplier {
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    return OwnerResolver.resolve((ViewModelOwner) this.payload);
+                    return OwnerResolver.resolve((androidx.lifecycle.ViewModelStoreOwner) this.payload);
                 }
                 case 10: {
                     StateSaver saver = ((StateSaverHolder) this.payload).saver;

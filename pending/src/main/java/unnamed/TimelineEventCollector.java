@@ -102,9 +102,9 @@ public final class TimelineEventCollector implements AudioSink {
                 TweenAnimation animationSpec = LayerAnimations.DEFAULT;
                 // Focus and drag enter with a 45 ms tween; hover uses the default.
                 if (!(topEvent instanceof HoverEnterEvent) && (topEvent instanceof FocusGainedEvent)) {
-                    animationSpec = new TweenAnimation(45, 0, Easings.STANDARD);
+                    animationSpec = new TweenAnimation(45, 0, Easings.standard);
                 } else if (topEvent instanceof DragStartEvent) {
-                    animationSpec = new TweenAnimation(45, 0, Easings.STANDARD);
+                    animationSpec = new TweenAnimation(45, 0, Easings.standard);
                 }
                 ContextRunner.launch(styleProvider, null, null, new AnimateLayerTask(viewModel, f, animationSpec, null, 1), 3);
             } else {
@@ -112,7 +112,7 @@ public final class TimelineEventCollector implements AudioSink {
                 TweenAnimation animationSpec2 = LayerAnimations.DEFAULT;
                 // Leaving a drag fades out over 150 ms; other exits use the default.
                 if (!(previousEvent instanceof HoverEnterEvent) && !(previousEvent instanceof FocusGainedEvent) && (previousEvent instanceof DragStartEvent)) {
-                    animationSpec2 = new TweenAnimation(150, 0, Easings.STANDARD);
+                    animationSpec2 = new TweenAnimation(150, 0, Easings.standard);
                 }
                 ContextRunner.launch(styleProvider, null, null, new CoroutineDispatchLambda(viewModel, animationSpec2, null, 26), 3);
             }

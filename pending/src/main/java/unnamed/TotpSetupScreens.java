@@ -163,7 +163,7 @@ public abstract class TotpSetupScreens {
             // 384 marks the modifier slot as settled; 504 is the default mask for the omitted
             // arguments.
             AuthScreen.button(continueLabel, (ThunkSupplier) continueAction, modifier3, false, false, null, null, null, impl, 384, 504);
-            MultiHelper.variantEight.show(impl, 6);
+            ComposeTheme.variantEight.show(impl, 6);
             impl.endGroup(false);
             impl.endGroup(true);
         } else impl.skipToGroupEnd();
@@ -199,7 +199,7 @@ public abstract class TotpSetupScreens {
             // Passes the action's own change bit through (mask 112) and marks the modifier as
             // settled (384).
             AuthScreen.button(label,  action,  modifier3,  false,  false,  null,  null,  null,  impl,  (dirty & 112) | 384, 504);
-            MultiHelper.variantEight.show(impl, 6);
+            ComposeTheme.variantEight.show(impl, 6);
             impl.endGroup(true);
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -248,7 +248,7 @@ public abstract class TotpSetupScreens {
             // Defaults are resolved when the caller did not force defaults, or when the composer
             // is skipping. Otherwise the previously stored values are kept.
             if ((changed & 1) == 0 || impl.getSkipping()) {
-                ViewModelOwner owner = ViewModelStoreOwnerLocal.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                 if (owner == null) {
                     // Returning here leaves the groups open. This path runs only if the error
                     // helper does not throw.

@@ -14,16 +14,16 @@ public final class TsInvoker implements Function2 {
    public final SurfaceStyle surface;
    public final Palette palette;
    public final TextSpec text;
-   public final ShapeSpec shape;
+   public final androidx.compose.ui.graphics.Shape shape;
    public final InsetSpec insets;
-   public final BorderSpec border;
+   public final BorderStroke border;
    public final LayoutExtras extras;
    public final DisplayOptions options;
    public final TypeSpec typeSpec;
    public final int changed;
    public final int changed1;
 
-   public TsInvoker(ViewState state, ComposeContent content, boolean enabled, LayoutSpec layout, SurfaceStyle surface, Palette palette, TextSpec text, ShapeSpec shape, InsetSpec insets, BorderSpec border, LayoutExtras extras, DisplayOptions options, TypeSpec typeSpec, int changed, int changed1) {
+   public TsInvoker(ViewState state, ComposeContent content, boolean enabled, LayoutSpec layout, SurfaceStyle surface, Palette palette, TextSpec text, androidx.compose.ui.graphics.Shape shape, InsetSpec insets, BorderStroke border, LayoutExtras extras, DisplayOptions options, TypeSpec typeSpec, int changed, int changed1) {
       this.state = state;
       this.content = content;
       this.enabled = enabled;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to the TypedArrayWrapper constructor. It wraps a JavaScriptTypedArray
  * argument.
  */
-public final class TypedArrayWrapperFactory extends FunctionRef implements Function1 {
+public final class TypedArrayWrapperFactory extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
 	/**
 	 * Arity 1 matches the single JavaScriptTypedArray parameter named in the signature string.
 	 */

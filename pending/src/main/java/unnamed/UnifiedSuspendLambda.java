@@ -717,7 +717,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                } else {
                   message = null;
                }
-               TextState textState = new TextState(retry, enabled, false, message);
+               BiometricSignInState textState = new BiometricSignInState(retry, enabled, false, message);
                state.getClass();
                state.update(null, textState);
                return Unit.INSTANCE;
@@ -725,7 +725,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
          case 25:
             {
                ResultChecks.throwOnFailure(result);
-               String message = ((TextState) ((MutableValueHolder) this.input).getValue()).message;
+               String message = ((BiometricSignInState) ((MutableValueHolder) this.input).getValue()).message;
                // Nothing is reported or cleared when there is no message.
                if (message != null) {
                   Function1 onError = (Function1) first;
@@ -735,7 +735,7 @@ public final class UnifiedSuspendLambda extends SuspendBlock implements Function
                   Object value;
                   // Retries the compare-and-set until no concurrent writer changed the state
                   // between read and write, so no other update is lost.
-                  while (!state.compareAndSet(value = state.getValue(), TextState.copy((TextState) value, false, false, 7))) {}
+                  while (!state.compareAndSet(value = state.getValue(), BiometricSignInState.copy((BiometricSignInState) value, false, false, 7))) {}
                }
                return Unit.INSTANCE;
             }

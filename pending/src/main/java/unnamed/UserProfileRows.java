@@ -199,7 +199,7 @@ public abstract class UserProfileRows {
             // Bits 6–8 of dirty (imageUrl's change state) are shifted down to slot 0 so the avatar
             // can skip when the URL is unchanged.
             AvatarImage.Render(imageUrl, AvatarSize.X_LARGE, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, impl, (dirty >> 6 & 14) | 3120, 32752);
-            MultiHelper multiHelper = MultiHelper.variantEight;
+            ComposeTheme multiHelper = ComposeTheme.variantEight;
             multiHelper.spacer12(impl, 6);
             impl.startReplaceableGroup(1627012026);
             // With a name present, the id shows beneath it as a secondary-colour caption. Without
@@ -488,7 +488,7 @@ public abstract class UserProfileRows {
                 impl.skipToGroupEnd();
                 resolvedViewModel = uiStateViewModel;
             } else {
-                ViewModelOwner owner = ViewModelStoreOwnerLocal.current(impl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(impl);
                 if (owner == null) {
                     // Without an owner the error is reported and the method returns before
                     // endDefaults and endRestartGroup, so the group is left open.

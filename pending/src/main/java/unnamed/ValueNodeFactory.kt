@@ -7,7 +7,7 @@ package unnamed
 class ValueNodeFactory(
     val value: BrushHolder,
     val enabled: Boolean
-): NodeFactory<ValueNode>() {
+): ModifierNodeBase2<ValueNode>() {
     override fun create(): ValueNode {
         return ValueNode().also {
             it.value = value

@@ -22,7 +22,7 @@ public final class VariantContentLambda implements Function2 {
     public final Object invoke(Object object0, Object object1) {
         int variant = this.variant;
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-        ConstantSupplier nodeFactory = LayoutNode.Constructor;
+        kotlin.jvm.functions.Function0 nodeFactory = LayoutNode.Constructor;
         ArrangementSpec arrangement = SpaceArrangement.START_ARRANGEMENT;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         boolean noUpdate = false;

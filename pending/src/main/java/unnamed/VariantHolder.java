@@ -252,7 +252,7 @@ public final class VariantHolder implements ImagePlane, ContentBuilder, SuccessL
             TypeConverter converter = (TypeConverter) (attempt instanceof Failure ? null : attempt);
             if (converter == null) {
                 TypeArgs emptyArgs = TypeArgs.EMPTY;
-                converter = Converters.forType(ClassRefs.genericType(ComposeFunctionHolder.class,
+                converter = Converters.forType(Reflection.typeOf(ComposeFunctionHolder.class,
                         Projections.invariant(Reflection.typeOf(ComposableScope.class))));
             }
             componentRef1 = new TypeDescriptor(converter, null);

@@ -73,7 +73,7 @@ public abstract class VerificationScreens {
                 defaultFlags = changedFlags & ~0x1c00;
                 viewModel = viewModel_;
             } else {
-                ViewModelOwner owner = ViewModelStoreOwnerLocal.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelStoreOwnerLocal.current(composer);
                 // Without an owner no view model can be created, so composition stops here after
                 // raising.
                 if (owner == null) {

@@ -95,7 +95,7 @@ public abstract class VerificationScreens2 {
                 i3 = i1 & ~0x1c00;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelOwner owner = ViewModelOwnerLocal.current(composerImpl);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composerImpl);
                 // Without an owner no view model can be obtained, so composition fails and returns
                 // early.
                 if (owner == null) {
@@ -140,7 +140,7 @@ public abstract class VerificationScreens2 {
             Effects.launched(composerImpl, value, (Function2) o1);
             // The column fills the width with 24 dp bottom padding; the 7 marks the other three
             // sides as defaults.
-            ComposeContent columnModifier = Paddings.sides(Sizes.fillWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
+            ComposeContent columnModifier = Paddings.sides(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F).then(emptyModifier), 0.0F, 0.0F, 0.0F, 24.0F, 7);
             MeasurePolicy policy = ColumnMeasurePolicies.columnMeasurePolicy(SpaceArrangement.TOP_ARRANGEMENT, Alignments.START, composerImpl, 0);
             // The compound key hash has to be read before the node is created so that the node
             // records the correct position in the tree.

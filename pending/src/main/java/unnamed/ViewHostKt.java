@@ -41,8 +41,8 @@ public abstract class ViewHostKt {
             // The four focus modifiers are appended after the caller's modifier, before
             // materializing.
             ComposeContent modifier2 = ModifierMaterializer.materialize(composerImpl, modifier.then(FocusGroupModifier.INSTANCE).then(FocusTargetModifier.INSTANCE).then(FocusPropertiesModifier.INSTANCE).then(FocusInteropModifier.INSTANCE));
-            ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalKeys.localDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(LocalKeys.localLayoutDirection);
+            ScreenDensity density = (ScreenDensity) composerImpl.consume(CompositionLocals.density);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocals.layoutDirection);
             LocalsMap compositionLocalMap = composerImpl.currentLocalsMap();
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composerImpl.consume(LifecycleOwnerKeys.localLifecycleOwner);
             SavedStateOwner savedStateRegistryOwner = (SavedStateOwner) composerImpl.consume(SavedStateKeys.localOwner);

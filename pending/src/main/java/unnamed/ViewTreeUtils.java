@@ -7,15 +7,15 @@ import app.draderix.preview.R;
 
 public abstract class ViewTreeUtils {
     // Walks up the view hierarchy and returns the first owner stored in the view tree tag.
-    public static final ViewModelOwner findViewModelStoreOwner(View view) {
-        ViewModelOwner owner;
+    public static final androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        androidx.lifecycle.ViewModelStoreOwner owner;
         view.getClass();
         // The loop stops at the first tag that is an owner, or when a parent is not a View, and
         // then returns null.
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            if (tag instanceof ViewModelOwner) {
-                owner = (ViewModelOwner) tag;
+            if (tag instanceof androidx.lifecycle.ViewModelStoreOwner) {
+                owner = (androidx.lifecycle.ViewModelStoreOwner) tag;
             } else {
                 owner = null;
             }
@@ -39,7 +39,7 @@ public abstract class ViewTreeUtils {
             // Only one parent level is searched; a null stored value counts as absent, so the
             // key's default is returned.
             Object inherited = scope.parent.localValues.values.get(key);
-            return inherited == null ? key.defaultValue : inherited;
+            return inherited == null ? key.invoke() : inherited;
         }
         return local;
     }
@@ -47,6 +47,6 @@ public abstract class ViewTreeUtils {
     public static final Object findLocalOrDefault(LocalScope scope, LocalKey key) {
         // Only this scope is searched, with no parent lookup.
         Object local = scope.localValues.values.get(key);
-        return local == null ? key.defaultValue : local;
+        return local == null ? key.invoke() : local;
     }
 }

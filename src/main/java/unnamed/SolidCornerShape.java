@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SolidCornerShape implements ShapeStyle {
+public final class SolidCornerShape implements EffectSpec {
     public final float cornerRadius;
 
     public SolidCornerShape(float f) {
@@ -25,6 +25,6 @@ public final class SolidCornerShape implements ShapeStyle {
 
     @Override
     public final String toString() {
-        return HashCombiner.concatWithFloat("Solid(cornerRadius=", this.cornerRadius, ")");
+        return StringConcat.concat("Solid(cornerRadius=", this.cornerRadius, ")");
     }
 }
