@@ -260,7 +260,7 @@ public abstract class PasswordSettingsUi {
                 i3 = i2 & ~0x70000;
                 passwordViewModel2 = passwordViewModel;
             } else {
-                ViewModelOwner viewModelOwnerA = LocalViewHolder.current(composerImplE);
+                androidx.lifecycle.ViewModelStoreOwner viewModelOwnerA = LocalViewHolder.current(composerImplE);
                 if (viewModelOwnerA == null) {
                     ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

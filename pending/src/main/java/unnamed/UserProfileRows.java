@@ -195,7 +195,7 @@ public abstract class UserProfileRows {
             ComposerSetters.set(impl, hash, NodeSetters.SetCompositeKeyHash);
             ComposerSetters.commit(impl);
             ComposerSetters.set(impl, composed, NodeSetters.SetModifier);
-            ShapeSpec avatarShape = ShapeDefaults.defaultShape;
+            androidx.compose.ui.graphics.Shape avatarShape = ShapeDefaults.defaultShape;
             // Bits 6–8 of dirty (imageUrl's change state) are shifted down to slot 0 so the avatar
             // can skip when the URL is unchanged.
             AvatarImage.Render(imageUrl, AvatarSize.X_LARGE, avatarShape, AvatarKind.USER, null, null, false, 0, 0, 0, false, false, null, null, null, impl, (dirty >> 6 & 14) | 3120, 32752);
