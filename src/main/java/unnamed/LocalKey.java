@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function0;
 public class LocalKey implements Function0 {
     private final Lazy defaultValue;
 
-    public LocalKey(Function0 defaultFactory) {
-        this.defaultValue = LazyKt.lazy(defaultFactory);
+    public LocalKey(ThunkSupplier defaultFactory) {
+        this.defaultValue = LazyKt.lazy(defaultFactory::invoke);
     }
 
     @Override
