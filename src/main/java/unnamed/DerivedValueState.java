@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function0;
  * A state computed from other states (Compose's {@code derivedStateOf}): each read runs the
  * calculation again, so it always reflects the states it reads.
  */
-public final class DerivedValueState {
+public final class DerivedValueState implements ObservableValue {
     public final Function0 calculation;
 
     public DerivedValueState(Function0 calculation) {
         this.calculation = calculation;
     }
 
+    @Override
     public Object getValue() {
         return calculation.invoke();
     }

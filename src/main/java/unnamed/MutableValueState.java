@@ -7,7 +7,7 @@ import java.util.Objects;
  * current one changes nothing, as with the structural-equality policy; the policy the caller gives
  * is kept with the state.
  */
-public final class MutableValueState {
+public final class MutableValueState implements ObservableValue {
     public final Object policy;
     private Object value;
     private int writes;
@@ -17,6 +17,7 @@ public final class MutableValueState {
         this.policy = policy;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
@@ -13,7 +13,7 @@ import java.util.RandomAccess;
 public final class TextState extends AbstractList implements RandomAccess {
     private final Object[] items;
 
-    public TextState(List items) {
+    public TextState(Collection items) {
         this.items = new ArrayList(items).toArray();
     }
 

@@ -84,7 +84,7 @@ public abstract class EdgeEffectHelpers {
       } 
       // Shifting by 3 moves this call's slots into ButtonRow's: onBackClick 0x30 becomes 0x180,
       // and the forced 0x6 becomes 0x30.
-      ButtonRow(TextStates.from(ListUtils2.build(rows)), onBackClick, composer, $dirty << 3 & 0x3F0);
+      ButtonRow(new TextState(ListUtils2.build(rows)), onBackClick, composer, $dirty << 3 & 0x3F0);
       $completion = ModifierCompanion.INSTANCE;
     } else {
       composer.skipToGroupEnd();

@@ -483,12 +483,12 @@ public final class LambdaDispatcher implements Function2 {
                     if (config != null) {
                         result = ConfigAccounts.list(config, null);
                     }
-                    TextState items = TextStates.from(AnimationUtils2.toList(accounts));
+                    TextState items = new TextState(AnimationUtils2.toList(accounts));
                     // A missing client config gives an empty account list, not null.
                     if (result == null) {
                         result = EmptyListHolder.INSTANCE;
                     }
-                    TextState rest = TextStates.from(result);
+                    TextState rest = new TextState(result);
                     SourceCompanion source = Source.Companion;
                     AccountListScreen.render(rest, items, onError, null, null, provider, composer, 0);
                 } else {

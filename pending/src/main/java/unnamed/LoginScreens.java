@@ -87,7 +87,7 @@ public abstract class LoginScreens {
             } else {
                 list = null;
             }
-            TextState linkable = TextStates.fromList(list != null ? list : empty);
+            TextState linkable = new TextState(list != null ? list : empty);
             SessionCompanion companion = Session.Companion;
             // Moves the action's changed bits from slot 1 to slot 3, turning 0x30 into 0xc00, and
             // the forced bits into slot 1.

@@ -161,7 +161,7 @@ public abstract class PhoneVerificationUi {
      * Lists the given numbers with a continue button and an add-number button, or only the content
      * box when the list is empty.
      */
-    public static final void showPhoneNumberPicker(ImmutableItems phoneNumbers, Function1 onSubmit, ThunkSupplier onAddNewNumber, ThunkSupplier onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
+    public static final void showPhoneNumberPicker(TextState phoneNumbers, Function1 onSubmit, ThunkSupplier onAddNewNumber, ThunkSupplier onContinue, PhoneNumber selectedNumber, boolean isLoading, Function1 onDismiss,
             Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(-1467222964);
@@ -410,7 +410,7 @@ public abstract class PhoneVerificationUi {
             }
             // mapNotNull drops entries the mapper turns into null, so the screen may receive fewer
             // items than were remembered.
-            ImmutableItems phoneNumberList = ImmutableLists.toImmutable(ListUtils.mapNotNull((List) remembered, new ListLambda(29)));
+            TextState phoneNumberList = new TextState(ListUtils.mapNotNull((List) remembered, new ListLambda(29)));
             int shiftedBy6 = dirty << 6;
             int shiftedBy3 = dirty << 3;
             // The shifts and masks move each flag into the parameter slot of
@@ -430,7 +430,7 @@ public abstract class PhoneVerificationUi {
      * Resolves the view model when none is supplied, collects its state and keeps the user's
      * selected number in remembered state.
      */
-    public static final void showPhoneNumberScreen(ImmutableItems phoneNumbers, Function1 onSelectNumber, ThunkSupplier onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, ThunkSupplier onContinue, Composer composer, int changed) {
+    public static final void showPhoneNumberScreen(TextState phoneNumbers, Function1 onSelectNumber, ThunkSupplier onAddNewNumber, Function1 onDismiss, PhoneVerificationViewModel viewModel, ThunkSupplier onContinue, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1328318843);
         int dirty;

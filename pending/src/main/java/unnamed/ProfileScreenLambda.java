@@ -113,7 +113,7 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     int hasLambda = composableLambda != null ? 1 : 0;
                     list.getClass();
                     // Without a row lambda the rows are shown from an empty list.
-                    ImmutableItems items = PasswordField.toImmutable(hasLambda == 0 ? EmptyList.INSTANCE : list);
+                    TextState items = new TextState(hasLambda == 0 ? EmptyList.INSTANCE : list);
                     Function1 selectAction;
                     if (composableLambda != null) {
                         composerImpl1.startReplaceGroup(-226978118);

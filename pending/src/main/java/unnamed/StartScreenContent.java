@@ -213,7 +213,7 @@ public final class StartScreenContent implements Function2 {
             Collection providers = this.providers;
             if (!providers.isEmpty()) {
                 composer.a0(675512447);
-                TextState providerList = ImmutableLists.c(providers);
+                TextState providerList = new TextState(providers);
                 boolean providersChanged = composer.h(sessionViewModel) | composer.f(this.textProvider) | composer.g(showFooter) | composer.g(showHeader);
                 Object providerClick = composer.M();
                 if (providersChanged || providerClick == empty) {

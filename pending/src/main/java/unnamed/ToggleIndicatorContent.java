@@ -76,7 +76,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             boolean targetChanged = runtime.changed(state);
             Object targetState = runtime.rememberedValue();
             if (targetChanged || targetState == empty) {
-                targetState = StateFactories.derivedStateOf(new TransitionStateLambda(state, 4));
+                targetState = FlowUtils.derivedStateOf(new TransitionStateLambda(state, 4));
                 runtime.updateRememberedValue(targetState);
             }
             Object value = ((ObservableValue) targetState).getValue();
@@ -87,7 +87,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             boolean segmentChanged = runtime.changed(state);
             Object segmentState = runtime.rememberedValue();
             if (segmentChanged || segmentState == empty) {
-                segmentState = StateFactories.derivedStateOf(new TransitionStateLambda(state, 5));
+                segmentState = FlowUtils.derivedStateOf(new TransitionStateLambda(state, 5));
                 runtime.updateRememberedValue(segmentState);
             }
             AnimatedTransitionValue animation = TransitionAnimations.createAnimation(state, initial, targetFloat, (Upstream) specProvider.create(((ObservableValue) segmentState).getValue(), runtime, zero), VectorConverters.FLOAT, runtime, 0);
