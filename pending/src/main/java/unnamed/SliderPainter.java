@@ -13,15 +13,15 @@ public final class SliderPainter implements Function2 {
     public final ComposeContent layoutState;
     public final long width;
     public final long height;
-    public final ColorValue offset;
-    public final ColorValue endOffset;
+    public final StrokeStyle offset;
+    public final StrokeStyle endOffset;
     public final float startPadding;
     public final float endPadding;
     public final Function1 onChanged;
     public final float minWidth;
     public final float maxWidth;
 
-    public SliderPainter(ThunkSupplier action, ComposeContent measurePolicy, long j, long j2, ColorValue colorValue, ColorValue colorValue2, float f, float f2, Function1 function1, float f3, float f4, int i) {
+    public SliderPainter(ThunkSupplier action, ComposeContent measurePolicy, long j, long j2, StrokeStyle colorValue, StrokeStyle colorValue2, float f, float f2, Function1 function1, float f3, float f4, int i) {
         this.content = action;
         this.layoutState = measurePolicy;
         this.width = j;
