@@ -81,10 +81,10 @@ public final class AuthScreenLambda implements Function2 {
          boolean shouldRender = (changed & 3) != 2;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldRun(changed & 1, shouldRender)) {
-            Long start = range.start();
-            Long end = range.end();
+            Long start = range.getStart();
+            Long end = range.getEnd();
             long value = ((Spec) ((MutableValueState) range.specState).getValue()).value;
-            int mode = range.mode();
+            int mode = range.displayMode();
             boolean rangeChanged = composerImpl.changed(range);
             Object onChangeValue = composerImpl.rememberedValue();
             if (rangeChanged || onChangeValue == empty) {

@@ -526,7 +526,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     Composer composer = (Composer) composerArg;
                     if (composer.shouldExecute(forced, shouldRun)) {
-                        DateRangePickerHeadline.INSTANCE.Headline(range.selectedStart(), range.selectedEnd(), range.displayMode(),
+                        DateRangePickerHeadline.INSTANCE.Headline(range.getStart(), range.getEnd(), range.displayMode(),
                                 formatter, PaddingKt.padding(emptyModifier, DateRangePickerPaddings.HEADLINE),
                                 colors.headlineContentColor, composer, 1597440);
                     } else {

@@ -49,7 +49,7 @@ public abstract class RangeSliderUtil {
             // held back during a drag.
             ReadableStateFlow startActive = InteractionStates.collectAsState(pipeline, composerImpl);
             ReadableStateFlow endActive = InteractionStates.collectAsState(pipeline3, composerImpl);
-            ValueRange valueRange = new ValueRange(((Number) rangeSliderProps.getTrackRange().getStart()).floatValue(), ((Number) rangeSliderProps.getTrackRange().getEndInclusive()).floatValue());
+            FloatRange valueRange = new FloatRange(((Number) rangeSliderProps.getTrackRange().getStart()).floatValue(), ((Number) rangeSliderProps.getTrackRange().getEndInclusive()).floatValue());
             Object remembered3 = composerImpl.rememberedValue();
             if (remembered3 == pipeline2) {
                 remembered3 = FlowUtils.mutableStateOf(new SliderRangeState(rangeSliderProps.getStartValue().floatValue(), rangeSliderProps.getEndValue().floatValue(), rangeSliderProps.getSteps(), valueRange));

@@ -557,7 +557,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                 case 25: {
                     ResultChecks.throwOnFailure(result);
                     ValueRange range = (ValueRange) this.captured;
-                    ((Function1) this.receiver).invoke(new DateRangePickerResult(range.startDate(), range.endDate()));
+                    ((Function1) this.receiver).invoke(new DateRangePickerResult(range.getStart(), range.getEnd()));
                     return Unit.INSTANCE;
                 }
                 case 26: {

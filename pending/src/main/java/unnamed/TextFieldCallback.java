@@ -312,9 +312,9 @@ public final class TextFieldCallback implements Function1 {
                 Function1 callbackState = (Function1) this.second;
                 ThunkSupplier thunkSupplier = (ThunkSupplier) this.third;
                 float value = (Float) input;
-                ValueRange range = host.range;
+                FloatRange range = host.range;
                 float min = range.start;
-                float max = range.end;
+                float max = range.endInclusive;
                 // The value is clamped into the range first, so snapping below always works on an
                 // in-range value.
                 float valueUpdated = MathUtils.clamp(value, min, max);
