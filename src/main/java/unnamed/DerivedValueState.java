@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A state computed from other states (Compose's {@code derivedStateOf}): each read runs the
  * calculation again, so it always reflects the states it reads.
  */
-public final class DerivedValueState implements ObservableValue {
+public final class DerivedValueState implements ReadableStateFlow {
     public final Function0 calculation;
 
     public DerivedValueState(Function0 calculation) {

@@ -429,7 +429,7 @@ public abstract class ButtonStyles {
         | (composerImpl.changedInstance(onComplete) ? 2048 : 1024);
 
     if (composerImpl.shouldExecute($dirty & 1, ($dirty & 1171) != 1170)) {
-      AuthScaffold.scaffold(
+      ThemeKeys.ThemedLabel(
         null,
         ComposableLambdas.remember(703630911, new ContentHeaderLambda(factor, onComplete, 1), composerImpl),
         composerImpl,
@@ -753,7 +753,7 @@ public abstract class ButtonStyles {
       }
 
       composerImpl.endDefaults();
-      BackNavigator activity = (BackNavigator) composerImpl.consume(LocalActivity.LocalBackNavigator);
+      AuthStateHolder activity = (AuthStateHolder) composerImpl.consume(LocalActivity.LocalBackNavigator);
       Object paletteProps = composerImpl.rememberedValue();
       EmptyMarker empty = EmptyMarker5.EMPTY;
       ColorPalette palette = (ColorPalette) (paletteProps == empty
@@ -819,7 +819,7 @@ public abstract class ButtonStyles {
       if (invalid$iv$iv4 || backCallback == empty) {
         ReceiverInvokeAdapter checkYourEmailViewModel$onBack$1 = new ReceiverInvokeAdapter(
           0, activity,
-          BackNavigator.class,
+          AuthStateHolder.class,
           "navigateBack",
           "navigateBack()V",
           0,
@@ -865,7 +865,7 @@ public abstract class ButtonStyles {
       if (invalid$iv$iv5 || onEdit == empty) {
         ReceiverInvokeAdapter checkYourEmailViewModel$onEdit$1 = new ReceiverInvokeAdapter(
           0, activity,
-          BackNavigator.class,
+          AuthStateHolder.class,
           "navigateToAuthStartForIdentifierEdit",
           "navigateToAuthStartForIdentifierEdit()V",
           0,

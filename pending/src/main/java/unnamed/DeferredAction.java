@@ -42,7 +42,7 @@ public final class DeferredAction implements ThunkSupplier {
                     AsyncFunctionEntry function = (AsyncFunctionEntry) first;
                     String key = (String) label;
                     Object[] args = (Object[]) second;
-                    ModuleContext context = (ModuleContext) extra;
+                    AppContext context = (AppContext) extra;
                     try {
                         function.call(args, promise, context);
                     } catch (Throwable e) {
@@ -78,8 +78,8 @@ public final class DeferredAction implements ThunkSupplier {
                     FormFields fields = (FormFields) target;
                     FormController controller = (FormController) first;
                     FormCallback callback = (FormCallback) second;
-                    ValueState enabled = (ValueState) label;
-                    ValueState status = (MutableValueState) extra;
+                    ReadableStateFlow enabled = (ReadableStateFlow) label;
+                    ReadableStateFlow status = (MutableValueState) extra;
                     // A submit starts only when enabled and no submit is in progress, so repeated
                     // taps while one runs are ignored.
                     if ((Boolean) enabled.getValue() && !((SubmitStatus) status.getValue() instanceof SubmitInProgress)) {
@@ -147,7 +147,7 @@ public final class DeferredAction implements ThunkSupplier {
     /**
      * Fixes variant 2; the args array is kept by reference, not copied.
      */
-    public DeferredAction(PromiseImpl promise, AsyncFunctionEntry function, String key, Object[] args, ModuleContext context) {
+    public DeferredAction(PromiseImpl promise, AsyncFunctionEntry function, String key, Object[] args, AppContext context) {
         this.variant = 2;
         this.target = promise;
         this.first = function;

@@ -79,7 +79,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
                 targetState = FlowUtils.derivedStateOf(new TransitionStateLambda(state, 4));
                 runtime.updateRememberedValue(targetState);
             }
-            Object value = ((ObservableValue) targetState).getValue();
+            Object value = ((ReadableStateFlow) targetState).getValue();
             runtime.startReplaceGroup(1378811975);
             float targetValue = Equality.areEqual(value, target) ? 1.0F : unselectedValue;
             runtime.endGroup(false);
@@ -90,7 +90,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
                 segmentState = FlowUtils.derivedStateOf(new TransitionStateLambda(state, 5));
                 runtime.updateRememberedValue(segmentState);
             }
-            AnimatedTransitionValue animation = TransitionAnimations.createAnimation(state, initial, targetFloat, (Upstream) specProvider.create(((ObservableValue) segmentState).getValue(), runtime, zero), VectorConverters.FLOAT, runtime, 0);
+            AnimatedTransitionValue animation = TransitionAnimations.createAnimation(state, initial, targetFloat, (Upstream) specProvider.create(((ReadableStateFlow) segmentState).getValue(), runtime, zero), VectorConverters.FLOAT, runtime, 0);
             boolean animationChanged = runtime.changed(animation);
             Object layerBlock = runtime.rememberedValue();
             // The layer block is rebuilt only when the animation object changes, so the
@@ -101,7 +101,7 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             }
             Function1 block = (Function1) layerBlock;
             ComposeContent modifier = LayerModifiers.graphicsLayer(ModifierCompanion.INSTANCE, block);
-            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicy measurePolicy = TextSpanDrawer.measurePolicy(Alignment.TOP_START, false);
             int keyHash = Long.hashCode(runtime.compoundKeyHash);
             java.util.Map localMap = runtime.currentLocalMap();
             ComposeContent materialized = ModifierMaterializer.materialize(runtime, modifier);
