@@ -12,6 +12,7 @@ public final class CompositionLocals {
     public static final LocalKey keyboardController = new LocalKey(() -> null);
     public static final LocalKey POINTER_ICON_KEY = new LocalKey(() -> null);
     public static final LocalKey LocalFocusInfo = new LocalKey(() -> null);
+    public static final LocalKey INFO = new LocalKey(() -> null);
     public static final LocalKey GRAPHICS_CONTEXT = new LocalKey(() -> null);
     public static final LocalKey SERVICE = new LocalKey(() -> null);
     public static final LocalKey resolverLocal = new LocalKey(() -> null);

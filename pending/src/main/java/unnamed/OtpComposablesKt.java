@@ -467,7 +467,7 @@ public abstract class OtpComposablesKt {
             // updateRememberedValue.
             ActionHost interactionSource = (ActionHost) (remembered == empty
                     ? IndexMessageBuilder.rememberInteractionSource(composerImpl) : remembered);
-            MutableValueState isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
+            ReadableStateFlow isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new FocusRequesterHolder();
