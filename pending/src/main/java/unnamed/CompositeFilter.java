@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // mode 0 wraps a plain list, mode 1 combines a list of filters, mode 2 holds a single path.
-public final class CompositeFilter implements Filter {
+public final class CompositeFilter implements Annotations {
     public final Object filters;
     public final int mode;
 
@@ -13,7 +13,7 @@ public final class CompositeFilter implements Filter {
         this.filters = filters;
     }
 
-    public CompositeFilter(final Filter[] array) {
+    public CompositeFilter(final Annotations[] array) {
         this.mode = 1;
         this.filters = ArrayUtils.toList(array);
     }
@@ -30,7 +30,7 @@ public final class CompositeFilter implements Filter {
         switch (mode) {
             case 1: {
                 // True as soon as any child filter contains the path; an empty list gives false.
-                Iterator<Filter> iterator = ((Iterable<Filter>) ListUtils.asSequence((List)filters).iterable).iterator();
+                Iterator<Annotations> iterator = ((Iterable<Annotations>) ListUtils.asSequence((List)filters).iterable).iterator();
                 while (iterator.hasNext()) {
                     if (iterator.next().contains(resourcePath)) {
                         return true;
@@ -41,7 +41,7 @@ public final class CompositeFilter implements Filter {
             case 0:
             default: {
                 // Modes 0 and 2 defer to the shared default containment rule.
-                return FilterDefaults.contains((Filter)this, resourcePath);
+                return FilterDefaults.contains((Annotations)this, resourcePath);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class CompositeFilter implements Filter {
                 if (list != null && list.isEmpty()) {
                     return true;
                 }
-                final Iterator<Filter> iterator = list.iterator();
+                final Iterator<Annotations> iterator = list.iterator();
                 while (true) {
                     final boolean hasNext = iterator.hasNext();
                     // b is set on every loop pass, so the result is true only when every child
@@ -123,7 +123,7 @@ public final class CompositeFilter implements Filter {
                 return (FilterMatch)SequenceOps.firstOrNull(SequenceOps.mapNotNull(ListUtils.asSequence((List)filters), new FilterLookup(resourcePath, 0)));
             }
             case 0: {
-                return FilterDefaults.find((Filter)this, resourcePath);
+                return FilterDefaults.find((Annotations)this, resourcePath);
             }
         }
     }

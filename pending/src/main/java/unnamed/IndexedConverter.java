@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import com.swmansion.rnscreens.legacy.ScreenFragment;
 
 import expo.modules.kotlin.views.ExpoComposeView;
@@ -80,7 +82,7 @@ public final class IndexedConverter implements Function1 {
                     return Unit.INSTANCE;
                 case 13:
                     SessionRecord sessionRecord = (SessionRecord) obj;
-                    PropertyRef[] properties = SessionLogger.PROPERTIES;
+                    KProperty[] properties = SessionLogger.PROPERTIES;
                     sessionRecord.put(SessionKeys.EVENT, Unit.INSTANCE);
                     return Unit.INSTANCE;
                 case 14:
@@ -121,8 +123,8 @@ public final class IndexedConverter implements Function1 {
                     }
                     return Boolean.valueOf(isNull);
                 case 20:
-                    Database database = (Database) obj;
-                    Statement statement = database.prepare("DELETE FROM sessions");
+                    SqliteConnection database = (SqliteConnection) obj;
+                    Statement statement = database.prepareStatement("DELETE FROM sessions");
                     try {
                         // The statement is closed even when step throws.
                         statement.step();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.text.TextLinkStyles;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -138,7 +139,7 @@ public final class LambdaDispatcher6 implements Function1 {
                 return false;
             case 7:
                 CharSequence charSequence = (CharSequence) this.target;
-                ContentBuilder contentBuilder = (ContentBuilder) obj;
+                SemanticsConfig contentBuilder = (SemanticsConfig) obj;
                 Pair2 pair2 = charSequence instanceof Pair2 ? (Pair2) charSequence : null;
                 if (pair2 == null) {
                     pair2 = new Pair2(charSequence.toString());
@@ -234,7 +235,7 @@ public final class LambdaDispatcher6 implements Function1 {
             case 18:
                 PlayerHandle playerHandle = (PlayerHandle) this.target;
                 WeakReference weakReference2 = (WeakReference) obj;
-                PropertyRef[] propertyRefArr = VideoPlayer.Z0;
+                KProperty[] propertyRefArr = VideoPlayer.Z0;
                 weakReference2.getClass();
                 // True only for the reference that points to this player handle.
                 return Boolean.valueOf(Equality.areEqual(weakReference2.get(), playerHandle));

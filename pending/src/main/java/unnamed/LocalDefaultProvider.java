@@ -35,7 +35,7 @@ public final class LocalDefaultProvider implements ThunkSupplier {
             case 6:
                 return new IntValueHolder(2);
             case 7:
-                LocalKey defaultValueSlot = SlotHolder.DEFAULT_SLOT;
+                LocalKey defaultValueSlot = LocalProviders.DEFAULT_SLOT;
                 return null;
             case 8:
                 throw new IllegalStateException("No default size");
@@ -87,7 +87,7 @@ public final class LocalDefaultProvider implements ThunkSupplier {
                 LocalProviders.throwNotProvided("LocalFontLoader");
                 throw null;
             case 25:
-                LocalKey defaultValueSlot5 = SlotDefaults.DEFAULT_SLOT;
+                LocalKey defaultValueSlot5 = LocalProviders.DEFAULT_SLOT;
                 return null;
             case 26:
                 LocalProviders.throwNotProvided("LocalHapticFeedback");
@@ -100,7 +100,7 @@ public final class LocalDefaultProvider implements ThunkSupplier {
             // Any variant above 28, or a negative one, falls through to FallbackValues.DEFAULT
             // rather than failing.
             default:
-                LocalKey defaultValueSlot6 = SlotDefaults.DEFAULT_SLOT;
+                LocalKey defaultValueSlot6 = LocalProviders.DEFAULT_SLOT;
                 return FallbackValues.DEFAULT;
         }
     }

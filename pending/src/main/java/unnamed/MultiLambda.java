@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlinx.serialization.KSerializer;
@@ -217,7 +218,7 @@ public final class MultiLambda implements Function1 {
                     SuspendWaiter waiter = (SuspendWaiter) captured2;
                     SessionRecord session = (SessionRecord) obj;
                     TaskDispatcher dispatcher = new TaskDispatcher(coroutineScope2, 16, waiter);
-                    PropertyRef[] properties = SessionLogger.a;
+                    KProperty[] properties = SessionLogger.a;
                     session.d(PropertyEvent.c, new LabeledAction(string, dispatcher));
                     return Unit.INSTANCE;
                 }
@@ -827,7 +828,7 @@ public final class MultiLambda implements Function1 {
                     KeyedStateRegistry registry = (KeyedStateRegistry) captured0;
                     RegistryEntry registryEntry = (RegistryEntry) captured2;
                     DisposableEffectScope scope = (DisposableEffectScope) obj;
-                    KeyedMap entries = registry.y;
+                    androidx.collection.MutableScatterMap entries = registry.y;
                     // Each key may be registered once. A duplicate reports an error and returns
                     // null. The key is removed from x before the entry is stored.
                     if (!entries.b(captured1)) {

@@ -4,7 +4,7 @@ package unnamed;
  * Keeps snap requests in currentSnapPositions and the last measured size; initialOffset stays -1
  * until the first remeasure.
  */
-public final class ScrollSnapFling extends Node implements ScrollBehavior, FlingBehavior {
+public final class ScrollSnapFling extends ModifierNodeBase implements ScrollBehavior, FlingBehavior {
 	public boolean launchPending;
 	public boolean animationRunning;
 	public androidx.compose.foundation.gestures.Orientation orientation;
@@ -163,7 +163,7 @@ public final class ScrollSnapFling extends Node implements ScrollBehavior, Fling
 		(currentSpec == null ? (ScrollDefaults) CompositionLocalReader.currentValueOf(this, ScrollDefaultsLocals.LOCAL_SPEC) : currentSpec).getClass();
 		final AnimationConfig animationSpec = ScrollDefaultsSpecs.DEFAULT_SPEC;
 		final ScrollAnimator animator = new ScrollAnimator(animationSpec);
-		final LaunchScope scope = getCoroutineScope();
+		final kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
 		final LaunchAnimationBlock block = new LaunchAnimationBlock(this, animator, resolvedSpec, offset, null);
 		Launchers.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block, 1);
 	}

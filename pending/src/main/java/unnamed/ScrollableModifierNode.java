@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 public final class ScrollableModifierNode extends ModifierNodeBase implements AccessibilityNode {
    public ThunkSupplier layoutState;
    public ScrollMeasurePolicy scrollState;
@@ -22,7 +24,7 @@ public final class ScrollableModifierNode extends ModifierNodeBase implements Ac
    }
 
    @Override
-   public final void applySemantics(ContentBuilder builder) {
+   public final void applySemantics(SemanticsConfig builder) {
       SessionLogger.applyDefaults(builder);
       ScrollNodeAction handler = this.scrollHandler;
       builder.set(AccessibilityKeys.scrollHandler, handler);
@@ -59,7 +61,7 @@ public final class ScrollableModifierNode extends ModifierNodeBase implements Ac
       builder.set(AccessibilityActions.indexAction, new k5(null, new OffsetsListener(6, callback)));
       ScrollInfo info = this.scrollState.info();
       AccessibilityKey key = AccessibilityKeys.scrollInfo;
-      PropertyRef property = SessionLogger.properties[24];
+      KProperty property = SessionLogger.properties[24];
       key.getClass();
       builder.set(key, info);
    }
