@@ -39,6 +39,16 @@ public final class SelectionBox {
         return getMax(j) - getMin(j);
     }
 
+    /** The first offset of the range (Compose's TextRange.start), which may be after its end. */
+    public static final int getStart(long j) {
+        return (int) (j >> 32);
+    }
+
+    /** The second offset of the range (Compose's TextRange.end). */
+    public static final int getEnd(long j) {
+        return (int) (j & 4294967295L);
+    }
+
     public static final int getMax(long j) {
         return Math.max((int) (j >> 32), (int) (j & 4294967295L));
     }

@@ -15,15 +15,15 @@ public abstract class ConcurrencyUtils {
       Pair2 content = context.content;
       long selection = context.selection;
       content.getClass();
-      return content.subSequence(SelectionBox.min(selection), SelectionBox.max(selection));
+      return content.subSequence(SelectionBox.getMin(selection), SelectionBox.getMax(selection));
    }
 
    public static final Pair2 substringFromStart(RenderContext context, int length) {
       Pair2 content = context.content;
       Pair2 source = context.content;
       long selection = context.selection;
-      int start = SelectionBox.max(selection);
-      int end = SelectionBox.max(selection);
+      int start = SelectionBox.getMax(selection);
+      int end = SelectionBox.getMax(selection);
       int sum = end + length;
       // on int overflow of end + length, fall back to the full text length
       return content.subSequence(start, Math.min(((length ^ sum) & (end ^ sum)) < 0 ? source.text.length() : sum, source.text.length()));
@@ -32,9 +32,9 @@ public abstract class ConcurrencyUtils {
    public static final Pair2 substringToEnd(RenderContext context, int length) {
       Pair2 content = context.content;
       long selection = context.selection;
-      int start = SelectionBox.min(selection);
+      int start = SelectionBox.getMin(selection);
       int diff = start - length;
       // on int overflow of start - length, clamp to 0
-      return content.subSequence(Math.max(0, ((start ^ diff) & (length ^ start)) < 0 ? 0 : diff), SelectionBox.min(selection));
+      return content.subSequence(Math.max(0, ((start ^ diff) & (length ^ start)) < 0 ? 0 : diff), SelectionBox.getMin(selection));
    }
 }

@@ -194,7 +194,7 @@ public final class FlowProvider implements TextInputBridge {
                int compositionEnd = composition != null ? TextSpan.maxOf(composition.packed) : -1;
                ime.manager().updateSelection((View)ime.ownerView, selectionStart, selectionEnd, compositionStart, compositionEnd);
             }
-         } else if (state != null && (!Equality.areEqual(state.annotatedText.text, textFieldValue.annotatedText.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !Equality.areEqual(state.composition, textFieldValue.composition))) {
+         } else if (state != null && (!Equality.areEqual(state.content.text, textFieldValue.content.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !Equality.areEqual(state.composition, textFieldValue.composition))) {
             // Text changed, or only the composition changed: the IME has to start over
             ImeController ime = session.ime;
             ime.manager().restartInput((View)ime.ownerView);

@@ -40,7 +40,7 @@ public final class TextInputSession implements TextInputHandler {
         this.executor = executor;
         this.onEditCommand = new ViewDispatchLambda(0);
         this.onImeAction = new ViewDispatchLambda(1);
-        this.textFieldValue = new RenderContext(SelectionBox.Zero, 4, "");
+        this.textFieldValue = new RenderContext(new Pair2(""), SelectionBox.Zero, null);
         this.imeOptions = ImeConfig.DEFAULT;
         this.receivers = new ArrayList();
         this.inputMethodManager = LazyUtils.lazyOf(kotlin.LazyThreadSafetyMode.NONE, new SessionInitializer(18, this));
@@ -116,7 +116,7 @@ public final class TextInputSession implements TextInputHandler {
                 ((InputMethodManager) ((Lazy) ph.secondary).getValue()).updateSelection((View) ph.primary, selStart, selEnd, compStart, compEnd);
             }
         } else {
-            if (oldState != null && (!Equality.areEqual(oldState.text.content, newState.text.content) ||
+            if (oldState != null && (!Equality.areEqual(oldState.content.text, newState.content.text) ||
                     (SelectionBox.packedEquals(oldState.selection, newState.selection) &&
                             !Equality.areEqual(oldState.composition, newState.composition)))) {
                 ProxyHolder ph = this.inputState;
