@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.builders.MapBuilder;
 import kotlinx.serialization.json.JsonElementKt;
 
 import kotlinx.serialization.json.Json;
@@ -18,7 +19,7 @@ public abstract class KeyRecordJson {
     public static final Set reservedKeys;
 
     public static JsonObject toJson(KeyRecord keyRecord, JsonObject jsonObject) {
-        JsonMap jsonMap = new JsonMap();
+        MapBuilder jsonMap = new MapBuilder();
         jsonMap.put("id", JsonElementKt.JsonPrimitive(keyRecord.id));
         jsonMap.put("local_key_id", JsonElementKt.JsonPrimitive(keyRecord.localKeyId));
         jsonMap.put("user_id", JsonElementKt.JsonPrimitive(keyRecord.userId));
@@ -32,7 +33,7 @@ public abstract class KeyRecordJson {
         jsonMap.put("policy", JsonElementKt.JsonPrimitive((String) MapCopier.getValue(namesByKeyType, keyRecord.policy)));
         jsonMap.put("created_at", JsonElementKt.JsonPrimitive(keyRecord.createdAt));
         jsonMap.put("updated_at", JsonElementKt.JsonPrimitive(keyRecord.updatedAt));
-        JsonMap built = jsonMap.build();
+        MapBuilder built = (MapBuilder) jsonMap.build();
         Map extras = jsonObject == null ? EmptyAnnotations.INSTANCE : jsonObject;
 
         LinkedHashMap linkedHashMap = new LinkedHashMap();

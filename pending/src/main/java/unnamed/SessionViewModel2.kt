@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 class SessionViewModel2(
     val repository: Repository,
-    val context: AppSettings
+    val context: CoroutineDispatcher
 ) : ViewModel() {
 
     val mutableState: MutableState2<Passkey2> = StateFlowFactory.create(Cancelled)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.reflect.KProperty;
 
 import android.app.Activity;
@@ -48,9 +49,9 @@ public final class SwitchTask2 implements ThunkSupplier {
                 if (authData != null) {
                     ContextRunner.launch(ScopeRegistry.scopeOf(viewModel), null, null, new SuspendTask2(viewModel, authData, null, 24), 3);
                 } else {
-                    EventChannel channel = viewModel.events;
+                    MutableStateFlow channel = viewModel.events;
                     AuthException cause = new AuthException("User not authenticated");
-                    channel.emit(null, cause);
+                    channel.setValue(cause);
                 }
                 return Unit.INSTANCE;
             case 2:

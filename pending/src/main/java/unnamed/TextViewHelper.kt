@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.concurrent.futures.ResolvableFuture
+
 import android.graphics.Color
 import android.os.Build
 import android.text.Spannable
@@ -51,9 +53,9 @@ object TextViewHelper {
      * The tag holds a placeholder until invokeOnCompletion is registered; if registration throws,
      * the future fails with that exception instead of never completing.
      */
-    fun deferredToListenableFuture(deferred: CaptureRequest2): ListenableFutureImpl {
-        val completer = Callback8()
-        completer.cancellationFuture = CompleterState()
+    fun deferredToListenableFuture(deferred: kotlinx.coroutines.CompletableDeferred<*>): ListenableFutureImpl {
+        val completer = FutureCompleter()
+        completer.listeners = ResolvableFuture.create()
         val future = ListenableFutureImpl(completer)
         completer.future = future
         completer.tag = HashCombiner::class.java
@@ -74,7 +76,7 @@ object TextViewHelper {
         return result != null
     }
 
-    fun runOnUiThread(job: CoroutineScope2, deferred: CaptureRequest2) {
+    fun runOnUiThread(job: CoroutineScope2, deferred: kotlinx.coroutines.CompletableDeferred<*>) {
         val callback = DeferredCallback(job, 19, deferred)
         (job as Flow2).registerHandler(callback)
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ObjectSchemaAdapterTwo implements EntryEncoder {
+public final class ObjectSchemaAdapterTwo implements Encoder {
    public static final ObjectSchemaAdapterTwo INSTANCE = new ObjectSchemaAdapterTwo();
 
    static {
       FieldDescriptors.register(
          FieldDescriptors.annotate(
-            Payload.class,
+            ModuleType.class,
             FieldDescriptors.withTag(
                FieldDescriptors.annotate(
-                  Payload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Payload.class, new ObjectProvider(1)), 2)
+                  ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new FieldMapper(1)), 2)
                ),
                3
             )

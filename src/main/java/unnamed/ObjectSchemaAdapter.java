@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ObjectSchemaAdapter implements EntryEncoder {
+public final class ObjectSchemaAdapter implements Encoder {
    public static final ObjectSchemaAdapter INSTANCE = new ObjectSchemaAdapter();
 
    static {
       FieldDescriptors.register(
          FieldDescriptors.annotate(
-            Payload.class,
+            ModuleType.class,
             FieldDescriptors.withTag(
                FieldDescriptors.annotate(
-                  Payload.class,
+                  ModuleType.class,
                   FieldDescriptors.withTag(
                      FieldDescriptors.annotate(
-                        Payload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Payload.class, new ObjectProvider(1)), 2)
+                        ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new FieldMapper(1)), 2)
                      ),
                      3
                   )
