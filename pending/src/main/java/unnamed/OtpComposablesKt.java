@@ -278,25 +278,25 @@ public abstract class OtpComposablesKt {
             i1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (app.draderix.preview.R(i1 & 1, (i1 & 0x493) != 1170)) {
-            Shape shape = Theme.shape(composerImpl);
+            Shape shape = AppTheme.shape(composerImpl);
             long borderColor;
             // The error colour outranks the focus colour, so an errored box shows red even while
             // it is focused.
             if (isError) {
                 composerImpl.a0(8620889);
-                borderColor = Theme.colors(composerImpl).error();
+                borderColor = AppTheme.colors(composerImpl).error();
                 composerImpl.q(false);
             } else if (focused) {
                 composerImpl.a0(8622650);
-                borderColor = Theme.colors(composerImpl).primary();
+                borderColor = AppTheme.colors(composerImpl).primary();
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(8624446);
-                borderColor = Theme.outlines(composerImpl).unfocused;
+                borderColor = AppTheme.outlines(composerImpl).unfocused;
                 composerImpl.q(false);
             }
             ComposeContent clipped = ClipKt.clip(modifier, shape);
-            pf2 surface = Theme.colors(composerImpl).palette.surface;
+            pf2 surface = AppTheme.colors(composerImpl).palette.surface;
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
             // dp border.
@@ -322,8 +322,8 @@ public abstract class OtpComposablesKt {
             // empty.
             if (digit.length() > 0) {
                 composerImpl.a0(1545700375);
-                TextStyle2 style = Theme.typography(composerImpl).body;
-                Text.text(digit, null, Theme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                TextStyle2 style = AppTheme.typography(composerImpl).body;
+                Text.text(digit, null, AppTheme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
                 composerImpl.q(false);
             } else if (focused) {
