@@ -17,6 +17,7 @@ public final class MutableValueState implements ReadableStateFlow {
         this.policy = policy;
     }
 
+    @Override
     public Object getValue() {
         return value;
     }
