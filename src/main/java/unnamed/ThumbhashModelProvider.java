@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public final class ThumbhashModelProvider implements ModelProvider {
+public final class ThumbhashModelProvider implements GlideModelProvider {
 
     public final Uri uri;
 
@@ -34,7 +34,7 @@ public final class ThumbhashModelProvider implements ModelProvider {
 
     @Override
     public final String toString() {
-        return Log2.concatUri(
+        return HashHelper.join(
                 "ThumbhashModelProvider(uri=",
                 ")",
                 this.uri

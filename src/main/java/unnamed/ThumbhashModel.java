@@ -33,6 +33,6 @@ public final class ThumbhashModel {
 
     @Override
     public final String toString() {
-        return Log2.concatUri("ThumbhashModel(uri=", ")", this.uri);
+        return HashHelper.join("ThumbhashModel(uri=", ")", this.uri);
     }
 }

@@ -14,7 +14,7 @@ public final class FidoAppIdExtension extends BaseParcelable {
 
     public FidoAppIdExtension(String str) {
         // appId must be non-null, because equals dereferences it directly.
-        FileDescriptorUtils.checkNotNull(str);
+        Checks.notNull(str);
         this.appId = str;
     }
 
@@ -35,7 +35,7 @@ public final class FidoAppIdExtension extends BaseParcelable {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("FidoAppIdExtension{appid='");
-        return MessageBuilder.appendAndBuild(sb, this.appId, "'}");
+        return StringBuilderUtils.appendWithSuffix(this.appId, "'}", sb);
     }
 
     @Override // android.os.Parcelable
