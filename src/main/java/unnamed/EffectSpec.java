@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The settings of a spoiler effect mode: {@link ParticleParams} or {@link ScaledParticleConfig}. */
+/** The settings of a spoiler effect mode: {@link ParticleParams} or {@link SolidCornerShape}. */
 public interface EffectSpec {
 }

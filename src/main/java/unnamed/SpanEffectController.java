@@ -247,11 +247,11 @@ public final class SpanEffectController {
                         renderer = new ParticleRenderer(particleConfig.density, particleConfig.speed, color);
                     } else {
                         // The config is one of the two kinds; any other cannot occur and throws.
-                        if (!(currentConfig instanceof ScaledParticleConfig)) {
+                        if (!(currentConfig instanceof SolidCornerShape)) {
                             ErrorReporter.unreachable();
                             return;
                         }
-                        float radius = ((ScaledParticleConfig) currentConfig).borderRadius;
+                        float radius = ((SolidCornerShape) currentConfig).cornerRadius;
                         View ownerView = ((SpanEffectController) rendererFactory.owner).viewRef.get();
                         Resources resources;
                         DisplayMetrics displayMetrics;
@@ -464,7 +464,7 @@ public final class SpanEffectController {
                 next = new ParticleParams(s.particleDensity, s.particleSpeed);
                 break;
             case 1:
-                next = new ScaledParticleConfig(s.solidBorderRadius);
+                next = new SolidCornerShape(s.solidBorderRadius);
                 break;
             default:
                 ErrorReporter.unreachable();
