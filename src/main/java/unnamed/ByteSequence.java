@@ -7,6 +7,9 @@ import java.util.Iterator;
  * computed once and kept in {@link #hash} (0: not yet computed).
  */
 public abstract class ByteSequence implements Iterable {
+    /** The empty sequence (a bytes field's default value). */
+    public static final ByteSequence EMPTY = new LiteralByteString(new byte[0]);
+
     public int hash;
 
     public abstract byte byteAt(int index);

@@ -56,9 +56,9 @@ public final class DeclaredOnClickListener implements View.OnClickListener {
     try {
       method.invoke(this.context, clickedView);
     } catch (IllegalAccessException e) {
-      ViewManagerProvider.throwIllegalState("Could not execute non-public method for android:onClick", e);
+      throw new IllegalStateException("Could not execute non-public method for android:onClick", e);
     } catch (InvocationTargetException e) {
-      ViewManagerProvider.throwIllegalState("Could not execute method for android:onClick", e);
+      throw new IllegalStateException("Could not execute method for android:onClick", e);
     }
   }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
 
-public final class MarkdownTable implements Element {
+public final class MarkdownTable implements MarkdownSegment {
     public final MarkdownASTNode node;
 
     public MarkdownTable(MarkdownASTNode markdownASTNode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.ConstraintsKt;
+
 public abstract class EscapeUtil {
 
     /**
@@ -84,7 +86,7 @@ public abstract class EscapeUtil {
                 maxContextSize = 32766;
             } else {
                 if (lengthDelta >= 262143) {
-                    RangePacker.reportInvalidSize(lengthDelta);
+                    ConstraintsKt.throwInvalidConstraintsSizeException(lengthDelta);
                     Errors.fail();
                     return 0L;
                 }
@@ -93,7 +95,7 @@ public abstract class EscapeUtil {
         }
 
         int clampedEnd = endRange != Integer.MAX_VALUE ? Math.min(maxContextSize, endRange) : Integer.MAX_VALUE;
-        return RangePacker.pack(Math.min(maxContextSize, startRange), clampedEnd, clampedSize, clampedPosition);
+        return ConstraintsKt.createConstraints(Math.min(maxContextSize, startRange), clampedEnd, clampedSize, clampedPosition);
     }
 
     /**
@@ -123,7 +125,7 @@ public abstract class EscapeUtil {
                 maxContextSize = 32766;
             } else {
                 if (change >= 262143) {
-                    RangePacker.reportInvalidSize(change);
+                    ConstraintsKt.throwInvalidConstraintsSizeException(change);
                     Errors.fail();
                     return 0L;
                 }
@@ -132,6 +134,6 @@ public abstract class EscapeUtil {
         }
 
         int clampedPosition = startPosition != Integer.MAX_VALUE ? Math.min(maxContextSize, startPosition) : Integer.MAX_VALUE;
-        return RangePacker.pack(clampedStart, clampedEnd, Math.min(maxContextSize, textSize), clampedPosition);
+        return ConstraintsKt.createConstraints(clampedStart, clampedEnd, Math.min(maxContextSize, textSize), clampedPosition);
     }
 }

@@ -6,7 +6,7 @@ import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
  * Wraps a markdown AST node; equality and hash come only from the node, so wrappers of equal nodes
  * are interchangeable.
  */
-public final class VideoNode implements VideoNodeContract {
+public final class VideoNode implements MarkdownSegment {
     public final MarkdownASTNode node;
 
     public VideoNode(MarkdownASTNode node) {

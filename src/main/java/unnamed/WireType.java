@@ -10,7 +10,7 @@ public enum WireType {
     DOUBLE((Object) Double.valueOf(0.0d)),
     BOOLEAN((Object) Boolean.FALSE),
     STRING(""),
-    BYTE_STRING((Object) ByteBlock.EMPTY),
+    BYTE_STRING((Object) ByteSequence.EMPTY),
     ENUM((Object) null),
     MESSAGE((Object) null);
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Measure policy that refuses every intrinsic measurement; subclasses supply the regular
  * measuring.
  */
-public abstract class UnsupportedMeasurePolicy implements IntrinsicMeasurePolicy {
+public abstract class UnsupportedMeasurePolicy implements MeasurePolicy {
     public final String message;
 
     public UnsupportedMeasurePolicy(String message) {

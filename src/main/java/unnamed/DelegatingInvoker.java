@@ -23,7 +23,7 @@ public final class DelegatingInvoker implements ThunkSupplier {
         FlowState state = this.target;
         switch (i) {
             case 0:
-                IoUtils.closeQuietly((Closeable) state.value);
+                okhttp3.internal.Util.closeQuietly((Closeable) state.value);
                 return Unit.INSTANCE;
             default:
                 ((ThunkSupplier) state.value).invoke();
