@@ -722,7 +722,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                } else {
                   message = null;
                }
-               TextState textState = new TextState(retry, enabled, false, message);
+               BiometricSignInState textState = new BiometricSignInState(retry, enabled, false, message);
                state.getClass();
                state.setValue(textState);
                return Unit.INSTANCE;
@@ -730,7 +730,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
          case 25:
             {
                ResultChecks.throwOnFailure(result);
-               String message = ((TextState) ((MutableValueHolder) this.input).getValue()).message;
+               String message = ((BiometricSignInState) ((MutableValueHolder) this.input).getValue()).message;
                // Nothing is reported or cleared when there is no message.
                if (message != null) {
                   Function1 onError = (Function1) first;
@@ -740,7 +740,7 @@ public final class UnifiedSuspendLambda extends SuspendLambda implements Functio
                   Object value;
                   // Retries the compare-and-set until no concurrent writer changed the state
                   // between read and write, so no other update is lost.
-                  while (!state.compareAndSet(value = state.getValue(), TextState.copy((TextState) value, false, false, 7))) {}
+                  while (!state.compareAndSet(value = state.getValue(), BiometricSignInState.copy((BiometricSignInState) value, false, false, 7))) {}
                }
                return Unit.INSTANCE;
             }
