@@ -204,7 +204,7 @@ public final class ComposeLambdaDispatcher3 implements Function2 {
                     // Hidden. Ordinal 1 keeps Expanded if the new anchors have it, else Hidden.
                     // Ordinal 2 is handled below, and any other ordinal reaches
                     // ErrorReporter.unreachable().
-                    int ordinal = ((SheetPosition) ((ObservableValue) anchoredState.currentValue).getValue()).ordinal();
+                    int ordinal = ((SheetPosition) ((ReadableStateFlow) anchoredState.currentValue).getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {

@@ -70,7 +70,7 @@ public final class ModuleContentLambda implements Function2 {
                     sizeState = FlowUtils.mutableStateOf(new LoadedSize(0L));
                     composer2.updateRememberedValue(sizeState);
                 }
-                ObservableValue loadedSize = (MutableObservableValue) sizeState;
+                ReadableStateFlow loadedSize = (MutableObservableValue) sizeState;
                 ModuleHolder holder = this.holder;
                 boolean holderChanged = composer2.changedInstance(holder);
                 Context context = this.context;

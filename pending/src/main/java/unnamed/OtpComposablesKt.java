@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+
 import app.draderix.preview.R;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +21,7 @@ public abstract class OtpComposablesKt {
             // Alpha animates from 1 to 0 over 700 ms and reverses, so one full blink cycle takes
             // 1400 ms.
             ek6 alpha = uqi.a(uqi.b("otp-caret", composerImpl, 0), 1.0F, 0.0F,
-                    FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(700, 0, Easings.Linear, 2), RepeatMode.Reverse, 4),
+                    FloatSpecFactory.infiniteRepeatable(FloatSpecFactory.tween(700, 0, Easings.linear, 2), RepeatMode.Reverse, 4),
                     "otp-caret-alpha", composerImpl, 29112, 0);
             // The caret is a bar one dp wide at 45% of the box height, tinted with the theme
             // primary colour and faded by the animated alpha.
@@ -276,25 +278,25 @@ public abstract class OtpComposablesKt {
             i1 |= composerImpl.changed(modifier) ? 2048 : 1024;
         }
         if (app.draderix.preview.R(i1 & 1, (i1 & 0x493) != 1170)) {
-            Shape shape = Theme.shape(composerImpl);
+            Shape shape = AppTheme.shape(composerImpl);
             long borderColor;
             // The error colour outranks the focus colour, so an errored box shows red even while
             // it is focused.
             if (isError) {
                 composerImpl.a0(8620889);
-                borderColor = Theme.colors(composerImpl).error();
+                borderColor = AppTheme.colors(composerImpl).error();
                 composerImpl.q(false);
             } else if (focused) {
                 composerImpl.a0(8622650);
-                borderColor = Theme.colors(composerImpl).primary();
+                borderColor = AppTheme.colors(composerImpl).primary();
                 composerImpl.q(false);
             } else {
                 composerImpl.a0(8624446);
-                borderColor = Theme.outlines(composerImpl).unfocused;
+                borderColor = AppTheme.outlines(composerImpl).unfocused;
                 composerImpl.q(false);
             }
             ComposeContent clipped = ClipKt.clip(modifier, shape);
-            pf2 surface = Theme.colors(composerImpl).palette.surface;
+            pf2 surface = AppTheme.colors(composerImpl).palette.surface;
             surface.getClass();
             // The background alpha is forced to 1.0, so the surface is fully opaque behind the 1
             // dp border.
@@ -320,8 +322,8 @@ public abstract class OtpComposablesKt {
             // empty.
             if (digit.length() > 0) {
                 composerImpl.a0(1545700375);
-                TextStyle2 style = Theme.typography(composerImpl).body;
-                Text.text(digit, null, Theme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
+                TextStyle2 style = AppTheme.typography(composerImpl).body;
+                Text.text(digit, null, AppTheme.colors(composerImpl).content(), 0L, 0L, null, 0L, 0, false, 0, 0, style,
                         composerImpl, i1 & 0xe, 0, 131066);
                 composerImpl.q(false);
             } else if (focused) {
@@ -465,7 +467,7 @@ public abstract class OtpComposablesKt {
             // updateRememberedValue.
             ActionHost interactionSource = (ActionHost) (remembered == empty
                     ? IndexMessageBuilder.rememberInteractionSource(composerImpl) : remembered);
-            ActionState isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
+            ReadableStateFlow isFocused = ActionStateKt.collectAsState(interactionSource, composerImpl, 6);
             Object remembered1 = composerImpl.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = new FocusRequesterHolder();
@@ -482,7 +484,7 @@ public abstract class OtpComposablesKt {
                 remembered2 = FlowUtils.mutableStateOf("");
                 composerImpl.updateRememberedValue(remembered2);
             }
-            ActionState textState = (ActionState) remembered2;
+            MutableValueState textState = (MutableValueState) remembered2;
             boolean changed = composerImpl.changed(flagValue);
             Object remembered3 = composerImpl.rememberedValue();
             // The keyboard effect is rebuilt and relaunched each time the flag changes.

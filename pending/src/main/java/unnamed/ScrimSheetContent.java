@@ -100,7 +100,7 @@ public final class ScrimSheetContent implements Function2 {
             SheetDragHandler dragHandler = (SheetDragHandler) dragValue;
             Object visibleValue = impl.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = StateFactory.derived(new StateThunk(8, controller));
+                visibleValue = FlowUtils.derivedStateOf(new StateThunk(8, controller));
                 impl.updateRememberedValue(visibleValue);
             }
             State alpha = Animations.animateFloat(!((Boolean) ((State) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),
