@@ -45,4 +45,25 @@ public abstract class ArraySearch {
         }
         return Math.max(0, below);
     }
+
+    /**
+     * Binary search over the first {@code size} entries of a sorted int array: the index of
+     * {@code value}, or the bitwise complement of the index where it would be inserted.
+     */
+    public static int binarySearch(int size, int value, int[] array) {
+        int low = 0;
+        int high = size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+            } else if (midValue > value) {
+                high = mid - 1;
+            } else {
+                return mid;
+            }
+        }
+        return ~low;
+    }
 }
