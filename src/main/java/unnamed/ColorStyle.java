@@ -26,7 +26,7 @@ public final class ColorStyle implements MetricsProvider {
    }
 
    @Override
-   public final PaintBrush getSnapshot() {
+   public final MetricsSnapshot getSnapshot() {
       return null;
    }
 

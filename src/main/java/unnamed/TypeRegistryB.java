@@ -7,16 +7,16 @@ public final class TypeRegistryB implements Encoder {
     static {
         TypeRegistryB registry = new TypeRegistryB();
         INSTANCE = registry;
-        Class<RegistryMessage> type1b = RegistryMessage.class;
-        Class<RegistryMessage> type1c = RegistryMessage.class;
-        Class<RegistryMessage> type1 = RegistryMessage.class;
-        Class<RegistryMessage> type2 = RegistryMessage.class;
+        Class<RegisteredMessage> type1b = RegisteredMessage.class;
+        Class<RegisteredMessage> type1c = RegisteredMessage.class;
+        Class<RegisteredMessage> type1 = RegisteredMessage.class;
+        Class<RegisteredMessage> type2 = RegisteredMessage.class;
 
         FieldDescriptors.register(FieldDescriptors.annotate(type1b, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(type2, FieldDescriptors.withTag(
                         FieldDescriptors.annotate(type1, FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(type1c, FieldDescriptors.withTag(
-                                        FieldDescriptors.annotate(type1b, new ValueFactory(1)), 2)), 3)), 4)), 5)));
+                                        FieldDescriptors.annotate(type1b, new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

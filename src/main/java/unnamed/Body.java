@@ -6,9 +6,9 @@ import java.io.IOException;
  * Response body backed by a buffer source; closing it closes that source.
  */
 public final class Body implements AutoCloseable {
-    public final BufferSource source;
+    public final okio.BufferedSource source;
 
-    public Body(BufferSource bufferSource) {
+    public Body(okio.BufferedSource bufferSource) {
         this.source = bufferSource;
     }
 

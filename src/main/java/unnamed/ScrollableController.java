@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -19,7 +20,7 @@ public interface ScrollableController {
 
     boolean isScrollInProgress();
 
-    Object scroll(qr8 priority, Function2 block, ContinuationImpl continuation);
+    Object scroll(MutatePriority priority, Function2 block, ContinuationImpl continuation);
 
     float consumeScrollDelta(float f);
 }

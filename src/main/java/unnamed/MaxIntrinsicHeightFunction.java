@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MaxIntrinsicHeightFunction extends BoundFunctionRef implements Function2 {
+public final class MaxIntrinsicHeightFunction extends kotlin.jvm.internal.FunctionReferenceImpl implements Function2 {
 
   public static final MaxIntrinsicHeightFunction INSTANCE;
 
@@ -20,6 +20,6 @@ public final class MaxIntrinsicHeightFunction extends BoundFunctionRef implement
   public final Object invoke(Object receiver, Object width) {
     Density2 measurable = (Density2) receiver;
     int intValue = ((Number) width).intValue();
-    return measurable.maxIntrinsicHeight(intValue);
+    return measurable.offset(intValue);
   }
 }

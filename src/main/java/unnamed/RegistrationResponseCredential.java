@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public final class RegistrationResponseCredential extends CredentialBase {
+public final class RegistrationResponseCredential extends androidx.credentials.Credential {
     /**
      * Construction succeeds only when the JSON is non-empty and parses as a JSONObject.
      */
