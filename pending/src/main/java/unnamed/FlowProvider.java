@@ -84,7 +84,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void hideSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.hide();
@@ -115,7 +115,7 @@ public final class FlowProvider implements TextInputBridge {
    public final void showSoftwareKeyboard() {
       CallbackHolder node = this.modifierNode;
       if (node != null) {
-         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, LocalKeys.keyboardController);
+         SoftwareKeyboardController controller = (SoftwareKeyboardController)NodeLocals.currentValueOf(node, CompositionLocals.keyboardController);
          if (controller != null) {
             KeyboardControllerImpl controllerImpl = (KeyboardControllerImpl)controller;
             controllerImpl.show();
@@ -196,7 +196,7 @@ public final class FlowProvider implements TextInputBridge {
                int compositionEnd = composition != null ? TextSpan.maxOf(composition.packed) : -1;
                ime.manager().updateSelection((View)ime.ownerView, selectionStart, selectionEnd, compositionStart, compositionEnd);
             }
-         } else if (state != null && (!Equality.areEqual(state.annotatedText.text, textFieldValue.annotatedText.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !Equality.areEqual(state.composition, textFieldValue.composition))) {
+         } else if (state != null && (!Equality.areEqual(state.content.text, textFieldValue.content.text) || TextSpan.sameRange(state.selection, textFieldValue.selection) && !Equality.areEqual(state.composition, textFieldValue.composition))) {
             // Text changed, or only the composition changed: the IME has to start over
             ImeController ime = session.ime;
             ime.manager().restartInput((View)ime.ownerView);

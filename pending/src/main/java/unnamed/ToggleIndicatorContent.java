@@ -76,10 +76,10 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             boolean targetChanged = runtime.changed(state);
             Object targetState = runtime.rememberedValue();
             if (targetChanged || targetState == empty) {
-                targetState = StateFactories.derivedStateOf(new TransitionStateLambda(state, 4));
+                targetState = FlowUtils.derivedStateOf(new TransitionStateLambda(state, 4));
                 runtime.updateRememberedValue(targetState);
             }
-            Object value = ((ObservableValue) targetState).getValue();
+            Object value = ((ReadableStateFlow) targetState).getValue();
             runtime.startReplaceGroup(1378811975);
             float targetValue = Equality.areEqual(value, target) ? 1.0F : unselectedValue;
             runtime.endGroup(false);
@@ -87,10 +87,10 @@ public final class ToggleIndicatorContent extends kotlin.jvm.internal.Lambda imp
             boolean segmentChanged = runtime.changed(state);
             Object segmentState = runtime.rememberedValue();
             if (segmentChanged || segmentState == empty) {
-                segmentState = StateFactories.derivedStateOf(new TransitionStateLambda(state, 5));
+                segmentState = FlowUtils.derivedStateOf(new TransitionStateLambda(state, 5));
                 runtime.updateRememberedValue(segmentState);
             }
-            AnimatedTransitionValue animation = TransitionAnimations.createAnimation(state, initial, targetFloat, (Upstream) specProvider.create(((ObservableValue) segmentState).getValue(), runtime, zero), VectorConverters.FLOAT, runtime, 0);
+            AnimatedTransitionValue animation = TransitionAnimations.createAnimation(state, initial, targetFloat, (Upstream) specProvider.create(((ReadableStateFlow) segmentState).getValue(), runtime, zero), VectorConverters.FLOAT, runtime, 0);
             boolean animationChanged = runtime.changed(animation);
             Object layerBlock = runtime.rememberedValue();
             // The layer block is rebuilt only when the animation object changes, so the
