@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-public final class PublicKeyCredentialResponse extends CredentialResponseBase {
+public final class PublicKeyCredentialResponse extends androidx.credentials.Credential {
     public final String authenticationResponseJson;
 
     public PublicKeyCredentialResponse(String authenticationResponseJson, Bundle bundle) {
@@ -20,7 +20,7 @@ public final class PublicKeyCredentialResponse extends CredentialResponseBase {
                 // Invalid JSON is reported below.
             }
         }
-        ErrorLog.log("authenticationResponseJson must not be empty, and must be a valid JSON");
+        ErrorLog.throwIllegalArgument("authenticationResponseJson must not be empty, and must be a valid JSON");
         throw null;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 public final class RestoreCredentialRequestOption
-extends CredentialRequestOption {
+extends androidx.credentials.CredentialOption {
     public final String authenticationResponseJson;
 
     public RestoreCredentialRequestOption(String authenticationResponseJson, Bundle requestData) {
@@ -19,7 +19,7 @@ extends CredentialRequestOption {
             } catch (Exception e) {
             }
         }
-        Callback2.logError("authenticationResponseJson must not be empty, and must be a valid JSON");
+        ErrorLog.throwIllegalArgument("authenticationResponseJson must not be empty, and must be a valid JSON");
         // Throwing null raises NullPointerException, so construction always fails here.
         throw null;
     }
