@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Drawing target. Points and sizes given as long carry two packed values.

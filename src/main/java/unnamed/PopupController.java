@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.widget.ListView;
+
 /**
  * Controls a popup's visibility and exposes its view host.
  */
@@ -10,5 +12,5 @@ public interface PopupController {
 
     void dismiss();
 
-    RecyclerHost getView();
+    ListView getView();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimeValueHolder implements TimeSource {
+public final class TimeValueHolder implements Marker5 {
     /**
      * A fixed time value in milliseconds, stored as given.
      */
