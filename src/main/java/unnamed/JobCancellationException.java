@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
+
 /**
- * A null job is treated as NoJob.x in toString, equals and hashCode alike, so the three stay
+ * A null job is treated as NonCancellable in toString, equals and hashCode alike, so the three stay
  * consistent.
  */
 public final class JobCancellationException extends CancellationException {
@@ -16,7 +19,7 @@ public final class JobCancellationException extends CancellationException {
         sb.append("; job=");
         Job obj = this.job;
         if (obj == null) {
-            obj = NoJob.x;
+            obj = NonCancellable.INSTANCE;
         }
         sb.append(obj);
         return sb.toString();
@@ -30,7 +33,7 @@ public final class JobCancellationException extends CancellationException {
         int result = message.hashCode() * 31;
         Object job = this.job;
         if (job == null) {
-            job = NoJob.x;
+            job = NonCancellable.INSTANCE;
         }
         int result2 = (result + job.hashCode()) * 31;
         Throwable cause = getCause();
@@ -46,11 +49,11 @@ public final class JobCancellationException extends CancellationException {
                 if (Equality.areEqual(that.getMessage(), getMessage())) {
                     Job otherJob = that.job;
                     if (otherJob == null) {
-                        otherJob = NoJob.x;
+                        otherJob = NonCancellable.INSTANCE;
                     }
                     Job obj = this.job;
                     if (obj == null) {
-                        obj = NoJob.x;
+                        obj = NonCancellable.INSTANCE;
                     }
                     if (Equality.areEqual(otherJob, obj) && Equality.areEqual(that.getCause(), getCause())) {
                         return true;
