@@ -3,9 +3,9 @@ package unnamed;
 public final class PendingSnapshot {
     public final int jpegQuality;
     public final int rotationDegrees;
-    public final SnapshotCompleter completer;
+    public final FutureCompleter completer;
 
-    public PendingSnapshot(int jpegQuality, int rotationDegrees, SnapshotCompleter completer) {
+    public PendingSnapshot(int jpegQuality, int rotationDegrees, FutureCompleter completer) {
         this.jpegQuality = jpegQuality;
         this.rotationDegrees = rotationDegrees;
         this.completer = completer;

@@ -33,8 +33,7 @@ public final class TransformParams {
         elevation = (defaultsMask & 0x80) != 0 ? 0.0f : elevation;
         // Bit 0x100 swaps items for the shared empty list.
         if ((defaultsMask & 0x100) != 0) {
-            int marker = CollectionDefaults.marker;
-            items = Defaults.emptyList;
+            items = kotlin.collections.CollectionsKt.emptyList();
         }
         ArrayList<Object> extras = new ArrayList<Object>();
 
