@@ -5,7 +5,7 @@ import expo.modules.video.enums.AudioMixingMode;
 /**
  * Event carrying the new and previous audio mixing modes.
  */
-public final class AudioMixingModeChangedEvent extends VideoEvent {
+public final class AudioMixingModeChangedEvent extends PlayerEvent {
 
     public final AudioMixingMode audioMixingMode;
     public final AudioMixingMode oldAudioMixingMode;
@@ -20,7 +20,7 @@ public final class AudioMixingModeChangedEvent extends VideoEvent {
      * Each change is delivered separately and never merged with another.
      */
     @Override
-    public final boolean canCoalesce() {
+    public final boolean isCancelable() {
         return false;
     }
 

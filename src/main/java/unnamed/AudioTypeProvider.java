@@ -8,6 +8,8 @@ import expo.modules.audio.Metadata;
 
 import java.util.List;
 
+import kotlin.reflect.KTypeProjection;
+
 /**
  * Lazily supplies a type for an index; each constant wraps one index from 0 to 29.
  */
@@ -95,7 +97,7 @@ public final class AudioTypeProvider implements ThunkSupplier {
         return switch (index) {
             case 0 -> Reflection.typeOf(doubleClass);
             case 1 -> {
-                Marker marker = Marker.INSTANCE;
+                KTypeProjection.Companion marker = KTypeProjection.Companion;
                 // Index 1 is the one parameterized type, a List of AudioSource.
                 yield StringFormatter.genericTypeOf(AudioSource.class, List.class);
             }
