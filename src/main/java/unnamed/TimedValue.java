@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimedValue extends SnapshotRecord {
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateRecord;
+
+public final class TimedValue extends StateRecord {
     public float value;
 
     public TimedValue(long timestamp, float value) {
@@ -9,19 +12,19 @@ public final class TimedValue extends SnapshotRecord {
     }
 
     @Override
-    public final void copyFrom(SnapshotRecord other) {
+    public final void assign(StateRecord other) {
         // Assumes the record is a TimedValue; any other subclass throws ClassCastException.
         this.value = ((TimedValue) other).value;
     }
 
     @Override
-    public final SnapshotRecord copyNow() {
+    public final StateRecord create() {
         // Stamps the copy with the current snapshot's id rather than this record's timestamp.
-        return copyAt(SnapshotManager.current().getId());
+        return create(Snapshot.Companion.getCurrent().getSnapshotId());
     }
 
     @Override
-    public final SnapshotRecord copyAt(long timestamp) {
+    public final StateRecord create(long timestamp) {
         return new TimedValue(timestamp, this.value);
     }
 }

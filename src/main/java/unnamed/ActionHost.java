@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,10 +14,10 @@ public final class ActionHost implements Provider2 {
      * Buffers up to 16 events with a replay of 1; when the buffer is full the oldest event is
      * dropped.
      */
-    public final EventChannel channel = EventChannels.create(
-            16,
+    public final MutableSharedFlow channel = SharedFlowKt.MutableSharedFlow(
             1,
-            OverflowPolicy.DROP_OLDEST
+            16,
+            BufferOverflow.DROP_OLDEST
     );
 
     @Override

@@ -7,7 +7,7 @@ import java.nio.channels.WritableByteChannel;
  * Write methods return this sink so calls can be chained; bytes pass through the buffer returned
  * by buffer().
  */
-public interface BufferSink extends DataSink, WritableByteChannel {
+public interface BufferSink extends okio.Sink, WritableByteChannel {
     okio.Buffer buffer();
 
     BufferSink emitCompleteSegments();
@@ -21,11 +21,11 @@ public interface BufferSink extends DataSink, WritableByteChannel {
 
     BufferSink write(byte[] bytes, int offset, int count);
 
-    long writeAllFrom(DataSource source);
+    long writeAllFrom(okio.Source source);
 
     BufferSink writeByte(int value);
 
-    BufferSink writeByteString(ByteData byteString);
+    BufferSink writeByteString(okio.ByteString byteString);
 
     BufferSink writeInt(int value);
 

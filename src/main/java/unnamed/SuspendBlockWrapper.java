@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SuspendBlockWrapper extends SuspendBlockBase
+public final class SuspendBlockWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public final Function1 block;
     public int label;
     
-    public SuspendBlockWrapper(final ParentContinuation completion, final Function1 block) {
+    public SuspendBlockWrapper(final kotlin.coroutines.Continuation completion, final Function1 block) {
         super(completion);
         this.block = block;
     }
