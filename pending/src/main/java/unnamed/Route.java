@@ -4,10 +4,6 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
-import okhttp3.Address;
-import okhttp3.HttpUrl;
-import okhttp3.internal.HostnamesKt;
-
 public final class Route {
     public final Address address;
     public final Proxy proxy;
@@ -44,14 +40,14 @@ public final class Route {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        HttpUrl url = this.address.url();
-        String host = url.host();
+        HttpUrl url = this.address.url;
+        String host = url.host;
         InetSocketAddress socketAddress = this.socketAddress;
         InetAddress inetAddress = socketAddress.getAddress();
         String hostAddress;
         String resolvedHost;
         if (inetAddress != null && (hostAddress = inetAddress.getHostAddress()) != null) {
-            resolvedHost = HostnamesKt.toCanonicalHost(hostAddress);
+            resolvedHost = HostNames.canonicalize(hostAddress);
         } else {
             resolvedHost = null;
         }
@@ -63,9 +59,9 @@ public final class Route {
         } else {
             builder.append(host);
         }
-        if (url.port() != socketAddress.getPort() || host.equals(resolvedHost)) {
+        if (url.port != socketAddress.getPort() || host.equals(resolvedHost)) {
             builder.append(":");
-            builder.append(url.port());
+            builder.append(url.port);
         }
         if (!host.equals(resolvedHost)) {
             if (this.proxy.equals(Proxy.NO_PROXY)) {
