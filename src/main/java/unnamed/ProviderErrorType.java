@@ -2,5 +2,8 @@ package unnamed;
 
 /** Why a provider failed (see {@link ProviderException}). */
 public enum ProviderErrorType {
-    UNKNOWN
+    UNKNOWN,
+    BIOMETRIC_AUTHENTICATION_CANCELED,
+    BIOMETRIC_AUTHENTICATION_UNAVAILABLE,
+    BIOMETRIC_AUTHENTICATION_FAILED
 }

@@ -15,28 +15,24 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     public final Continuation continuation;
     public final Signature signature;
 
-    /**
-     * Fields are assigned before the super call.
-     */
     public BiometricAuthCallback(Continuation continuation, Signature signature) {
+        super();
         this.continuation = continuation;
         this.signature = signature;
-        super();
     }
 
     public void onAuthenticationError(int n, CharSequence charSequence) {
         Continuation continuation = this.continuation;
-        Object jobState = continuation.getState();
         // Only a still-pending continuation is resumed, so a second callback is ignored.
-        if (jobState instanceof PendingState) {
+        if (((kotlinx.coroutines.CancellableContinuation) continuation).isActive()) {
             // Cancel codes map to cancelled, hardware and enrollment problems to unavailable, and
             // everything else to failed.
-            BiometricError err = switch (n) {
-                case BiometricPrompt.BIOMETRIC_ERROR_CANCELED -> BiometricError.BIOMETRIC_AUTHENTICATION_CANCELED;
-                case BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE -> BiometricError.BIOMETRIC_AUTHENTICATION_UNAVAILABLE;
-                case BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS, BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT -> BiometricError.BIOMETRIC_AUTHENTICATION_UNAVAILABLE;
-                case BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED -> BiometricError.BIOMETRIC_AUTHENTICATION_CANCELED;
-                default -> BiometricError.BIOMETRIC_AUTHENTICATION_FAILED;
+            ProviderErrorType err = switch (n) {
+                case BiometricPrompt.BIOMETRIC_ERROR_CANCELED -> ProviderErrorType.BIOMETRIC_AUTHENTICATION_CANCELED;
+                case BiometricPrompt.BIOMETRIC_ERROR_HW_UNAVAILABLE -> ProviderErrorType.BIOMETRIC_AUTHENTICATION_UNAVAILABLE;
+                case BiometricPrompt.BIOMETRIC_ERROR_NO_BIOMETRICS, BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT -> ProviderErrorType.BIOMETRIC_AUTHENTICATION_UNAVAILABLE;
+                case BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED -> ProviderErrorType.BIOMETRIC_AUTHENTICATION_CANCELED;
+                default -> ProviderErrorType.BIOMETRIC_AUTHENTICATION_FAILED;
             };
             String s = charSequence != null ? charSequence.toString() : null;
             // A default message is used when the platform gives none.
@@ -50,8 +46,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult authenticationResult) {
         Continuation continuation = this.continuation;
-        Object jobState = continuation.getState();
-        if (jobState instanceof PendingState) {
+        if (((kotlinx.coroutines.CancellableContinuation) continuation).isActive()) {
             BiometricPrompt.CryptoObject cryptoObject = authenticationResult != null ? authenticationResult.getCryptoObject() : null;
             Signature sig = cryptoObject != null ? cryptoObject.getSignature() : null;
             // The signature from the crypto object is preferred, with the constructor's signature
