@@ -88,7 +88,12 @@ public class LiteralByteString extends ByteSequence {
    @Override
    public void copyTo(int numberToCopy, byte[] target) {
       // Copies from index 0 into index 0. The target must hold at least numberToCopy bytes.
-      System.arraycopy(this.bytes, 0, target, 0, numberToCopy);
+      copyTo(0, 0, numberToCopy, target);
+   }
+
+   /** Copies count bytes from sourceOffset of this sequence into target at targetOffset. */
+   public void copyTo(int sourceOffset, int targetOffset, int count, byte[] target) {
+      System.arraycopy(this.bytes, sourceOffset, target, targetOffset, count);
    }
 
    @Override

@@ -4,7 +4,7 @@ package unnamed;
  * View of a byte array window, starting at offset and holding length bytes; the constructor checks
  * the range against the array size.
  */
-public final class ByteArraySlice extends ByteStringBase {
+public final class ByteArraySlice extends LiteralByteString {
     public final int length;
     public final int offset;
 
@@ -16,7 +16,7 @@ public final class ByteArraySlice extends ByteStringBase {
     }
 
     @Override
-    public final int getOffset() {
+    public final int getDepth() {
         return this.offset;
     }
 
@@ -30,7 +30,7 @@ public final class ByteArraySlice extends ByteStringBase {
      * No bounds check against length; callers must keep index below size().
      */
     @Override
-    public final byte unsafeByteAt(int index) {
+    public final byte internalByteAt(int index) {
         return this.bytes[this.offset + index];
     }
 
