@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeVerticalTo extends RelativeBase {
+public final class RelativeVerticalTo extends PathSegment2 {
     public final float dy;
 
     public RelativeVerticalTo(float f) {
@@ -25,6 +25,6 @@ public final class RelativeVerticalTo extends RelativeBase {
     @Override
     public final String toString() {
         // Output looks like "RelativeVerticalTo(dy=2.5)" for a dy of 2.5.
-        return TextFormat.join("RelativeVerticalTo(dy=", this.dy, ")");
+        return HashCombiner.formatFloat("RelativeVerticalTo(dy=", this.dy, ")");
     }
 }
