@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The style attributes set on an SVG element.
+ */
+public class SvgStyle {
+}
