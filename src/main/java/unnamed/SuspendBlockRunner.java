@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockRunner extends ContinuationBase {
+public final class SuspendBlockRunner extends ContinuationImpl {
     public int label;
     public final Continuation receiver;
     public final Function2 block;
@@ -27,7 +28,7 @@ public final class SuspendBlockRunner extends ContinuationBase {
             ConstantsRegistry.checkArity(2, function2);
             return function2.invoke(this.receiver, this);
         } else if (i != 1) {
-            ContinuationError.fail("This coroutine had already completed");
+            StateChecks.fail("This coroutine had already completed");
             return null;
         } else {
             this.label = 2;

@@ -3,16 +3,18 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 /**
  * Restricted-suspension coroutines may only run with the empty context; any other context throws
  * here.
  */
-public abstract class RestrictedSuspensionCoroutine extends ContinuationBase {
+public abstract class RestrictedSuspensionCoroutine extends BaseContinuationImpl {
     public RestrictedSuspensionCoroutine(Continuation continuation2) {
         super(continuation2);
-        if (continuation2 != null && continuation2.getContext() != InitialValueSource.x) {
-            Callback2.l("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        if (continuation2 != null && continuation2.getContext() != EmptyCoroutineContext.INSTANCE) {
+            StateChecks.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }
@@ -20,6 +22,6 @@ public abstract class RestrictedSuspensionCoroutine extends ContinuationBase {
     @Override
     public final CoroutineContext getContext() {
         // Always reports the empty context, matching the constructor check.
-        return InitialValueSource.x;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }
