@@ -7,6 +7,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class ReactContext extends ContextWrapper {
@@ -32,5 +34,15 @@ public class ReactContext extends ContextWrapper {
             throw new IllegalStateException("No JavaScript module " + type.getName() + " is attached");
         }
         return type.cast(module);
+    }
+
+    private final Set<LifecycleEventListener> lifecycleListeners = new CopyOnWriteArraySet<>();
+
+    public void addLifecycleEventListener(LifecycleEventListener listener) {
+        lifecycleListeners.add(listener);
+    }
+
+    public void removeLifecycleEventListener(LifecycleEventListener listener) {
+        lifecycleListeners.remove(listener);
     }
 }
