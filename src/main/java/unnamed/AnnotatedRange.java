@@ -3,11 +3,9 @@ package unnamed;
 /**
  * One annotation of an annotated text (Compose's {@code AnnotatedString.Range}): the annotation
  * {@code value} (a span style, a link...) over the characters [start, end), with an optional tag.
- * The annotation is read as {@code value} and as {@code annotation} (the same object).
  */
 public final class AnnotatedRange {
     public final Object value;
-    public final Object annotation;
     public final int start;
     public final int end;
     public final String tag;
@@ -26,7 +24,6 @@ public final class AnnotatedRange {
             throw new IllegalArgumentException("Reversed range is not supported");
         }
         this.value = value;
-        this.annotation = value;
         this.start = start;
         this.end = end;
         this.tag = tag;

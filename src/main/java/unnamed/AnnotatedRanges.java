@@ -28,7 +28,7 @@ public abstract class AnnotatedRanges {
             ArrayList filtered = new ArrayList(list.size());
             for (int i = 0; i < list.size(); ++i) {
                 Object item = list.get(i);
-                if ((Boolean) predicate.invoke(((AnnotatedRange) item).annotation))
+                if ((Boolean) predicate.invoke(((AnnotatedRange) item).value))
                     filtered.add(item);
             }
             return filtered;
@@ -37,7 +37,7 @@ public abstract class AnnotatedRanges {
         for (int i = 0; i < list.size(); ++i) {
             AnnotatedRange item = (AnnotatedRange) list.get(i);
             boolean includeAnnotation = predicate == null
-                    || (Boolean) predicate.invoke(item.annotation);
+                    || (Boolean) predicate.invoke(item.value);
             if (!includeAnnotation)
                 continue;
             int itemStart = item.start;
@@ -46,7 +46,7 @@ public abstract class AnnotatedRanges {
             if (!rangesOverlap)
                 continue;
             String tag = item.tag;
-            Object itemInfo = item.annotation;
+            Object itemInfo = item.value;
             res.add(
                     new AnnotatedRange(MathUtils.clamp(item.start, start, end) - start,
                             MathUtils.clamp(itemEnd, start, end) - start,

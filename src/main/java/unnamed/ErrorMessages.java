@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Texts of errors: the message of a failed {@link AuthResult}, and the messages of the
- * illegal-state failures that name a value.
+ * Texts of errors: the message of a failed {@link AuthResult}, and the message of an
+ * illegal-state failure built up in a StringBuilder.
  */
 public final class ErrorMessages {
 
@@ -26,11 +26,6 @@ public final class ErrorMessages {
             return failure.error.toString();
         }
         return "Unknown error";
-    }
-
-    /** Fails with the message followed by the value. */
-    public static void failWithValue(String message, Object value) {
-        throw new IllegalStateException(message + value);
     }
 
     /** Fails with the message built so far, the separator and the value. */

@@ -680,7 +680,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
             Failures.illegalState("SavedStateRegistry was already restored.");
             return;
         }
-        ErrorMessages.failWithValue("performRestore cannot be called when owner is ", owner.lifecycle().currentState);
+        Errors.throwIllegalStateWithMessage("performRestore cannot be called when owner is ", owner.lifecycle().currentState);
     }
 
     @Override
