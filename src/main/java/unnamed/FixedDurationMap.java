@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A stream map that can't seek: only its duration is known.
  */
-public abstract class FixedDurationMap {
+public class FixedDurationMap implements SeekTable {
     public final long durationUs;
 
     public FixedDurationMap(long durationUs) {

@@ -14,4 +14,9 @@ public final class GeneralUtils {
     public static String concat(String a, int b, String c, int d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Gives the track the format built from the builder. */
+    public static void attachListener(ConfigBuilder builder, TrackOutput controller) {
+        controller.format(new ConfigSnapshot(builder));
+    }
 }

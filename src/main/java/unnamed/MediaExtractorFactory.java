@@ -8,9 +8,9 @@ public interface MediaExtractorFactory {
     /**
      * Ignores the uri and headers by default and falls back to the plain extractors.
      */
-    default MediaExtractor[] createExtractorsForUri(Uri uri, Map responseHeaders) {
+    default StreamExtractor[] createExtractors(Uri uri, Map responseHeaders) {
         return createExtractors();
     }
 
-    MediaExtractor[] createExtractors();
+    StreamExtractor[] createExtractors();
 }

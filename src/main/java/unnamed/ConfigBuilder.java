@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.ListIterator;
 
 /**
  * Mutable builder for a {@link ConfigSnapshot}.
@@ -37,7 +39,7 @@ public final class ConfigBuilder {
     public int height;
     public int offset;
     public int count;
-    public ImmutableItems entries;
+    public List entries;
     public TextStyle3 source;
     public MetadataSpec metadata;
 
@@ -50,8 +52,8 @@ public final class ConfigBuilder {
     public byte[] data;
 
     public ConfigBuilder() {
-        ItemsFactory factory = ImmutableItems.FACTORY;
-        this.entries = RegularItems.EMPTY;
+        ListIterator factory = Collections.emptyListIterator();
+        this.entries = Collections.EMPTY_LIST;
         // No deadline by default; Long.MAX_VALUE is the largest long, so any real deadline
         // compares as earlier.
         this.deadline = Long.MAX_VALUE;

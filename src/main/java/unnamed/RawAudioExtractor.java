@@ -8,8 +8,8 @@ public final class RawAudioExtractor implements StreamExtractor {
 	public final int magic;
 	public final int headerLength;
 	public final String trackName;
-	public StreamOutput output;
-	public SampleSink trackOutput;
+	public ExtractorOutput output;
+	public TrackOutput trackOutput;
 	public int bytesRead;
 	// 1 while reading samples, 2 once the input has ended
 	public int state;
@@ -21,9 +21,9 @@ public final class RawAudioExtractor implements StreamExtractor {
 	}
 
 	@Override
-	public final int read(StreamInput input, SeekPosition seekPosition) {
+	public final int read(ExtractorInput input, PositionHolder seekPosition) {
 		if (state == 1) {
-			SampleSink trackOutput = this.trackOutput;
+			TrackOutput trackOutput = this.trackOutput;
 			trackOutput.getClass();
 			// Reads up to 1024 bytes per call; returning 0 asks the caller to call read again.
 			int result = trackOutput.sampleData(input, 1024, true);
@@ -40,20 +40,20 @@ public final class RawAudioExtractor implements StreamExtractor {
 		}
 		if (state == 2) return -1;
 		// Reached only when read is called before init or after an unrecognised seek.
-		ViewManagerProvider.throwIllegalState();
+		Checks.fail();
 		return 0;
 	}
 
 
 	@Override
-	public final boolean sniff(StreamInput input) {
+	public final boolean sniff(ExtractorInput input) {
 		int l = this.headerLength;
 		int h = this.magic;
 		// Both fields must be set; -1 means no magic header was configured.
 		Checks.checkArgument(h != -1 && l != -1);
-		ByteReader buffer = new ByteReader(l);
+		ParsableBuffer buffer = new ParsableBuffer(l);
 		byte[] bytes = buffer.data;
-		((BufferedStreamInput) input).readFullyAllowEof(bytes, 0, l, false);
+		input.peekFullyAllowEof(bytes, 0, l, false);
 		// Only the first four header bytes are compared with the magic value.
 		return buffer.readInt() == h;
 	}
@@ -71,16 +71,16 @@ public final class RawAudioExtractor implements StreamExtractor {
 	}
 
 	@Override
-	public final void init(StreamOutput extractorOutput) {
+	public final void init(ExtractorOutput extractorOutput) {
 		this.output = extractorOutput;
-		SampleSink trackOutput = extractorOutput.track(1024, 4);
+		TrackOutput trackOutput = extractorOutput.track(1024, 4);
 		this.trackOutput = trackOutput;
 		ConfigBuilder c = new ConfigBuilder();
-		c.title = TextNormalizer.normalize(this.trackName);
-		c.tag = TextNormalizer.normalize(this.trackName);
+		c.title = MimeTypeUtil.normalize(this.trackName);
+		c.tag = MimeTypeUtil.normalize(this.trackName);
 		GeneralUtils.attachListener(c, trackOutput);
 		this.output.endTracks();
-		this.output.seekMap(new UnseekableSeekMap());
+		this.output.seekMap(new FixedDurationMap(-9223372036854775807L));
 		this.state = 1;
 	}
 

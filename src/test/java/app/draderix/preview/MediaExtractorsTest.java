@@ -1,0 +1,89 @@
+package app.draderix.preview;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ConfigSnapshot;
+import unnamed.DefaultExtractorInput;
+import unnamed.ExtractorInput;
+import unnamed.ExtractorOutput;
+import unnamed.PositionHolder;
+import unnamed.RawAudioExtractor;
+import unnamed.SeekTable;
+import unnamed.TrackOutput;
+
+/** The extractors read media files made here, sniffing their header first. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaExtractorsTest {
+
+    /** Collects what an extractor hands on: the format, the sample bytes and their metadata. */
+    static final class Collected implements ExtractorOutput, TrackOutput {
+        ConfigSnapshot format;
+        SeekTable seekMap;
+        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        int sampleSize = -1;
+
+        public TrackOutput track(int id, int type) { return this; }
+        public void endTracks() { }
+        public void seekMap(SeekTable seekMap) { this.seekMap = seekMap; }
+        public void format(ConfigSnapshot format) { this.format = format; }
+        public int sampleData(ExtractorInput input, int length, boolean allowEndOfInput) {
+            byte[] chunk = new byte[length];
+            int n = input.read(chunk, 0, length);
+            if (n > 0) bytes.write(chunk, 0, n);
+            return n;
+        }
+        public void sampleMetadata(long timeUs, int flags, int size, int offset, Object cryptoData) { sampleSize = size; }
+    }
+
+    static byte[] wav(short... samples) {
+        ByteBuffer b = ByteBuffer.allocate(44 + samples.length * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples.length * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples.length * 2);
+        for (short s : samples) b.putShort(s);
+        return b.array();
+    }
+
+    static DefaultExtractorInput input(byte[] file) {
+        ByteArrayInputStream in = new ByteArrayInputStream(file);
+        return new DefaultExtractorInput(in::read, 0, file.length);
+    }
+
+    @Test
+    public void wavIsSniffedAndReadAsOneSample() {
+        byte[] file = wav((short) 100, (short) -100, (short) 3000);
+        RawAudioExtractor extractor = new RawAudioExtractor(0x52494646 /* "RIFF" */, 4, "Audio/WAV");
+        DefaultExtractorInput input = input(file);
+        assertTrue(extractor.sniff(input));
+        input.resetPeekPosition();
+        Collected out = new Collected();
+        extractor.init(out);
+        PositionHolder position = new PositionHolder();
+        int reads = 0;
+        while (extractor.read(input, position) != -1) reads++;
+        System.out.println("WAV of " + file.length + " bytes -> format " + out.format.title + ", one sample of "
+                + out.sampleSize + " bytes after " + reads + " reads, seekable " + out.seekMap.isSeekable());
+        assertEquals("audio/wav", out.format.title);
+        assertEquals(file.length, out.sampleSize);
+        assertArrayEquals(file, out.bytes.toByteArray());
+        assertFalse(out.seekMap.isSeekable());
+
+        // Mistake: a file that does not start with the magic is not taken.
+        byte[] notWav = "OggS but not a wave file".getBytes(StandardCharsets.US_ASCII);
+        assertFalse(new RawAudioExtractor(0x52494646, 4, "audio/wav").sniff(input(notWav)));
+        System.out.println("'OggS...' -> sniff false");
+    }
+}

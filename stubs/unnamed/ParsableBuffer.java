@@ -1,0 +1,19 @@
+// Stand-in for Media3's ParsableByteArray (shrunk into unnamed): bytes read from the front as
+// big-endian numbers.
+package unnamed;
+
+public final class ParsableBuffer {
+    public final byte[] data;
+    public int position;
+
+    public ParsableBuffer(int length) {
+        this.data = new byte[length];
+    }
+
+    public int readInt() {
+        int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
+                | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);
+        position += 4;
+        return value;
+    }
+}
