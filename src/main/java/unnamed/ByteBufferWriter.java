@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextUtils;
 
-public final class ByteBufferWriter extends AbstractCodecCapabilities {
+public final class ByteBufferWriter extends BufferWriter {
 
     public ByteBufferWriter(int capacity) {
         super(capacity);

@@ -13,7 +13,7 @@ public final class PlaceholderDataSource implements DataSource3 {
     }
 
     @Override
-    public final void addTransferListener(TransferListener transferListener) {
+    public final void addTransferListener(TransferObserver transferListener) {
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class PlaceholderDataSource implements DataSource3 {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) {
+    public final long open(SourceSpec dataSpec) {
         try {
             throw new IOException("PlaceholderDataSource cannot be opened");
         } catch (Throwable thrown) {

@@ -33,7 +33,7 @@ public interface TrackSelection {
 
   int getSelectedIndex();
 
-  TrackGroupInfo getSelectedTrackGroup();
+  TrackGroupData getSelectedTrackGroup();
 
   int length();
 

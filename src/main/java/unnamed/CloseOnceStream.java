@@ -4,10 +4,10 @@ package unnamed;
  * Closes the underlying source each time, but fires the callback at most once.
  */
 public final class CloseOnceStream extends DelegatingSource {
-    public final CloseCallback onClose;
+    public final ThunkSupplier onClose;
     public boolean closed;
 
-    public CloseOnceStream(CloseCallback onClose, ByteSource source) {
+    public CloseOnceStream(ThunkSupplier onClose, okio.Source source) {
         super(source);
         this.onClose = onClose;
     }

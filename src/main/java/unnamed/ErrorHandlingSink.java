@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
  * A sink that forwards to a delegate and reports I/O errors to [onError] instead of throwing them.
  * After an error, further writes and flushes are skipped.
  */
-public final class ErrorHandlingSink extends DelegatingSink {
+public final class ErrorHandlingSink extends okio.ForwardingSink {
     public final Function1 onError;
     public boolean hasErrors;
 
-    public ErrorHandlingSink(DataSink delegate, Function1 onError) {
+    public ErrorHandlingSink(okio.Sink delegate, Function1 onError) {
         super(delegate);
         this.onError = onError;
     }
 
     @Override
-    public final void write(okio.Buffer source, long byteCount) {
+    public final void write(okio.Buffer source, long byteCount) throws IOException {
         if (this.hasErrors) {
             source.skip(byteCount);
         } else {

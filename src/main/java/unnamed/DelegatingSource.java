@@ -1,13 +1,13 @@
 package unnamed;
 
-public abstract class DelegatingSource implements DataSource {
+public abstract class DelegatingSource implements okio.Source {
 
-   public final DataSource delegate;
+   public final okio.Source delegate;
 
    /**
     * Forwards every call to the given source. Subclasses override read to alter the data.
     */
-   public DelegatingSource(DataSource a) {
+   public DelegatingSource(okio.Source a) {
       super();
       this.delegate = a;
    }
@@ -23,12 +23,12 @@ public abstract class DelegatingSource implements DataSource {
    }
 
    @Override
-   public long read(okio.Buffer buffer, long v) {
+   public long read(okio.Buffer buffer, long v) throws java.io.IOException {
       return this.delegate.read(buffer, v);
    }
 
    @Override
-   public final ReadTimeout timeout() {
+   public final okio.Timeout timeout() {
       return this.delegate.timeout();
    }
 

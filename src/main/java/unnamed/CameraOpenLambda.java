@@ -16,7 +16,7 @@ public final class CameraOpenLambda extends SuspendLambda implements Function1<O
     public final Object capture;
 
     /**
-     * The capture's runtime type must match the kind: 0 a FlowState, 1 a LatchHolder, otherwise a
+     * The capture's runtime type must match the kind: 0 a CameraHandle, 1 a LatchHolder, otherwise a
      * CameraUseCase, or the casts in create and invokeSuspend fail.
      */
     public CameraOpenLambda(Object capture, Continuation completion, int i) {
@@ -33,7 +33,7 @@ public final class CameraOpenLambda extends SuspendLambda implements Function1<O
         Object obj = this.capture;
         switch (i) {
             case 0:
-                return new CameraOpenLambda((FlowState) obj, completion, 0);
+                return new CameraOpenLambda((CameraHandle) obj, completion, 0);
             case 1:
                 return new CameraOpenLambda((LatchHolder) obj, completion, 1);
             default:
@@ -71,11 +71,11 @@ public final class CameraOpenLambda extends SuspendLambda implements Function1<O
                     ResultChecks.throwOnFailure(result);
                     Log.d("CXCP", "tryOpenCamera: Camera open cancelled");
                     CameraOpenLambda me = this;
-                    FlowState flowState = (FlowState) me.capture;
+                    CameraHandle flowState = (CameraHandle) me.capture;
                     // Clearing the pending open before returning lets a later open attempt start
                     // fresh; the result carries error code 13 and no camera.
                     flowState.pendingOpen = null;
-                    return new CameraOpenResult(null, new CameraError(13), 1);
+                    return new OpenCameraResult(null, new CameraError2(13), 1);
                 case 1:
                     ResultChecks.throwOnFailure(result);
                     CameraOpenLambda k1 = this;

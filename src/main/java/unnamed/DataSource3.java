@@ -2,12 +2,13 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public interface DataSource3 extends ByteInput {
+public interface DataSource3 extends InputReader {
 
     /**
      * Defaults to an empty map for sources that carry no response headers.
@@ -24,7 +25,7 @@ public interface DataSource3 extends ByteInput {
      * Must be called before reading; the returned length and the thrown exceptions depend on the
      * implementation.
      */
-    long open(SourceSpec spec) throws UnsupportedEncodingException, ReadException, SourceOpenException, StreamException;
+    long open(SourceSpec spec) throws UnsupportedEncodingException, IOException;
 
     void addTransferListener(TransferObserver listener);
 }
