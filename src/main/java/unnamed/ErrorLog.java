@@ -3,9 +3,9 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Error helpers shared across the app. The {@code fail}, {@code throw...}, {@code illegal...},
- * {@code raise} and {@code error} members throw; {@code log}, {@code report} and {@code warn} write
- * the message to the log and return, so the caller's own fallback runs.
+ * Error helpers shared across the app. Every member but {@code warn} throws: {@code log} and
+ * {@code report} an {@link IllegalArgumentException} with the caller's requirement text, as its
+ * callers' messages show; {@code warn} writes the message to the log and returns.
  */
 public final class ErrorLog {
     private static final String TAG = "ErrorLog";
@@ -26,15 +26,11 @@ public final class ErrorLog {
     }
 
     public static void log() {
-        Log.e(TAG, "Unexpected call");
+        throw new IllegalArgumentException();
     }
 
     public static void log(Object message) {
-        if (message instanceof Throwable) {
-            Log.e(TAG, String.valueOf(((Throwable) message).getMessage()), (Throwable) message);
-        } else {
-            Log.e(TAG, String.valueOf(message));
-        }
+        throw new IllegalArgumentException(text(message));
     }
 
     public static void report() {

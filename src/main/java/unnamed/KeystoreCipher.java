@@ -89,7 +89,7 @@ public final class KeystoreCipher implements SecureCipher {
             return new String(plainBytes, charset);
         }
         ErrorLog.log("Encrypted value is malformed");
-        // Malformed input is logged and null is returned, with no exception thrown.
+        // Malformed input is refused with an IllegalArgumentException.
         return null;
     }
 

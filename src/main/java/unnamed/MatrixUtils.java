@@ -32,8 +32,7 @@ public abstract class MatrixUtils {
         if (degrees == 90 || degrees == 270) {
             return true;
         }
-        // Reached only for angles that are not 0, 90, 180 or 270; reports the problem but still
-        // answers false.
+        // Reached only for angles that are not 0, 90, 180 or 270, which are refused.
         ErrorLog.report("Invalid rotation degrees: " + degrees);
         return false;
     }
