@@ -13,12 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 
 class VoiceTranscriptionModule : Module() {
-  val scope = CoroutineScope(Dispatchers.IO + Job())
+  val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
   private val lock = Any()
   private var activeRequest: Pair<Int, Deferred<*>>? = null
   val entries = ConcurrentHashMap<Any, Any>()

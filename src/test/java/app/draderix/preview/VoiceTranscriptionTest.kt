@@ -162,9 +162,14 @@ class VoiceTranscriptionTest {
   }
 
   @Test
-  fun aFileOutsideTheRecordingsIsNotTranscribed() {
+  fun aFileOutsideTheRecordingsIsNotTranscribedAndLaterCallsStillRun() {
     val rejected = call("transcribe", 1, "file:///etc/hosts", "en-US", 0)
     println("transcribe(1, \"file:///etc/hosts\", \"en-US\", 0) -> ${outcome(rejected)}")
     assertEquals("invalid-uri", rejected.errorCode)
+    // A failed request leaves the module's scope working: a good WAV is still transcribed.
+    val uri = call("decodeRecording", Base64.encodeToString(wav(), Base64.NO_WRAP))
+    val transcript = call("transcribe", 2, uri.value, "en-US", 0)
+    println("then transcribe(2, <a good WAV>, \"en-US\", 0) -> ${outcome(transcript)}")
+    assertEquals("hello world", transcript.value)
   }
 }
