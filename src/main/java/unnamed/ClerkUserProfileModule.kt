@@ -61,7 +61,7 @@ class ClerkUserProfileModule : ModuleBase() {
             // customPages is passed as a single String.
             view.props["customPages"] = Property("customPages", customPagesConverter, customPagesSetter)
 
-            val runtime: ConverterRegistry? = null
+            val runtime = view.runtime
             val viewConverter =
                 ArgumentTypeCache.cache[Pair(Reflection.getOrCreateKotlinClass(ClerkUserProfileNativeView::class.java), false)] as ArgumentType?
                     ?: ArgumentType(LazyTypes.of(Reflection.typeOf(ClerkUserProfileNativeView::class.java)), runtime)

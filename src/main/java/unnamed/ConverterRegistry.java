@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type converters a module's arguments are converted with.
+ * The type converters a module's arguments are converted with: the module that declares them.
  */
 public interface ConverterRegistry {
 }

@@ -11,7 +11,7 @@ import java.util.Map;
  * The base of every module: it declares what JavaScript sees in {@link #definition()}, and once
  * registered it reaches its app context and sends events to JavaScript.
  */
-public abstract class ModuleBase {
+public abstract class ModuleBase implements ConverterRegistry {
     private AppContext appContext;
 
     public abstract ModuleDefinitionData definition();

@@ -6,7 +6,7 @@ import expo.modules.kotlin.views.ViewManagerDefinition
 import kotlin.reflect.KClass
 
 /** The definition of a module's view in the shrunk form: its props, events and functions. */
-class OnViewFunction<T : View>(val viewClass: KClass<T>, val viewType: DeferredType, val owner: ModuleBase?) {
+class OnViewFunction<T : View>(val viewClass: KClass<T>, val viewType: DeferredType, val runtime: ConverterRegistry?) {
   val props = LinkedHashMap<String, Property>()
   var events = EventNames(emptyArray())
   val functions = LinkedHashMap<String, ViewFunction>()

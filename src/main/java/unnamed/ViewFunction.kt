@@ -8,8 +8,8 @@ import expo.modules.kotlin.types.AnyType
  * A function JavaScript calls on a view (the view is its first argument). It runs on the main
  * thread; [kind] is the kind of result it gives back.
  */
-open class ViewFunction(name: String, argTypes: Array<ArgumentType>, body: (Array<Any?>) -> Any?, val kind: Int) :
-  AsyncFunctionComponent(name, argTypes.map { AnyType(it.type.kType) }.toTypedArray(), { args, _ -> body(args) }) {
+open class ViewFunction(name: String, val argumentTypes: Array<ArgumentType>, body: (Array<Any?>) -> Any?, val kind: Int) :
+  AsyncFunctionComponent(name, argumentTypes.map { AnyType(it.type.kType) }.toTypedArray(), { args, _ -> body(args) }) {
   init {
     runOnQueue(Queues.MAIN)
   }

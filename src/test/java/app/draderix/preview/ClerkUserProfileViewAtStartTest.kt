@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.ViewFunction
 
 /** The started app's registry holds ClerkUserProfileModule; React sets its view's props and JavaScript opens a custom page. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +31,11 @@ class ClerkUserProfileViewAtStartTest {
     println("navigateCustomPage(view, \"billing\", null) -> settled=${opened.settled} error=${opened.errorCode} page=${view.currentPage}")
     assertEquals("billing" to null, view.currentPage)
     assertNull(opened.errorCode)
+    // The function's arguments convert through what the view definition holds: the module.
+    val holder = host.appContext.registry.getModuleHolder("ClerkUserProfileView")!!
+    val converters = (holder.definition.objectDefinition.asyncFunctions["navigateCustomPage"] as ViewFunction).argumentTypes.map { it.converters }
+    println("navigateCustomPage's argument converters -> ${converters.map { it?.javaClass?.simpleName }}")
+    assertTrue(converters.all { it === holder.module })
 
     // Mistake: the page given as a number.
     val wrong = host.appContext.callAsyncFunction("ClerkUserProfileView", "navigateCustomPage", listOf(view, 7.0, null))
