@@ -239,6 +239,6 @@ class WidgetIdsCallback(
   val kind: Int,
 ) : suspend (CoroutineScope, Context) -> Unit {
   override suspend fun invoke(scope: CoroutineScope, context: Context) {
-    WidgetUsageFetch(provider, context, appWidgetIds ?: IntArray(0), if (kind == 0) 0 else 1)(scope)
+    WidgetUsageFetch(provider, context, appWidgetIds, null, if (kind == 0) 0 else 1)(scope)
   }
 }

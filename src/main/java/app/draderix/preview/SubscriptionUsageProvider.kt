@@ -190,8 +190,8 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
     if (
       !ReceiverGuard.runInline(context, WidgetIdsCallback(this, appWidgetIds, 0))
     ) {
-      // A null appWidgetIds is passed on as no ids.
-      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds ?: IntArray(0), 0))
+      // appWidgetIds may be null and is passed on as is.
+      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds, null, 0))
     }
   }
 
@@ -208,7 +208,7 @@ class SubscriptionUsageProvider : AppWidgetProvider() {
     if (
       !ReceiverGuard.runInline(context, WidgetIdsCallback(this, appWidgetIds, 1))
     ) {
-      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds, 1))
+      PendingWorkRunner.runAsync(this, dispatcher, WidgetUsageFetch(this, context, appWidgetIds, null, 1))
     }
   }
 }

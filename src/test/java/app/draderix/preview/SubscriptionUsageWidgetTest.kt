@@ -89,6 +89,19 @@ class SubscriptionUsageWidgetTest {
   }
 
   @Test
+  fun aDeletedWidgetsIdsArePassedOnToItsUpdate() {
+    bind(9)
+    context.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED).setComponent(provider)
+      .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 9))
+    shadowOf(Looper.getMainLooper()).idle()
+    val end = System.currentTimeMillis() + 5_000
+    while (SubscriptionUsageWidget.content("SubscriptionUsage", 9) == null && System.currentTimeMillis() < end) Thread.sleep(10)
+    val shown = SubscriptionUsageWidget.content("SubscriptionUsage", 9)
+    println("APPWIDGET_DELETED for widget 9 -> onDeleted([9]) updates widget 9: shows $shown")
+    assertEquals(mapOf("count" to 3, "lastTarget" to null), shown)
+  }
+
+  @Test
   fun aTapWithoutItsSourceIsIgnored() {
     bind(8)
     tap(null)
