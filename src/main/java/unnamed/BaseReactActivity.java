@@ -1,7 +1,8 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
 
 import app.draderix.preview.MainApplication;
 
@@ -11,11 +12,12 @@ import com.facebook.react.interfaces.fabric.ReactSurface;
 import java.util.ArrayList;
 
 /**
- * An activity that shows the application's root React component. Back presses go first to the
+ * An activity that shows the application's root React component: an AndroidX activity, as React
+ * Native's is, so its views have a lifecycle and saved state owner. Back presses go first to the
  * callbacks added to {@link #backDispatcher()}, newest first, then to the React host, and last to
  * {@link #handleBackPress()}.
  */
-public class BaseReactActivity extends Activity {
+public class BaseReactActivity extends ComponentActivity {
     private final BackDispatcher backDispatcher = new BackDispatcher();
     private ReactHost reactHost;
     private ReactSurface surface;

@@ -7,54 +7,21 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import android.view.View
-import android.app.Activity
-import android.os.Bundle
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.setViewTreeLifecycleOwner
-import androidx.savedstate.SavedStateRegistry
-import androidx.savedstate.SavedStateRegistryController
-import androidx.savedstate.SavedStateRegistryOwner
-import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 import expo.modules.t3nativecontrols.T3WorkspaceNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import unnamed.T3WorkspaceNavigationModule
 
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35], qualifiers = "w400dp-h800dp-mdpi")
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 class WorkspaceNavigationViewTest {
-  /** The host's part: an activity that gives its views the lifecycle and saved state Compose needs. */
-  class HostActivity : Activity(), LifecycleOwner, SavedStateRegistryOwner {
-    private val registry = LifecycleRegistry(this)
-    private val saved = SavedStateRegistryController.create(this)
-    override val lifecycle: Lifecycle get() = registry
-    override val savedStateRegistry: SavedStateRegistry get() = saved.savedStateRegistry
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-      super.onCreate(savedInstanceState)
-      saved.performRestore(savedInstanceState)
-      registry.currentState = Lifecycle.State.CREATED
-      window.decorView.setViewTreeLifecycleOwner(this)
-      window.decorView.setViewTreeSavedStateRegistryOwner(this)
-    }
-
-    override fun onResume() {
-      super.onResume()
-      registry.currentState = Lifecycle.State.RESUMED
-    }
-  }
-
   private fun findRoot(view: View): ViewRootForTest? {
     if (view is ViewRootForTest) return view
     if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findRoot(view.getChildAt(i))?.let { return it }
@@ -71,10 +38,7 @@ class WorkspaceNavigationViewTest {
   @Test
   fun composesTheItemsAndReportsTheSelectedTab() {
     val host = ModuleHost.start()
-    // MainActivity is a plain Activity here, so the Compose view lives in a host activity that
-    // gives it a lifecycle and saved state.
-    val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation", activity)
+    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation")
     host.setProps("T3WorkspaceNavigation", view, mapOf(
       "items" to listOf(
         mapOf("routeName" to "threads", "title" to "Threads", "label" to "Threads", "icon" to "t3_new_thread"),
@@ -83,10 +47,11 @@ class WorkspaceNavigationViewTest {
       "selectedTab" to "threads",
       "containerColor" to 0xfff5f5f5.toInt()
     ))
-    activity.setContentView(view)
+    // Mounted in MainActivity's React surface, as the renderer mounts it.
+    host.activity.surface.view.addView(view)
     frames()
     val bar = view.getChildAt(0)
-    println("composed ${view.width}x${view.height}; bar ${bar.width}x${bar.height}")
+    println("in ${host.activity.javaClass.simpleName} (${host.activity.lifecycle.currentState}): composed ${view.width}x${view.height}; bar ${bar.width}x${bar.height}")
 
     // Select "Settings" as TalkBack or a tap would: through the item's click action.
     val root = findRoot(view)!!.semanticsOwner.unmergedRootSemanticsNode
@@ -105,13 +70,10 @@ class WorkspaceNavigationViewTest {
   @Test
   fun anUnknownIconNameFallsBackToTheMoreIcon() {
     val host = ModuleHost.start()
-    // MainActivity is a plain Activity here, so the Compose view lives in a host activity that
-    // gives it a lifecycle and saved state.
-    val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
-    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation", activity)
+    val view = host.createView<T3WorkspaceNavigationView>("T3WorkspaceNavigation")
     host.setProps("T3WorkspaceNavigation", view, mapOf("items" to listOf(mapOf("routeName" to "x", "title" to "X", "label" to "X", "icon" to "t3_no_such_icon"))))
     val id = view.items.single().icon
-    println("item with icon \"t3_no_such_icon\" -> drawable ${activity.resources.getResourceEntryName(id)}")
+    println("item with icon \"t3_no_such_icon\" -> drawable ${host.activity.resources.getResourceEntryName(id)}")
     assertEquals(R.drawable.t3_more, id)
   }
 }
