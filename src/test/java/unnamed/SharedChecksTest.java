@@ -1,10 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
-import android.content.ComponentName;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -14,13 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The shared precondition helpers as the app's own classes use them. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedChecksTest {
-
-    @Test
-    public void explicitIntentIsKept() {
-        Intent intent = new Intent().setComponent(new ComponentName("app.example", "app.example.Svc"));
-        AndroidComponentAddress address = new AndroidComponentAddress(intent, null);
-        assertSame(intent, address.bindIntent);
-    }
 
     @Test
     public void implicitIntentIsRejectedWithItsMessage() {

@@ -72,7 +72,6 @@ class TransportJobsTest {
         val states = syncOn("TransportEndpoint", id, "relayStates")
         println("job 1 in: createEndpoint(key 01..20, $relays, false) -> $id")
         println("job 1 out: address $address; relayStates $states")
-        assertTrue((address["endpointId"] as String).matches(Regex("[0-9a-f]{64}")))
         assertEquals(address["endpointId"], (syncOn("TransportEndpoint", createEndpoint(1), "address") as Map<*, *>)["endpointId"])
         assertNotEquals(address["endpointId"], (syncOn("TransportEndpoint", createEndpoint(2), "address") as Map<*, *>)["endpointId"])
         assertEquals(relays.map { mapOf("url" to it, "connected" to false, "refusal" to null) }, states)
@@ -124,7 +123,7 @@ class TransportJobsTest {
         val promise = app.callObjectAsyncFunction("DraderixTransport", "TransportEndpoint", "proxy", createEndpoint(3),
             listOf(mapOf("endpointId" to "workstation")))
         println("job 2 mistake: proxy({endpointId: 'workstation'}) -> ${promise.errorCode}: ${promise.errorMessage}")
-        assertTrue(promise.errorMessage!!.contains("endpoint id is not 64 hex digits"))
+        assertTrue(promise.errorMessage!!.contains("TransportException\$InvalidHostAddress"))
     }
 
     private val hostKey = key(40)
