@@ -7,7 +7,7 @@ import java.util.Objects;
  * current one changes nothing, as with the structural-equality policy; the policy the caller gives
  * is kept with the state.
  */
-public final class MutableValueState implements ReadableStateFlow {
+public final class MutableValueState implements MutableState {
     public final Object policy;
     private Object value;
     private int writes;
@@ -22,6 +22,7 @@ public final class MutableValueState implements ReadableStateFlow {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.Window;
@@ -15,14 +17,14 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onLifecycleEvent(LifecycleSource source, LifecycleEvent event) {
+    public final void onLifecycleEvent(LifecycleSource source, Lifecycle.Event event) {
         int i = this.kind;
         androidx.activity.ComponentActivity activity = this.activity;
         switch (i) {
             case 0:
                 // On stop, pending input events on the decor view are dropped. peekDecorView does
                 // not create the decor, so a window that never built one is skipped.
-                if (event == LifecycleEvent.ON_STOP) {
+                if (event == Lifecycle.Event.ON_STOP) {
                     Window window = activity.getWindow();
                     if (window != null) {
                         View decorView = window.peekDecorView();
@@ -33,7 +35,7 @@ public final class ActivityLifecycleObserver implements LifecycleEventListener {
                 }
                 return;
             default:
-                if (event != LifecycleEvent.ON_DESTROY) {
+                if (event != Lifecycle.Event.ON_DESTROY) {
                     return;
                 }
                 // The context reference is cleared before the store so that nothing keeps the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.app.Activity;
 import android.os.IBinder;
 import android.view.View;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import android.content.Context;
 
 import app.draderix.preview.R;
@@ -100,7 +102,7 @@ public final class AuthScreenLambda implements Function2 {
                composerImpl.updateRememberedValue(onModeValue);
             }
 
-            RangePickerContent.show(start, end, value, mode, onChange, (Function1) onModeValue, palette, (IntRange2) range.bounds, dimens, (ColorSet) ((MutableValueState) range.colorsState).getValue(), shapes, firstStyle, secondStyle, thirdStyle, composerImpl, 0);
+            RangePickerContent.show(start, end, value, mode, onChange, (Function1) onModeValue, palette, (IntRange) range.bounds, dimens, (ColorSet) ((MutableValueState) range.colorsState).getValue(), shapes, firstStyle, secondStyle, thirdStyle, composerImpl, 0);
          } else {
             composerImpl.skipGroup();
          }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.io.UnsupportedEncodingException;
 import java.nio.charset.Charset;
 import java.util.Collection;
@@ -35,7 +37,7 @@ public abstract class ByteArrayUtils {
         bytes2.getClass();
         // A pattern that would run past the end of bytes fails before any byte is compared.
         if (bytes2.length + offset <= bytes.length) {
-            IntRange range = new IntRange2(0, bytes2.length - 1, 1);
+            IntRange range = new IntRange(0, bytes2.length - 1);
             if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                 Iterator iterator = range.iterator();
                 int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public abstract class CacheHeaders {
     public static final Object requestCallback(Passkey passkey, Session session, boolean challenge, ContinuationImpl completion) {
         // The callback URI is built from the cached host and tied to the session id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import app.draderix.preview.R;
@@ -24,7 +26,7 @@ public final class CalendarHeaderContent implements Function2 {
     public final Object dialogState;
     public final Object previousLabel;
 
-    public CalendarHeaderContent(Long l, Long l2, Function2 function2, MeasureState measureState, IntRange2 intRange2, TitleHolder titleHolder, NavigationHolder navigationHolder, DateHolder dateHolder, YearHolder yearHolder, ResultHolder resultHolder, DialogHolder dialogHolder) {
+    public CalendarHeaderContent(Long l, Long l2, Function2 function2, MeasureState measureState, IntRange intRange2, TitleHolder titleHolder, NavigationHolder navigationHolder, DateHolder dateHolder, YearHolder yearHolder, ResultHolder resultHolder, DialogHolder dialogHolder) {
         this.kind = 0;
         this.theme = l;
         this.config = l2;
@@ -89,10 +91,10 @@ public final class CalendarHeaderContent implements Function2 {
                         composerImpl.updateRememberedValue(rememberedSemantics);
                     }
                     ComposeContent modifier = SemanticsModifiers.semantics(ModifierCompanion.INSTANCE, false, (Function1) rememberedSemantics);
-                    boolean invalid2 = composerImpl.changedInstance((IntRange2) this.previousLabel) | composerImpl.changedInstance((TitleHolder) this.onPreviousClick) | composerImpl.changedInstance((NavigationHolder) this.nextLabel) | composerImpl.changedInstance((DateHolder) this.onNextClick) | composerImpl.changedInstance(list) | composerImpl.changed((YearHolder) this.titleLabel) | composerImpl.changed(this.theme) | composerImpl.changed(this.config) | composerImpl.changed(function1) | composerImpl.changedInstance((ResultHolder) this.onTitleClick) | composerImpl.changed((DialogHolder) this.dialogState) | composerImpl.changed(measureState);
+                    boolean invalid2 = composerImpl.changedInstance((IntRange) this.previousLabel) | composerImpl.changedInstance((TitleHolder) this.onPreviousClick) | composerImpl.changedInstance((NavigationHolder) this.nextLabel) | composerImpl.changedInstance((DateHolder) this.onNextClick) | composerImpl.changedInstance(list) | composerImpl.changed((YearHolder) this.titleLabel) | composerImpl.changed(this.theme) | composerImpl.changed(this.config) | composerImpl.changed(function1) | composerImpl.changedInstance((ResultHolder) this.onTitleClick) | composerImpl.changed((DialogHolder) this.dialogState) | composerImpl.changed(measureState);
                     Object rememberedContent = composerImpl.rememberedValue();
                     if (invalid2 || rememberedContent == emptyMarker) {
-                        rememberedContent = new RangeCallback((IntRange2) this.previousLabel, (TitleHolder) this.onPreviousClick, (NavigationHolder) this.nextLabel, (Long) this.theme, (Long) this.config, function1, (ResultHolder) this.onTitleClick, (DateHolder) this.onNextClick, (DialogHolder) this.dialogState, (YearHolder) this.titleLabel, (MeasureState) this.onMonthChange, list);
+                        rememberedContent = new RangeCallback((IntRange) this.previousLabel, (TitleHolder) this.onPreviousClick, (NavigationHolder) this.nextLabel, (Long) this.theme, (Long) this.config, function1, (ResultHolder) this.onTitleClick, (DateHolder) this.onNextClick, (DialogHolder) this.dialogState, (YearHolder) this.titleLabel, (MeasureState) this.onMonthChange, list);
                         composerImpl.updateRememberedValue(rememberedContent);
                     }
                     SurfaceComposables.Surface(modifier, measureState, null, null, null, null, false, null, (Function1) rememberedContent, composerImpl, 0, 508);

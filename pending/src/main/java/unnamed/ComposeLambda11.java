@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import expo.modules.ui.textfield.BasicTextFieldProps;
 import expo.modules.ui.textfield.TextFieldProps;
 
@@ -44,7 +46,7 @@ public final class ComposeLambda11 implements Function2 {
     /**
      * This constructor is fixed to kind 1, the measured-content renderer.
      */
-    public ComposeLambda11(MeasureState measureState, Long timeoutMillis, Function1 onValue, Function1 onEvent, TimingSource timing, IntRange2 range, ValueFormatter handle, SelectionRule option, StyleSet style, ThunkSupplier thunk, DismissibleHost host, int flags) {
+    public ComposeLambda11(MeasureState measureState, Long timeoutMillis, Function1 onValue, Function1 onEvent, TimingSource timing, IntRange range, ValueFormatter handle, SelectionRule option, StyleSet style, ThunkSupplier thunk, DismissibleHost host, int flags) {
         this.kind = 1;
         this.arg0 = measureState;
         this.arg1 = timeoutMillis;
@@ -100,7 +102,7 @@ public final class ComposeLambda11 implements Function2 {
                 MeasureState measureState = (MeasureState) arg0;
                 Long timeoutMillis = (Long) arg1;
                 TimingSource timing = (TimingSource) arg2;
-                IntRange2 range = (IntRange2) arg3;
+                IntRange range = (IntRange) arg3;
                 ValueFormatter handle = (ValueFormatter) arg4;
                 SelectionRule option = (SelectionRule) arg5;
                 StyleSet style = (StyleSet) arg6;

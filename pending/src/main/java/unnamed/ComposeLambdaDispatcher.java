@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.res.Configuration;
 
 import com.swmansion.enriched.markdown.EnrichedMarkdownManager;
@@ -104,7 +106,7 @@ public final class ComposeLambdaDispatcher implements Composer3 {
                         }
                         // An entry with no match is kept at CREATED, so its content is composed
                         // but not resumed.
-                        LifecycleState lifecycleState = matched ? LifecycleState.RESUMED : LifecycleState.CREATED;
+                        Lifecycle.State lifecycleState = matched ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED;
                         LifecycleOwnerHandle owner = LifecycleOwners.remember(lifecycleState, composerImpl);
                         // The lambda key is a fixed group key for the remembered composable
                         // lambda; changing it discards remembered state inside the entry content.

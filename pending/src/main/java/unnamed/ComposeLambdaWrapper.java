@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.view.View;
 
 import expo.modules.kotlin.views.ExpoComposeView;
@@ -84,7 +86,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((CompositionCache) this.arg0).bind(this.arg1, (ComposableBlock) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 8:
-                LifecycleListenerKt.ObserveLifecycle((ReturnLifecycleListener) this.arg0, (LifecycleState) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
+                LifecycleListenerKt.ObserveLifecycle((ReturnLifecycleListener) this.arg0, (Lifecycle.State) this.arg1, (Function1) this.arg2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flag | 1));
                 return Unit.INSTANCE;
             case 9:
                 // Fixed changed-flags value; the stored flag goes in the trailing parameter

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import androidx.compose.ui.graphics.Shape;
 
 import android.content.Context;
@@ -110,7 +112,7 @@ public final class ContentLambda8 implements Function2 {
                 Long selectedValue = (Long) this.state;
                 Function1 function1 = (Function1) this.colors;
                 CalendarSource calendarSource = (CalendarSource) this.modifier;
-                IntRange2 intRange2 = (IntRange2) this.theme;
+                IntRange intRange2 = (IntRange) this.theme;
                 DateTextFormatter dateTextFormatter = (DateTextFormatter) this.typography;
                 DateSelectionRules dateSelectionRules = (DateSelectionRules) this.shapes;
                 PickerColors pickerColors = (PickerColors) this.onClick;

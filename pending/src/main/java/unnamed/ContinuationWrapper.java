@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -76,7 +80,7 @@ public final class ContinuationWrapper implements Task {
                     }
                 }
                 ObservableValue observableValue = (ObservableValue) payload;
-                LifecycleEvent event = LifecycleEvent.ON_DESTROY;
+                Lifecycle.Event event = Lifecycle.Event.ON_DESTROY;
                 observableValue.getClass();
                 // Reports ON_DESTROY to observableValue and dispatches it right away.
                 observableValue.state = event.toValue();

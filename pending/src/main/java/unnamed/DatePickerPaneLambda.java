@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.ranges.IntRange;
 import androidx.compose.runtime.MutableState;
 
 import app.draderix.preview.R;
@@ -21,7 +23,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
     public final Object selection;
     public final Object host;
     public final DatePickerConfig config;
-    public final IntRange2 range;
+    public final IntRange range;
     public final DatePickerStyle style;
     public final Dimensions dimensions;
     public final Context4 paneState;
@@ -32,7 +34,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
      * Kind 0: primary is MutableBoolean, secondary StyleProvider, handler MeasureState, selection
      * SelectionState and host DismissibleHost.
      */
-    public DatePickerPaneLambda(long millis, MutableState mutableBoolean, StyleProvider styleProvider, MeasureState measureState, IntRange2 range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState, DismissibleHost dismissibleHost) {
+    public DatePickerPaneLambda(long millis, MutableState mutableBoolean, StyleProvider styleProvider, MeasureState measureState, IntRange range, SelectionState selectionState, DatePickerStyle style, DatePickerConfig config, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState, DismissibleHost dismissibleHost) {
         this.kind = 0;
         this.millis = millis;
         this.primary = mutableBoolean;
@@ -53,7 +55,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
      * Kind 1: primary and secondary are the start and end Longs, handler is Function2, selection
      * is Function1 and host is ItemState.
      */
-    public DatePickerPaneLambda(Long start, Long end, long millis, Function2 onRangeChange, Function1 onChange, DatePickerConfig config, IntRange2 range, ItemState itemState, DatePickerStyle style, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState) {
+    public DatePickerPaneLambda(Long start, Long end, long millis, Function2 onRangeChange, Function1 onChange, DatePickerConfig config, IntRange range, ItemState itemState, DatePickerStyle style, Dimensions dimensions, Context4 paneState, Context4 dayState, Context4 yearState) {
         this.kind = 1;
         this.primary = start;
         this.secondary = end;
@@ -126,7 +128,7 @@ public final class DatePickerPaneLambda implements ComposableLambda {
                     // Short-circuiting would skip calls and put the composer's slots out of step
                     // with earlier compositions.
                     boolean handlerInputsChanged = composerImpl.changed(mutableBoolean) | composerImpl.changedInstance(styleProvider) | composerImpl.changed(measureState);
-                    IntRange2 range = this.range;
+                    IntRange range = this.range;
                     // The selection handler captures five inputs and is rebuilt when any one of
                     // them changes.
                     boolean selectionChanged = handlerInputsChanged | composerImpl.changedInstance(range) | composerImpl.changedInstance(selectionState);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.IBinder;
 import android.os.Parcelable;
 
@@ -11,10 +13,10 @@ import java.util.Objects;
  * and IBinder and collections of them.
  */
 public abstract class DescriptorHolder {
-    public static final TypeDescriptor charSequenceDescriptor;
-    public static final TypeDescriptor parcelableDescriptor;
-    public static final TypeDescriptor serializableDescriptor;
-    public static final TypeDescriptor binderDescriptor;
+    public static final SerialDescriptor charSequenceDescriptor;
+    public static final SerialDescriptor parcelableDescriptor;
+    public static final SerialDescriptor serializableDescriptor;
+    public static final SerialDescriptor binderDescriptor;
     public static final CollectionDescriptor parcelableNullableDescriptor;
     public static final CollectionDescriptor parcelablePairDescriptor;
     public static final CollectionDescriptor parcelableBoxDescriptor;
@@ -23,9 +25,9 @@ public abstract class DescriptorHolder {
     public static final CollectionDescriptor charSequencePairDescriptor;
     public static final CollectionDescriptor charSequenceBoxDescriptor;
     public static final CollectionDescriptor charSequenceListDescriptor;
-    public static final TypeDescriptor charSequenceSerialDescriptor;
-    public static final TypeDescriptor parcelableSerialDescriptor;
-    public static final TypeDescriptor parcelableSetDescriptor;
+    public static final SerialDescriptor charSequenceSerialDescriptor;
+    public static final SerialDescriptor parcelableSerialDescriptor;
+    public static final SerialDescriptor parcelableSetDescriptor;
 
     static {
         ClassLookup lookup;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +17,13 @@ public final class DispatchLambda6 implements Function2 {
     public final Function2 onValueChange;
     public final Function1 onValueChangeFinished;
     public final ColorSpec colors;
-    public final IntRange2 range;
+    public final IntRange range;
     public final InteractionState interactionSource;
     public final ThumbSpec thumb;
     public final ComposableSlot track;
     public final int flags;
 
-    public DispatchLambda6(MeasureState measureState, Long minValue, Long maxValue, Function2 function2, Function1 function1, ColorSpec colors, IntRange2 intRange, InteractionState interactionState, ThumbSpec thumb, ComposableSlot track, int flags) {
+    public DispatchLambda6(MeasureState measureState, Long minValue, Long maxValue, Function2 function2, Function1 function1, ColorSpec colors, IntRange intRange, InteractionState interactionState, ThumbSpec thumb, ComposableSlot track, int flags) {
         this.state = measureState;
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.functions.Function1;

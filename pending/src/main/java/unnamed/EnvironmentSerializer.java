@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class EnvironmentSerializer implements GeneratedSerializer {
     public static final EnvironmentSerializer INSTANCE = new EnvironmentSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SerializedClassDescriptor classDescriptor = new SerializedClassDescriptor("com.clerk.api.network.model.environment.Environment", INSTANCE, 6);
@@ -18,7 +20,7 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -26,7 +28,7 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
     public final void serialize(ValueEncoder encoder, Object obj) {
         EnvironmentModel value = (EnvironmentModel) obj;
         value.getClass();
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
         structureEncoder.encodeElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, value.authConfig);
         structureEncoder.encodeElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, value.displayConfig);
@@ -46,7 +48,7 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
         int seenMask = 0;
         AuthConfigModel authConfig = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import expo.modules.video.FullscreenPlayerActivity;
 import expo.modules.video.enums.FullscreenOrientation;
 import expo.modules.video.records.FullscreenOptions;
@@ -37,7 +39,7 @@ public final class FlagHolder2 {
     public void attachToRegistry() {
         LifecycleHost host = (RegistryOwner)this.owner;
         // The observer must be added before the owner leaves INITIALIZED, so later calls fail.
-        if (host.getLifecycle().currentState != LifecycleState.INITIALIZED) {
+        if (host.getLifecycle().currentState != Lifecycle.State.INITIALIZED) {
             CoroutineErrors.fail("Restarter must be created only during owner's initialization stage");
         } else {
             // A second attach fails, so the config runs and the observer is added only once.

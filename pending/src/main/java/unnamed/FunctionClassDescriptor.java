@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public final class FunctionClassDescriptor extends BaseClassDescriptor {
         ArrayList parameters = new ArrayList();
         // Builds P1..Pn as in-variant parameters, then R as out-variant last, so indices run
         // 0..arity; arity 2 gives P1, P2, R at 0, 1, 2.
-        NumberProgression range = new IntRange2(1, arity, 1);
+        NumberProgression range = new IntRange(1, arity);
         // parameterUnits only mirrors the loop count and is not kept.
         ArrayList parameterUnits = new ArrayList(ListUtils2.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();

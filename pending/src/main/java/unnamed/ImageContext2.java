@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
@@ -667,7 +669,7 @@ public class ImageContext2 implements TypeSystemOperations, TypeSystemTypeFactor
         if (!core.attached) {
             core.performAttach();
         }
-        if (owner.lifecycle().currentState.compareTo(LifecycleState.STARTED) < 0) {
+        if (owner.lifecycle().currentState.compareTo(Lifecycle.State.STARTED) < 0) {
             if (!core.restored) {
                 // Only the nested bundle under the registry key is kept. A null bundle, or one
                 // without the key, leaves restoredState null but still marks the registry

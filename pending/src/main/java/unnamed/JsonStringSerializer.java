@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 public final class JsonStringSerializer implements KSerializer {
@@ -32,7 +34,7 @@ public final class JsonStringSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * runs.
  */
 public final class LazyListItemsLambda implements Function1 {
-    public final IntRange2 items;
+    public final IntRange items;
     public final int flags;
     public final Context4 spacing;
     public final ListState state;
@@ -22,7 +24,7 @@ public final class LazyListItemsLambda implements Function1 {
     public final ItemScope scope;
     public final LayoutInfo layoutInfo;
 
-    public LazyListItemsLambda(IntRange2 items, ListState state, ThunkSupplier header, ThunkSupplier footer, int flags, Context4 spacing, int padding, Function1 itemBuilder, ItemScope scope, LayoutInfo layoutInfo) {
+    public LazyListItemsLambda(IntRange items, ListState state, ThunkSupplier header, ThunkSupplier footer, int flags, Context4 spacing, int padding, Function1 itemBuilder, ItemScope scope, LayoutInfo layoutInfo) {
         this.items = items;
         this.state = state;
         this.header = header;
@@ -39,7 +41,7 @@ public final class LazyListItemsLambda implements Function1 {
     public final Object invoke(Object obj) {
         int size;
         FunctionWrapper wrapper = (FunctionWrapper) obj;
-        IntRange2 range = this.items;
+        IntRange range = this.items;
         // Ranges that are not Collections have no size(), so their items are counted by iterating.
         if (!((Object) range instanceof Collection)) {
             Iterator it = range.iterator();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -30,7 +34,7 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = this.argument;
         Object obj2 = this.target;
@@ -110,7 +114,7 @@ public final class LifecycleDispatchObserver implements LifecycleObserver {
                 BaseComponentActivity activity = (BaseComponentActivity) obj;
                 // The dispatcher can only be bound once the activity exists, which is why this
                 // happens on ON_CREATE.
-                if (event == LifecycleEvent.ON_CREATE) {
+                if (event == Lifecycle.Event.ON_CREATE) {
                     OnBackInvokedDispatcher onBackInvokedDispatcher = activity.getOnBackInvokedDispatcher();
                     onBackInvokedDispatcher.getClass();
                     dispatcher.setInvoker(onBackInvokedDispatcher);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import app.draderix.transport.TransportEndpoint;
 
 import java.util.Set;
@@ -23,7 +25,7 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleHost owner, Lifecycle.Event event) {
         int kind = this.kind;
         Object target = this.target;
         // Kinds: 0 callback, 1 observed state, 2 transport, 3 start flag, anything else
@@ -75,9 +77,9 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
                 {
                     FlagHolder2 lifecycleOwner = (FlagHolder2) target;
                     // Track owner lifecycle state
-                    if (event == LifecycleEvent.ON_START) {
+                    if (event == Lifecycle.Event.ON_START) {
                         lifecycleOwner.started = true;
-                    } else if (event == LifecycleEvent.ON_STOP) {
+                    } else if (event == Lifecycle.Event.ON_STOP) {
                         lifecycleOwner.started = false;
                     }
                     return;
@@ -86,7 +88,7 @@ public final class LifecycleEventHandler implements LifecycleEventSink {
             default:
                 {
                     DisposableResource disposable = (DisposableResource) target;
-                    if (event == LifecycleEvent.ON_DESTROY) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
                         disposable.dispose();
                     }
                     return;

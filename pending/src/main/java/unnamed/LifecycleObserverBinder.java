@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
+import androidx.lifecycle.Lifecycle;
+
 import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
@@ -8,15 +12,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LifecycleObserverBinder implements LifecycleObserver {
-    public final LifecycleEvent startEvent;
+    public final Lifecycle.Event startEvent;
     public final FlowState jobHolder;
     public final StyleProvider scope;
-    public final LifecycleEvent stopEvent;
+    public final Lifecycle.Event stopEvent;
     public final Continuation continuation;
     public final Mutex block;
     public final Function2 action;
 
-    public LifecycleObserverBinder(LifecycleEvent startEvent, FlowState jobHolder, StyleProvider scope, LifecycleEvent stopEvent, Continuation continuation, Mutex coroutineStateBlock, Function2 action) {
+    public LifecycleObserverBinder(Lifecycle.Event startEvent, FlowState jobHolder, StyleProvider scope, Lifecycle.Event stopEvent, Continuation continuation, Mutex coroutineStateBlock, Function2 action) {
         this.startEvent = startEvent;
         this.jobHolder = jobHolder;
         this.scope = scope;
@@ -28,7 +32,7 @@ public final class LifecycleObserverBinder implements LifecycleObserver {
 
     // Starts the job on the start event, cancels it on the stop event and resumes the continuation on destroy
     @Override
-    public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         if (event == this.startEvent) {
             // The new job replaces the holder's value without cancelling any job already stored
             // there.
@@ -46,7 +50,7 @@ public final class LifecycleObserverBinder implements LifecycleObserver {
             this.jobHolder.value = null;
         }
 
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             // Resuming on destroy lets the suspended caller continue after the owner ends.
             this.continuation.resumeWith(Unit.INSTANCE);
         }

@@ -48,28 +48,28 @@ public abstract class LifecycleObserverRegistrar {
         // for activity destroy, 5 for module destroy. A later put for the same event replaces the
         // earlier one.
         moduleDefinitionBuilder.lifecycleListeners.put(
-                LifecycleEvent.ACTIVITY_ENTERS_FOREGROUND,
+                ModuleLifecycleEvent.ACTIVITY_ENTERS_FOREGROUND,
                 new LifecycleEventListener(
-                    LifecycleEvent.ACTIVITY_ENTERS_FOREGROUND,
+                    ModuleLifecycleEvent.ACTIVITY_ENTERS_FOREGROUND,
                     new ThunkInvoker(4, callbackInvoker)
                 )
         );
 
-        moduleDefinitionBuilder.lifecycleListeners.put( LifecycleEvent.ACTIVITY_ENTERS_BACKGROUND,
+        moduleDefinitionBuilder.lifecycleListeners.put( ModuleLifecycleEvent.ACTIVITY_ENTERS_BACKGROUND,
             new LifecycleEventListener(
-                    LifecycleEvent.ACTIVITY_ENTERS_BACKGROUND,
+                    ModuleLifecycleEvent.ACTIVITY_ENTERS_BACKGROUND,
                     new ThunkInvoker(3, callbackInvoker)
         ));
 
-        moduleDefinitionBuilder.lifecycleListeners.put( LifecycleEvent.ACTIVITY_DESTROYS,
+        moduleDefinitionBuilder.lifecycleListeners.put( ModuleLifecycleEvent.ACTIVITY_DESTROYS,
             new LifecycleEventListener(
-                LifecycleEvent.ACTIVITY_DESTROYS,
+                ModuleLifecycleEvent.ACTIVITY_DESTROYS,
                 new ThunkInvoker(2, callbackInvoker)
         ));
 
-        moduleDefinitionBuilder.lifecycleListeners.put( LifecycleEvent.MODULE_DESTROY,
+        moduleDefinitionBuilder.lifecycleListeners.put( ModuleLifecycleEvent.MODULE_DESTROY,
             new LifecycleEventListener(
-                LifecycleEvent.MODULE_DESTROY,
+                ModuleLifecycleEvent.MODULE_DESTROY,
                     new ThunkInvoker(5, callbackInvoker)
         ));
 

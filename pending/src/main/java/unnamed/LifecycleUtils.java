@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.net.URI;
 import java.net.URISyntaxException;
 
 public abstract class LifecycleUtils {
    public static final LifecycleDisposable disposeOnDestroy(Disposable it, LifecycleRegistry lifecycle) {
-      if (lifecycle.currentState.compareTo(LifecycleState.DESTROYED) > 0) {
+      if (lifecycle.currentState.compareTo(Lifecycle.State.DESTROYED) > 0) {
          LifecycleEventHandler lce = new LifecycleEventHandler(4, it);
          lifecycle.addObserver(lce);
          return new LifecycleDisposable(lifecycle, 17, lce);

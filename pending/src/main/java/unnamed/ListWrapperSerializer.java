@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.Collection;
@@ -15,7 +17,7 @@ public final class ListWrapperSerializer implements KSerializer {
     public static final ListWrapperDescriptor DESCRIPTOR = ListWrapperDescriptor.INSTANCE;
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return DESCRIPTOR;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LoaderInfo extends LoaderBase {
     public final SourceBridge bridge;
     public LifecycleOwner pendingSource;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.Locale;
 
 public final class LocalizedDateFormat extends BaseDateFormat {
    public MutableValueState lazyInfo;
    public MutableValueState lazyTimestamp;
 
-   public LocalizedDateFormat(Long initialValue, IntRange2 range, Timezone timezone, Locale locale) {
+   public LocalizedDateFormat(Long initialValue, IntRange range, Timezone timezone, Locale locale) {
       super(initialValue, range, timezone, locale);
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 public final class LongSerializer implements KSerializer {
@@ -10,7 +12,7 @@ public final class LongSerializer implements KSerializer {
             new PrimitiveDescriptor("kotlin.Long", PrimitiveKinds.LONG);
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

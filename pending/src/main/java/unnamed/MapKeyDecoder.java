@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.json.Json;
 
 import java.util.List;
@@ -9,7 +11,7 @@ public final class MapKeyDecoder extends ObjectTreeDecoder {
     public int index;
     public final List keys;
 
-    public MapKeyDecoder(Json json, JsonObjectNode value, TypeDescriptor mapDescriptor) {
+    public MapKeyDecoder(Json json, JsonObjectNode value, SerialDescriptor mapDescriptor) {
         super(json, value, mapDescriptor, null, 24);
         List keyList = ListUtils.toList(value.content.keySet());
         this.keys = keyList;
@@ -24,16 +26,16 @@ public final class MapKeyDecoder extends ObjectTreeDecoder {
     }
 
     @Override
-    public final String elementName(TypeDescriptor descriptor, int keyIndex) {
+    public final String elementName(SerialDescriptor descriptor, int keyIndex) {
         return (String)this.keys.get(keyIndex / 2);
     }
 
     @Override
-    public final void endStructure(TypeDescriptor descriptor) {
+    public final void endStructure(SerialDescriptor descriptor) {
     }
 
     @Override
-    public final int decodeElementIndex(TypeDescriptor descriptor) {
+    public final int decodeElementIndex(SerialDescriptor descriptor) {
         int current = this.index;
         if(current < this.entryCount - 1) {
             this.index = current + 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
@@ -40,7 +42,7 @@ public final class MatchGroupCollection extends SizedCollection {
 
    public MatchGroup get(int index) {
       Matcher matcher = ((MatcherHolder) this.target).matcher;
-      IntRange2 range = MathUtils.until(matcher.start(index), matcher.end(index));
+      IntRange range = MathUtils.until(matcher.start(index), matcher.end(index));
       if (range.start >= 0) {
          return new MatchGroup(Objects.requireNonNull(matcher.group(index)), range);
       } else {
@@ -62,7 +64,7 @@ public final class MatchGroupCollection extends SizedCollection {
    public final Iterator iterator() {
       switch (this.kind) {
          case 0:
-            IntRange2 indices = ListUtils2.indices(this);
+            IntRange indices = ListUtils2.indices(this);
             IterableSequence sequence = new IterableSequence(1, indices);
             LambdaDispatcher5 transform = new LambdaDispatcher5(17, this);
             TransformIterator2 mapped = new TransformIterator2(sequence, transform);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+
 import androidx.compose.runtime.State
 
 import android.content.BroadcastReceiver
@@ -447,28 +449,28 @@ class MultiStepCoroutine2 private constructor(
     private suspend fun repeatOnLifecycle(): Any? {
         val lifecycle = thirdArg as LifecycleTracker
         // A destroyed lifecycle returns at once without registering anything.
-        if (lifecycle.currentState == LifecycleState.DESTROYED) {
+        if (lifecycle.currentState == Lifecycle.State.DESTROYED) {
             return Unit
         }
         val launchedJob = ValueRef(0)
         val observer = ValueRef(0)
         try {
-            val state = fourthArg as LifecycleState
+            val state = fourthArg as Lifecycle.State
             val scope = fifthArg as CoroutineScope
             val block = sixthArg as suspend CoroutineScope.() -> Unit
             // Suspends until the observer resumes the continuation. The finally below runs on
             // cancellation as well.
             suspendCancellableCoroutine<Unit> { continuation ->
                 val startEvent = when (state.ordinal) {
-                    2 -> LifecycleEvent.ON_CREATE
-                    3 -> LifecycleEvent.ON_START
-                    4 -> LifecycleEvent.ON_RESUME
+                    2 -> Lifecycle.Event.ON_CREATE
+                    3 -> Lifecycle.Event.ON_START
+                    4 -> Lifecycle.Event.ON_RESUME
                     else -> null
                 }
                 val cancelEvent = when (state.ordinal) {
-                    2 -> LifecycleEvent.ON_DESTROY
-                    3 -> LifecycleEvent.ON_STOP
-                    4 -> LifecycleEvent.ON_PAUSE
+                    2 -> Lifecycle.Event.ON_DESTROY
+                    3 -> Lifecycle.Event.ON_STOP
+                    4 -> Lifecycle.Event.ON_PAUSE
                     else -> null
                 }
                 val jobObserver = LifecycleJobObserver(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -8,7 +10,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
  */
 public final class OAuthResultSerializer implements GeneratedSerializer {
     public static final OAuthResultSerializer INSTANCE;
-    private static final TypeDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         OAuthResultSerializer oAuthResultSerializer = new OAuthResultSerializer();
@@ -26,7 +28,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(ValueReader decoder) {
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureReader beginStructure = decoder.begin(descriptor2);
         boolean decodeAll = true;
         Passkey passkey = null;
@@ -58,7 +60,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -68,7 +70,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
         value.getClass();
         SignUpRequest signUpRequest = value.signUp;
         Passkey passkey = value.signIn;
-        TypeDescriptor descriptor2 = descriptor;
+        SerialDescriptor descriptor2 = descriptor;
         StructureWriter beginStructure = encoder.begin(descriptor2);
         // A null field is omitted unless the writer asks for default values to be written.
         if (beginStructure.shouldWriteDefault(descriptor2) || passkey != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class PendingBitSet {
     public final ConfigMerger bits;
     public boolean done;

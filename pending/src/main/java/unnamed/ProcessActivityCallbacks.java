@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 import android.app.Fragment;
 import android.os.Build;
@@ -51,7 +53,7 @@ public final class ProcessActivityCallbacks extends ActivityLifecycleCallbacks {
         if (i == 0) {
             ProcessLifecycleOwner processLifecycleOwner = this.owner;
             if (processLifecycleOwner.isInForeground) {
-                processLifecycleOwner.registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
+                processLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                 processLifecycleOwner.stopDispatched = true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.app.Activity;
 
 public final class ProcessPostActivityCallbacks extends ActivityLifecycleCallbacks {
@@ -22,7 +24,7 @@ public final class ProcessPostActivityCallbacks extends ActivityLifecycleCallbac
         // ON_START is sent only when the started count goes from 0 to 1 after a stop; clearing the
         // flag keeps start and stop paired.
         if (i == 1 && this.owner.stopDispatched) {
-            this.owner.registry.handleLifecycleEvent(LifecycleEvent.ON_START);
+            this.owner.registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
             this.owner.stopDispatched = false;
         }
     }

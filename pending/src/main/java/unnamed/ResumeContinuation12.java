@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation12 extends ContinuationImpl {
   public int label;
   public FocusTrapState L$0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumeContinuation13 extends ContinuationImpl {
     public int label;
     public Callback3 owner;

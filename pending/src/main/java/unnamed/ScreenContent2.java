@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContent2 implements Function2 {
     public final MeasureState query;
-    public final IntRange2 params;
+    public final IntRange params;
     public final ScreenState state;
     public final ScreenActions actions;
     public final Function1 onChange;
@@ -23,7 +25,7 @@ public final class ScreenContent2 implements Function2 {
     public final ThunkSupplier theme;
 
     public ScreenContent2(ScreenConfig config, ScreenState state, ScreenActions actions, SortOrder sort, ScreenInfo screen,
-        DismissibleHost layout, ThunkSupplier theme, IntRange2 params, MeasureState query, FilterSpec filter,
+        DismissibleHost layout, ThunkSupplier theme, IntRange params, MeasureState query, FilterSpec filter,
         Long pageId, Function1 onChange) {
         this.query = query;
         this.params = params;
@@ -78,7 +80,7 @@ public final class ScreenContent2 implements Function2 {
                 cmp.updateRememberedValue(cached);
             }
             SuspendFloatAnimator progress = (SuspendFloatAnimator) cached;
-            IntRange2 range = this.params;
+            IntRange range = this.params;
             // Every captured input is checked; if any differs, or on first composition, the list
             // content lambda is rebuilt, so a new field must be added here too or the list keeps
             // stale values.

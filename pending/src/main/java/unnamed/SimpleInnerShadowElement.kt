@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 /**
  * Creates inner shadows inside a shape
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import android.util.SparseArray;
@@ -14,7 +16,7 @@ import java.util.List;
 public final class SparseArraySerializer implements KSerializer {
     public final int variant;
     public final KSerializer serializer;
-    public final TypeDescriptor descriptor;
+    public final SerialDescriptor descriptor;
 
     public SparseArraySerializer(KSerializer item, int i) {
         this.variant = i;
@@ -66,9 +68,9 @@ public final class SparseArraySerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         int i = this.variant;
-        TypeDescriptor typeDescriptor = this.descriptor;
+        SerialDescriptor typeDescriptor = this.descriptor;
         switch (i) {
             case 0:
                 return typeDescriptor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -49,11 +51,11 @@ public final class StringListSerializer implements KSerializer2 {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     static {
-        descriptor = DescriptorFactory.create("kotlin.collections.List<kotlin.CharSequence>", new TypeDescriptor[0]);
+        descriptor = DescriptorFactory.create("kotlin.collections.List<kotlin.CharSequence>", new SerialDescriptor[0]);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;

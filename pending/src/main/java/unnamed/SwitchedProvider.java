@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import expo.modules.kotlin.ModuleHolder;
 
 import android.content.Context;
@@ -361,7 +363,7 @@ public final class SwitchedProvider implements ThunkSupplier {
             PolymorphicDescriptor descriptor = SerialDescriptors.buildDescriptor(
                "kotlinx.serialization.Polymorphic",
                PolymorphicKinds.BASE_KIND,
-               new TypeDescriptor[0],
+               new SerialDescriptor[0],
                new DescriptorBuilderAction(8, serializer)
             );
             BaseClassRef baseClass = serializer.baseClass;

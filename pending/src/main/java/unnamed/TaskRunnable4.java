@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -304,10 +306,10 @@ public final class TaskRunnable4 implements Runnable {
                         // started and a pause was sent.
                         if (lifecycleTracker.resumedCount == 0) {
                             lifecycleTracker.pauseSent = true;
-                            lifecycleDispatcher.handleEvent(LifecycleEvent.ON_PAUSE);
+                            lifecycleDispatcher.handleEvent(Lifecycle.Event.ON_PAUSE);
                         }
                         if (lifecycleTracker.startedCount == 0 && lifecycleTracker.pauseSent) {
-                            lifecycleDispatcher.handleEvent(LifecycleEvent.ON_STOP);
+                            lifecycleDispatcher.handleEvent(Lifecycle.Event.ON_STOP);
                             lifecycleTracker.stopSent = true;
                             return;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 public final class TypeParameterTypes extends SerialClassDescriptorBuilder {
    public final LazyValue2 lazyElements;
    public final StructureKind variance;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.ui.unit.LayoutDirection;
 
 import android.content.Context;
