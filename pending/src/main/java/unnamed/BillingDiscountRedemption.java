@@ -29,7 +29,7 @@ public final class BillingDiscountRedemption {
         // 10255 = 15+2048+8192. So id, subscriptionItemId, discountId, name, cyclesApplied and
         // redeemedAt are required.
         if ((10255 != (i & 10255))) {
-            SerializationErrors.throwMissingFields(i, 10255, BillingDiscountRedemptionSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 10255, BillingDiscountRedemptionSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields throws.
             throw null;
         }

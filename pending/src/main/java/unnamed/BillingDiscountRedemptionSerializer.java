@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,7 +26,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
     static {
         INSTANCE = new BillingDiscountRedemptionSerializer();
         // The trailing 15 is the element count and must match the addElement calls below.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingDiscountRedemption", INSTANCE, 15);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.billing.BillingDiscountRedemption", INSTANCE, 15);
         // The boolean marks an element optional; id, subscriptionItemId, discountId, name,
         // cyclesApplied and redeemedAt are required.
         builder.addElement("id", false);
@@ -47,7 +52,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order mirrors the descriptor: source is non-null but optional, and cyclesApplied and
         // redeemedAt are plain Int and Long.
-        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DiscountSourceSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(DiscountEffectSerializer.INSTANCE), SerializerUtils.nullable(DoubleSerializer.INSTANCE), SerializerUtils.nullable(BillingPayerCreditAmountSerializer.INSTANCE), SerializerUtils.nullable(BillingPayerCreditAmountSerializer.INSTANCE), SerializerUtils.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, SerializerUtils.nullable(DiscountStatusSerializer.INSTANCE), LongSerializer.INSTANCE, SerializerUtils.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, DiscountSourceSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DiscountEffectSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DiscountStatusSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -178,7 +183,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         BillingDiscountRedemption billingDiscountRedemption = (BillingDiscountRedemption)value;
         // Throws NullPointerException early when value is null.
         billingDiscountRedemption.getClass();
@@ -190,36 +195,36 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
         composite.encodeStringElement(serialDescriptor, 3, billingDiscountRedemption.name);
         // Source is left out when it equals UNKNOWN, unless the encoder asks for defaults;
         // decoding then relies on the class default.
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.source != DiscountSource.UNKNOWN) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 4) || billingDiscountRedemption.source != DiscountSource.UNKNOWN) {
             composite.encodeSerializableElement(serialDescriptor, 4, DiscountSourceSerializer.INSTANCE, billingDiscountRedemption.source);
         }
         // Nullable optional fields are written only when non-null or when defaults are requested.
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.promoCode != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 5) || billingDiscountRedemption.promoCode != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, billingDiscountRedemption.promoCode);
         }
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.effect != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 6) || billingDiscountRedemption.effect != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 6, DiscountEffectSerializer.INSTANCE, billingDiscountRedemption.effect);
         }
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.percentOff != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 7) || billingDiscountRedemption.percentOff != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, DoubleSerializer.INSTANCE, billingDiscountRedemption.percentOff);
         }
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.amountOff != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 8) || billingDiscountRedemption.amountOff != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 8, BillingPayerCreditAmountSerializer.INSTANCE, billingDiscountRedemption.amountOff);
         }
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.amount != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 9) || billingDiscountRedemption.amount != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 9, BillingPayerCreditAmountSerializer.INSTANCE, billingDiscountRedemption.amount);
         }
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.cyclesRemaining != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 10) || billingDiscountRedemption.cyclesRemaining != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, billingDiscountRedemption.cyclesRemaining);
         }
         // Required fields are always written; note this int call takes index and value before the
         // descriptor.
         composite.encodeIntElement(11, billingDiscountRedemption.cyclesApplied, serialDescriptor);
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.status != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 12) || billingDiscountRedemption.status != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, DiscountStatusSerializer.INSTANCE, billingDiscountRedemption.status);
         }
         composite.encodeLongElement(serialDescriptor, 13, billingDiscountRedemption.redeemedAt);
-        if(composite.shouldEncodeElementDefault(serialDescriptor) || billingDiscountRedemption.redeemedBy != null) {
+        if(composite.shouldEncodeElementDefault(serialDescriptor, 14) || billingDiscountRedemption.redeemedBy != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, billingDiscountRedemption.redeemedBy);
         }
         composite.endStructure(serialDescriptor);

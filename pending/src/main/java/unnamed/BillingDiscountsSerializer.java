@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -14,7 +18,7 @@ public final class BillingDiscountsSerializer implements GeneratedSerializer {
 
    static {
       // There are three elements. proration and discount are optional, and total is required.
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingDiscounts", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.billing.BillingDiscounts", INSTANCE, 3);
       builder.addElement("proration", true);
       builder.addElement("discount", true);
       builder.addElement("total", false);
@@ -24,7 +28,7 @@ public final class BillingDiscountsSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The order must match element indices 0, 1 and 2. Only the first two accept null.
-      return new KSerializer[]{NullableSerializer.nullable(MetricsConfigSerializer.INSTANCE), NullableSerializer.nullable(BillingAppliedDiscountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(MetricsConfigSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingAppliedDiscountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE};
    }
 
    @Override
@@ -76,7 +80,7 @@ public final class BillingDiscountsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       DiscountValue discounts = (DiscountValue)value;
       // Throws a NullPointerException if value is null.
       discounts.getClass();
@@ -86,11 +90,11 @@ public final class BillingDiscountsSerializer implements GeneratedSerializer {
       CompositeEncoder composite = encoder.beginCollection(descriptor);
       // Optional elements are written only when they are non-null or when the format asks for
       // defaults. total is always written.
-      if (composite.shouldEncodeElementDefault(descriptor) || proration != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 0) || proration != null) {
          composite.encodeNullableSerializableElement(descriptor, 0, MetricsConfigSerializer.INSTANCE, proration);
       }
 
-      if (composite.shouldEncodeElementDefault(descriptor) || discount != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 1) || discount != null) {
          composite.encodeNullableSerializableElement(descriptor, 1, BillingAppliedDiscountSerializer.INSTANCE, discount);
       }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -41,10 +45,10 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LongSerializer longSerializer = LongSerializer.INSTANCE;
-        KSerializer nullable = NullableSerializer.nullable(longSerializer);
-        KSerializer nullable2 = NullableSerializer.nullable(longSerializer);
-        KSerializer nullable3 = NullableSerializer.nullable(FadeSerializer.INSTANCE);
-        KSerializer nullable4 = NullableSerializer.nullable(BillingTotalsSerializer.INSTANCE);
+        KSerializer nullable = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable2 = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer nullable3 = BuiltinSerializersKt.getNullable(FadeSerializer.INSTANCE);
+        KSerializer nullable4 = BuiltinSerializersKt.getNullable(BillingTotalsSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, nullable, nullable2, longSerializer, nullable3, BillingSubscriptionItemSerializer.INSTANCE, BillingChargeTypeSerializer.ENUM_SERIALIZER, BillingPaymentStatusSerializer.ENUM_SERIALIZER, nullable4};
     }
 
@@ -133,7 +137,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, Object obj) {
+    public final void serialize(Encoder valueWriter, Object obj) {
         BillingPayment value = (BillingPayment) obj;
         // getClass makes a null obj fail before anything is written.
         value.getClass();
@@ -145,31 +149,31 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
         // Optional elements are written only when the encoder asks for defaults or the value
         // differs from its default. For paidAt, failedAt, paymentMethod and totals the default is
         // null.
-        if (beginCollection.shouldEncodeElementDefault(serialDescriptor) || paidAt != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 2) || paidAt != null) {
             beginCollection.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, paidAt);
         }
         Long failedAt = value.failedAt;
-        if (beginCollection.shouldEncodeElementDefault(serialDescriptor) || failedAt != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 3) || failedAt != null) {
             beginCollection.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, failedAt);
         }
         beginCollection.encodeBooleanElement(serialDescriptor, 4, value.updatedAt);
         BillingPaymentMethod paymentMethod = value.paymentMethod;
-        if (beginCollection.shouldEncodeElementDefault(serialDescriptor) || paymentMethod != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 5) || paymentMethod != null) {
             beginCollection.encodeNullableSerializableElement(serialDescriptor, 5, FadeSerializer.INSTANCE, paymentMethod);
         }
         beginCollection.encodeSerializableElement(serialDescriptor, 6, BillingSubscriptionItemSerializer.INSTANCE, value.subscriptionItem);
         BillingChargeType chargeType = value.chargeType;
         // chargeType and status treat UNKNOWN as their default, so UNKNOWN is left out unless
         // defaults are requested.
-        if (beginCollection.shouldEncodeElementDefault(serialDescriptor) || chargeType != BillingChargeType.UNKNOWN) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 7) || chargeType != BillingChargeType.UNKNOWN) {
             beginCollection.encodeSerializableElement(serialDescriptor, 7, BillingChargeTypeSerializer.ENUM_SERIALIZER, chargeType);
         }
         BillingPaymentStatus status = value.status;
-        if (beginCollection.shouldEncodeElementDefault(serialDescriptor) || status != BillingPaymentStatus.UNKNOWN) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 8) || status != BillingPaymentStatus.UNKNOWN) {
             beginCollection.encodeSerializableElement(serialDescriptor, 8, BillingPaymentStatusSerializer.ENUM_SERIALIZER, status);
         }
         BillingTotals totals = value.totals;
-        if (beginCollection.shouldEncodeElementDefault(serialDescriptor) || totals != null) {
+        if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 9) || totals != null) {
             beginCollection.encodeNullableSerializableElement(serialDescriptor, 9, BillingTotalsSerializer.INSTANCE, totals);
         }
         beginCollection.endStructure(serialDescriptor);

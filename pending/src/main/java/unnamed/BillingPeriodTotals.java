@@ -10,7 +10,7 @@ public final class BillingPeriodTotals {
     /**
      * Only the fifth property, perUnitTotals, has a child serializer, and it is created lazily.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(26))};
+    public static final Lazy[] childSerializers = {null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(26))};
     public final BillingPayerCreditAmount subtotal;
     public final BillingPayerCreditAmount baseFee;
     public final BillingPayerCreditAmount taxTotal;

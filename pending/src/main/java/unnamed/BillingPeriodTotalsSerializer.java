@@ -103,7 +103,7 @@ public final class BillingPeriodTotalsSerializer implements GeneratedSerializer 
       output.encodeSerializableElement(desc, 2, amountSerializer, totals.taxTotal);
       output.encodeSerializableElement(desc, 3, amountSerializer, totals.grandTotal);
       // The optional element is written only when defaults are encoded or it holds a value.
-      if (output.f(desc)) {
+      if (output.shouldEncodeElementDefault(desc, 4)) {
          output.encodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), perUnitTotals);
       } else if (perUnitTotals != null) {
          output.encodeNullableSerializableElement(desc, 4, (KSerializer)serializers[4].getValue(), perUnitTotals);

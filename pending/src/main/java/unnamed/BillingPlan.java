@@ -11,7 +11,7 @@ import kotlin.Lazy;
 @Serializable2
 public final class BillingPlan {
     public static final BillingPlanCompanion Companion = new BillingPlanCompanion();
-    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)), null, null};
+    public static final Lazy[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(27)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(28)), kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29)), null, null};
     public final String id;
     public final String name;
     public final BillingPayerCreditAmount fee;
@@ -36,7 +36,7 @@ public final class BillingPlan {
         // 3523 is bits 0,1,6,7,8,10,11, which are id, name, isDefault, isRecurring, hasBaseFee,
         // publiclyVisible and slug. If any of these is absent the constructor throws.
         if (3523 != (i & 3523)) {
-            SerializationErrors.throwMissingFieldException(i, 3523, BillingPlanSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 3523, BillingPlanSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = str;

@@ -28,7 +28,7 @@ public final class BillingPlanPrice {
                 null,
                 null,
                 null,
-                LazyFactory.create(
+                kotlin.LazyKt.lazy(
                         kotlin.LazyThreadSafetyMode.PUBLICATION,
                         provider
                 )
@@ -45,7 +45,7 @@ public final class BillingPlanPrice {
     ) {
         // id (bit 0) and isDefault (bit 3) are required
         if (9 != (flags & 9)) {
-            SerializationErrors.throwMissingFields(flags, 9, BillingPlanPriceSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(flags, 9, BillingPlanPriceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -1,65 +1,74 @@
 package unnamed;
 
-public final class BillingSubscriptionItemCreditSerializer implements on5 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class BillingSubscriptionItemCreditSerializer implements GeneratedSerializer {
 
     public static final BillingSubscriptionItemCreditSerializer instance;
-    private static final c1c descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         instance = new BillingSubscriptionItemCreditSerializer();
 
-        r2a descriptorBuilder = new r2a(
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor(
                 "com.clerk.api.billing.BillingSubscriptionItemCredit",
                 instance,
                 1 // elementsCount
         );
 
-        descriptorBuilder.i("amount", false);
+        descriptorBuilder.addElement("amount", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final Object deserialize(gf3 decoder) {
+    public final Object deserialize(Decoder decoder) {
         rv0 billingPayerCreditAmount = null;
-        c1c descriptor = BillingSubscriptionItemCreditSerializer.descriptor;
-        jm2 compositeDecoder = decoder.c(descriptor);
+        SerialDescriptor descriptor = BillingSubscriptionItemCreditSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
         int mask = 0;
         while (reading) {
-            int index = compositeDecoder.j(descriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
-                    ss8.c(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
-                billingPayerCreditAmount = (rv0) compositeDecoder.r(descriptor, 0, pv0.a, billingPayerCreditAmount);
+                billingPayerCreditAmount = (rv0) compositeDecoder.decodeSerializableElement(descriptor, 0, pv0.a, billingPayerCreditAmount);
                 mask |= 1;
             }
         }
-        compositeDecoder.a(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return new xx0(mask, billingPayerCreditAmount);
     }
 
     @Override
-    public final c1c getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ce4 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         xx0 credit = (xx0) obj;
         credit.getClass();
-        c1c descriptor = BillingSubscriptionItemCreditSerializer.descriptor;
-        km2 compositeEncoder = encoder.c(descriptor);
-        compositeEncoder.o(descriptor, 0, pv0.a, credit.a);
-        compositeEncoder.a(descriptor);
+        SerialDescriptor descriptor = BillingSubscriptionItemCreditSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, pv0.a, credit.a);
+        compositeEncoder.endStructure(descriptor);
     }
 
 
     @Override
-    public final a57[] childSerializers() {
-        return new a57[]{pv0.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{pv0.a};
     }
 }

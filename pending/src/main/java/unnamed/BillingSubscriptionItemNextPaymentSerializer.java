@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -17,7 +22,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
   private static final SerialDescriptor descriptor;
 
   static {
-    SerialClassDescriptorBuilder s = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingSubscriptionItemNextPayment", INSTANCE, 4);
+    PluginGeneratedSerialDescriptor s = new PluginGeneratedSerialDescriptor("com.clerk.api.billing.BillingSubscriptionItemNextPayment", INSTANCE, 4);
     s.addElement("amount", false);
     s.addElement("date", false);
     s.addElement("perUnitTotals", true);
@@ -28,8 +33,8 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
   @Override
   public final KSerializer[] childSerializers() {
     KSerializer perUnitTotalsSerializer = (KSerializer) BillingSubscriptionItemNextPayment.childSerializers[2].getValue();
-    KSerializer nullablePerUnitTotals = NullableSerializer.nullable(perUnitTotalsSerializer);
-    return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, LongSerializer.INSTANCE, nullablePerUnitTotals, NullableSerializer.nullable(BillingTotalsSerializer.INSTANCE)};
+    KSerializer nullablePerUnitTotals = BuiltinSerializersKt.getNullable(perUnitTotalsSerializer);
+    return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, LongSerializer.INSTANCE, nullablePerUnitTotals, BuiltinSerializersKt.getNullable(BillingTotalsSerializer.INSTANCE)};
   }
 
   @Override
@@ -88,7 +93,7 @@ public final class BillingSubscriptionItemNextPaymentSerializer implements Gener
   }
 
   @Override
-  public final void serialize(ValueWriter encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     BillingSubscriptionItemNextPayment payment = (BillingSubscriptionItemNextPayment)value;
     SerialDescriptor desc = descriptor;
     Chain output = encoder.beginCollection(desc);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +22,7 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(CreditValueSerializer.INSTANCE), NullableSerializer.nullable(DiscountValueSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE), NullableSerializer.nullable((KSerializer)BillingTotals.$childSerializers[10].getValue()), NullableSerializer.nullable(PerPeriodTotalsSerializer.INSTANCE), NullableSerializer.nullable(BillingPayerCreditAmountSerializer.INSTANCE)};
+      return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BillingPayerCreditAmountSerializer.INSTANCE, BillingPayerCreditAmountSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(CreditValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DiscountValueSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)BillingTotals.$childSerializers[10].getValue()), BuiltinSerializersKt.getNullable(PerPeriodTotalsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BillingPayerCreditAmountSerializer.INSTANCE)};
    }
 
    @Override
@@ -117,51 +121,51 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       BillingTotals self = (BillingTotals)value;
       self.getClass();
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
       output.encodeSerializableElement(serialDesc, 0, BillingPayerCreditAmountSerializer.INSTANCE, self.subtotal);
-      if (output.encodesDefaults(serialDesc) || self.extraTotal != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.extraTotal != null) {
          output.encodeNullableSerializableElement(serialDesc, 1, BillingPayerCreditAmountSerializer.INSTANCE, self.extraTotal);
       }
 
       output.encodeSerializableElement(serialDesc, 2, BillingPayerCreditAmountSerializer.INSTANCE, self.taxTotal);
       output.encodeSerializableElement(serialDesc, 3, BillingPayerCreditAmountSerializer.INSTANCE, self.grandTotal);
-      if (output.encodesDefaults(serialDesc) || self.totalDueAfterFreeTrial != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.totalDueAfterFreeTrial != null) {
          output.encodeNullableSerializableElement(serialDesc, 4, BillingPayerCreditAmountSerializer.INSTANCE, self.totalDueAfterFreeTrial);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.credit != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || self.credit != null) {
          output.encodeNullableSerializableElement(serialDesc, 5, BillingPayerCreditAmountSerializer.INSTANCE, self.credit);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.credits != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.credits != null) {
          output.encodeNullableSerializableElement(serialDesc, 6, CreditValueSerializer.INSTANCE, self.credits);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.discounts != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.discounts != null) {
          output.encodeNullableSerializableElement(serialDesc, 7, DiscountValueSerializer.INSTANCE, self.discounts);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.otherExtraTotal != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.otherExtraTotal != null) {
          output.encodeNullableSerializableElement(serialDesc, 8, BillingPayerCreditAmountSerializer.INSTANCE, self.otherExtraTotal);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.totalDueNow != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || self.totalDueNow != null) {
          output.encodeNullableSerializableElement(serialDesc, 9, BillingPayerCreditAmountSerializer.INSTANCE, self.totalDueNow);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.perUnitTotals != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.perUnitTotals != null) {
          output.encodeNullableSerializableElement(serialDesc, 10, (KSerializer)BillingTotals.$childSerializers[10].getValue(), self.perUnitTotals);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.totalsDuePerPeriod != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.totalsDuePerPeriod != null) {
          output.encodeNullableSerializableElement(serialDesc, 11, PerPeriodTotalsSerializer.INSTANCE, self.totalsDuePerPeriod);
       }
 
-      if (output.encodesDefaults(serialDesc) || self.totalDuePerPeriod != null) {
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || self.totalDuePerPeriod != null) {
          output.encodeNullableSerializableElement(serialDesc, 12, BillingPayerCreditAmountSerializer.INSTANCE, self.totalDuePerPeriod);
       }
 
@@ -171,7 +175,7 @@ public final class BillingTotalsSerializer implements GeneratedSerializer {
    static {
       BillingTotalsSerializer instance = new BillingTotalsSerializer();
       INSTANCE = instance;
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.billing.BillingTotals", instance, 13);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.billing.BillingTotals", instance, 13);
       builder.addElement("subtotal", false);
       builder.addElement("", true);
       builder.addElement("taxTotal", false);

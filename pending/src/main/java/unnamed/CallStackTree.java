@@ -14,7 +14,7 @@ public final class CallStackTree {
         Companion = new CallStackTreeCompanion();
         final SerializerLambdas lazyInit = new SerializerLambdas(9);
         lazyFields = new Lazy[] {
-                Lazies.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, lazyInit)
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, lazyInit)
         };
     }
 

@@ -45,7 +45,7 @@ public final class ClientPiggybackedResponseSerializer implements GeneratedSeria
                 // Indexes other than 0, 1 and -1 go to unknownField and deserialization returns
                 // null.
                 if (iDecodeElementIndex != 1) {
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    SerializationErrors2.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 client = (Client) compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, ClientSerializer.INSTANCE, client);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@SerializedWith(with = CompletionStatusSerializer.class)
+@Serializable2(with = CompletionStatusSerializer.class)
 public enum CompletionStatus {
     ABANDONED,
     MISSING_REQUIREMENTS,
@@ -17,6 +17,6 @@ public enum CompletionStatus {
 
     static {
         final SharedInstanceProvider provider = new SharedInstanceProvider(3);
-        serializerLazy = LazyFactory.create(LazyInitMode.PUBLICATION, provider);
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider);
     }
 }

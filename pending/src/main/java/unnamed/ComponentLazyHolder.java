@@ -30,31 +30,31 @@ public final class ComponentLazyHolder {
         this.host = host;
         // Each provider carries its own index plus the shared constant 9, which together select
         // what it yields.
-        this.provider2 = LazyFactory.create(new LazyProvider(scope, this, 2, 9));
-        this.provider1 = LazyFactory.create(new LazyProvider(scope, this, 1, 9));
-        this.provider4 = LazyFactory.create(new LazyProvider(scope, this, 4, 9));
-        this.provider9 = LazyFactory.create(new LazyProvider(scope, this, 9, 9));
+        this.provider2 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 2, 9));
+        this.provider1 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 1, 9));
+        this.provider4 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 4, 9));
+        this.provider9 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 9, 9));
         final LazyProvider merged8Intercepted = new LazyProvider(scope, this, 8, 9);
-        LazyValue l8 = LazyFactory.create(merged8Intercepted);
+        LazyValue l8 = kotlin.LazyKt.lazy(merged8Intercepted);
         // The lazy value goes into the buffer rather than being resolved, so reading it stays
         // deferred.
         BufferList.append(buffer8, l8);
         final LazyProvider merged7Intercepted = new LazyProvider(scope, this, 7, 9);
-        LazyValue l7 = LazyFactory.create(merged7Intercepted);
+        LazyValue l7 = kotlin.LazyKt.lazy(merged7Intercepted);
         BufferList.append(buffer7, l7);
-        this.provider10 = LazyFactory.create(new LazyProvider(scope, this, 10, 9));
-        this.provider11 = LazyFactory.create(new LazyProvider(scope, this, 11, 9));
-        this.provider6 = LazyFactory.create(new LazyProvider(scope, this, 6, 9));
-        this.provider5 = LazyFactory.create(new LazyProvider(scope, this, 5, 9));
+        this.provider10 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 10, 9));
+        this.provider11 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 11, 9));
+        this.provider6 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 6, 9));
+        this.provider5 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 5, 9));
         final LazyProvider merged3Intercepted = new LazyProvider(scope, this, 3, 9);
-        LazyValue l3 = LazyFactory.create(merged3Intercepted);
+        LazyValue l3 = kotlin.LazyKt.lazy(merged3Intercepted);
         BufferList.append(buffer3, l3);
-        this.provider13 = LazyFactory.create(new LazyProvider(scope, this, 13, 9));
-        this.provider14 = LazyFactory.create(new LazyProvider(scope, this, 14, 9));
-        this.provider12 = LazyFactory.create(new LazyProvider(scope, this, 12, 9));
-        this.provider15 = LazyFactory.create(new LazyProvider(scope, this, 15, 9));
-        this.provider17 = LazyFactory.create(new LazyProvider(scope, this, 17, 9));
-        this.provider16 = LazyFactory.create(new LazyProvider(scope, this, 16, 9));
-        this.provider0 = LazyFactory.create(new LazyProvider(scope, this, 0, 9));
+        this.provider13 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 13, 9));
+        this.provider14 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 14, 9));
+        this.provider12 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 12, 9));
+        this.provider15 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 15, 9));
+        this.provider17 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 17, 9));
+        this.provider16 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 16, 9));
+        this.provider0 = kotlin.LazyKt.lazy(new LazyProvider(scope, this, 0, 9));
     }
 }

@@ -21,7 +21,7 @@ public final class CreateExternalAccountParams {
 
       if(1 != (presentFields & 1)) {
          // Throws for a missing provider; the throw below only satisfies the compiler.
-         SerializationErrors.throwMissingFields(presentFields, 1, CreateExternalAccountParamsSerializer.INSTANCE.getDescriptor());
+         SerializationErrors2.throwMissingFields(presentFields, 1, CreateExternalAccountParamsSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.provider = provider;

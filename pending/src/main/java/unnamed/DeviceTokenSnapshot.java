@@ -11,7 +11,7 @@ public final class DeviceTokenSnapshot {
    */
   public static final Lazy[] childSerializers =
       new Lazy[] {
-        LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(19)),
+        kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SwitchSupplier(19)),
         null,
         null,
         null,
@@ -32,7 +32,7 @@ public final class DeviceTokenSnapshot {
     if (7 != (seen0 & 7)) {
       // Reports every missing required field against the descriptor; the throw after it only ends
       // the path for the compiler.
-      SerializationErrors.throwMissingFields(
+      SerializationErrors2.throwMissingFields(
           seen0, 7, DeviceTokenSnapshotSerializer.INSTANCE.getDescriptor());
       throw null;
     }

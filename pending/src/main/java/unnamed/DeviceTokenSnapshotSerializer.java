@@ -83,7 +83,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
                break;
             default:
                // An unknown element index throws rather than being skipped.
-               SerializationErrors.throwUnknownField(index);
+               SerializationErrors2.throwUnknownIndex(index);
                return null;
          }
       }

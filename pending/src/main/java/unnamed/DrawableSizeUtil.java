@@ -6,7 +6,7 @@ import kotlin.Lazy;
 
 public abstract class DrawableSizeUtil {
 
-	public static final Lazy intrinsicSizeLazy = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.NONE, new SwitchingInitializer(20));
+	public static final Lazy intrinsicSizeLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new SwitchingInitializer(20));
 
 	// Packs width and height as two float bit patterns; without an intrinsic size the unspecified marker is returned.
 	public static final long getIntrinsicSize(Drawable drawable) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@Serializable2
 public final class Email implements ContactChannel {
 
     public static final EmailCompanion Companion = new EmailCompanion();
@@ -11,7 +11,7 @@ public final class Email implements ContactChannel {
 
     public Email(int i, NavTarget navTarget) {
         if ((i & 1) == 0) {
-            SerializationErrors.throwMissingFieldException(i, 1, EmailSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 1, EmailSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.emailAddress = navTarget;

@@ -15,7 +15,7 @@ public final class EmailAddress {
             null,
             null,
             null,
-            Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(24)),
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier(24)),
             null
     };
 
@@ -44,7 +44,7 @@ public final class EmailAddress {
      */
     public EmailAddress(int seen1, String id, String emailAddress, Verification verification, List linkedTo, Long createdAt) {
         if (3 != (seen1 & 3)) {
-            SerializationErrors.throwMissingFields(seen1, 3, EmailAddressSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen1, 3, EmailAddressSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A serializable code sent for email verification.
  */
-@Serializable
+@Serializable2
 public final class EmailCode implements VerificationParams {
     public static final SerializerHolder7 Companion = new SerializerHolder7();
     public final String code;
@@ -16,7 +16,7 @@ public final class EmailCode implements VerificationParams {
      */
     public EmailCode(int seen1, String code, String strategy) {
         if (1 != (seen1 & 1)) {
-            SerializationErrors.throwMissingFields(seen1, 1, EmailCodeSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen1, 1, EmailCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

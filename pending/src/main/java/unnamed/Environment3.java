@@ -5,7 +5,7 @@ import kotlin.Lazy;
 /**
  * Serialized through EnvironmentSerializer; UNKNOWN is the third value.
  */
-@SerializableWith(with = EnvironmentSerializer.class)
+@Serializable2(with = EnvironmentSerializer.class)
 public enum Environment3 {
     PRODUCTION,
     DEVELOPMENT,

@@ -15,12 +15,12 @@ public final class ImageFetcherFactory implements FetcherFactory {
       ConnectivityCheckerFunction checker = ConnectivityCheckerFunction.INSTANCE;
       ConstantSupplier dispatcherSupplier = new ConstantSupplier(29);
       this.callFactory = new LazyValue2(holder);
-      this.requestFactory = LazyFactory.create(requestSupplier);
+      this.requestFactory = kotlin.LazyKt.lazy(requestSupplier);
       Annotation2 lazy = new Annotation2(12);
       lazy.initializer = checker;
       lazy.value = ComposeTheme.variantNine;
       this.lazyContext = lazy;
-      this.dispatcherFactory = LazyFactory.create(dispatcherSupplier);
+      this.dispatcherFactory = kotlin.LazyKt.lazy(dispatcherSupplier);
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializeWith(with = JsonElementSerializer.class)
+@Serializable2(with = JsonElementSerializer.class)
 public abstract class JsonElement extends JsonNodeBase {
     public static final JsonElementCompanion Companion = new JsonElementCompanion();
 

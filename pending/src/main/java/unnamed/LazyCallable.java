@@ -17,8 +17,8 @@ public class LazyCallable extends z47 implements g47 {
         label.getClass();
         final h47 callInit = new h47(this, 0);
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        callLazy = LazyUtils.lazy(mode, callInit);
-        dispatchLazy = LazyUtils.lazy(mode, new h47(this, 1));
+        callLazy = kotlin.LazyKt.lazy(mode, callInit);
+        dispatchLazy = kotlin.LazyKt.lazy(mode, new h47(this, 1));
     }
 
     @Override
@@ -49,7 +49,7 @@ public class LazyCallable extends z47 implements g47 {
         descriptor.getClass();
         final h47 callInit = new h47(this, 0);
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        callLazy = LazyUtils.lazy(mode, callInit);
-        dispatchLazy = LazyUtils.lazy(mode, new h47(this, 1));
+        callLazy = kotlin.LazyKt.lazy(mode, callInit);
+        dispatchLazy = kotlin.LazyKt.lazy(mode, new h47(this, 1));
     }
 }

@@ -7,5 +7,5 @@ public final class LazyHolder {
     /**
      * Built through LazyUtils.lazy on first use, not at class load.
      */
-    public static final Lazy lazyValue = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, LazyInit2.BUILT_INS_LOADER);
+    public static final Lazy lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, LazyInit2.BUILT_INS_LOADER);
 }

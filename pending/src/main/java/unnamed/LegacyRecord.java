@@ -25,7 +25,7 @@ public final class LegacyRecord {
         // must all be set, otherwise the missing fields are reported and construction never
         // completes.
         if (207 != (seen & 0xcf)) {
-            SerializationErrors.throwMissingFields(seen, 207, LegacyRecordKeySerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 207, LegacyRecordKeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

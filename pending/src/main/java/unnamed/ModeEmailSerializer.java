@@ -32,7 +32,7 @@ public final class ModeEmailSerializer implements KSerializerBase {
             final int index = reader.nextIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
-                    SerializationErrors.unknownElementIndex(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
                 seen = 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializeWith(with = JsonNullSerializer.class)
+@Serializable2(with = JsonNullSerializer.class)
 public final class NullValue extends JsonValue {
 
     public static final NullValue INSTANCE = new NullValue();

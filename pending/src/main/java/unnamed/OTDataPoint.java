@@ -15,13 +15,13 @@ public final class OTDataPoint {
 
     static {
         SerializerInitializer initializer = new SerializerInitializer(2);
-        childSerializers = new Lazy[]{null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer)};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public OTDataPoint(int seen, long timeUnixNano, double asDouble, List attributes) {
         // All three fields must be present in the decoded input
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, OTDataPointSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 7, OTDataPointSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeUnixNano = timeUnixNano;

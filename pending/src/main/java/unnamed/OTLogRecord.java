@@ -53,7 +53,7 @@ public final class OTLogRecord {
         // Bits 1 to 32 mark the six required fields; if any is missing, the helper reports which
         // and throws, and the null throw is never reached.
         if (63 != (seen1 & 63)) {
-            SerializationErrors.missingFields(seen1, 63, OTLogRecordSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen1, 63, OTLogRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.timeUnixNano = timeUnixNano;
@@ -112,5 +112,5 @@ public final class OTLogRecord {
      * Only the attributes slot has a lazily built serializer, created once and shared between
      * threads.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, Lazies.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModuleRegistrarE(5)), null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ModuleRegistrarE(5)), null};
 }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 @Serializable2
 public final class OTRequestBody {
     public static final OTRequestBodyCompanion Companion = new OTRequestBodyCompanion();
-    public static final Lazy[] childSerializers = {Lazies.lazy(LazySafetyMode.PUBLICATION, new LambdaHolder(8))};
+    public static final Lazy[] childSerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LambdaHolder(8))};
     public final List resourceMetrics;
 
     /**
@@ -17,7 +17,7 @@ public final class OTRequestBody {
      */
     public OTRequestBody(List list, int i) {
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingField(i, 1, OTRequestBodySerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 1, OTRequestBodySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.resourceMetrics = list;

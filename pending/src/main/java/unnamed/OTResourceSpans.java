@@ -7,7 +7,7 @@ import kotlin.Lazy;
 /**
  * Serializable resource-spans record with its resource, scope span list and schema URL.
  */
-@Serializable
+@Serializable2
 public final class OTResourceSpans {
   public static final OTResourceSpansCompanion Companion;
   public static final Lazy[] childSerializers;
@@ -21,7 +21,7 @@ public final class OTResourceSpans {
     final LambdaHolder holder = new LambdaHolder(10);
     // Only scopeSpans, the second field, needs a lazily built child serializer; the other two
     // slots are null.
-    childSerializers = new Lazy[]{null, Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, holder), null};
+    childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, holder), null};
   }
 
   /**
@@ -37,7 +37,7 @@ public final class OTResourceSpans {
       return;
     }
 
-    SerializationErrors.throwMissingFields(n, 7, OTResourceSpansSerializer.INSTANCE.getDescriptor());
+    SerializationErrors2.throwMissingFields(n, 7, OTResourceSpansSerializer.INSTANCE.getDescriptor());
     throw null;
   }
 

@@ -77,7 +77,7 @@ public final class OTScopeMetricsSerializer implements KSerializer {
             }
 
             // Any index other than 0 or 1 is rejected.
-            SerializationErrors.throwUnknownIndex(elementIndex);
+            SerializationErrors2.throwUnknownIndex(elementIndex);
             return null;
         }
 

@@ -43,7 +43,7 @@ public final class OTScopeSpansSerializer implements GeneratedSerializer {
                         seenMask |= 2;
                     } else {
                         // Any index other than 0, 1 or -1 goes to throwUnknownIndex.
-                        SerializationErrors.throwUnknownIndex(index);
+                        SerializationErrors2.throwUnknownIndex(index);
                         return null;
                     }
                 } else {

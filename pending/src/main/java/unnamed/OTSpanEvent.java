@@ -60,7 +60,7 @@ public final class OTSpanEvent {
         // The bitmask marks which of the three fields were read; 7 means all were present,
         // otherwise deserialization fails with a missing-fields error.
         if (7 != (seen & 7)) {
-            SerializationErrors.throwMissingFields(seen, 7, OTSpanEventSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 7, OTSpanEventSerializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.timeUnixNano = timeUnixNano;

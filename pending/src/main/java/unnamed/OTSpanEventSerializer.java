@@ -51,7 +51,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
                             continue;
                         }
                         // Unknown indices abort through unknownIndex.
-                        SerializationErrors.unknownIndex(index);
+                        SerializationErrors2.throwUnknownIndex(index);
                         return null;
                     }
                     name = structure.decodeStringElement(descriptor, 1);

@@ -12,7 +12,7 @@ public final class OpenTypeMetadata {
      * PUBLICATION mode allows several threads to initialise the serializer at the same time, and
      * the first value stored is the one kept.
      */
-    public static final Lazy[] lazySerializers = {LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LambdaHolder(7))};
+    public static final Lazy[] lazySerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LambdaHolder(7))};
     public final List attributes;
 
     public OpenTypeMetadata(ArrayList arrayList) {
@@ -54,7 +54,7 @@ public final class OpenTypeMetadata {
         if (1 == (i & 1)) {
             this.attributes = list;
         } else {
-            SerializationErrors.throwMissingFields(i, 1, OpenTypeMetadataSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 1, OpenTypeMetadataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }

@@ -29,7 +29,7 @@ public final class OrganizationMembership {
         IndexedProvider provider = new IndexedProvider(22);
         // PUBLICATION mode lets concurrent first reads each build the serializer, but all callers
         // then see one published value.
-        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
+        $childSerializers = new Lazy[]{null, null, null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null};
     }
 
     /**

@@ -23,8 +23,8 @@ public final class OtSpan {
     null,
     null,
     null,
-    LazyFactory.create(ThreadSafetyMode.PUBLICATION, new LambdaHolder(14)),
-    LazyFactory.create(ThreadSafetyMode.PUBLICATION, new LambdaHolder(15)),
+    kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LambdaHolder(14)),
+    kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LambdaHolder(15)),
     null,
     null
   };

@@ -16,7 +16,7 @@ public final class Passkey implements PasskeyRequest {
 	 */
 	public Passkey(int seen, String publicKeyCredential, String strategy) {
 		if (1 != (seen & 1)) {
-			SerializationErrors.throwMissingField(seen, 1, PasskeySerializer.INSTANCE.getDescriptor());
+			SerializationErrors2.throwMissingFields(seen, 1, PasskeySerializer.INSTANCE.getDescriptor());
 			// Unreachable, because the previous call always throws; the throw satisfies the
 			// final-field assignment rules.
 			throw null;

@@ -16,7 +16,7 @@ public final class Passkey {
     public Passkey(int seen, String id, String name, Verification verification, long createdAt, long updatedAt, Long lastUsedAt) {
         // id, name, createdAt and updatedAt are required
         if (27 != (seen & 27)) {
-            SerializationErrors.missingField(seen, 27, PasskeySerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 27, PasskeySerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -13,7 +13,7 @@ public final class Passkey6 implements PhoneCodeRequest {
      */
     public Passkey6(int seen, String publicKeyCredential, String strategy) {
         if ((seen & 1) == 0) {
-            SerializationErrors.throwMissingFields(seen, 1, Passkey6Serializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 1, Passkey6Serializer.INSTANCE.getDescriptor());
             // Ends this branch so the final fields need no assignment on it.
             throw null;
         } else {

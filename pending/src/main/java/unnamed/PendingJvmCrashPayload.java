@@ -34,7 +34,7 @@ public final class PendingJvmCrashPayload {
         lazyArr[3] = null;
         lazyArr[4] = null;
         lazyArr[5] = null;
-        lazy = Lazies.lazy(LazyInitMode.PUBLICATION, new LambdaHolder(28));
+        lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LambdaHolder(28));
         lazyArr[6] = lazy;
         childSerializers = lazyArr;
     }
@@ -48,7 +48,7 @@ public final class PendingJvmCrashPayload {
         // 94 = 2+4+8+16+64, so pid, crashedAtMillis, exceptionClass, composedMessage and
         // stackFrames must all be present or deserialization fails.
         if ((94 != (i & 94))) {
-            SerializationErrors.throwMissingFields(i, 94, PendingJvmCrashPayloadSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 94, PendingJvmCrashPayloadSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingFields throws.
             throw null;
         } else {

@@ -16,7 +16,7 @@ public final class PendingNativeMagicLinkFlow {
       LazySerializerFactory factory = new LazySerializerFactory(29);
       // Only state, at index 1, has its own serializer, built lazily. Publication mode lets
       // concurrent first calls all build one, and the first published value is kept.
-      childSerializers = new Lazy[]{null, LazyUtils.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
+      childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, factory), null, null, null};
    }
 
    public PendingNativeMagicLinkFlow(int seen, String codeVerifier, FlowState state, long createdAtEpochMs, long expiresAtEpochMs, String flowId) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-@Serializable
+@Serializable2
 public final class PhoneCode2 implements PhoneCodeContract {
     public final String code;
     public final String strategy;
@@ -11,7 +11,7 @@ public final class PhoneCode2 implements PhoneCodeContract {
 
     public PhoneCode2(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            SerializationErrors.throwMissingFieldException(i, 1, PhoneCodeSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 1, PhoneCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;

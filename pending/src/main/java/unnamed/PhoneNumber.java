@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash depend only on phoneNumber.
  */
-@Serializable
+@Serializable2
 public final class PhoneNumber implements PhoneSource {
     public final AuthTask phoneNumber;
 
@@ -40,7 +40,7 @@ public final class PhoneNumber implements PhoneSource {
      */
     public PhoneNumber(int seen, AuthTask phoneNumber) {
         if (1 != (seen & 1)) {
-            SerializationErrors.throwMissingFields(seen, 1, PhoneNumberSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 1, PhoneNumberSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumber = phoneNumber;

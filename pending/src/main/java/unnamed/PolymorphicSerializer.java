@@ -15,7 +15,7 @@ public final class PolymorphicSerializer extends AbstractSerializer {
         // The descriptor is built lazily from this serializer. PUBLICATION mode lets racing
         // threads each run the factory, but only one result is kept.
         SerializerFunctions descriptorFactory = new SerializerFunctions(23, this);
-        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
+        this.descriptor = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, descriptorFactory);
     }
 
     @Override

@@ -20,7 +20,7 @@ public enum PromotionType {
         IndexedProvider provider = new IndexedProvider(19);
         // The serializer is created lazily; under publication mode concurrent first calls may each
         // build one, but only one is kept.
-        lazy = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, provider);
+        lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, provider);
         serializer = lazy;
     }
 }

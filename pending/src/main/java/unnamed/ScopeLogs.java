@@ -15,7 +15,7 @@ public final class ScopeLogs {
     static {
         LambdaHolder lambdaHolder = new LambdaHolder(11);
         // Only logRecords needs a lazily built child serializer; the null entry belongs to scope.
-        $childSerializers = new Lazy[]{null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, lambdaHolder)};
+        $childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, lambdaHolder)};
     }
 
     /**
@@ -24,7 +24,7 @@ public final class ScopeLogs {
      */
     public ScopeLogs(int seen0, OTScope scope, List logRecords) {
         if (3 != (seen0 & 3)) {
-            SerializationErrors.throwMissingFields(seen0, 3, OTScopeLogsSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen0, 3, OTScopeLogsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.scope = scope;

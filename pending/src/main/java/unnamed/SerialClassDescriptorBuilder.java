@@ -44,9 +44,9 @@ public class SerialClassDescriptorBuilder implements SerialDescriptor, EntryProv
         this.indexByName = DefaultAccessFlag.INSTANCE;
         final SerialDescriptorInitializer initializer = new SerialDescriptorInitializer(this, 0);
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        this.childDescriptors = Lazies.create(mode, initializer);
-        this.typeParameterDescriptors = Lazies.create(mode, new SerialDescriptorInitializer(this, 1));
-        this.hashCodeValue = Lazies.create(mode, new SerialDescriptorInitializer(this, 2));
+        this.childDescriptors = kotlin.LazyKt.lazy(mode, initializer);
+        this.typeParameterDescriptors = kotlin.LazyKt.lazy(mode, new SerialDescriptorInitializer(this, 1));
+        this.hashCodeValue = kotlin.LazyKt.lazy(mode, new SerialDescriptorInitializer(this, 2));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class SerializableCompanion implements SerializerFactory {
         SerializerInitializer initializer = new SerializerInitializer(1);
         // Publication mode lets racing threads each build a serializer, but only one is kept and
         // every thread sees that one.
-        serializerLazy = LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     public final KSerializer serializer() {

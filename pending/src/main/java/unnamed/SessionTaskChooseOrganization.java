@@ -11,7 +11,7 @@ public final class SessionTaskChooseOrganization implements SessionTask {
    */
   public static final SessionTaskChooseOrganization INSTANCE = new SessionTaskChooseOrganization();
   public static final Lazy $cachedSerializer$delegate =
-      LazyFactory.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24));
+      kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ProviderFactory(24));
 
   @Override
   public final boolean equals(Object other) {

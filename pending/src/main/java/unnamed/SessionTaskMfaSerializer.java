@@ -14,7 +14,7 @@ public final class SessionTaskMfaSerializer implements SessionTask {
         IndexedInitializer initializer = new IndexedInitializer(25);
         // The serializer is built on first use. Concurrent first calls may each build one, but all
         // callers see the single published value.
-        serializerLazy = Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+        serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

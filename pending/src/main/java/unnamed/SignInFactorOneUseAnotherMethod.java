@@ -12,7 +12,7 @@ public final class SignInFactorOneUseAnotherMethod implements Route {
      */
     public SignInFactorOneUseAnotherMethod(int seen, Factor factor) {
         if (1 != (seen & 1)) {
-            SerializationErrors.missingField(seen, 1, SignInFactorOneUseAnotherMethodSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 1, SignInFactorOneUseAnotherMethodSerializer.INSTANCE.getDescriptor());
             // Never reached because missingField throws; the throw only ends the branch for the
             // compiler.
             throw null;

@@ -38,7 +38,7 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
                 if (iDecodeElementIndex != 0) {
                     // Any index other than 0 or -1 is reported through unknownField, and null is
                     // returned.
-                    SerializationErrors.unknownField(iDecodeElementIndex);
+                    SerializationErrors2.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 // The previous value is passed in, so a repeated field is decoded against the

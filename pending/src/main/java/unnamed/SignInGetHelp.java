@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-@Serializable
+@Serializable2
 public final class SignInGetHelp implements Destination {
    public static final SignInGetHelp INSTANCE = new SignInGetHelp();
    public static final Lazy serializerLazy;
@@ -11,7 +11,7 @@ public final class SignInGetHelp implements Destination {
       SerializerThunk thunk = new SerializerThunk(28);
       // Under the PUBLICATION mode, threads that race may each build a serializer, and the first
       // value stored is the one kept.
-      serializerLazy = Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, thunk);
+      serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, thunk);
    }
 
    @Override

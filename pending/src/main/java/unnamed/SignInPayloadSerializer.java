@@ -84,7 +84,7 @@ public final class SignInPayloadSerializer implements KSerializerBase {
             mask |= 512;
             break;
          default:
-            SerializationErrors.throwUnknownIndex(index);
+            SerializationErrors2.throwUnknownIndex(index);
             return null;
          }
       }

@@ -19,6 +19,6 @@ public final class TextMeasurement {
         this.start = start;
         this.end = end;
         this.text = text;
-        this.metrics = Lazies.create(kotlin.LazyThreadSafetyMode.NONE, new MeasureTask(10, this));
+        this.metrics = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new MeasureTask(10, this));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 @Serializable2
 public final class Totp implements OtpAlgorithm {
     public static final Totp INSTANCE = new Totp();
-    public static final Lazy lazySerializer = Lazies.of(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory3(8));
+    public static final Lazy lazySerializer = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ServiceFactory3(8));
 
     @Override
     public final boolean equals(Object other) {

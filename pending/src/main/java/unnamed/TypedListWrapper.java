@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-@SerializedWith(with = TypedListSerializer.class)
+@Serializable2(with = TypedListSerializer.class)
 public final class TypedListWrapper<T extends ItemValue> implements List, StateHolder, RandomAccess, MutableListMarker {
     public final ObservableList delegate;
     public static final TypedListCompanion Companion = new TypedListCompanion();

@@ -10,7 +10,7 @@ import kotlin.Lazy;
  * the input default to null (deleteSelfEnabled to false). The primary phone and email objects are
  * looked up from their id fields when they are not supplied.
  */
-@Serializable
+@Serializable2
 public final class User {
     public static final UserCompanion Companion;
     public static final Lazy[] childSerializers;
@@ -58,9 +58,9 @@ public final class User {
                 null,
                 null,
                 null,
-                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedInstanceProvider(28)),
-                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedInstanceProvider(29)),
-                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviders(0)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SharedInstanceProvider(28)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SharedInstanceProvider(29)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(0)),
                 null,
                 null,
                 null,
@@ -68,10 +68,10 @@ public final class User {
                 null,
                 null,
                 null,
-                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviders(1)),
-                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviders(2)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(1)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(2)),
                 null,
-                LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyProviders(3)),
+                kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(3)),
                 null,
                 null,
                 null,
@@ -105,7 +105,7 @@ public final class User {
         // passwordEnabled, phoneNumbers, totpEnabled, twoFactorEnabled and updatedAt. Lacking any
         // of these fails the whole decode.
         if ((59182592 & n) != 59182592) {
-            SerializationErrors.throwMissingFields(n, 59182592, UserSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(n, 59182592, UserSerializer.INSTANCE.getDescriptor());
             // If the helper ever returns, throw null raises a NullPointerException, so no object
             // is ever built with a required field missing.
             throw null;

@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * A singleton navigation destination. Every instance is equal to every other and has a fixed hash,
  * so identity does not matter.
  */
-@Serializable
+@Serializable2
 public final class UserProfileAccount implements Destination {
     public static final UserProfileAccount INSTANCE = new UserProfileAccount();
     public static final Lazy $cachedSerializer$delegate;
@@ -17,7 +17,7 @@ public final class UserProfileAccount implements Destination {
         SerializerInitializer initializer = new SerializerInitializer(19);
         // The serializer is created lazily in publication mode, so concurrent first calls may each
         // build one, but only one value is kept.
-        $cachedSerializer$delegate = Lazies.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
+        $cachedSerializer$delegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     @Override

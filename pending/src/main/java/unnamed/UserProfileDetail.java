@@ -11,7 +11,7 @@ import kotlin.Lazy;
 public final class UserProfileDetail implements ProfileMarker {
 
     public static final UserProfileDetail INSTANCE = new UserProfileDetail();
-    public static final Lazy serializerLazy = LazyUtils.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(20));
+    public static final Lazy serializerLazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyProviders(20));
 
     @Override
     public final boolean equals(Object other) {

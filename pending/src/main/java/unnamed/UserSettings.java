@@ -22,14 +22,14 @@ public final class UserSettings {
    static {
       ServiceFactory3 attributesFactory = new ServiceFactory3(0);
       kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-      serializers = new Lazy[]{LazyUtils.lazy(mode, attributesFactory), null, LazyUtils.lazy(mode, new ServiceFactory3(1)), null, null};
+      serializers = new Lazy[]{kotlin.LazyKt.lazy(mode, attributesFactory), null, kotlin.LazyKt.lazy(mode, new ServiceFactory3(1)), null, null};
    }
 
    public UserSettings(int seenMask, Map attributes, SignUpUserSettings signUp, Map social, UserActions actions, PasskeySettings passkeySettings) {
       // All five fields are required. The mask 31 holds one bit per field, so a mask such as 15
       // reports passkeySettings as missing.
       if (31 != (seenMask & 31)) {
-         SerializationErrors.throwMissingFields(seenMask, 31, UserSettingsSerializer.INSTANCE.getDescriptor());
+         SerializationErrors2.throwMissingFields(seenMask, 31, UserSettingsSerializer.INSTANCE.getDescriptor());
          // This ends the branch for the compiler. Reaching it throws a NullPointerException.
          throw null;
       }

@@ -1,0 +1,47 @@
+package unnamed;
+
+@Serializable2
+public final class BillingPayerCredit {
+    public static final TypeValueCompanion Companion = new TypeValueCompanion();
+    public final BillingPayerCreditAmount remainingBalance;
+    public final BillingPayerCreditAmount appliedAmount;
+
+    public BillingPayerCredit(int seen, BillingPayerCreditAmount remainingBalance, BillingPayerCreditAmount appliedAmount) {
+        if (3 != (seen & 3)) {
+            SerializationErrors2.throwMissingFields(seen, 3, BillingPayerCreditSerializer.INSTANCE.getDescriptor()
+            );
+            throw null;
+        } else {
+            this.remainingBalance = remainingBalance;
+            this.appliedAmount = appliedAmount;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof BillingPayerCredit)) {
+            return false;
+        } else {
+            BillingPayerCredit credit = (BillingPayerCredit) other;
+            if (!Equality.areEqual(this.remainingBalance, credit.remainingBalance)) {
+                return false;
+            } else if (!Equality.areEqual(this.appliedAmount, credit.appliedAmount)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.remainingBalance.hashCode() * 31 + this.appliedAmount.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "BillingPayerCredit(remainingBalance=" + this.remainingBalance + ", appliedAmount=" + this.appliedAmount + ")";
+    }
+}

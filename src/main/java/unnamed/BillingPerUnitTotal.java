@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * A unit price model written from the elements BillingPerUnitTotalSerializer reads and writes; its tiers are a list of BillingPerUnitTotalTier values.
+ */
+@Serializable2
+public final class BillingPerUnitTotal {
+    public final String name;
+    public final int blockSize;
+    public final java.util.List tiers;
+    /** Child serializers the serializer takes by element index (only the tier list needs one). */
+    public static final kotlin.Lazy[] $childSerializers = {null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalTierSerializer.INSTANCE))};
+
+    public BillingPerUnitTotal(int seen, int blockSize, String name, java.util.List tiers) {
+        if (3 != (seen & 3)) {
+            SerializationErrors2.throwMissingFields(seen, 3, BillingPerUnitTotalSerializer.INSTANCE.getDescriptor());
+        }
+        this.name = name;
+        this.blockSize = blockSize;
+        this.tiers = (seen & 4) == 0 ? EmptyList.INSTANCE : tiers;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BillingPerUnitTotal)) {
+            return false;
+        }
+        BillingPerUnitTotal that = (BillingPerUnitTotal) other;
+        return Equality.areEqual(this.name, that.name)
+                && this.blockSize == that.blockSize
+                && Equality.areEqual(this.tiers, that.tiers);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(this.name);
+        result = result * 31 + Integer.hashCode(this.blockSize);
+        result = result * 31 + java.util.Objects.hashCode(this.tiers);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "BillingPerUnitTotal(" + "name=" + this.name + ", " + "blockSize=" + this.blockSize + ", " + "tiers=" + this.tiers + ")";
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder22 {
+    public final KSerializer serializer() {
+        return PasswordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.draderix.preview
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.Json
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import unnamed.BillingCredits
+import unnamed.BillingCreditsSerializer
+import unnamed.Password
+import unnamed.PasswordSerializer
+
+/** The sign-in SDK's API models read from JSON and written back through their own serializers. */
+class ClerkApiModelsTest {
+  @Suppress("UNCHECKED_CAST")
+  private fun <T> decode(serializer: KSerializer<*>, json: String) = Json.decodeFromString(serializer as KSerializer<T>, json)
+
+  @Suppress("UNCHECKED_CAST")
+  private fun <T> encode(serializer: KSerializer<*>, value: T) = Json.encodeToString(serializer as KSerializer<T>, value)
+
+  @Test
+  fun billingCreditsAndPasswordRoundTrip() {
+    val json = """{"payer":{"remainingBalance":{"amount":500,"currency":"USD"},"appliedAmount":{"amount":200,"currency":"USD"}},"total":{"amount":200,"currency":"USD"}}"""
+    val credits = decode<BillingCredits>(BillingCreditsSerializer.INSTANCE, json)
+    println("BillingCredits $json -> $credits")
+    assertNull(credits.proration)
+    assertEquals("500", credits.payer.remainingBalance.members["amount"].toString())
+    assertEquals(credits.payer.appliedAmount, credits.total)
+    assertEquals(json, encode(BillingCreditsSerializer.INSTANCE, credits))
+
+    // The password's strategy is optional and takes its default; written back, the default is left out.
+    val password = decode<Password>(PasswordSerializer.INSTANCE, """{"password":"s3cret"}""")
+    assertEquals("password", password.strategy)
+    assertEquals("""{"password":"s3cret"}""", encode(PasswordSerializer.INSTANCE, password))
+
+    // Mistakes: the required total is missing; an element the model does not have.
+    try {
+      decode<BillingCredits>(BillingCreditsSerializer.INSTANCE, """{"payer":null}""")
+      fail("credits without a total were read")
+    } catch (e: MissingFieldException) {
+      println("BillingCredits without total -> ${e.message}")
+      assertEquals(listOf("total"), e.missingFields)
+    }
+    try {
+      decode<Password>(PasswordSerializer.INSTANCE, """{"password":"x","pin":"1"}""")
+      fail("an unknown element was read")
+    } catch (e: SerializationException) {
+      println("Password with pin -> ${e.message?.lineSequence()?.first()}")
+      assertTrue(e.message!!.contains("pin"))
+    }
+  }
+}
