@@ -2,7 +2,7 @@ package unnamed;
 
 @Serializable2
 public final class BillingPayerCredit {
-    public static final TypeValueCompanion Companion = new TypeValueCompanion();
+    public static final SerializerHolder20 Companion = new SerializerHolder20();
     public final BillingPayerCreditAmount remainingBalance;
     public final BillingPayerCreditAmount appliedAmount;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 @Serializable2
 public final class BillingPerUnitTotalTier {
-    public static final BillingPerUnitTotalTierCompanion Companion = new BillingPerUnitTotalTierCompanion();
+    public static final ProvidingSerializer Companion = new ProvidingSerializer();
     public final Integer quantity;
     public final BillingPayerCreditAmount feePerBlock;
     public final BillingPayerCreditAmount total;

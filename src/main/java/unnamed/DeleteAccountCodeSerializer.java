@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer of {@link EmailCode3}, written from its deserialization constructor: one element per
- * field, in the constructor's order, under the field's name.
+ * field, in the constructor's order, under the field's name in snake case, as the API models beside it name theirs.
  */
 public final class DeleteAccountCodeSerializer implements GeneratedSerializer {
     public static final DeleteAccountCodeSerializer INSTANCE;
@@ -21,7 +21,7 @@ public final class DeleteAccountCodeSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new DeleteAccountCodeSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.EmailCode3", INSTANCE, 2);
-        desc.addElement("emailAddressId", false);
+        desc.addElement("email_address_id", false);
         desc.addElement("strategy", true);
         descriptor = desc;
     }

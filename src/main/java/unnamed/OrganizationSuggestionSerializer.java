@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer of {@link OrganizationSuggestion}, written from its deserialization constructor: one element per
- * field, in the constructor's order, under the field's name.
+ * field, in the constructor's order, under the field's name in snake case, as the API models beside it name theirs.
  */
 public final class OrganizationSuggestionSerializer implements GeneratedSerializer {
     public static final OrganizationSuggestionSerializer INSTANCE;
@@ -23,10 +23,10 @@ public final class OrganizationSuggestionSerializer implements GeneratedSerializ
         INSTANCE = new OrganizationSuggestionSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.OrganizationSuggestion", INSTANCE, 5);
         desc.addElement("id", false);
-        desc.addElement("publicOrganizationData", false);
+        desc.addElement("public_organization_data", false);
         desc.addElement("status", false);
-        desc.addElement("createdAt", false);
-        desc.addElement("updatedAt", false);
+        desc.addElement("created_at", false);
+        desc.addElement("updated_at", false);
         descriptor = desc;
     }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * kotlinx serializer of {@link PasskeySettings}, written from its deserialization constructor: one element per
- * field, in the constructor's order, under the field's name.
+ * field, in the constructor's order, under the field's name in snake case, as the API models beside it name theirs.
  */
 public final class PasskeySettingsSerializer implements GeneratedSerializer {
     public static final PasskeySettingsSerializer INSTANCE;
@@ -21,8 +21,8 @@ public final class PasskeySettingsSerializer implements GeneratedSerializer {
     static {
         INSTANCE = new PasskeySettingsSerializer();
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("unnamed.PasskeySettings", INSTANCE, 2);
-        desc.addElement("allowAutofill", false);
-        desc.addElement("showSignInButton", false);
+        desc.addElement("allow_autofill", false);
+        desc.addElement("show_sign_in_button", false);
         descriptor = desc;
     }
 

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * kotlinx serializer of {@link SocialConfig}, written from its deserialization constructor: one element per
- * field, in the constructor's order, under the field's name.
+ * field, in the constructor's order, under the field's name in snake case, as the API models beside it name theirs.
  */
 public final class SocialConfigSerializer implements GeneratedSerializer {
     public static final SocialConfigSerializer INSTANCE;
@@ -27,9 +27,9 @@ public final class SocialConfigSerializer implements GeneratedSerializer {
         desc.addElement("required", false);
         desc.addElement("authenticatable", false);
         desc.addElement("strategy", false);
-        desc.addElement("notSelectable", false);
+        desc.addElement("not_selectable", false);
         desc.addElement("name", false);
-        desc.addElement("logoUrl", true);
+        desc.addElement("logo_url", true);
         descriptor = desc;
     }
 

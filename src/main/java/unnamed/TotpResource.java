@@ -16,6 +16,8 @@ public final class TotpResource {
     public static final Lazy[] lazySerializers = {null, null, null, null,
             LazyKt.lazyOf(BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE)), null, null};
 
+    public static final UidCompanion Companion = new UidCompanion();
+
     public final String id;
     public final String secret;
     public final String uri;

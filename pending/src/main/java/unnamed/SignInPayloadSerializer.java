@@ -1,24 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 
-public final class SignInPayloadSerializer implements KSerializerBase {
+public final class SignInPayloadSerializer implements GeneratedSerializer {
    public static final SignInPayloadSerializer INSTANCE = new SignInPayloadSerializer();
-   private static final c1c descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final c1c getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public final Object deserialize(gf3 decoder) {
-      c1c descriptor = SignInPayloadSerializer.descriptor;
-      jm2 input = decoder.c(descriptor);
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = SignInPayloadSerializer.descriptor;
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] serializers = SignInPayload.lazySerializers;
       String createdSessionId = null;
       UserData userData = null;
@@ -36,51 +45,51 @@ public final class SignInPayloadSerializer implements KSerializerBase {
       Verification firstFactorVerification = null;
 
       while(reading) {
-         int index = input.j(descriptor);
+         int index = input.decodeElementIndex(descriptor);
          switch(index) {
          // Index -1 means every element has been read; an index outside 0 to 9 throws an error.
          case -1:
             reading = false;
             break;
          case 0:
-            id = input.n(descriptor, 0);
+            id = input.decodeStringElement(descriptor, 0);
             mask |= 1;
             break;
          case 1:
-            status = input.n(descriptor, 1);
+            status = input.decodeStringElement(descriptor, 1);
             mask |= 2;
             break;
          case 2:
             // A repeated key passes in the earlier value, so the decoder may merge with it.
-            supportedIdentifiers = (List)input.x(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
+            supportedIdentifiers = (List)input.decodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
             mask |= 4;
             break;
          case 3:
-            identifier = (String)input.x(descriptor, 3, i8d.a, identifier);
+            identifier = (String)input.decodeNullableSerializableElement(descriptor, 3, i8d.a, identifier);
             mask |= 8;
             break;
          case 4:
-            supportedFirstFactors = (List)input.x(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
+            supportedFirstFactors = (List)input.decodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
             mask |= 16;
             break;
          case 5:
-            supportedSecondFactors = (List)input.x(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
+            supportedSecondFactors = (List)input.decodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
             mask |= 32;
             break;
          case 6:
-            firstFactorVerification = (Verification)input.x(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
+            firstFactorVerification = (Verification)input.decodeNullableSerializableElement(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
             mask |= 64;
             break;
          case 7:
-            secondFactorVerification = (Verification)input.x(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
+            secondFactorVerification = (Verification)input.decodeNullableSerializableElement(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
             mask |= 128;
             break;
          case 8:
-            userData = (UserData)input.x(descriptor, 8, UserDataSerializer.INSTANCE, userData);
+            userData = (UserData)input.decodeNullableSerializableElement(descriptor, 8, UserDataSerializer.INSTANCE, userData);
             mask |= 256;
             break;
          case 9:
-            createdSessionId = (String)input.x(descriptor, 9, i8d.a, createdSessionId);
+            createdSessionId = (String)input.decodeNullableSerializableElement(descriptor, 9, i8d.a, createdSessionId);
             mask |= 512;
             break;
          default:
@@ -89,16 +98,16 @@ public final class SignInPayloadSerializer implements KSerializerBase {
          }
       }
 
-      input.a(descriptor);
+      input.endStructure(descriptor);
       return new SignInPayload(mask, id, status, supportedIdentifiers, identifier, supportedFirstFactors, supportedSecondFactors, firstFactorVerification, secondFactorVerification, userData, createdSessionId);
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       SignInPayload payload = (SignInPayload)value;
       payload.getClass();
-      c1c descriptor = SignInPayloadSerializer.descriptor;
-      km2 output = encoder.beginCollection(descriptor);
+      SerialDescriptor descriptor = SignInPayloadSerializer.descriptor;
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = SignInPayload.lazySerializers;
       String id = payload.id;
       String createdSessionId = payload.createdSessionId;
@@ -110,47 +119,47 @@ public final class SignInPayloadSerializer implements KSerializerBase {
       String identifier = payload.identifier;
       List supportedIdentifiers = payload.supportedIdentifiers;
       String status = payload.status;
-      output.w(descriptor, 0, id);
+      output.encodeStringElement(descriptor, 0, id);
       // status is left out when it equals "unknown" unless the output asks for defaults to be
       // encoded; f(descriptor) forces every field to be written.
-      if (output.f(descriptor) || !Equality.areEqual(status, "unknown")) {
-         output.w(descriptor, 1, status);
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(status, "unknown")) {
+         output.encodeStringElement(descriptor, 1, status);
       }
 
       // Optional fields are written only when they are non-null or when defaults are forced.
-      if (output.f(descriptor) || supportedIdentifiers != null) {
-         output.z(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
+      if (output.shouldEncodeElementDefault(descriptor, 2) || supportedIdentifiers != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, (KSerializer)serializers[2].getValue(), supportedIdentifiers);
       }
 
-      if (output.f(descriptor) || identifier != null) {
-         output.z(descriptor, 3, i8d.a, identifier);
+      if (output.shouldEncodeElementDefault(descriptor, 3) || identifier != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, i8d.a, identifier);
       }
 
-      if (output.f(descriptor) || supportedFirstFactors != null) {
-         output.z(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
+      if (output.shouldEncodeElementDefault(descriptor, 4) || supportedFirstFactors != null) {
+         output.encodeNullableSerializableElement(descriptor, 4, (KSerializer)serializers[4].getValue(), supportedFirstFactors);
       }
 
-      if (output.f(descriptor) || supportedSecondFactors != null) {
-         output.z(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
+      if (output.shouldEncodeElementDefault(descriptor, 5) || supportedSecondFactors != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, (KSerializer)serializers[5].getValue(), supportedSecondFactors);
       }
 
-      if (output.f(descriptor) || firstFactorVerification != null) {
-         output.z(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
+      if (output.shouldEncodeElementDefault(descriptor, 6) || firstFactorVerification != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, VerificationSerializer.INSTANCE, firstFactorVerification);
       }
 
-      if (output.f(descriptor) || secondFactorVerification != null) {
-         output.z(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
+      if (output.shouldEncodeElementDefault(descriptor, 7) || secondFactorVerification != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, VerificationSerializer.INSTANCE, secondFactorVerification);
       }
 
-      if (output.f(descriptor) || userData != null) {
-         output.z(descriptor, 8, UserDataSerializer.INSTANCE, userData);
+      if (output.shouldEncodeElementDefault(descriptor, 8) || userData != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, UserDataSerializer.INSTANCE, userData);
       }
 
-      if (output.f(descriptor) || createdSessionId != null) {
-         output.z(descriptor, 9, i8d.a, createdSessionId);
+      if (output.shouldEncodeElementDefault(descriptor, 9) || createdSessionId != null) {
+         output.encodeNullableSerializableElement(descriptor, 9, i8d.a, createdSessionId);
       }
 
-      output.a(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override
@@ -159,18 +168,18 @@ public final class SignInPayloadSerializer implements KSerializerBase {
       i8d stringSerializer = i8d.a;
       // The positions in this array must match the element indexes; every entry except id and
       // status is wrapped by kph.e, which matches their nullable use.
-      KSerializer identifiers = kph.e((KSerializer)serializers[2].getValue());
-      KSerializer identifier = kph.e(stringSerializer);
-      KSerializer firstFactors = kph.e((KSerializer)serializers[4].getValue());
-      KSerializer secondFactors = kph.e((KSerializer)serializers[5].getValue());
+      KSerializer identifiers = BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue());
+      KSerializer identifier = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer firstFactors = BuiltinSerializersKt.getNullable((KSerializer)serializers[4].getValue());
+      KSerializer secondFactors = BuiltinSerializersKt.getNullable((KSerializer)serializers[5].getValue());
       VerificationSerializer verification = VerificationSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, identifiers, identifier, firstFactors, secondFactors, kph.e(verification), kph.e(verification), kph.e(UserDataSerializer.INSTANCE), kph.e(stringSerializer)};
+      return new KSerializer[]{stringSerializer, stringSerializer, identifiers, identifier, firstFactors, secondFactors, BuiltinSerializersKt.getNullable(verification), BuiltinSerializersKt.getNullable(verification), BuiltinSerializersKt.getNullable(UserDataSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
    }
 
    static {
       // The name and the order of the ten elements define the wire format. Only id is required, so
       // a payload without id fails to decode.
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.signin.SignInPayload", INSTANCE, 10);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.signin.SignInPayload", INSTANCE, 10);
       builder.addElement("id", false);
       builder.addElement("status", true);
       builder.addElement("supported_identifiers", true);

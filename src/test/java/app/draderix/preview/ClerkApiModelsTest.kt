@@ -11,8 +11,12 @@ import org.junit.Assert.fail
 import org.junit.Test
 import unnamed.BillingCredits
 import unnamed.BillingCreditsSerializer
+import unnamed.EmailAddress
+import unnamed.EmailAddressSerializer
+import unnamed.LinkedEntity
 import unnamed.Password
 import unnamed.PasswordSerializer
+import unnamed.VerificationStatus
 
 /** The sign-in SDK's API models read from JSON and written back through their own serializers. */
 class ClerkApiModelsTest {
@@ -37,7 +41,16 @@ class ClerkApiModelsTest {
     assertEquals("password", password.strategy)
     assertEquals("""{"password":"s3cret"}""", encode(PasswordSerializer.INSTANCE, password))
 
-    // Mistakes: the required total is missing; an element the model does not have.
+    // An email address with its verification (the status by its serial name) and linked accounts.
+    val emailJson = """{"id":"idn_1","email_address":"a@b.c","verification":{"status":"verified","strategy":"email_code"},"linked_to":[{"id":"idn_2","type":"oauth_google"}]}"""
+    val email = decode<EmailAddress>(EmailAddressSerializer.INSTANCE, emailJson)
+    println("EmailAddress $emailJson -> $email")
+    assertEquals(VerificationStatus.VERIFIED, email.verification.status)
+    assertEquals("oauth_google", (email.linkedTo[0] as LinkedEntity).entityType)
+    assertEquals(emailJson, encode(EmailAddressSerializer.INSTANCE, email))
+
+    // Mistakes: the required total is missing; an element the model does not have; a status
+    // that is not one of the verification's.
     try {
       decode<BillingCredits>(BillingCreditsSerializer.INSTANCE, """{"payer":null}""")
       fail("credits without a total were read")
@@ -51,6 +64,13 @@ class ClerkApiModelsTest {
     } catch (e: SerializationException) {
       println("Password with pin -> ${e.message?.lineSequence()?.first()}")
       assertTrue(e.message!!.contains("pin"))
+    }
+    try {
+      decode<EmailAddress>(EmailAddressSerializer.INSTANCE, emailJson.replace("\"verified\"", "\"approved\""))
+      fail("an unknown status was read")
+    } catch (e: SerializationException) {
+      println("EmailAddress with status approved -> ${e.message?.lineSequence()?.first()}")
+      assertTrue(e.message!!.contains("approved"))
     }
   }
 }

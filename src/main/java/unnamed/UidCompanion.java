@@ -4,6 +4,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class UidCompanion {
     public final KSerializer serializer() {
-        return UidSerializer.INSTANCE;
+        return TotpResourceSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -36,7 +42,7 @@ public final class ExternalAccountSerializer implements GeneratedSerializer {
       String imageUrl = null;
       Verification verification = null;
       // Bit n is set when element n was read; for example, reading id, provider and created_at
-      // gives 1 | 4 | 4096 = 4101, and Payload takes this mask as given.
+      // gives 1 | 4 | 4096 = 4101, and ExternalAccount takes this mask as given.
       int mask = 0;
       long createdAt = 0L;
       boolean reading = true;
@@ -112,7 +118,7 @@ public final class ExternalAccountSerializer implements GeneratedSerializer {
 
       // endStructure must follow the loop; skipping it leaves the composite decoder open.
       input.endStructure(desc);
-      return new Payload(mask, id, identificationId, provider, providerUserId, emailAddress, approvedScopes, firstName, lastName, imageUrl, username, label, verification, createdAt);
+      return new ExternalAccount(mask, id, identificationId, provider, providerUserId, emailAddress, approvedScopes, firstName, lastName, imageUrl, username, label, verification, createdAt);
    }
 
    @Override
@@ -121,10 +127,10 @@ public final class ExternalAccountSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
-      Payload account = (Payload)value;
+   public final void serialize(Encoder encoder, Object value) {
+      ExternalAccount account = (ExternalAccount)value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder output = encoder.beginCollection(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       String id = account.id;
       Verification verification = account.verification;
       String label = account.label;
@@ -140,27 +146,27 @@ public final class ExternalAccountSerializer implements GeneratedSerializer {
       output.encodeStringElement(desc, 4, account.emailAddress);
       output.encodeStringElement(desc, 5, account.approvedScopes);
       // A null optional field is left out unless the format asks for defaults to be encoded.
-      if (output.shouldEncodeElementDefault(desc) || firstName != null) {
+      if (output.shouldEncodeElementDefault(desc, 6) || firstName != null) {
          output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, firstName);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || lastName != null) {
+      if (output.shouldEncodeElementDefault(desc, 7) || lastName != null) {
          output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, lastName);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || imageUrl != null) {
+      if (output.shouldEncodeElementDefault(desc, 8) || imageUrl != null) {
          output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, imageUrl);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || username != null) {
+      if (output.shouldEncodeElementDefault(desc, 9) || username != null) {
          output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, username);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || label != null) {
+      if (output.shouldEncodeElementDefault(desc, 10) || label != null) {
          output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, label);
       }
 
-      if (output.shouldEncodeElementDefault(desc) || verification != null) {
+      if (output.shouldEncodeElementDefault(desc, 11) || verification != null) {
          output.encodeNullableSerializableElement(desc, 11, VerificationSerializer.INSTANCE, verification);
       }
 
@@ -173,7 +179,7 @@ public final class ExternalAccountSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // Thirteen elements; the boolean marks whether the element is optional, so only the nullable
       // fields 6 to 11 may be missing from input.
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.externalaccount.ExternalAccount", instance, 13);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.externalaccount.ExternalAccount", instance, 13);
       builder.addElement("id", false);
       builder.addElement("identification_id", false);
       builder.addElement("provider", false);
@@ -193,6 +199,6 @@ public final class ExternalAccountSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(VerificationSerializer.INSTANCE), LongValueSerializer.INSTANCE};
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(VerificationSerializer.INSTANCE), LongSerializer.INSTANCE};
    }
 }

@@ -97,7 +97,7 @@ public final class EmailAddress {
     public final int hashCode() {
         // id and emailAddress are treated as non-null. A null id throws a NullPointerException
         // here.
-        int combined = MessageBuilder.combine(this.id.hashCode() * 31, 31, this.emailAddress);
+        int combined = HashCombiner.combine(this.id.hashCode() * 31, 31, this.emailAddress);
         int hashCode = this.verification == null ? 0 : this.verification.hashCode();
         int i = (hashCode + combined) * 31;
         List list = this.linkedTo;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -39,15 +43,15 @@ public final class EmailAddressSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The serializer for linked_to is taken lazily from the model, while the other fields use
         // fixed serializers; everything but the two strings is nullable.
-        Lazy[] lazyArr = EmailAddress.childSerializers;
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializer.nullable(VerificationSerializer.INSTANCE), NullableSerializer.nullable((KSerializer) lazyArr[3].getValue()), NullableSerializer.nullable(LongSerializer.INSTANCE)};
+        Lazy[] lazyArr = EmailAddress.$childSerializers;
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(VerificationSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = EmailAddressSerializer.descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
-        Lazy[] lazyArr = EmailAddress.childSerializers;
+        Lazy[] lazyArr = EmailAddress.$childSerializers;
         // Bit mask of the fields seen so far, one bit per index (id is 1, created_at is 16); the
         // constructor uses it to know which fields were present.
         int i = 0;
@@ -99,11 +103,11 @@ public final class EmailAddressSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         EmailAddress emailAddress = (EmailAddress) value;
         SerialDescriptor descriptor = EmailAddressSerializer.descriptor;
-        CompositeEncoder beginCollection = encoder.beginCollection(descriptor);
-        Lazy[] lazyArr = EmailAddress.childSerializers;
+        CompositeEncoder beginCollection = encoder.beginStructure(descriptor);
+        Lazy[] lazyArr = EmailAddress.$childSerializers;
         String str = emailAddress.id;
         Long l = emailAddress.createdAt;
         List list = emailAddress.linkedTo;
@@ -112,13 +116,13 @@ public final class EmailAddressSerializer implements GeneratedSerializer {
         beginCollection.encodeStringElement(descriptor, 1, emailAddress.emailAddress);
         // Optional fields are written only when not null, unless the format asks for defaults to
         // be encoded.
-        if (beginCollection.shouldEncodeElementDefault(descriptor) || verification != null) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor, 2) || verification != null) {
             beginCollection.encodeNullableSerializableElement(descriptor, 2, VerificationSerializer.INSTANCE, verification);
         }
-        if (beginCollection.shouldEncodeElementDefault(descriptor) || list != null) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor, 3) || list != null) {
             beginCollection.encodeNullableSerializableElement(descriptor, 3, (KSerializer) lazyArr[3].getValue(), list);
         }
-        if (beginCollection.shouldEncodeElementDefault(descriptor) || l != null) {
+        if (beginCollection.shouldEncodeElementDefault(descriptor, 4) || l != null) {
             beginCollection.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, l);
         }
         beginCollection.endStructure(descriptor);
