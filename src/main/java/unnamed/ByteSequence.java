@@ -23,6 +23,22 @@ public abstract class ByteSequence implements Iterable {
         }
     }
 
+    /** This sequence followed by {@code other}. */
+    public ByteSequence concat(ByteSequence other) {
+        if (other.size() == 0) {
+            return this;
+        }
+        if (size() == 0) {
+            return other;
+        }
+        byte[] bytes = new byte[size() + other.size()];
+        copyTo(size(), bytes);
+        for (int i = 0; i < other.size(); i++) {
+            bytes[size() + i] = other.byteAt(i);
+        }
+        return new LiteralByteString(bytes);
+    }
+
     @Override
     public Iterator iterator() {
         return new ByteArrayIterator(this);

@@ -4,6 +4,9 @@ import java.io.IOException;
 
 /** Thrown when bytes being read as a protocol message are not a valid one. */
 public class InvalidProtocolBufferException extends IOException {
+    /** The message as far as it was read when parsing failed, set by the parser that failed. */
+    public MessageLite unfinishedMessage;
+
     public InvalidProtocolBufferException(String message) {
         super(message);
     }

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 public final class PairMessage extends GeneratedMessageBase {
     public static final PairMessage DEFAULT_INSTANCE = new PairMessage();
-    public static final MessageParserFactory DEFAULT_INSTANCE_FACTORY = new MessageParserFactory(0);
+    public static final ParserFactory DEFAULT_INSTANCE_FACTORY = new ParserFactory(0);
     public int bitField0_;
     public int first_;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int second_;
-    public final UnknownFieldSet unknownFields;
+    public final ByteSequence unknownFields;
 
     static {
         // The default instance has both fields at 0 and no presence bits set.
@@ -18,10 +18,10 @@ public final class PairMessage extends GeneratedMessageBase {
         DEFAULT_INSTANCE.second_ = 0;
     }
 
-    public PairMessage(CodedInputStream input) throws MessageParseException {
+    public PairMessage(CodedInputStream input) throws InvalidProtocolBufferException {
         this.first_ = 0;
         this.second_ = 0;
-        UnknownFieldsOutput unknownFieldsOutput = new UnknownFieldsOutput();
+        ByteStringOutput unknownFieldsOutput = new ByteStringOutput();
         CodedOutputStream unknownFieldsStream = CodedOutputStream.newInstance(unknownFieldsOutput, 1);
         boolean done = false;
         try {
@@ -39,13 +39,13 @@ public final class PairMessage extends GeneratedMessageBase {
                     } else if (tag == 0 || !input.skipField(tag, unknownFieldsStream)) {
                         done = true;
                     }
-                } catch (MessageParseException e) {
+                } catch (InvalidProtocolBufferException e) {
                     // The partly parsed message goes with the exception so a caller can look at
                     // the fields read so far.
                     e.unfinishedMessage = this;
                     throw e;
                 } catch (IOException e) {
-                    MessageParseException wrapped = new MessageParseException(e.getMessage());
+                    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
                     wrapped.unfinishedMessage = this;
                     throw wrapped;
                 }
@@ -57,7 +57,7 @@ public final class PairMessage extends GeneratedMessageBase {
             } finally {
                 // unknownFields is assigned even when parsing fails, so the final field is always
                 // set.
-                this.unknownFields = unknownFieldsOutput.build();
+                this.unknownFields = unknownFieldsOutput.toByteString();
             }
         }
     }
@@ -113,11 +113,11 @@ public final class PairMessage extends GeneratedMessageBase {
         if ((this.bitField0_ & 2) == 2) {
             codedOutputStream.writeInt32(2, this.second_);
         }
-        codedOutputStream.writeUnknownFields(this.unknownFields);
+        codedOutputStream.writeRawBytes(this.unknownFields);
     }
 
     public PairMessage() {
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
     public PairMessage(PairMessageBuilder pairMessageBuilder) {

@@ -16,7 +16,7 @@ public final class MessageBuilder6 extends MessageBuilderBase implements Message
     public int size;
     public int limit;
     public int offset;
-    public Kind kind;
+    public KindMessage kind;
     public List items;
     public int priority;
     public int sequence;
@@ -25,7 +25,7 @@ public final class MessageBuilder6 extends MessageBuilderBase implements Message
     public static MessageBuilder6 create() {
         MessageBuilder6 builder = new MessageBuilder6();
         builder.type = ValueType.BYTE;
-        builder.kind = Kind.DEFAULT_INSTANCE;
+        builder.kind = KindMessage.DEFAULT_INSTANCE;
         builder.items = Collections.emptyList();
         return builder;
     }
@@ -102,7 +102,7 @@ public final class MessageBuilder6 extends MessageBuilderBase implements Message
         Message6 builder = buildPartial();
         // Unlike buildPartial, build refuses a message that fails its initialization check.
         if (!builder.isInitialized()) {
-            throw new UninitializedMessageException();
+            throw new MissingRequiredFieldsException();
         }
         return builder;
     }
@@ -177,11 +177,11 @@ public final class MessageBuilder6 extends MessageBuilderBase implements Message
             offset = otherOffset;
         }
         if ((otherFlags & 0x80) == 128) {
-            Kind otherKind = message.kind;
-            Kind currentKind;
+            KindMessage otherKind = message.kind;
+            KindMessage currentKind;
             // Field-wise merge only when this builder already holds a non-default kind; otherwise
             // the incoming kind replaces it outright.
-            if ((this.flags & 0x80) == 128 && (currentKind = kind) != Kind.DEFAULT_INSTANCE) {
+            if ((this.flags & 0x80) == 128 && (currentKind = kind) != KindMessage.DEFAULT_INSTANCE) {
                 // Both sides have a kind: merge them field by field.
                 KindBuilder kindBuilder = new KindBuilder(0);
                 kindBuilder.entries = Collections.EMPTY_LIST;
@@ -220,6 +220,6 @@ public final class MessageBuilder6 extends MessageBuilderBase implements Message
             this.flags |= 1024;
             sequence = otherSequence;
         }
-        unknownFields = unknownFields.mergeFrom(message.unknownFields);
+        unknownFields = unknownFields.concat(message.unknownFields);
     }
 }

@@ -8,7 +8,7 @@ public final class DirectedMessage extends GeneratedMessageBase
      * Parses fields until tag 0 or a field that skipField declines. Anything it does not recognise
      * is copied into unknownFields so it survives reserialisation.
      */
-    public DirectedMessage(MessageInput codedinputstream, ExtensionLookup extensionregistrylite) {
+    public DirectedMessage(CodedInputStream codedinputstream, ExtensionRegistry extensionregistrylite) {
       try {
           // Defaults are set before reading, so fields absent from the input keep the same values
           // as DEFAULT_INSTANCE.
@@ -17,7 +17,7 @@ public final class DirectedMessage extends GeneratedMessageBase
           priority = 0;
 
           ByteStringOutput unknownFieldsBuilder = new ByteStringOutput();
-          MessageOutput codedOutputstream = MessageOutput.newInstance(unknownFieldsBuilder, 1);
+          CodedOutputStream codedOutputstream = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
 
           boolean flag = false;
           try
@@ -102,7 +102,7 @@ public final class DirectedMessage extends GeneratedMessageBase
                   }
               }
           }
-          catch (MessageParseException e)
+          catch (InvalidProtocolBufferException e)
           {
               // The partially filled message is attached to the exception so callers can inspect
               // what had been read before the failure.
@@ -111,7 +111,7 @@ public final class DirectedMessage extends GeneratedMessageBase
           }
           catch (IOException e)
           {
-              MessageParseException wrapped = new MessageParseException(e.getMessage());
+              InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e.getMessage());
               wrapped.unfinishedMessage = this;
               throw wrapped;
           }
@@ -138,13 +138,13 @@ public final class DirectedMessage extends GeneratedMessageBase
   }
 
       public DirectedMessage() {
-        this.unknownFields = UnknownFieldData.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
       public DirectedMessage(DirectedMessageBuilder builder) {
           this.unknownFields = builder.unknownFields;
         }
-  public static final MessageParserFactory TYPE_INFO = new MessageParserFactory(23);
+  public static final ParserFactory TYPE_INFO = new ParserFactory(23);
   public static final DirectedMessage DEFAULT_INSTANCE = new DirectedMessage();
         static {
       DEFAULT_INSTANCE.direction = Projection.INV;
@@ -178,19 +178,19 @@ public final class DirectedMessage extends GeneratedMessageBase
   public int memoizedSerializedSize = -1;
 
   @Override
-  public final MessageBuilder newBuilderForType() {
+  public final MessageBuilderBase newBuilderForType() {
     return DirectedMessageBuilder.create();
   }
 
   @Override
-  public final MessageBuilder toBuilder() {
+  public final MessageBuilderBase toBuilder() {
     DirectedMessageBuilder builder = DirectedMessageBuilder.create();
     builder.mergeFrom(this);
     return builder;
   }
 
       @Override
-      public final void writeTo(MessageOutput codedoutputstream)
+      public final void writeTo(CodedOutputStream codedoutputstream)
       {
           // Computes the sizes up front so the cached value is filled in before nested messages
           // are written.
@@ -222,21 +222,21 @@ public final class DirectedMessage extends GeneratedMessageBase
           int j = 0;
           if ((bitField0 & 1) == 1)
           {
-              j = MessageOutput.computeEnumSize(1, direction.number);
+              j = CodedOutputStream.computeEnumSize(1, direction.number);
           }
           if ((bitField0 & 2) == 2)
           {
-              j += MessageOutput.computeMessageSize(2, options);
+              j += CodedOutputStream.computeMessageSize(2, options);
           }
           if ((bitField0 & 4) == 4)
           {
-              j += MessageOutput.computeInt32Size(3, priority);
+              j += CodedOutputStream.computeInt32Size(3, priority);
           }
           j += unknownFields.size();
           memoizedSerializedSize = j;
           return j;
       }
-  public final UnknownFieldData unknownFields;
+  public final ByteSequence unknownFields;
   public Item2 options;
     public Projection direction;
 

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 // Builder for KeyedMessage; bitField records which fields have been set.
-public final class KeyedMessageBuilder extends AbstractMessageBuilder {
+public final class KeyedMessageBuilder extends MergeableAttributeMap {
    public int bitField;
 
    public int intValue;
@@ -30,7 +30,7 @@ public final class KeyedMessageBuilder extends AbstractMessageBuilder {
    public final MessageLite build() {
       KeyedMessage message = buildPartial();
       if (!message.isInitialized()) {
-         throw new UninitializedMessageException();
+         throw new MissingRequiredFieldsException();
       } else {
          return message;
       }
@@ -157,7 +157,7 @@ public final class KeyedMessageBuilder extends AbstractMessageBuilder {
             entries.addAll(keyedMessage.packedValues);
          }
       }
-      mergeExtensions(keyedMessage);
+      mergeFrom((AttributeMessage) keyedMessage);
       unknownFields = unknownFields.concat(keyedMessage.unknownFields);
    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 public final class ProtoVisibilityMessage extends GeneratedMessageBase {
-    public static final MessageParserFactory PARSER = new MessageParserFactory(20);
+    public static final ParserFactory PARSER = new ParserFactory(20);
     public static final ProtoVisibilityMessage DEFAULT_INSTANCE = new ProtoVisibilityMessage();
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
-    public final ImmutableBytes unknownFields;
+    public final ByteSequence unknownFields;
     public int value_;
     public int last_;
     public NameKind cause_;
@@ -22,7 +22,7 @@ public final class ProtoVisibilityMessage extends GeneratedMessageBase {
     public ProtoVisibilityMessage() {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = ImmutableBytes.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
     @Override
@@ -33,15 +33,15 @@ public final class ProtoVisibilityMessage extends GeneratedMessageBase {
             return cached;
         }
         if ((this.bitField0_ & 1) == 1) {
-            size = ProtoWriter.computeInt32Size(1, this.value_);
+            size = CodedOutputStream.computeInt32Size(1, this.value_);
         } else {
             size = 0;
         }
         if ((this.bitField0_ & 2) == 2) {
-            size += ProtoWriter.computeInt32Size(2, this.last_);
+            size += CodedOutputStream.computeInt32Size(2, this.last_);
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += ProtoWriter.computeEnumSize(3, this.cause_.number);
+            size += CodedOutputStream.computeEnumSize(3, this.cause_.number);
         }
         int totalSize = this.unknownFields.size() + size;
         this.memoizedSerializedSize = totalSize;
@@ -78,7 +78,7 @@ public final class ProtoVisibilityMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) {
+    public final void writeTo(CodedOutputStream protoWriter) {
         getSerializedSize();
         if ((this.bitField0_ & 1) == 1) {
             protoWriter.writeInt32(1, this.value_);
@@ -92,22 +92,22 @@ public final class ProtoVisibilityMessage extends GeneratedMessageBase {
         protoWriter.writeRawBytes(this.unknownFields);
     }
 
-    public ProtoVisibilityMessage(ProtoReader protoReader) {
+    public ProtoVisibilityMessage(CodedInputStream protoReader) {
         try {
             this.memoizedIsInitialized = (byte) -1;
             this.memoizedSerializedSize = -1;
             this.value_ = -1;
             this.last_ = 0;
             this.cause_ = NameKind.PACKAGE;
-            ByteOutput byteOutput = new ByteOutput();
-            ProtoWriter protoWriter = ProtoWriter.newInstance(byteOutput, 1);
+            ByteStringOutput byteOutput = new ByteStringOutput();
+            CodedOutputStream protoWriter = CodedOutputStream.newInstance(byteOutput, 1);
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // lets the compiler accept the checked catch clauses below
                         if (false) {
-                            throw (ProtoParseException) null;
+                            throw (InvalidProtocolBufferException) null;
                         }
                         int tag = protoReader.readTag();
                         if (tag == 0) {
@@ -142,11 +142,11 @@ public final class ProtoVisibilityMessage extends GeneratedMessageBase {
                         } else if (!protoReader.skipField(tag, protoWriter)) {
                             done = true;
                         }
-                    } catch (ProtoParseException e) {
+                    } catch (InvalidProtocolBufferException e) {
                         e.unfinishedMessage = this;
                         throw e;
                     } catch (IOException e2) {
-                        ProtoParseException parseException = new ProtoParseException(e2.getMessage());
+                        InvalidProtocolBufferException parseException = new InvalidProtocolBufferException(e2.getMessage());
                         parseException.unfinishedMessage = this;
                         throw parseException;
                     }
@@ -158,7 +158,7 @@ public final class ProtoVisibilityMessage extends GeneratedMessageBase {
                         protoWriter.flush();
                     } catch (IOException unused) {
                     } finally {
-                        this.unknownFields = byteOutput.toBytes();
+                        this.unknownFields = byteOutput.toByteString();
                     }
                     throw th;
                 }
@@ -170,7 +170,7 @@ public final class ProtoVisibilityMessage extends GeneratedMessageBase {
                 protoWriter.flush();
             } catch (IOException unused2) {
             } finally {
-                this.unknownFields = byteOutput.toBytes();
+                this.unknownFields = byteOutput.toByteString();
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

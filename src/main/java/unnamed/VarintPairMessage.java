@@ -13,17 +13,17 @@ public final class VarintPairMessage extends GeneratedMessageBase {
    public int memoizedSerializedSize = -1;
    public int startValue;
    public int endValue;
-   public final ByteStringRef unknownFields;
+   public final ByteSequence unknownFields;
 
    /**
     * Parses until tag 0 or until skipField returns false; unknown fields are copied into
     * unknownFields.
     */
-   public VarintPairMessage(MessageInput messageInput) throws ProtoParseException {
+   public VarintPairMessage(CodedInputStream messageInput) throws InvalidProtocolBufferException {
       this.startValue = 0;
       this.endValue = 0;
-      ByteStringBuilder unknownFieldsBuilder = new ByteStringBuilder();
-      MessageOutput messageOutput = MessageOutput.newInstance(unknownFieldsBuilder, 1);
+      ByteStringOutput unknownFieldsBuilder = new ByteStringOutput();
+      CodedOutputStream messageOutput = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
       boolean done = false;
       try {
          while(!done) {
@@ -47,13 +47,13 @@ public final class VarintPairMessage extends GeneratedMessageBase {
                   }
             }
          }
-      } catch (ProtoParseException e) {
+      } catch (InvalidProtocolBufferException e) {
          // The partly built message is attached to the exception so callers can inspect what was
          // read before the failure.
          e.unfinishedMessage = this;
          throw e;
       } catch (IOException e) {
-         ProtoParseException exception = new ProtoParseException(e.getMessage());
+         InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e.getMessage());
          exception.unfinishedMessage = this;
          throw exception;
       } finally {
@@ -63,7 +63,7 @@ public final class VarintPairMessage extends GeneratedMessageBase {
             messageOutput.flush();
          } catch (IOException e) {
          } finally {
-            this.unknownFields = unknownFieldsBuilder.build();
+            this.unknownFields = unknownFieldsBuilder.toByteString();
          }
       }
    }
@@ -83,10 +83,10 @@ public final class VarintPairMessage extends GeneratedMessageBase {
       }
       int computeInt32Size = 0;
       if ((this.bitField0 & 1) == 1) {
-         computeInt32Size = MessageOutput.computeInt32Size(1, this.startValue);
+         computeInt32Size = CodedOutputStream.computeInt32Size(1, this.startValue);
       }
       if ((this.bitField0 & 2) == 2) {
-         computeInt32Size += MessageOutput.computeInt32Size(2, this.endValue);
+         computeInt32Size += CodedOutputStream.computeInt32Size(2, this.endValue);
       }
       int size = this.unknownFields.size();
       int i2 = computeInt32Size + size;
@@ -116,7 +116,7 @@ public final class VarintPairMessage extends GeneratedMessageBase {
    }
 
    @Override
-   public final void writeTo(MessageOutput messageOutput) {
+   public final void writeTo(CodedOutputStream messageOutput) {
       // Called first so the cached size is filled in before writing.
       getSerializedSize();
       if ((this.bitField0 & 1) == 1) {
@@ -130,7 +130,7 @@ public final class VarintPairMessage extends GeneratedMessageBase {
    }
 
    public VarintPairMessage() {
-      this.unknownFields = ByteStringRef.EMPTY;
+      this.unknownFields = ByteSequence.EMPTY;
    }
 
    public VarintPairMessage(PairMessageBuilder builder) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class TypedBuilder extends MessageBuilderBase implements BuilderContract {
+public final class TypedBuilder extends MessageBuilderBase implements MessageOrBuilder {
    public int bitField0;
    public Object valueField;
    public int numberValue;
@@ -14,20 +14,20 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
    }
 
    @Override
-   public final BuiltMessage build() {
+   public final MessageLite build() {
       switch(this.kind) {
       case 0: {
          ProtoMessage15 message = this.buildMessage15();
          if (!message.isInitialized()) {
-            throw new IncompleteMessageException();
+            throw new MissingRequiredFieldsException();
          }
 
          return message;
       }
       default: {
-         ProtoMessage16 message = this.buildMessage16();
+         PayloadMessage message = this.buildMessage16();
          if (!message.isInitialized()) {
-            throw new IncompleteMessageException();
+            throw new MissingRequiredFieldsException();
          }
 
          return message;
@@ -40,13 +40,13 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
       switch(this.kind) {
       case 0: {
          TypedBuilder builder = new TypedBuilder(0);
-         builder.valueField = ProtoValue.DEFAULT_INSTANCE;
+         builder.valueField = Message6.DEFAULT_INSTANCE;
          builder.mergeMessage15(this.buildMessage15());
          return builder;
       }
       default: {
          TypedBuilder builder = new TypedBuilder(1);
-         builder.valueField = ByteStringRef.EMPTY;
+         builder.valueField = ByteSequence.EMPTY;
          builder.mergeMessage16(this.buildMessage16());
          return builder;
       }
@@ -54,9 +54,9 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
    }
 
    @Override
-   public final MessageBuilderBase parseFrom(MessageInput input, ExtensionLookup extensions) throws MessageParseException {
+   public final MessageBuilderBase mergeFrom(CodedInputStream input, ExtensionRegistry extensions) throws InvalidProtocolBufferException {
       int kind = this.kind;
-      ProtoMessage16 partial16 = null;
+      PayloadMessage partial16 = null;
       ProtoMessage15 partial15 = null;
       switch(kind) {
       case 0: {
@@ -65,7 +65,7 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
             try {
                ProtoMessage15.PARSER.getClass();
                parsed = new ProtoMessage15(input, extensions);
-            } catch (MessageParseException error) {
+            } catch (InvalidProtocolBufferException error) {
                partial15 = (ProtoMessage15) error.unfinishedMessage;
                throw error;
             }
@@ -82,13 +82,13 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
          return this;
       }
       default: {
-         ProtoMessage16 parsed;
+         PayloadMessage parsed;
          try {
             try {
-               ProtoMessage16.PARSER.getClass();
-               parsed = new ProtoMessage16(input);
-            } catch (MessageParseException error) {
-               partial16 = (ProtoMessage16) error.unfinishedMessage;
+               PayloadMessage.PARSER.getClass();
+               parsed = new PayloadMessage(input);
+            } catch (InvalidProtocolBufferException error) {
+               partial16 = (PayloadMessage) error.unfinishedMessage;
                throw error;
             }
          } catch (Throwable error) {
@@ -106,13 +106,13 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
    }
 
    @Override
-   public final MessageBuilderBase mergeMessage(MergeableMessage message) {
+   public final MessageBuilderBase mergeFrom(GeneratedMessageBase message) {
       switch(this.kind) {
       case 0:
          this.mergeMessage15((ProtoMessage15) message);
          return this;
       default:
-         this.mergeMessage16((ProtoMessage16) message);
+         this.mergeMessage16((PayloadMessage) message);
          return this;
       }
    }
@@ -127,22 +127,22 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
 
       message.sequence = this.numberValue;
       int finalBits = (bits & 2) == 2 ? resultBits | 2 : resultBits;
-      message.payload = (ProtoValue) this.valueField;
+      message.payload = (Message6) this.valueField;
       message.bitField0 = finalBits;
       return message;
    }
 
-   public ProtoMessage16 buildMessage16() {
-      ProtoMessage16 message = new ProtoMessage16(this);
+   public PayloadMessage buildMessage16() {
+      PayloadMessage message = new PayloadMessage(this);
       int bits = this.bitField0;
       int resultBits = 1;
       if ((bits & 1) != 1) {
          resultBits = 0;
       }
 
-      message.sequence = this.numberValue;
+      message.number = this.numberValue;
       int finalBits = (bits & 2) == 2 ? resultBits | 2 : resultBits;
-      message.payload = (ByteStringValue) this.valueField;
+      message.data = (ByteSequence) this.valueField;
       message.bitField0 = finalBits;
       return message;
    }
@@ -160,10 +160,10 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
       }
 
       if ((bits & 2) == 2) {
-         ProtoValue payload = message.payload;
-         ProtoValue current;
-         if ((this.bitField0 & 2) == 2 && (current = (ProtoValue) this.valueField) != ProtoValue.DEFAULT_INSTANCE) {
-            MessageBuilder6 merged = ProtoValue.builderFrom(current);
+         Message6 payload = message.payload;
+         Message6 current;
+         if ((this.bitField0 & 2) == 2 && (current = (Message6) this.valueField) != Message6.DEFAULT_INSTANCE) {
+            MessageBuilder6 merged = Message6.newBuilder(current);
             merged.mergeFrom(payload);
             this.valueField = merged.buildPartial();
          } else {
@@ -176,20 +176,20 @@ public final class TypedBuilder extends MessageBuilderBase implements BuilderCon
       this.unknownFields = this.unknownFields.concat(message.unknownFields);
    }
 
-   public void mergeMessage16(ProtoMessage16 message) {
-      if (message == ProtoMessage16.DEFAULT_INSTANCE) {
+   public void mergeMessage16(PayloadMessage message) {
+      if (message == PayloadMessage.DEFAULT_INSTANCE) {
          return;
       }
 
       int bits = message.bitField0;
       if ((bits & 1) == 1) {
-         int sequence = message.sequence;
+         int sequence = message.number;
          this.bitField0 = 1 | this.bitField0;
          this.numberValue = sequence;
       }
 
       if ((bits & 2) == 2) {
-         ByteStringValue payload = message.payload;
+         ByteSequence payload = message.data;
          Objects.requireNonNull(payload);
          this.bitField0 = 2 | this.bitField0;
          this.valueField = payload;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.ByteString;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,7 +9,7 @@ import java.util.List;
  * Protocol buffer message with fields 1 to 6; bitField0 records which optional scalars were
  * explicitly set, bits 1, 2, 4 and 8 for fields 1 to 4.
  */
-public final class KeyedMessage extends ExtendableMessage {
+public final class KeyedMessage extends AttributeMessage {
     public int bitField0;
     public static final KeyedMessage DEFAULT_INSTANCE;
     public int number;
@@ -20,8 +18,8 @@ public final class KeyedMessage extends ExtendableMessage {
     public ConnectionType kind;
     public List items;
     public List packedValues;
-    public final ByteString unknownFields;
-    public static final MessageParserFactory HASH_DEFAULT;
+    public final ByteSequence unknownFields;
+    public static final ParserFactory HASH_DEFAULT;
     public int memoizedPackedSize;
     public byte memoizedIsInitialized;
     public int memoizedSize;
@@ -39,10 +37,10 @@ public final class KeyedMessage extends ExtendableMessage {
         this.memoizedPackedSize = -1;
         this.memoizedIsInitialized = (byte)(-1);
         this.memoizedSize = -1;
-        this.unknownFields = ByteString.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
-    public KeyedMessage(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public KeyedMessage(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         this.memoizedPackedSize = -1;
         this.memoizedIsInitialized = (byte)(-1);
         this.memoizedSize = -1;
@@ -177,7 +175,7 @@ public final class KeyedMessage extends ExtendableMessage {
     }
 
     static {
-        HASH_DEFAULT = new MessageParserFactory(25);
+        HASH_DEFAULT = new ParserFactory(25);
         DEFAULT_INSTANCE = new KeyedMessage();
         DEFAULT_INSTANCE.number = 0;
         DEFAULT_INSTANCE.offset = 0;
@@ -292,7 +290,7 @@ public final class KeyedMessage extends ExtendableMessage {
     public final void writeTo(CodedOutputStream codedOutputStream) {
         // Called for its side effect of filling memoizedPackedSize.
         this.getSerializedSize();
-        TaggedHolder taggedHolder = new TaggedHolder(this);
+        ExtensionWriter extensionWriter = new ExtensionWriter(this);
         if ((this.bitField0 & 1) == 1) {
             codedOutputStream.writeInt32(1, this.number);
         }
@@ -318,7 +316,7 @@ public final class KeyedMessage extends ExtendableMessage {
             codedOutputStream.writeInt32NoTag((Integer)this.packedValues.get(i3));
         }
         // Extensions with field numbers below 1000 are written here, before the unknown fields.
-        taggedHolder.writeFields(1000, codedOutputStream);
+        extensionWriter.writeFields(1000, codedOutputStream);
         codedOutputStream.writeRawBytes(this.unknownFields);
     }
 }

@@ -85,7 +85,7 @@ public final class ParserFactory {
             // Messages that parse but lack required fields are also rejected, again with the
             // partial message attached.
             if (message != null && !message.isInitialized()) {
-                Throwable uninitialized = new UninitializedException();
+                Throwable uninitialized = new MissingRequiredFieldsException();
                 InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(uninitialized.getMessage());
                 invalidProtocolBufferException.unfinishedMessage = message;
                 throw invalidProtocolBufferException;
@@ -98,7 +98,7 @@ public final class ParserFactory {
         }
     }
 
-    public final Object createParser(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) {
+    public final Object createParser(CodedInputStream codedInputStream, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         // ordinal chooses the message type. Any value above 28 or below 0 falls through to
         // WireMessageDefault.
         switch (this.ordinal) {
@@ -117,11 +117,11 @@ public final class ParserFactory {
             case 6:
                 return new ProtoMessage15(codedInputStream, extensionRegistry);
             case 7:
-                return new WireMessage7(codedInputStream, extensionRegistry);
+                return new Message6(codedInputStream, extensionRegistry);
             case 8:
                 return new WireMessage8(codedInputStream, extensionRegistry);
             case 9:
-                return new WireMessage9(codedInputStream);
+                return new PayloadMessage(codedInputStream);
             case 10:
                 return new WireMessage10(codedInputStream, extensionRegistry);
             case 11:

@@ -9,14 +9,14 @@ public final class PayloadMessage extends GeneratedMessageBase {
     public int number;
     public ByteSequence data;
     public int bitField0;
-    public final UnknownFieldSet unknownFields;
+    public final ByteSequence unknownFields;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
     public PayloadMessage() {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
-        this.unknownFields = UnknownFieldSet.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
     public PayloadMessage(TypedBuilder builder) {
@@ -25,14 +25,14 @@ public final class PayloadMessage extends GeneratedMessageBase {
         this.unknownFields = builder.unknownFields;
     }
 
-    public PayloadMessage(CodedInputStream input) {
+    public PayloadMessage(CodedInputStream input) throws InvalidProtocolBufferException {
         super();
 
         // Initialize fields
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         this.number = 0;
-        this.data = UnknownFieldSet.EMPTY;
+        this.data = ByteSequence.EMPTY;
 
         // Output buffer
         ByteStringOutput byteOutput = new ByteStringOutput();
@@ -81,7 +81,7 @@ public final class PayloadMessage extends GeneratedMessageBase {
     static {
         DEFAULT_INSTANCE = new PayloadMessage();
         DEFAULT_INSTANCE.number = 0;
-        DEFAULT_INSTANCE.data = UnknownFieldSet.EMPTY;
+        DEFAULT_INSTANCE.data = ByteSequence.EMPTY;
     }
 
     @Override
@@ -120,10 +120,10 @@ public final class PayloadMessage extends GeneratedMessageBase {
             output.writeTag(2, 2);
             // Write bytes with length prefix
             output.writeUInt32NoTag(bytes.size());
-            output.writeBytesNoTag(bytes);
+            output.writeRawBytes(bytes);
         }
 
-        output.writeBytesNoTag(this.unknownFields);
+        output.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -151,16 +151,16 @@ public final class PayloadMessage extends GeneratedMessageBase {
     }
 
     @Override
-    public final MessageBuilderBase newBuilder() {
+    public final MessageBuilderBase newBuilderForType() {
         TypedBuilder builder = new TypedBuilder(1);
-        builder.valueField = UnknownFieldSet.EMPTY;
+        builder.valueField = ByteSequence.EMPTY;
         return builder;
     }
 
     @Override
     public final MessageBuilderBase toBuilder() {
         TypedBuilder builder = new TypedBuilder(1);
-        builder.valueField = UnknownFieldSet.EMPTY;
+        builder.valueField = ByteSequence.EMPTY;
         builder.mergeFrom(this);
         return builder;
     }

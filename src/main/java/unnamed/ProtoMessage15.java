@@ -6,9 +6,9 @@ public final class ProtoMessage15 extends GeneratedMessageBase {
     public static final ProtoMessage15 DEFAULT_INSTANCE;
     public static final ParserFactory PARSER;
     public int bitField0;
-    public Payload payload;
+    public Message6 payload;
     public int sequence;
-    public final ByteStringRef unknownFields;
+    public final ByteSequence unknownFields;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
@@ -18,13 +18,13 @@ public final class ProtoMessage15 extends GeneratedMessageBase {
         ProtoMessage15 protoMessage15 = new ProtoMessage15();
         DEFAULT_INSTANCE = protoMessage15;
         protoMessage15.sequence = 0;
-        protoMessage15.payload = Payload.DEFAULT_INSTANCE;
+        protoMessage15.payload = Message6.DEFAULT_INSTANCE;
     }
 
-    public ProtoMessage15(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public ProtoMessage15(CodedInputStream input, ExtensionRegistry extensionRegistry) throws InvalidProtocolBufferException {
         try {
             this.sequence = 0;
-            this.payload = Payload.DEFAULT_INSTANCE;
+            this.payload = Message6.DEFAULT_INSTANCE;
             ByteStringOutput newOutput = new ByteStringOutput();
             boolean z = false;
             CodedOutputStream output = CodedOutputStream.newInstance(newOutput, 1);
@@ -39,14 +39,14 @@ public final class ProtoMessage15 extends GeneratedMessageBase {
                             z = true;
                         } else if (tag == 8) {
                             this.bitField0 |= 1;
-                            this.sequence = input.k();
+                            this.sequence = input.readInt32();
                         } else if (tag == 18) {
                             MessageBuilder6 messageBuilder6 = null;
                             if ((this.bitField0 & 2) == 2) {
-                                Payload payload = this.payload;
-                                messageBuilder6 = Payload.newBuilder(payload);
+                                Message6 payload = this.payload;
+                                messageBuilder6 = Message6.newBuilder(payload);
                             }
-                            Payload payload2 = (Payload) input.readMessage(Payload.PARSER, extensionRegistry);
+                            Message6 payload2 = (Message6) input.readMessage(Message6.PARSER, extensionRegistry);
                             this.payload = payload2;
                             if (messageBuilder6 != null) {
                                 messageBuilder6.mergeFrom(payload2);
@@ -99,7 +99,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase {
             return i2;
         }
         if ((this.bitField0 & 1) == 1) {
-            i = CodedOutputStream.n(1, this.sequence) + 0;
+            i = CodedOutputStream.computeInt32Size(1, this.sequence) + 0;
         } else {
             i = 0;
         }
@@ -138,14 +138,14 @@ public final class ProtoMessage15 extends GeneratedMessageBase {
     @Override
     public final MessageBuilderBase newBuilderForType() {
         TypedBuilder typedBuilder = new TypedBuilder(0);
-        typedBuilder.valueField = Payload.DEFAULT_INSTANCE;
+        typedBuilder.valueField = Message6.DEFAULT_INSTANCE;
         return typedBuilder;
     }
 
     @Override
     public final MessageBuilderBase toBuilder() {
         TypedBuilder typedBuilder = new TypedBuilder(0);
-        typedBuilder.valueField = Payload.DEFAULT_INSTANCE;
+        typedBuilder.valueField = Message6.DEFAULT_INSTANCE;
         typedBuilder.mergeFrom(this);
         return typedBuilder;
     }
@@ -154,7 +154,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase {
     public final void writeTo(CodedOutputStream codedOutputStream) {
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.e0(1, this.sequence);
+            codedOutputStream.writeInt32(1, this.sequence);
         }
         if ((this.bitField0 & 2) == 2) {
             codedOutputStream.writeMessage(2, this.payload);
@@ -163,7 +163,7 @@ public final class ProtoMessage15 extends GeneratedMessageBase {
     }
 
     public ProtoMessage15() {
-        this.unknownFields = ByteStringRef.EMPTY;
+        this.unknownFields = ByteSequence.EMPTY;
     }
 
     public ProtoMessage15(TypedBuilder builder) {
