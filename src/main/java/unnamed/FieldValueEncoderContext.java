@@ -30,7 +30,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderOne) it).encodeString(field, value, skipDefault);
+            ((ProtobufWriter) it).encodeObject(field, value, skipDefault);
             break;
          case 1:
             if (valueEncoded) {
@@ -39,7 +39,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderTwo) it).encodeString(field, value, skipDefault);
+            ((ProtobufWriter) it).encodeObject(field, value, skipDefault);
             break;
          case 2:
             if (valueEncoded) {
@@ -48,7 +48,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderThree) it).encodeString(field, value, skipDefault);
+            ((ProtobufWriter) it).encodeObject(field, value, skipDefault);
             break;
          case 3:
             if (valueEncoded) {
@@ -57,7 +57,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderFour) it).encodeString(field, value, skipDefault);
+            ((ProtobufWriter) it).encodeObject(field, value, skipDefault);
             break;
          case 4:
             if (valueEncoded) {
@@ -66,7 +66,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderFive) it).encodeString(field, value, skipDefault);
+            ((ProtobufWriter) it).encodeObject(field, value, skipDefault);
             break;
          default:
             if (valueEncoded) {
@@ -75,7 +75,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderSix) it).encodeString(field, value, skipDefault);
+            ((ProtobufWriter) it).encodeObject(field, value, skipDefault);
             break;
       }
       return returnContext;
@@ -94,7 +94,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderOne) it).encodeBoolean(field, value ? 1 : 0, skipDefault);
+            ((ProtobufWriter) it).encodeIntField(field, value ? 1 : 0, skipDefault);
             break;
          case 1:
             if (valueEncoded) {
@@ -103,7 +103,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderTwo) it).encodeBoolean(field, value ? 1 : 0, skipDefault);
+            ((ProtobufWriter) it).encodeIntField(field, value ? 1 : 0, skipDefault);
             break;
          case 2:
             if (valueEncoded) {
@@ -112,7 +112,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderThree) it).encodeBoolean(field, value ? 1 : 0, skipDefault);
+            ((ProtobufWriter) it).encodeIntField(field, value ? 1 : 0, skipDefault);
             break;
          case 3:
             if (valueEncoded) {
@@ -121,7 +121,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderFour) it).encodeBoolean(field, value ? 1 : 0, skipDefault);
+            ((ProtobufWriter) it).encodeIntField(field, value ? 1 : 0, skipDefault);
             break;
          case 4:
             if (valueEncoded) {
@@ -130,7 +130,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderFive) it).encodeBoolean(field, value ? 1 : 0, skipDefault);
+            ((ProtobufWriter) it).encodeIntField(field, value ? 1 : 0, skipDefault);
             break;
          default:
             if (valueEncoded) {
@@ -139,7 +139,7 @@ public final class FieldValueEncoderContext implements FieldValueWriter {
                break;
             }
             valueEncoded = true;
-            ((FieldEncoderSix) it).encodeBoolean(field, value ? 1 : 0, skipDefault);
+            ((ProtobufWriter) it).encodeIntField(field, value ? 1 : 0, skipDefault);
             break;
       }
       return returnContext;

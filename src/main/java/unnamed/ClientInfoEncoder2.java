@@ -6,7 +6,7 @@ import java.util.HashMap;
 /**
  * Writes the four ClientInfo fields under tags 1 to 4.
  */
-public final class ClientInfoEncoder2 implements MessageEncoder {
+public final class ClientInfoEncoder2 implements Encoder {
     public static final ClientInfoEncoder2 INSTANCE = new ClientInfoEncoder2();
     public static final FieldDescriptor WINDOW_DESCRIPTOR;
     public static final FieldDescriptor LOG_SOURCE_METRICS_DESCRIPTOR;
@@ -27,7 +27,7 @@ public final class ClientInfoEncoder2 implements MessageEncoder {
         APP_NAMESPACE_DESCRIPTOR = new FieldDescriptor("appNamespace", StringBuilderFactory.unmodifiable(appNamespaceProperties));
     }
 
-    @Override // unnamed.MessageEncoder
+    @Override // unnamed.Encoder
     public final void encode(Object value, Object context) throws IOException {
         ClientInfo clientInfo = (ClientInfo) value;
         HandlerInput handlerInput = (HandlerInput) context;

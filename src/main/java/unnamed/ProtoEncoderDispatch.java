@@ -42,8 +42,8 @@ public final class ProtoEncoderDispatch implements Encoder {
             case 1:
                 Map.Entry entry2 = (Map.Entry) obj;
                 HandlerInput handlerInput2 = (HandlerInput) obj2;
-                handlerInput2.add(MapEntryDescriptorsA.KEY_DESCRIPTOR, entry2.getKey());
-                handlerInput2.add(MapEntryDescriptorsA.VALUE_DESCRIPTOR, entry2.getValue());
+                handlerInput2.add(ProtobufWriter.KEY_DESCRIPTOR, entry2.getKey());
+                handlerInput2.add(ProtobufWriter.VALUE_DESCRIPTOR, entry2.getValue());
                 return;
             case 2:
                 HandlerInput handlerInput3 = (HandlerInput) obj2;
@@ -56,8 +56,8 @@ public final class ProtoEncoderDispatch implements Encoder {
             case 4:
                 Map.Entry entry3 = (Map.Entry) obj;
                 HandlerInput handlerInput5 = (HandlerInput) obj2;
-                handlerInput5.add(MapEntryDescriptorsB.KEY_DESCRIPTOR, entry3.getKey());
-                handlerInput5.add(MapEntryDescriptorsB.VALUE_DESCRIPTOR, entry3.getValue());
+                handlerInput5.add(ProtobufWriter.KEY_DESCRIPTOR, entry3.getKey());
+                handlerInput5.add(ProtobufWriter.VALUE_DESCRIPTOR, entry3.getValue());
                 return;
             case 5:
                 HandlerInput handlerInput6 = (HandlerInput) obj2;
@@ -79,8 +79,8 @@ public final class ProtoEncoderDispatch implements Encoder {
             case 8:
                 Map.Entry entry4 = (Map.Entry) obj;
                 HandlerInput handlerInput7 = (HandlerInput) obj2;
-                handlerInput7.add(MapEntryDescriptorsC.KEY_DESCRIPTOR, entry4.getKey());
-                handlerInput7.add(MapEntryDescriptorsC.VALUE_DESCRIPTOR, entry4.getValue());
+                handlerInput7.add(ProtobufWriter.KEY_DESCRIPTOR, entry4.getKey());
+                handlerInput7.add(ProtobufWriter.VALUE_DESCRIPTOR, entry4.getValue());
                 return;
             case 9:
                 HandlerInput handlerInput8 = (HandlerInput) obj2;
@@ -90,8 +90,8 @@ public final class ProtoEncoderDispatch implements Encoder {
                 // Same key-then-value layout as the other entry cases, with its own descriptor
                 // set.
                 Map.Entry entry5 = (Map.Entry) obj;
-                handlerInput9.add(MapEntryDescriptorsD.KEY_DESCRIPTOR, entry5.getKey());
-                handlerInput9.add(MapEntryDescriptorsD.VALUE_DESCRIPTOR, entry5.getValue());
+                handlerInput9.add(ProtobufWriter.KEY_DESCRIPTOR, entry5.getKey());
+                handlerInput9.add(ProtobufWriter.VALUE_DESCRIPTOR, entry5.getValue());
                 return;
             default:
                 // Tag 11 and any unknown tag always throw.

@@ -19,18 +19,18 @@ public final class ProtobufWriter implements HandlerInput {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     public static final FieldDescriptor KEY_DESCRIPTOR =
-            new FieldDescriptor("key", MapUtils.wrap(GeneralUtils.propertyMap(Token.class, new ProtobufTag(1))));
+            new FieldDescriptor("key", StringBuilderFactory.unmodifiable(StringBuilderFactory.newMap(TaggedField.class, new FieldTag(1))));
 
     public static final FieldDescriptor VALUE_DESCRIPTOR =
-            new FieldDescriptor("value", MapUtils.wrap(GeneralUtils.propertyMap(Token.class, new ProtobufTag(2))));
+            new FieldDescriptor("value", StringBuilderFactory.unmodifiable(StringBuilderFactory.newMap(TaggedField.class, new FieldTag(2))));
 
-    public static final MapEntryEncoder DEFAULT_CONFIG = MapEntryEncoder.INSTANCE;
+    public static final Encoder DEFAULT_CONFIG = ProtoEncoderDispatch.mapEntryKeyEncoder;
     public OutputStream output;
     public final HashMap objectEncoders;
     public final HashMap valueEncoders;
     public final Encoder fallbackEncoder;
 
-    public final ProtobufValueContext wrappedWriter = new ProtobufValueContext(this, 1);
+    public final FieldValueEncoderContext wrappedWriter = new FieldValueEncoderContext(this, 1);
 
     public ProtobufWriter(
             ByteArrayOutputStream output,
@@ -45,13 +45,13 @@ public final class ProtobufWriter implements HandlerInput {
     }
 
     /**
-     * Returns 0 when the field has no Token annotation, which produces tag 0 rather than an
+     * Returns 0 when the field has no TaggedField annotation, which produces tag 0 rather than an
      * exception.
      */
     public static int fieldNumber(FieldDescriptor field) {
-        Token token = (Token) field.annotation(Token.class);
+        TaggedField token = (TaggedField) field.annotation(TaggedField.class);
         if (token != null) {
-            return token.number();
+            return token.tag();
         }
 
         Logger2.log("Field has no @Protobuf config");
@@ -153,7 +153,7 @@ public final class ProtobufWriter implements HandlerInput {
                 return;
             }
 
-            ValueEncoder valEnc = (ProtobufValueEncoder) valueEncoders.get(value.getClass());
+            ValueEncoder valEnc = (ValueEncoder) valueEncoders.get(value.getClass());
             if (valEnc != null) {
                 // The shared context is reset before each use; this works only because encoding is
                 // single-threaded and not reentrant here.
@@ -186,17 +186,17 @@ public final class ProtobufWriter implements HandlerInput {
             return;
         }
 
-        Token token = (Token) field.annotation(Token.class);
+        TaggedField token = (TaggedField) field.annotation(TaggedField.class);
         if (token == null) {
             Logger2.log("Field has no @Protobuf config");
             return;
         }
 
         // Branches follow the encoding's ordinal; any ordinal beyond 2 writes nothing.
-        switch (token.encoding().ordinal()) {
+        switch (token.intEncoding().ordinal()) {
             case 0: {
                 // varint
-                writeVarInt32(token.number() << 3);
+                writeVarInt32(token.tag() << 3);
                 // A negative int is sign-extended to ten varint bytes, since the 32-bit loop
                 // shifts it unsigned with no sign fill... it emits five bytes here, as value is
                 // int.
@@ -205,14 +205,14 @@ public final class ProtobufWriter implements HandlerInput {
             }
             case 1: {
                 // zigzag varint
-                writeVarInt32(token.number() << 3);
+                writeVarInt32(token.tag() << 3);
                 // Zigzag maps -1 to 1, 1 to 2 and -2 to 3, so small negatives stay short.
                 writeVarInt32((value << 1) ^ (value >> 31));
                 return;
             }
             case 2: {
                 // fixed 32-bit
-                writeVarInt32((token.number() << 3) | 5);
+                writeVarInt32((token.tag() << 3) | 5);
                 output.write(
                         ByteBuffer
                                 .allocate(4)
@@ -244,29 +244,29 @@ public final class ProtobufWriter implements HandlerInput {
             return;
         }
 
-        Token token = (Token) field.annotation(Token.class);
+        TaggedField token = (TaggedField) field.annotation(TaggedField.class);
         if (token == null) {
             Logger2.log("Field has no @Protobuf config");
             return;
         }
 
-        switch (token.encoding().ordinal()) {
+        switch (token.intEncoding().ordinal()) {
             case 0: {
                 // varint
-                writeVarInt32(token.number() << 3);
+                writeVarInt32(token.tag() << 3);
                 writeVarInt64(value);
                 return;
             }
             case 1: {
                 // zigzag varint
-                writeVarInt32(token.number() << 3);
+                writeVarInt32(token.tag() << 3);
                 // 64-bit zigzag uses a 63-bit arithmetic shift to spread the sign bit.
                 writeVarInt64((value << 1) ^ (value >> 63));
                 return;
             }
             case 2: {
                 // fixed 64-bit
-                writeVarInt32((token.number() << 3) | 1);
+                writeVarInt32((token.tag() << 3) | 1);
                 output.write(
                         ByteBuffer
                                 .allocate(8)
