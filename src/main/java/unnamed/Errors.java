@@ -32,6 +32,11 @@ public final class Errors {
         throw new IllegalStateException("No context");
     }
 
+    /** A checked failure, passed on unchecked with it as the cause. */
+    public static void throwRuntime(Throwable cause) {
+        throw new RuntimeException(cause);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -8,14 +8,14 @@ public final class ResumableCall extends ContinuationImpl {
 	public final SessionProvider owner;
 
 	public ResumableCall(SessionProvider owner, ContinuationImpl caller) {
-		this.owner = owner;
 		super(caller);
+		this.owner = owner;
 	}
 
     @Override
     public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.stateIndex |= -0x80000000;
-		return owner.execute(this);
+		return owner.decodeFrame(this);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Reflective accessor for ArrivalRecord.arrival, declared with JVM signature getArrival()J, which
  * returns a long.
  */
-public final class ArrivalAccessor extends FieldReference {
+public final class ArrivalAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final ArrivalAccessor ARRIVAL = new ArrivalAccessor(ArrivalRecord.class, "arrival", "getArrival()J", 0);
 
     @Override

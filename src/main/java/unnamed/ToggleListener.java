@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KProperty;
 
-public final class ToggleListener extends ToggleBase {
+public final class ToggleListener extends ObservableProperty {
     public final int variant;
     public final ToggleFragment fragment;
 
@@ -14,7 +14,7 @@ public final class ToggleListener extends ToggleBase {
     }
 
     @Override
-    public final void onValueChanged(KProperty propertyRef, Object obj, Object obj2) {
+    public final void afterChange(KProperty propertyRef, Object obj, Object obj2) {
         int i = this.variant;
         ToggleFragment toggleFragment = this.fragment;
         switch (i) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConverterException extends CodedException {
+public final class ConverterException extends NumberCodedException {
    public ConverterException(Exception cause, int code) {
       super(cause, code);
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.time.Instant;
+
 /**
  * Anything that can be expressed as a time instant.
  */
 public interface HasInstant {
-    TimeInstant toInstant();
+    Instant toInstant();
 }

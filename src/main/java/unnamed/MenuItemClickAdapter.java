@@ -47,7 +47,7 @@ public final class MenuItemClickAdapter implements MenuItem.OnMenuItemClickListe
                         handled = true;
                     }
                 } catch (Exception e) {
-                    ViewManagerProvider.throwRuntime(e);
+                    Errors.throwRuntime(e);
                     // Reached only if throwRuntime returns.
                     handled = false;
                 }

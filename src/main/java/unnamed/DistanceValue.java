@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The distance an animation preset moves its content ({@link PresetOptions#distance}).
+ */
+public final class DistanceValue {
+}

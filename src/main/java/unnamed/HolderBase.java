@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of a shared holder ({@link DefaultHolder}).
+ */
+public abstract class HolderBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The controller of a {@link HostView}.
+ */
+public interface HostController {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The observer an {@link ObserverRegistrar} is given.
+ */
+public interface ObserverEntry {
+}
