@@ -15,13 +15,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AudioTrackState;
+import unnamed.ConfigBuilder;
 import unnamed.ConfigSnapshot;
 import unnamed.DefaultExtractorInput;
 import unnamed.ExtractorInput;
 import unnamed.ExtractorOutput;
+import unnamed.PeriodSeekMap;
 import unnamed.PositionHolder;
 import unnamed.RawAudioExtractor;
+import unnamed.SeekPositionPair;
 import unnamed.SeekTable;
+import unnamed.TimeIndex;
+import unnamed.TrackInfo;
 import unnamed.TrackOutput;
 
 /** The extractors read media files made here, sniffing their header first. */
@@ -85,5 +91,31 @@ public class MediaExtractorsTest {
         byte[] notWav = "OggS but not a wave file".getBytes(StandardCharsets.US_ASCII);
         assertFalse(new RawAudioExtractor(0x52494646, 4, "audio/wav").sniff(input(notWav)));
         System.out.println("'OggS...' -> sniff false");
+    }
+
+    static AudioTrackState track(String mimeType, long[] positions, long[] timesUs, int[] flags) {
+        ConfigBuilder format = new ConfigBuilder();
+        format.tag = mimeType;
+        return new AudioTrackState(new TrackInfo(format.build()), new TimeIndex(positions, timesUs, flags), new Collected());
+    }
+
+    @Test
+    public void mp4TracksSeekFromTheirSyncSamples() {
+        // A video track with sync samples each second and an audio track whose samples all sync.
+        AudioTrackState video = track("video/avc", new long[]{100, 900, 1500, 2600}, new long[]{0, 500_000, 1_000_000, 2_000_000}, new int[]{1, 0, 1, 1});
+        AudioTrackState audio = track("audio/true-hd", new long[]{80, 1200, 2400}, new long[]{0, 1_000_000, 2_000_000}, new int[]{1, 1, 1});
+        PeriodSeekMap seekMap = new PeriodSeekMap(3_000_000, new AudioTrackState[]{video, audio}, 0);
+        SeekPositionPair points = seekMap.getSeekPoints(1_500_000);
+        System.out.println("video+audio tracks, seek to 1.5 s -> " + points + ", TrueHD handler for audio " + (audio.trueHdHandler != null));
+        assertEquals(1_000_000, points.first.timeUs);
+        assertEquals(1200, points.first.position);
+        assertEquals(2_000_000, points.second.timeUs);
+        assertEquals(2400, points.second.position);
+        assertTrue(audio.trueHdHandler != null && video.trueHdHandler == null);
+
+        // Mistake: a file with no tracks seeks to its start.
+        SeekPositionPair none = new PeriodSeekMap(3_000_000, new AudioTrackState[0], -1).getSeekPoints(1_500_000);
+        System.out.println("no tracks, seek to 1.5 s -> " + none);
+        assertEquals(0, none.first.position);
     }
 }

@@ -14,7 +14,7 @@ public final class BackgroundExecutor extends TaskExecutorBase {
    /**
     * Four worker threads, fixed for the life of this executor.
     */
-   public final ExecutorService executor = Executors.newFixedThreadPool(4, new NamedThreadFactory(2));
+   public final ExecutorService executor = Executors.newFixedThreadPool(4, new PoolThreadFactory(2));
 
    public static Handler createMainHandler(Looper looper) {
       // Async messages skip synchronization barriers in the Looper queue.

@@ -19,7 +19,7 @@ public final class DepthLimitingExecutor implements Executor {
       case 1:
         break;
       default:
-        this.pool = Executors.newFixedThreadPool(2, new NamedThreadFactory(0));
+        this.pool = Executors.newFixedThreadPool(2, new PoolThreadFactory(0));
     }
   }
 

@@ -4,7 +4,7 @@ package unnamed;
  * primaryIndex picks the track whose index drives seeking; -1 means none, and every track then
  * only lowers the positions
  */
-public final class PeriodSeekMap implements SeekMap {
+public final class PeriodSeekMap implements SeekTable {
     public final long durationUs;
     public final AudioTrackState[] periods;
     public final int primaryIndex;
@@ -26,12 +26,12 @@ public final class PeriodSeekMap implements SeekMap {
      * primary times 0, 1000000, 2000000 and timeUs 1500000 give points at 1000000 and 2000000
      */
     @Override
-    public final SeekPoints getSeekPoints(long timeUs) {
+    public final SeekPositionPair getSeekPoints(long timeUs) {
         AudioTrackState[] periods = this.periods;
         int length = periods.length;
-        SeekPoint start = SeekPoint.ZERO;
+        SeekPosition start = SeekPosition.START;
         if (length == 0) {
-            return new SeekPoints(start, start);
+            return new SeekPositionPair(start, start);
         }
         int primaryIndex = this.primaryIndex;
         long firstTimeUs;
@@ -49,7 +49,7 @@ public final class PeriodSeekMap implements SeekMap {
             long[] timesUs = timeIndex.timesUs;
             // a track with no entries at all seeks to the start
             if (floorIndex == -1) {
-                return new SeekPoints(start, start);
+                return new SeekPositionPair(start, start);
             }
             firstTimeUs = timesUs[floorIndex];
             firstPosition = positions[floorIndex];
@@ -98,13 +98,13 @@ public final class PeriodSeekMap implements SeekMap {
                 }
             }
         }
-        SeekPoint first = new SeekPoint(firstTimeUs, firstPosition);
+        SeekPosition first = new SeekPosition(firstTimeUs, firstPosition);
         // without a second point the same point is returned twice
         if (secondTimeUs == -9223372036854775807L) {
-            return new SeekPoints(first, first);
+            return new SeekPositionPair(first, first);
         }
-        SeekPoint second = new SeekPoint(secondTimeUs, secondPosition);
-        return new SeekPoints(first, second);
+        SeekPosition second = new SeekPosition(secondTimeUs, secondPosition);
+        return new SeekPositionPair(first, second);
     }
 
     @Override

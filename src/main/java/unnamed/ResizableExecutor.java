@@ -19,7 +19,7 @@ import java.util.concurrent.TimeoutException;
  * reads the current executor under lock.
  */
 public final class ResizableExecutor implements Executor, ScheduledExecutorService, AutoCloseable {
-    public static final NamedThreadFactory THREAD_FACTORY = new NamedThreadFactory(1);
+    public static final PoolThreadFactory THREAD_FACTORY = new PoolThreadFactory(1);
     public final Object lock;
     public ScheduledThreadPoolExecutor executor;
 
@@ -46,7 +46,7 @@ public final class ResizableExecutor implements Executor, ScheduledExecutorServi
      * Core size follows the number of entries, never below 1. A shut-down pool is replaced first,
      * so scheduling works again after close.
      */
-    public final void updatePoolSize(PlaybackHost cameraInfo) {
+    public final void updatePoolSize(CameraFactory cameraInfo) {
         ThreadPoolExecutor scheduledThreadPoolExecutor;
 
         Object monitor = this.lock;

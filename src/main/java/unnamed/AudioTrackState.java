@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class AudioTrackState {
-    public final TrackSource source;
+    public final TimeIndex source;
 
-    public final TrackSink sink;
+    public final TrackOutput sink;
 
     public final TrackInfo format;
 
@@ -16,10 +16,10 @@ public final class AudioTrackState {
     /**
      * Creates a TrueHD handler only for the "audio/true-hd" MIME type, and null otherwise.
      */
-    public AudioTrackState(TrackInfo format, TrackSource source, TrackSink sink) {
+    public AudioTrackState(TrackInfo format, TimeIndex source, TrackOutput sink) {
         this.format = format;
         this.source = source;
         this.sink = sink;
-        this.trueHdHandler = "audio/true-hd".equals(format.mediaFormat.mimeType) ? new TrueHdHandler() : null;
+        this.trueHdHandler = "audio/true-hd".equals(format.mediaFormat.tag) ? new TrueHdHandler() : null;
     }
 }
