@@ -9,13 +9,13 @@ import androidx.camera.video.internal.compat.quirk.AudioTimestampFramePositionIn
  * reading, anything else releases.
  */
 public final class RecorderStopTask implements Runnable {
-    public final AudioSourceController recorder;
+    public final BufferedAudioStream recorder;
     public final int taskType;
 
     @Override
     public final void run() {
         int taskType = this.taskType;
-        AudioSourceController recorder = this.recorder;
+        BufferedAudioStream recorder = this.recorder;
         switch (taskType) {
             case 0:
                 // Clearing the reading flag first lets a later start call startReading again.
@@ -54,7 +54,7 @@ public final class RecorderStopTask implements Runnable {
                         recorder.startReading();
                     }
                 } catch (AudioStreamException e) {
-                    ViewManagerProvider.throwRuntime(e);
+                    Errors.throwRuntime(e);
                 }
 
                 return;
@@ -70,7 +70,7 @@ public final class RecorderStopTask implements Runnable {
                     // Recording callbacks exist only from API 29, so unregistering is skipped
                     // below that.
                     if (Build.VERSION.SDK_INT >= 29) {
-                        RecordingCallback callback = closingStream.recordingCallback;
+                        android.media.AudioManager.AudioRecordingCallback callback = closingStream.recordingCallback;
                         if (callback != null) {
                             AudioRecordCompat.unregisterCallback(closingStream.audioRecord, callback);
                         }
@@ -86,7 +86,7 @@ public final class RecorderStopTask implements Runnable {
         }
     }
 
-    public RecorderStopTask(AudioSourceController recorder, int taskType) {
+    public RecorderStopTask(BufferedAudioStream recorder, int taskType) {
         this.taskType = taskType;
         this.recorder = recorder;
     }
