@@ -6,6 +6,7 @@ import android.os.Parcelable;
 /**
  * One creator for several field-id parcelables, chosen by index: createFromParcel reads back what
  * the model of that index writes and newArray allocates its arrays, so both switches stay in step.
+ * Index 3 is the FIDO user verification entries, index 8 the token.
  */
 public final class ParcelCreators implements Parcelable.Creator {
     public final int index;
@@ -31,6 +32,20 @@ public final class ParcelCreators implements Parcelable.Creator {
                 ParcelFieldReader.checkEnd(parcel, end);
                 return new TokenParcelable(token);
             }
+            case 3: {
+                int end = ParcelFieldReader.readHeader(parcel);
+                java.util.ArrayList entries = null;
+                while (parcel.dataPosition() < end) {
+                    int h = parcel.readInt();
+                    if (ParcelFieldReader.fieldId(h) == 1) {
+                        entries = ParcelFieldReader.readList(parcel, h, UvmEntry.class.getClassLoader());
+                    } else {
+                        ParcelFieldReader.skipField(parcel, h);
+                    }
+                }
+                ParcelFieldReader.checkEnd(parcel, end);
+                return new UvmEntries(entries);
+            }
             default:
                 throw new IllegalStateException("No parcelable at index " + this.index);
         }
@@ -39,6 +54,7 @@ public final class ParcelCreators implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.index) {
+            case 3: return new UvmEntries[size];
             case 8: return new TokenParcelable[size];
             default: throw new IllegalStateException("No parcelable at index " + this.index);
         }

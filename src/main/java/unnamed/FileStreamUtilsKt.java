@@ -6,7 +6,7 @@ import android.util.Base64;
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.WritableMap;
 
-import expo.modules.filesystem.legacy.EncodingType;
+import expo.modules.filesystem.EncodingType;
 import expo.modules.filesystem.legacy.ReadingOptions;
 
 import java.io.IOException;
@@ -49,7 +49,7 @@ public abstract class FileStreamUtilsKt {
             }
             bytes2 = Arrays.copyOf(bytes, offset);
         } else {
-            bytes2 = StreamUtils.readAll(self);
+            bytes2 = kotlin.io.ByteStreamsKt.readBytes(self);
         }
         if (encoding == EncodingType.BASE64) {
             // Flag 2 is Base64.NO_WRAP, so no line breaks are put into the output.
@@ -65,10 +65,10 @@ public abstract class FileStreamUtilsKt {
      */
     public static final WritableMap rectToMap(Rect rect) {
         WritableMap map = Arguments.createMap();
-        map.putDouble("x", PixelConverter.toDouble(rect.left));
-        map.putDouble("y", PixelConverter.toDouble(rect.top));
-        map.putDouble("width", PixelConverter.toDouble(rect.width()));
-        map.putDouble("height", PixelConverter.toDouble(rect.height()));
+        map.putDouble("x", PixelConverter.toDip(rect.left));
+        map.putDouble("y", PixelConverter.toDip(rect.top));
+        map.putDouble("width", PixelConverter.toDip(rect.width()));
+        map.putDouble("height", PixelConverter.toDip(rect.height()));
         return map;
     }
 }

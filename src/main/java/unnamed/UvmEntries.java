@@ -15,7 +15,7 @@ import org.json.JSONException;
  * List of user verification method entries.
  */
 public final class UvmEntries extends BaseParcelable {
-    public static final Parcelable.Creator<UvmEntries> CREATOR = new ParcelableCreators(3);
+    public static final Parcelable.Creator<UvmEntries> CREATOR = new ParcelCreators(3);
     public final List uvmEntries;
 
     public UvmEntries(ArrayList logout) {
