@@ -40,6 +40,6 @@ public final class AbsoluteBiasAlignment implements BrushHolder {
 
     @Override
     public final String toString() {
-        return HashCombiner.formatString("BiasAbsoluteAlignment(horizontalBias=", this.bias, ", verticalBias=-1.0)");
+        return HashCombiner.concatWithFloat("BiasAbsoluteAlignment(horizontalBias=", this.bias, ", verticalBias=-1.0)");
     }
 }

@@ -131,7 +131,7 @@ public final class ArcEasing {
                 int index = (int) scaled;
                 float[] table = this.lengthTable;
                 float lower = table[index];
-                fraction = HashCombiner.interpolate(table[index + 1], lower, scaled - index, lower);
+                fraction = HashCombiner.scaleOffset(table[index + 1], lower, scaled - index, lower);
             }
         }
         double angle = fraction * 1.5707964F;

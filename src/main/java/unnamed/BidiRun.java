@@ -41,6 +41,6 @@ public final class BidiRun {
 
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.create("BidiRun(start=", this.start, ", end=", this.end, ", isRtl=");
-        return HashCombiner.finish(")", builder, this.isRtl);
+        return HashCombiner.appendBoolean(")", builder, this.isRtl);
     }
 }

@@ -56,7 +56,7 @@ public final class BiometricCredentialRecord {
     public final int hashCode() {
         int stringsHash = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(this.recordId.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier);
         String str = this.identifierHintSha256;
-        return Long.hashCode(this.updatedAt) + HashCombiner.combine((this.policy.hashCode() + ((stringsHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.createdAt);
+        return Long.hashCode(this.updatedAt) + HashCombiner.hashMultiply((this.policy.hashCode() + ((stringsHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.createdAt);
     }
 
     @Override

@@ -68,13 +68,13 @@ public final class ButtonStyleTokens {
     // This local is never read.
     int hashSeed = ColorValue.hashSeed;
     return Boolean.hashCode(this.hasShadow)
-        + HashCombiner.combine(
+        + HashCombiner.hashMultiply(
         GeneralUtils.hashCombine(
             this.borderWidth,
-            HashCombiner.combine(
+            HashCombiner.hashMultiply(
                 GeneralUtils.hashCombine(
                     this.height,
-                    HashCombiner.combine(textStyleHash, 31, this.foreground),
+                    HashCombiner.hashMultiply(textStyleHash, 31, this.foreground),
                     31),
                 (31),
                 this.backgroundColor),
@@ -100,6 +100,6 @@ public final class ButtonStyleTokens {
     builder.append(", height=");
     HashHelper.appendFields(builder, heightText, ", backgroundColor=", backgroundColorText, ", borderWidth=");
     HashHelper.appendFields(builder, borderWidthText, ", borderColor=", borderColorText, ", hasShadow=");
-    return HashCombiner.finish(")", builder, this.hasShadow);
+    return HashCombiner.appendBoolean(")", builder, this.hasShadow);
   }
 }

@@ -42,7 +42,7 @@ public final class CacheKey2 {
 
    public String toString() {
       StringBuilder sb = StringFormatter.startWithInt(width, "CacheKey(url=", url, ", width=", ", height=");
-      HashCombiner.appendFields(sb, height, ", borderRadius=", borderRadius, ", resizeMode=");
+      HashCombiner.appendInPlace(sb, height, ", borderRadius=", borderRadius, ", resizeMode=");
       return FormatHelper.appendAndClose(sb, resizeMode, ")");
    }
 }

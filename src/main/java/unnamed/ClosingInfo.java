@@ -20,7 +20,7 @@ public final class ClosingInfo {
    }
 
    public int hashCode() {
-      int result = HashCombiner.combine(reason.hashCode() * 31, 31, closingTimestamp);
+      int result = HashCombiner.hashMultiply(reason.hashCode() * 31, 31, closingTimestamp);
       result = (result + (errorCode == null ? 0 : Integer.hashCode(errorCode.value))) * 31;
       result = result + (exception != null ? exception.hashCode() : 0);
       return result;

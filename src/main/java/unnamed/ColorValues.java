@@ -54,7 +54,7 @@ public final class ColorValues {
         int seed = ColorValue.seed;
         // Folds the first three components with multiplier 31, then adds the fourth's hash without
         // a further multiply.
-        int combined = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int combined = HashCombiner.hashMultiply(HashCombiner.hashMultiply(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         int fourthHash = Long.hashCode(this.fourth);
         return combined + fourthHash;
     }

@@ -96,7 +96,7 @@ public final class ComputedColors {
     int hashSeed = ColorValue.hashSeed;
     // Hashes are chained in field order, each step using 31; a new field must be added both here
     // and in equals.
-    int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.primaryPressed) * 31, 31, this.border),
+    int result = HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(Long.hashCode(this.primaryPressed) * 31, 31, this.border),
         31, this.buttonBorder), 31, this.inputBorder), 31, this.inputBorderFocused), 31, this.dangerInputBorder), 31, this.dangerInputBorderFocused), 31, this.backgroundTransparent), 31, this.backgroundSuccess), 31, this.borderSuccess), 31, this.backgroundDanger), 31, this.borderDanger), 31, this.backgroundWarning);
     // The last field is added without a further multiply by 31, so its place in the order is
     // fixed.

@@ -61,7 +61,7 @@ public final class ContextKey {
       int storeHash = this.store.hashCode();
       long interval = this.intervalMillis;
       int seed = ColorValue.hashSeed;
-      result = HashCombiner.combine((result + storeHash) * 31, 31, interval);
+      result = HashCombiner.hashMultiply((result + storeHash) * 31, 31, interval);
       return this.policy.hashCode() + result;
    }
 }

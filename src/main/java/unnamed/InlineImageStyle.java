@@ -28,6 +28,6 @@ public final class InlineImageStyle {
 
     @Override
     public final String toString() {
-        return HashCombiner.formatFloat("InlineImageStyle(size=", this.size, ")");
+        return HashCombiner.concatWithFloat("InlineImageStyle(size=", this.size, ")");
     }
 }

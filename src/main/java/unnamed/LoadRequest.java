@@ -28,7 +28,7 @@ public final class LoadRequest {
         RequestSource modelOptions = this.options;
         // Combines options, retryDelaySeconds and expectedConfigurationVersion in the same way a
         // Kotlin data class does, matching equals. Null options hash as 0.
-        return Integer.hashCode(this.expectedConfigurationVersion) + HashCombiner.combine((modelOptions == null ? 0 : modelOptions.hashCode()) * 31, 31, this.retryDelaySeconds);
+        return Integer.hashCode(this.expectedConfigurationVersion) + HashCombiner.hashMultiply((modelOptions == null ? 0 : modelOptions.hashCode()) * 31, 31, this.retryDelaySeconds);
 
     }
 

@@ -40,6 +40,6 @@ public final class LongOctuple {
     @Override
     public final int hashCode() {
         int marker = ColorValue.MARKER;
-        return Long.hashCode(this.borderColor) + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.primaryColor) * 31, 31, this.disabledColor), 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.errorColor), 31, this.onSurfaceColor);
+        return Long.hashCode(this.borderColor) + HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(HashCombiner.hashMultiply(Long.hashCode(this.primaryColor) * 31, 31, this.disabledColor), 31, this.secondaryColor), 31, this.tertiaryColor), 31, this.surfaceColor), 31, this.errorColor), 31, this.onSurfaceColor);
     }
 }

@@ -53,6 +53,6 @@ public final class MeasuredInputs {
         sb.append(", size=");
         sb.append(this.size);
         sb.append(", fromLaidOut=");
-        return HashCombiner.finish(")", sb, this.fromLaidOut);
+        return HashCombiner.appendBoolean(")", sb, this.fromLaidOut);
     }
 }

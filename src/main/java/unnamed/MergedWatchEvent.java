@@ -35,6 +35,6 @@ public final class MergedWatchEvent {
 
     public final String toString() {
         String flagsText = StringFormatter.format(this.flags, "WatchEventFlags(rawValue=", ")");
-        return HashCombiner.finish(")", StringBuilders.start("MergedEvent(changedPath=", this.changedPath, ", flags=", flagsText, ", isDirectory="), this.directory);
+        return HashCombiner.appendBoolean(")", StringBuilders.start("MergedEvent(changedPath=", this.changedPath, ", flags=", flagsText, ", isDirectory="), this.directory);
     }
 }

@@ -31,7 +31,7 @@ public final class MouseWheelScrollDelta {
 
    @Override
    public final int hashCode() {
-      int hash = HashCombiner.combine(Long.hashCode(this.value) * 31, 31, this.timeMillis);
+      int hash = HashCombiner.hashMultiply(Long.hashCode(this.value) * 31, 31, this.timeMillis);
       return Boolean.hashCode(this.shouldApplyImmediately) + hash;
    }
 

@@ -28,7 +28,7 @@ public final class PeekNotificationSizes {
     public final int hashCode() {
         // Hash is ((h(collapsed)*31 combined with expanded)*31) + h(headsUp) as HashCombiner
         // applies it.
-        int partial = HashCombiner.combine(Long.hashCode(this.collapsedSize) * 31, 31, this.expandedSize);
+        int partial = HashCombiner.hashMultiply(Long.hashCode(this.collapsedSize) * 31, 31, this.expandedSize);
         return Long.hashCode(this.headsUpSize) + partial;
     }
 

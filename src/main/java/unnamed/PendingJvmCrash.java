@@ -58,7 +58,7 @@ public final class PendingJvmCrash {
         String str = this.sessionId;
         // Fields fold in declaration order with multiplier 31, so reordering them changes every
         // hash value.
-        int hash = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.hashLong(HashHelper.combine(pid, (str == null ? 0 : str.hashCode()) * 31, 31), 31, crashedAtMillis), 31, exceptionClass), 31, composedMessage);
+        int hash = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.hashMultiply(HashHelper.combine(pid, (str == null ? 0 : str.hashCode()) * 31, 31), 31, crashedAtMillis), 31, exceptionClass), 31, composedMessage);
         String thread = this.threadName;
         return file.hashCode() + StringBuilderFactory.hashObject((hash + (thread != null ? thread.hashCode() : 0)) * 31, 31, stackFrames);
     }

@@ -25,6 +25,6 @@ public final class RelativeVerticalTo extends PathSegment2 {
     @Override
     public final String toString() {
         // Output looks like "RelativeVerticalTo(dy=2.5)" for a dy of 2.5.
-        return HashCombiner.formatFloat("RelativeVerticalTo(dy=", this.dy, ")");
+        return HashCombiner.concatWithFloat("RelativeVerticalTo(dy=", this.dy, ")");
     }
 }

@@ -71,8 +71,8 @@ public final class Span {
         result = (result + (parentSpanId == null ? 0 : parentSpanId.hashCode())) * 31;
         result = FormatHelper.hashStep(result, 31, this.name);
         result = HashHelper.combine(this.kind, result, 31);
-        result = HashCombiner.combine(result, 31, this.startTimestampMs);
-        result = HashCombiner.combine(result, 31, this.endTimestampMs);
+        result = HashCombiner.hashMultiply(result, 31, this.startTimestampMs);
+        result = HashCombiner.hashMultiply(result, 31, this.endTimestampMs);
         Integer statusCode = this.statusCode;
         result = (result + (statusCode == null ? 0 : statusCode.hashCode())) * 31;
         String statusMessage = this.statusMessage;

@@ -8,7 +8,7 @@ public abstract class SwitchMapping {
     public static final int[] ordinalMap;
 
     static {
-        final int[] map = new int[HashCombiner.values(3).length];
+        final int[] map = new int[HashCombiner.copyPrefix(3).length];
         // Catching NoSuchFieldError keeps class loading working if the enum constant is missing.
         try {
             map[0] = 1;

@@ -43,7 +43,7 @@ public final class Tile {
     @Override
     public final String toString() {
         StringBuilder sb = StringBuilderFactory.create("Tile(column=", this.column, ", row=", this.row, ", left=");
-        HashCombiner.append(sb, this.left, ", top=", this.top, ", width=");
-        return HashCombiner.appendLast(sb, this.width, ", height=", this.height, ")");
+        HashCombiner.appendInPlace(sb, this.left, ", top=", this.top, ", width=");
+        return HashCombiner.appendFourParts(sb, this.width, ", height=", this.height, ")");
     }
 }
