@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.serialization.KSerializer;
-
-public final class UidCompanion {
-    public final KSerializer serializer() {
-        return UidSerializer.INSTANCE;
-    }
-}
