@@ -7,7 +7,7 @@ public final class AlternateRegistry implements Encoder {
     public static final AlternateRegistry INSTANCE = new AlternateRegistry();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(RegistryEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RegistryEntry.class, new IndexSupplier(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RegistryEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RegistryEntry.class, new IndexSupplier(1)), 2)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class AnnotatedBinder implements Encoder {
   static {
     // Builds a map six levels deep, from step 1 through 6, and validates it once when the class
     // loads.
-    FieldDescriptors.register(
+    GeneralUtils.validateMap(
         FieldDescriptors.annotate(Option.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,

@@ -5,7 +5,7 @@ public final class CastChecker implements Encoder {
 
     static {
         // Builds the nested field descriptor for this encoder; the result is not kept.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(ProtoTagAnnotation.class,
                         FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(ProtoTagAnnotation.class,

@@ -10,7 +10,7 @@ public final class CastCheckingConsumer implements FieldEncoder {
 		Class<EncodedMessage> type = EncodedMessage.class;
 		Class<EncodedMessage> sameType = EncodedMessage.class;
 		// Tag validation runs once when the class loads.
-		FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameType, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new TagValue(1)), 2)), 3)));
+		GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameType, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new TagValue(1)), 2)), 3)));
 	}
 
 	@Override

@@ -8,7 +8,7 @@ public final class CastFailingSink implements ValueEncoder {
     public static final CastFailingSink INSTANCE = new CastFailingSink();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldTag.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,

@@ -19,6 +19,6 @@ public final class CastingConsumer implements Encoder {
       Class<Token> first = Token.class;
       Class<Token> second = Token.class;
       // Runs once at class load, nesting Token providers three levels deep with values 1, 2 and 3.
-      FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new IntProvider(1)), 2)), 3)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new IntProvider(1)), 2)), 3)));
    }
 }

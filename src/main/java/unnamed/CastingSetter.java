@@ -11,7 +11,7 @@ public final class CastingSetter implements Encoder {
         // Validates a nested factory map for RenderOptions when the class loads.
         Class<RenderOptions> c = RenderOptions.class;
         Class<RenderOptions> c1 = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c1, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ExtensionFieldFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c1, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ExtensionFieldFactory(1)), 2)), 3)));
     }
 
     @Override

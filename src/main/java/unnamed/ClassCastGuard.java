@@ -6,7 +6,7 @@ public final class ClassCastGuard implements Encoder
 
     static
     {
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)));
     }
 
     @Override

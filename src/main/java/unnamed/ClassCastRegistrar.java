@@ -4,7 +4,7 @@ public final class ClassCastRegistrar implements Encoder {
     public static final ClassCastRegistrar INSTANCE = new ClassCastRegistrar();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, new IntProvider(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, new IntProvider(1)));
     }
 
     @Override // unnamed.Encoder

@@ -6,7 +6,7 @@ public final class ClassCastSink implements Encoder {
     static {
         Class<SchemaNode> nodeClass = SchemaNode.class;
         Class<SchemaNode> nodeClass2 = SchemaNode.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(SchemaNode.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nodeClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(nodeClass, new SchemaSeed(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(SchemaNode.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nodeClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(nodeClass, new SchemaSeed(1)), 2)), 3)));
     }
 
     // Never completes normally: a null value fails on the sink, anything else is rejected.

@@ -6,7 +6,7 @@ public final class ClassCastingConsumer implements ValueConsumer {
     static {
         Class<Option> optionClass = Option.class;
         // The mapping is built only to be validated at class load; nothing is stored.
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new ClassLookupStep(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new ClassLookupStep(1)), 2)));
     }
 
     @Override

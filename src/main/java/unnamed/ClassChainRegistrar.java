@@ -4,7 +4,7 @@ public final class ClassChainRegistrar implements Encoder {
    public static final ClassChainRegistrar INSTANCE = new ClassChainRegistrar();
 
    static {
-    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+    GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
        FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
        FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
        FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,

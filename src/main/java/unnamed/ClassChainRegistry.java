@@ -5,7 +5,7 @@ public final class ClassChainRegistry implements MessageEncoder {
 
     static {
         // Validates four nested Token entries tagged 1 to 4 once, when the class loads.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(
                         FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(

@@ -13,7 +13,7 @@ public final class ClassChainSink implements Encoder {
         Class<ModuleType> ARRAY_LIST = ModuleType.class;
         // The four Class locals all name ModuleType; nesting runs from the outermost level 4 down
         // to an ArrayLookupStep at level 1.
-        FieldDescriptors.register(FieldDescriptors.annotate(IO_EXCEPTION,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(IO_EXCEPTION,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(AV_WRAPPER,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(NAESTED,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(ARRAY_LIST,

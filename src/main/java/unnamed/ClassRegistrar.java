@@ -19,7 +19,7 @@ public final class ClassRegistrar implements ValueEncoder {
     static {
         // Runs once at class load; the nested calls build a chain of five ModuleType links indexed
         // 1 through 5, innermost first.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,

@@ -12,7 +12,7 @@ public final class ClassRegistrar2 implements Encoder {
     // The registration runs once, when the class is initialized, so it is done before INSTANCE can
     // be used.
     Class<RegisteredMessage> messageType = RegisteredMessage.class;
-    FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class,
+    GeneralUtils.validateMap(FieldDescriptors.annotate(RegisteredMessage.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, new IndexedMapper(1)), 2)));
   }
 

@@ -9,7 +9,7 @@ public final class ClassRegistry implements Encoder {
         Class<Option> nestedOptionClass = Option.class;
         // The static block runs once on class load, so the nested Option type is registered before
         // INSTANCE is first used.
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedOptionClass,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedOptionClass,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new TypeParameterRef(1)), 2)), 3)));
     }
 

@@ -12,7 +12,7 @@ public final class ClassRegistry2 implements Encoder {
         Class<ModuleType> moduleClass5 = ModuleType.class;
         Class<ModuleType> moduleClass6 = ModuleType.class;
         // Nests the ModuleType entries around the base step with indices 2 to 8, then validates the result.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass6,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass5,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(moduleClass4,

@@ -11,7 +11,7 @@ public final class ClassRegistry3 implements Encoder {
         Class firstClass = RenderOptions.class;
         Class secondClass = RenderOptions.class;
         Class thirdClass = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new EncodingEntry(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new EncodingEntry(1)), 2)), 3)), 4)));
     }
 
     @Override

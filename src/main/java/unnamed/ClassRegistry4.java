@@ -10,7 +10,7 @@ public final class ClassRegistry4 implements Encoder {
    static {
       Class<EncodedMessage> messageType = EncodedMessage.class;
       // Chains the message type with tags 1 to 8 and validates the result.
-      FieldDescriptors.register(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
    }
 
    /**

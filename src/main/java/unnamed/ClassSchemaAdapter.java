@@ -4,7 +4,7 @@ public final class ClassSchemaAdapter implements Encoder {
    public static final ClassSchemaAdapter INSTANCE = new ClassSchemaAdapter();
 
    static {
-      FieldDescriptors.register(
+      GeneralUtils.validateMap(
          FieldDescriptors.annotate(
             Token.class,
             FieldDescriptors.withTag(

@@ -4,7 +4,7 @@ public final class ClassSchemaAdapterTwo implements Encoder {
    public static final ClassSchemaAdapterTwo INSTANCE = new ClassSchemaAdapterTwo();
 
    static {
-      FieldDescriptors.register(
+      GeneralUtils.validateMap(
          FieldDescriptors.annotate(
             Token.class,
             FieldDescriptors.withTag(

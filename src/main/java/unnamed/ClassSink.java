@@ -15,7 +15,7 @@ public final class ClassSink implements Encoder {
         Class<RenderOptions> type4 = RenderOptions.class;
         Class<RenderOptions> type5 = RenderOptions.class;
         // The nesting order sets the slot numbers 2 through 7 around an inner encoder with slot 1.
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(type5,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(type4,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(type3, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(FieldDescriptors.annotate(type0, new SlotEncoder(1)), 2)), 3)), 4)), 5)), 6)), 7)));

@@ -9,7 +9,7 @@ public final class ClassSinkState implements Encoder {
 
     static {
         Class<TrackedState> type0 = TrackedState.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(TrackedState.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type0, new StateSlot(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(TrackedState.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type0, new StateSlot(1)), 2)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ColorMatrixRegistry implements Encoder {
     public static final ColorMatrixRegistry INSTANCE = new ColorMatrixRegistry();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)));
     }

@@ -6,7 +6,7 @@ public final class ConsumerStub implements f99 {
     static {
         // Builds a nested nyg structure four levels deep, around mxg(1), once when the class
         // loads.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                 nyg.class,
                 FieldDescriptors.withTag(

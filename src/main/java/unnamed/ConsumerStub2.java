@@ -8,7 +8,7 @@ public final class ConsumerStub2 implements Encoder {
         Class<RenderOptions> type = RenderOptions.class;
         Class<RenderOptions> type1 = RenderOptions.class;
         // Builds RenderOptions field descriptors tagged 1, 2 and 3, nested in that order.
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)), 3)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ConsumerStub3 implements Binding {
         Class<LinkedType> inner = LinkedType.class;
         Class<LinkedType> middle = LinkedType.class;
         Class<LinkedType> outer = LinkedType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(LinkedType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(LinkedType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(outer, FieldDescriptors.withTag(FieldDescriptors.annotate(middle, FieldDescriptors.withTag(FieldDescriptors.annotate(inner, FieldDescriptors.withTag(FieldDescriptors.annotate(innermost, new ChainStart(1)), 2)), 3)), 4)), 5)));
     }
 

@@ -10,7 +10,7 @@ public final class DataRecordRegistration implements Encoder {
         Class<DataRecord> cls = DataRecord.class;
         Class<DataRecord> cls2 = DataRecord.class;
         // The nested providers carry the tags 1, 2 and 3.
-        FieldDescriptors.register(FieldDescriptors.annotate(DataRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new TagProvider(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(DataRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new TagProvider(1)), 2)), 3)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class DescriptorRegistration implements Encoder
     static {
         final Class<RenderOptions> clazz = RenderOptions.class;
         final Class<RenderOptions> clazz2 = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new ExtensionFieldFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new ExtensionFieldFactory(1)), 2)), 3)));
     }
     
     @Override

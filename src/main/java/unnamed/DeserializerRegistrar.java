@@ -11,7 +11,7 @@ public final class DeserializerRegistrar implements Encoder {
         // This runs once at class load and validates a message map keyed by ModuleMessage, built
         // with message steps 1 and 2.
         Class<ModuleMessage> aClass = ModuleMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleMessage.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(aClass, new MessageLookupStep(1)), 2)));
     }
 

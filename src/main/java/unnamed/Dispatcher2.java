@@ -8,7 +8,7 @@ public final class Dispatcher2 implements Encoder {
         // 3 nested.
         Class<RenderOptions> widgetType = RenderOptions.class;
         Class<RenderOptions> first = RenderOptions.class;
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
             FieldDescriptors.annotate(
                 RenderOptions.class,
                 FieldDescriptors.withTag(

@@ -9,7 +9,7 @@ public final class DispatcherRegistry implements Encoder {
     static {
         DispatcherRegistry dispatcherRegistry = new DispatcherRegistry();
         INSTANCE = dispatcherRegistry;
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, new FieldMapper(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, new FieldMapper(1)));
     }
 
     /**

@@ -5,7 +5,7 @@ public final class EncodedMessageDescriptor implements Encoder {
 
     static {
         Class<EncodedMessage> messageType = EncodedMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(messageType, new FieldLookupStep(1)), 2)));
     }
 

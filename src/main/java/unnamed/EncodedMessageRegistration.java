@@ -7,7 +7,7 @@ public final class EncodedMessageRegistration implements Encoder {
     public static final EncodedMessageRegistration INSTANCE = new EncodedMessageRegistration();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, new MessageLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, new MessageLookupStep(1)));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class EncodedRecordEncoder implements Encoder {
         final Class<EncodedRecord> fourth = EncodedRecord.class;
         // Nests record tags 1 through 5, each wrapped with the next index, into one descriptor for
         // EncodedRecord.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedRecord.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedRecord.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new RecordTag(1)), 2)), 3)), 4)), 5)));
     }
 

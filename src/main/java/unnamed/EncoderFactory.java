@@ -6,7 +6,7 @@ public final class EncoderFactory implements ValueEncoder {
 
     static {
         Class<ModuleType> type = ModuleType.class;
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                         ModuleType.class,
                         FieldDescriptors.withTag(

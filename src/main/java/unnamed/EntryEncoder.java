@@ -20,6 +20,6 @@ public final class EntryEncoder implements ValueEncoder {
     static {
         INSTANCE = new EntryEncoder();
         // Registers one repeated descriptor for EncodedEntry carrying indices 1 and 2.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedEntry.class, new RepeatedIndexProperty(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedEntry.class, new RepeatedIndexProperty(1)), 2)));
     }
 }

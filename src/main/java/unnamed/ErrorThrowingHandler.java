@@ -11,7 +11,7 @@ public final class ErrorThrowingHandler implements Binding {
     static {
         // The nested factory maps are built only for the side effects of static initialisation;
         // the result is discarded.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                         RenderOptions.class,
                         FieldDescriptors.withTag(

@@ -7,7 +7,7 @@ public final class EventMessageDescriptorHolder implements Encoder {
         // The nested build records six numbered attributes for EventMessage, 1 being innermost,
         // and validates the whole map once.
         INSTANCE = new EventMessageDescriptorHolder();
-        FieldDescriptors.register(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, new ObjectLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, new ObjectLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
 	@Override

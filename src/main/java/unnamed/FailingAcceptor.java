@@ -7,7 +7,7 @@ public final class FailingAcceptor implements Encoder {
 		Class<Token> tokenClass = Token.class;
 		// This runs once at class load, after INSTANCE is created, so a validation failure stops
 		// the class from initializing.
-		FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new IntProvider(1)), 2)));
+		GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new IntProvider(1)), 2)));
 	}
 
 	// never accepts: a null value throws NullPointerException, anything else ClassCastException

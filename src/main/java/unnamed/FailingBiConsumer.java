@@ -8,7 +8,7 @@ public final class FailingBiConsumer implements Binding {
 
     static {
         Class<TargetMessage> type = TargetMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(TargetMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new EntrySpec(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(TargetMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new EntrySpec(1)), 2)));
     }
 
     @Override

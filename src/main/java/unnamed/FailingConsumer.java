@@ -8,7 +8,7 @@ public final class FailingConsumer implements Encoder
         // INSTANCE is assigned before the map check runs, so a failure in validation still leaves
         // it set.
         INSTANCE = new FailingConsumer();
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
     }
 
     @Override

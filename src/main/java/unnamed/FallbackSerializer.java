@@ -8,7 +8,7 @@ public final class FallbackSerializer implements Encoder
     {
         Class<RegisteredMessage> type = RegisteredMessage.class;
         // Runs once at class load; the map built here is validated and then discarded.
-        FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RegisteredMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override

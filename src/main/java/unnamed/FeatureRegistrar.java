@@ -4,7 +4,7 @@ public final class FeatureRegistrar implements Encoder {
     public static final FeatureRegistrar INSTANCE = new FeatureRegistrar();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, new FieldTag(1)));
     }
 
     @Override

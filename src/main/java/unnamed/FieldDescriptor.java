@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
@@ -55,5 +56,29 @@ public final class FieldDescriptor {
     @Override
     public String toString() {
         return "FieldDescriptor{name=" + name + ", properties=" + properties.values() + "}";
+    }
+
+    /** A field being described: properties are added one by one, each under its own type. */
+    public static final class Builder {
+        private final String name;
+        private HashMap properties;
+
+        public Builder(String name) {
+            this.name = name;
+        }
+
+        /** Adds a property, in place of any earlier one of its type. */
+        public Builder withTag(Object property) {
+            if (properties == null) {
+                properties = new HashMap();
+            }
+            properties.put(property.getClass(), property);
+            return this;
+        }
+
+        /** The descriptor; properties added to this builder later do not show in it. */
+        public FieldDescriptor buildKey() {
+            return new FieldDescriptor(name, properties == null ? Collections.emptyMap() : Collections.unmodifiableMap(new HashMap(properties)));
+        }
     }
 }

@@ -11,7 +11,7 @@ public final class FieldDescriptorBinder implements Encoder {
         Class<MarginBoundsProvider> secondClass = MarginBoundsProvider.class;
         Class<MarginBoundsProvider> thirdClass = MarginBoundsProvider.class;
         // Builds the nested class chain with tags 2 to 4; the result is not kept.
-        FieldDescriptors.register(FieldDescriptors.annotate(MarginBoundsProvider.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new ClassLookupStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(MarginBoundsProvider.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new ClassLookupStep(1)), 2)), 3)), 4)));
     }
 
     // Always fails: a null value throws, any other value is rejected.

@@ -1,11 +1,11 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.HashMap;
 
 /**
  * Builds the field descriptors that object encoders register when their class loads: each field
- * maps an annotation type to a property that carries the field's tag.
+ * maps an annotation type to a property that carries the field's tag. A finished map is checked
+ * by {@link GeneralUtils#validateMap}.
  */
 public abstract class FieldDescriptors {
     /** A new single-entry map from the annotation type to its property. */
@@ -13,11 +13,6 @@ public abstract class FieldDescriptors {
         HashMap map = new HashMap<>();
         map.put(key, property);
         return map;
-    }
-
-    /** Checks a finished descriptor map: it is copied once, so a null map fails here. */
-    public static void register(HashMap map) {
-        Collections.unmodifiableMap(new HashMap<>(map));
     }
 
     /**

@@ -5,7 +5,7 @@ public final class FieldNumberEncoder implements ValueEncoder {
 
     static {
         Class<FieldNumber> numberClass = FieldNumber.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldNumber.class, FieldDescriptors.withTag(FieldDescriptors.annotate(numberClass, new NumberDescriptor(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldNumber.class, FieldDescriptors.withTag(FieldDescriptors.annotate(numberClass, new NumberDescriptor(1)), 2)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class FieldTagEncoder implements ValueEncoder {
     static {
         Class<FieldTag> tagClass = FieldTag.class;
         Class<FieldTag> tagClass2 = FieldTag.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tagClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tagClass, new TagDescriptor(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tagClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tagClass, new TagDescriptor(1)), 2)), 3)));
     }
 
     @Override

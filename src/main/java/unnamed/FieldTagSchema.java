@@ -14,7 +14,7 @@ public final class FieldTagSchema implements ObjectWriter {
 
     static {
         Class<FieldTag> cls = FieldTag.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldTag.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldTagValue(1)), 2)));
     }
 }

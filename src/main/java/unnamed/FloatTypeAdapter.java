@@ -7,7 +7,7 @@ public final class FloatTypeAdapter implements ValueEncoder {
     static {
         INSTANCE = new FloatTypeAdapter();
         Class<RenderOptions> clazz = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IndexedTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IndexedTag(1)), 2)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class FourFieldSerializerRegistration implements f99 {
     }
 
     static {
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(vuf.class,
                         FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(vuf.class,

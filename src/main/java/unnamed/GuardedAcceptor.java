@@ -13,7 +13,7 @@ public final class GuardedAcceptor
   {
     Class<RenderOptions> firstClass = RenderOptions.class;
     Class<RenderOptions> secondClass = RenderOptions.class;
-    FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new ExtensionFieldFactory(1)), 2)), 3)));
+    GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new ExtensionFieldFactory(1)), 2)), 3)));
   }
   
   /**

@@ -5,7 +5,7 @@ public final class HandlerRegistration implements Encoder {
 
     static {
         // Validated once when the class loads; encode below throws on every input.
-        FieldDescriptors.register(FieldDescriptors.annotate(HandlerMessage.class, new HandlerLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(HandlerMessage.class, new HandlerLookupStep(1)));
     }
 
     @Override // unnamed.Encoder

@@ -6,7 +6,7 @@ public final class LayoutTypeChecker implements Binding {
     static {
         Class<EncodedType> type = EncodedType.class;
         // This runs once, when the class is first loaded.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override // unnamed.Binding

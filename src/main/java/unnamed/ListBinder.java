@@ -9,7 +9,7 @@ public final class ListBinder implements Encoder {
   static {
     // Builds a map seven levels deep, from array step 1 through 7, and validates it once when the
     // class loads. Its result is not kept.
-    FieldDescriptors.register(
+    GeneralUtils.validateMap(
         FieldDescriptors.annotate(ModuleType.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,

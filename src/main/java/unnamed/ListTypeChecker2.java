@@ -23,7 +23,7 @@ public final class ListTypeChecker2 implements Encoder {
         final Class<CheckedList> clazz = CheckedList.class;
         final Class<CheckedList> clazz2 = CheckedList.class;
         // Three nested list steps at levels 1 to 3 are checked when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(CheckedList.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(CheckedList.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new ArrayLookupStep(1)), 2)), 3)));
     }
 
 }

@@ -9,7 +9,7 @@ public final class ListenerRegistry2 implements Encoder {
     static {
         ListenerRegistry2 listenerRegistry2 = new ListenerRegistry2();
         INSTANCE = listenerRegistry2;
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     /**

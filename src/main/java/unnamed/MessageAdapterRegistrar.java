@@ -5,7 +5,7 @@ public final class MessageAdapterRegistrar implements Encoder {
 
     static {
         // Registers RegisteredMessage once, when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RegisteredMessage.class, new FieldTag(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class MessageBinder implements Encoder {
 
     static {
         Class<MessageModel> c = MessageModel.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(MessageModel.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldWriter(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(MessageModel.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new FieldWriter(1)), 2)));
     }
 
     @Override

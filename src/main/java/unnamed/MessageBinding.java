@@ -5,7 +5,7 @@ public final class MessageBinding implements Binding {
 
     static {
         Class<BoundMessage> messageClass = BoundMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(BoundMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new BindingFactory(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(BoundMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new BindingFactory(1)), 2)));
     }
 
     @Override

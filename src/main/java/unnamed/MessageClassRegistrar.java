@@ -6,7 +6,7 @@ public final class MessageClassRegistrar implements Encoder {
     static {
         // Runs once at class initialization, after INSTANCE has been assigned.
         Class<RegisteredMessage> type = RegisteredMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RegisteredMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldAccessor(1)), 2)));
     }
 

@@ -4,7 +4,7 @@ public final class MessageEncoder2 implements Encoder {
     public static final MessageEncoder2 INSTANCE = new MessageEncoder2();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new EncodingStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new EncodingStep(1)), 2)), 3)));
     }
 
     @Override // unnamed.Encoder

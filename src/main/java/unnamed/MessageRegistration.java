@@ -15,6 +15,6 @@ public final class MessageRegistration implements Encoder {
 
    static {
       INSTANCE = new MessageRegistration();
-      FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class, new MapValueFactory(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(RegisteredMessage.class, new MapValueFactory(1)));
    }
 }

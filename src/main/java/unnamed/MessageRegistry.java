@@ -7,7 +7,7 @@ public final class MessageRegistry implements Encoder {
         Class<RenderOptions> klass = RenderOptions.class;
         MessageRegistry instance = new MessageRegistry();
         INSTANCE = instance;
-        FieldDescriptors.register(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ModuleRegistrar implements ValueEncoder {
 
     static {
         // Runs once at class load.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(3)),

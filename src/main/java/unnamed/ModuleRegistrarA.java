@@ -22,7 +22,7 @@ public final class ModuleRegistrarA implements Encoder {
         Class<ChainedType> tag12Type = ChainedType.class;
         // The chain is built innermost first: it starts from a chain start with 1, then binds the
         // type and tags it 2, 3 and so on, so tag 12 is applied last before sealing.
-        FieldDescriptors.register(FieldDescriptors.annotate(ChainedType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ChainedType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tag12Type,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tag11Type,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tag10Type,

@@ -17,7 +17,7 @@ public final class ModuleRegistrarB implements Encoder {
         Class<ChainedNode> tag7Type = ChainedNode.class;
         // Same nesting order as the type chain: start with 1, then tags 2 up to 7, with 7 applied
         // last before sealing.
-        FieldDescriptors.register(FieldDescriptors.annotate(ChainedNode.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ChainedNode.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tag7Type,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tag6Type,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tag5Type, FieldDescriptors.withTag(FieldDescriptors.annotate(tag4Type, FieldDescriptors.withTag(FieldDescriptors.annotate(tag3Type, FieldDescriptors.withTag(FieldDescriptors.annotate(tag2Type, new NodeChainStart(1)), 2)), 3)), 4)), 5)), 6)), 7)));

@@ -14,7 +14,7 @@ public final class ModuleTypeBinder implements Encoder {
         Class<ModuleType> c4 = ModuleType.class;
         // Six levels of ModuleType maps, tagged 1 to 6 from the inside out, starting from an
         // ArrayLookupStep, validated as a whole.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c4, FieldDescriptors.withTag(FieldDescriptors.annotate(c3, FieldDescriptors.withTag(FieldDescriptors.annotate(c2, FieldDescriptors.withTag(FieldDescriptors.annotate(c1, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c4, FieldDescriptors.withTag(FieldDescriptors.annotate(c3, FieldDescriptors.withTag(FieldDescriptors.annotate(c2, FieldDescriptors.withTag(FieldDescriptors.annotate(c1, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)), 6)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ModuleTypeDescriptor implements Encoder {
 
   static {
     Class<ModuleType> javaType = ModuleType.class;
-    FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+    GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(javaType, new ArrayLookupStep(1)), 2)));
   }
 

@@ -7,7 +7,7 @@ public final class ModuleTypeDescriptorHolder implements Encoder {
         // INSTANCE is set before the map is validated, so it exists even while validation runs.
         INSTANCE = new ModuleTypeDescriptorHolder();
         Class<ModuleType> type = ModuleType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(type, FieldDescriptors.withTag(FieldDescriptors.annotate(type, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(type, FieldDescriptors.withTag(FieldDescriptors.annotate(type, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class ModuleTypeEncoder implements Encoder {
     static {
         Class<ModuleType> c = ModuleType.class;
         Class<ModuleType> c1 = ModuleType.class;
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(ModuleType.class,
                         FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(c1,

@@ -8,7 +8,7 @@ public final class ModuleTypeRegistrar
         Class<ModuleType> moduleTypeClass = ModuleType.class;
         // The lookup for ModuleType is nested at level 2 around a one-step array lookup, and the
         // whole map is checked when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleTypeClass, new ArrayLookupStep(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleTypeClass, new ArrayLookupStep(1)), 2)));
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class ModuleTypeRegistration implements Encoder {
     static {
         Class<ModuleType> type = ModuleType.class;
         Class<ModuleType> type2 = ModuleType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(type, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(type, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ModuleTypeSchemaRegistrar implements Encoder {
     public static final ModuleTypeSchemaRegistrar INSTANCE = new ModuleTypeSchemaRegistrar();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)));
     }
 
     @Override

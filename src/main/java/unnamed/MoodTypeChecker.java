@@ -30,6 +30,6 @@ public final class MoodTypeChecker implements Encoder {
         final Class<MoodCustomization> clazz6 = MoodCustomization.class;
         // Nests seven class steps with levels 2 to 7 around a provider starting at 1, then
         // validates the whole chain.
-        FieldDescriptors.register(FieldDescriptors.annotate(MoodCustomization.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz6, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz5, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz4, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz3, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(MoodCustomization.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz6, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz5, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz4, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz3, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 }

@@ -9,7 +9,7 @@ public final class NestedTypeRegistrar implements Encoder {
       Class<EventMessage> thirdClass = EventMessage.class;
       Class<EventMessage> fourthClass = EventMessage.class;
       // Each level wraps the previous encoder factory with the next tag, from 2 up to 5.
-      FieldDescriptors.register(FieldDescriptors.annotate(EventMessage.class,
+      GeneralUtils.validateMap(FieldDescriptors.annotate(EventMessage.class,
               FieldDescriptors.withTag(FieldDescriptors.annotate(fourthClass, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(innerClass, new FieldEncoderFactory(1)), 2)), 3)), 4)), 5)));
    }
 

@@ -10,7 +10,7 @@ public final class NestedTypeRegistrar2 implements Encoder {
     static {
         Class<NestedMessage> outerType = NestedMessage.class;
         Class<NestedMessage> innerType = NestedMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(NestedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, FieldDescriptors.withTag(FieldDescriptors.annotate(outerType, new FieldFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(NestedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, FieldDescriptors.withTag(FieldDescriptors.annotate(outerType, new FieldFactory(1)), 2)), 3)));
     }
 
     @Override

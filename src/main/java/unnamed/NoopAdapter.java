@@ -4,7 +4,7 @@ public final class NoopAdapter implements Encoder {
     public static final NoopAdapter INSTANCE = new NoopAdapter();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldAnnotation.class, new KeyFactory(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldAnnotation.class, new KeyFactory(1)));
     }
 
     @Override

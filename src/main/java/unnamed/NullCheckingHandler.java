@@ -7,7 +7,7 @@ public final class NullCheckingHandler implements Encoder {
     public static final NullCheckingHandler INSTANCE = new NullCheckingHandler();
     static {
         Class<EncodedType> type = EncodedType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override // unnamed.Encoder

@@ -20,6 +20,6 @@ public final class NullEncoder implements TypedEncoder {
 
   static {
     // Registers field descriptors tagged 1 when the class loads.
-    FieldDescriptors.register(FieldDescriptors.annotate(ProtoTag.class, new ProtoTagValue(1)));
+    GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoTag.class, new ProtoTagValue(1)));
   }
 }

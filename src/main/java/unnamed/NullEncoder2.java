@@ -5,7 +5,7 @@ public final class NullEncoder2 implements Encoder {
 
    static {
       // Registers the tag with value 1 for the class when this type is first loaded.
-      FieldDescriptors.register(FieldDescriptors.annotate(AndroidPackLikeInfo.class, new TagValue(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(AndroidPackLikeInfo.class, new TagValue(1)));
    }
 
    @Override

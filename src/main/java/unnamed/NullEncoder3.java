@@ -10,7 +10,7 @@ public final class NullEncoder3 implements Encoder {
     static {
         // Builds a five-level nested serializer map for the message class once at class load, and
         // any failure there stops the class from loading.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new FieldSerializer(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new FieldSerializer(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class NullRejectingBiConsumer implements Encoder {
 
         // Runs once when the class loads, passing a nested three-level map keyed by Token to
         // validateMap before INSTANCE is used.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(
                         FieldDescriptors.annotate(tokenClass2,
                                 FieldDescriptors.withTag(

@@ -7,7 +7,7 @@ public final class NullSafeAdapter implements Encoder {
     static {
         Class typeClass0 = EncodedMessage.class;
         Class typeClass1 = EncodedMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(typeClass0, FieldDescriptors.withTag(FieldDescriptors.annotate(typeClass1, new TypeSpec(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(typeClass0, FieldDescriptors.withTag(FieldDescriptors.annotate(typeClass1, new TypeSpec(1)), 2)), 3)));
     }
 
     /**

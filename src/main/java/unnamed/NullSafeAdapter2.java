@@ -8,7 +8,7 @@ public final class NullSafeAdapter2 implements Encoder {
     static {
         INSTANCE = new NullSafeAdapter2();
         // Runs once at class load, after INSTANCE is set.
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
     }
 
     @Override // unnamed.Encoder

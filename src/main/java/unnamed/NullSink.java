@@ -19,6 +19,6 @@ public final class NullSink implements Encoder {
 
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new FieldSelector(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new FieldSelector(1)), 2)));
     }
 }

@@ -6,7 +6,7 @@ public final class NullThrowingAdapter implements Encoder {
     static {
         Class<FieldAnnotation> innerType = FieldAnnotation.class;
         Class<FieldAnnotation> middleType = FieldAnnotation.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new FieldTag(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new FieldTag(1)), 2)), 3)));
     }
 
     // Every call fails: a null value ends in a NullPointerException, anything else in a ClassCastException.

@@ -8,7 +8,7 @@ public final class NygAdapterRegistry implements Encoder {
         Class<ModuleType> c1 = ModuleType.class;
         Class<ModuleType> c2 = ModuleType.class;
         Class<ModuleType> c3 = ModuleType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(c3, FieldDescriptors.withTag(FieldDescriptors.annotate(c2, FieldDescriptors.withTag(FieldDescriptors.annotate(c1, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ArrayLookupStep(1)), 2)), 3)), 4)), 5)));
     }
 

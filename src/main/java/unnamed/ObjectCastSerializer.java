@@ -5,7 +5,7 @@ public final class ObjectCastSerializer implements Encoder {
     public static final ObjectCastSerializer INSTANCE = new ObjectCastSerializer();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, new FieldTag(1)));
     }
 
     @Override

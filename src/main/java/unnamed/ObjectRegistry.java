@@ -5,7 +5,7 @@ public final class ObjectRegistry implements MessageEncoder {
 
     static {
         // Validates the nested EncodedMessage mapping, ordered 1 then 2, once at class load.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new IntHolder(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new IntHolder(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class ObjectSchemaAdapter implements Encoder {
    public static final ObjectSchemaAdapter INSTANCE = new ObjectSchemaAdapter();
 
    static {
-      FieldDescriptors.register(
+      GeneralUtils.validateMap(
          FieldDescriptors.annotate(
             ModuleType.class,
             FieldDescriptors.withTag(

@@ -4,7 +4,7 @@ public final class ObjectSchemaAdapterTwo implements Encoder {
    public static final ObjectSchemaAdapterTwo INSTANCE = new ObjectSchemaAdapterTwo();
 
    static {
-      FieldDescriptors.register(
+      GeneralUtils.validateMap(
          FieldDescriptors.annotate(
             ModuleType.class,
             FieldDescriptors.withTag(

@@ -4,7 +4,7 @@ public final class ObjectSetter implements Binding {
     public static final ObjectSetter INSTANCE = new ObjectSetter();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(RegisteredMessage.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RegisteredMessage.class, new FieldTag(1)));
     }
 
     @Override

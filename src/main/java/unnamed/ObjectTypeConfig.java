@@ -7,7 +7,7 @@ public final class ObjectTypeConfig implements Binding {
         // Registers the nested field specs for the message type.
         Class<ConfigMessage> messageType = ConfigMessage.class;
         // Specs nest seven levels deep, numbered 1 at the innermost up to 7 at the outermost.
-        FieldDescriptors.register(FieldDescriptors.annotate(messageType,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(messageType,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(messageType,

@@ -8,7 +8,7 @@ final class TypedMessageBinder implements Encoder {
         Class<TypedMessage> clazz1 = TypedMessage.class;
         // Same nesting as the other binders, with two levels numbered 1 to 3 from the innermost.
         // It runs once at class load, and only for validation.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
           FieldDescriptors.annotate(
             TypedMessage.class,
             FieldDescriptors.withTag(

@@ -10,7 +10,7 @@ public final class OhhBinding implements Encoder {
     static {
         // Ten nested ohh provider maps, numbered 1 to 10 from the inside out, are
         // validated once when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(ohh.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ohh.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ohh.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ohh.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ohh.class,

@@ -11,7 +11,7 @@ public final class Option2Encoder implements Encoder {
     Option2Encoder option2Encoder = new Option2Encoder();
     INSTANCE = option2Encoder;
     Class<Option2> optionClass = Option2.class;
-    FieldDescriptors.register(
+    GeneralUtils.validateMap(
         FieldDescriptors.annotate(
             optionClass,
             FieldDescriptors.withTag(

@@ -12,7 +12,7 @@ public final class OptionEncoder implements Encoder {
     OptionEncoder optionEncoder = new OptionEncoder();
     INSTANCE = optionEncoder;
     Class<Option> optionClass = Option.class;
-    FieldDescriptors.register(
+    GeneralUtils.validateMap(
         FieldDescriptors.annotate(
             optionClass,
             FieldDescriptors.withTag(

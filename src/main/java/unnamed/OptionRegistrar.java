@@ -18,7 +18,7 @@ public final class OptionRegistrar implements Encoder {
                 FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2));
         HashMap level1 = FieldDescriptors.annotate(third, FieldDescriptors.withTag(level0, 3));
         HashMap level2 = FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(level1, 4));
-        FieldDescriptors.register(level2);
+        GeneralUtils.validateMap(level2);
     }
 
     @Override

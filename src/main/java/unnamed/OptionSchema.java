@@ -4,7 +4,7 @@ public final class OptionSchema implements Encoder {
     public static final OptionSchema INSTANCE = new OptionSchema();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)));
     }
 
     @Override

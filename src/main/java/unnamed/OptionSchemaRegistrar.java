@@ -4,7 +4,7 @@ public final class OptionSchemaRegistrar implements Encoder {
     public static final OptionSchemaRegistrar INSTANCE = new OptionSchemaRegistrar();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
     }
 
     @Override

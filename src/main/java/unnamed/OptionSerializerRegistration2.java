@@ -9,7 +9,7 @@ public final class OptionSerializerRegistration2 implements ObjectValueEncoder {
    static {
       Class<Option> firstType = Option.class;
       Class<Option> secondType = Option.class;
-      FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(secondType, FieldDescriptors.withTag(FieldDescriptors.annotate(firstType, new ClassLookupStep(1)), 2)), 3)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(secondType, FieldDescriptors.withTag(FieldDescriptors.annotate(firstType, new ClassLookupStep(1)), 2)), 3)));
    }
 
    @Override

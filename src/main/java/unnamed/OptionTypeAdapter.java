@@ -7,7 +7,7 @@ public final class OptionTypeAdapter implements Encoder {
     public static final OptionTypeAdapter INSTANCE = new OptionTypeAdapter();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new FieldTag(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class OptionsMessageSerializer implements Encoder
     static
     {
         // Checks the single-entry map of OptionsMessage to tag 1 once, at class load.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                         OptionsMessage.class,
                         new OptionsTag(1) ));

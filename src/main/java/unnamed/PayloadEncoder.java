@@ -8,7 +8,7 @@ public final class PayloadEncoder implements Encoder {
 
     static {
         Class<EncodedPayload> payloadClass = EncodedPayload.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedPayload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(payloadClass, new TagAnnotation(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedPayload.class, FieldDescriptors.withTag(FieldDescriptors.annotate(payloadClass, new TagAnnotation(1)), 2)));
     }
 
     @Override

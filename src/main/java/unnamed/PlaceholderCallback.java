@@ -11,7 +11,7 @@ public final class PlaceholderCallback implements Encoder {
       Class<TagAnnotation> tagType5 = TagAnnotation.class;
       // Builds a chain of tag values numbered 1 through 6, each nested inside the next, then seals
       // it.
-      FieldDescriptors.register(FieldDescriptors.annotate(TagAnnotation.class,
+      GeneralUtils.validateMap(FieldDescriptors.annotate(TagAnnotation.class,
             FieldDescriptors.withTag(FieldDescriptors.annotate(tagType5,
             FieldDescriptors.withTag(FieldDescriptors.annotate(tagType4, FieldDescriptors.withTag(FieldDescriptors.annotate(tagType3, FieldDescriptors.withTag(FieldDescriptors.annotate(tagType2, FieldDescriptors.withTag(FieldDescriptors.annotate(tagType1, new TagAnnotationValue(1)), 2)), 3)), 4)), 5)), 6)));
    }

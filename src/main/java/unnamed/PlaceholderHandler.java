@@ -6,7 +6,7 @@ public final class PlaceholderHandler implements Encoder {
     static {
         Class<RenderOptions> firstClass = RenderOptions.class;
         Class<RenderOptions> secondClass = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new TypeEntry(1)), 2)), 3)));
     }

@@ -9,7 +9,7 @@ public final class PointerInputOptionsSerializer implements RecordWriter {
         Class<PointerInputOptions> outerType = PointerInputOptions.class;
         // Builds four levels of nested lookups over the same class, indexed 1 to 4, and validates
         // them once when the class is loaded.
-        FieldDescriptors.register(FieldDescriptors.annotate(PointerInputOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(outerType, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new ArrayLookupStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(PointerInputOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(outerType, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new ArrayLookupStep(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class PointerInputSerializer implements RecordWriter {
         Class<RenderOptions> optionsClass = RenderOptions.class;
         // Class initialization builds and validates the nested field map, so a validation failure
         // shows up on first use of this class.
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class PointerInputTypeSerializer implements RecordWriter {
         Class<ModuleType> moduleTypeClass = ModuleType.class;
         // Validates the nested property map for ModuleType when the class is loaded, before
         // INSTANCE is used.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleTypeClass, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(moduleTypeClass, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class PrimaryEntryTypeChecker implements Encoder {
     static {
         Class<PrimaryEntry> entryClass = PrimaryEntry.class;
         Class<PrimaryEntry> sameEntryClass = PrimaryEntry.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(PrimaryEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameEntryClass, FieldDescriptors.withTag(FieldDescriptors.annotate(entryClass, new PrimaryEntryFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(PrimaryEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameEntryClass, FieldDescriptors.withTag(FieldDescriptors.annotate(entryClass, new PrimaryEntryFactory(1)), 2)), 3)));
     }
 
     @Override

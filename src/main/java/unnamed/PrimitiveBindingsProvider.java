@@ -22,6 +22,6 @@ public final class PrimitiveBindingsProvider implements f99 {
       Class fourth = RenderOptions.class;
       // Runs once when the class loads: four nested extension maps over RenderOptions, built
       // innermost first with the indexes 1 to 4, are checked as one map.
-      FieldDescriptors.register(FieldDescriptors.annotate(first, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, new ExtensionFieldFactory(1)), 2)), 3)), 4)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(first, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, new ExtensionFieldFactory(1)), 2)), 3)), 4)));
    }
 }

@@ -13,7 +13,7 @@ public final class PropertyChainSink implements Encoder {
         Class<RenderOptions> EXPRESSION = RenderOptions.class;
         // Mirrors ClassChainSink with factories: RenderOptions is nested four times, ending in
         // ExtensionFieldFactory at level 1.
-        FieldDescriptors.register(FieldDescriptors.annotate(EXPRESSION,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EXPRESSION,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(BUFFER_RECYCLER,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(PHRASE,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(OBJ_INT_TUPLE,

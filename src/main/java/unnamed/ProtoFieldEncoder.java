@@ -8,7 +8,7 @@ public final class ProtoFieldEncoder implements Encoder {
    public static final ProtoFieldEncoder INSTANCE = new ProtoFieldEncoder();
 
    static {
-      FieldDescriptors.register(FieldDescriptors.annotate(ProtoField.class, new ProtoFieldImpl(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoField.class, new ProtoFieldImpl(1)));
    }
 
    @Override

@@ -4,7 +4,7 @@ public final class ProtoFieldRegistration implements Encoder {
     public static final ProtoFieldRegistration instance = new ProtoFieldRegistration();
 
     static {
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(ProtoField.class,
                 FieldDescriptors.withTag(
                 FieldDescriptors.annotate(ProtoField.class,

@@ -15,6 +15,6 @@ public final class ProtoTypeRegistrar implements Encoder {
     }
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
     }
 }

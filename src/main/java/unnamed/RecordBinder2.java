@@ -19,6 +19,6 @@ public final class RecordBinder2 implements Encoder {
 
     static {
         // Chains the descriptor parts 1 to 4 for RecordMessage
-        FieldDescriptors.register(FieldDescriptors.annotate(RecordMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RecordMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RecordMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RecordMessage.class, new FieldTag(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RecordMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RecordMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RecordMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RecordMessage.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 }

@@ -21,6 +21,6 @@ public final class RecordEncoder implements ValueEncoder {
         INSTANCE = new RecordEncoder();
         // Registers one descriptor for EncodedRecord carrying indices 1, 2 and 3, built up by
         // nesting withIndex calls.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, new IndexProperty(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, new IndexProperty(1)), 2)), 3)));
     }
 }

@@ -6,7 +6,7 @@ public final class RecordMarshaller implements Encoder {
     static {
         // Runs once at class load and registers RecordField 1 and positions 2 to 4, nested for
         // RecordMessage.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                         RecordMessage.class,
                         FieldDescriptors.withTag(

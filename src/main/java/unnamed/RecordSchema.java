@@ -4,7 +4,7 @@ public final class RecordSchema implements Encoder {
     public static final RecordSchema INSTANCE = new RecordSchema();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, new FieldTagStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedRecord.class, new FieldTagStep(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class RecordSchemaRegistry implements f99 {
     public static final RecordSchemaRegistry instance = new RecordSchemaRegistry();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(vuf.class, new ClassLookupStep(1)), 2)), 3)), 4)), 5)), 6)), 7)), 8)), 9)), 10)));
     }

@@ -11,7 +11,7 @@ public final class ReflectionBinder implements Encoder {
       Class<Option> second = Option.class;
       Class<Option> third = Option.class;
       // Nests four lookup steps for Option, numbered 1 through 4 from the innermost outward.
-      FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2)), 3)), 4)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2)), 3)), 4)));
    }
 
    @Override

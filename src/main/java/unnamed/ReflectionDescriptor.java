@@ -17,6 +17,6 @@ public final class ReflectionDescriptor implements Binding {
    static {
       Class<PropertyTag> innerTagClass = PropertyTag.class;
       Class<PropertyTag> middleTagClass = PropertyTag.class;
-      FieldDescriptors.register(FieldDescriptors.annotate(PropertyTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(middleTagClass, FieldDescriptors.withTag(FieldDescriptors.annotate(innerTagClass, new TagProperty(1)), 2)), 3)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(PropertyTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(middleTagClass, FieldDescriptors.withTag(FieldDescriptors.annotate(innerTagClass, new TagProperty(1)), 2)), 3)));
    }
 }

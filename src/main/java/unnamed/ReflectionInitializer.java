@@ -10,7 +10,7 @@ public final class ReflectionInitializer implements Encoder {
     static {
         Class<RenderOptions> cls = RenderOptions.class;
         Class<RenderOptions> cls2 = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ActionBarTemplate(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ActionBarTemplate(1)), 2)), 3)));
     }
 
     @Override

@@ -19,7 +19,7 @@ public final class ReflectionRegistrar implements Encoder {
         ReflectionRegistrar instance = new ReflectionRegistrar();
 
         INSTANCE = instance;
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,

@@ -19,6 +19,6 @@ public final class ReflectionRegistration implements Encoder {
         Class<ModuleType> cls2 = ModuleType.class;
         Class<ModuleType> cls3 = ModuleType.class;
         // Runs once at class load; an exception here fails class initialization.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
     }
 }

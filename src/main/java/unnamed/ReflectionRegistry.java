@@ -5,7 +5,7 @@ public final class ReflectionRegistry implements Encoder {
     public static final ReflectionRegistry INSTANCE = new ReflectionRegistry();
 
     static {
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                         FieldAnnotation.class,
                         FieldDescriptors.withTag(

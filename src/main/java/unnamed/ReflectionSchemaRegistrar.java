@@ -6,7 +6,7 @@ public final class ReflectionSchemaRegistrar implements Encoder {
     static {
         // Registers ModuleType entries nested with indices 2 and 3 around a FieldMapper(1).
         Class<ModuleType> clazz = ModuleType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new FieldMapper(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new FieldMapper(1)), 2)), 3)));
     }
 
     @Override

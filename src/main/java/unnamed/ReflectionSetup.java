@@ -8,7 +8,7 @@ public final class ReflectionSetup implements Encoder {
   Class<ProtoField> third = ProtoField.class;
   Class<ProtoField> fourth = ProtoField.class;
   // Registers a descriptor nesting tags 1 to 5 on ProtoField.
-  FieldDescriptors.register(FieldDescriptors.annotate(ProtoField.class,
+  GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoField.class,
     FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ProtoTag(1)), 2)), 3)), 4)), 5)));
  }
 

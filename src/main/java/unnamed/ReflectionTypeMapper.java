@@ -11,7 +11,7 @@ public final class ReflectionTypeMapper implements ValueEncoder {
         Class<SessionType> first = SessionType.class;
         Class<SessionType> second = SessionType.class;
         Class<SessionType> third = SessionType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(SessionType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ArrayLookupStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(SessionType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ArrayLookupStep(1)), 2)), 3)), 4)));
     }
 
     @Override

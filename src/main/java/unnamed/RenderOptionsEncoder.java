@@ -4,7 +4,7 @@ public final class RenderOptionsEncoder implements Encoder {
    public static final RenderOptionsEncoder INSTANCE = new RenderOptionsEncoder();
 
    static {
-      FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
    }
 
    // Never completes: a null value raises NullPointerException, any other value ClassCastException.

@@ -12,7 +12,7 @@ public final class RenderOptionsRegistrar implements Encoder {
         Class type = RenderOptions.class;
         FieldTag tag = new FieldTag(1);
         HashMap handlers = FieldDescriptors.annotate(type, tag);
-        FieldDescriptors.register(handlers);
+        GeneralUtils.validateMap(handlers);
     }
 
     @Override

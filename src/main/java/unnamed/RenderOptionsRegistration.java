@@ -5,7 +5,7 @@ public final class RenderOptionsRegistration implements Encoder {
 
     static {
         // Registers a single class-value step for RenderOptions, validated when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, new ClassValueStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, new ClassValueStep(1)));
     }
 
     @Override

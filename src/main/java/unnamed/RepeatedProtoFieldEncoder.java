@@ -6,7 +6,7 @@ public final class RepeatedProtoFieldEncoder implements Encoder {
    static {
       Class<ProtoField> type = ProtoField.class;
       // The proto field entry is built, given number 2, and registered when the class loads.
-      FieldDescriptors.register(FieldDescriptors.annotate(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ProtoFieldImpl(1)), 2)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ProtoFieldImpl(1)), 2)));
    }
 
    @Override

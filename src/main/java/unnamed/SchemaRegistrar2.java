@@ -5,7 +5,7 @@ public final class SchemaRegistrar2 implements Encoder {
 
    static {
       // The specs are built once, when the class is loaded; the result is not stored.
-      FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class,
+      GeneralUtils.validateMap(FieldDescriptors.annotate(FieldTag.class,
             FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
                   FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(FieldTag.class, new FieldSpec(1)), 2)), 3)), 4)));

@@ -4,7 +4,7 @@ public final class SchemaRegistrar3 implements Encoder {
     public static final SchemaRegistrar3 INSTANCE = new SchemaRegistrar3();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(
             FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)));
     }

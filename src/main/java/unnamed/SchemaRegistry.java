@@ -5,7 +5,7 @@ public final class SchemaRegistry implements Encoder {
     public static final SchemaRegistry INSTANCE = new SchemaRegistry();
 
     static {
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(

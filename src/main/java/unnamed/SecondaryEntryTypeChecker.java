@@ -8,7 +8,7 @@ public final class SecondaryEntryTypeChecker implements Encoder {
         Class<SecondaryEntry> sameEntryClass = SecondaryEntry.class;
         // Bindings are nested three times for the same class with wrap levels 2 and 3 before
         // registration is finished.
-        FieldDescriptors.register(FieldDescriptors.annotate(SecondaryEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameEntryClass, FieldDescriptors.withTag(FieldDescriptors.annotate(entryClass, new SecondaryEntryFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(SecondaryEntry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameEntryClass, FieldDescriptors.withTag(FieldDescriptors.annotate(entryClass, new SecondaryEntryFactory(1)), 2)), 3)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class SerialWriter implements Encoder {
     static {
         // Runs once at class load. A failure here surfaces as ExceptionInInitializerError and
         // leaves the class unusable.
-        FieldDescriptors.register(FieldDescriptors.annotate(
+        GeneralUtils.validateMap(FieldDescriptors.annotate(
                 RenderOptions.class,
                 FieldDescriptors.withTag(
                         FieldDescriptors.annotate(

@@ -8,7 +8,7 @@ public final class SerializerRegistrar implements f99 {
     public static final SerializerRegistrar INSTANCE = new SerializerRegistrar();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, new IndexedHandler(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, new IndexedHandler(1)));
     }
 
     @Override

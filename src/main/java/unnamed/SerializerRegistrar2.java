@@ -5,7 +5,7 @@ public final class SerializerRegistrar2 implements Encoder {
 
     static {
         // Registers a schema nested three levels with tags 1, 2 and 3, once, when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new FieldTag(1)), 2)), 3)));
     }

@@ -11,7 +11,7 @@ public final class SerializerRegistrar3 implements Encoder {
         // The static block runs once when the class loads and validates a lookup map built from
         // the class key with steps 1 and 2.
         Class<ModuleType> aClass = ModuleType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(aClass, new ArrayLookupStep(1)), 2)));
     }
 

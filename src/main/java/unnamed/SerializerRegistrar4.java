@@ -18,6 +18,6 @@ public final class SerializerRegistrar4 implements f99 {
       Class<nyg> innerType = nyg.class;
       Class<nyg> middleType = nyg.class;
       // The built descriptor is not kept.
-      FieldDescriptors.register(FieldDescriptors.annotate(nyg.class, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new mxg(1)), 2)), 3)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(nyg.class, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new mxg(1)), 2)), 3)));
    }
 }

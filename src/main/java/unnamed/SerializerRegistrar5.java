@@ -8,7 +8,7 @@ public final class SerializerRegistrar5
     public static final SerializerRegistrar5 INSTANCE = new SerializerRegistrar5();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class SerializerRegistration implements Encoder {
         instance = serializerRegistration;
         // Registers EventMessage fields under indices 1 to 4, built from the innermost call
         // outward. The returned result is discarded.
-        FieldDescriptors.register(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, new FieldTag(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EventMessage.class, new FieldTag(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.Encoder

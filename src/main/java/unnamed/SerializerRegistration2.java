@@ -10,7 +10,7 @@ public final class SerializerRegistration2 implements ValueEncoder {
         Class<FieldTag> firstTagClass = FieldTag.class;
         Class<FieldTag> secondTagClass = FieldTag.class;
         // Descriptor is built for its side effects; the result is discarded.
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(secondTagClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstTagClass, new FieldTagValue(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(secondTagClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstTagClass, new FieldTagValue(1)), 2)), 3)));
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class SerializerRegistry implements NumericSerializer {
         Class<Token> tokenClass5 = Token.class;
         // Builds a chain of seven Token serializers, innermost first, wrapping each with its index
         // 2 through 7 before passing it on.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass5,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass4,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass3, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass1, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new BaseSerializer(1)), 2)), 3)), 4)), 5)), 6)), 7)));

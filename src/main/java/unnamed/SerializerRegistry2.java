@@ -12,7 +12,7 @@ public final class SerializerRegistry2 implements Encoder {
         Class<RenderOptions> cls2 = RenderOptions.class;
         Class<RenderOptions> cls3 = RenderOptions.class;
         Class<RenderOptions> cls4 = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(cls4, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ExtensionFieldFactory(1)), 2)), 3)), 4)), 5)));
     }
 

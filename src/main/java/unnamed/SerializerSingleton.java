@@ -4,7 +4,7 @@ public final class SerializerSingleton implements Encoder {
 	public static final SerializerSingleton INSTANCE = new SerializerSingleton();
 
 	static {
-		FieldDescriptors.register(FieldDescriptors.annotate(
+		GeneralUtils.validateMap(FieldDescriptors.annotate(
 				ModuleType.class,
 				FieldDescriptors.withTag(
 						FieldDescriptors.annotate(ModuleType.class, new ElementSpec(1)),

@@ -15,7 +15,7 @@ public final class ServiceRegistryMarker implements Encoder {
     Class<Token> tokenClass5 = Token.class;
     // Validates a six-level nested map keyed by Token, with levels tagged 2 to 6 going outward, at
     // class load time.
-    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+    GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass5,
         FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass4, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass3, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass1, new IntProvider(1)), 2)), 3)), 4)), 5)), 6)));
   }

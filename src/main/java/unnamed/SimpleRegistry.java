@@ -7,7 +7,7 @@ public final class SimpleRegistry implements Encoder {
         Class<EntryMessage> klass = EntryMessage.class;
         SimpleRegistry instance = new SimpleRegistry();
         INSTANCE = instance;
-        FieldDescriptors.register(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, new MapEntryFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, FieldDescriptors.withTag(FieldDescriptors.annotate(klass, new MapEntryFactory(1)), 2)), 3)));
     }
 
     @Override

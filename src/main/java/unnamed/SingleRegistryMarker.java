@@ -8,7 +8,7 @@ public final class SingleRegistryMarker implements Encoder {
 
   static {
     // Validated once, when the class is loaded.
-    FieldDescriptors.register(FieldDescriptors.annotate(RegistryEntry.class, new ArrayLookupStep(1)));
+    GeneralUtils.validateMap(FieldDescriptors.annotate(RegistryEntry.class, new ArrayLookupStep(1)));
   }
 
   @Override

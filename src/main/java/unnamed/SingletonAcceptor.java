@@ -9,7 +9,7 @@ public final class SingletonAcceptor implements Encoder {
     static {
         Class cls = Token.class;
         // Registers Token with an indexed binding of 2 once, when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)));
     }
 
     @Override // unnamed.Encoder

@@ -7,7 +7,7 @@ public final class SingletonAdapter implements Encoder {
     static {
         Class<FieldTag> tag = FieldTag.class;
         // Runs once, when the class loads. The validated map is not kept.
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tag, new IntProvider(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldTag.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tag, new IntProvider(1)), 2)));
     }
 
     @Override

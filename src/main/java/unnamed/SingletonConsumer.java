@@ -8,7 +8,7 @@ public final class SingletonConsumer implements Encoder {
         INSTANCE = singletonConsumer;
         // Builds a three-level nested map keyed by Token and validates it once at class load; a
         // failure here fails the first use of INSTANCE.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3)));
     }
 
     // Never succeeds: a null value ends in a NullPointerException, any other value in a ClassCastException.

@@ -10,7 +10,7 @@ public final class Sink implements Encoder {
     static {
         Class<Token> cls = Token.class;
         Class<Token> cls2 = Token.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(cls2,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new TypedEmitterToListTokenTransform(1)), 2)), 3)));
     }

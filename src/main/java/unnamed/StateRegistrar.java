@@ -4,7 +4,7 @@ public final class StateRegistrar implements Encoder {
     public static final StateRegistrar INSTANCE = new StateRegistrar();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, new FieldTag(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class, new FieldTag(1)), 2)), 3)));
     }
 
     // Encoding is not supported for this type: every call fails.

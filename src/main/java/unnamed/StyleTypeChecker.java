@@ -11,7 +11,7 @@ public final class StyleTypeChecker implements Binding {
         Class<StyleType> type4 = StyleType.class;
         // StyleSpec(1) is wrapped five times in typedList and withOrder, with orders 2 through 6.
         // The outermost wrapping has order 6.
-        FieldDescriptors.register(FieldDescriptors.annotate(StyleType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(StyleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(type4,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(type3, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)), 3)), 4)), 5)), 6)));
     }

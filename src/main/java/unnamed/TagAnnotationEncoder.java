@@ -6,7 +6,7 @@ public final class TagAnnotationEncoder implements Encoder {
    static {
       Class<TagAnnotation> type = TagAnnotation.class;
       // The tag annotation entry is built, given number 2, and registered when the class loads.
-      FieldDescriptors.register(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new TagAnnotationImpl(1)), 2)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new TagAnnotationImpl(1)), 2)));
    }
 
    @Override

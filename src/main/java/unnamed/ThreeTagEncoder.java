@@ -10,7 +10,7 @@ public final class ThreeTagEncoder implements f99 {
         Class<nyg> type = nyg.class;
         Class<nyg> sameType = nyg.class;
         // Nests registrations with tags 1, 2 and 3 for nyg.
-        FieldDescriptors.register(FieldDescriptors.annotate(nyg.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameType, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new mxg(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(nyg.class, FieldDescriptors.withTag(FieldDescriptors.annotate(sameType, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new mxg(1)), 2)), 3)));
     }
 
     @Override

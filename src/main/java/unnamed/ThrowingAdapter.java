@@ -9,7 +9,7 @@ public final class ThrowingAdapter implements Encoder {
     static {
         Class<ModuleType> type = ModuleType.class;
         // Runs a check on a map built from ModuleType descriptors when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ArrayLookupStep(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ArrayLookupStep(1)), 2)));
     }
 
     @Override  // unnamed.Encoder

@@ -10,7 +10,7 @@ public final class ThrowingBinder implements Binding {
         Class<ModuleType> cls = ModuleType.class;
         Class<ModuleType> cls2 = ModuleType.class;
         Class<ModuleType> cls3 = ModuleType.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls3, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -5,7 +5,7 @@ public final class ThrowingCodec2 implements Encoder {
 
     static {
         // Registers the tag annotation when the class is first loaded.
-        FieldDescriptors.register(FieldDescriptors.annotate(TagAnnotation.class, new TagAnnotationImpl(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(TagAnnotation.class, new TagAnnotationImpl(1)));
     }
 
     @Override

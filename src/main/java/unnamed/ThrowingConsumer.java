@@ -4,7 +4,7 @@ public final class ThrowingConsumer implements Encoder {
     public static final ThrowingConsumer INSTANCE = new ThrowingConsumer();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(3)), 4)), 5)));
     }

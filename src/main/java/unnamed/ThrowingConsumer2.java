@@ -11,7 +11,7 @@ public final class ThrowingConsumer2 implements Encoder {
         Class<FieldNumber> secondClass = FieldNumber.class;
         Class<FieldNumber> thirdClass = FieldNumber.class;
         // Registers field numbers 1 to 4 once when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldNumber.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new FieldNumberValue(1)), 2)), 3)), 4)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldNumber.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass, FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass, FieldDescriptors.withTag(FieldDescriptors.annotate(firstClass, new FieldNumberValue(1)), 2)), 3)), 4)));
     }
 
     @Override

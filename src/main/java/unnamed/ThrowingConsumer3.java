@@ -10,7 +10,7 @@ public final class ThrowingConsumer3 implements Encoder {
         Class<ProtoField> fieldType = ProtoField.class;
         Class<ProtoField> nestedFieldType = ProtoField.class;
         // Nested descriptor with tags 1, 2 and 3 built at class load time.
-        FieldDescriptors.register(FieldDescriptors.annotate(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedFieldType, FieldDescriptors.withTag(FieldDescriptors.annotate(fieldType, new TagProperty(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedFieldType, FieldDescriptors.withTag(FieldDescriptors.annotate(fieldType, new TagProperty(1)), 2)), 3)));
     }
 
     @Override

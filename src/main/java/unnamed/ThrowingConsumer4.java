@@ -5,7 +5,7 @@ public final class ThrowingConsumer4 implements Encoder {
 
     static {
         Class<Option> first = Option.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(first, new ClassLookupStep(1)), 2)));
     }
 
     @Override

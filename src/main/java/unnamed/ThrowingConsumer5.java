@@ -12,7 +12,7 @@ public final class ThrowingConsumer5 implements PairConsumer {
         Class<RenderConfig> type2 = RenderConfig.class;
         // Runs once when the class loads, building and checking a nested factory map keyed on
         // RenderConfig.
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderConfig.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ExtensionFieldFactory(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderConfig.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type2, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ExtensionFieldFactory(1)), 2)), 3)));
     }
 
     @Override

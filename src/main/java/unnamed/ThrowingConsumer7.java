@@ -21,6 +21,6 @@ public final class ThrowingConsumer7 implements Encoder {
       // The class initializer registers a nested Option type reference.
       Class<Option> optionClass = Option.class;
       Class<Option> nestedClass = Option.class;
-      FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedClass, FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new ClassLookupStep(1)), 2)), 3)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(nestedClass, FieldDescriptors.withTag(FieldDescriptors.annotate(optionClass, new ClassLookupStep(1)), 2)), 3)));
    }
 }

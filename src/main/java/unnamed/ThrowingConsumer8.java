@@ -8,7 +8,7 @@ public final class ThrowingConsumer8 implements f99 {
         instance = throwingConsumer8;
         Class<p3g> propertyType = p3g.class;
         // Nested property descriptors tagged 1 to 4
-        FieldDescriptors.register(FieldDescriptors.annotate(propertyType,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(propertyType,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(propertyType,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(propertyType,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(propertyType, new szf(1)), 2)), 3)), 4)));

@@ -15,6 +15,6 @@ public final class ThrowingHandler implements Encoder {
 
    static {
       Class<ExtensionTarget> targetClass = ExtensionTarget.class;
-      FieldDescriptors.register(FieldDescriptors.annotate(ExtensionTarget.class, FieldDescriptors.withTag(FieldDescriptors.annotate(targetClass, new ExtensionFieldFactory(1)), 2)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(ExtensionTarget.class, FieldDescriptors.withTag(FieldDescriptors.annotate(targetClass, new ExtensionFieldFactory(1)), 2)));
    }
 }

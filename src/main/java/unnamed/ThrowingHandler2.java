@@ -6,7 +6,7 @@ public final class ThrowingHandler2 implements f99 {
     static {
         ThrowingHandler2 throwingHandler2 = new ThrowingHandler2();
         INSTANCE = throwingHandler2;
-        FieldDescriptors.register(FieldDescriptors.annotate(ohh.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ohh.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ohh.class, new sgh(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ohh.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ohh.class, FieldDescriptors.withTag(FieldDescriptors.annotate(ohh.class, new sgh(1)), 2)), 3)));
     }
 
     @Override

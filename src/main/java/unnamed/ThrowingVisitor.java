@@ -9,7 +9,7 @@ public final class ThrowingVisitor implements Visitor {
    static {
       Class<Token> tokenClass = Token.class;
       // The type map is built and validated when the class loads, before INSTANCE can be used.
-      FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new IntProvider(1)), 2)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new IntProvider(1)), 2)));
    }
 
    @Override

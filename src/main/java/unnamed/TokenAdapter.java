@@ -7,7 +7,7 @@ public final class TokenAdapter implements f99 {
         Class<Token> firstType = Token.class;
         Class<Token> secondType = Token.class;
         Class<Token> thirdType = Token.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdType,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(thirdType,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(secondType, FieldDescriptors.withTag(FieldDescriptors.annotate(firstType,
                         new IntProvider(1)), 2)), 3)), 4)));
     }

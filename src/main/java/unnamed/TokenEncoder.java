@@ -5,7 +5,7 @@ public final class TokenEncoder implements Encoder {
     public static final TokenEncoder INSTANCE = new TokenEncoder();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, new FieldTag(1)));
     }
 
     @Override // unnamed.Encoder

@@ -5,7 +5,7 @@ public final class TokenMarshaller implements Encoder {
 
     static {
         // Runs once at class load and registers field 1 at index 2 for Token.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                         Token.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new TokenField(1)), 2)

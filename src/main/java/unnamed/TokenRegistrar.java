@@ -7,7 +7,7 @@ public final class TokenRegistrar implements Encoder {
         Class<Token> cls = Token.class;
         // Builds and validates a nested tagged map keyed by Token when the class loads; its result
         // is not kept.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)), 3)));
     }
 
     @Override

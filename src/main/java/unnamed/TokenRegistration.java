@@ -10,7 +10,7 @@ public final class TokenRegistration implements Encoder {
         Class<Token> cls = Token.class;
         Class<Token> cls2 = Token.class;
         // The nested providers carry the ids 1, 2 and 3.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)), 3)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TwoFieldSerializerRegistration implements f99 {
     }
 
     static {
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(nyg.class,
                         FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(nyg.class, new mxg(1)), 2)));

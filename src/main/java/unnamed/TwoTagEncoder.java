@@ -9,7 +9,7 @@ public final class TwoTagEncoder implements f99 {
     static {
         Class<xtf> type = xtf.class;
         // Registers tags 1 and 2 for xtf.
-        FieldDescriptors.register(FieldDescriptors.annotate(xtf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new qpf(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(xtf.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new qpf(1)), 2)));
     }
 
     @Override

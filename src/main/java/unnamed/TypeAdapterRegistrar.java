@@ -5,7 +5,7 @@ public final class TypeAdapterRegistrar implements Encoder {
 
    static {
       // Registers the RenderOptions factory once when the class loads.
-      FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)));
    }
 
    @Override

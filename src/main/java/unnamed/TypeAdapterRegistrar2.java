@@ -4,7 +4,7 @@ public final class TypeAdapterRegistrar2 implements Encoder {
    public static final TypeAdapterRegistrar2 INSTANCE = new TypeAdapterRegistrar2();
 
    static {
-      FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
    }
 
    @Override

@@ -4,7 +4,7 @@ public final class TypeAdapterRegistrar3 implements Encoder {
     public static final TypeAdapterRegistrar3 INSTANCE = new TypeAdapterRegistrar3();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
     }
 
     // No value can be encoded here; both paths throw.

@@ -6,7 +6,7 @@ public final class TypeAdapterRegistrar4 implements Encoder {
 
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, new IntProvider(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, new IntProvider(1)));
     }
 
     @Override

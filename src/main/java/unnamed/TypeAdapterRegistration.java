@@ -18,6 +18,6 @@ implements ValueEncoder {
         Class<ModuleType> type = ModuleType.class;
         Class<ModuleType> type1 = ModuleType.class;
         // Static registration nests the lookup step under indices 2 and 3 for ModuleType.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new ArrayLookupStep(1)), 2)), 3)));
     }
 }

@@ -4,7 +4,7 @@ public final class TypeAdapterRegistration2 implements Encoder {
     public static final TypeAdapterRegistration2 INSTANCE = new TypeAdapterRegistration2();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(SchemaField.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(SchemaField.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(SchemaField.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(SchemaField.class,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(SchemaField.class,

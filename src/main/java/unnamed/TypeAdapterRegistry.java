@@ -11,7 +11,7 @@ public final class TypeAdapterRegistry implements Encoder {
         Class<Token> cls = Token.class;
         Class<Token> cls2 = Token.class;
         // The adapter chain is built once when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IntProvider(1)), 2)), 3)));
     }
 
     @Override

@@ -13,6 +13,6 @@ public final class TypeAdapterRegistry3 implements Encoder {
   }
 
   static {
-    FieldDescriptors.register(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
+    GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)));
   }
 }

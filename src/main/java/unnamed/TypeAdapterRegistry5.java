@@ -17,7 +17,7 @@ public final class TypeAdapterRegistry5 implements Encoder {
     static {
         // Runs once, when this class is first initialized, for example on first access to
         // INSTANCE.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(
                         ModuleType.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(

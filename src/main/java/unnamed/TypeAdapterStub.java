@@ -8,7 +8,7 @@ public final class TypeAdapterStub implements Encoder {
 
     static {
         Class<RenderOptions> cls = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldSpec(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldSpec(1)), 2)));
     }
 
     @Override

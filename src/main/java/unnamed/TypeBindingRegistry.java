@@ -22,7 +22,7 @@ public final class TypeBindingRegistry implements Encoder {
         INSTANCE = registry;
         // The nesting is built from the inside out: level 10 wraps an ExtensionFieldFactory(1),
         // and each level from 9 down to 1 wraps the one before it, with wrapLevel given 2 to 10.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
             FieldDescriptors.annotate(optionsLevel1, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(optionsLevel2, FieldDescriptors.withTag(
                     FieldDescriptors.annotate(optionsLevel3, FieldDescriptors.withTag(

@@ -7,7 +7,7 @@ public final class TypeCastGuardAlt implements ValueEncoder {
         Class<ModuleType> mType = ModuleType.class;
         Class<ModuleType> fType = ModuleType.class;
         Class<ModuleType> nType = ModuleType.class;
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(ModuleType.class,
                         FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(nType,

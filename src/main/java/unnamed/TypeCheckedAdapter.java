@@ -13,7 +13,7 @@ public final class TypeCheckedAdapter implements Encoder {
       Class<QRType> outerType = QRType.class;
       // Registers QRType nested four levels deep, with the indexes 1 to 4 running from innermost
       // to outermost.
-      FieldDescriptors.register(FieldDescriptors.annotate(QRType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(outerType, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new IndexedSpec(1)), 2)), 3)), 4)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(QRType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(outerType, FieldDescriptors.withTag(FieldDescriptors.annotate(middleType, FieldDescriptors.withTag(FieldDescriptors.annotate(innerType, new IndexedSpec(1)), 2)), 3)), 4)));
    }
 
    @Override

@@ -5,7 +5,7 @@ public final class TypeCheckedSetter implements Encoder {
 
    static {
       Class<EncodedMessage> messageClass = EncodedMessage.class;
-      FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new FieldMapper(1)), 2)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new FieldMapper(1)), 2)));
    }
 
    @Override

@@ -9,7 +9,7 @@ public final class TypeCheckerAdapter implements Encoder {
   public final static TypeCheckerAdapter INSTANCE = new TypeCheckerAdapter();
 
   static {
-    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+    GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
         FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
             FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,

@@ -12,7 +12,7 @@ public final class TypeErrorHandler implements Encoder
     {
         INSTANCE = new TypeErrorHandler();
         // The built result is not kept.
-        FieldDescriptors.register(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(TagAnnotation.class, new TagAnnotationImpl(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(TagAnnotation.class, FieldDescriptors.withTag(FieldDescriptors.annotate(TagAnnotation.class, new TagAnnotationImpl(1)), 2)), 3)));
     }
 
     @Override

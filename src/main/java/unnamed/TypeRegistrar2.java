@@ -9,7 +9,7 @@ public final class TypeRegistrar2 implements Encoder {
 
     static {
         Class<RenderOptions> optionsType = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsType, new ExtensionFieldFactory(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsType, new ExtensionFieldFactory(1)), 2)));
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class TypeRegistrar3 implements Encoder {
     static {
         // Runs once on class load to check the nested lookup map of Option steps 1, 2 and 3; a
         // failure here makes every use of this class fail with an initializer error.
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class, new ClassLookupStep(1)), 2)), 3)));
     }
 
     @Override // unnamed.Encoder

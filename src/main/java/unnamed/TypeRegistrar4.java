@@ -6,7 +6,7 @@ public final class TypeRegistrar4 implements Encoder {
     static {
         Class<RenderOptions> firstType = RenderOptions.class;
         Class<RenderOptions> secondType = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(secondType,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(firstType, new ExtensionFieldFactory(1)), 2)), 3)));
     }

@@ -7,7 +7,7 @@ public final class TypeRegistrar5 implements Encoder {
     static {
         // INSTANCE is created before this block runs, because static initializers run in textual
         // order. A failure here fails class initialization.
-        FieldDescriptors.register(FieldDescriptors.annotate(
+        GeneralUtils.validateMap(FieldDescriptors.annotate(
                 RenderOptions.class,
                 FieldDescriptors.withTag(
                         FieldDescriptors.annotate(RenderOptions.class, new ExtensionFieldFactory(1)),

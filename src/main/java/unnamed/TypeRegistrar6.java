@@ -9,7 +9,7 @@ public final class TypeRegistrar6 implements Encoder {
         Class<Token> tokenClass2 = Token.class;
         // Registers a Token serializer nested three deep, with indices 3 and 2 wrapped around an
         // IntProvider of 1.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new IntProvider(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass2, FieldDescriptors.withTag(FieldDescriptors.annotate(tokenClass, new IntProvider(1)), 2)), 3)));
     }
 
     @Override // unnamed.Encoder

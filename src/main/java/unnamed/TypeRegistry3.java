@@ -15,7 +15,7 @@ public final class TypeRegistry3 implements Encoder {
         // Builds a five-level nested map keyed by RegistryKey.class, wrapping each level with
         // depth tags 1 through 5, and hands it to validateMap once at class load; the result is
         // not kept.
-        FieldDescriptors.register(FieldDescriptors.annotate(RegistryKey.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RegistryKey.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(fourthClass,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(thirdClass,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(secondClass,

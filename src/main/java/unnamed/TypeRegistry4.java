@@ -6,7 +6,7 @@ public final class TypeRegistry4 implements Encoder {
     static {
         // The nesting builds nine levels of ModuleType maps, innermost first, with steps numbered
         // 1 to 9; validation runs once when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,

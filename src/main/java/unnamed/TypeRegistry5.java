@@ -9,7 +9,7 @@ public final class TypeRegistry5 implements Encoder {
 
     static {
         // Builds the nested type descriptor for the encoded message, four levels deep.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedMessage.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedMessage.class, new TypeNode(1)), 2)), 3)), 4)));

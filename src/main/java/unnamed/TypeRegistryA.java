@@ -12,7 +12,7 @@ public final class TypeRegistryA implements Encoder {
         Class<RenderOptions> type2 = RenderOptions.class;
         Class<RenderOptions> type3 = RenderOptions.class;
 
-        FieldDescriptors.register(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(
+        GeneralUtils.validateMap(FieldDescriptors.annotate(type1, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(type3, FieldDescriptors.withTag(
                         FieldDescriptors.annotate(type2, FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(type2b, FieldDescriptors.withTag(

@@ -12,7 +12,7 @@ public final class TypeRegistryB implements Encoder {
         Class<RegisteredMessage> type1 = RegisteredMessage.class;
         Class<RegisteredMessage> type2 = RegisteredMessage.class;
 
-        FieldDescriptors.register(FieldDescriptors.annotate(type1b, FieldDescriptors.withTag(
+        GeneralUtils.validateMap(FieldDescriptors.annotate(type1b, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(type2, FieldDescriptors.withTag(
                         FieldDescriptors.annotate(type1, FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(type1c, FieldDescriptors.withTag(

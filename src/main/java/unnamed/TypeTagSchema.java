@@ -16,7 +16,7 @@ public final class TypeTagSchema implements ObjectWriter {
         Class<TypeTag> cls = TypeTag.class;
         Class<TypeTag> cls2 = TypeTag.class;
         Class<TypeTag> cls3 = TypeTag.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(TypeTag.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(TypeTag.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(cls3,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(cls2,
                                 FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new TypeTagValue(1)), 2)), 3)), 4)));

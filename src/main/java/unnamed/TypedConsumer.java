@@ -6,7 +6,7 @@ public final class TypedConsumer implements Encoder {
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
         Class<RenderOptions> optionsClass1 = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(optionsClass1, FieldDescriptors.withTag(
                         FieldDescriptors.annotate(optionsClass, new FieldSpec(1)), 2)), 3)));
     }

@@ -23,7 +23,7 @@ public final class UnsupportedBiConsumer implements Encoder {
         Class<Token> tokenClass2 = Token.class;
 
         // Runs once at class load, validating a three-level map keyed by Token.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(
                         FieldDescriptors.annotate(tokenClass2,
                                 FieldDescriptors.withTag(

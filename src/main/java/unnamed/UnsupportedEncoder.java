@@ -20,7 +20,7 @@ public final class UnsupportedEncoder implements Encoder {
     static {
         INSTANCE = new UnsupportedEncoder();
         // Runs once at class load, after INSTANCE is set.
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
                         FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
                                 new ExtensionFieldFactory(1)), 2)), 3)));

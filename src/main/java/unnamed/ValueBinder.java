@@ -7,7 +7,7 @@ package unnamed;
 public final class ValueBinder implements Encoder {
    public static final ValueBinder INSTANCE = new ValueBinder();
    static {
-      FieldDescriptors.register(
+      GeneralUtils.validateMap(
          FieldDescriptors.annotate(Option.class,
          FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,
          FieldDescriptors.withTag(FieldDescriptors.annotate(Option.class,

@@ -6,7 +6,7 @@ implements Encoder {
 
     static {
         Class<RenderOptions> optionsClass = RenderOptions.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new TagDescriptor(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class, FieldDescriptors.withTag(FieldDescriptors.annotate(optionsClass, new TagDescriptor(1)), 2)));
     }
 
     @Override

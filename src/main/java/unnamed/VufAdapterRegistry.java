@@ -5,7 +5,7 @@ public final class VufAdapterRegistry implements Encoder {
 
     static {
         Class<Option> c = Option.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ClassLookupStep(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Option.class, FieldDescriptors.withTag(FieldDescriptors.annotate(c, new ClassLookupStep(1)), 2)));
     }
 
     @Override // unnamed.Encoder

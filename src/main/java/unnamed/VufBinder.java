@@ -11,7 +11,7 @@ final class ParcelableTypeBinder implements Encoder {
         // The chain nests four factory levels, numbered 1 to 5 from the innermost outward. The
         // result is passed only to validateMap and never kept, so this block runs just for its
         // checks at class load.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
           FieldDescriptors.annotate(
             EncodedType.class,
             FieldDescriptors.withTag(

@@ -9,7 +9,7 @@ final class ParcelableTypeCompactBinder implements Encoder {
         Class<EncodedType> clazz2 = EncodedType.class;
         // Three factory levels, numbered 1 to 4 from the innermost. Used only for validation at
         // class load.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
           FieldDescriptors.annotate(
             EncodedType.class,
             FieldDescriptors.withTag(

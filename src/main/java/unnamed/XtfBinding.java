@@ -11,7 +11,7 @@ public final class XtfBinding implements Encoder {
     static {
         // Builds and validates a map with three nested levels, keyed by Token, once when the class
         // loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(Token.class, new IntProvider(1)), 2)), 3)));
     }

@@ -18,6 +18,6 @@ implements Encoder {
         Class<Token> clazz2 = Token.class;
         Class<Token> clazz3 = Token.class;
         Class<Token> clazz4 = Token.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz4, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz3, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz4, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz3, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz2, FieldDescriptors.withTag(FieldDescriptors.annotate(clazz, new IntProvider(1)), 2)), 3)), 4)), 5)));
     }
 }
