@@ -124,9 +124,9 @@ public final class ComposableSwitchLambda implements Function2 {
         switch (this.caseId) {
             case 0: {
                 ComposeContent modifier = (ComposeContent) this.modifier;
-                State checkedState = (MutableState) this.firstValue;
-                State actionState = (MutableState) this.secondValue;
-                State contentState = (MutableState) this.thirdValue;
+                ReadableStateFlow checkedState = (MutableState) this.firstValue;
+                ReadableStateFlow actionState = (MutableState) this.secondValue;
+                ReadableStateFlow contentState = (MutableState) this.thirdValue;
                 int iIntValue2 = (Integer) obj2;
                 // With the changed bits in the low two bits, a value of 2 means nothing changed,
                 // so the body may be skipped. Bit 0 is passed alongside so the composer can still

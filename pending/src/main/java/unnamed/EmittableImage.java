@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class EmittableImage implements Emittable {
     public Float alpha;
-    public ImageSource provider;
-    public TintParams colorFilterParams;
+    public ImageProvider provider;
+    public ColorFilterParams colorFilterParams;
     public NodeMapper modifier = EmptyNodeMapper.INSTANCE;
     public int contentScale = 1;
 

@@ -424,7 +424,7 @@ public abstract class MfaScreens {
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            State verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
+            ReadableStateFlow verificationState = StateCollector.collectAsState(((VerificationViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(VerificationViewModel.class), owner, null, extras, composer)).state, composer);
             // Busy means verification is either pending or has already succeeded.
             verificationBusy = (MfaState) verificationState.getValue() instanceof MfaPending || (MfaState) verificationState.getValue() instanceof Success2;
             composer.endGroup(false);
@@ -436,7 +436,7 @@ public abstract class MfaScreens {
                return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            State staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
+            ReadableStateFlow staleState = StateCollector.collectAsState(((StaleStateViewModel) ViewModelFactory.create(ReflectionFactory.instance.getOrCreateKotlinClass(StaleStateViewModel.class), owner, null, extras, composer)).state, composer);
             verificationBusy = (ViewState) staleState.getValue() instanceof ViewAwaiting || (ViewState) staleState.getValue() instanceof ViewDone;
             composer.endGroup(false);
          } else {
@@ -456,7 +456,7 @@ public abstract class MfaScreens {
          MutableState actionInFlight = (MutableState) remembered;
          boolean handlerChanged = composer.changed(sessionState) | composer.changedBoolean(verificationBusy) | composer.changed(actionInFlight) | composer.changedInstance(defaultViewModel);
          Object remembered1 = composer.rememberedValue();
-         State inFlightState;
+         ReadableStateFlow inFlightState;
          if (!handlerChanged && remembered1 != EmptyMarker5.EMPTY) {
             inFlightState = actionInFlight;
          } else {

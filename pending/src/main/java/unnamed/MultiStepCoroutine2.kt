@@ -55,7 +55,7 @@ class MultiStepCoroutine2 private constructor(
         viewModel: PromptViewModel,
         navigator: Navigator,
         route: String,
-        promptState: State<*>,
+        promptState: ReadableStateFlow,
         authFlow: AuthFlow,
         callbacks: FlowCallbacks,
     ) : this(3, viewModel, navigator, route, authFlow, promptState, callbacks)
@@ -79,7 +79,7 @@ class MultiStepCoroutine2 private constructor(
         screen: ScreenController,
         fourth: Any?,
         sixth: Any?,
-        state: State<*>,
+        state: ReadableStateFlow,
         caseIndex: Int,
     ) : this(caseIndex, first, second, screen, fourth, state, sixth)
 
@@ -148,8 +148,8 @@ class MultiStepCoroutine2 private constructor(
                 block = LaunchTask(
                     latest,
                     fourthArg as UpdateHandler,
-                    fifthArg as State<*>,
-                    sixthArg as State<*>,
+                    fifthArg as ReadableStateFlow,
+                    sixthArg as ReadableStateFlow,
                     null,
                     2,
                 ) as suspend CoroutineScope.() -> Unit,
@@ -189,7 +189,7 @@ class MultiStepCoroutine2 private constructor(
         val navigator = fourthArg as Navigator
         val fallbackRoute = sixthArg as String
         // Completed and failed results close the screen. The inline variants leave it open.
-        when (val result = (fifthArg as State<*>).value as StepResult) {
+        when (val result = (fifthArg as ReadableStateFlow).value as StepResult) {
             is StepCompleted -> {
                 authFlow.complete(result.payload, callbacks)
                 screen.close()
@@ -216,7 +216,7 @@ class MultiStepCoroutine2 private constructor(
     private suspend fun handlePromptResult(): Any? {
         val promptState = (firstArg as PromptViewModel).state
         // Both handled results return the prompt to PromptIdle. Any other result changes nothing.
-        when (val result = (fifthArg as State<*>).value as PromptResult) {
+        when (val result = (fifthArg as ReadableStateFlow).value as PromptResult) {
             is PromptSucceeded -> {
                 promptState.value = PromptIdle
                 (fourthArg as AuthFlow).navigateTo(SharedDefaults.defaultDestination(), sixthArg as FlowCallbacks)
@@ -524,7 +524,7 @@ class MultiStepCoroutine2 private constructor(
         val authFlow = fourthArg as AuthFlow
         val screen = thirdArg as SignInScreen
         // Every handled outcome finishes the screen.
-        when (val outcome = (fifthArg as State<*>).value as SignInOutcome) {
+        when (val outcome = (fifthArg as ReadableStateFlow).value as SignInOutcome) {
             is SignInNavigate -> {
                 (firstArg as Navigator).navigate(outcome.route)
                 screen.finish()
@@ -556,8 +556,8 @@ class MultiStepCoroutine2 private constructor(
                 thirdArg as InputState,
                 fourthArg as InputCallbacks,
                 scope,
-                fifthArg as State<*>,
-                sixthArg as State<*>,
+                fifthArg as ReadableStateFlow,
+                sixthArg as ReadableStateFlow,
                 null,
             ),
         )

@@ -103,7 +103,7 @@ public final class ScrimSheetContent implements Function2 {
                 visibleValue = FlowUtils.derivedStateOf(new StateThunk(8, controller));
                 impl.updateRememberedValue(visibleValue);
             }
-            State alpha = Animations.animateFloat(!((Boolean) ((State) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),
+            ReadableStateFlow alpha = Animations.animateFloat(!((Boolean) ((ReadableStateFlow) visibleValue).getValue()).booleanValue() ? 0.0F : f, MotionSpecs.forComposer(impl, 3),
                     "ScrimAlphaAnimation", impl, 3072, 20);
             String closeLabel = StringResources.stringResource(impl, R.string.close_sheet);
             HalfSheetState state = this.$state;

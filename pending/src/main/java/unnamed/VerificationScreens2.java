@@ -111,7 +111,7 @@ public abstract class VerificationScreens2 {
             }
             composerImpl.endDefaults();
             FlowStates.collect(resolvedViewModel.contentFlow, composerImpl);
-            State statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
+            ReadableStateFlow statusState = FlowStates.collect(resolvedViewModel.statusFlow, composerImpl);
             boolean changedViewModel = composerImpl.hasChangedInstance(resolvedViewModel);
             // i4 == 4 means the caller reported target as changed; remembered callbacks that
             // capture target are rebuilt in that case.
@@ -130,7 +130,7 @@ public abstract class VerificationScreens2 {
             CodeEntryState value = (CodeEntryState) statusState.getValue();
             boolean z1 = composerImpl.hasChanged(statusState) | composerImpl.hasChangedInstance(resolvedViewModel) | (i3 & 0x70) == 32;
             Object o1 = composerImpl.getRememberedValue();
-            State statusState2;
+            ReadableStateFlow statusState2;
             if (!z1 && o1 != empty) {
                 statusState2 = statusState;
             } else {
