@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Anything that can be expressed as a time instant.
- */
-public interface HasInstant {
-    TimeInstant toInstant();
-}
