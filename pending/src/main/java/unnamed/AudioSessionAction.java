@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.kotlin.Promise;
+
 import android.media.AudioManager;
 
 import expo.modules.audio.AudioMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.kotlin.Promise;
+
 import expo.modules.fetch.NativeResponse;
 import expo.modules.kotlin.jni.NativeArrayBuffer;
 

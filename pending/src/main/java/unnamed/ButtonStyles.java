@@ -652,7 +652,7 @@ public abstract class ButtonStyles {
         8.0F, 0.0F, 2
       );
       MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-        Vertical.top, ComposeAlignment.centerHorizontally, composerImpl, 6
+        SpaceArrangement.TOP_ARRANGEMENT, ComposeAlignment.centerHorizontally, composerImpl, 6
       );
       // The node setters below must run in this order, after the node is created or reused and
       // before the children are emitted. The modifier is set after commit.

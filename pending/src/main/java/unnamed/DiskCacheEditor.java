@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class DiskCacheEditor {
             }
             int i = 0;
             while (i < 2) {
-                ByteSource fileSource = diskCache.fileSystem.source((Codec) cleanFiles.get(i));
+                ByteSource fileSource = diskCache.fileSystem.source((Path) cleanFiles.get(i));
                 if (!diskCache.closed) {
                     successCount++;
                     sources.add(new LockingSource(fileSource, diskCache, this));

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Path
+
 import android.content.Context
 import android.media.MediaCodec
 import android.media.MediaCrypto
@@ -446,7 +448,7 @@ class Encoder2 : NativeLibraryLoader, ReturnTypeProvider, BundleRestorer, Extern
         }
 
         @JvmStatic
-        fun isNotClassFile(codec: Codec) = !codec.name().endsWith(".class", ignoreCase = true)
+        fun isNotClassFile(codec: Path) = !codec.name().endsWith(".class", ignoreCase = true)
 
         @JvmStatic
         fun protocolOf(protocol: String): HttpProtocol? = when {

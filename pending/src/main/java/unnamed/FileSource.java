@@ -1,15 +1,17 @@
 package unnamed;
 
+import okio.Path;
+
 public final class FileSource implements Response {
     public final Object lock = new Object();
-    public final Codec codec;
+    public final Path codec;
     public final FileStore fileSystem;
     public final AutoCloseable closeable;
     public boolean closed;
     public final String name;
     public BufferedDataSource source;
 
-    public FileSource(Codec codec, FileStore fileSystem, String name, AutoCloseable closeable) {
+    public FileSource(Path codec, FileStore fileSystem, String name, AutoCloseable closeable) {
         this.codec = codec;
         this.fileSystem = fileSystem;
         this.name = name;
@@ -58,8 +60,8 @@ public final class FileSource implements Response {
     }
 
     @Override // unnamed.Response
-    public final Codec codec() {
-        Codec codec;
+    public final Path codec() {
+        Path codec;
         synchronized (this.lock) {
             if (!this.closed) {
                 codec = this.codec;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import okio.Path;
+
 public abstract class ModelFactory {
-    public static FileSource create(Codec codec, Transport transport, String name, DisplayConfig displayConfig, int i) {
+    public static FileSource create(Path codec, Transport transport, String name, DisplayConfig displayConfig, int i) {
         // Bits 4 and 8 of i mean the caller left name and displayConfig out; those arguments are
         // then replaced by null.
         return new FileSource(codec, transport, (i & 4) != 0 ? null : name, (i & 8) != 0 ? null : displayConfig);

@@ -18,7 +18,7 @@ public final class NioFileSystem
         extends FileSystemBase {
 
     @Override
-    public final FileInfo stat(Codec codec) {
+    public final FileInfo stat(okio.Path codec) {
         try {
             codec.getClass();
             Path pathGet = Paths.get(codec.encoded.asText(), new String[0]);
@@ -36,9 +36,9 @@ public final class NioFileSystem
             Path pathReadSymbolicLink = basicFileAttributesReadAttributes.isSymbolicLink() ? Files.readSymbolicLink(pathGet) : null;
             boolean isRegularFile = basicFileAttributesReadAttributes.isRegularFile();
             boolean isDirectory = basicFileAttributesReadAttributes.isDirectory();
-            Codec symlinkTarget;
+            okio.Path symlinkTarget;
             if (pathReadSymbolicLink != null) {
-                String separator = Codec.separator;
+                String separator = okio.Path.separator;
                 symlinkTarget = PathParser.parse(pathReadSymbolicLink.toString());
             } else {
                 symlinkTarget = null;
@@ -58,7 +58,7 @@ public final class NioFileSystem
     }
 
     @Override
-    public final void move(Codec codec, Codec codec2) {
+    public final void move(okio.Path codec, okio.Path codec2) {
         try {
             codec.getClass();
             codec2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 public final class ParentDelegatingResolver extends DelegatingTypeResolver {
     public ParentDelegatingResolver(TypeResolverBase base) {
         super(base);
@@ -9,8 +11,8 @@ public final class ParentDelegatingResolver extends DelegatingTypeResolver {
      * Handles the codec's parent first, if it has one, then resolves through the delegate.
      */
     @Override
-    public final ResolutionResult resolve(Codec codec, boolean z) {
-        Codec parent = codec.getParent();
+    public final ResolutionResult resolve(Path codec, boolean z) {
+        Path parent = codec.getParent();
         if (parent != null) {
             handleParent(parent);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -25,7 +27,7 @@ public abstract class PathUtil {
         DOT_DOT = ComposeUiNodeKeys.encodeUtf8("..");
     }
 
-    public static final int rootLength(Codec path) {
+    public static final int rootLength(Path path) {
         ByteSeq bytes = path.bytes;
         if (bytes.size() == 0) {
             return -1;
@@ -53,14 +55,14 @@ public abstract class PathUtil {
         return 1;
     }
 
-    public static final Codec resolve(Codec base, Codec child, boolean normalize) {
+    public static final Path resolve(Path base, Path child, boolean normalize) {
         child.getClass();
         if (rootLength(child) != -1 || child.volumeLetter() != null) {
             return child;
         }
         ByteSeq separator = findRootSeparator(base);
         if (separator == null && (separator = findRootSeparator(child)) == null) {
-            separator = separatorNamed(Codec.DIRECTORY_SEPARATOR);
+            separator = separatorNamed(Path.DIRECTORY_SEPARATOR);
         }
         PathBuffer buffer = new PathBuffer();
         buffer.writeBytes(base.bytes);
@@ -71,7 +73,7 @@ public abstract class PathUtil {
         return normalize(buffer, normalize);
     }
 
-    public static final ByteSeq findRootSeparator(Codec path) {
+    public static final ByteSeq findRootSeparator(Path path) {
         ByteSeq bytes = path.bytes;
         ByteSeq slash = SLASH;
         if (ByteSeq.indexOfSeq(bytes, slash) != -1) {
@@ -85,7 +87,7 @@ public abstract class PathUtil {
         return null;
     }
 
-    public static final Codec normalize(PathBuffer source, boolean resolveParents) {
+    public static final Path normalize(PathBuffer source, boolean resolveParents) {
         PathBuffer result = new PathBuffer();
         ByteSeq separator = null;
         int leadingSeparators = 0;
@@ -114,7 +116,7 @@ public abstract class PathUtil {
         } else {
             long firstSeparator = source.indexOfElement(separators);
             if (separator == null) {
-                separator = firstSeparator == -1 ? separatorNamed(Codec.DIRECTORY_SEPARATOR) : separatorOf(source.getByte(firstSeparator));
+                separator = firstSeparator == -1 ? separatorNamed(Path.DIRECTORY_SEPARATOR) : separatorOf(source.getByte(firstSeparator));
             }
             if (Intrinsics.areEqual(separator, BACKSLASH) && source.size >= 2 && source.getByte(1L) == 58) {
                 char c = (char) source.getByte(0L);
@@ -164,7 +166,7 @@ public abstract class PathUtil {
         if (result.size == 0) {
             result.writeBytes(DOT);
         }
-        return new Codec(result.readBytes(result.size));
+        return new Path(result.readBytes(result.size));
     }
 
     public static final ByteSeq separatorOf(byte b) {

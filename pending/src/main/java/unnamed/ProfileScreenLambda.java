@@ -186,10 +186,10 @@ public final class ProfileScreenLambda implements ComposableLambda {
                     float alphaTarget = ((Boolean) mutableBoolean.getValue()).booleanValue() ? 1.0f : 0.0f;
                     TweenSpec alphaSpec;
                     if ((Boolean) mutableBoolean.getValue()) {
-                        Easing easing = EasingCurves.FADE;
+                        FloatTransform easing = EasingCurves.FADE;
                         alphaSpec = new TweenSpec(83, 50, easing);
                     } else {
-                        Easing easing = EasingCurves.FADE;
+                        FloatTransform easing = EasingCurves.FADE;
                         alphaSpec = new TweenSpec(83, 35, easing);
                     }
                     ReadableStateFlow stateY2 = AnimationKt.animateFloat(alphaTarget, alphaSpec, "user profile detail alpha", composerImpl2, 3072, 20);

@@ -1,5 +1,7 @@
 package unnamed
 
+import okio.Path
+
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 import android.content.Context
@@ -368,14 +370,14 @@ class ProviderKind(@JvmField val code: Int) : StartupHook, ValueSupplier, Projec
         }
 
         @JvmStatic
-        fun fromString(s: String): Codec {
+        fun fromString(s: String): Path {
             val buffer = TextBuffer()
             buffer.writeUtf8(s)
             return PathUtil.toPath(buffer, false)
         }
 
         @JvmStatic
-        fun fromFile(file: File): Codec = fromString(file.toString())
+        fun fromFile(file: File): Path = fromString(file.toString())
 
         @JvmStatic
         fun resolvePointerEvents(view: View): PointerEventsResult {

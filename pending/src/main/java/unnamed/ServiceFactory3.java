@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.Path;
+
 import android.os.StatFs;
 
 import androidx.window.extensions.layout.WindowLayoutComponent;
@@ -35,7 +37,7 @@ public final class ServiceFactory3 implements ThunkSupplier {
                 StorageSystem root = DiskDefaults.fileSystem;
                 // Cache directory under the temp dir; size defaults to 10 MiB if the size probe
                 // fails.
-                Codec directory = DiskDefaults.tempDirectory.resolve("coil3_disk_cache");
+                Path directory = DiskDefaults.tempDirectory.resolve("coil3_disk_cache");
                 long maxSize = 10485760L;
                 try {
                     File dir = directory.toFile();

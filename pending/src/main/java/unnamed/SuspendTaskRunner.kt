@@ -1,5 +1,7 @@
 package unnamed
 
+import com.facebook.react.bridge.Promise
+
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
