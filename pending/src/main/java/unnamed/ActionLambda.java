@@ -570,7 +570,7 @@ public final class ActionLambda implements Function1 {
                         channel.getClass();
                         channel.send(null, loading);
                         ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-                        Default dispatcher = Dispatchers.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
                                 scope,
                                 IoDispatcher.INSTANCE,
@@ -584,7 +584,7 @@ public final class ActionLambda implements Function1 {
                         channel.getClass();
                         channel.send(null, loading);
                         ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-                        Default dispatcher = Dispatchers.defaultDispatcher;
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                         ContextRunner.launch(
                                 scope,
                                 IoDispatcher.INSTANCE,
@@ -607,7 +607,7 @@ public final class ActionLambda implements Function1 {
                             channel.send(null, new ErrorState("User does not exist"));
                         } else {
                             ViewModelScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-                            Default dispatcher = Dispatchers.defaultDispatcher;
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
                             ContextRunner.launch(
                                     scope,
                                     IoDispatcher.INSTANCE,

@@ -6,7 +6,7 @@ public abstract class ComposableHelpersKt {
     /**
      * Bit 0 of i and the low two bits decide whether the content runs or the group is skipped.
      */
-    public static final void ComposableLambdaHelper(final StateHolder2 stateHolder2, Composer composer, final int i) {
+    public static final void ComposableLambdaHelper(final ComposableSlot stateHolder2, Composer composer, final int i) {
         ComposerImpl p = (ComposerImpl) composer;
         p.c0(442516910);
         if (p.R(i & 1, (i & 3) != 2)) {
