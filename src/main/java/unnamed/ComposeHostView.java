@@ -1,12 +1,30 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view that hosts composed content. Attached hosts are kept in {@link #instances} so that a
  * change of the "show layout bounds" developer setting reaches each of them.
+ * <p>
+ * {@link #setContent} composes a composable (a function of the composer and its change flags) with
+ * a {@link ComposerImpl}, and puts the {@link LayoutNode}s it emitted under the host's root node.
+ * A state the composition read ({@link MutableValueState}) that changes has the content composed
+ * again on the next frame. The view measures, lays out and draws the node tree, and hands touches
+ * to the pointer-input nodes under them.
  */
 public class ComposeHostView extends ViewGroup {
     public static final ObjectList instances = new ObjectList();
@@ -15,8 +33,114 @@ public class ComposeHostView extends ViewGroup {
 
     private boolean showLayoutBounds;
 
+    /** The node the composed nodes hang from: as large as the view, its children stacked. */
+    public final LayoutNode root = new LayoutNode();
+    private Function2 content;
+    private ComposerImpl composer;
+    private final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private boolean recomposePending;
+    private final Consumer<Object> onWrite = state -> {
+        if (reads.contains(state) && !recomposePending) {
+            recomposePending = true;
+            post(this::recompose);
+        }
+    };
+    private final Map<Long, Long> pointerPositions = new java.util.HashMap<>();
+
     public ComposeHostView(Context context) {
         super(context);
+        setWillNotDraw(false);
+        root.setOwner(this);
+    }
+
+    /** Composes {@code content} in this view, from a new composition. */
+    public final void setContent(Function2 content) {
+        this.content = content;
+        this.composer = new ComposerImpl();
+        this.composer.context = getContext();
+        recompose();
+    }
+
+    /** Runs the content again with the composition's remembered slots; the tree follows. */
+    public final void recompose() {
+        recomposePending = false;
+        if (content == null) {
+            return;
+        }
+        reads.clear();
+        MutableValueState.readObserver.set(reads::add);
+        try {
+            composer.startComposition();
+            content.invoke(composer, 0);
+            composer.endComposition();
+        } finally {
+            MutableValueState.readObserver.remove();
+        }
+        Map<Object, List<Object>> tree = composer.nodeChildren();
+        for (Map.Entry<Object, List<Object>> entry : tree.entrySet()) {
+            if (entry.getKey() != null) {
+                ((LayoutNode) entry.getKey()).setChildren(entry.getValue());
+            }
+        }
+        root.setChildren(tree.get(null));
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        long constraints = Constraints.create(minOf(widthMeasureSpec), maxOf(widthMeasureSpec),
+                minOf(heightMeasureSpec), maxOf(heightMeasureSpec));
+        Placeable placeable = root.measure(constraints);
+        setMeasuredDimension(placeable.width, placeable.height);
+    }
+
+    private static int minOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int maxOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE : MeasureSpec.getSize(spec);
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        root.draw(canvas);
+    }
+
+    /**
+     * A touch becomes a pointer event ({@link PointerChange} per pointer, positions in the view's
+     * pixels) for the pointer-input nodes under the pointer that changed, outermost first.
+     */
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int action = event.getActionMasked();
+        int index = event.getActionIndex();
+        long id = event.getPointerId(index);
+        float x = event.getX(index);
+        float y = event.getY(index);
+        long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        boolean down = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN;
+        boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_CANCEL;
+        Long previous = pointerPositions.get(id);
+        PointerChange change = new PointerChange(id, event.getEventTime(), position, !up, event.getEventTime(),
+                previous != null ? previous : position, !down && previous != null, 1);
+        if (up) {
+            pointerPositions.remove(id);
+        } else {
+            pointerPositions.put(id, position);
+        }
+        List<PointerEventReceiver> hits = new ArrayList<>();
+        root.dispatchPointerEvent(x, y, new PointerEventData(Collections.singletonList(change), event), hits);
+        if (action == MotionEvent.ACTION_CANCEL) {
+            for (PointerEventReceiver receiver : hits) {
+                receiver.onCancelPointerInput();
+            }
+            return !hits.isEmpty();
+        }
+        LayoutNode.runPasses(hits, new PointerEventData(Collections.singletonList(change), event));
+        return !hits.isEmpty();
     }
 
     private static Class lookup(String name) {
@@ -49,6 +173,7 @@ public class ComposeHostView extends ViewGroup {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        MutableValueState.writeObservers.add(onWrite);
         synchronized (instances) {
             instances.add(this);
         }
@@ -56,6 +181,7 @@ public class ComposeHostView extends ViewGroup {
 
     @Override
     protected void onDetachedFromWindow() {
+        MutableValueState.writeObservers.remove(onWrite);
         synchronized (instances) {
             instances.remove(this);
         }
@@ -64,6 +190,8 @@ public class ComposeHostView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        Placeable placeable = root.measure(Constraints.fixed(r - l, b - t));
+        placeable.placeAt(0L, 0f, DefaultLayerBlock.INSTANCE);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             child.layout(0, 0, r - l, b - t);

@@ -315,6 +315,29 @@ public abstract class Composer {
         return out;
     }
 
+    /**
+     * The nodes each node's groups emitted directly, in call order, keyed by node (the nodes
+     * emitted outside any node under the key null).
+     */
+    public Map<Object, java.util.List<Object>> nodeChildren() {
+        Map<Object, java.util.List<Object>> out = new java.util.IdentityHashMap<>();
+        out.put(null, new ArrayList<>());
+        collectChildren(root, null, out);
+        return out;
+    }
+
+    private static void collectChildren(Group group, Object parent, Map<Object, java.util.List<Object>> out) {
+        Object next = parent;
+        if (group.node != null) {
+            out.get(parent).add(group.node);
+            out.put(group.node, new ArrayList<>());
+            next = group.node;
+        }
+        for (Group child : group.children) {
+            collectChildren(child, next, out);
+        }
+    }
+
     private static void collectNodes(Group group, ArrayList<Object> out) {
         if (group.node != null) {
             out.add(group.node);

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-/** The continuation wrapped by its dispatcher (Kotlin's intercepted), under the callers' names. */
+/** Kotlin's coroutine intrinsics (intercepted, createCoroutineUnintercepted), under the callers' names. */
 public final class ContinuationHelper {
 
     private ContinuationHelper() {
@@ -11,6 +11,14 @@ public final class ContinuationHelper {
 
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /**
+     * A coroutine of {@code block} run with {@code receiver}, completing into {@code completion},
+     * made but not started (Kotlin's createCoroutineUnintercepted).
+     */
+    public static Continuation createCoroutine(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
 }

@@ -52,10 +52,10 @@ public final class LinearLayoutPolicies {
                 int position = 0;
                 for (Placeable placeable : placeables) {
                     if (orientation == VERTICAL) {
-                        ((PlacementScope) placementScope).placeRelative(placeable, 0, position);
+                        DrawScope.placeRelative((DrawScope) placementScope, placeable, 0, position);
                         position += placeable.height;
                     } else {
-                        ((PlacementScope) placementScope).placeRelative(placeable, position, 0);
+                        DrawScope.placeRelative((DrawScope) placementScope, placeable, position, 0);
                         position += placeable.width;
                     }
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The scope a measure policy measures in (Compose's {@code MeasureScope}): {@link #layout} gives
- * the layout's size and the block that places its children on a {@link PlacementScope}.
+ * the layout's size and the block that places its children on a {@link DrawScope}.
  */
 public interface MeasureContext extends LayoutScope {
     /** True in the look-ahead pass, which measures the target layout before the animated one. */
@@ -18,6 +18,7 @@ public interface MeasureContext extends LayoutScope {
         if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new MeasureResult(width, height, alignmentLines, placementBlock, getLayoutDirection());
+        return new MeasureResult(width, height, alignmentLines, placementBlock, getLayoutDirection(),
+                this instanceof Density ? (Density) this : null);
     }
 }

@@ -16,8 +16,15 @@ public final class MeasureResult {
     private final Map alignmentLines;
     private final Function1 placementBlock;
     private final LayoutDirection layoutDirection;
+    private final Density density;
 
     public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock, LayoutDirection layoutDirection) {
+        this(width, height, alignmentLines, placementBlock, layoutDirection, null);
+    }
+
+    public MeasureResult(int width, int height, Map alignmentLines, Function1 placementBlock, LayoutDirection layoutDirection,
+            Density density) {
+        this.density = density;
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
@@ -37,7 +44,48 @@ public final class MeasureResult {
         return alignmentLines;
     }
 
+    /** Runs the placement block on a {@link DrawScope} of this layout's width and direction. */
     public void placeChildren() {
-        placementBlock.invoke(new PlacementScope(width, layoutDirection));
+        placementBlock.invoke(new Scope(width, layoutDirection, density));
+    }
+
+    /** The placement scope of one measured layout; its density is the measuring scope's. */
+    static final class Scope extends DrawScope {
+        private final int width;
+        private final LayoutDirection layoutDirection;
+        private final Density density;
+
+        Scope(int width, LayoutDirection layoutDirection, Density density) {
+            this.width = width;
+            this.layoutDirection = layoutDirection;
+            this.density = density;
+        }
+
+        @Override
+        public int width() {
+            return width;
+        }
+
+        @Override
+        public LayoutDirection layoutDirection() {
+            return layoutDirection;
+        }
+
+        @Override
+        public float getDensity() {
+            return requireDensity().getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            return requireDensity().getFontScale();
+        }
+
+        private Density requireDensity() {
+            if (density == null) {
+                throw new IllegalStateException("The layout was measured in a scope without a density");
+            }
+            return density;
+        }
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 /**
  * The base of a modifier node (Compose's Modifier.Node): a node of a modifier chain, linked to the
  * nodes before and after it, attached while its layout node is in the tree. {@code node} is the
- * node itself, as the chain's delegating nodes read it.
+ * node itself, as the chain's delegating nodes read it; {@code layoutNode} the layout node whose
+ * modifier made it.
  */
 public abstract class ModifierNodeBase {
     public final ModifierNodeBase node = this;
     public ModifierNodeBase parent;
     public ModifierNodeBase child;
     public boolean isAttached;
+    public LayoutNode layoutNode;
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** Attaches the node: marks it attached, then runs onAttach. Attaching twice is an error. */
     public final void attach() {
@@ -27,6 +30,25 @@ public abstract class ModifierNodeBase {
         }
         onDetach();
         isAttached = false;
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope, null);
+            coroutineScope = null;
+        }
+    }
+
+    /**
+     * The scope the node's coroutines run in, on the main thread, while it is attached; detaching
+     * cancels what it runs. Failing on a node that is not attached.
+     */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            if (!isAttached) {
+                throw new IllegalStateException("A node that is not attached has no coroutine scope");
+            }
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getMain().getImmediate().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        }
+        return coroutineScope;
     }
 
     public void onAttach() {

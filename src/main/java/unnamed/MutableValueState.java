@@ -5,12 +5,20 @@ import java.util.Objects;
 /**
  * A state value read and written by composition (mutableStateOf). Writing a value equal to the
  * current one changes nothing, as with the structural-equality policy; the policy the caller gives
- * is kept with the state.
+ * is kept with the state. A composition that runs with a {@link #readObserver} is told of each
+ * state it reads, and each {@link #writeObservers} entry of each write that changes a value, so a
+ * host composes again what read it.
  */
 public final class MutableValueState implements ReadableStateFlow {
     public final Object policy;
     private Object value;
     private int writes;
+
+    /** Told of each state read on this thread while set (a composition pass sets it). */
+    public static final ThreadLocal<java.util.function.Consumer<Object>> readObserver = new ThreadLocal<>();
+    /** Told of each state whose value a write changed. */
+    public static final java.util.concurrent.CopyOnWriteArrayList<java.util.function.Consumer<Object>> writeObservers =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public MutableValueState(Object value, Object policy) {
         this.value = value;
@@ -19,6 +27,10 @@ public final class MutableValueState implements ReadableStateFlow {
 
     @Override
     public Object getValue() {
+        java.util.function.Consumer<Object> observer = readObserver.get();
+        if (observer != null) {
+            observer.accept(this);
+        }
         return value;
     }
 
@@ -26,6 +38,9 @@ public final class MutableValueState implements ReadableStateFlow {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
             writes++;
+            for (java.util.function.Consumer<Object> observer : writeObservers) {
+                observer.accept(this);
+            }
         }
     }
 

@@ -9,11 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class NodeSetters {
     public static final Function2 SetModifier = (node, value) -> {
-        ((LayoutNode) node).modifier = value == null ? ModifierCompanion.INSTANCE : (ComposeContent) value;
+        ((LayoutNode) node).setModifier((ComposeContent) value);
         return Unit.INSTANCE;
     };
     public static final Function2 SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
+        ((LayoutNode) node).invalidateMeasurement();
         return Unit.INSTANCE;
     };
     public static final Function2 SetCompositionLocalMap = (node, value) -> {

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A measured child (Compose's {@code Placeable}): its measured size, and where its parent puts it
- * ({@link PlacementScope}).
+ * ({@link DrawScope}, the placement scope). {@code baseOffset} (x in the upper, y in the lower 32
+ * bits) is added to every position the parent gives.
  */
 public abstract class Placeable {
     public int width;
     public int height;
+    public long baseOffset;
 
-    /** Puts the child at x, y in its parent's space (left to right). */
-    protected abstract void placeAt(int x, int y);
+    /** Puts the child at {@code position} in its parent's space, with its z-index and layer block. */
+    protected abstract void placeAt(long position, float zIndex, Function1 layerBlock);
 }

@@ -21,9 +21,9 @@ public final class PlaceablesBlock implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        PlacementScope placementScope = (PlacementScope) scope;
+        DrawScope placementScope = (DrawScope) scope;
         for (int i = 0, size = placeables.size(); i < size; i++) {
-            placementScope.placeRelative((Placeable) placeables.get(i), 0, 0);
+            DrawScope.placeRelative(placementScope, (Placeable) placeables.get(i), 0, 0);
         }
         return Unit.INSTANCE;
     }

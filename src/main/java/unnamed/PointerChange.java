@@ -16,10 +16,28 @@ public final class PointerChange {
     public final boolean previousPressed;
     public final int type;
     public boolean consumed;
+    /** How hard the pointer presses, 0 to 1 (1 where the platform gives no pressure). */
+    public final float pressure;
+    /** The scroll a mouse wheel change carries (a packed float offset). */
+    public final long scrollDelta;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, int type) {
+        this(id, uptimeMillis, position, pressed, 1f, previousUptimeMillis, previousPosition, previousPressed, false, type, 0L,
+                1f, 0L);
+    }
+
+    /**
+     * The full form: with the pressure, whether the change starts consumed, and the scroll delta;
+     * the last two values (a weight and an original position) are the platform's and unused here.
+     */
+    public PointerChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, boolean consumed, int type, long scrollDelta, float weight,
+            long originalPosition) {
         this.id = id;
+        this.pressure = pressure;
+        this.consumed = consumed;
+        this.scrollDelta = scrollDelta;
         this.uptimeMillis = uptimeMillis;
         this.position = position;
         this.pressed = pressed;

@@ -47,4 +47,15 @@ public final class VectorContent {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    /** Removes the first occurrence of {@code element} (Kotlin's {@code -=}); nothing if absent. */
+    public final void minusAssign(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return;
+            }
+        }
+    }
 }

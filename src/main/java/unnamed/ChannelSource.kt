@@ -16,7 +16,7 @@ class ChannelSource<R>(
     val scope: PointerInputNode,
     val completion: CancellableContinuation<R>
 ) : DensityConverter, Continuation<R> {
-    override val context: CoroutineContext = InitialValueSource
+    override val context: CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
     override fun toDpFromSp(l: Long): Float {
         return delegate.toDpFromSp(l)
     }
@@ -62,13 +62,13 @@ class ChannelSource<R>(
      * Records the mode before suspending so the node can tell which pass should resume this block
      * with the next event.
      */
-    suspend fun switchMode(nextMode: ChannelSink): Any? =
+    suspend fun switchMode(nextMode: androidx.compose.ui.input.pointer.PointerEventPass): Any? =
         suspendCancellableCoroutine<Any?> { cont ->
             mode = nextMode
             continuation = cont
         }
 
-    var mode = ChannelSink.Main
+    var mode = androidx.compose.ui.input.pointer.PointerEventPass.Main
 
     /**
      * Half of the amount by which the minimum touch target exceeds the node's bounds on each axis,

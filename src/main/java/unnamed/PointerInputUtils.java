@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-
 public abstract class PointerInputUtils {
-    public static final PointerEventInfo KEY = new PointerEventInfo(EmptyCollection.INSTANCE, null);
+    public static final PointerEventData KEY = new PointerEventData(EmptyItemList.INSTANCE, null);
 
     public static final ComposeContent pointerInputKeyed(ComposeContent composeContent, Object key,
             PointerInputEventHandler pointerInputEventHandler) {

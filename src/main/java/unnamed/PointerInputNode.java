@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +26,8 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
     public final VectorContent awaiters = new VectorContent(0, new ChannelSource[16]);
     public final VectorContent awaitersLock = awaiters;
     public final VectorContent dispatchQueue = new VectorContent(0, new ChannelSource[16]);
-    public Job2 pointerJob;
-    public long lastUptime = 0;
+    public kotlinx.coroutines.Job pointerJob;
+    public long boundsSize = 0;
     public PointerEventData currentEvent = PointerInputUtils.KEY;
     public PointerEventData lastChanges;
 
@@ -38,17 +39,17 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData pointerEvent, ChannelSink channelSink, long j) {
+    public final void onPointerEvent(PointerEventData pointerEvent, PointerEventPass channelSink, long j) {
         // Only the Initial pass replaces currentEvent; Main and Final reuse it.
-        this.lastUptime = j;
-        if (channelSink == ChannelSink.Initial) {
+        this.boundsSize = j;
+        if (channelSink == PointerEventPass.Initial) {
             this.currentEvent = pointerEvent;
         }
         // The handler coroutine starts on the first event and runs undispatched, so it can wait
         // for this same event before dispatch.
         if (this.pointerJob == null) {
-            StyleProvider scope = getCoroutineScope();
-            this.pointerJob = ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new CoroutineTask2(this, null, 18), 1);
+            kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
+            this.pointerJob = ContextRunner.launch(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new PointerHandlerTask(this, null, 18), 1);
         }
         dispatchEvent(pointerEvent, channelSink);
         PointerEventData remaining = null;
@@ -57,7 +58,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
         for (int i = 0; i < size; i++) {
             // The event is kept for cancellation only if some change is not already cancelled; if
             // all are, there is nothing to cancel.
-            if (!GestureUtils.isCancelled((TaskQueue) changes.get(i))) {
+            if (!GestureUtils.isCancelled((PointerChange) changes.get(i))) {
                 remaining = pointerEvent;
                 break;
             }
@@ -78,21 +79,21 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
             int size = changes.size();
             for (int i = 0; i < size; i++) {
                 // A synthetic release is sent only when a pointer was still pressed.
-                if (((TaskQueue) changes.get(i)).pressed) {
+                if (((PointerChange) changes.get(i)).pressed) {
                     ArrayList arrayList = new ArrayList(changes.size());
                     int size2 = changes.size();
                     for (int j = 0; j < size2; j++) {
-                        TaskQueue taskQueue = (TaskQueue) changes.get(j);
+                        PointerChange taskQueue = (PointerChange) changes.get(j);
                         // Each change becomes not pressed at the same time and position, with the
                         // previous pressed state kept.
-                        arrayList.add(new TaskQueue(taskQueue.id, taskQueue.uptimeMillis, taskQueue.position, false, taskQueue.pressure, taskQueue.uptimeMillis, taskQueue.position, taskQueue.pressed, taskQueue.pressed, taskQueue.type, 0L, 1.0f, 0L));
+                        arrayList.add(new PointerChange(taskQueue.id, taskQueue.uptimeMillis, taskQueue.position, false, taskQueue.pressure, taskQueue.uptimeMillis, taskQueue.position, taskQueue.pressed, taskQueue.pressed, taskQueue.type, 0L, 1.0f, 0L));
                     }
                     PointerEventData cancelEvent = new PointerEventData(arrayList, null);
                     this.currentEvent = cancelEvent;
                     // The cancel event goes through all three passes in order, as real input does.
-                    dispatchEvent(cancelEvent, ChannelSink.Initial);
-                    dispatchEvent(cancelEvent, ChannelSink.Main);
-                    dispatchEvent(cancelEvent, ChannelSink.Final);
+                    dispatchEvent(cancelEvent, PointerEventPass.Initial);
+                    dispatchEvent(cancelEvent, PointerEventPass.Main);
+                    dispatchEvent(cancelEvent, PointerEventPass.Final);
                     // Cleared so a second cancel does nothing.
                     this.lastChanges = null;
                     return;
@@ -131,13 +132,13 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
         ChannelSource source = new ChannelSource(this, continuation);
         synchronized (this.awaitersLock) {
             this.awaiters.add(source);
-            new GuardedContinuation(ContinuationHelper.intercepted(ContinuationHelper.createCoroutine(source, source, function2)), SuspendState.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
+            new SafeContinuation(ContinuationHelper.intercepted(ContinuationHelper.createCoroutine(source, source, function2)), CoroutineIntrinsics.COROUTINE_SUSPENDED).resumeWith(Unit.INSTANCE);
         }
-        continuation.invokeOnCancellation(new ClosureFunction(7, source));
+        continuation.invokeOnCancellation(new PointerAwaiterCancellation(source));
         return continuation.getResult();
     }
 
-    public final void dispatchEvent(PointerEventData pointerEvent, ChannelSink channelSink) {
+    public final void dispatchEvent(PointerEventData pointerEvent, PointerEventPass channelSink) {
         // Waiters are copied to dispatchQueue under the lock, so resumed code can add new awaiters
         // without changing this loop.
         synchronized (this.awaitersLock) {
@@ -154,12 +155,12 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
                     int count = vector2.size;
                     for (int i = 0; i < count; i++) {
                         ChannelSource source = (ChannelSource) sources[i];
-                        if (channelSink == source.pass) {
-                            SuspendedContinuation continuation = source.continuation;
+                        if (channelSink == source.getMode()) {
+                            kotlinx.coroutines.CancellableContinuation continuation = source.getContinuation();
                             if (continuation != null) {
                                 // The continuation is cleared before resuming, so each waiter gets
                                 // at most one event per await.
-                                source.continuation = null;
+                                source.setContinuation(null);
                                 continuation.resumeWith(pointerEvent);
                             }
                         }
@@ -171,10 +172,10 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
                     if (i3 < sources2.length) {
                         for (; i3 >= 0; i3--) {
                             ChannelSource source2 = (ChannelSource) sources2[i3];
-                            if (channelSink == source2.pass) {
-                                SuspendedContinuation continuation2 = source2.continuation;
+                            if (channelSink == source2.getMode()) {
+                                kotlinx.coroutines.CancellableContinuation continuation2 = source2.getContinuation();
                                 if (continuation2 != null) {
-                                    source2.continuation = null;
+                                    source2.setContinuation(null);
                                     continuation2.resumeWith(pointerEvent);
                                 }
                             }
@@ -182,7 +183,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerE
                     }
                     return;
                 default:
-                    throw new UnexpectedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } finally {
             // Always emptied, even when a resume throws, so stale waiters are not sent again.

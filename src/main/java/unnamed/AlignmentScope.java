@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a placement's alignment is read against (Compose's {@code AlignmentLinesOwner}); a
+ * {@link DrawScope} that aligns nothing hands the offset back as it is.
+ */
+public interface AlignmentScope {
+}

@@ -1,0 +1,42 @@
+@file:JvmName("Constraints")
+
+package unnamed
+
+import androidx.compose.ui.unit.Constraints as Packed
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
+
+/*
+ * The app's layout constraints, packed in a long as Compose's Constraints packs them, for the
+ * Java measure code (Compose's own accessors carry mangled names Java can't call).
+ */
+
+@JvmName("create")
+fun create(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Packed =
+    Packed(minWidth, maxWidth, minHeight, maxHeight)
+
+@JvmName("fixed")
+fun fixed(width: Int, height: Int): Packed = Packed.fixed(width, height)
+
+@JvmName("minWidth")
+fun minWidth(constraints: Packed): Int = constraints.minWidth
+
+@JvmName("maxWidth")
+fun maxWidth(constraints: Packed): Int = constraints.maxWidth
+
+@JvmName("minHeight")
+fun minHeight(constraints: Packed): Int = constraints.minHeight
+
+@JvmName("maxHeight")
+fun maxHeight(constraints: Packed): Int = constraints.maxHeight
+
+/** [width] kept within the constraints' width bounds. */
+@JvmName("constrainWidth")
+fun constrainWidth(constraints: Packed, width: Int): Int = constraints.constrainWidth(width)
+
+@JvmName("constrainHeight")
+fun constrainHeight(constraints: Packed, height: Int): Int = constraints.constrainHeight(height)
+
+/** The same maximum sizes with no minimum. */
+@JvmName("loosen")
+fun loosen(constraints: Packed): Packed = constraints.copy(minWidth = 0, minHeight = 0)

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier node that draws (Compose's {@code DrawModifierNode}): it draws on the scope's canvas
+ * and calls {@link DrawingContext#drawContent} where the rest of the node goes.
+ */
+public interface DrawModifierNode {
+    void draw(DrawingContext scope);
+}

@@ -1,0 +1,7 @@
+@file:JvmName("NodeUtils")
+
+package unnamed
+
+/** The layout node whose modifier made [node]; failing while the node is in no layout node. */
+fun requireLayoutNode(node: ModifierNodeBase): LayoutNode =
+    node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One pointer event (Compose's {@code PointerEvent}): the change of each pointer it reports
+ * ({@link PointerChange}) and the platform event it came from, if any. Its {@link #type} is
+ * Compose's event type: 1 press, 2 release, 3 move (0 when no pointer changed).
+ */
+public final class PointerEventData {
+    public static final int PRESS = 1;
+    public static final int RELEASE = 2;
+    public static final int MOVE = 3;
+
+    public final List changes;
+    public final Object source;
+    public final int type;
+
+    public PointerEventData(List changes, Object source) {
+        this.changes = changes;
+        this.source = source;
+        int kind = changes.isEmpty() ? 0 : MOVE;
+        for (Object item : changes) {
+            PointerChange change = (PointerChange) item;
+            if (change.pressed && !change.previousPressed) {
+                kind = PRESS;
+                break;
+            }
+            if (!change.pressed && change.previousPressed) {
+                kind = RELEASE;
+                break;
+            }
+        }
+        this.type = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "PointerEvent(type=" + type + ", changes=" + changes + ")";
+    }
+}
