@@ -4,10 +4,10 @@ public final class ZIndexModifier extends ModifierNodeBase implements LayoutModi
     public float zIndex;
 
     @Override
-    public final SizedSource measure(Measurable measurable, Density2 density2, long j) {
-        Placement placement = density2.timeAt(j);
-        int i = placement.x;
-        int i2 = placement.y;
+    public final MeasureResult measure(MeasureContext measurable, Density2 density2, long j) {
+        Placeable placement = density2.measure(j);
+        int i = placement.width;
+        int i2 = placement.height;
         PlacementBlock placementBlock = new PlacementBlock(placement, 2, this);
         return measurable.layout(i, i2, DefaultAccessFlag.INSTANCE, placementBlock);
     }
@@ -15,6 +15,6 @@ public final class ZIndexModifier extends ModifierNodeBase implements LayoutModi
     @Override
     public final String toString() {
         // Shows only zIndex.
-        return HashCombiner.format("ZIndexModifier(zIndex=", this.zIndex, ")");
+        return HashCombiner.formatFloat("ZIndexModifier(zIndex=", this.zIndex, ")");
     }
 }
