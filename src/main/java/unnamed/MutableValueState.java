@@ -9,7 +9,7 @@ import java.util.Objects;
  * state it reads, and each {@link #writeObservers} entry of each write that changes a value, so a
  * host composes again what read it.
  */
-public final class MutableValueState implements ReadableStateFlow {
+public final class MutableValueState implements MutableState {
     public final Object policy;
     private Object value;
     private int writes;
@@ -34,6 +34,7 @@ public final class MutableValueState implements ReadableStateFlow {
         return value;
     }
 
+    @Override
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
