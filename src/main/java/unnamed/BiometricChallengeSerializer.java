@@ -1,30 +1,22 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
 /** Reads and writes a {@link BiometricChallenge} as the JSON object it holds. */
-public final class BiometricChallengeSerializer implements KSerializer {
+public final class BiometricChallengeSerializer extends JsonMembersSerializer {
     public static final BiometricChallengeSerializer INSTANCE = new BiometricChallengeSerializer();
-    private static final KSerializer OBJECT = JsonObject.Companion.serializer();
-    private static final SerialDescriptor descriptor = SerialDescriptorsKt.SerialDescriptor("unnamed.BiometricChallenge", OBJECT.getDescriptor());
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return descriptor;
+    private BiometricChallengeSerializer() {
+        super("unnamed.BiometricChallenge");
     }
 
     @Override
-    public Object deserialize(Decoder decoder) {
-        return new BiometricChallenge((JsonObject) OBJECT.deserialize(decoder));
+    protected Object wrap(JsonObject members) {
+        return new BiometricChallenge(members);
     }
 
     @Override
-    public void serialize(Encoder encoder, Object value) {
-        OBJECT.serialize(encoder, ((BiometricChallenge) value).members);
+    protected JsonObject members(Object value) {
+        return ((BiometricChallenge) value).members;
     }
 }

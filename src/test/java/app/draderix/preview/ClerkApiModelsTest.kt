@@ -11,9 +11,12 @@ import org.junit.Assert.fail
 import org.junit.Test
 import unnamed.BillingCredits
 import unnamed.BillingCreditsSerializer
+import unnamed.CreateExternalAccountParams
+import unnamed.CreateExternalAccountParamsSerializer
 import unnamed.EmailAddress
 import unnamed.EmailAddressSerializer
 import unnamed.LinkedEntity
+import unnamed.OAuthProvider
 import unnamed.Password
 import unnamed.PasswordSerializer
 import unnamed.VerificationStatus
@@ -48,6 +51,13 @@ class ClerkApiModelsTest {
     assertEquals(VerificationStatus.VERIFIED, email.verification.status)
     assertEquals("oauth_google", (email.linkedTo[0] as LinkedEntity).entityType)
     assertEquals(emailJson, encode(EmailAddressSerializer.INSTANCE, email))
+
+    // Connecting an outside account: the provider by its strategy id, written back under its name.
+    val params = decode<CreateExternalAccountParams>(CreateExternalAccountParamsSerializer.INSTANCE, """{"strategy":"oauth_google","oidc_prompt":"login"}""")
+    println("CreateExternalAccountParams oauth_google -> $params")
+    assertEquals(OAuthProvider.GOOGLE, params.provider)
+    assertTrue(params.redirectUrl.endsWith(".callback"))
+    assertEquals("""{"strategy":"google","oidc_prompt":"login"}""", encode(CreateExternalAccountParamsSerializer.INSTANCE, params))
 
     // Mistakes: the required total is missing; an element the model does not have; a status
     // that is not one of the verification's.

@@ -3,21 +3,21 @@ package unnamed;
 @Serializable2
 public final class CreateExternalAccountParams {
 
-   public static final TelemetryEventCompanion Companion = new TelemetryEventCompanion();
-   public final Session provider;
+   public static final CreateExternalAccountParamsCompanion Companion = new CreateExternalAccountParamsCompanion();
+   public final OAuthProvider provider;
    public final String redirectUrl;
    public final String oidcPrompt;
    public final String oidcLoginHint;
 
    static {
-      SessionCompanion sessionCompanion = Session.Companion;
+      OAuthProviderCompanion sessionCompanion = OAuthProvider.Companion;
    }
 
    /**
     * Deserialization constructor: bit 1 of presentFields marks provider as required, and bits 2,
     * 4, 8 mark the optional fields present.
     */
-   public CreateExternalAccountParams(int presentFields, Session provider, String redirectUrl, String oidcPrompt, String oidcLoginHint) {
+   public CreateExternalAccountParams(int presentFields, OAuthProvider provider, String redirectUrl, String oidcPrompt, String oidcLoginHint) {
 
       if(1 != (presentFields & 1)) {
          // Throws for a missing provider; the throw below only satisfies the compiler.
@@ -45,7 +45,7 @@ public final class CreateExternalAccountParams {
       }
    }
 
-   public CreateExternalAccountParams(final Session provider) {
+   public CreateExternalAccountParams(final OAuthProvider provider) {
       String defaultRedirectUrl = "clerk://" + AuthManager.applicationId + ".callback";
       provider.getClass();
       this.provider = provider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -21,8 +25,8 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
     CreateExternalAccountParamsSerializer serializer =
         new CreateExternalAccountParamsSerializer();
     INSTANCE = serializer;
-    SerialClassDescriptorBuilder descriptorBuilder =
-        new SerialClassDescriptorBuilder(
+    PluginGeneratedSerialDescriptor descriptorBuilder =
+        new PluginGeneratedSerialDescriptor(
             "com.clerk.api.user.User.CreateExternalAccountParams", serializer, 4);
     // Element order fixes the indices 0 to 3 used in deserialize and serialize; reordering shifts
     // every index.
@@ -38,10 +42,10 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
     // Order must match the descriptor: strategy, redirect_url, then the two nullable OIDC strings.
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
     return new KSerializer[] {
-      SessionSerializer.INSTANCE,
+      OAuthProviderSerializer.INSTANCE,
       stringSerializer,
-      SerializerUtils.nullable(stringSerializer),
-      SerializerUtils.nullable(stringSerializer)
+      BuiltinSerializersKt.getNullable(stringSerializer),
+      BuiltinSerializersKt.getNullable(stringSerializer)
     };
   }
 
@@ -49,7 +53,7 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = CreateExternalAccountParamsSerializer.descriptor;
     CompositeDecoder composite = decoder.beginStructure(descriptor);
-    Session strategy = null;
+    OAuthProvider strategy = null;
     String redirectUrl = null;
     String oidcPrompt = null;
     String oidcLoginHint = null;
@@ -83,8 +87,8 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
         }
       } else {
         fieldCount |= 1;
-        strategy = (Session) composite.decodeSerializableElement(
-            descriptor, 0, SessionSerializer.INSTANCE, strategy);
+        strategy = (OAuthProvider) composite.decodeSerializableElement(
+            descriptor, 0, OAuthProviderSerializer.INSTANCE, strategy);
       }
     }
     composite.endStructure(descriptor);
@@ -98,25 +102,25 @@ public final class CreateExternalAccountParamsSerializer implements GeneratedSer
   }
 
   @Override
-  public final void serialize(ValueWriter encoder, Object obj) {
+  public final void serialize(Encoder encoder, Object obj) {
     CreateExternalAccountParams params = (CreateExternalAccountParams) obj;
     params.getClass();
     SerialDescriptor descriptor = CreateExternalAccountParamsSerializer.descriptor;
-    CompositeEncoder composite = encoder.beginCollection(descriptor);
+    CompositeEncoder composite = encoder.beginStructure(descriptor);
     composite.encodeSerializableElement(
-        descriptor, 0, SessionSerializer.INSTANCE, params.provider);
+        descriptor, 0, OAuthProviderSerializer.INSTANCE, params.provider);
     // redirect_url is skipped when it equals the default callback built from the redirect host,
     // unless the format asks for defaults to be encoded.
-    if (composite.shouldEncodeElementDefault(descriptor)
-        || !Equality.areEqual(params.redirectUrl, "clerk://" + AuthManager.redirectHost + ".callback")) {
+    if (composite.shouldEncodeElementDefault(descriptor, 1)
+        || !Equality.areEqual(params.redirectUrl, "clerk://" + AuthManager.applicationId + ".callback")) {
       composite.encodeStringElement(descriptor, 1, params.redirectUrl);
     }
     // Null optional strings are omitted unless defaults are forced.
-    if (composite.shouldEncodeElementDefault(descriptor) || params.oidcPrompt != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 2) || params.oidcPrompt != null) {
       composite.encodeNullableSerializableElement(
           descriptor, 2, StringSerializer.INSTANCE, params.oidcPrompt);
     }
-    if (composite.shouldEncodeElementDefault(descriptor) || params.oidcLoginHint != null) {
+    if (composite.shouldEncodeElementDefault(descriptor, 3) || params.oidcLoginHint != null) {
       composite.encodeNullableSerializableElement(
           descriptor, 3, StringSerializer.INSTANCE, params.oidcLoginHint);
     }

@@ -2,24 +2,32 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Serializes an OAuth provider as a string: either an id starting with oauth_, or a provider name.
  */
-public final class OAuthProviderSerializer implements a57 {
+public final class OAuthProviderSerializer implements KSerializer {
 
     public static final OAuthProviderSerializer INSTANCE = new OAuthProviderSerializer();
-    public static final n8a descriptor = bnh.a("OAuthProvider", k8a.j);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("OAuthProvider", PrimitiveKind.STRING.INSTANCE);
 
     @Override
-    public final Object deserialize(gf3 decoder) {
-        String string = decoder.t();
+    public final Object deserialize(Decoder decoder) {
+        String string = decoder.decodeString();
         // Strings with the oauth_ prefix are resolved by id; they are never looked up by name.
-        if (s8d.q(string, "oauth_", false)) {
-            Session.Companion.getClass();
-            return SessionCompanion.fromId(string);
+        if (StringsKt.startsWith(string, "oauth_", false)) {
+            OAuthProvider.Companion.getClass();
+            return OAuthProviderCompanion.fromId(string);
         }
-        Session.Companion.getClass();
-        Iterator it = Session.providers.iterator();
+        OAuthProvider.Companion.getClass();
+        Iterator it = OAuthProvider.providers.iterator();
         Object candidate;
         // Linear search of the known providers by exact name; the first match wins.
         while (true) {
@@ -28,11 +36,11 @@ public final class OAuthProviderSerializer implements a57 {
                 break;
             }
             candidate = it.next();
-            if (bs6.d(((Session) candidate).getName(), string)) {
+            if (Equality.areEqual(((OAuthProvider) candidate).getName(), string)) {
                 break;
             }
         }
-        Session session = (Session) candidate;
+        OAuthProvider session = (OAuthProvider) candidate;
         if (session != null) {
             return session;
         }
@@ -42,18 +50,18 @@ public final class OAuthProviderSerializer implements a57 {
     }
 
     @Override
-    public final c1c getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(ce4 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         String name;
-        Session session = (Session) value;
+        OAuthProvider session = (OAuthProvider) value;
         session.getClass();
         // Prefers the registered provider's name, falling back to the session's own name when it
         // is not registered or has no name.
-        Iterator it = Session.providers.iterator();
+        Iterator it = OAuthProvider.providers.iterator();
         Object candidate;
         while (true) {
             if (!it.hasNext()) {
@@ -61,14 +69,14 @@ public final class OAuthProviderSerializer implements a57 {
                 break;
             }
             candidate = it.next();
-            if (bs6.d((Session) candidate, session)) {
+            if (Equality.areEqual((OAuthProvider) candidate, session)) {
                 break;
             }
         }
-        Session known = (Session) candidate;
+        OAuthProvider known = (OAuthProvider) candidate;
         if (known == null || (name = known.getName()) == null) {
             name = session.name;
         }
-        encoder.D(name);
+        encoder.encodeString(name);
     }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Reads and writes an API model whose members no file names as the JSON object it holds
+ * (BillingPayerCreditAmount, BiometricChallenge, SignUpRequest).
+ */
+public abstract class JsonMembersSerializer implements KSerializer {
+    private static final KSerializer OBJECT = JsonObject.Companion.serializer();
+    private final SerialDescriptor descriptor;
+
+    protected JsonMembersSerializer(String serialName) {
+        this.descriptor = SerialDescriptorsKt.SerialDescriptor(serialName, OBJECT.getDescriptor());
+    }
+
+    protected abstract Object wrap(JsonObject members);
+
+    protected abstract JsonObject members(Object value);
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return wrap((JsonObject) OBJECT.deserialize(decoder));
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        OBJECT.serialize(encoder, members(value));
+    }
+}
