@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ThunkSupplier extends kotlin.Function {
+public interface ThunkSupplier extends kotlin.jvm.functions.Function0 {
 
     /**
      * Supplies a value on demand with no arguments.

@@ -219,7 +219,7 @@ public final class BillingDiscountRedemptionSerializer implements GeneratedSeria
         }
         // Required fields are always written; note this int call takes index and value before the
         // descriptor.
-        composite.encodeIntElement(11, billingDiscountRedemption.cyclesApplied, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 11, billingDiscountRedemption.cyclesApplied);
         if(composite.shouldEncodeElementDefault(serialDescriptor, 12) || billingDiscountRedemption.status != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 12, DiscountStatusSerializer.INSTANCE, billingDiscountRedemption.status);
         }

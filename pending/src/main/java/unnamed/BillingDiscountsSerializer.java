@@ -87,7 +87,7 @@ public final class BillingDiscountsSerializer implements GeneratedSerializer {
       BillingAppliedDiscount discount = discounts.discount;
       BillingProration proration = discounts.proration;
       SerialDescriptor descriptor = BillingDiscountsSerializer.descriptor;
-      CompositeEncoder composite = encoder.beginCollection(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       // Optional elements are written only when they are non-null or when the format asks for
       // defaults. total is always written.
       if (composite.shouldEncodeElementDefault(descriptor, 0) || proration != null) {

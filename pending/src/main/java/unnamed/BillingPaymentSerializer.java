@@ -142,7 +142,7 @@ public final class BillingPaymentSerializer implements GeneratedSerializer {
         // getClass makes a null obj fail before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginCollection = valueWriter.beginCollection(serialDescriptor);
+        CompositeEncoder beginCollection = valueWriter.beginStructure(serialDescriptor);
         beginCollection.encodeStringElement(serialDescriptor, 0, value.id);
         beginCollection.encodeSerializableElement(serialDescriptor, 1, BillingPayerCreditAmountSerializer.INSTANCE, value.amount);
         Long paidAt = value.paidAt;

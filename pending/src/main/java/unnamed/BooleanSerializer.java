@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -22,7 +25,7 @@ public final class BooleanSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object object) {
+    public final void serialize(Encoder encoder, Object object) {
         // A null value throws NullPointerException on unboxing.
         encoder.encodeBoolean((Boolean) object);
     }

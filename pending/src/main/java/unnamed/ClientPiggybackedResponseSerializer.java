@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -12,7 +18,7 @@ public final class ClientPiggybackedResponseSerializer implements GeneratedSeria
     public final KSerializer responseSerializer;
 
     public ClientPiggybackedResponseSerializer(KSerializer item) {
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.network.model.response.ClientPiggybackedResponse", this, 2);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.api.network.model.response.ClientPiggybackedResponse", this, 2);
         serialClassDescriptorBuilder.addElement("response", false);
         serialClassDescriptorBuilder.addElement("client", true);
         this.descriptor = serialClassDescriptorBuilder;
@@ -25,9 +31,9 @@ public final class ClientPiggybackedResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DescriptorSpec serialDescriptor = this.descriptor;
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Object objDecodeSerializableElement = null;
         boolean z = true;
         // Seen-mask: bit 1 is response, bit 2 is client; for example 3 when both are present and 1
@@ -62,13 +68,13 @@ public final class ClientPiggybackedResponseSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ClientPiggybackedResponse clientPiggybackedResponse = (ClientPiggybackedResponse) obj;
         DescriptorSpec serialDescriptor = this.descriptor;
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, this.responseSerializer, clientPiggybackedResponse.response);
         // A null client is skipped unless the encoder is set to write defaults.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || clientPiggybackedResponse.client != null) {
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || clientPiggybackedResponse.client != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDescriptor, 1, ClientSerializer.INSTANCE, clientPiggybackedResponse.client);
         }
         compositeEncoderBeginStructure.endStructure(serialDescriptor);

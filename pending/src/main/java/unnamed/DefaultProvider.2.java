@@ -22,27 +22,27 @@ public final class DefaultProvider implements ThunkSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new ConstantProvider2(BillingPlanUnitPriceSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanUnitPriceSerializer.INSTANCE);
             case 1:
-                return new ConstantProvider2(ElementSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ElementSerializer.INSTANCE);
             case 2:
-                return new ConstantProvider2(BillingPerUnitTotalSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalSerializer.INSTANCE);
             case 3:
-                return new ConstantProvider2(BillingPerUnitTotalTierSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalTierSerializer.INSTANCE);
             case 4:
                 // The name array is ordered like values(), so entry order must match the enum
                 // declaration; one null annotation slot per entry.
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.billing.BillingSubscriptionPlanPeriod", BillingSubscriptionPlanPeriod.values(), new String[]{"month", "annual", "unknown"}, new Annotation[][]{null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingSubscriptionPlanPeriod", BillingSubscriptionPlanPeriod.values(), new String[]{"month", "annual", "unknown"}, new Annotation[][]{null, null, null}, null);
             case 5:
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.billing.BillingSubscriptionStatus", BillingSubscriptionStatus.values(), new String[]{"active", "ended", "upcoming", "past_due", "unknown"}, new Annotation[][]{null, null, null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.billing.BillingSubscriptionStatus", BillingSubscriptionStatus.values(), new String[]{"active", "ended", "upcoming", "past_due", "unknown"}, new Annotation[][]{null, null, null, null, null}, null);
             case 6:
-                return new ConstantProvider2(BillingPerUnitTotalSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalSerializer.INSTANCE);
             case 7:
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.biometriccredential.BiometricCredential.Platform", BiometricPlatform.values(), new String[]{"ios", "android", "unknown"}, new Annotation[][]{null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.biometriccredential.BiometricCredential.Platform", BiometricPlatform.values(), new String[]{"ios", "android", "unknown"}, new Annotation[][]{null, null, null}, null);
             case 8:
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.biometriccredential.BiometricCredential.Status", BiometricStatus.values(), new String[]{"active", "revoked", "unknown"}, new Annotation[][]{null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.biometriccredential.BiometricCredential.Status", BiometricStatus.values(), new String[]{"active", "revoked", "unknown"}, new Annotation[][]{null, null, null}, null);
             case 9:
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.biometriccredential.BiometricCredentialPolicy", BiometricPolicy.values(), new String[]{"biometry_current_set", "biometry_any", "biometry_or_device_passcode"}, new Annotation[][]{null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.biometriccredential.BiometricCredentialPolicy", BiometricPolicy.values(), new String[]{"biometry_current_set", "biometry_any", "biometry_or_device_passcode"}, new Annotation[][]{null, null, null}, null);
             case 10:
                 AuthRepository authRepository = AuthRepository.INSTANCE;
                 // Reading INSTANCE first forces class initialisation before the factory is called.
@@ -70,7 +70,7 @@ public final class DefaultProvider implements ThunkSupplier {
                 // default.
                 return null;
             case 19:
-                return new ConstantProvider2(ErrorSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ErrorSerializer.INSTANCE);
             case 20:
                 LocalKey defaultValueSlot = DefaultSlots.slot;
                 return null;
@@ -89,7 +89,7 @@ public final class DefaultProvider implements ThunkSupplier {
             case 27:
                 return HashHelper.create();
             case 28:
-                return new ConstantProvider2(ItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ItemSerializer.INSTANCE);
             // Any kind above 28 yields Boolean.TRUE.
             default:
                 LocalKey defaultValueSlot2 = ColorSchemeAccess.slot;

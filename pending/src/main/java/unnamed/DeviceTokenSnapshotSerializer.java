@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,7 +112,7 @@ public final class DeviceTokenSnapshotSerializer implements GeneratedSerializer 
       composite.encodeLongElement(descriptor, 2, self.changedAtMillis);
       // A null value is written only when the encoder asks for default values to be encoded.
       // Otherwise it is omitted and restored as the default when decoded.
-      if (composite.f(descriptor) || value != null) {
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || value != null) {
          composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value);
       }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,31 +30,31 @@ public final class EnvironmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EnvironmentModel value = (EnvironmentModel) obj;
         value.getClass();
         SerialDescriptor descriptor2 = descriptor;
-        StructureEncoder structureEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder structureEncoder = encoder.beginStructure(descriptor2);
         structureEncoder.encodeElement(descriptor2, 0, AuthConfigSerializer.INSTANCE, value.authConfig);
         structureEncoder.encodeElement(descriptor2, 1, DisplayConfigSerializer.INSTANCE, value.displayConfig);
         structureEncoder.encodeElement(descriptor2, 2, UserSettingsSerializer.INSTANCE, value.userSettings);
         // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
-        if (structureEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(value.organizationSettings, new OrganizationSettingsModel())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 3) || !Equality.areEqual(value.organizationSettings, new OrganizationSettingsModel())) {
             structureEncoder.encodeElement(descriptor2, 3, OrganizationSettingsSerializer.INSTANCE, value.organizationSettings);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(value.commerceSettings, new CommerceSettingsModel())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 4) || !Equality.areEqual(value.commerceSettings, new CommerceSettingsModel())) {
             structureEncoder.encodeElement(descriptor2, 4, CommerceSettingsSerializer.INSTANCE, value.commerceSettings);
         }
-        if (structureEncoder.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(value.nativeAppSettings, new NativeAppSettingsModel())) {
+        if (structureEncoder.shouldEncodeElementDefault(descriptor2, 5) || !Equality.areEqual(value.nativeAppSettings, new NativeAppSettingsModel())) {
             structureEncoder.encodeElement(descriptor2, 5, NativeAppSettingsSerializer.INSTANCE, value.nativeAppSettings);
         }
         structureEncoder.endStructure(descriptor2);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder structureDecoder = decoder.beginStructure(descriptor2);
         int seenMask = 0;
         AuthConfigModel authConfig = null;
         DisplayConfigModel displayConfig = null;

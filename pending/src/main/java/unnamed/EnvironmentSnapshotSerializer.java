@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +22,7 @@ public final class EnvironmentSnapshotSerializer implements GeneratedSerializer 
     static {
         EnvironmentSnapshotSerializer instance = new EnvironmentSnapshotSerializer();
         INSTANCE = instance;
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("com.clerk.api.sharedsession.SharedSessionSyncSnapshot.EnvironmentSnapshot", instance, 3);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.clerk.api.sharedsession.SharedSessionSyncSnapshot.EnvironmentSnapshot", instance, 3);
         builder.addElement("version", false);
         builder.addElement("changedAtMillis", false);
         builder.addElement("value", false);
@@ -81,7 +85,7 @@ public final class EnvironmentSnapshotSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         EnvironmentSnapshot snapshot = (EnvironmentSnapshot) obj;
         snapshot.getClass();
         SerialDescriptor descriptor = EnvironmentSnapshotSerializer.descriptor;

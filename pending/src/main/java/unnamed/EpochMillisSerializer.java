@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -107,7 +109,7 @@ public final class EpochMillisSerializer implements SerializationStrategy2 {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.encodeLong(((Number) value).longValue());
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 
 public final class JsonLiteralSerializer implements KSerializer {
@@ -33,7 +36,7 @@ public final class JsonLiteralSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       JsonLiteralValue literal = (JsonLiteralValue)value;
       literal.getClass();
       String content = literal.content;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
-public final class JsonNullSerializer implements KSerializer2 {
+public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
     /**
      * Descriptor of kind OBJECT with no elements.
@@ -28,7 +31,7 @@ public final class JsonNullSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ((NullValue) obj).getClass();
         JsonDecoderUtil.verifyEncoder(encoder);
         encoder.encodeNull();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -9,7 +12,7 @@ public final class JsonStringSerializer implements KSerializer {
     public static final NamedDescriptor descriptor = Descriptors.create("JsonElementString", Marker2.stringKind);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         String result;
         JsonValueDecoder jsonDecoder;
         jsonDecoder = decoder instanceof JsonValueDecoder ? (JsonValueDecoder) decoder : null;
@@ -39,7 +42,7 @@ public final class JsonStringSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         String text = (String) value;
         encoder.encodeString(text);
     }

@@ -23,7 +23,7 @@ public final class LazySerializerFactory implements ThunkSupplier {
             case 0:
                 return ValueHolder2.Companion.serializer();
             case 1:
-                return new EnumNameDescriptor("com.clerk.ui.signup.collectfield.CollectField", CollectField.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.clerk.ui.signup.collectfield.CollectField", CollectField.values());
             case 2:
                 return FlowUtils.stateFlowOf(Boolean.FALSE);
             case 3:
@@ -44,7 +44,7 @@ public final class LazySerializerFactory implements ThunkSupplier {
                 return new QuirkEntry();
             }
             case 10:
-                return new ConstantProvider2(TextSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TextSerializer.INSTANCE);
             case 11: {
                 ClockSource clock = ClockHolder.INSTANCE;
                 // This returns the current time on each call, not a fixed value.
@@ -105,18 +105,18 @@ public final class LazySerializerFactory implements ThunkSupplier {
                         new Annotation[][]{null, null, null, null});
             case 24:
                 // Cases 24 and 26 return providers for the same serializer.
-                return new ConstantProvider2(BillingPerUnitTotalSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalSerializer.INSTANCE);
             case 25:
-                return new ConstantProvider2(BillingPerUnitTotalTierSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalTierSerializer.INSTANCE);
             case 26:
-                return new ConstantProvider2(BillingPerUnitTotalSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPerUnitTotalSerializer.INSTANCE);
             case 27:
-                return new ConstantProvider2(FeatureSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FeatureSerializer.INSTANCE);
             case 28:
-                return new ConstantProvider2(BillingPlanUnitPriceSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingPlanUnitPriceSerializer.INSTANCE);
             // Any index not listed, including negative ones, yields the item serializer provider.
             default:
-                return new ConstantProvider2(BillingItemSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(BillingItemSerializer.INSTANCE);
         }
     }
 }

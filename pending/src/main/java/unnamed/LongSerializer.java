@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -17,14 +21,14 @@ public final class LongSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         encoder.encodeLong(
                 ((Number) value).longValue()
         );
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeLong();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +19,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
     static {
         OAuthResultSerializer oAuthResultSerializer = new OAuthResultSerializer();
         INSTANCE = oAuthResultSerializer;
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.sso.OAuthResult", oAuthResultSerializer, 2);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.api.sso.OAuthResult", oAuthResultSerializer, 2);
         serialClassDescriptorBuilder.addElement("signIn", true);
         serialClassDescriptorBuilder.addElement("signUp", true);
         descriptor = serialClassDescriptorBuilder;
@@ -27,7 +31,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         StructureReader beginStructure = decoder.begin(descriptor2);
         boolean decodeAll = true;
@@ -65,7 +69,7 @@ public final class OAuthResultSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SsoResult value = (SsoResult) obj;
         value.getClass();
         SignUpRequest signUpRequest = value.signUp;

@@ -1,25 +1,33 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 
 import java.util.List;
 
 import kotlin.Lazy;
 
-public final class OTRequestBodySerializer implements KSerializerBase {
+public final class OTRequestBodySerializer implements GeneratedSerializer {
     public static final OTRequestBodySerializer INSTANCE = new OTRequestBodySerializer();
-    private static final c1c descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // The descriptor has one element, resourceMetrics, at index 0. Both serialize and
         // deserialize rely on that index.
-        SerialClassDescriptorBuilder descriptorBuilder = new SerialClassDescriptorBuilder("expo.modules.observe.OTRequestBody", INSTANCE, 1);
-        descriptorBuilder.i("resourceMetrics", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTRequestBody", INSTANCE, 1);
+        descriptorBuilder.addElement("resourceMetrics", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final c1c getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -31,9 +39,9 @@ public final class OTRequestBodySerializer implements KSerializerBase {
     }
 
     @Override
-    public final Object deserialize(gf3 decoder) {
-        c1c serialDescriptor = descriptor;
-        jm2 composite = decoder.c(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = OtRequestBody.$childSerializers;
         int reading = 1;
         List list = null;
@@ -41,36 +49,36 @@ public final class OTRequestBodySerializer implements KSerializerBase {
         // Reads element indices until -1. Any index other than 0 goes to ss8.c and returns null
         // without ending the composite.
         while (reading != 0) {
-            int index = composite.j(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 reading = 0;
             } else {
                 if (index != 0) {
-                    ss8.c(index);
+                    SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
                 // The previous list is passed in, so a repeated element is decoded against the
                 // value already read.
-                List list2 = (List) composite.r(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
+                List list2 = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
                 // Bit 0 of i records that resourceMetrics was present, and OtRequestBody receives
                 // this mask.
                 i |= 1;
                 list = list2;
             }
         }
-        composite.a(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new OtRequestBody(list, i);
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         OtRequestBody value = (OtRequestBody) obj;
         // A null value throws NullPointerException before anything is written.
         value.getClass();
-        c1c serialDescriptor = descriptor;
-        km2 composite = encoder.c(serialDescriptor);
-        composite.o(serialDescriptor, 0, (KSerializer) OtRequestBody.$childSerializers[0].getValue(), value.resourceMetrics);
-        composite.a(serialDescriptor);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OtRequestBody.$childSerializers[0].getValue(), value.resourceMetrics);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

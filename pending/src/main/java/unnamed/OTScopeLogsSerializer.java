@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +21,7 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
    static {
       // The element names and their order define the wire format. Index 0 is scope and index 1 is
       // logRecords, and the decode and encode index numbers depend on them.
-      SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.OTScopeLogs", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTScopeLogs", INSTANCE, 2);
       builder.addElement("scope", false);
       builder.addElement("logRecords", false);
       descriptor = builder;
@@ -82,11 +85,11 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       OTScopeLogs logs = (OTScopeLogs) value;
       SerialDescriptor descriptor = OTScopeLogsSerializer.descriptor;
       // The encoder opens a collection here, but the structure is closed with endStructure.
-      CompositeEncoder composite = encoder.beginCollection(descriptor);
+      CompositeEncoder composite = encoder.beginStructure(descriptor);
       Lazy[] serializers = OTScopeLogs.CHILD_SERIALIZERS;
       composite.encodeSerializableElement(descriptor, 0, OTScopeSerializer.INSTANCE, logs.scope);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), logs.logRecords);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -24,20 +26,20 @@ public final class OTScopeMetricsSerializer implements KSerializer {
         INSTANCE = serializer;
         // The serial name and the element order below set the wire layout; the indexes used in
         // deserialize and serialize must match this order.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.OTScopeMetrics", serializer, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTScopeMetrics", serializer, 2);
         builder.addElement("scope", false);
         builder.addElement("metrics", false);
         descriptor = builder;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // The metrics serializer is read from slot 1 of the class's lazy array, while the scope
         // serializer is referenced directly.
         Lazy[] lazyArray = OTScopeMetrics.childSerializers;
-        return new KSerializer2[]{
+        return new KSerializer[]{
                 OTScopeSerializer.INSTANCE,
-                (KSerializer2) lazyArray[1].getValue()
+                (KSerializer) lazyArray[1].getValue()
         };
     }
 
@@ -71,7 +73,7 @@ public final class OTScopeMetricsSerializer implements KSerializer {
             }
 
             if (elementIndex == 1) {
-                metrics = (List) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer2) lazyArray[1].getValue(), metrics);
+                metrics = (List) decoder2.decodeSerializableElement(descriptor, 1, (KSerializer) lazyArray[1].getValue(), metrics);
                 index |= 2;
                 continue;
             }
@@ -101,13 +103,13 @@ public final class OTScopeMetricsSerializer implements KSerializer {
 
         Lazy[] lazyArray = OTScopeMetrics.childSerializers;
         encoder2.encodeSerializableElement(descriptor, 0, OTScopeSerializer.INSTANCE, scopeMetrics.scope);
-        encoder2.encodeSerializableElement(descriptor, 1, (KSerializer2) lazyArray[1].getValue(), scopeMetrics.metrics);
+        encoder2.encodeSerializableElement(descriptor, 1, (KSerializer) lazyArray[1].getValue(), scopeMetrics.metrics);
 
         encoder2.endStructure(descriptor);
     }
 
     @Override
-    public final KSerializer2[] typeParametersSerializers() {
+    public final KSerializer[] typeParametersSerializers() {
         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -64,7 +67,7 @@ public final class OTScopeSpansSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(ValueWriter valueWriter, Object value) {
+    public void serialize(Encoder valueWriter, Object value) {
         OTScopeSpans scopeSpans = (OTScopeSpans) value;
         // Fails fast on a null value before anything is written.
         scopeSpans.getClass();
@@ -84,7 +87,7 @@ public final class OTScopeSpansSerializer implements GeneratedSerializer {
         OTScopeSpansSerializer instance = new OTScopeSpansSerializer();
         INSTANCE = instance;
         // Element order here must match the indices used in serialize and deserialize.
-        SerialClassDescriptorBuilder builder = new SerialClassDescriptorBuilder("expo.modules.observe.OTScopeSpans", instance, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTScopeSpans", instance, 2);
         builder.addElement("scope", false);
         builder.addElement("spans", false);
         descriptor = builder;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -26,9 +31,9 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
-        StructureDecoder structure = decoder.beginStructure(descriptor);
+        CompositeDecoder structure = decoder.beginStructure(descriptor);
         Lazy[] serializers = OTSpanEvent.$childSerializers;
         // Bit i of seen records that element i was read; OTSpanEvent receives it to check required
         // fields.
@@ -74,11 +79,11 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object o) {
+    public final void serialize(Encoder encoder, Object o) {
         OTSpanEvent event = (OTSpanEvent) o;
         event.getClass();
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
-        StructureEncoder structure = encoder.beginStructure(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         Lazy[] serializers = OTSpanEvent.$childSerializers;
         // Encoding order follows descriptor indices 0, 1, 2.
         structure.encodeLongElement(descriptor, 0, event.timeUnixNano);

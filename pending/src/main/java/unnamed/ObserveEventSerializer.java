@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -19,7 +22,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialClassDescriptorBuilder sVar = new SerialClassDescriptorBuilder("expo.modules.observe.Event", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor sVar = new PluginGeneratedSerialDescriptor("expo.modules.observe.Event", INSTANCE, 3);
         sVar.addElement("metadata", false);
         sVar.addElement("metrics", false);
         sVar.addElement("logs", true);
@@ -81,7 +84,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ObserveEvent value = (ObserveEvent) obj;
         value.getClass();
         SerialDescriptor descriptor2 = getDescriptor();
@@ -90,7 +93,7 @@ public final class ObserveEventSerializer implements GeneratedSerializer {
         compositeEncoderC.encodeSerializableElement(descriptor2, 0, EventMetadataSerializer.INSTANCE, value.metadata);
         compositeEncoderC.encodeSerializableElement(descriptor2, 1, (Type) lazyArr[1].getValue(), value.metrics);
         // "logs" is optional and only written when it differs from the empty default
-        if (compositeEncoderC.shouldEncodeDefaults(descriptor2) || !Equality.areEqual(value.logs, EmptyList.INSTANCE)) {
+        if (compositeEncoderC.shouldEncodeElementDefault(descriptor2, 2) || !Equality.areEqual(value.logs, EmptyList.INSTANCE)) {
             compositeEncoderC.encodeSerializableElement(descriptor2, 2, (Type) lazyArr[2].getValue(), value.logs);
         }
         compositeEncoderC.endStructure(descriptor2);

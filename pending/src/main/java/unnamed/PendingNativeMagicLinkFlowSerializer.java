@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -20,7 +24,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
 
     static {
         // Five elements; only flowId, index 4, is optional and may be absent from input.
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.magiclink.PendingNativeMagicLinkFlow", instance, 5);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.api.magiclink.PendingNativeMagicLinkFlow", instance, 5);
         serialClassDescriptorBuilder.addElement("codeVerifier", false);
         serialClassDescriptorBuilder.addElement("state", false);
         serialClassDescriptorBuilder.addElement("createdAtEpochMs", false);
@@ -91,7 +95,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, Object value) {
+    public final void serialize(Encoder valueWriter, Object value) {
         PendingNativeMagicLinkFlow flow = (PendingNativeMagicLinkFlow) value;
         SerialDescriptor serialDescriptor = getDescriptor();
         CompositeEncoder compositeEncoder = valueWriter.beginStructure(serialDescriptor);
@@ -103,7 +107,7 @@ public final class PendingNativeMagicLinkFlowSerializer implements GeneratedSeri
         compositeEncoder.encodeLongElement(serialDescriptor, 2, flow.createdAtEpochMs);
         compositeEncoder.encodeLongElement(serialDescriptor, 3, flow.expiresAtEpochMs);
         // The optional flowId is written when defaults are encoded or when it is set.
-        if (compositeEncoder.encodesDefaults(serialDescriptor) || flowId != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || flowId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.instance, flowId);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -26,11 +26,11 @@ public final class ServiceFactory3 implements ThunkSupplier {
             case 1:
                 return new StateFlowHolder(StringSerializer.INSTANCE, ElementSerializer.INSTANCE);
             case 2:
-                return new ConstantProvider2(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
-                return new ConstantProvider2(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 4:
-                return new ConstantProvider2(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 5: {
                 StorageSystem root = DiskDefaults.fileSystem;
                 // Cache directory under the temp dir; size defaults to 10 MiB if the size probe
@@ -52,13 +52,13 @@ public final class ServiceFactory3 implements ThunkSupplier {
             case 6:
                 return Unit.INSTANCE;
             case 7:
-                return ErrorUtils.createEnumSerializer("com.clerk.api.network.model.verification.Verification.Status", VerificationStatus.values(), new String[]{"unverified", "verified", "transferable", "failed", "expired", "state_unknown"}, new Annotation[][]{null, null, null, null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.network.model.verification.Verification.Status", VerificationStatus.values(), new String[]{"unverified", "verified", "transferable", "failed", "expired", "state_unknown"}, new Annotation[][]{null, null, null, null, null, null}, null);
             case 8:
-                return new EnumNameDescriptor("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0]);
             case 9:
-                return new EnumNameDescriptor("com.clerk.ui.userprofile.mfa.ViewType.AuthenticatorApp", ErrorState2.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.clerk.ui.userprofile.mfa.ViewType.AuthenticatorApp", ErrorState2.INSTANCE, new Annotation[0]);
             case 10:
-                return new EnumNameDescriptor("com.clerk.ui.userprofile.mfa.ViewType.Sms", LoadingState.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.clerk.ui.userprofile.mfa.ViewType.Sms", LoadingState.INSTANCE, new Annotation[0]);
             case 11: {
                 ListenerExecutorAdapter adapter = null;
                 try {

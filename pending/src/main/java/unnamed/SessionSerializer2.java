@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -25,7 +30,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
     static {
         // INSTANCE is declared above this block, so it is already set when passed here. Moving
         // that field below the block would pass null. The 16 is the element count.
-        SerialClassDescriptorBuilder obj = new SerialClassDescriptorBuilder(
+        PluginGeneratedSerialDescriptor obj = new PluginGeneratedSerialDescriptor(
                 "com.clerk.api.session.Session", INSTANCE, 16);
         // The second argument marks an element optional. Only the five non-optional ones (id,
         // expire_at, last_active_at, created_at, updated_at) are written by serialize without a
@@ -58,26 +63,26 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                 StringSerializer.INSTANCE,
                 SessionStatusSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                NullableSerializer.nullable(LongSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
                 LongSerializer.INSTANCE,
-                NullableSerializer.nullable(SessionSerializer.INSTANCE),
-                NullableSerializer.nullable(StringSerializer.INSTANCE),
-                NullableSerializer.nullable(ActorSerializer.INSTANCE),
-                NullableSerializer.nullable(UserSerializer.INSTANCE),
-                NullableSerializer.nullable(PublicUserDataSerializer.INSTANCE),
-                NullableSerializer.nullable((KSerializer) NamedItem2.lazySerializers[10].getValue()),
+                BuiltinSerializersKt.getNullable(SessionSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(ActorSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(UserSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(PublicUserDataSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable((KSerializer) NamedItem2.lazySerializers[10].getValue()),
                 LongSerializer.INSTANCE,
                 LongSerializer.INSTANCE,
-                NullableSerializer.nullable(DefaultUpdateHolder.INSTANCE),
+                BuiltinSerializersKt.getNullable(DefaultUpdateHolder.INSTANCE),
                 (KSerializer) NamedItem2.lazySerializers[14].getValue(),
-                NullableSerializer.nullable(ResourceSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(ResourceSerializer.INSTANCE)
         };
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = SessionSerializer2.descriptor;
-        CompositeDecoder composite = decoder.c(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         String str = null;
         SessionStatusValues sessionStatusValues = null;
         Long l = null;
@@ -106,77 +111,77 @@ public final class SessionSerializer2 implements GeneratedSerializer {
         // element overwrites the earlier value. The x and r reads receive that earlier value as
         // their last argument.
         while (z) {
-            int j = composite.j(descriptor);
+            int j = composite.decodeElementIndex(descriptor);
             switch (j) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str = composite.n(descriptor, 0);
+                    str = composite.decodeStringElement(descriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    sessionStatusValues = (SessionStatusValues) composite.r(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
+                    sessionStatusValues = (SessionStatusValues) composite.decodeSerializableElement(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
                     i |= 2;
                     break;
                 case 2:
-                    expireAt = composite.D(descriptor, 2);
+                    expireAt = composite.decodeLongElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    l = (Long) composite.x(descriptor, 3, LongSerializer.INSTANCE, l);
+                    l = (Long) composite.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
                     i |= 8;
                     break;
                 case 4:
-                    lastActiveAt = composite.D(descriptor, 4);
+                    lastActiveAt = composite.decodeLongElement(descriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    latestActivity = (LatestActivity) composite.x(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
+                    latestActivity = (LatestActivity) composite.decodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
                     i |= 32;
                     break;
                 case 6:
-                    str2 = (String) composite.x(descriptor, 6, StringSerializer.INSTANCE, str2);
+                    str2 = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str2);
                     i |= 64;
                     break;
                 case 7:
-                    actor = (Actor) composite.x(descriptor, 7, ActorSerializer.INSTANCE, actor);
+                    actor = (Actor) composite.decodeNullableSerializableElement(descriptor, 7, ActorSerializer.INSTANCE, actor);
                     i |= 128;
                     break;
                 case 8:
-                    user = (User) composite.x(descriptor, 8, UserSerializer.INSTANCE, user);
+                    user = (User) composite.decodeNullableSerializableElement(descriptor, 8, UserSerializer.INSTANCE, user);
                     i |= 256;
                     break;
                 case 9:
-                    publicUserData = (PublicUserData) composite.x(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
+                    publicUserData = (PublicUserData) composite.decodeNullableSerializableElement(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
                     i |= 512;
                     break;
                 case 10:
                     // Element 10 (factor_verification_age) is read into list here, while serialize
                     // holds it in list2.
-                    list = (List) composite.x(descriptor, 10,
+                    list = (List) composite.decodeNullableSerializableElement(descriptor, 10,
                             (KSerializer) NamedItem2.lazySerializers[10].getValue(), list);
                     i |= 1024;
                     break;
                 case 11:
-                    createdAt = composite.D(descriptor, 11);
+                    createdAt = composite.decodeLongElement(descriptor, 11);
                     i |= 2048;
                     break;
                 case 12:
-                    updatedAt = composite.D(descriptor, 12);
+                    updatedAt = composite.decodeLongElement(descriptor, 12);
                     i |= 4096;
                     break;
                 case 13:
-                    currentTask = (CurrentTask) composite.x(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
+                    currentTask = (CurrentTask) composite.decodeNullableSerializableElement(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
                     i |= 8192;
                     break;
                 case 14:
-                    list2 = (List) composite.r(descriptor, 14,
+                    list2 = (List) composite.decodeSerializableElement(descriptor, 14,
                             (KSerializer) NamedItem2.lazySerializers[14].getValue(), list2);
                     i |= 16384;
                     break;
                 case 15:
-                    resource = (Resource) composite.x(descriptor, 15, ResourceSerializer.INSTANCE, resource);
+                    resource = (Resource) composite.decodeNullableSerializableElement(descriptor, 15, ResourceSerializer.INSTANCE, resource);
                     i |= 32768;
                     break;
                 // Any index other than -1 and 0 to 15 goes to unknownIndex, and no NamedItem2 is
@@ -186,7 +191,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
                     return null;
             }
         }
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
         return new NamedItem2(i, str, sessionStatusValues, expireAt, l, lastActiveAt, latestActivity, str2, actor, user, publicUserData, list, createdAt, updatedAt, currentTask, list2, resource);
     }
 
@@ -196,7 +201,7 @@ public final class SessionSerializer2 implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         NamedItem2 namedItem2 = (NamedItem2) value;
         SerialDescriptor descriptor = SessionSerializer2.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
@@ -214,51 +219,51 @@ public final class SessionSerializer2 implements GeneratedSerializer {
         Long l = namedItem2.abandonAt;
         SessionStatusValues sessionStatusValues = namedItem2.status;
 
-        composite.w(descriptor, 0, str);
+        composite.encodeStringElement(descriptor, 0, str);
         // An optional element is skipped while it holds its default (UNKNOWN status, null, or the
         // empty tasks list), unless f(descriptor) returns true.
-        if (composite.f(descriptor) || sessionStatusValues != SessionStatusValues.UNKNOWN) {
-            composite.o(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || sessionStatusValues != SessionStatusValues.UNKNOWN) {
+            composite.encodeSerializableElement(descriptor, 1, SessionStatusSerializer.INSTANCE, sessionStatusValues);
         }
 
-        composite.j(descriptor, 2, namedItem2.expireAt);
-        if (composite.f(descriptor) || l != null) {
-            composite.z(descriptor, 3, LongSerializer.INSTANCE, l);
+        composite.decodeElementIndex(descriptor, 2, namedItem2.expireAt);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || l != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
         }
 
-        composite.j(descriptor, 4, namedItem2.lastActiveAt);
-        if (composite.f(descriptor) || latestActivity != null) {
-            composite.z(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
+        composite.decodeElementIndex(descriptor, 4, namedItem2.lastActiveAt);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || latestActivity != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, SessionSerializer.INSTANCE, latestActivity);
         }
-        if (composite.f(descriptor) || str2 != null) {
-            composite.z(descriptor, 6, StringSerializer.INSTANCE, str2);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || str2 != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str2);
         }
-        if (composite.f(descriptor) || actor != null) {
-            composite.z(descriptor, 7, ActorSerializer.INSTANCE, actor);
+        if (composite.shouldEncodeElementDefault(descriptor, 7) || actor != null) {
+            composite.encodeNullableSerializableElement(descriptor, 7, ActorSerializer.INSTANCE, actor);
         }
-        if (composite.f(descriptor) || user != null) {
-            composite.z(descriptor, 8, UserSerializer.INSTANCE, user);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || user != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, UserSerializer.INSTANCE, user);
         }
-        if (composite.f(descriptor) || publicUserData != null) {
-            composite.z(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
+        if (composite.shouldEncodeElementDefault(descriptor, 9) || publicUserData != null) {
+            composite.encodeNullableSerializableElement(descriptor, 9, PublicUserDataSerializer.INSTANCE, publicUserData);
         }
-        if (composite.f(descriptor) || list2 != null) {
-            composite.z(descriptor, 10, (KSerializer) lazyArr[10].getValue(), list2);
+        if (composite.shouldEncodeElementDefault(descriptor, 10) || list2 != null) {
+            composite.encodeNullableSerializableElement(descriptor, 10, (KSerializer) lazyArr[10].getValue(), list2);
         }
-        composite.j(descriptor, 11, namedItem2.createdAt);
-        composite.j(descriptor, 12, namedItem2.updatedAt);
+        composite.decodeElementIndex(descriptor, 11, namedItem2.createdAt);
+        composite.decodeElementIndex(descriptor, 12, namedItem2.updatedAt);
 
-        if (composite.f(descriptor) || currentTask != null) {
-            composite.z(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
+        if (composite.shouldEncodeElementDefault(descriptor, 13) || currentTask != null) {
+            composite.encodeNullableSerializableElement(descriptor, 13, DefaultUpdateHolder.INSTANCE, currentTask);
         }
         // The comparison is against EmptyList.INSTANCE, the empty default, not against null.
-        if (composite.f(descriptor) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
-            composite.o(descriptor, 14, (KSerializer) lazyArr[14].getValue(), list);
+        if (composite.shouldEncodeElementDefault(descriptor, 14) || !Equality.areEqual(list, EmptyList.INSTANCE)) {
+            composite.encodeSerializableElement(descriptor, 14, (KSerializer) lazyArr[14].getValue(), list);
         }
-        if (composite.f(descriptor) || resource != null) {
-            composite.z(descriptor, 15, ResourceSerializer.INSTANCE, resource);
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || resource != null) {
+            composite.encodeNullableSerializableElement(descriptor, 15, ResourceSerializer.INSTANCE, resource);
         }
 
-        composite.a(descriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -49,13 +49,13 @@ public final class SharedInstanceProvider implements ThunkSupplier {
             case 0:
                 return new StateFlowHolder(StringSerializer.INSTANCE, NullableSerializer.nullable(ElementSerializer.INSTANCE));
             case 1:
-                return new EnumNameDescriptor("com.clerk.api.signup.SignUp.CreateParams.None", SerializableCompanion.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.clerk.api.signup.SignUp.CreateParams.None", SerializableCompanion.INSTANCE, new Annotation[0]);
             case 2:
-                return new EnumNameDescriptor("com.clerk.api.signup.SignUp.CreateParams.Transfer", TransferCreateParams.INSTANCE, new Annotation[0]);
+                return new kotlinx.serialization.internal.ObjectSerializer("com.clerk.api.signup.SignUp.CreateParams.Transfer", TransferCreateParams.INSTANCE, new Annotation[0]);
             case 3:
-                return ErrorUtils.createEnumSerializer("com.clerk.api.signup.SignUp.Status", CompletionStatus.values(), new String[]{"abandoned", "missing_requirements", "complete", "unknown"}, new Annotation[][]{null, null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.signup.SignUp.Status", CompletionStatus.values(), new String[]{"abandoned", "missing_requirements", "complete", "unknown"}, new Annotation[][]{null, null, null, null}, null);
             case 4:
-                return new ConstantProvider2(ObjectSerializerHolder.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(ObjectSerializerHolder.INSTANCE);
             case 5:
                 return Unit.INSTANCE;
             case 6:
@@ -135,11 +135,11 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                     throw sneakyThrow(e);
                 }
             case 10:
-                return new ConstantProvider2(StringSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(StringSerializer.INSTANCE);
             case 11:
                 return OptionsWrapper.wrap(new DefaultOptions());
             case 12:
-                return new ConstantProvider2(TelemetryEventSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(TelemetryEventSerializer.INSTANCE);
             case 13:
                 return new StateFlowHolder(StringSerializer.INSTANCE, PrimitiveSerializer.INSTANCE);
             case 14:
@@ -186,9 +186,9 @@ public final class SharedInstanceProvider implements ThunkSupplier {
                 // the whole pair is optional.
                 return Pattern.compile(";\\s*(?:\\s*([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)\\s*=\\s*(?:([a-zA-Z0-9-!#$%&'*+.^_`{|}~]+)|\"([^\"]*)\"))?\\s*");
             case 28:
-                return new ConstantProvider2(EmailAddressSerializer.instance, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(EmailAddressSerializer.instance);
             default:
-                return new ConstantProvider2(FallbackSerializer.INSTANCE, 0);
+                return new kotlinx.serialization.internal.ArrayListSerializer(FallbackSerializer.INSTANCE);
         }
     }
 

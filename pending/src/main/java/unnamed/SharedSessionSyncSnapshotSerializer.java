@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -18,7 +21,7 @@ public final class SharedSessionSyncSnapshotSerializer implements GeneratedSeria
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.api.sharedsession.SharedSessionSyncSnapshot", INSTANCE, 5);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.api.sharedsession.SharedSessionSyncSnapshot", INSTANCE, 5);
         // Only instanceId is marked required; the other four elements are optional and may be
         // absent from the input.
         serialClassDescriptorBuilder.addElement("schemaVersion", true);
@@ -88,15 +91,15 @@ public final class SharedSessionSyncSnapshotSerializer implements GeneratedSeria
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SharedSessionSyncSnapshot sharedSessionSyncSnapshot = (SharedSessionSyncSnapshot) obj;
         int schemaVersion = sharedSessionSyncSnapshot.schemaVersion;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // schemaVersion is left out when it equals the default of 1, unless the encoder is set to
         // write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || schemaVersion != 1) {
-            compositeEncoder.encodeIntElement(0, schemaVersion, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || schemaVersion != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, schemaVersion);
         }
         String str = sharedSessionSyncSnapshot.instanceId;
         DeviceTokenSnapshot deviceTokenSnapshot = sharedSessionSyncSnapshot.deviceToken;
@@ -106,13 +109,13 @@ public final class SharedSessionSyncSnapshotSerializer implements GeneratedSeria
         compositeEncoder.encodeStringElement(serialDescriptor, 1, str);
         // Null snapshots are skipped unless defaults are forced; in that case null is written
         // explicitly.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || authSnapshot != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || authSnapshot != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AuthSnapshotSerializer.INSTANCE, authSnapshot);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || environmentSnapshot != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || environmentSnapshot != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, EnvironmentSnapshotSerializer.INSTANCE, environmentSnapshot);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || deviceTokenSnapshot != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || deviceTokenSnapshot != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DeviceTokenSnapshotSerializer.instance, deviceTokenSnapshot);
         }
         compositeEncoder.endStructure(serialDescriptor);

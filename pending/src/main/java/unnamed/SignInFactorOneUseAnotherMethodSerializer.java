@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
@@ -11,7 +17,7 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
     private static final DescriptorSpec descriptor;
 
     static {
-        SerialClassDescriptorBuilder serialClassDescriptorBuilder = new SerialClassDescriptorBuilder("com.clerk.ui.auth.AuthDestination.SignInFactorOneUseAnotherMethod", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor serialClassDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.clerk.ui.auth.AuthDestination.SignInFactorOneUseAnotherMethod", INSTANCE, 1);
         serialClassDescriptorBuilder.addElement("currentFactor", false);
         descriptor = serialClassDescriptorBuilder;
     }
@@ -22,9 +28,9 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         DescriptorSpec serialDescriptor = descriptor;
-        StructureDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(serialDescriptor);
         Factor objDecodeSerializableElement = null;
         boolean z = true;
         // Bit 0 of i records that currentFactor was seen; the constructor gets this mask, for
@@ -57,10 +63,10 @@ public final class SignInFactorOneUseAnotherMethodSerializer implements Generate
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         SignInFactorOneUseAnotherMethod signInFactorOneUseAnotherMethod = (SignInFactorOneUseAnotherMethod) obj;
         DescriptorSpec serialDescriptor = descriptor;
-        StructureEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         compositeEncoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, StaticDefaultHolder.serializer, signInFactorOneUseAnotherMethod.currentFactor);
         compositeEncoderBeginStructure.endStructure(serialDescriptor);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -65,7 +67,7 @@ public final class SignInPayloadSerializer implements GeneratedSerializer {
             mask |= 4;
             break;
          case 3:
-            identifier = (String)input.decodeNullableSerializableElement(descriptor, 3, i8d.a, identifier);
+            identifier = (String)input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, identifier);
             mask |= 8;
             break;
          case 4:
@@ -89,7 +91,7 @@ public final class SignInPayloadSerializer implements GeneratedSerializer {
             mask |= 256;
             break;
          case 9:
-            createdSessionId = (String)input.decodeNullableSerializableElement(descriptor, 9, i8d.a, createdSessionId);
+            createdSessionId = (String)input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdSessionId);
             mask |= 512;
             break;
          default:
@@ -132,7 +134,7 @@ public final class SignInPayloadSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 3) || identifier != null) {
-         output.encodeNullableSerializableElement(descriptor, 3, i8d.a, identifier);
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, identifier);
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 4) || supportedFirstFactors != null) {
@@ -156,7 +158,7 @@ public final class SignInPayloadSerializer implements GeneratedSerializer {
       }
 
       if (output.shouldEncodeElementDefault(descriptor, 9) || createdSessionId != null) {
-         output.encodeNullableSerializableElement(descriptor, 9, i8d.a, createdSessionId);
+         output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, createdSessionId);
       }
 
       output.endStructure(descriptor);
@@ -165,7 +167,7 @@ public final class SignInPayloadSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] serializers = SignInPayload.lazySerializers;
-      i8d stringSerializer = i8d.a;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // The positions in this array must match the element indexes; every entry except id and
       // status is wrapped by kph.e, which matches their nullable use.
       KSerializer identifiers = BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue());

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -39,7 +42,7 @@ public final class SparseArraySerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueReader valueReader) {
+    public final Object deserialize(Decoder valueReader) {
         int i = this.variant;
         KSerializer item = this.serializer;
         switch (i) {
@@ -80,7 +83,7 @@ public final class SparseArraySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter valueWriter, Object obj) {
+    public final void serialize(Encoder valueWriter, Object obj) {
         int i = this.variant;
         KSerializer item = this.serializer;
         switch (i) {

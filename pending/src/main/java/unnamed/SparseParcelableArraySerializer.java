@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -49,7 +51,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
         return sparseArray;
     }
 
-    public final void writeSparseArray(ValueWriter encoder, SparseArray value) {
+    public final void writeSparseArray(Encoder encoder, SparseArray value) {
         value.getClass();
         if (encoder instanceof BundleEncoder) {
             BundleEncoder bundleEncoder = (BundleEncoder) encoder;
@@ -63,7 +65,7 @@ public final class SparseParcelableArraySerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         writeSparseArray(encoder, (SparseArray) value);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.os.Bundle;
@@ -7,13 +11,13 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class StringListSerializer implements KSerializer2 {
+public final class StringListSerializer implements KSerializer {
     public static final StringListSerializer INSTANCE = new StringListSerializer();
 
     public static final NamedTypeDescriptor descriptor;
 
     @Override
-    public final List deserialize(final ValueDecoder decoder) {
+    public final List deserialize(final Decoder decoder) {
         if (decoder instanceof BundleDecoder) {
             BundleDecoder bundleDecoder = (BundleDecoder) decoder;
             Bundle bundle = bundleDecoder.bundle;
@@ -32,11 +36,11 @@ public final class StringListSerializer implements KSerializer2 {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, final Object obj) {
+    public final void serialize(Encoder encoder, final Object obj) {
         writeList(encoder, (List) obj);
     }
 
-    public final void writeList(ValueWriter encoder, List collection) {
+    public final void writeList(Encoder encoder, List collection) {
         collection.getClass();
         if (encoder instanceof BundleEncoder) {
             BundleEncoder valueWriter = (BundleEncoder) encoder;

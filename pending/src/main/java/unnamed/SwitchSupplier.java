@@ -28,9 +28,9 @@ public final class SwitchSupplier implements ThunkSupplier {
             case 22:
                 // The name array must stay the same length and order as SignInStatus.values(), one
                 // entry per constant, with one null annotation slot each: seven here.
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.signin.SignIn.Status", SignInStatus.values(), new String[]{"complete", "needs_first_factor", "needs_second_factor", "needs_identifier", "needs_new_password", "needs_client_trust", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.signin.SignIn.Status", SignInStatus.values(), new String[]{"complete", "needs_first_factor", "needs_second_factor", "needs_identifier", "needs_new_password", "needs_client_trust", "unknown"}, new Annotation[][]{null, null, null, null, null, null, null}, null);
             case 21:
-                return new EnumNameDescriptor("com.clerk.api.signin.SignIn.CredentialType", CredentialType.values());
+                return new kotlinx.serialization.internal.EnumSerializer("com.clerk.api.signin.SignIn.CredentialType", CredentialType.values());
             case 10:
                 return new ConstantProvider(ObjectSerializerHolder.INSTANCE, 0);
             case 27:
@@ -52,7 +52,7 @@ public final class SwitchSupplier implements ThunkSupplier {
             case 20:
                 // Two names, "set" and "cleared", paired by position with the two
                 // SharedSessionSnapshot constants.
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.sharedsession.SharedSessionSyncSnapshot.State", SharedSessionSnapshot.values(), new String[]{"set", "cleared"}, new Annotation[][]{null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.sharedsession.SharedSessionSyncSnapshot.State", SharedSessionSnapshot.values(), new String[]{"set", "cleared"}, new Annotation[][]{null, null}, null);
             case 19:
                 return SharedSessionSnapshot.Companion.serializer();
             case 18:
@@ -70,7 +70,7 @@ public final class SwitchSupplier implements ThunkSupplier {
             case 12:
                 // Nine names for nine SessionStatus constants; adding a constant means adding a
                 // name and a null annotation slot at the matching position.
-                return ErrorUtils.createEnumDescriptor("com.clerk.api.session.Session.SessionStatus", SessionStatusValues.values(), new String[]{"abandoned", "active", "ended", "expired", "removed", "replaced", "revoked", "unknown", "pending"}, new Annotation[][]{null, null, null, null, null, null, null, null, null});
+                return kotlinx.serialization.internal.EnumsKt.createAnnotatedEnumSerializer("com.clerk.api.session.Session.SessionStatus", SessionStatusValues.values(), new String[]{"abandoned", "active", "ended", "expired", "removed", "replaced", "revoked", "unknown", "pending"}, new Annotation[][]{null, null, null, null, null, null, null, null, null}, null);
             case 2:
                 return new ScrollableState(0);
             case 26:

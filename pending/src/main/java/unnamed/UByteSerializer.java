@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +23,7 @@ public final class UByteSerializer implements KSerializer
     }
     
     @Override
-    public void serialize(final ValueWriter valueWriter, final Object o) {
+    public void serialize(final Encoder valueWriter, final Object o) {
         byte value = ((UByte) o).x;
         valueWriter.encodeInline(descriptor).encodeByte(value);
     }

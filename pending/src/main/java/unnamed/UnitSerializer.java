@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -18,7 +21,7 @@ public final class UnitSerializer implements KSerializer {
     public final SingletonSerializer delegate = new SingletonSerializer("kotlin.Unit", Unit.INSTANCE);
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         // The decoded value is discarded; Unit.INSTANCE is always returned.
         delegate.deserialize(decoder);
         return Unit.INSTANCE;
@@ -30,7 +33,7 @@ public final class UnitSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         Unit unit = (Unit) value;
         unit.getClass();
         delegate.serialize(encoder, unit);

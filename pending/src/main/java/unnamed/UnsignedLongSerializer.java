@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 public final class UnsignedLongSerializer implements ValueSerializer {
 	public static final UnsignedLongSerializer INSTANCE = new UnsignedLongSerializer();
 	
 	public static final InlineDescriptor descriptor = InlineDescriptors.create(LongValueSerializer.INSTANCE, "kotlin.ULong");
 	
 	@Override
-	public final Object deserialize(ValueDecoder decoder) {
+	public final Object deserialize(Decoder decoder) {
 		long value = decoder.decodeInline(descriptor).decodeLong();
 		return new UnsignedLong(value);
 	}
@@ -17,7 +20,7 @@ public final class UnsignedLongSerializer implements ValueSerializer {
 	}
 	
 	@Override
-	public final void serialize(ValueEncoder encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		long raw = ((UnsignedLong) value).value;
 		encoder.encodeInline(descriptor).encodeLong(raw);
 	}

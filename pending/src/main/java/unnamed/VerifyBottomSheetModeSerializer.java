@@ -15,7 +15,7 @@ public final class VerifyBottomSheetModeSerializer {
                 "com.clerk.ui.userprofile.verify.VerifyBottomSheetMode",
                 factory.classOf(VerifyBottomSheetMode.class),
                 new KClass[]{factory.classOf(VerifyModeVariant.class), factory.classOf(VerifyModeOption.class), factory.classOf(Totp.class)},
-                new KSerializer[]{VerifyModeVariantSerializer.INSTANCE, VerifyModeOptionSerializer.INSTANCE, new EnumNameDescriptor("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0])},
+                new KSerializer[]{VerifyModeVariantSerializer.INSTANCE, VerifyModeOptionSerializer.INSTANCE, new kotlinx.serialization.internal.ObjectSerializer("com.clerk.ui.userprofile.verify.VerifyBottomSheetMode.Totp", Totp.INSTANCE, new Annotation[0])},
                 new Annotation[0]
         );
     }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -12,12 +20,12 @@ import java.util.List;
  * Serializer for a paginated response with a generic item type. Element indices are 0 data, 1
  * totalCount and 2 hasRoleSetMigration.
  */
-public final class ClerkPaginatedResponseSerializer implements StructureSerializer {
+public final class ClerkPaginatedResponseSerializer implements GeneratedSerializer {
     public final GeneratedSerializer itemSerializer;
     private final SerialDescriptor descriptor;
 
     public ClerkPaginatedResponseSerializer(GeneratedSerializer itemSerializer) {
-			SerialClassDescriptorBuilder serialDescriptor = new SerialClassDescriptorBuilder("com.clerk.api.network.ClerkPaginatedResponse", this, 3);
+			PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.clerk.api.network.ClerkPaginatedResponse", this, 3);
 			// data and totalCount are required. Only hasRoleSetMigration is marked optional.
 			serialDescriptor.addElement("data", false);
 			serialDescriptor.addElement("totalCount", false);
@@ -27,13 +35,13 @@ public final class ClerkPaginatedResponseSerializer implements StructureSerializ
     }
 
     @Override
-    public final GeneratedSerializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices 0 to 2. The flag may be null.
-        return new GeneratedSerializer[]{new ListElementSerializer(this.itemSerializer, 0), ObjectSerializerHolder.INSTANCE, NullableSerializer.of(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{new ArrayListSerializer(this.itemSerializer), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object deserialize(ValueReader decoder) {
+    public final Object deserialize(Decoder decoder) {
 			SerialDescriptor serialDescriptor = this.descriptor;
 			CompositeDecoder streamingCompositeDecoder = decoder.beginStructure(serialDescriptor);
 			List data = null;
@@ -49,7 +57,7 @@ public final class ClerkPaginatedResponseSerializer implements StructureSerializ
 					if (elementIndex == -1) {
 							reading = false;
 					} else if (elementIndex == 0) {
-							data = (List) streamingCompositeDecoder.decodeSerializableElement(serialDescriptor, 0, new ListElementSerializer(this.itemSerializer, 0), data);
+							data = (List) streamingCompositeDecoder.decodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer), data);
 							presentMask |= 1;
 					} else if (elementIndex == 1) {
 							totalCount = streamingCompositeDecoder.decodeIntElement(serialDescriptor, 1);
@@ -59,7 +67,7 @@ public final class ClerkPaginatedResponseSerializer implements StructureSerializ
 							presentMask |= 4;
 					} else {
 							// Any other index is rejected through throwUnknownIndex.
-							SerializerErrors.throwUnknownIndex(elementIndex);
+							SerializationErrors2.throwUnknownIndex(elementIndex);
 							return null;
 					}
 			}
@@ -73,18 +81,18 @@ public final class ClerkPaginatedResponseSerializer implements StructureSerializ
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         PaginatedResponse paginatedResponse;
         paginatedResponse = (PaginatedResponse) obj;
         // A null value fails here, before anything is encoded.
         paginatedResponse.getClass();
         SerialDescriptor serialDescriptor = this.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ListElementSerializer(this.itemSerializer, 0), paginatedResponse.data);
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, new ArrayListSerializer(this.itemSerializer), paginatedResponse.data);
         // data and totalCount are always written.
-        beginStructure.encodeIntElement(1, paginatedResponse.totalCount, serialDescriptor);
+        beginStructure.encodeIntElement(serialDescriptor, 1, paginatedResponse.totalCount);
         // The optional flag is written only when set or when defaults are encoded
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || paginatedResponse.hasRoleSetMigration != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || paginatedResponse.hasRoleSetMigration != null) {
 					beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, paginatedResponse.hasRoleSetMigration);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Built by the serializer; seen is a bitmask of fields present in the input.
  */
-@SerializableModel
-public final class Passkey {
-    public static final PasskeyCompanion Companion = new PasskeyCompanion();
+@Serializable2
+public final class PasskeyResource {
+    public static final PasskeyResourceCompanion Companion = new PasskeyResourceCompanion();
     public final String id;
     public final String name;
     public final Verification verification;
@@ -13,10 +13,10 @@ public final class Passkey {
     public final long updatedAt;
     public final Long lastUsedAt;
 
-    public Passkey(int seen, String id, String name, Verification verification, long createdAt, long updatedAt, Long lastUsedAt) {
+    public PasskeyResource(int seen, String id, String name, Verification verification, long createdAt, long updatedAt, Long lastUsedAt) {
         // id, name, createdAt and updatedAt are required
         if (27 != (seen & 27)) {
-            SerializationErrors2.throwMissingFields(seen, 27, PasskeySerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen, 27, PasskeyResourceSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -42,10 +42,10 @@ public final class Passkey {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Passkey)) {
+        if (!(obj instanceof PasskeyResource)) {
             return false;
         }
-        Passkey other = (Passkey) obj;
+        PasskeyResource other = (PasskeyResource) obj;
         if (!Equality.areEqual(this.id, other.id)) {
             return false;
         }
