@@ -1,13 +1,13 @@
 package unnamed;
 
-@SerializableType
+@Serializable2
 public final class PhoneCode implements StrategyParams {
     public static final PhoneCodeCompanion Companion = new PhoneCodeCompanion();
     public final String phoneNumberId;
     public final String strategy;
 
     public PhoneCode(String str) {
-        DefaultValueMarker defaultValueMarker = DefaultValueMarker.PHONE_CODE;
+        StrategyDefaults defaultValueMarker = StrategyDefaults.INSTANCE;
         this.phoneNumberId = str;
         // A directly built instance always carries the "phone_code" strategy, the same value the
         // deserializing constructor falls back to.
@@ -18,14 +18,14 @@ public final class PhoneCode implements StrategyParams {
     public PhoneCode(int i, String str, String str2) {
         // phoneNumberId is required, so a mask without bit 0 throws the missing-field report.
         if (1 != (i & 1)) {
-            SerializationChecks.throwMissingFields(i, 1, PhoneCodeSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 1, PhoneCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.phoneNumberId = str;
         // When strategy is absent from the input it gets the same default as the other
         // constructor, which keeps equality between the two paths.
         if ((i & 2) == 0) {
-            DefaultValueMarker defaultValueMarker = DefaultValueMarker.PHONE_CODE;
+            StrategyDefaults defaultValueMarker = StrategyDefaults.INSTANCE;
             this.strategy = "phone_code";
         } else {
             this.strategy = str2;

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Objects;
 
-@SerializableModel
-public final class Passkey implements PasskeyRequest {
-	public static final PasskeyCompanion Companion = new PasskeyCompanion();
+@Serializable2
+public final class PasskeyRequestParams implements PasskeyRequest {
+	public static final PasskeyRequestParamsCompanion Companion = new PasskeyRequestParamsCompanion();
 
 	public final String publicKeyCredential;
 	
@@ -14,9 +14,9 @@ public final class Passkey implements PasskeyRequest {
 	 * seen is a bitmask of fields present in the serialized input: bit 1 is publicKeyCredential,
 	 * which is required, and bit 2 is strategy, which defaults to "passkey".
 	 */
-	public Passkey(int seen, String publicKeyCredential, String strategy) {
+	public PasskeyRequestParams(int seen, String publicKeyCredential, String strategy) {
 		if (1 != (seen & 1)) {
-			SerializationErrors2.throwMissingFields(seen, 1, PasskeySerializer.INSTANCE.getDescriptor());
+			SerializationErrors2.throwMissingFields(seen, 1, PasskeyRequestParamsSerializer.INSTANCE.getDescriptor());
 			// Unreachable, because the previous call always throws; the throw satisfies the
 			// final-field assignment rules.
 			throw null;
@@ -35,10 +35,10 @@ public final class Passkey implements PasskeyRequest {
 		if (this == other) {
 			return true;
 		} else {
-			if (!(other instanceof Passkey)) {
+			if (!(other instanceof PasskeyRequestParams)) {
 				return false;
 			}
-			Passkey passkey = (Passkey)other;
+			PasskeyRequestParams passkey = (PasskeyRequestParams)other;
 			if (!Equality.areEqual(this.publicKeyCredential, passkey.publicKeyCredential)) {
 				return false;
 			} else if (!Equality.areEqual(this.strategy, passkey.strategy)) {
@@ -59,7 +59,7 @@ public final class Passkey implements PasskeyRequest {
 		return "Passkey(publicKeyCredential=" + this.publicKeyCredential + ", strategy=" + this.strategy + ')';
 	}
 	
-	public Passkey(String publicKeyCredential) {
+	public PasskeyRequestParams(String publicKeyCredential) {
 		PasskeyType passkeyType = PasskeyType.PASSKEY;
 		Objects.requireNonNull(publicKeyCredential);
 		this.publicKeyCredential = publicKeyCredential;

@@ -11,12 +11,12 @@ public final class PhoneCode2 implements PhoneCodeContract {
 
     public PhoneCode2(int i, String str, String str2) {
         if (1 != (i & 1)) {
-            SerializationErrors2.throwMissingFields(i, 1, PhoneCodeSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(i, 1, PhoneCode2Serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = str;
         if ((i & 2) == 0) {
-            DefaultValueMarker defaultValueMarker = DefaultValueMarker.DEFAULT;
+            StrategyDefaults defaultValueMarker = StrategyDefaults.INSTANCE;
             this.strategy = "phone_code";
         } else {
             this.strategy = str2;
@@ -50,7 +50,7 @@ public final class PhoneCode2 implements PhoneCodeContract {
     }
 
     public PhoneCode2(String str) {
-        DefaultValueMarker defaultValueMarker = DefaultValueMarker.DEFAULT;
+        StrategyDefaults defaultValueMarker = StrategyDefaults.INSTANCE;
         this.code = str;
         this.strategy = "phone_code";
     }

@@ -2,30 +2,30 @@ package unnamed;
 
 @Serializable2
 public final class ResetPasswordPhoneCode implements PhoneCodeRequest {
-    public static final CompanionHolder Companion = new CompanionHolder();
+    public static final ResetPasswordPhoneCodeCompanion Companion = new ResetPasswordPhoneCodeCompanion();
 
     public final String strategy;
     public final String code;
 
     public ResetPasswordPhoneCode(String code) {
         super();
-        ResetPasswordPhoneCodeEvent event = ResetPasswordPhoneCodeEvent.RESET_PASSWORD_PHONE_CODE;
+        StrategyDefaults event = StrategyDefaults.INSTANCE;
         this.strategy = "reset_password_phone_code";
         this.code = code;
     }
 
     public ResetPasswordPhoneCode(int seen, String code, String strategy) {
-        SerializationInfo descriptorWrapper;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptorWrapper;
 
         if (1 != (seen & 1)) {
             descriptorWrapper = ResetPasswordPhoneCodeSerializer.INSTANCE.getDescriptor();
-            SerializationErrors.throwMissingFields(seen, 1, descriptorWrapper);
+            SerializationErrors2.throwMissingFields(seen, 1, descriptorWrapper);
             throw null;
         }
 
         this.code = code;
         if ((seen & 2) == 0) {
-            ResetPasswordPhoneCodeEvent event = ResetPasswordPhoneCodeEvent.RESET_PASSWORD_PHONE_CODE;
+            StrategyDefaults event = StrategyDefaults.INSTANCE;
             this.strategy = "reset_password_phone_code";
         } else {
             this.strategy = strategy;

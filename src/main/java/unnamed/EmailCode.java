@@ -16,12 +16,12 @@ public final class EmailCode implements VerificationParams {
      */
     public EmailCode(int seen1, String code, String strategy) {
         if (1 != (seen1 & 1)) {
-            SerializationErrors2.throwMissingFields(seen1, 1, EmailCodeSerializer.INSTANCE.getDescriptor());
+            SerializationErrors2.throwMissingFields(seen1, 1, EmailCodeParamsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;
         if ((seen1 & 2) == 0) {
-            VerificationStrategy defaultStrategy = VerificationStrategy.EMAIL_CODE;
+            StrategyDefaults defaultStrategy = StrategyDefaults.INSTANCE;
             this.strategy = "email_code";
         } else {
             this.strategy = strategy;
@@ -63,7 +63,7 @@ public final class EmailCode implements VerificationParams {
      * Constructor for code that builds an instance directly; the strategy is always "email_code".
      */
     public EmailCode(String code) {
-        VerificationStrategy defaultStrategy = VerificationStrategy.EMAIL_CODE;
+        StrategyDefaults defaultStrategy = StrategyDefaults.INSTANCE;
         this.code = code;
         this.strategy = "email_code";
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerialModel
+@Serializable2
 public final class Passkey6 implements PhoneCodeRequest {
     public static final Passkey6Companion Companion = new Passkey6Companion();
 
