@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The companion of {@link SignUpRequest}; its serializer waits with the sign-up model's fields. */
+import kotlinx.serialization.KSerializer;
+
+/** {@link SignUpRequest}'s companion: hands out its serializer. */
 public final class SignUpRequestCompanion {
+    public final KSerializer serializer() {
+        return SignUpRequestSerializer.INSTANCE;
+    }
 }
