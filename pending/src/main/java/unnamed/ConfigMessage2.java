@@ -18,13 +18,13 @@ public final class ConfigMessage2 extends GeneratedMessage2 implements MessageOr
     static
     {
         final ConfigMessage2 defaultInstance = new ConfigMessage2();
-        GeneratedMessage2.registerDefault(ConfigMessage2.class, DEFAULT_INSTANCE = defaultInstance);
+        GeneratedMessage2.registerDefaultInstance(ConfigMessage2.class, DEFAULT_INSTANCE = defaultInstance);
     }
 
     public ConfigMessage2()
     {
         name = "";
-        payload = ProtoArrayList.EMPTY_LIST;
+        payload = ProtoArrayList.EMPTY;
         label = "";
     }
 
@@ -37,7 +37,7 @@ public final class ConfigMessage2 extends GeneratedMessage2 implements MessageOr
 
     // Dispatches the message operations selected by index.
     @Override
-    public final Object dynamicMethod(final int operation, final GeneratedMessage2 other)
+    public final Object dynamicMethod(int operation, GeneratedMessage2 other)
     {
         final int opIndex = operation - 1;
         if (opIndex == 0)

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class PayloadOrMetaMessage extends LiteMessageBase implements MessageView {
+public final class PayloadOrMetaMessage extends GeneratedMessage2 implements MessageView {
     private static final PayloadOrMetaMessage DEFAULT_INSTANCE = new PayloadOrMetaMessage();
     private Object value;
     private int valueCase = 0;
 
     static {
-        LiteMessageBase.registerDefaultInstance(PayloadOrMetaMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefaultInstance(PayloadOrMetaMessage.class, DEFAULT_INSTANCE);
     }
 
     // Dispatches on the requested operation code.
     @Override
-    public final Object invokeOperation(final int operation, final LiteMessageBase other) {
+    public final Object dynamicMethod(int operation, GeneratedMessage2 other) {
         final int index = operation - 1;
         if (index != 2) {
             if (index != 3) {
@@ -20,7 +20,7 @@ public final class PayloadOrMetaMessage extends LiteMessageBase implements Messa
                         if (index != 6) {
                             return null;
                         }
-                        return LiteMessageBase.parserFor(PayloadOrMetaMessage.class);
+                        return GeneratedMessage2.parserFor(PayloadOrMetaMessage.class);
                     }
                     return PayloadOrMetaMessage.DEFAULT_INSTANCE;
                 }
@@ -28,7 +28,7 @@ public final class PayloadOrMetaMessage extends LiteMessageBase implements Messa
             }
             return new PayloadOrMetaMessage();
         }
-        return new MessageSchemaInfo(PayloadOrMetaMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", PayloadMessage.class, MetaMessage.class });
+        return new RawMessageInfo(PayloadOrMetaMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", PayloadMessage.class, MetaMessage.class });
     }
 
     public final PayloadMessage getPayload() {

@@ -11,7 +11,7 @@ public final class ProtoMessage12 extends GeneratedMessage2 implements MessageOr
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessage2 arg) {
+   public final Object dynamicMethod(int method, GeneratedMessage2 arg) {
       switch (method - 1) {
          case 2:
             Object[] objects = new Object[] {"", "", ""};
@@ -19,11 +19,11 @@ public final class ProtoMessage12 extends GeneratedMessage2 implements MessageOr
          case 3:
             return new ProtoMessage12();
          case 4:
-            return new DefaultInstanceBuilder(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessage2.getDefaultInstanceOf(ProtoMessage12.class);
+            return GeneratedMessage2.parserFor(ProtoMessage12.class);
          default:
             return null;
       }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage17 extends GeneratedMessageBase {
+public final class ProtoMessage17 extends GeneratedMessage2 {
     private static final ProtoMessage17 DEFAULT_INSTANCE;
     private byte memoizedIsInitialized = 2;
     private Object value;
@@ -23,7 +23,7 @@ public final class ProtoMessage17 extends GeneratedMessageBase {
             return memoizedIsInitialized;
         }
         if (methodToInvoke2 == 2) {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PayloadOne.class, GeneratedTextMessage.class, PayloadThree.class, PayloadFour.class, GeneratedMessageData.class});
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", PayloadOne.class, GeneratedTextMessage.class, PayloadThree.class, PayloadFour.class, GeneratedMessageData.class});
         }
         if (methodToInvoke2 == 3) {
             return new ProtoMessage17();
@@ -38,7 +38,7 @@ public final class ProtoMessage17 extends GeneratedMessageBase {
             memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
             return null;
         }
-        return GeneratedMessage2.defaultInstanceOf(ProtoMessage17.class);
+        return GeneratedMessage2.getDefaultInstance(ProtoMessage17.class);
     }
 
     public final PayloadOne getPayloadOne() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage23 extends ProtoMessageBase {
+public final class ProtoMessage23 extends GeneratedMessage2 {
     private static final ProtoMessage23 DEFAULT_INSTANCE;
     private int bitField;
     private Object payload;
@@ -17,8 +17,8 @@ public final class ProtoMessage23 extends ProtoMessageBase {
         GeneratedMessage2.registerDefaultInstance(ProtoMessage23.class, DEFAULT_INSTANCE);
     }
 
-    public static ProtoBuilder newBuilder() {
-        return (ProtoBuilder)((GeneratedMessage2) DEFAULT_INSTANCE).createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder)((GeneratedMessage2) DEFAULT_INSTANCE).createBuilder();
     }
 
     public static ProtoMessage23 getDefaultInstance() {
@@ -37,11 +37,11 @@ public final class ProtoMessage23 extends ProtoMessageBase {
             case 3:
                 return new ProtoMessage23();
             case 4:
-                return new ProtoBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage2.getParser(ProtoMessage23.class);
+                return GeneratedMessage2.parserFor(ProtoMessage23.class);
             default:
                 byte b = generatedMessage2 == null ? (byte) 0 : (byte) 1;
                 this.memoizedIsInitialized = b;

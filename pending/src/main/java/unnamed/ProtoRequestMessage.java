@@ -1,7 +1,7 @@
 package unnamed;
 
 // Field names are referenced by the message info passed to the runtime.
-public final class ProtoRequestMessage extends GeneratedMessageBase {
+public final class ProtoRequestMessage extends GeneratedMessage2 {
    private static final ProtoRequestMessage DEFAULT_INSTANCE = new ProtoRequestMessage();
    private int zzd;
    private int zze;
@@ -31,8 +31,8 @@ public final class ProtoRequestMessage extends GeneratedMessageBase {
       GeneratedMessage2.registerDefaultInstance(ProtoRequestMessage.class, DEFAULT_INSTANCE);
    }
 
-   public static RequestMessageBuilder newBuilder() {
-      return (RequestMessageBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static MessageBuilder newBuilder() {
+      return (MessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
    @Override
@@ -72,7 +72,7 @@ public final class ProtoRequestMessage extends GeneratedMessageBase {
       case 3:
          return new ProtoRequestMessage();
       case 4:
-         return new RequestMessageBuilder(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

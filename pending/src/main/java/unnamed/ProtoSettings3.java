@@ -11,7 +11,7 @@ public final class ProtoSettings3 extends GeneratedMessage2 implements MessageOr
     private int bitField0;
 
     public ProtoSettings3() {
-        this.items = ProtoLists.EMPTY_LIST;
+        this.items = ProtoArrayList.EMPTY;
     }
 
     @Override
@@ -26,13 +26,13 @@ public final class ProtoSettings3 extends GeneratedMessage2 implements MessageOr
             case 3:
                 return new ProtoSettings3();
             case 4: {
-                SettingsBuilder settingsBuilder = new SettingsBuilder(DEFAULT_INSTANCE);
+                MessageBuilder settingsBuilder = new MessageBuilder(DEFAULT_INSTANCE);
                 return settingsBuilder;
             }
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return getDefaultInstance(ProtoSettings3.class);
+                return parserFor(ProtoSettings3.class);
             default:
                 return null;
         }
@@ -44,8 +44,8 @@ public final class ProtoSettings3 extends GeneratedMessage2 implements MessageOr
         GeneratedMessage2.registerDefaultInstance(ProtoSettings3.class, DEFAULT_INSTANCE);
     }
 
-    public static SettingsBuilder newBuilder() {
-        return (SettingsBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static MessageBuilder newBuilder() {
+        return (MessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final void setName(String value) {

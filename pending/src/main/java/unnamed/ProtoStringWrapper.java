@@ -7,7 +7,7 @@ public final class ProtoStringWrapper extends GeneratedMessage2 implements ptf {
     private ProtoList items = ProtoArrayList.EMPTY;
 
     static {
-        GeneratedMessage2.registerDefault(ProtoStringWrapper.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefaultInstance(ProtoStringWrapper.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class ProtoStringWrapper extends GeneratedMessage2 implements ptf {
                 return new ProtoStringWrapper();
             }
             case 4: {
-                return new eyf(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

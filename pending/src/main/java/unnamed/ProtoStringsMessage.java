@@ -8,7 +8,7 @@ public final class ProtoStringsMessage extends GeneratedMessage2 implements ptf 
     private Object value;
     private int kind;
     private int number;
-    private RepeatedField items = RepeatedFields.EMPTY_LIST;
+    private ProtoList items = ProtoArrayList.EMPTY;
     private String text = "";
     private String tag = "";
     private String extra = "";

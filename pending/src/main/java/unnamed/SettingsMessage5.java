@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage5 extends GeneratedMessageBase2 implements MessageLiteOrBuilder {
+public final class SettingsMessage5 extends GeneratedMessage2 implements MessageOrBuilder {
     private static final SettingsMessage5 DEFAULT_INSTANCE = new SettingsMessage5();
     private int bitField;
     private int selector;
@@ -8,7 +8,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase2 implements Mes
     private int granularity;
 
     static {
-        GeneratedMessageBase2.registerDefaultInstance(SettingsMessage5.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefaultInstance(SettingsMessage5.class, DEFAULT_INSTANCE);
     }
 
     public static SettingsMessage5 getDefaultInstance() {
@@ -16,7 +16,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase2 implements Mes
     }
 
     @Override
-    public final Object dispatchMethod(final int methodToDispatch, final GeneratedMessageBase2 arg) {
+    public final Object dynamicMethod(int methodToDispatch, GeneratedMessage2 arg) {
         switch (methodToDispatch - 1) {
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -27,7 +27,7 @@ public final class SettingsMessage5 extends GeneratedMessageBase2 implements Mes
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 6: {
-                return GeneratedMessageBase2.parserFor(SettingsMessage5.class);
+                return GeneratedMessage2.parserFor(SettingsMessage5.class);
             }
             case 3: {
                 return new SettingsMessage5();

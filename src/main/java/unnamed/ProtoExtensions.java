@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A message type that ProtoRecord names, with no fields of its own in any file (see {@link FieldlessMessage}). */
+public final class ProtoExtensions extends FieldlessMessage {
+    public static final ProtoExtensions DEFAULT_INSTANCE = new ProtoExtensions();
+
+    static {
+        GeneratedMessage2.registerDefaultInstance(ProtoExtensions.class, DEFAULT_INSTANCE);
+    }
+}
