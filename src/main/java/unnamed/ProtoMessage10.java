@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class ProtoMessage10 extends qsf implements ptf {
+public final class ProtoMessage10 extends GeneratedMessage2 implements MessageOrBuilder {
     private static final ProtoMessage10 DEFAULT_INSTANCE = new ProtoMessage10();
-    private xsf zzb = utf.Z;
-    private xsf zzd = zzb;
-    private xsf zze = zzd;
+    private ProtoList zzb = ProtoArrayList.EMPTY;
+    private ProtoList zzd = zzb;
+    private ProtoList zze = zzd;
 
     static {
-        qsf.h(ProtoMessage10.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefaultInstance(ProtoMessage10.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object k(int method, qsf message) {
+    public final Object dynamicMethod(int method, GeneratedMessage2 message) {
         int index = method - 1;
         if (index != 2) {
             if (index != 3) {
@@ -20,7 +20,7 @@ public final class ProtoMessage10 extends qsf implements ptf {
                         if (index != 6) {
                             return null;
                         }
-                        return qsf.f(ProtoMessage10.class);
+                        return GeneratedMessage2.parserFor(ProtoMessage10.class);
                     }
                     return ProtoMessage10.DEFAULT_INSTANCE;
                 }
@@ -31,6 +31,6 @@ public final class ProtoMessage10 extends qsf implements ptf {
         // Field layout: each field name is followed by its element class.
         Object[] objects = {"", ProtoEntry.class, "", ProtoItem.class, "", ProtoRecord.class};
         ProtoMessage10 defaultInstance = ProtoMessage10.DEFAULT_INSTANCE;
-        return new duf(defaultInstance, "", objects);
+        return new RawMessageInfo(defaultInstance, "", objects);
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * Writes a log request as a single field holding its list of log events.
  */
 public final class LogRequestEncoder implements Encoder {
-    public static final FieldKey logRequestKey = FieldKey.of("logRequest");
+    public static final FieldDescriptor logRequestKey = FieldDescriptor.of("logRequest");
     public static final LogRequestEncoder INSTANCE = new LogRequestEncoder();
 
     @Override // unnamed.Encoder

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoMessage26 extends qsf implements ptf {
+public final class ProtoMessage26 extends GeneratedMessage2 implements MessageOrBuilder {
     private static final ProtoMessage26 DEFAULT_INSTANCE;
     private int zzb;
     private int zzd;
@@ -30,9 +30,9 @@ public final class ProtoMessage26 extends qsf implements ptf {
     static {
         ProtoMessage26 protoMessage26 = new ProtoMessage26();
         DEFAULT_INSTANCE = protoMessage26;
-        qsf.h(ProtoMessage26.class, protoMessage26);
+        GeneratedMessage2.registerDefaultInstance(ProtoMessage26.class, protoMessage26);
         ContainingMessage containingDefault = ContainingMessage.getDefaultInstance();
-        ruf fieldType = ruf.FLOAT;
+        RawMessageInfoType fieldType = RawMessageInfoType.FLOAT;
         if (containingDefault == null) {
             ErrorLog.fail("Null containingTypeDefaultInstance");
         }
@@ -40,19 +40,19 @@ public final class ProtoMessage26 extends qsf implements ptf {
 
     // Generated-message operations selected by index
     @Override
-    public final Object k(int i, qsf other) {
+    public final Object dynamicMethod(int i, GeneratedMessage2 other) {
         switch (i - 1) {
             case 2:
-                return new duf(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldNames.VERIFIER, "", "", "", "", "", "", "", "", "", "", "",
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", FieldNames.VERIFIER, "", "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", "", "zzz", "", ""});
             case 3:
                 return new ProtoMessage26();
             case 4:
-                return new dnf(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return qsf.f(ProtoMessage26.class);
+                return GeneratedMessage2.parserFor(ProtoMessage26.class);
             default:
                 return null;
         }

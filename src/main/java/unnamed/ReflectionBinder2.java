@@ -16,11 +16,11 @@ public final class ReflectionBinder2 implements Binding {
    static {
       // Five nested steps numbered 1 to 5 wrap an ArrayLookupStep(1) and are validated once when
       // the class loads.
-      ReflectionUtils.validateMap(ReflectionUtils.mapOfStep(ModuleType.class,
-            ReflectionUtils.createStep(ReflectionUtils.mapOfStep(ModuleType.class,
-            ReflectionUtils.createStep(ReflectionUtils.mapOfStep(ModuleType.class,
-            ReflectionUtils.createStep(ReflectionUtils.mapOfStep(ModuleType.class,
-            ReflectionUtils.createStep(ReflectionUtils.mapOfStep(ModuleType.class,
+      FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
+            FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
             new ArrayLookupStep(1)), 2)), 3)), 4)), 5)));
    }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStringWrapper extends GeneratedMessage2 implements ptf {
+public final class ProtoStringWrapper extends GeneratedMessage2 implements MessageOrBuilder {
     private static final ProtoStringWrapper DEFAULT_INSTANCE = new ProtoStringWrapper();
     private int bitField0;
     private String value = "";
@@ -15,7 +15,7 @@ public final class ProtoStringWrapper extends GeneratedMessage2 implements ptf {
         switch (method - 1) {
             case 2: {
                 Object[] objects = new Object[]{"", "", "", WrapperEntry.class};
-                return new duf(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoStringWrapper();

@@ -16,7 +16,7 @@ public final class ProtoMessage13 extends GeneratedMessage2 implements MessageOr
 
     // op is 1-based: message info, new instance, builder, default instance, parser.
     @Override
-    public final Object dispatchMethod(final int op, final GeneratedMessage2 param) {
+    public final Object dynamicMethod(int op, GeneratedMessage2 param) {
         return switch (op - 1) {
             case 2 -> new RawMessageInfo(
                 DEFAULT_INSTANCE,
@@ -33,7 +33,7 @@ public final class ProtoMessage13 extends GeneratedMessage2 implements MessageOr
             case 3 -> new ProtoMessage13();
             case 4 -> new MessageBuilder(DEFAULT_INSTANCE);
             case 5 -> DEFAULT_INSTANCE;
-            case 6 -> GeneratedMessage2.newParser(ProtoMessage13.class);
+            case 6 -> GeneratedMessage2.parserFor(ProtoMessage13.class);
             default -> null;
         };
     }

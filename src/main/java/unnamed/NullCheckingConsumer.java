@@ -4,12 +4,12 @@ public final class NullCheckingConsumer implements Binding {
    public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
 
    static {
-      ReflectionUtils.validateMap(
-              ReflectionUtils.mapOfEntry(
-                      RenderOptions.class, ReflectionUtils.createEntry(
-                              ReflectionUtils.mapOfEntry(
-                                      RenderOptions.class, ReflectionUtils.createEntry(
-                                              ReflectionUtils.mapOfEntry(
+      FieldDescriptors.register(
+              FieldDescriptors.annotate(
+                      RenderOptions.class, FieldDescriptors.withTag(
+                              FieldDescriptors.annotate(
+                                      RenderOptions.class, FieldDescriptors.withTag(
+                                              FieldDescriptors.annotate(
                                                       RenderOptions.class, new ExtensionFieldFactory(1)
                                               ), 2
                                       )
@@ -20,7 +20,7 @@ public final class NullCheckingConsumer implements Binding {
    }
 
    @Override
-   public final void accept(Object scheduledAnimation, Object attachment) {
+   public final void bind(Object scheduledAnimation, Object attachment) {
       if (scheduledAnimation == null) {
          BindingTarget bindingIndex = (BindingTarget) attachment;
          throw null;

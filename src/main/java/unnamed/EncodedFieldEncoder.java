@@ -9,9 +9,9 @@ public final class EncodedFieldEncoder implements Encoder {
 
     static {
         // The built descriptor is not kept
-        final Class<EncodedField> type = EncodedField.class;
-        // Registers field tag 1 with index 2 for EncodedField.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedField.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
+        final Class<EncodedType> type = EncodedType.class;
+        // Registers field tag 1 with index 2 for EncodedType.
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoStringsMessage extends GeneratedMessage2 implements ptf {
+public final class ProtoStringsMessage extends GeneratedMessage2 implements MessageOrBuilder {
     private static final ProtoStringsMessage DEFAULT_INSTANCE = new ProtoStringsMessage();
     private int bitField;
     private int flags = 0;
@@ -25,7 +25,7 @@ public final class ProtoStringsMessage extends GeneratedMessage2 implements ptf 
         switch (method - 1) {
             case 2: {
                 Object[] temp = {"", "", "", "", FieldNames.firstEnumVerifier, "", "", "", "", FieldNames.secondEnumVerifier, "", FieldNames.thirdEnumVerifier, ""};
-                resource = new duf(DEFAULT_INSTANCE, "", temp);
+                resource = new RawMessageInfo(DEFAULT_INSTANCE, "", temp);
                 break;
             }
             case 3: {

@@ -6,13 +6,13 @@ public final class ReflectionTypeRegistry implements ValueEncoder {
     static {
         // Validation runs once, when the class is first loaded.
         FieldDescriptors.register(
-                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
-                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
-                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
-                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
-                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
-                FieldDescriptors.annotate(OptionValue.class, FieldDescriptors.withTag(
-                FieldDescriptors.annotate(OptionValue.class, new ClassLookupStep(1)),
+                FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
+                FieldDescriptors.annotate(EncodedType.class, new ClassLookupStep(1)),
                 2)), 3)), 4)), 5)), 6)), 7)));
     }
 

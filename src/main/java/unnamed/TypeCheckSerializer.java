@@ -10,11 +10,11 @@ public final class TypeCheckSerializer implements Binding {
         Class<ModuleType> cls = ModuleType.class;
         Class<ModuleType> cls2 = ModuleType.class;
         // Resolved once when the class loads. The result is discarded.
-        ReflectionUtils.resolve(ReflectionUtils.typeOf(ModuleType.class, ReflectionUtils.withArity(ReflectionUtils.typeOf(cls2, ReflectionUtils.withArity(ReflectionUtils.typeOf(cls, new ArrayLookupStep(1)), 2)), 3)));
+        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     @Override // unnamed.Binding
-    public final void accept(Object obj, Object obj2) {
+    public final void bind(Object obj, Object obj2) {
         // Every call throws: a null first argument throws NullPointerException, and any other
         // value throws ClassCastException.
         if (obj == null) {
