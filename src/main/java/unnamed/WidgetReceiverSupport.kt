@@ -7,6 +7,10 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import androidx.glance.session.SessionWorker
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.workDataOf
 import app.draderix.preview.SubscriptionUsageProvider
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
@@ -110,13 +114,18 @@ class SubscriptionUsageWidget(val name: String) {
 
   private val contents = shown.getOrPut(name) { ConcurrentHashMap() }
 
-  /** Renders the instance again; one queued update of it ([ScheduleReceiver]) is done. */
+  /**
+   * Renders the instance again in the background work system: the session runs as the unique work
+   * of the instance ([SessionWorker]), after the one still active, if any.
+   */
   suspend fun updateWidget(context: Context, id: WidgetId) {
-    try {
-      runSession(context, id, null, null)
-    } finally {
-      ScheduleReceiver.updateLocks[id.appWidgetId]?.let { queued -> synchronized(queued) { if (queued.count > 0) queued.count-- } }
-    }
+    val key = "$name-${id.appWidgetId}"
+    val sessions = WorkStateChecker()
+    val policy = if (sessions.hasActiveWork(context, key)) ExistingWorkPolicy.APPEND_OR_REPLACE else ExistingWorkPolicy.REPLACE
+    val request = OneTimeWorkRequest.Builder(SessionWorker::class.java)
+      .setInputData(workDataOf(SessionWorker.KEY_WIDGET_NAME to name, SessionWorker.KEY_APP_WIDGET_ID to id.appWidgetId))
+      .build()
+    sessions.enqueueWork(context, key, policy, request)
   }
 
   /** Forgets the instances that are not among [appWidgetIds]. */

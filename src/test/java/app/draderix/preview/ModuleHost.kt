@@ -3,6 +3,9 @@ package app.draderix.preview
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
+import androidx.work.impl.WorkManagerImpl
 import com.facebook.react.runtime.ReactHostImpl
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -16,7 +19,21 @@ import unnamed.AppContext
  */
 class ModuleHost(val activity: MainActivity, val appContext: AppContext) {
   companion object {
+    /**
+     * As at a process start, the manifest's content providers come up before the first activity:
+     * androidx.startup's provider starts WorkManager. Robolectric keeps a library's statics from
+     * one test to the next, so the WorkManager and initializers of the test before are dropped
+     * first.
+     */
+    fun startProviders() {
+      val statics = listOf(WorkManagerImpl::class.java to "sDelegatedInstance",
+        WorkManagerImpl::class.java to "sDefaultInstance", AppInitializer::class.java to "sInstance")
+      for ((owner, name) in statics) owner.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+      Robolectric.setupContentProvider(InitializationProvider::class.java, "app.draderix.preview.androidx-startup")
+    }
+
     fun start(intent: Intent? = null): ModuleHost {
+      startProviders()
       val app = RuntimeEnvironment.getApplication() as MainApplication
       val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
       return ModuleHost(activity, (app.reactHost.value as ReactHostImpl).appContext!!)

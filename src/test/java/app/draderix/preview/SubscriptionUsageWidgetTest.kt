@@ -78,7 +78,11 @@ class SubscriptionUsageWidgetTest {
     bind(7)
     tap("SubscriptionUsage")
     val end = System.currentTimeMillis() + 5_000
-    while (SubscriptionUsageWidget.content("SubscriptionUsage", 7) == null && System.currentTimeMillis() < end) Thread.sleep(10)
+    // The reload's session runs as background work, which WorkManager starts on the main thread.
+    while (SubscriptionUsageWidget.content("SubscriptionUsage", 7) == null && System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle()
+      Thread.sleep(10)
+    }
     val props = preferences.getString("__expo_widgets_SubscriptionUsage_props", null)
     val shown = SubscriptionUsageWidget.content("SubscriptionUsage", 7)
     println("tap SubscriptionUsage/refresh with props {count:2,title:Usage} -> props $props; " +

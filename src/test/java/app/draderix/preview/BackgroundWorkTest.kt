@@ -1,0 +1,130 @@
+package app.draderix.preview
+
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.BatteryManager
+import android.os.Looper
+import android.os.Process
+import androidx.glance.session.SessionWorker
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import androidx.work.impl.background.systemjob.SystemJobService
+import androidx.work.impl.foreground.SystemForegroundService
+import androidx.work.workDataOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.LayoutScriptEngine
+import unnamed.SubscriptionUsageWidget
+import unnamed.WorkStateChecker
+import unnamed.updateWidgets
+
+/**
+ * The background-work system as the app starts it (WorkManager, from the manifest's startup
+ * provider): a widget reload runs each widget's session as one-off work that ends succeeded, and a
+ * session that must wait for charging stays enqueued until the device charges.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(sdk = [35])
+class BackgroundWorkTest {
+  private val context = RuntimeEnvironment.getApplication()
+  private val layout = "(props, env) => ({ used: props.used, widget: env.widgetId })"
+  private val provider = ComponentName(context, SubscriptionUsageProvider::class.java)
+
+  @Before
+  fun setUp() {
+    ModuleHost.start()
+    LayoutScriptEngine.compile(layout) { props, env -> mapOf("used" to props["used"], "widget" to env["widgetId"]) }
+    context.getSharedPreferences("expo.modules.widgets", Context.MODE_PRIVATE).edit()
+      .putString("__expo_widgets_SubscriptionUsage_layout", layout)
+      .putString("__expo_widgets_SubscriptionUsage_props", """{"used":42}""")
+      .commit()
+    shadowOf(AppWidgetManager.getInstance(context)).addInstalledProvidersForProfile(
+      Process.myUserHandle(), AppWidgetProviderInfo().apply { provider = this@BackgroundWorkTest.provider })
+  }
+
+  @After
+  fun tearDown() = LayoutScriptEngine.forget(layout)
+
+  private fun bind(appWidgetId: Int) = shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(appWidgetId, provider)
+
+  /** The unique work's state once it has finished, or its state after [millis]. */
+  private fun awaitWork(name: String, millis: Long = 5_000): WorkInfo.State? {
+    val end = System.currentTimeMillis() + millis
+    while (true) {
+      // WorkManager starts a worker on the main thread.
+      shadowOf(Looper.getMainLooper()).idle()
+      val state = WorkManager.getInstance(context).getWorkInfosForUniqueWork(name).get().lastOrNull()?.state
+      if (state?.isFinished == true || System.currentTimeMillis() > end) return state
+      Thread.sleep(20)
+    }
+  }
+
+  @Test
+  fun aWidgetReloadRunsAsOneOffWork() {
+    // The work system's services and receivers are declared where the code registers them.
+    val packages = context.packageManager
+    packages.getServiceInfo(ComponentName(context, SystemJobService::class.java), 0)
+    packages.getServiceInfo(ComponentName(context, SystemForegroundService::class.java), 0)
+    packages.getReceiverInfo(ComponentName(context, RescheduleReceiver::class.java), PackageManager.MATCH_DISABLED_COMPONENTS)
+    packages.getReceiverInfo(ComponentName(context, "androidx.work.impl.background.systemalarm.ConstraintProxy\$BatteryChargingProxy"), PackageManager.MATCH_DISABLED_COMPONENTS)
+
+    bind(21)
+    runBlocking { updateWidgets(context, "SubscriptionUsage") }
+    val state = awaitWork("SubscriptionUsage-21")
+    val shown = SubscriptionUsageWidget.content("SubscriptionUsage", 21)
+    println("reload of SubscriptionUsage with props {used:42} -> work SubscriptionUsage-21 $state; widget 21 shows $shown")
+    assertEquals(WorkInfo.State.SUCCEEDED, state)
+    assertEquals(mapOf("used" to 42, "widget" to 21), shown)
+
+    // A widget id below 1 stops the reload before any work is enqueued for it.
+    bind(0)
+    val failure = runCatching { runBlocking { updateWidgets(context, "SubscriptionUsage") } }.exceptionOrNull()
+    println("reload with widget 0 bound -> $failure")
+    assertTrue(failure is IllegalArgumentException)
+    assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("SubscriptionUsage-0").get().isEmpty())
+  }
+
+  @Test
+  fun aSessionThatNeedsChargingWaitsForIt() {
+    val sessions = WorkStateChecker()
+    val request = OneTimeWorkRequest.Builder(SessionWorker::class.java)
+      .setConstraints(Constraints.Builder().setRequiresCharging(true).build())
+      .setInputData(workDataOf(SessionWorker.KEY_WIDGET_NAME to "SubscriptionUsage", SessionWorker.KEY_APP_WIDGET_ID to 23))
+      .build()
+    runBlocking { sessions.enqueueWork(context, "SubscriptionUsage-23", ExistingWorkPolicy.REPLACE, request) }
+    val waiting = awaitWork("SubscriptionUsage-23", 1_000)
+    val activeWhileWaiting = runBlocking { sessions.hasActiveWork(context, "SubscriptionUsage-23") }
+    println("session needing charging, on battery -> $waiting, active $activeWhileWaiting")
+    assertEquals(WorkInfo.State.ENQUEUED, waiting)
+    assertTrue(activeWhileWaiting)
+    assertNull(SubscriptionUsageWidget.content("SubscriptionUsage", 23))
+
+    context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
+    context.sendBroadcast(Intent(BatteryManager.ACTION_CHARGING))
+    val state = awaitWork("SubscriptionUsage-23")
+    val activeAfter = runBlocking { sessions.hasActiveWork(context, "SubscriptionUsage-23") }
+    println("charging -> $state, active $activeAfter; widget 23 shows ${SubscriptionUsageWidget.content("SubscriptionUsage", 23)}")
+    assertEquals(WorkInfo.State.SUCCEEDED, state)
+    assertFalse(activeAfter)
+    assertEquals(mapOf("used" to 42, "widget" to 23), SubscriptionUsageWidget.content("SubscriptionUsage", 23))
+  }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Glance's SessionWorker (androidx.glance.session): the background work in which a
+// widget session runs. Glance's worker composes a GlanceAppWidget; this app's widget
+// (SubscriptionUsageWidget) renders its stored layout, so the stand-in runs that session for the
+// widget name and instance id that the work request carries.
+package androidx.glance.session
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import unnamed.ScheduleReceiver
+import unnamed.SubscriptionUsageWidget
+import unnamed.WidgetId
+
+class SessionWorker(context: Context, parameters: WorkerParameters) : CoroutineWorker(context, parameters) {
+  companion object {
+    const val KEY_WIDGET_NAME = "widgetName"
+    const val KEY_APP_WIDGET_ID = "appWidgetId"
+  }
+
+  override suspend fun doWork(): Result {
+    val name = inputData.getString(KEY_WIDGET_NAME) ?: return Result.failure()
+    val appWidgetId = inputData.getInt(KEY_APP_WIDGET_ID, 0)
+    try {
+      SubscriptionUsageWidget(name).runSession(applicationContext, WidgetId(appWidgetId), null, null)
+    } finally {
+      // One queued update of the instance is done.
+      ScheduleReceiver.updateLocks[appWidgetId]?.let { queued -> synchronized(queued) { if (queued.count > 0) queued.count-- } }
+    }
+    return Result.success()
+  }
+}
