@@ -32,6 +32,11 @@ public final class Errors {
         throw new IllegalStateException("No context");
     }
 
+    /** An index outside the elements there are. */
+    public static void indexOutOfBounds() {
+        throw new IndexOutOfBoundsException();
+    }
+
     /** A checked failure, passed on unchecked with it as the cause. */
     public static void throwRuntime(Throwable cause) {
         throw new RuntimeException(cause);

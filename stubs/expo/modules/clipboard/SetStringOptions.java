@@ -8,8 +8,9 @@ import unnamed.Introspectable;
 import unnamed.SetStringOptionsPropertyInfo;
 
 public class SetStringOptions implements Record, Introspectable {
-    public StringFormat inputFormat;
-    public Boolean sensitive;
+    // A key JavaScript leaves out keeps its default: plain text, not sensitive.
+    public StringFormat inputFormat = StringFormat.PLAIN;
+    public Boolean sensitive = false;
 
     public StringFormat getInputFormat() {
         return inputFormat;

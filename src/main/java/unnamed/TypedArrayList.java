@@ -4,7 +4,7 @@ import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import java.util.Iterator;
 
-public final class TypedArrayList implements TypedArrayBacked, IndexedValues, SizedIterable {
+public final class TypedArrayList implements TypedArrayBacked, IndexedList, Iterable {
 	public final JavaScriptTypedArray array;
 	public TypedArrayList(JavaScriptTypedArray array) {
 		array.getClass();
@@ -12,7 +12,7 @@ public final class TypedArrayList implements TypedArrayBacked, IndexedValues, Si
 	}
 
 	@Override
-    public final JavaScriptTypedArray getTypedArray() {
+    public final JavaScriptTypedArray getBuffer() {
 		return array;
     }
 
@@ -22,7 +22,7 @@ public final class TypedArrayList implements TypedArrayBacked, IndexedValues, Si
 		if (predicate) {
 			return array.readByte(index);
 		}
-		AuthManager.reportOutOfBounds();
+		Errors.indexOutOfBounds();
 		return null;
 	}
 
@@ -33,6 +33,6 @@ public final class TypedArrayList implements TypedArrayBacked, IndexedValues, Si
 
 	@Override
     public final Iterator iterator() {
-		return new IndexedIterator(this);
+		return new TypedArrayIterator(this);
 	}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeMemoryAccessor2 extends UnsafeAccessorBase {
+public final class UnsafeMemoryAccessor2 extends MemoryAccessor {
    public UnsafeMemoryAccessor2(Unsafe unsafe) {
       super(unsafe);
    }
@@ -12,10 +12,10 @@ public final class UnsafeMemoryAccessor2 extends UnsafeAccessorBase {
       boolean value;
       // The boolean accessors pick one of two UnsafeSupport paths using a shared flag. The float
       // and double accessors go straight to the stored int or long bits.
-      if (UnsafeSupport.useFastPath) {
-         value = UnsafeSupport.getBooleanFast(offset, target);
+      if (UnsafeSupport.IS_BIG_ENDIAN) {
+         value = UnsafeSupport.getBooleanBigEndian(offset, target);
       } else {
-         value = UnsafeSupport.getBooleanSafe(offset, target);
+         value = UnsafeSupport.getBooleanLittleEndian(offset, target);
       }
 
       return value;
@@ -23,10 +23,10 @@ public final class UnsafeMemoryAccessor2 extends UnsafeAccessorBase {
 
    @Override
    public final void putBoolean(Object target, long offset, boolean value) {
-      if (UnsafeSupport.useFastPath) {
-         UnsafeSupport.putBooleanFast(target, offset, value);
+      if (UnsafeSupport.IS_BIG_ENDIAN) {
+         UnsafeSupport.putBooleanBigEndian(target, offset, value);
       } else {
-         UnsafeSupport.putBooleanSafe(target, offset, value);
+         UnsafeSupport.putBooleanLittleEndian(target, offset, value);
       }
 
    }

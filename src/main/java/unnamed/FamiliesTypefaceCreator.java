@@ -20,7 +20,7 @@ public final class FamiliesTypefaceCreator extends ReflectiveTypefaceCreator {
         catch (IllegalAccessException | InvocationTargetException throwable) {
             // Reflection failures are rethrown as unchecked; the null return is only reached if
             // that helper returns.
-            ViewManagerProvider.throwRuntime(throwable);
+            Errors.throwRuntime(throwable);
             return null;
         }
     }

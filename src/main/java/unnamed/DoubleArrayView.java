@@ -4,7 +4,7 @@ import expo.modules.kotlin.jni.JavaScriptTypedArray;
 
 import java.util.Iterator;
 
-public final class DoubleArrayView implements IndexedList, TypedArrayBacked, Iterable2 {
+public final class DoubleArrayView implements IndexedList, TypedArrayBacked, Iterable {
     public final JavaScriptTypedArray buffer;
 
     public DoubleArrayView(JavaScriptTypedArray buffer) {
@@ -18,9 +18,9 @@ public final class DoubleArrayView implements IndexedList, TypedArrayBacked, Ite
 
     @Override
     public final Object get(int index) {
-        // An index outside 0 to length−1 suspends and returns null.
+        // An index outside 0 to length−1 throws IndexOutOfBoundsException.
         if (index < 0 || index >= getLength()) {
-            StartupConfig.suspendNow();
+            Errors.indexOutOfBounds();
             return null;
         }
         // Elements are 8-byte doubles, so index 3 is read at byte offset 24.
@@ -34,6 +34,6 @@ public final class DoubleArrayView implements IndexedList, TypedArrayBacked, Ite
 
     @Override
     public final Iterator iterator() {
-        return new DoubleArrayIterator(this);
+        return new TypedArrayIterator(this);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class IndexedAccessor extends IndexBasedIterator {
    public final int kind;
-   public final ArrayBackedMap source;
+   public final CompactMap source;
 
-   public IndexedAccessor(ArrayBackedMap map, int kind) {
+   public IndexedAccessor(CompactMap map, int kind) {
       super(map);
       this.kind = kind;
       this.source = map;
@@ -15,7 +15,7 @@ public final class IndexedAccessor extends IndexBasedIterator {
       // Kind 0 returns keys, kind 1 returns entry views over the map, and any other kind returns
       // values.
       int kind = this.kind;
-      ArrayBackedMap map = this.source;
+      CompactMap map = this.source;
       switch(kind) {
       case 0:
          return map.keyArray()[index];

@@ -15,7 +15,7 @@ public final class ConnectivityCheckerFunction extends FunctionReferenceBase imp
         Context applicationContext = ((Context)object).getApplicationContext();
         ConnectivityManager systemService = applicationContext.getSystemService(ConnectivityManager.class);
         if (systemService != null
-                && PermissionChecks.check(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
+                && androidx.core.content.ContextCompat.checkSelfPermission(applicationContext, "android.permission.ACCESS_NETWORK_STATE") == 0) {
             try {
                 return new NetworkConnectivityChecker(systemService);
             } catch (Exception unused) {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The body of a {@link ResultBundle}.
+ */
+public final class BundleBody {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The head of a {@link ResultBundle}.
+ */
+public final class BundleHead {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a schedule runs ({@link ScheduleParams#mode}).
+ */
+public final class ScheduleMode {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a schedule comes from ({@link ScheduleParams#source}).
+ */
+public final class ScheduleSource {
+}

@@ -1,0 +1,57 @@
+// Stand-in for the protobuf runtime's unsafe helpers that its memory accessors call: a byte (here a
+// boolean) read or written inside the aligned int that holds it, the byte's place in that int set
+// by the platform's byte order.
+package unnamed;
+
+import java.lang.reflect.Field;
+import java.nio.ByteOrder;
+
+import sun.misc.Unsafe;
+
+public abstract class UnsafeSupport {
+    public static final boolean IS_BIG_ENDIAN = ByteOrder.nativeOrder() == ByteOrder.BIG_ENDIAN;
+    public static final Unsafe UNSAFE = loadUnsafe();
+
+    private static Unsafe loadUnsafe() {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            return (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int shift(long offset, boolean bigEndian) {
+        return (int) ((bigEndian ? ~offset : offset) & 3) << 3;
+    }
+
+    private static boolean getBoolean(long offset, Object target, boolean bigEndian) {
+        int word = UNSAFE.getInt(target, offset & ~3L);
+        return ((word >>> shift(offset, bigEndian)) & 0xFF) != 0;
+    }
+
+    private static void putBoolean(Object target, long offset, boolean value, boolean bigEndian) {
+        long wordOffset = offset & ~3L;
+        int shift = shift(offset, bigEndian);
+        int word = UNSAFE.getInt(target, wordOffset);
+        int updated = (word & ~(0xFF << shift)) | ((value ? 1 : 0) << shift);
+        UNSAFE.putInt(target, wordOffset, updated);
+    }
+
+    public static boolean getBooleanBigEndian(long offset, Object target) {
+        return getBoolean(offset, target, true);
+    }
+
+    public static boolean getBooleanLittleEndian(long offset, Object target) {
+        return getBoolean(offset, target, false);
+    }
+
+    public static void putBooleanBigEndian(Object target, long offset, boolean value) {
+        putBoolean(target, offset, value, true);
+    }
+
+    public static void putBooleanLittleEndian(Object target, long offset, boolean value) {
+        putBoolean(target, offset, value, false);
+    }
+}
