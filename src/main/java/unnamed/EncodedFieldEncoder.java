@@ -11,7 +11,7 @@ public final class EncodedFieldEncoder implements Encoder {
         // The built descriptor is not kept
         final Class<EncodedType> type = EncodedType.class;
         // Registers field tag 1 with index 2 for EncodedType.
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(type, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class NullCheckingConsumer implements Binding {
    public static final NullCheckingConsumer INSTANCE = new NullCheckingConsumer();
 
    static {
-      FieldDescriptors.register(
+      GeneralUtils.validateMap(
               FieldDescriptors.annotate(
                       RenderOptions.class, FieldDescriptors.withTag(
                               FieldDescriptors.annotate(

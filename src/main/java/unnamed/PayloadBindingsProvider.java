@@ -22,6 +22,6 @@ public final class PayloadBindingsProvider implements f99 {
       Class fourth = PayloadMessage.class;
       // Runs once at class load and builds four nested tag maps over PayloadMessage, innermost
       // first with the indexes 1 to 4, then checks the result.
-      FieldDescriptors.register(FieldDescriptors.annotate(first, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, new FieldTag(1)), 2)), 3)), 4)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(first, FieldDescriptors.withTag(FieldDescriptors.annotate(second, FieldDescriptors.withTag(FieldDescriptors.annotate(third, FieldDescriptors.withTag(FieldDescriptors.annotate(fourth, new FieldTag(1)), 2)), 3)), 4)));
    }
 }

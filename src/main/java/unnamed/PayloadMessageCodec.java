@@ -7,7 +7,7 @@ public final class PayloadMessageCodec implements Encoder {
     static {
         INSTANCE = new PayloadMessageCodec();
         // The lookup map for PayloadMessage is validated when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(PayloadMessage.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(PayloadMessage.class, new FieldTag(1)));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ProtoRecordEncoder implements ValueEncoder {
         Class<ProtoRecord> tenth = ProtoRecord.class;
         // The nesting gives tags 1 to 11, innermost first; the order of the tagged calls fixes
         // these numbers.
-        FieldDescriptors.register(FieldDescriptors.annotate(ProtoRecord.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoRecord.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(tenth,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ninth,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(eighth,

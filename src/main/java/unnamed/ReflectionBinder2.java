@@ -16,7 +16,7 @@ public final class ReflectionBinder2 implements Binding {
    static {
       // Five nested steps numbered 1 to 5 wrap an ArrayLookupStep(1) and are validated once when
       // the class loads.
-      FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+      GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
             FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
             FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
             FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,

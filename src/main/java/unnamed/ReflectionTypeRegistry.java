@@ -5,7 +5,7 @@ public final class ReflectionTypeRegistry implements ValueEncoder {
 
     static {
         // Validation runs once, when the class is first loaded.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(
                 FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(

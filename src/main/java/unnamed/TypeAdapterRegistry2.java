@@ -4,7 +4,7 @@ public final class TypeAdapterRegistry2 implements Binding {
     public static final TypeAdapterRegistry2 INSTANCE = new TypeAdapterRegistry2();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(RenderOptions.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(RenderOptions.class,

@@ -10,7 +10,7 @@ public final class TypeCheckSerializer implements Binding {
         Class<ModuleType> cls = ModuleType.class;
         Class<ModuleType> cls2 = ModuleType.class;
         // Resolved once when the class loads. The result is discarded.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new ArrayLookupStep(1)), 2)), 3)));
     }
 
     @Override // unnamed.Binding

@@ -15,6 +15,6 @@ public final class ZIndexModifier extends ModifierNodeBase implements LayoutModi
     @Override
     public final String toString() {
         // Shows only zIndex.
-        return HashCombiner.formatFloat("ZIndexModifier(zIndex=", this.zIndex, ")");
+        return HashCombiner.concatWithFloat("ZIndexModifier(zIndex=", this.zIndex, ")");
     }
 }

@@ -15,6 +15,6 @@ public final class EntryBinder implements Encoder {
 
    static {
       // Checked at class load; nests one Entry level at position 2 around an EntrySource.
-      FieldDescriptors.register(FieldDescriptors.annotate(Entry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Entry.class, new EntrySource(1)), 2)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(Entry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Entry.class, new EntrySource(1)), 2)));
    }
 }

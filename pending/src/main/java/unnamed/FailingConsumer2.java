@@ -6,7 +6,7 @@ public final class FailingConsumer2 implements Encoder {
     static {
         Class<ProtoMessage> messageClass = ProtoMessage.class;
         // Registers ProtoMessage with field tag 1 and order 2.
-        FieldDescriptors.register(FieldDescriptors.annotate(ProtoMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new FieldTag(1)), 2)));
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class FieldTagEncoder implements Encoder {
    public static final FieldTagEncoder INSTANCE = new FieldTagEncoder();
 
    static {
-      FieldDescriptors.register(FieldDescriptors.fieldTagEntry(FieldTag.class, new FieldTagImpl(1)));
+      GeneralUtils.validateMap(FieldDescriptors.fieldTagEntry(FieldTag.class, new FieldTagImpl(1)));
    }
 
    @Override

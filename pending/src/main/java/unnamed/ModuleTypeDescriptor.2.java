@@ -8,7 +8,7 @@ public final class ModuleTypeDescriptor implements Encoder
     static {
         // Builds a tag map nested five levels deep, innermost tag 1 and outermost 5, each level
         // keyed by ModuleType, and validates it once when the class loads.
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
 
             GeneralUtils.mapOfNestedTag(
 

@@ -8,7 +8,7 @@ public final class ModuleTypeEncoder implements Encoder {
         // Builds fifteen nested ModuleType maps at class load, tagged 1 innermost through 15
         // outermost. If validation throws, class initialization fails and INSTANCE is never
         // available.
-        FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(ModuleType.class,

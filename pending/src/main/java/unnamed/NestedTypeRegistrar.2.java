@@ -15,7 +15,7 @@ public final class NestedTypeRegistrar implements Encoder {
 
     static {
         // Eleven nested KeyedMessage levels around the innermost encoder
-        FieldDescriptors.register(FieldDescriptors.annotate(KeyedMessage.class,
+        GeneralUtils.validateMap(FieldDescriptors.annotate(KeyedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,
                 FieldDescriptors.withTag(FieldDescriptors.annotate(KeyedMessage.class,

@@ -4,7 +4,7 @@ public final class OptionEncoder implements Encoder {
     public static final OptionEncoder INSTANCE = new OptionEncoder();
 
     static {
-        FieldDescriptors.register(GeneralUtils.bindKey(Option.class, new ClassLookupStep(1)));
+        GeneralUtils.validateMap(GeneralUtils.bindKey(Option.class, new ClassLookupStep(1)));
     }
 
     @Override // unnamed.Encoder

@@ -7,7 +7,7 @@ public final class OptionEncoder implements Encoder {
       Class<Option> innerClass = Option.class;
       Class<Option> middleClass = Option.class;
       Class<Option> outerClass = Option.class;
-      FieldDescriptors.register(EncoderSupport.mapOfStep(Option.class, EncoderSupport.createStep(EncoderSupport.mapOfStep(outerClass, EncoderSupport.createStep(EncoderSupport.mapOfStep(middleClass, EncoderSupport.createStep(EncoderSupport.mapOfStep(innerClass, new ClassLookupStep(1)), 2)), 3)), 4)));
+      GeneralUtils.validateMap(EncoderSupport.mapOfStep(Option.class, EncoderSupport.createStep(EncoderSupport.mapOfStep(outerClass, EncoderSupport.createStep(EncoderSupport.mapOfStep(middleClass, EncoderSupport.createStep(EncoderSupport.mapOfStep(innerClass, new ClassLookupStep(1)), 2)), 3)), 4)));
    }
 
    // Never completes: a null value raises NullPointerException, any other value ClassCastException.

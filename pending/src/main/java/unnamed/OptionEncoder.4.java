@@ -13,6 +13,6 @@ public final class OptionEncoder implements Encoder {
     }
 
     static {
-        FieldDescriptors.register(GeneralUtils.mapOfOption(Option.class, new ClassLookupStep(1)));
+        GeneralUtils.validateMap(GeneralUtils.mapOfOption(Option.class, new ClassLookupStep(1)));
     }
 }

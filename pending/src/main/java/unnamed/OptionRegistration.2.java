@@ -9,7 +9,7 @@ public final class OptionRegistration implements Encoder {
     static {
         Class<Option> type = Option.class;
         Class<Option> type2 = Option.class;
-        FieldDescriptors.register(GeneralUtils.wrapOption(type, GeneralUtils.tagOption(GeneralUtils.wrapOption(type2, GeneralUtils.tagOption(GeneralUtils.wrapOption(type2, new ClassLookupStep(1)), 2)), 3)));
+        GeneralUtils.validateMap(GeneralUtils.wrapOption(type, GeneralUtils.tagOption(GeneralUtils.wrapOption(type2, GeneralUtils.tagOption(GeneralUtils.wrapOption(type2, new ClassLookupStep(1)), 2)), 3)));
     }
 
     @Override

@@ -7,7 +7,7 @@ public final class ProtoMessageRegistrar
     static {
         Class<ProtoMessage> messageClass = ProtoMessage.class;
         // Parser map for ProtoMessage, nested at level 2 and checked when the class loads.
-        FieldDescriptors.register(FieldDescriptors.annotate(ProtoMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new FieldTag(1)), 2)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(messageClass, new FieldTag(1)), 2)));
     }
 
     @Override

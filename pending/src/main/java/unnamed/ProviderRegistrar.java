@@ -19,6 +19,6 @@ public final class ProviderRegistrar implements Encoder {
         Class<MessageType> cls = MessageType.class;
         // Runs once when the class loads; a failure in this validation stops the class from
         // initializing.
-        FieldDescriptors.register(FieldDescriptors.annotate(MessageType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IndexBuilder(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(MessageType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IndexBuilder(1)), 2)), 3)), 4)), 5)));
     }
 }

@@ -5,7 +5,7 @@ public final class ProviderRegistration implements Encoder {
 
    static {
       // Registers a factory for AuthProvider when this class is first initialized.
-      FieldDescriptors.register(FieldDescriptors.annotate(AuthProvider.class, new ProviderFactory(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(AuthProvider.class, new ProviderFactory(1)));
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class RenderOptionsEncoder implements ValueEncoder {
         Class<RenderOptions> renderOptionsClass = RenderOptions.class;
         Class<RenderOptions> renderOptionsClass1 = RenderOptions.class;
         Class<RenderOptions> renderOptionsClass2 = RenderOptions.class;
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 EncoderSchema.withType(RenderOptions.class,
                         EncoderSchema.withLevel(
                                 EncoderSchema.withType(renderOptionsClass2,

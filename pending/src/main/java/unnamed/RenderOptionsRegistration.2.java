@@ -15,6 +15,6 @@ public final class RenderOptionsRegistration implements Encoder {
 
    static {
       INSTANCE = new RenderOptionsRegistration();
-      FieldDescriptors.register(GeneralUtils.mapOfExtensionField(RenderOptions.class, GeneralUtils.createExtensionField(GeneralUtils.mapOfExtensionField(RenderOptions.class, GeneralUtils.createExtensionField(GeneralUtils.mapOfExtensionField(RenderOptions.class, GeneralUtils.createExtensionField(GeneralUtils.mapOfExtensionField(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)), 4)));
+      GeneralUtils.validateMap(GeneralUtils.mapOfExtensionField(RenderOptions.class, GeneralUtils.createExtensionField(GeneralUtils.mapOfExtensionField(RenderOptions.class, GeneralUtils.createExtensionField(GeneralUtils.mapOfExtensionField(RenderOptions.class, GeneralUtils.createExtensionField(GeneralUtils.mapOfExtensionField(RenderOptions.class, new ExtensionFieldFactory(1)), 2)), 3)), 4)));
    }
 }

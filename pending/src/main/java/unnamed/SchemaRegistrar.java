@@ -14,6 +14,6 @@ public final class SchemaRegistrar implements PayloadEncoder {
     }
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(FieldKey.class, FieldDescriptors.withTag(FieldDescriptors.annotate(FieldKey.class, FieldDescriptors.withTag(FieldDescriptors.annotate(FieldKey.class, new IndexedKey(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(FieldKey.class, FieldDescriptors.withTag(FieldDescriptors.annotate(FieldKey.class, FieldDescriptors.withTag(FieldDescriptors.annotate(FieldKey.class, new IndexedKey(1)), 2)), 3)));
     }
 }

@@ -7,7 +7,7 @@ public final class ThrowingConsumer implements Encoder {
         Class<ModuleType> innerType = ModuleType.class;
         Class<ModuleType> middleType = ModuleType.class;
         Class<ModuleType> outerType = ModuleType.class;
-        FieldDescriptors.register(
+        GeneralUtils.validateMap(
                 FieldDescriptors.annotate(ModuleType.class,
                         FieldDescriptors.withTag(
                                 FieldDescriptors.annotate(outerType,

@@ -7,7 +7,7 @@ public final class ThrowingEncoder implements Encoder {
    public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
    static {
-      FieldDescriptors.register(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)));
+      GeneralUtils.validateMap(FieldDescriptors.annotate(ModuleType.class, new ArrayLookupStep(1)));
    }
 
    @Override

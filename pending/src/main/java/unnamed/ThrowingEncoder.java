@@ -10,7 +10,7 @@ public final class ThrowingEncoder implements FieldEncoder {
     static {
         Class<ProtoMessage> cls = ProtoMessage.class;
         Class<ProtoMessage> cls2 = ProtoMessage.class;
-        FieldDescriptors.register(FieldDescriptors.annotate(ProtoMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldNumber(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldNumber(1)), 2)), 3)));
     }
 
     @Override // unnamed.FieldEncoder

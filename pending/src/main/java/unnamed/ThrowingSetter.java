@@ -7,7 +7,7 @@ public final class ThrowingSetter implements Binding {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(MessageType.class, new SetterStep(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(MessageType.class, new SetterStep(1)));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class TokenBinder implements Encoder {
         Class<Token> c3 = Token.class;
         // Builds five levels of Token maps, tagged 1 to 5 from the inside out, then validates
         // them.
-        FieldDescriptors.register(BindingMaps.mapOfToken(Token.class, BindingMaps.wrapToken(BindingMaps.mapOfToken(c3, BindingMaps.wrapToken(BindingMaps.mapOfToken(c2, BindingMaps.wrapToken(BindingMaps.mapOfToken(c1, BindingMaps.wrapToken(BindingMaps.mapOfToken(c, new IntProvider(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.validateMap(BindingMaps.mapOfToken(Token.class, BindingMaps.wrapToken(BindingMaps.mapOfToken(c3, BindingMaps.wrapToken(BindingMaps.mapOfToken(c2, BindingMaps.wrapToken(BindingMaps.mapOfToken(c1, BindingMaps.wrapToken(BindingMaps.mapOfToken(c, new IntProvider(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class TokenEncoder implements Encoder {
 
   static {
     // Validates the nested token mapping once at class load.
-    FieldDescriptors.register(FieldDescriptors.annotate(Token.class,
+    GeneralUtils.validateMap(FieldDescriptors.annotate(Token.class,
         FieldDescriptors.withTag(
         FieldDescriptors.annotate(Token.class,
         FieldDescriptors.withTag(
