@@ -20,9 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
+import org.robolectric.shadows.ShadowCaptureResult;
 
+import android.hardware.camera2.CaptureResult;
+
+import kotlinx.coroutines.CompletableDeferred;
+
+import unnamed.AutoExposureListener;
 import unnamed.CameraHandle;
 import unnamed.CameraOpenLambda;
+import unnamed.FrameInfo;
+import unnamed.FrameMetadata;
 import unnamed.OpenCameraResult;
 import unnamed.ResizableExecutor;
 
@@ -66,5 +74,25 @@ public class CameraExecutorTest {
         System.out.println("open cancelled -> state " + result.cameraState + ", error " + result.errorCode.code);
         assertNull(camera.pendingOpen);
         assertEquals(13, result.errorCode.code);
+    }
+
+    static FrameInfo frame(int aeState, int compensation) {
+        CaptureResult result = ShadowCaptureResult.newCaptureResult();
+        ShadowCaptureResult shadow = (ShadowCaptureResult) org.robolectric.shadow.api.Shadow.extract(result);
+        shadow.set(CaptureResult.CONTROL_AE_STATE, aeState);
+        shadow.set(CaptureResult.CONTROL_AE_EXPOSURE_COMPENSATION, compensation);
+        return new FrameInfo(new FrameMetadata(result));
+    }
+
+    @Test
+    public void exposureWaitEndsWhenAutoExposureConverges() {
+        CompletableDeferred converged = CompletableDeferredKt.CompletableDeferred(null);
+        AutoExposureListener listener = new AutoExposureListener(converged);
+        // Mistake: a converged state with a compensation still applied does not end the wait.
+        listener.onCaptureCompleted(null, 1, frame(CaptureResult.CONTROL_AE_STATE_CONVERGED, 2));
+        assertTrue(!converged.isCompleted());
+        listener.onCaptureCompleted(null, 2, frame(CaptureResult.CONTROL_AE_STATE_CONVERGED, 0));
+        System.out.println("AE converged with compensation 2 -> waiting; with 0 -> done " + converged.isCompleted());
+        assertTrue(converged.isCompleted());
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 
 public final class AutoExposureListener implements CaptureListener {
-   public final CaptureRequest2 callback;
+   public final kotlinx.coroutines.CompletableDeferred callback;
 
-   public AutoExposureListener(CaptureRequest2 callback) {
+   public AutoExposureListener(kotlinx.coroutines.CompletableDeferred callback) {
       this.callback = callback;
    }
 
