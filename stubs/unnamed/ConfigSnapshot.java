@@ -37,7 +37,7 @@ public final class ConfigSnapshot {
     public final int count;
     public final List entries;
     public final TextStyle3 source;
-    public final MetadataSpec metadata;
+    public final MetadataList metadata;
     public final String title;
     public final String url;
     public final String label;

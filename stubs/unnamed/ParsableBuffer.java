@@ -10,6 +10,18 @@ public final class ParsableBuffer {
         this.data = new byte[length];
     }
 
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+    public long readUnsignedInt() {
+        return readInt() & 0xFFFFFFFFL;
+    }
+
+    public long readLong() {
+        return readUnsignedInt() << 32 | readUnsignedInt();
+    }
+
     public int readInt() {
         int value = (data[position] & 0xFF) << 24 | (data[position + 1] & 0xFF) << 16
                 | (data[position + 2] & 0xFF) << 8 | (data[position + 3] & 0xFF);

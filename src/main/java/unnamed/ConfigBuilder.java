@@ -41,7 +41,7 @@ public final class ConfigBuilder {
     public int count;
     public List entries;
     public TextStyle3 source;
-    public MetadataSpec metadata;
+    public MetadataList metadata;
 
     public String title;
     public String url;

@@ -10,6 +10,8 @@ import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AudioTrackState;
 import unnamed.ConfigBuilder;
+import unnamed.ConditionalExtractor;
 import unnamed.ConfigSnapshot;
+import unnamed.EmbeddedImageMetadata;
 import unnamed.DefaultExtractorInput;
 import unnamed.ExtractorInput;
 import unnamed.ExtractorOutput;
@@ -37,6 +41,7 @@ public class MediaExtractorsTest {
     /** Collects what an extractor hands on: the format, the sample bytes and their metadata. */
     static final class Collected implements ExtractorOutput, TrackOutput {
         ConfigSnapshot format;
+        final List<ConfigSnapshot> formats = new ArrayList<>();
         SeekTable seekMap;
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         int sampleSize = -1;
@@ -44,7 +49,7 @@ public class MediaExtractorsTest {
         public TrackOutput track(int id, int type) { return this; }
         public void endTracks() { }
         public void seekMap(SeekTable seekMap) { this.seekMap = seekMap; }
-        public void format(ConfigSnapshot format) { this.format = format; }
+        public void format(ConfigSnapshot format) { this.format = format; formats.add(format); }
         public int sampleData(ExtractorInput input, int length, boolean allowEndOfInput) {
             byte[] chunk = new byte[length];
             int n = input.read(chunk, 0, length);
@@ -117,5 +122,57 @@ public class MediaExtractorsTest {
         SeekPositionPair none = new PeriodSeekMap(3_000_000, new AudioTrackState[0], -1).getSeekPoints(1_500_000);
         System.out.println("no tracks, seek to 1.5 s -> " + none);
         assertEquals(0, none.first.position);
+    }
+
+    static byte[] box(String type, byte[]... parts) {
+        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        for (byte[] part : parts) body.write(part, 0, part.length);
+        return ByteBuffer.allocate(8 + body.size()).putInt(8 + body.size()).put(type.getBytes(StandardCharsets.US_ASCII)).put(body.toByteArray()).array();
+    }
+
+    static byte[] ascii(String text) {
+        return text.getBytes(StandardCharsets.US_ASCII);
+    }
+
+    static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] part : parts) out.write(part, 0, part.length);
+        return out.toByteArray();
+    }
+
+    static Collected readAll(ConditionalExtractor extractor, byte[] file) throws Exception {
+        DefaultExtractorInput input = input(file);
+        assertTrue(extractor.sniff(input));
+        input.resetPeekPosition();
+        Collected out = new Collected();
+        extractor.init(out);
+        PositionHolder position = new PositionHolder();
+        while (extractor.read(input, position) != -1) { }
+        return out;
+    }
+
+    @Test
+    public void mp4AndMotionPhotoAreReadByTheHeifExtractors() throws Exception {
+        byte[] mp4 = concat(box("ftyp", ascii("isom\0\0\0\0isommp42")), box("moov", box("mvhd", new byte[100])), box("mdat", new byte[64]));
+        Collected image = readAll(new ConditionalExtractor(1), mp4);
+        System.out.println("MP4 of " + mp4.length + " bytes, image extractor -> " + image.format.title + ", one sample of " + image.sampleSize + " bytes");
+        assertEquals("image/heif", image.format.title);
+        assertArrayEquals(mp4, image.bytes.toByteArray());
+
+        // A motion photo: a HEIC file whose 'mpvd' box holds the MP4 video.
+        byte[] photo = concat(box("ftyp", ascii("heic\0\0\0\0mif1heic")), box("meta", new byte[24]), box("mpvd", mp4));
+        Collected motion = readAll(new ConditionalExtractor(0), photo);
+        EmbeddedImageMetadata where = (EmbeddedImageMetadata) motion.formats.get(0).metadata.entries[0];
+        System.out.println("motion photo of " + photo.length + " bytes -> " + motion.formats.get(0).tag + " with its video at "
+                + where.videoStartPosition + " (" + where.videoSize + " bytes), then " + motion.formats.get(1).title + " of " + motion.sampleSize + " bytes");
+        assertEquals("image/heic", motion.formats.get(0).tag);
+        assertEquals(photo.length - mp4.length, where.videoStartPosition);
+        assertEquals("video/mp4", motion.formats.get(1).title);
+        assertArrayEquals(mp4, motion.bytes.toByteArray());
+
+        // Mistake: an MP4 without its 'moov' box is not taken.
+        byte[] noMoov = concat(box("ftyp", ascii("isom\0\0\0\0isom")), box("mdat", new byte[16]));
+        assertFalse(new ConditionalExtractor(1).sniff(input(noMoov)));
+        System.out.println("MP4 without moov -> sniff false");
     }
 }

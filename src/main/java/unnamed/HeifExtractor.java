@@ -2,32 +2,32 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class HeifExtractor implements Extractor {
+public final class HeifExtractor implements StreamExtractor {
 
-    public TileRenderer sampleInput;
+    public StartOffsetInput sampleInput;
     public ExtractorOutput extractorOutput;
     public EmbeddedExtractor atomParser;
     public long atomSize;
     public int atomType;
     public int headerSize;
-    public final ScratchBuffer scratch = new ScratchBuffer(16);
+    public final ParsableBuffer scratch = new ParsableBuffer(16);
     public ExtractorInput input;
     public long metaOffset = -1;
     public int state = 0;
 
     @Override
-    public final int read(ExtractorInput input, PositionHolder positionHolder) throws MediaParseException {
+    public final int read(ExtractorInput input, PositionHolder positionHolder) throws ParserException {
         while (true) {
             switch (state) {
                 case 0: {
                     int headerBytesToRead = headerSize;
-                    ScratchBuffer scratch = this.scratch;
+                    ParsableBuffer scratch = this.scratch;
                     if (headerBytesToRead == 0) {
-                        if (!input.tryReadFully(scratch.data, 0, 8, true)) {
+                        if (!input.readFullyAllowEof(scratch.data, 0, 8, true)) {
                             ExtractorOutput output = extractorOutput;
                             output.getClass();
                             output.endTracks();
-                            extractorOutput.seekMap(new DurationSeekMap(-9223372036854775807L));
+                            extractorOutput.seekMap(new FixedDurationMap(-9223372036854775807L));
                             state = 4;
                             return -1;
                         }
@@ -50,8 +50,8 @@ public final class HeifExtractor implements Extractor {
                         EmbeddedImageMetadata mp4Seeker = new EmbeddedImageMetadata(0, atomOffset, -9223372036854775807L, metaOffset, atomPayloadSize);
 
                         TrackOutput heicTrackOutput = extractorOutput.track(1024, 4);
-                        FormatBuilder heicHeader = new FormatBuilder();
-                        heicHeader.sampleMimeType = MimeTypeUtil.normalize("image/heic");
+                        ConfigBuilder heicHeader = new ConfigBuilder();
+                        heicHeader.tag = MimeTypeUtil.normalize("image/heic");
                         heicHeader.metadata = new MetadataList(new MetadataEntry[]{mp4Seeker});
                         GeneralUtils.attachListener(heicHeader, heicTrackOutput);
                         state = 2;
@@ -70,15 +70,15 @@ public final class HeifExtractor implements Extractor {
                     if (atomParser == null) {
                         atomParser = new EmbeddedExtractor(ParserOptions.DEFAULT, 8);
                     }
-                    sampleInput = new TileRenderer(input, metaOffset);
+                    sampleInput = new StartOffsetInput(input, metaOffset);
                     if (atomParser.sniff(sampleInput)) {
-                        atomParser.init(new TileRenderer(metaOffset, Objects.requireNonNull(extractorOutput), 8));
+                        atomParser.init(new StartOffsetOutput(metaOffset, Objects.requireNonNull(extractorOutput)));
                         state = 3;
                     } else {
                         ExtractorOutput output = extractorOutput;
                         output.getClass();
                         output.endTracks();
-                        extractorOutput.seekMap(new DurationSeekMap(-9223372036854775807L));
+                        extractorOutput.seekMap(new FixedDurationMap(-9223372036854775807L));
                         state = 4;
                     }
                     break;
@@ -86,7 +86,7 @@ public final class HeifExtractor implements Extractor {
                 case 3: {
                     if (sampleInput == null || input != this.input) {
                         this.input = input;
-                        sampleInput = new TileRenderer(input, metaOffset);
+                        sampleInput = new StartOffsetInput(input, metaOffset);
                     }
                     EmbeddedExtractor parser = atomParser;
                     parser.getClass();
@@ -100,7 +100,7 @@ public final class HeifExtractor implements Extractor {
                     return -1;
                 }
                 default:
-                    ViewManagerProvider.illegalState();
+                    Checks.fail();
                     return 0;
             }
         }

@@ -4,27 +4,27 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class MetadataList {
-    public final ContentEntry[] entries;
+    public final MetadataEntry[] entries;
     public final long presentationTimeUs;
 
     public MetadataList(List list) {
         // Long.MIN_VALUE + 1 marks an unset presentation time.
-        this(-9223372036854775807L, (ContentEntry[]) list.toArray(new ContentEntry[0]));
+        this(-9223372036854775807L, (MetadataEntry[]) list.toArray(new MetadataEntry[0]));
     }
 
     /**
      * Returns a new list and leaves this one unchanged; empty input returns this. The presentation
      * time is kept, e.g. 2 entries plus 3 gives 5.
      */
-    public final MetadataList appendEntries(ContentEntry... newEntries) {
+    public final MetadataList appendEntries(MetadataEntry... newEntries) {
         if (newEntries.length == 0) {
             return this;
         }
-        String defaultTag = LogTags.DEFAULT_TAG;
-        ContentEntry[] entries = this.entries;
+        String defaultTag = SystemInfo.SUMMARY;
+        MetadataEntry[] entries = this.entries;
         Object[] copyOf = Arrays.copyOf(entries, entries.length + newEntries.length);
         System.arraycopy(newEntries, 0, copyOf, entries.length, newEntries.length);
-        return new MetadataList(this.presentationTimeUs, (ContentEntry[]) copyOf);
+        return new MetadataList(this.presentationTimeUs, (MetadataEntry[]) copyOf);
     }
 
     public final MetadataList mergeWith(MetadataList other) {
@@ -45,7 +45,7 @@ public final class MetadataList {
     }
 
     public final int hashCode() {
-        return HashUtils.hashLong(this.presentationTimeUs) + (Arrays.hashCode(this.entries) * 31);
+        return Long.hashCode(this.presentationTimeUs) + (Arrays.hashCode(this.entries) * 31);
     }
 
     public final String toString() {
@@ -57,11 +57,11 @@ public final class MetadataList {
         return sb.toString();
     }
 
-    public MetadataList(ContentEntry... entries) {
+    public MetadataList(MetadataEntry... entries) {
         this(-9223372036854775807L, entries);
     }
 
-    public MetadataList(long presentationTimeUs, ContentEntry... entries) {
+    public MetadataList(long presentationTimeUs, MetadataEntry... entries) {
         this.presentationTimeUs = presentationTimeUs;
         // Stores the array itself without copying, so later changes by the caller show through.
         this.entries = entries;

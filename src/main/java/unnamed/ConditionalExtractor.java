@@ -39,7 +39,7 @@ public final class ConditionalExtractor implements StreamExtractor {
         // With the bit set, sniffing looks for a moov atom instead of asking the delegate. Every
         // other call always goes to the delegate.
         if (this.isHeif) {
-            return Mp4AtomReader.findMoovAtom((StreamInput) input, false);
+            return Mp4AtomReader.findMoovAtom(input, false);
         }
         return this.delegate.sniff(input);
     }
