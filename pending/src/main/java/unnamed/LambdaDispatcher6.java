@@ -197,10 +197,10 @@ public final class LambdaDispatcher6 implements Function1 {
                     if (graphRegistry.closed) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    Object defaultKey = LabelKey.DEFAULT_KEY;
-                    LabelKeyDefault labelKeyDefault = LabelKey.DEFAULT_KEY;
+                    Object defaultKey = CameraGraphId.DEFAULT_KEY;
+                    LabelKeyDefault labelKeyDefault = CameraGraphId.DEFAULT_KEY;
                     labelKeyDefault.getClass();
-                    return graphRegistry.createGraph(graphConfig, new LabelKey("CameraGraph-" + LabelKeyDefault.counter.incrementAndGet(labelKeyDefault)));
+                    return graphRegistry.createGraph(graphConfig, new CameraGraphId("CameraGraph-" + LabelKeyDefault.counter.incrementAndGet(labelKeyDefault)));
                 }
             case 13:
                 UserViewModel userViewModel = (UserViewModel) this.target;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LabelKey{
+public final class CameraGraphId {
 
-    public static final LabelKeyDefault DEFAULT_KEY = IntBoxes.boxInt(0);
+    public static final LabelKeyDefault DEFAULT_KEY = Boxes.toIntBox(0);
     public final String name;
 
-    public LabelKey(String str){
+    public CameraGraphId(String str) {
         this.name = str;
     }
 

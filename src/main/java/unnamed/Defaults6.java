@@ -4,5 +4,5 @@ public abstract class Defaults6 {
    /**
     * A single shared instance, created once when the class loads.
     */
-   public static final LabelKeyDefault defaultValue = DefaultFactory.create(0);
+   public static final LabelKeyDefault defaultValue = Boxes.toIntBox(0);
 }
