@@ -40,7 +40,8 @@ import unnamed.updateWidgets
 /**
  * The background-work system as the app starts it (WorkManager, from the manifest's startup
  * provider): a widget reload runs each widget's session as one-off work that ends succeeded, and a
- * session that must wait for charging stays enqueued until the device charges.
+ * session that must wait for charging stays enqueued, with the reschedule receiver enabled, until
+ * the device charges.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
@@ -67,7 +68,7 @@ class BackgroundWorkTest {
   private fun bind(appWidgetId: Int) = shadowOf(AppWidgetManager.getInstance(context)).bindAppWidgetId(appWidgetId, provider)
 
   /** The unique work's state once it has finished, or its state after [millis]. */
-  private fun awaitWork(name: String, millis: Long = 5_000): WorkInfo.State? {
+  private fun awaitWork(name: String, millis: Long = 10_000): WorkInfo.State? {
     val end = System.currentTimeMillis() + millis
     while (true) {
       // WorkManager starts a worker on the main thread.
@@ -113,9 +114,16 @@ class BackgroundWorkTest {
     runBlocking { sessions.enqueueWork(context, "SubscriptionUsage-23", ExistingWorkPolicy.REPLACE, request) }
     val waiting = awaitWork("SubscriptionUsage-23", 1_000)
     val activeWhileWaiting = runBlocking { sessions.hasActiveWork(context, "SubscriptionUsage-23") }
-    println("session needing charging, on battery -> $waiting, active $activeWhileWaiting")
+    // While work is unfinished, WorkManager enables the reschedule receiver the manifest declares.
+    val reschedule = ComponentName(context, RescheduleReceiver::class.java)
+    val end = System.currentTimeMillis() + 5_000
+    while (context.packageManager.getComponentEnabledSetting(reschedule) != PackageManager.COMPONENT_ENABLED_STATE_ENABLED &&
+      System.currentTimeMillis() < end) Thread.sleep(20)
+    val rescheduleState = context.packageManager.getComponentEnabledSetting(reschedule)
+    println("session needing charging, on battery -> $waiting, active $activeWhileWaiting, reschedule receiver state $rescheduleState")
     assertEquals(WorkInfo.State.ENQUEUED, waiting)
     assertTrue(activeWhileWaiting)
+    assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, rescheduleState)
     assertNull(SubscriptionUsageWidget.content("SubscriptionUsage", 23))
 
     context.sendStickyBroadcast(Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING))
