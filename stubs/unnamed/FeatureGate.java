@@ -6,13 +6,11 @@ package unnamed;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class FeatureGate {
+public abstract class FeatureGate {
     public static final Set<String> supported = new CopyOnWriteArraySet<>(Set.of("MULTI_PROFILE", "PROXY_OVERRIDE"));
 
-    private FeatureGate() {
-    }
 
-    public static boolean has(String feature) {
+    public static final boolean has(String feature) {
         return supported.contains(feature);
     }
 }

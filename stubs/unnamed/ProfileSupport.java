@@ -7,20 +7,18 @@ import android.webkit.WebView;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ProfileSupport {
+public abstract class ProfileSupport {
     private static final Map<WebView, String> profiles = new WeakHashMap<>();
 
-    private ProfileSupport() {
-    }
 
-    public static synchronized void setProfile(WebView webView, String name) {
+    public static final synchronized void setProfile(WebView webView, String name) {
         if (!ProfileStoreHolder.getInstance().profiles.contains(name)) {
             throw new IllegalStateException("No profile named " + name);
         }
         profiles.put(webView, name);
     }
 
-    public static synchronized String getProfile(WebView webView) {
+    public static final synchronized String getProfile(WebView webView) {
         String name = profiles.get(webView);
         return name == null ? "Default" : name;
     }

@@ -14,19 +14,17 @@ import java.util.WeakHashMap;
  * View helpers in the manner of ViewCompat: the accessibility delegate of a view, the saved
  * styleable attributes, and the per-view state kept without holding the views.
  */
-public final class AccessibilityDelegate2 {
+public abstract class AccessibilityDelegate2 {
     /** Per-view state, keyed weakly by view; callers use it under several names. */
     public static final WeakHashMap viewStates = new WeakHashMap();
 
-    private AccessibilityDelegate2() {
-    }
 
-    public static void setDelegate(View view, AccessibilityDelegateCompat delegate) {
+    public static final void setDelegate(View view, AccessibilityDelegateCompat delegate) {
         ViewCompat.setAccessibilityDelegate(view, delegate);
     }
 
     /** Keeps the attributes the view was styled with, for layout inspection. */
-    public static void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
+    public static final void saveAttributeData(View view, Context context, int[] styleable, AttributeSet attrs,
             TypedArray values, int defStyleAttr, int defStyleRes) {
         ViewCompat.saveAttributeDataForStyleable(view, context, styleable, attrs, values, defStyleAttr, defStyleRes);
     }

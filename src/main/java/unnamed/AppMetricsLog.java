@@ -6,9 +6,7 @@ import kotlin.text.Regex;
  * Names of the app-metrics log files: a crash report is written as "crash-<pid>-<crash time in
  * ms>.json" (see CrashReportStore), and FILE_PATTERN matches exactly those names.
  */
-public final class AppMetricsLog {
+public abstract class AppMetricsLog {
     public static final Regex FILE_PATTERN = new Regex("crash-\\d+-\\d+\\.json");
 
-    private AppMetricsLog() {
-    }
 }

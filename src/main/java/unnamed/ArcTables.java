@@ -4,9 +4,7 @@ package unnamed;
  * Scratch table of an arc's accumulated length at each of its 90 angle steps (index 0 is the
  * start, 0), filled and normalized by each {@link ArcEasing} as it is made.
  */
-public final class ArcTables {
+public abstract class ArcTables {
     public static final float[] arcLengths = new float[91];
 
-    private ArcTables() {
-    }
 }

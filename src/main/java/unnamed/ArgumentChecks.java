@@ -4,41 +4,38 @@ package unnamed;
  * Argument checks: each failure is an IllegalArgumentException, a missing value a
  * NullPointerException.
  */
-public final class ArgumentChecks {
-    private ArgumentChecks() {
-    }
-
-    public static void fail(String message) {
+public abstract class ArgumentChecks {
+    public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void check(boolean condition) {
+    public static final void check(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void checkArgument(String message, boolean condition) {
+    public static final void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
     }
 
-    public static int requireNonNegative(int value) {
+    public static final int requireNonNegative(int value) {
         if (value < 0) {
             throw new IllegalArgumentException("Value must be non-negative, was " + value);
         }
         return value;
     }
 
-    public static int checkNonnegative(int value, String name) {
+    public static final int checkNonnegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
         return value;
     }
 
-    public static String checkNotEmpty(String value) {
+    public static final String checkNotEmpty(String value) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
@@ -46,14 +43,14 @@ public final class ArgumentChecks {
     }
 
     /** The value, unless it is null or empty: then IllegalArgumentException with the message. */
-    public static String checkNotEmpty(String value, Object message) {
+    public static final String checkNotEmpty(String value, Object message) {
         if (value == null || value.isEmpty()) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
         return value;
     }
 
-    public static Object notNull(String message, Object value) {
+    public static final Object notNull(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);
         }

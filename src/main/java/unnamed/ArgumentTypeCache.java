@@ -8,9 +8,7 @@ import kotlin.Pair;
 /**
  * Argument types already made, keyed by (class, nullable).
  */
-public final class ArgumentTypeCache {
+public abstract class ArgumentTypeCache {
     public static final Map<Pair<?, ?>, ArgumentType> cache = new LinkedHashMap<>();
 
-    private ArgumentTypeCache() {
-    }
 }

@@ -3,12 +3,9 @@ package unnamed;
 /**
  * Array checks: no null among the first elements, and a count within an array's length.
  */
-public final class ArrayChecks {
-    private ArrayChecks() {
-    }
-
+public abstract class ArrayChecks {
     /** Throws if any of the first {@code length} elements is null. */
-    public static Object[] checkElementsNotNull(int length, Object[] array) {
+    public static final Object[] checkElementsNotNull(int length, Object[] array) {
         for (int i = 0; i < length; i++) {
             if (array[i] == null) {
                 throw new NullPointerException("at index " + i);
@@ -18,8 +15,9 @@ public final class ArrayChecks {
     }
 
     /** Throws unless {@code 0 <= count <= length}. */
-    public static void checkRange(int count, int length) {
+    public static final void checkRange(int count, int length) {
         if (count < 0 || count > length) {
             throw new IndexOutOfBoundsException("count " + count + " is outside 0.." + length);
         }
-    }}
+    }
+}

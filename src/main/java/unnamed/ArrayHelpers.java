@@ -7,24 +7,21 @@ import java.util.List;
 /**
  * Array helpers (first, asList, sortedWith, plus) called as statics.
  */
-public final class ArrayHelpers {
-    private ArrayHelpers() {
-    }
-
-    public static Object first(Object[] array) {
+public abstract class ArrayHelpers {
+    public static final Object first(Object[] array) {
         return ArrayUtils.first(array);
     }
 
-    public static List asList(Object[] array) {
+    public static final List asList(Object[] array) {
         return Arrays.asList(array);
     }
 
-    public static List sortedWith(Object[] array, Comparator comparator) {
+    public static final List sortedWith(Object[] array, Comparator comparator) {
         return ArrayUtils.sortedWith(array, comparator);
     }
 
     /** The elements of {@code a} then those of {@code b}, in an array of a's type. */
-    public static Object[] concat(Object[] a, Object[] b) {
+    public static final Object[] concat(Object[] a, Object[] b) {
         Object[] out = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;

@@ -14,35 +14,32 @@ import java.util.Set;
  * joinToString...), called as statics. Where the callers give the index or element first, so do
  * these.
  */
-public final class ArrayUtils {
-    private ArrayUtils() {
-    }
-
+public abstract class ArrayUtils {
     // ---- reading ----
 
-    public static Object getOrNull(int index, Object[] array) {
+    public static final Object getOrNull(int index, Object[] array) {
         return index >= 0 && index < array.length ? array[index] : null;
     }
 
-    public static Object first(Object[] array) {
+    public static final Object first(Object[] array) {
         if (array.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         }
         return array[0];
     }
 
-    public static Object last(Object[] array) {
+    public static final Object last(Object[] array) {
         if (array.length == 0) {
             throw new NoSuchElementException("Array is empty.");
         }
         return array[array.length - 1];
     }
 
-    public static Object firstOrNull(Object[] array) {
+    public static final Object firstOrNull(Object[] array) {
         return array.length == 0 ? null : array[0];
     }
 
-    public static Float maxOrNull(float[] array) {
+    public static final Float maxOrNull(float[] array) {
         if (array.length == 0) {
             return null;
         }
@@ -53,7 +50,7 @@ public final class ArrayUtils {
         return max;
     }
 
-    public static boolean contains(int element, int[] array) {
+    public static final boolean contains(int element, int[] array) {
         for (int v : array) {
             if (v == element) {
                 return true;
@@ -62,11 +59,11 @@ public final class ArrayUtils {
         return false;
     }
 
-    public static boolean contains(int[] array, int element) {
+    public static final boolean contains(int[] array, int element) {
         return contains(element, array);
     }
 
-    public static boolean contains(byte[] array, byte element) {
+    public static final boolean contains(byte[] array, byte element) {
         for (byte v : array) {
             if (v == element) {
                 return true;
@@ -75,7 +72,7 @@ public final class ArrayUtils {
         return false;
     }
 
-    public static boolean contains(Object element, Object[] array) {
+    public static final boolean contains(Object element, Object[] array) {
         for (Object v : array) {
             if (v == null ? element == null : v.equals(element)) {
                 return true;
@@ -84,44 +81,44 @@ public final class ArrayUtils {
         return false;
     }
 
-    public static boolean contains(Object[] array, Object element) {
+    public static final boolean contains(Object[] array, Object element) {
         return contains(element, array);
     }
 
-    public static boolean contentDeepEquals(Object[] a, Object[] b) {
+    public static final boolean contentDeepEquals(Object[] a, Object[] b) {
         return Arrays.deepEquals(a, b);
     }
 
     // ---- copying ----
 
-    public static byte[] copyRange(byte[] array, int from, int to) {
+    public static final byte[] copyRange(byte[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
     }
 
-    public static Object[] copyOfRange(Object[] array, int from, int to) {
+    public static final Object[] copyOfRange(Object[] array, int from, int to) {
         return Arrays.copyOfRange(array, from, to);
     }
 
-    public static byte[] concat(byte[] a, byte[] b) {
+    public static final byte[] concat(byte[] a, byte[] b) {
         byte[] out = Arrays.copyOf(a, a.length + b.length);
         System.arraycopy(b, 0, out, a.length, b.length);
         return out;
     }
 
     /** Copies {@code src[start until end]} into {@code dest} at {@code destOffset}. */
-    public static void copyInto(int destOffset, int start, int end, Object src, Object dest) {
+    public static final void copyInto(int destOffset, int start, int end, Object src, Object dest) {
         System.arraycopy(src, start, dest, destOffset, end - start);
     }
 
-    public static void copyRange(int destOffset, int start, int end, Object src, Object dest) {
+    public static final void copyRange(int destOffset, int start, int end, Object src, Object dest) {
         copyInto(destOffset, start, end, src, dest);
     }
 
-    public static void copyInts(int destOffset, int start, int end, int[] src, int[] dest) {
+    public static final void copyInts(int destOffset, int start, int end, int[] src, int[] dest) {
         copyInto(destOffset, start, end, src, dest);
     }
 
-    public static void copyObjects(int destOffset, int start, int end, Object[] src, Object[] dest) {
+    public static final void copyObjects(int destOffset, int start, int end, Object[] src, Object[] dest) {
         copyInto(destOffset, start, end, src, dest);
     }
 
@@ -129,37 +126,37 @@ public final class ArrayUtils {
      * copyInto with Kotlin's default mask: bit 2 destination offset (0), 4 start (0), 8 end (the
      * source length).
      */
-    public static void copyIntoDefault(int destOffset, int start, int mask, Object src, Object dest) {
+    public static final void copyIntoDefault(int destOffset, int start, int mask, Object src, Object dest) {
         int offset = (mask & 2) != 0 ? 0 : destOffset;
         int from = (mask & 4) != 0 ? 0 : start;
         int to = java.lang.reflect.Array.getLength(src);
         copyInto(offset, from, to, src, dest);
     }
 
-    public static void fill(long[] array, long value) {
+    public static final void fill(long[] array, long value) {
         Arrays.fill(array, value);
     }
 
-    public static void fillRange(int from, int to, Object value, Object[] array) {
+    public static final void fillRange(int from, int to, Object value, Object[] array) {
         Arrays.fill(array, from, to, value);
     }
 
     // ---- to collections ----
 
-    public static List asList(Object[] array) {
+    public static final List asList(Object[] array) {
         return Arrays.asList(array);
     }
 
-    public static List listOf(Object[] array) {
+    public static final List listOf(Object[] array) {
         return array.length > 0 ? Arrays.asList(array) : Collections.emptyList();
     }
 
-    public static List toList(Object[] array) {
+    public static final List toList(Object[] array) {
         return new ArrayList(Arrays.asList(array));
     }
 
     /** The non-null elements. */
-    public static List C(Object[] array) {
+    public static final List C(Object[] array) {
         ArrayList out = new ArrayList();
         for (Object v : array) {
             if (v != null) {
@@ -169,22 +166,22 @@ public final class ArrayUtils {
         return out;
     }
 
-    public static Set toSet(Object[] array) {
+    public static final Set toSet(Object[] array) {
         return new LinkedHashSet(Arrays.asList(array));
     }
 
-    public static List sortedWith(Object[] array, Comparator comparator) {
+    public static final List sortedWith(Object[] array, Comparator comparator) {
         Object[] copy = array.clone();
         Arrays.sort(copy, comparator);
         return Arrays.asList(copy);
     }
 
-    public static void sort(Object[] array, Comparator comparator) {
+    public static final void sort(Object[] array, Comparator comparator) {
         Arrays.sort(array, comparator);
     }
 
     /** The first {@code n} bytes (fewer if the array is shorter). */
-    public static List firstBytes(int n, byte[] bytes) {
+    public static final List firstBytes(int n, byte[] bytes) {
         ArrayList out = new ArrayList();
         for (int i = 0; i < Math.min(n, bytes.length); i++) {
             out.add(bytes[i]);
@@ -194,12 +191,12 @@ public final class ArrayUtils {
 
     // ---- joining: see ListUtils.joinToString for the mask ----
 
-    public static String joinToString(Object[] array, CharSequence separator, CharSequence prefix,
+    public static final String joinToString(Object[] array, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int mask) {
         return ListUtils.joinToString(Arrays.asList(array), separator, prefix, postfix, transform, mask);
     }
 
-    public static String N(byte[] bytes, CharSequence separator, CharSequence prefix, int mask) {
+    public static final String N(byte[] bytes, CharSequence separator, CharSequence prefix, int mask) {
         ArrayList list = new ArrayList();
         for (byte b : bytes) {
             list.add(b);

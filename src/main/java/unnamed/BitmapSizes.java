@@ -5,11 +5,8 @@ import android.graphics.Bitmap;
 /**
  * Byte sizes of bitmaps: bytes per pixel of a config, and the bytes a bitmap holds.
  */
-public final class BitmapSizes {
-    private BitmapSizes() {
-    }
-
-    public static int bytesPerPixel(Bitmap.Config config) {
+public abstract class BitmapSizes {
+    public static final int bytesPerPixel(Bitmap.Config config) {
         if (config == null) {
             config = Bitmap.Config.ARGB_8888;
         }
@@ -26,7 +23,7 @@ public final class BitmapSizes {
         }
     }
 
-    public static int byteCount(Bitmap bitmap) {
+    public static final int byteCount(Bitmap bitmap) {
         if (bitmap.isRecycled()) {
             throw new IllegalStateException("Cannot obtain size for recycled Bitmap: " + bitmap
                     + "[" + bitmap.getWidth() + "x" + bitmap.getHeight() + "] " + bitmap.getConfig());

@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Build switches. This is a release build: DEBUG is false. */
-public final class BuildFlags {
+public abstract class BuildFlags {
     public static final boolean DEBUG = false;
 
-    private BuildFlags() {
-    }
 }

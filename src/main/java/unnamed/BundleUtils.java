@@ -9,15 +9,12 @@ import kotlin.Pair;
 /**
  * Bundles from key-value pairs (bundleOf).
  */
-public final class BundleUtils {
-    private BundleUtils() {
-    }
-
-    public static Bundle bundleOf(Pair... pairs) {
+public abstract class BundleUtils {
+    public static final Bundle bundleOf(Pair... pairs) {
         return BundleKt.bundleOf(pairs);
     }
 
-    public static Bundle e(Pair[] pairs) {
+    public static final Bundle e(Pair[] pairs) {
         return BundleKt.bundleOf(pairs);
     }
 }

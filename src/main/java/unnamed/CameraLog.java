@@ -6,57 +6,55 @@ import android.util.Log;
  * The camera stack's log: messages go to {@link Log} under their tag when that tag's level is
  * loggable (a tag too long for {@link Log#isLoggable} is cut to 23 characters for the check).
  */
-public final class CameraLog {
+public abstract class CameraLog {
     private static final int MAX_TAG_LENGTH = 23;
 
-    private CameraLog() {
-    }
 
     private static String checkTag(String tag) {
         return tag.length() <= MAX_TAG_LENGTH ? tag : tag.substring(0, MAX_TAG_LENGTH);
     }
 
-    public static boolean isDebugEnabled(String tag) {
+    public static final boolean isDebugEnabled(String tag) {
         return Log.isLoggable(checkTag(tag), Log.DEBUG);
     }
 
-    public static boolean isInfoEnabled(String tag) {
+    public static final boolean isInfoEnabled(String tag) {
         return Log.isLoggable(checkTag(tag), Log.INFO);
     }
 
     /** Whether the camera stack's own tag logs at info level. */
-    public static boolean isInfoEnabled() {
+    public static final boolean isInfoEnabled() {
         return isInfoEnabled("CXCP");
     }
 
-    public static boolean isWarnEnabled(String tag) {
+    public static final boolean isWarnEnabled(String tag) {
         return Log.isLoggable(checkTag(tag), Log.WARN);
     }
 
     /** Whether the camera stack's own tag logs warnings. */
-    public static boolean isWarnEnabled() {
+    public static final boolean isWarnEnabled() {
         return isWarnEnabled("CXCP");
     }
 
-    public static void debug(String tag, String message) {
+    public static final void debug(String tag, String message) {
         if (isDebugEnabled(tag)) {
             Log.d(tag, message);
         }
     }
 
-    public static void warn(String tag, String message) {
+    public static final void warn(String tag, String message) {
         if (isWarnEnabled(tag)) {
             Log.w(tag, message);
         }
     }
 
-    public static void warn(String tag, String message, Throwable error) {
+    public static final void warn(String tag, String message, Throwable error) {
         if (isWarnEnabled(tag)) {
             Log.w(tag, message, error);
         }
     }
 
-    public static void error(String tag, String message, Throwable error) {
+    public static final void error(String tag, String message, Throwable error) {
         if (Log.isLoggable(checkTag(tag), Log.ERROR)) {
             Log.e(tag, message, error);
         }

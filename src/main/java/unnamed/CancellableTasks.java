@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * Shared futures of tasks that never run.
  */
-public final class CancellableTasks {
+public abstract class CancellableTasks {
     /** A future that is already cancelled: get() throws CancellationException at once. */
     public static final ListenableFuture CANCELLED;
 
@@ -17,6 +17,4 @@ public final class CancellableTasks {
         CANCELLED = future;
     }
 
-    private CancellableTasks() {
-    }
 }

@@ -10,11 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Precondition helpers. A message may come first or after the condition; a format message takes
  * {@code %s} placeholders that are filled from the arguments.
  */
-public final class Checks {
-
-    private Checks() {
-    }
-
+public abstract class Checks {
     static String format(String template, Object... args) {
         if (template == null) {
             return null;
@@ -44,133 +40,133 @@ public final class Checks {
         return sb.toString();
     }
 
-    public static void fail() {
+    public static final void fail() {
         throw new IllegalStateException();
     }
 
-    public static void fail(Object message) {
+    public static final void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void illegalState(String message) {
+    public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void illegalArgument(String message) {
+    public static final void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void unreachable() {
+    public static final void unreachable() {
         throw new IllegalStateException("Unreachable");
     }
 
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
+    public static final void throwUninitializedPropertyAccessException(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static boolean areEqual(Object a, Object b) {
+    public static final boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
-    public static void check(boolean condition) {
+    public static final void check(boolean condition) {
         if (!condition) {
             throw new IllegalStateException("Check failed.");
         }
     }
 
-    public static void checkState(boolean condition) {
+    public static final void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();
         }
     }
 
-    public static void checkState(boolean condition, Object message) {
+    public static final void checkState(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalStateException(String.valueOf(message));
         }
     }
 
-    public static void checkState(boolean condition, String template, Object... args) {
+    public static final void checkState(boolean condition, String template, Object... args) {
         if (!condition) {
             throw new IllegalStateException(format(template, args));
         }
     }
 
-    public static void checkState(String message, boolean condition) {
+    public static final void checkState(String message, boolean condition) {
         if (!condition) {
             throw new IllegalStateException(message);
         }
     }
 
-    public static void checkStateWithMessage(String message, boolean condition) {
+    public static final void checkStateWithMessage(String message, boolean condition) {
         checkState(message, condition);
     }
 
-    public static void b(String message, boolean condition) {
+    public static final void b(String message, boolean condition) {
         checkArgument(message, condition);
     }
 
     /** Throws unless {@code condition}; the message is {@code template} filled with {@code arg}. */
-    public static void i(boolean condition, String template, Object arg) {
+    public static final void i(boolean condition, String template, Object arg) {
         if (!condition) {
             throw new IllegalStateException(format(template, arg));
         }
     }
 
-    public static void checkArgument(boolean condition) {
+    public static final void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
         }
     }
 
-    public static void checkArgument(boolean condition, Object message) {
+    public static final void checkArgument(boolean condition, Object message) {
         if (!condition) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 
-    public static void checkArgument(boolean condition, String template, Object... args) {
+    public static final void checkArgument(boolean condition, String template, Object... args) {
         if (!condition) {
             throw new IllegalArgumentException(format(template, args));
         }
     }
 
-    public static void checkArgument(String message, boolean condition) {
+    public static final void checkArgument(String message, boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException(message);
         }
     }
 
-    public static void require(String message) {
+    public static final void require(String message) {
         throw new IllegalArgumentException(message);
     }
 
-    public static void require(String message, boolean condition) {
+    public static final void require(String message, boolean condition) {
         checkArgument(message, condition);
     }
 
-    public static <T> T notNull(T value) {
+    public static final <T> T notNull(T value) {
         if (value == null) {
             throw new NullPointerException();
         }
         return value;
     }
 
-    public static <T> T notNull(String message, T value) {
+    public static final <T> T notNull(String message, T value) {
         if (value == null) {
             throw new NullPointerException(message);
         }
         return value;
     }
 
-    public static void ensureMainThread() {
+    public static final void ensureMainThread() {
         if (Looper.getMainLooper() != Looper.myLooper()) {
             throw new IllegalStateException("Must be called on the main thread");
         }
     }
 
     /** Throws unless {@code 0 <= start <= end <= size}. */
-    public static void checkPositionIndexes(int start, int end, int size) {
+    public static final void checkPositionIndexes(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException(
                     "start " + start + ", end " + end + ", size " + size);

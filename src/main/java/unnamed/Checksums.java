@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CRC-32 (the zip polynomial) continued from a running value. */
-public final class Checksums {
+public abstract class Checksums {
     private static final int[] TABLE = new int[256];
 
     static {
@@ -14,11 +14,9 @@ public final class Checksums {
         }
     }
 
-    private Checksums() {
-    }
 
     /** The CRC-32 of {@code bytes} continued from {@code crc} (0 to start). */
-    public static int compute(int crc, byte[] bytes) {
+    public static final int compute(int crc, byte[] bytes) {
         int c = ~crc;
         for (byte b : bytes) {
             c = TABLE[(c ^ b) & 0xff] ^ (c >>> 8);

@@ -5,11 +5,8 @@ package unnamed;
  * class's id with one more segment, a local or anonymous class is a local id under its package,
  * and any other class is a top-level id of its package.
  */
-public final class ClassIds {
-    private ClassIds() {
-    }
-
-    public static ClassIdentifier fromClass(Class<?> type) {
+public abstract class ClassIds {
+    public static final ClassIdentifier fromClass(Class<?> type) {
         if (type.isPrimitive()) {
             throw new IllegalArgumentException("Can't compute ClassId for primitive type: " + type);
         }

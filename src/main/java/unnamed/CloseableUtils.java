@@ -7,11 +7,8 @@ import java.io.IOException;
  * Closing at the end of a use block: an error from close is added to the block's own error, if
  * there was one, instead of replacing it.
  */
-public final class CloseableUtils {
-    private CloseableUtils() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+public abstract class CloseableUtils {
+    public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
         if (closeable == null) {
             return;
         }
@@ -26,7 +23,7 @@ public final class CloseableUtils {
         }
     }
 
-    public static void closeAfterError(Closeable closeable, Throwable cause) throws IOException {
+    public static final void closeAfterError(Closeable closeable, Throwable cause) throws IOException {
         closeFinally(closeable, cause);
     }
 }

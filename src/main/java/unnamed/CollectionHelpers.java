@@ -7,24 +7,21 @@ import java.util.Set;
 /**
  * Collection helpers in the manner of Kotlin's first, single and toSet.
  */
-public final class CollectionHelpers {
-    private CollectionHelpers() {
-    }
-
-    public static Set toSet(Iterable iterable) {
+public abstract class CollectionHelpers {
+    public static final Set toSet(Iterable iterable) {
         return ListUtils.toSet(iterable);
     }
 
-    public static Object first(List list) {
+    public static final Object first(List list) {
         return ListUtils.first(list);
     }
 
-    public static Object firstOrNull(List list) {
+    public static final Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
     /** The only element; none or more than one is an error. */
-    public static Object single(List list) {
+    public static final Object single(List list) {
         switch (list.size()) {
             case 0:
                 throw new NoSuchElementException("List is empty.");

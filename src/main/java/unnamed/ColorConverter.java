@@ -8,12 +8,9 @@ import androidx.compose.ui.graphics.ColorKt;
  * Colours that JavaScript gives an expo-ui view (an {@link Color}, or none) as Compose colours
  * (expo-ui's {@code compose} conversion).
  */
-public final class ColorConverter {
-    private ColorConverter() {
-    }
-
+public abstract class ColorConverter {
     /** The colour packed as Compose packs it; no colour is Compose's unspecified colour. */
-    public static long toColor(Color color) {
+    public static final long toColor(Color color) {
         return color == null ? ColorKt.UnspecifiedColor : ColorKt.Color(color.toArgb());
     }
 }

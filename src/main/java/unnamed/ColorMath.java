@@ -4,41 +4,39 @@ package unnamed;
  * Colour arithmetic on packed colours: a colour value holds its sRGB ARGB int in the upper 32
  * bits; {@link #unspecified} marks "no colour".
  */
-public final class ColorMath {
+public abstract class ColorMath {
     public static final long transparent = 0L;
     public static final long unspecified = 16L;
 
-    private ColorMath() {
-    }
 
-    public static long fromArgb(int argb) {
+    public static final long fromArgb(int argb) {
         return (((long) argb) & 0xffffffffL) << 32;
     }
 
-    public static int toArgb(long color) {
+    public static final int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
-    public static long withAlpha(long color, float alpha) {
+    public static final long withAlpha(long color, float alpha) {
         int argb = toArgb(color);
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return fromArgb((a << 24) | (argb & 0x00ffffff));
     }
 
     /** An 8-bit sRGB channel (0..255, higher bits ignored) as a linear value in 0..1. */
-    public static float srgbToLinear(int channel) {
+    public static final float srgbToLinear(int channel) {
         double v = (channel & 0xff) / 255.0;
         return (float) (v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4));
     }
 
     /** Relative luminance (0 black .. 1 white). */
-    public static float luminance(long color) {
+    public static final float luminance(long color) {
         int argb = toArgb(color);
         return 0.2126f * srgbToLinear(argb >> 16) + 0.7152f * srgbToLinear(argb >> 8) + 0.0722f * srgbToLinear(argb);
     }
 
     /** A CIE XYZ colour (D65, Y in 0..100) as an opaque sRGB int. */
-    public static int xyzToArgb(double x, double y, double z) {
+    public static final int xyzToArgb(double x, double y, double z) {
         double r = (x * 3.2406 + y * -1.5372 + z * -0.4986) / 100;
         double g = (x * -0.9689 + y * 1.8758 + z * 0.0415) / 100;
         double b = (x * 0.0557 + y * -0.2040 + z * 1.0570) / 100;

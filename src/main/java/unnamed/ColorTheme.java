@@ -7,17 +7,15 @@ import kotlin.jvm.functions.Function0;
  * The app's color theme: the composition local of its {@link AppColors} (with nothing provided,
  * {@link AppColors#DEFAULT}), and the container its styled content is laid out in.
  */
-public final class ColorTheme {
+public abstract class ColorTheme {
     public static final Function0 LocalColors = () -> AppColors.DEFAULT;
 
-    private ColorTheme() {
-    }
 
     /**
      * A layout node holding {@code content}; bit 0 of {@code defaults} set means no modifier was
      * given.
      */
-    public static void container(ComposeContent modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
+    public static final void container(ComposeContent modifier, ComposableSlot content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1151420351);
         ComposeContent resolved = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;

@@ -5,11 +5,8 @@ package unnamed;
  * {@code columnMeasurePolicy}), remembered by {@link LinearLayoutPolicies};
  * {@code changed} is the caller's changed flags, which the remembering does not need.
  */
-public final class ColumnMeasurePolicies {
-    private ColumnMeasurePolicies() {
-    }
-
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+public abstract class ColumnMeasurePolicies {
+    public static final MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearLayoutPolicies.remember(LinearLayoutPolicies.VERTICAL, arrangement, alignment, composer, -1014186013);
     }
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
 /** Defaults of the range comparisons; callers read {@link #MODE} to have this class initialized. */
-public final class ComparisonDefaults {
+public abstract class ComparisonDefaults {
     public static final int MODE = 0;
 
-    private ComparisonDefaults() {
-    }
 }

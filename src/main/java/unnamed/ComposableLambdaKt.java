@@ -4,11 +4,8 @@ package unnamed;
  * Makes the composable lambda of a call site, remembered in group {@code key} (see
  * {@link ComposableLambda#create}); each name is one a caller uses.
  */
-public final class ComposableLambdaKt {
-    private ComposableLambdaKt() {
-    }
-
-    public static ComposableSlot composableLambda(int key, Object block, Composer composer) {
+public abstract class ComposableLambdaKt {
+    public static final ComposableSlot composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.create(key, block, composer);
     }
 }

@@ -4,11 +4,8 @@ package unnamed;
  * Makes the composable lambda of a call site, remembered in group {@code key} (see
  * {@link ComposableLambda#create}); each name is one a caller uses.
  */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
-    public static ComposableSlot remember(int key, Object block, Composer composer) {
+public abstract class ComposableLambdas {
+    public static final ComposableSlot remember(int key, Object block, Composer composer) {
         return ComposableLambda.create(key, block, composer);
     }
 

@@ -6,12 +6,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * The "changed" flags a restartable composable passes on when its scope recomposes it: the
  * runtime's updateChangedFlags, under the names the callers use.
  */
-public final class ComposeSupport {
-
-    private ComposeSupport() {
-    }
-
-    public static int updateChangedFlags(int flags) {
+public abstract class ComposeSupport {
+    public static final int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 

@@ -6,12 +6,9 @@ package unnamed;
  * pass. The one-argument steps that follow the key-hash update in the callers check that the group
  * has its node (made or reused) before its modifier is set.
  */
-public final class ComposerSetters {
-    private ComposerSetters() {
-    }
-
+public abstract class ComposerSetters {
     /** Applies {@code setter(node, value)} if the node is new or {@code value} changed. */
-    public static void set(Composer composer, Object value, Object setter) {
+    public static final void set(Composer composer, Object value, Object setter) {
         Object previous = composer.rememberedValue();
         if (composer.inserting || !java.util.Objects.equals(previous, value)) {
             composer.updateRememberedValue(value);
@@ -20,7 +17,7 @@ public final class ComposerSetters {
     }
 
     /** Sets the group's node's composite key hash (the setter {@link NodeSetters#SetCompositeKeyHash}). */
-    public static void setHash(Composer composer, int hash) {
+    public static final void setHash(Composer composer, int hash) {
         set(composer, Integer.valueOf(hash), NodeSetters.SetCompositeKeyHash);
     }
 
@@ -30,19 +27,19 @@ public final class ComposerSetters {
         }
     }
 
-    public static void d(Composer composer, Object value, Object setter) {
+    public static final void d(Composer composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void update(Composer composer, Object value, Object setter) {
+    public static final void update(Composer composer, Object value, Object setter) {
         set(composer, value, setter);
     }
 
-    public static void update(Composer composer) {
+    public static final void update(Composer composer) {
         checkNode(composer);
     }
 
-    public static void commit(Composer composer) {
+    public static final void commit(Composer composer) {
         checkNode(composer);
     }
 

@@ -5,7 +5,7 @@ package unnamed;
  * LocalLayoutDirection, LocalWindowInfo...), read with {@link Composer#consume}. A local the host
  * composition did not provide reads as null, except the scroll-capture flag, false by default.
  */
-public final class CompositionLocals {
+public abstract class CompositionLocals {
     public static final LocalKey density = new LocalKey(() -> null);
     public static final LocalKey layoutDirection = new LocalKey(() -> null);
     public static final LocalKey locale = new LocalKey(() -> null);
@@ -18,6 +18,4 @@ public final class CompositionLocals {
     public static final LocalKey resolverLocal = new LocalKey(() -> null);
     public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);
 
-    private CompositionLocals() {
-    }
 }

@@ -14,31 +14,27 @@ import kotlinx.coroutines.Job;
  * use. In {@code launch}, {@code defaults} has bit 1 set when the context was left out (none added)
  * and bit 2 when the start was left out (start at once).
  */
-public final class ContextRunner {
-
-    private ContextRunner() {
-    }
-
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+public abstract class ContextRunner {
+    public static final Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
         return BuildersKt.launch(scope, ctx, how, block);
     }
 
-    public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static final Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object run(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static final Object run(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
+    public static final Object runWith(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
 
     /** Runs {@code block} in {@code context} and blocks this thread until it is done. */
-    public static Object runBlocking(CoroutineContext context, Function2 block) {
+    public static final Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
@@ -47,15 +43,15 @@ public final class ContextRunner {
         }
     }
 
-    public static Object runWith(CoroutineContext context, Function2 block) {
+    public static final Object runWith(CoroutineContext context, Function2 block) {
         return runBlocking(context, block);
     }
 
-    public static Object run(Function2 block) {
+    public static final Object run(Function2 block) {
         return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
-    public static Object execute(Function2 block) {
+    public static final Object execute(Function2 block) {
         return runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

@@ -4,12 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The continuation wrapped by its dispatcher (Kotlin's intercepted), under the callers' names. */
-public final class ContinuationHelper {
-
-    private ContinuationHelper() {
-    }
-
-    public static Continuation intercepted(Continuation continuation) {
+public abstract class ContinuationHelper {
+    public static final Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 

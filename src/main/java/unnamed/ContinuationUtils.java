@@ -13,32 +13,29 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * Coroutine scope helpers (coroutineScope, CoroutineScope(context), cancel, isActive), called as
  * statics with the caller's continuation.
  */
-public final class ContinuationUtils {
-    private ContinuationUtils() {
-    }
-
+public abstract class ContinuationUtils {
     /** Runs {@code block} in a child scope and returns its result, or the suspension marker. */
-    public static Object runScoped(Function2 block, Continuation continuation) {
+    public static final Object runScoped(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
-    public static CoroutineScope createScope(CoroutineContext context) {
+    public static final CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static void cancel(CoroutineScope scope, CancellationException cause) {
+    public static final void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
     }
 
-    public static void close(CoroutineScope scope, CancellationException cause) {
+    public static final void close(CoroutineScope scope, CancellationException cause) {
         cancel(scope, cause);
     }
 
-    public static boolean isActive(CoroutineScope scope) {
+    public static final boolean isActive(CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
 
-    public static Continuation intercepted(Continuation continuation) {
+    public static final Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 }

@@ -10,16 +10,13 @@ import org.json.JSONObject;
  * Column values of the updates database: JSON as text, UUIDs as 16 bytes, dates as epoch
  * milliseconds. A null value stays null.
  */
-public final class Converters {
-    private Converters() {
-    }
-
-    public static String toJson(JSONObject json) {
+public abstract class Converters {
+    public static final String toJson(JSONObject json) {
         return json == null ? null : json.toString();
     }
 
     /** The 16 bytes of the UUID, most significant half first. */
-    public static byte[] uuidToBytes(UUID uuid) {
+    public static final byte[] uuidToBytes(UUID uuid) {
         if (uuid == null) {
             return null;
         }
@@ -29,7 +26,7 @@ public final class Converters {
         return buffer.array();
     }
 
-    public static Long toTimestamp(Date date) {
+    public static final Long toTimestamp(Date date) {
         return date == null ? null : date.getTime();
     }
 

@@ -3,9 +3,7 @@ package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** The marker a suspending call returns when it suspended instead of finishing. */
-public final class CoroutineIntrinsics {
+public abstract class CoroutineIntrinsics {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private CoroutineIntrinsics() {
-    }
 }

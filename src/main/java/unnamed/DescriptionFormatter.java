@@ -3,14 +3,11 @@ package unnamed;
 /**
  * What a failed check reports.
  */
-public final class DescriptionFormatter {
-    private DescriptionFormatter() {
-    }
-
+public abstract class DescriptionFormatter {
     /**
      * Null when the function passes the check, else the check's description.
      */
-    public static String format(FunctionCheck check, ValueParameterHolder function) {
+    public static final String format(FunctionCheck check, ValueParameterHolder function) {
         return check.check(function) ? null : check.getDescription();
     }
 }

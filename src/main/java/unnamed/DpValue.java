@@ -34,4 +34,5 @@ public final class DpValue implements Comparable<DpValue> {
     @Override
     public String toString() {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
-    }}
+    }
+}

@@ -5,15 +5,12 @@ import java.util.concurrent.TimeUnit;
 /**
  * Duration helpers of the HTTP client's settings.
  */
-public final class Durations {
-    private Durations() {
-    }
-
+public abstract class Durations {
     /**
      * A timeout in whole milliseconds, as the client keeps it: 0 means none. A negative timeout,
      * one past Integer.MAX_VALUE milliseconds, or a positive one under a millisecond is refused.
      */
-    public static int of(long timeout, TimeUnit unit) {
+    public static final int of(long timeout, TimeUnit unit) {
         if (timeout < 0L) {
             throw new IllegalStateException("timeout < 0");
         }

@@ -29,4 +29,5 @@ public final class EmptyItemList extends AbstractList<Object> implements RandomA
 
     private Object readResolve() {
         return INSTANCE;
-    }}
+    }
+}

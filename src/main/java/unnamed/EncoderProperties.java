@@ -6,12 +6,9 @@ import java.util.HashMap;
  * Field-descriptor properties of the object encoders: a property carries a field's tag, and the
  * next field gets a property of the same kind with its own tag.
  */
-public final class EncoderProperties {
-    private EncoderProperties() {
-    }
-
+public abstract class EncoderProperties {
     /** A property of the kind the map holds, for the given tag. */
-    public static Object withTag(HashMap map, int tag) {
+    public static final Object withTag(HashMap map, int tag) {
         Object property = map.values().iterator().next();
         try {
             return property.getClass().getConstructor(int.class).newInstance(tag);

@@ -5,43 +5,39 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality and ordering helpers shared by data classes and state code. */
-public final class Equality {
-
-    private Equality() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
+public abstract class Equality {
+    public static final boolean areEqual(Object a, Object b) {
         return Objects.equals(a, b);
     }
 
     /** Identity, not equals: used to see whether a structure was replaced. */
-    public static boolean same(Object a, Object b) {
+    public static final boolean same(Object a, Object b) {
         return a == b;
     }
 
-    public static boolean deepEquals(Object a, Object b) {
+    public static final boolean deepEquals(Object a, Object b) {
         return Objects.deepEquals(a, b);
     }
 
-    public static int compare(int a, int b) {
+    public static final int compare(int a, int b) {
         return Integer.compare(a, b);
     }
 
-    public static int compare(long a, long b) {
+    public static final int compare(long a, long b) {
         return Long.compare(a, b);
     }
 
     /** Throws for a lateinit property read before it was set. */
-    public static void throwUninitialized(String propertyName) {
+    public static final void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static void fail() {
+    public static final void fail() {
         throw new IllegalStateException();
     }
 
     /** Throws for a required value (named by {@code name}) that was not set. */
-    public static void fail(String name) {
+    public static final void fail(String name) {
         throw new NullPointerException(name);
     }
 }

@@ -7,61 +7,59 @@ import android.util.Log;
  * {@code report} an {@link IllegalArgumentException} with the caller's requirement text, as its
  * callers' messages show; {@code warn} writes the message to the log and returns.
  */
-public final class ErrorLog {
+public abstract class ErrorLog {
     private static final String TAG = "ErrorLog";
 
-    private ErrorLog() {
-    }
 
     private static String text(Object message) {
         return message == null ? null : message.toString();
     }
 
-    public static void fail() {
+    public static final void fail() {
         throw new IllegalStateException();
     }
 
-    public static void fail(Object message) {
+    public static final void fail(Object message) {
         throw new IllegalStateException(text(message));
     }
 
-    public static void log() {
+    public static final void log() {
         throw new IllegalArgumentException();
     }
 
-    public static void log(Object message) {
+    public static final void log(Object message) {
         throw new IllegalArgumentException(text(message));
     }
 
-    public static void report() {
+    public static final void report() {
         log();
     }
 
-    public static void report(Object message) {
+    public static final void report(Object message) {
         log(message);
     }
 
-    public static void warn(Object message) {
+    public static final void warn(Object message) {
         Log.w(TAG, String.valueOf(message));
     }
 
     /** Logs {@code message} followed by the object it is about. */
-    public static void warn(Object subject, String message) {
+    public static final void warn(Object subject, String message) {
         Log.w(TAG, message + subject);
     }
 
-    public static void logError(Object message) {
+    public static final void logError(Object message) {
         if (message instanceof RuntimeException) {
             throw (RuntimeException) message;
         }
         throw new IllegalStateException(text(message));
     }
 
-    public static void error(Object message) {
+    public static final void error(Object message) {
         throw new IllegalStateException(text(message));
     }
 
-    public static void raise(Object message) {
+    public static final void raise(Object message) {
         if (message instanceof RuntimeException) {
             throw (RuntimeException) message;
         }
@@ -71,16 +69,16 @@ public final class ErrorLog {
         throw new IllegalStateException(text(message));
     }
 
-    public static void j(String message) {
+    public static final void j(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void throwIllegalArgument(Object message) {
+    public static final void throwIllegalArgument(Object message) {
         throw new IllegalArgumentException(text(message));
     }
 
     /** Throws with the parts joined in order. */
-    public static void failJoined(Object... parts) {
+    public static final void failJoined(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {
             sb.append(part);
@@ -89,16 +87,16 @@ public final class ErrorLog {
     }
 
     /** Throws with {@code head}, {@code middle} and {@code tail} joined. */
-    public static void reportMissing(Object head, Object middle, Object tail) {
+    public static final void reportMissing(Object head, Object middle, Object tail) {
         throw new IllegalStateException(String.valueOf(head) + middle + tail);
     }
 
-    public static void throwConcurrentModification() {
+    public static final void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();
     }
 
     /** Appends {@code value} to {@code sb} and returns the builder. */
-    public static StringBuilder append(int value, StringBuilder sb) {
+    public static final StringBuilder append(int value, StringBuilder sb) {
         return sb.append(value);
     }
 }

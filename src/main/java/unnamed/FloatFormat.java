@@ -1,11 +1,8 @@
 package unnamed;
 
 /** Formats a float with one decimal, the way geometry values print (e.g. "Offset(1.5, 2.0)"). */
-public final class FloatFormat {
-    private FloatFormat() {
-    }
-
-    public static String format(float value) {
+public abstract class FloatFormat {
+    public static final String format(float value) {
         if (Float.isNaN(value) || Float.isInfinite(value)) {
             return String.valueOf(value);
         }

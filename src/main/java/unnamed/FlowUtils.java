@@ -7,16 +7,13 @@ import androidx.compose.runtime.SnapshotStateKt;
  * given value, compared by structural equality (as Compose does by default); {@code derivedStateOf} a
  * {@link DerivedValueState}.
  */
-public final class FlowUtils {
-    private FlowUtils() {
-    }
-
-    public static MutableValueState mutableStateOf(Object value) {
+public abstract class FlowUtils {
+    public static final MutableValueState mutableStateOf(Object value) {
         return new MutableValueState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A state whose value is {@code calculation}'s result at each read (derivedStateOf). */
-    public static DerivedValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static final DerivedValueState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return new DerivedValueState(calculation);
     }
 

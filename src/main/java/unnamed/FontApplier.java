@@ -11,11 +11,8 @@ import com.facebook.react.views.text.ReactTypefaceUtils;
  * variation settings) when one is named, else the family with the style and weight
  * (-1 leaves either as the paint has it). Drawing and measuring go through the same call.
  */
-public final class FontApplier {
-    private FontApplier() {
-    }
-
-    public static void apply(Paint paint, int weight, int style, String fontFamily, String fontFileName,
+public abstract class FontApplier {
+    public static final void apply(Paint paint, int weight, int style, String fontFamily, String fontFileName,
             String fontVariation, AssetManager assetManager, int fontIndex) {
         Typeface typeface = null;
         if (fontFileName != null && assetManager != null) {

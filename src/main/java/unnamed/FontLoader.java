@@ -11,11 +11,8 @@ import android.util.TypedValue;
  * a resource that is not a font file (or a missing one) gives null, unless the caller asked for
  * an error.
  */
-public final class FontLoader {
-    private FontLoader() {
-    }
-
-    public static Typeface loadFont(Context context, int id, TypedValue value, int style, Handler handler,
+public abstract class FontLoader {
+    public static final Typeface loadFont(Context context, int id, TypedValue value, int style, Handler handler,
             boolean isRequestFromLayoutInflator, boolean isCachedOnly) {
         Resources resources = context.getResources();
         resources.getValue(id, value, true);

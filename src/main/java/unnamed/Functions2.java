@@ -3,12 +3,9 @@ package unnamed;
 /**
  * Argument checks.
  */
-public final class Functions2 {
-    private Functions2() {
-    }
-
+public abstract class Functions2 {
     /** Rejects a bad argument with the given message. */
-    public static void fail(String message) {
+    public static final void fail(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -7,11 +7,8 @@ import java.util.Locale;
  * visible ASCII characters; a value may also hold spaces and tabs. A bad character is reported
  * with its position, and the value itself is left out of the message for a sensitive header.
  */
-public final class HeaderValidation {
-    private HeaderValidation() {
-    }
-
-    public static void checkName(String name) {
+public abstract class HeaderValidation {
+    public static final void checkName(String name) {
         if (name.isEmpty()) {
             throw new IllegalArgumentException("name is empty");
         }
@@ -24,7 +21,7 @@ public final class HeaderValidation {
         }
     }
 
-    public static void checkValue(String value, String name) {
+    public static final void checkValue(String value, String name) {
         for (int i = 0; i < value.length(); i++) {
             char c = value.charAt(i);
             if (c != '\t' && (c < '\u0020' || c > '\u007e')) {

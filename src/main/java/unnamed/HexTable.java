@@ -4,7 +4,7 @@ package unnamed;
  * The two lowercase hex digits of each byte value, packed as {@code (high << 8) | low}: entry 0xAB
  * holds {@code ('a' << 8) | 'b'}.
  */
-public final class HexTable {
+public abstract class HexTable {
     public static final int[] VALUES = new int[256];
 
     static {
@@ -14,6 +14,4 @@ public final class HexTable {
         }
     }
 
-    private HexTable() {
-    }
 }

@@ -3,12 +3,9 @@ package unnamed;
 /**
  * Index failures of the project's array-backed lists.
  */
-public final class IndexErrors {
-    private IndexErrors() {
-    }
-
+public abstract class IndexErrors {
     /** Throws for an index outside the list: the message, as begun by the caller, ends with the size. */
-    public static void fail(int size, StringBuilder message) {
+    public static final void fail(int size, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(size).toString());
     }
 }

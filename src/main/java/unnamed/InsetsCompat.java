@@ -10,20 +10,17 @@ import androidx.core.view.ViewCompat;
  * Insets (left, top, right, bottom) between the platform and the compat form, and a view's
  * window-insets listener.
  */
-public final class InsetsCompat {
-    private InsetsCompat() {
-    }
-
-    public static Insets of(int left, int top, int right, int bottom) {
+public abstract class InsetsCompat {
+    public static final Insets of(int left, int top, int right, int bottom) {
         return Insets.of(left, top, right, bottom);
     }
 
-    public static Insets fromPlatform(android.graphics.Insets insets) {
+    public static final Insets fromPlatform(android.graphics.Insets insets) {
         return Insets.toCompatInsets(insets);
     }
 
     /** Sets (or with null clears) the listener that receives the view's window insets. */
-    public static void setInsetsListener(View view, OnApplyWindowInsetsListener listener) {
+    public static final void setInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 }

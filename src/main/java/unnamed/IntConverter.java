@@ -4,17 +4,14 @@ package unnamed;
  * Colors as packed longs: an sRGB color keeps its 32-bit ARGB value in the high 32 bits (the low
  * bits, the color space id, are 0).
  */
-public final class IntConverter {
-    private IntConverter() {
-    }
-
+public abstract class IntConverter {
     /** The packed color of an ARGB int. */
-    public static long toColor(int argb) {
+    public static final long toColor(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** The packed sRGB color of components in 0..1 (each clamped); the color space is sRGB. */
-    public static long toColor(float red, float green, float blue, float alpha, Object colorSpace) {
+    public static final long toColor(float red, float green, float blue, float alpha, Object colorSpace) {
         int a = channel(alpha);
         int r = channel(red);
         int g = channel(green);
@@ -27,12 +24,12 @@ public final class IntConverter {
     }
 
     /** The ARGB int of a packed sRGB color. */
-    public static int toArgb(long color) {
+    public static final int toArgb(long color) {
         return (int) (color >>> 32);
     }
 
     /** {@code foreground} drawn over {@code background} (source-over alpha compositing). */
-    public static long compositeOver(long foreground, long background) {
+    public static final long compositeOver(long foreground, long background) {
         int fg = toArgb(foreground);
         int bg = toArgb(background);
         float fa = (fg >>> 24) / 255f;
@@ -51,7 +48,7 @@ public final class IntConverter {
         return (fc / 255f * fa + bc / 255f * ba * (1f - fa)) / a;
     }
 
-    public static long toLong(Integer value) {
+    public static final long toLong(Integer value) {
         return value.longValue();
     }
 }

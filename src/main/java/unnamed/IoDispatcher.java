@@ -6,9 +6,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The dispatcher for blocking I/O (Dispatchers.IO).
  */
-public final class IoDispatcher {
+public abstract class IoDispatcher {
     public static final CoroutineDispatcher INSTANCE = Dispatchers.getIO();
 
-    private IoDispatcher() {
-    }
 }

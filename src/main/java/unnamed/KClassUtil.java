@@ -9,19 +9,16 @@ import kotlin.reflect.KClass;
 /**
  * Between Java classes and Kotlin class objects.
  */
-public final class KClassUtil {
-    private KClassUtil() {
-    }
-
-    public static KClass toKClass(Class cls) {
+public abstract class KClassUtil {
+    public static final KClass toKClass(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
 
-    public static Class toJavaClass(KClass cls) {
+    public static final Class toJavaClass(KClass cls) {
         return JvmClassMappingKt.getJavaClass(cls);
     }
 
-    public static KClass annotationClass(Annotation annotation) {
+    public static final KClass annotationClass(Annotation annotation) {
         return JvmClassMappingKt.getAnnotationClass(annotation);
     }
 }

@@ -7,15 +7,13 @@ import androidx.compose.ui.input.key.Key_androidKt;
 /**
  * Compose keys that key handlers compare against, and their comparison.
  */
-public final class KeyFlags {
+public abstract class KeyFlags {
     /** No modifier key held. */
     public static final int DEFAULT_META = 0;
     public static final long TAB = Key_androidKt.Key(KeyEvent.KEYCODE_TAB);
 
-    private KeyFlags() {
-    }
 
-    public static boolean matches(long key, long expected) {
+    public static final boolean matches(long key, long expected) {
         return key == expected;
     }
 }

@@ -3,9 +3,7 @@ package unnamed;
 /**
  * The application listeners, created from the packages once and kept for the process.
  */
-public final class LifecycleListenerCache {
+public abstract class LifecycleListenerCache {
     public static Iterable<AppLifecycleListener> listeners;
 
-    private LifecycleListenerCache() {
-    }
 }

@@ -10,12 +10,10 @@ import java.util.Objects;
  * arrangement or the alignment changes, otherwise the remembered one is kept, so the node's policy
  * is set again only on a change.
  */
-public final class LinearLayoutPolicies {
+public abstract class LinearLayoutPolicies {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
 
-    private LinearLayoutPolicies() {
-    }
 
     /** A column's or row's policy: the main-axis arrangement and the cross-axis alignment. */
     public static final class LinearPolicy implements MeasurePolicy {

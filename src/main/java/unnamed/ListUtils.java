@@ -18,29 +18,26 @@ import kotlin.jvm.functions.Function1;
  * Collection helpers in the manner of the Kotlin collection extensions (listOf, first, plus,
  * joinToString...), called as statics.
  */
-public final class ListUtils {
-    private ListUtils() {
-    }
-
+public abstract class ListUtils {
     // ---- building ----
 
-    public static List listOf(Object[] elements) {
+    public static final List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static List listOf(Object element) {
+    public static final List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static List singleton(Object element) {
+    public static final List singleton(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static List listOfNotNull(Object element) {
+    public static final List listOfNotNull(Object element) {
         return element != null ? Collections.singletonList(element) : Collections.emptyList();
     }
 
-    public static List toList(Iterable iterable) {
+    public static final List toList(Iterable iterable) {
         if (iterable instanceof Collection) {
             Collection c = (Collection) iterable;
             switch (c.size()) {
@@ -55,7 +52,7 @@ public final class ListUtils {
         return toArrayList(iterable);
     }
 
-    public static ArrayList toArrayList(Iterable iterable) {
+    public static final ArrayList toArrayList(Iterable iterable) {
         ArrayList out = iterable instanceof Collection ? new ArrayList((Collection) iterable) : new ArrayList();
         if (!(iterable instanceof Collection)) {
             for (Object o : iterable) {
@@ -65,15 +62,15 @@ public final class ListUtils {
         return out;
     }
 
-    public static ArrayList toMutableList(Collection collection) {
+    public static final ArrayList toMutableList(Collection collection) {
         return new ArrayList(collection);
     }
 
-    public static List immutableCopy(Iterable iterable) {
+    public static final List immutableCopy(Iterable iterable) {
         return Collections.unmodifiableList(toArrayList(iterable));
     }
 
-    public static Set toSet(Iterable iterable) {
+    public static final Set toSet(Iterable iterable) {
         LinkedHashSet set = toLinkedSet(iterable);
         switch (set.size()) {
             case 0:
@@ -85,7 +82,7 @@ public final class ListUtils {
         }
     }
 
-    public static LinkedHashSet toLinkedSet(Iterable iterable) {
+    public static final LinkedHashSet toLinkedSet(Iterable iterable) {
         LinkedHashSet set = new LinkedHashSet();
         for (Object o : iterable) {
             set.add(o);
@@ -93,7 +90,7 @@ public final class ListUtils {
         return set;
     }
 
-    public static int[] toIntArray(Collection collection) {
+    public static final int[] toIntArray(Collection collection) {
         int[] out = new int[collection.size()];
         int i = 0;
         for (Object o : collection) {
@@ -102,7 +99,7 @@ public final class ListUtils {
         return out;
     }
 
-    public static long[] toLongArray(Collection collection) {
+    public static final long[] toLongArray(Collection collection) {
         long[] out = new long[collection.size()];
         int i = 0;
         for (Object o : collection) {
@@ -113,7 +110,7 @@ public final class ListUtils {
 
     // ---- combining ----
 
-    public static ArrayList plus(Iterable list, Iterable other) {
+    public static final ArrayList plus(Iterable list, Iterable other) {
         ArrayList out = toArrayList(list);
         for (Object o : other) {
             out.add(o);
@@ -121,13 +118,13 @@ public final class ListUtils {
         return out;
     }
 
-    public static List plus(Iterable list, Object element) {
+    public static final List plus(Iterable list, Object element) {
         ArrayList out = toArrayList(list);
         out.add(element);
         return out;
     }
 
-    public static ArrayList zip(Iterable a, Iterable b) {
+    public static final ArrayList zip(Iterable a, Iterable b) {
         Iterator ia = a.iterator();
         Iterator ib = b.iterator();
         ArrayList out = new ArrayList();
@@ -137,7 +134,7 @@ public final class ListUtils {
         return out;
     }
 
-    public static List take(Iterable iterable, int n) {
+    public static final List take(Iterable iterable, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         }
@@ -154,7 +151,7 @@ public final class ListUtils {
         return out;
     }
 
-    public static List drop(Iterable iterable, int n) {
+    public static final List drop(Iterable iterable, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
         }
@@ -168,26 +165,26 @@ public final class ListUtils {
         return out;
     }
 
-    public static List reversed(Iterable iterable) {
+    public static final List reversed(Iterable iterable) {
         ArrayList out = toArrayList(iterable);
         Collections.reverse(out);
         return out;
     }
 
-    public static List sortedWith(Iterable iterable, Comparator comparator) {
+    public static final List sortedWith(Iterable iterable, Comparator comparator) {
         ArrayList out = toArrayList(iterable);
         Collections.sort(out, comparator);
         return out;
     }
 
     /** Sorted by the comparable key {@code selector} gives each element (nulls first). */
-    public static List sortedBy(Iterable iterable, Object selector) {
+    public static final List sortedBy(Iterable iterable, Object selector) {
         Function1 key = (Function1) selector;
         return sortedWith(iterable, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(
                 (Comparable) key.invoke(a), (Comparable) key.invoke(b)));
     }
 
-    public static List mapNotNull(Iterable iterable, Object transform) {
+    public static final List mapNotNull(Iterable iterable, Object transform) {
         Function1 f = (Function1) transform;
         ArrayList out = new ArrayList();
         for (Object o : iterable) {
@@ -201,7 +198,7 @@ public final class ListUtils {
 
     // ---- picking ----
 
-    public static Object first(Iterable iterable) {
+    public static final Object first(Iterable iterable) {
         if (iterable instanceof List) {
             List list = (List) iterable;
             if (list.isEmpty()) {
@@ -216,12 +213,12 @@ public final class ListUtils {
         return it.next();
     }
 
-    public static Object firstOrNull(Iterable iterable) {
+    public static final Object firstOrNull(Iterable iterable) {
         Iterator it = iterable.iterator();
         return it.hasNext() ? it.next() : null;
     }
 
-    public static Object singleOrNull(Iterable iterable) {
+    public static final Object singleOrNull(Iterable iterable) {
         Iterator it = iterable.iterator();
         if (!it.hasNext()) {
             return null;
@@ -230,31 +227,31 @@ public final class ListUtils {
         return it.hasNext() ? null : only;
     }
 
-    public static Object last(List list) {
+    public static final Object last(List list) {
         if (list.isEmpty()) {
             throw new NoSuchElementException("List is empty.");
         }
         return list.get(list.size() - 1);
     }
 
-    public static Object lastOrNull(List list) {
+    public static final Object lastOrNull(List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    public static Object getOrNull(List list, int index) {
+    public static final Object getOrNull(List list, int index) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     // ---- tests ----
 
-    public static boolean contains(Iterable iterable, Object element) {
+    public static final boolean contains(Iterable iterable, Object element) {
         if (iterable instanceof Collection) {
             return ((Collection) iterable).contains(element);
         }
         return CollectionsKt.contains(iterable, element);
     }
 
-    public static boolean containsAny(Iterable iterable, Collection others) {
+    public static final boolean containsAny(Iterable iterable, Collection others) {
         for (Object o : iterable) {
             if (others.contains(o)) {
                 return true;
@@ -263,7 +260,7 @@ public final class ListUtils {
         return false;
     }
 
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+    public static final int sizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
@@ -273,7 +270,7 @@ public final class ListUtils {
      * joinToString with Kotlin's default mask: bit 1 separator (", "), 2 prefix, 4 postfix, 8 limit,
      * 16 truncated, 32 transform; a set bit takes the default for that argument.
      */
-    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+    public static final String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int mask) {
         CharSequence sep = (mask & 1) != 0 ? ", " : separator;
         CharSequence pre = (mask & 2) != 0 ? "" : prefix;

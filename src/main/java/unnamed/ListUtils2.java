@@ -15,54 +15,51 @@ import kotlin.ranges.IntRange;
  * List builders and size helpers in the manner of the Kotlin collection functions (listOf,
  * collectionSizeOrDefault, buildList, lastIndex...), called as statics.
  */
-public final class ListUtils2 {
-    private ListUtils2() {
-    }
-
+public abstract class ListUtils2 {
     // ---- listOf and its names ----
 
-    public static List listOf(Object element) {
+    public static final List listOf(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static List listOf(Object[] elements) {
+    public static final List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static List listOf(Object a, Object b) {
+    public static final List listOf(Object a, Object b) {
         return Arrays.asList(a, b);
     }
 
-    public static List listOf(Object a, Object b, Object c) {
+    public static final List listOf(Object a, Object b, Object c) {
         return Arrays.asList(a, b, c);
     }
 
-    public static List l(Object... elements) {
+    public static final List l(Object... elements) {
         return listOf((Object[]) elements);
     }
 
-    public static List listOfSingle(Object element) {
+    public static final List listOfSingle(Object element) {
         return Collections.singletonList(element);
     }
 
-    public static List listOfSet(Object set) {
+    public static final List listOfSet(Object set) {
         return Collections.singletonList(set);
     }
 
-    public static List listOfNotNull(Object element) {
+    public static final List listOfNotNull(Object element) {
         return element != null ? Collections.singletonList(element) : Collections.emptyList();
     }
 
-    public static ArrayList arrayListOf(Object[] elements) {
+    public static final ArrayList arrayListOf(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 
     /** The pair's two values as a list. */
-    public static List toList(Pair pair) {
+    public static final List toList(Pair pair) {
         return Arrays.asList(pair.getFirst(), pair.getSecond());
     }
 
-    public static List flatten(Iterable lists) {
+    public static final List flatten(Iterable lists) {
         ArrayList out = new ArrayList();
         for (Object list : lists) {
             out.addAll((Collection) list);
@@ -72,47 +69,47 @@ public final class ListUtils2 {
 
     // ---- buildList ----
 
-    public static ArrayList createListBuilder() {
+    public static final ArrayList createListBuilder() {
         return new ArrayList();
     }
 
     /** Ends a list builder: the built list can't be changed. */
-    public static List build(List builder) {
+    public static final List build(List builder) {
         return Collections.unmodifiableList(builder);
     }
 
     // ---- sizes and indices ----
 
     /** The collection's size, or {@code defaultSize} for an iterable that is not a collection. */
-    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+    public static final int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
-    public static int lastIndex(List list) {
+    public static final int lastIndex(List list) {
         return list.size() - 1;
     }
 
-    public static IntRange indices(Collection collection) {
+    public static final IntRange indices(Collection collection) {
         return new IntRange(0, collection.size() - 1);
     }
 
-    public static void throwIndexOverflow() {
+    public static final void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-    public static void throwCountOverflow() {
+    public static final void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
     // ---- task queue log lines ----
 
     /** Logs one line about a task of a queue: "queue message-padded-to-22: task". */
-    public static void log(Logger logger, Object task, Object queue, String message) {
+    public static final void log(Logger logger, Object task, Object queue, String message) {
         logger.log(Level.FINE, queue + " " + String.format("%-22s", message) + ": " + task);
     }
 
     /** A duration in nanoseconds as seconds, ms or µs, right-aligned to six columns. */
-    public static String formatDuration(long ns) {
+    public static final String formatDuration(long ns) {
         String s;
         if (ns <= -999_500_000L) {
             s = (ns - 500_000_000L) / 1_000_000_000L + " s ";

@@ -7,19 +7,16 @@ import java.util.List;
 /**
  * List builders (listOf, mutableListOf) called as statics.
  */
-public final class Lists {
-    private Lists() {
-    }
-
-    public static List of(Object[] elements) {
+public abstract class Lists {
+    public static final List of(Object[] elements) {
         return ListUtils2.listOf(elements);
     }
 
-    public static ArrayList newMutableList(Object[] elements) {
+    public static final ArrayList newMutableList(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    public static void throwIndexOverflow() {
+    public static final void throwIndexOverflow() {
         ListUtils2.throwIndexOverflow();
     }
 }

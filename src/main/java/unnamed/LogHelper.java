@@ -3,20 +3,17 @@ package unnamed;
 import android.util.Log;
 
 /** Error and warning log lines. */
-public final class LogHelper {
-    private LogHelper() {
-    }
-
-    public static void error(String tag, String message) {
+public abstract class LogHelper {
+    public static final void error(String tag, String message) {
         Log.e(tag, message);
     }
 
-    public static void b(String tag, String message) {
+    public static final void b(String tag, String message) {
         Log.w(tag, message);
     }
 
     /** Logs {@code prefix + detail} as an error of the app. */
-    public static void logError(String prefix, String detail) {
+    public static final void logError(String prefix, String detail) {
         Log.e("Draderix", prefix + detail);
     }
 }

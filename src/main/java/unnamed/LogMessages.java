@@ -4,15 +4,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Log entries of the updates log, one JSON object a line. */
-public final class LogMessages {
-    private LogMessages() {
-    }
-
+public abstract class LogMessages {
     /**
      * The entry for a message: its time (unix-epoch milliseconds), message, code and level, and the
      * duration, update id and asset id when given.
      */
-    public static String format(String message, LogSource code, LogLevel level, Long duration, String updateId, String assetId) {
+    public static final String format(String message, LogSource code, LogLevel level, Long duration, String updateId, String assetId) {
         try {
             JSONObject entry = new JSONObject();
             entry.put("timestamp", System.currentTimeMillis());

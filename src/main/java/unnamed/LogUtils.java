@@ -5,14 +5,12 @@ import android.util.Log;
 /**
  * Warnings to the Android log.
  */
-public final class LogUtils {
-    private LogUtils() {
-    }
-
-    public static void warn(String tag, String message) {
+public abstract class LogUtils {
+    public static final void warn(String tag, String message) {
         Log.w(tag, message);
     }
 
-    public static void warn(String part1, Object part2, String part3, String tag) {
+    public static final void warn(String part1, Object part2, String part3, String tag) {
         Log.w(tag, part1 + part2 + part3);
-    }}
+    }
+}

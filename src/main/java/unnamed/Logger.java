@@ -3,50 +3,48 @@ package unnamed;
 import android.util.Log;
 
 /** Tagged logging; debug output for a tag is on when Android's log level for it allows DEBUG. */
-public final class Logger {
+public abstract class Logger {
     private static final String TAG = "Logger";
 
-    private Logger() {
-    }
 
-    public static boolean isDebugLoggable(String tag) {
+    public static final boolean isDebugLoggable(String tag) {
         return Log.isLoggable(tag, Log.DEBUG);
     }
 
-    public static void debug(String tag, String message) {
+    public static final void debug(String tag, String message) {
         Log.d(tag, message);
     }
 
-    public static void log(String message) {
+    public static final void log(String message) {
         Log.i(TAG, message);
     }
 
-    public static void warn(String message) {
+    public static final void warn(String message) {
         Log.w(TAG, message);
     }
 
-    public static void warn(String tag, String message) {
+    public static final void warn(String tag, String message) {
         Log.w(tag, message);
     }
 
     /** Warns with a message formatted from its arguments (String.format). */
-    public static void warn(String tag, String format, Object... args) {
+    public static final void warn(String tag, String format, Object... args) {
         Log.w(tag, String.format(null, format, args));
     }
 
-    public static void warn(String tag, String message, Throwable error) {
+    public static final void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
 
-    public static void error(String message) {
+    public static final void error(String message) {
         Log.e(TAG, message);
     }
 
-    public static void error(String tag, String message) {
+    public static final void error(String tag, String message) {
         Log.e(tag, message);
     }
 
-    public static void error(String tag, String message, Throwable error) {
+    public static final void error(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
 }

@@ -8,61 +8,59 @@ import java.util.NoSuchElementException;
  * Failure helpers. Every member throws except {@code log} and {@code report}, which write the
  * message to the log and return.
  */
-public final class Logger2 {
+public abstract class Logger2 {
     private static final String TAG = "Logger2";
 
-    private Logger2() {
-    }
 
-    public static void fail() {
+    public static final void fail() {
         throw new IllegalStateException();
     }
 
-    public static void fail(Object message) {
+    public static final void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    public static void log(Object message) {
+    public static final void log(Object message) {
         Log.e(TAG, String.valueOf(message));
     }
 
-    public static void reportNull(String message) {
+    public static final void reportNull(String message) {
         throw new NullPointerException(message);
     }
 
-    public static void throwNullPointer(Object message) {
+    public static final void throwNullPointer(Object message) {
         throw new NullPointerException(String.valueOf(message));
     }
 
-    public static void logError(String message) {
+    public static final void logError(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void noSuchElement() {
+    public static final void noSuchElement() {
         throw new NoSuchElementException();
     }
 
-    public static void emptyListError() {
+    public static final void emptyListError() {
         throw new NoSuchElementException("List is empty.");
     }
 
-    public static void throwMissingValue() {
+    public static final void throwMissingValue() {
         throw new NoSuchElementException("No value present");
     }
 
-    public static void reportMissingContext() {
+    public static final void reportMissingContext() {
         throw new IllegalStateException("The React context is missing");
     }
 
-    public static void reportContextLost() {
+    public static final void reportContextLost() {
         throw new IllegalStateException("The React context was lost");
     }
 
-    public static void logOutOfRange(int index, int size) {
+    public static final void logOutOfRange(int index, int size) {
         throw new IndexOutOfBoundsException("Index: " + index + ", Size: " + size);
     }
 
-    public static void logInvalidTag() {
+    public static final void logInvalidTag() {
         throw new IllegalArgumentException("Protocol message contained an invalid tag (zero).");
     }
 }

@@ -4,13 +4,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Holds one handler on the main looper, made on first use. */
-public final class MainLooperHolder {
+public abstract class MainLooperHolder {
     private static volatile Handler mainHandler;
 
-    private MainLooperHolder() {
-    }
 
-    public static Handler getMainHandler() {
+    public static final Handler getMainHandler() {
         Handler handler = mainHandler;
         if (handler == null) {
             synchronized (MainLooperHolder.class) {

@@ -8,12 +8,9 @@ import kotlin.Pair;
 /**
  * Hash map capacities for an expected number of entries (at load factor 0.75), and one-entry maps.
  */
-public final class MapCapacity {
-    private MapCapacity() {
-    }
-
+public abstract class MapCapacity {
     /** The capacity that holds {@code expectedSize} entries without rehashing. */
-    public static int initialCapacity(int expectedSize) {
+    public static final int initialCapacity(int expectedSize) {
         if (expectedSize < 0) {
             return expectedSize;
         }
@@ -26,7 +23,7 @@ public final class MapCapacity {
         return Integer.MAX_VALUE;
     }
 
-    public static Map singletonMap(Pair pair) {
+    public static final Map singletonMap(Pair pair) {
         return Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
 

@@ -6,18 +6,14 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
 /** Read-only maps from pairs, in the pairs' order (Kotlin's mapOf). */
-public final class MapFactory {
-
-    private MapFactory() {
-    }
-
+public abstract class MapFactory {
     @SafeVarargs
-    public static <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
+    public static final <K, V> Map<K, V> mapOf(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 
     @SafeVarargs
-    public static <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) {
+    public static final <K, V> Map<K, V> of(Pair<? extends K, ? extends V>... pairs) {
         return MapsKt.mapOf(pairs);
     }
 }

@@ -7,12 +7,9 @@ import kotlin.Pair;
 /**
  * Map and bundle helpers.
  */
-public final class MapUtils {
-    private MapUtils() {
-    }
-
+public abstract class MapUtils {
     /** A bundle holding each pair's value under its key. */
-    public static Bundle bundleOf(Pair<String, ?>... pairs) {
+    public static final Bundle bundleOf(Pair<String, ?>... pairs) {
         return androidx.core.os.BundleKt.bundleOf(pairs);
     }
 }

@@ -10,10 +10,7 @@ import kotlin.ranges.IntRange;
 /**
  * Number helpers in the manner of Kotlin's coerceIn, roundToInt and ranges, called as statics.
  */
-public final class MathUtils {
-    private MathUtils() {
-    }
-
+public abstract class MathUtils {
     private static void checkRange(Object min, Object max, boolean empty) {
         if (empty) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
@@ -23,22 +20,22 @@ public final class MathUtils {
 
     // ---- coerceIn ----
 
-    public static int clamp(int value, int min, int max) {
+    public static final int clamp(int value, int min, int max) {
         checkRange(min, max, min > max);
         return value < min ? min : Math.min(value, max);
     }
 
-    public static long clamp(long value, long min, long max) {
+    public static final long clamp(long value, long min, long max) {
         checkRange(min, max, min > max);
         return value < min ? min : Math.min(value, max);
     }
 
-    public static float clamp(float value, float min, float max) {
+    public static final float clamp(float value, float min, float max) {
         checkRange(min, max, min > max);
         return value < min ? min : Math.min(value, max);
     }
 
-    public static double clamp(double value, double min, double max) {
+    public static final double clamp(double value, double min, double max) {
         checkRange(min, max, min > max);
         return value < min ? min : Math.min(value, max);
     }
@@ -46,24 +43,24 @@ public final class MathUtils {
     // ---- rounding and division ----
 
     /** Rounds half up; NaN can't be rounded. */
-    public static int roundToInt(float value) {
+    public static final int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }
 
-    public static int roundToInt(double value) {
+    public static final int roundToInt(double value) {
         return MathKt.roundToInt(value);
     }
 
-    public static int round(float value) {
+    public static final int round(float value) {
         return MathKt.roundToInt(value);
     }
 
-    public static int ceilDiv(int a, int b) {
+    public static final int ceilDiv(int a, int b) {
         return -Math.floorDiv(-a, b);
     }
 
     /** The long as an int, held to the int range. */
-    public static int saturatedCast(long value) {
+    public static final int saturatedCast(long value) {
         if (value > Integer.MAX_VALUE) {
             return Integer.MAX_VALUE;
         }
@@ -71,24 +68,24 @@ public final class MathUtils {
     }
 
     /** {@code (a * b + c) / d}. */
-    public static double mulAddDiv(double a, double b, double c, double d) {
+    public static final double mulAddDiv(double a, double b, double c, double d) {
         return (a * b + c) / d;
     }
 
     // ---- ranges ----
 
     /** The ints from {@code start} up to, not including, {@code end}. */
-    public static IntRange until(int start, int end) {
+    public static final IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
     }
 
-    public static IntProgression downTo(int from, int to) {
+    public static final IntProgression downTo(int from, int to) {
         return IntProgression.Companion.fromClosedRange(from, to, -1);
     }
 
     // ---- layout ----
 
-    public static boolean isLayoutRtl(Resources resources) {
+    public static final boolean isLayoutRtl(Resources resources) {
         return resources.getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
     }
 }

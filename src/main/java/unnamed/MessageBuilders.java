@@ -3,12 +3,9 @@ package unnamed;
 /**
  * Starts failure messages that the caller finishes.
  */
-public final class MessageBuilders {
-    private MessageBuilders() {
-    }
-
+public abstract class MessageBuilders {
     /** {@code prefix + value + suffix}, left open for the caller to append to. */
-    public static StringBuilder startMessage(int value, String prefix, String suffix) {
+    public static final StringBuilder startMessage(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

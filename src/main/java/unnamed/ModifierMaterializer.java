@@ -6,16 +6,13 @@ package unnamed;
  * inside one replace group, by the modifier it composes; a modifier with no such element comes
  * back as it was, with no group opened.
  */
-public final class ModifierMaterializer {
-    private ModifierMaterializer() {
-    }
-
+public abstract class ModifierMaterializer {
     /** A modifier element that is made in composition. */
     public interface Composed extends ComposeContent {
         ComposeContent compose(Composer composer);
     }
 
-    public static ComposeContent materialize(Composer composer, ComposeContent modifier) {
+    public static final ComposeContent materialize(Composer composer, ComposeContent modifier) {
         boolean plain = (Boolean) modifier.foldIn(Boolean.TRUE, (all, element) -> (Boolean) all && !(element instanceof Composed));
         if (plain) {
             return modifier;

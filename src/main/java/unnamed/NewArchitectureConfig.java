@@ -3,9 +3,7 @@ package unnamed;
 /**
  * Settings of the new architecture that the application picks at start.
  */
-public final class NewArchitectureConfig {
+public abstract class NewArchitectureConfig {
     public static ReleaseChannel releaseChannel = ReleaseChannel.STABLE;
 
-    private NewArchitectureConfig() {
-    }
 }

@@ -5,13 +5,11 @@ import com.facebook.soloader.SoLoader;
 /**
  * Loads the new architecture's entry point once SoLoader is ready.
  */
-public final class NewArchitectureLoader {
+public abstract class NewArchitectureLoader {
     public static boolean loaded;
 
-    private NewArchitectureLoader() {
-    }
 
-    public static void load() {
+    public static final void load() {
         if (!SoLoader.isInitialized()) {
             throw new IllegalStateException("SoLoader must be initialised before the new architecture is loaded");
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The setters that a layout's group applies to its {@link LayoutNode} (a function of node and
  * value).
  */
-public final class NodeSetters {
+public abstract class NodeSetters {
     public static final Function2 SetModifier = (node, value) -> {
         ((LayoutNode) node).modifier = value == null ? ModifierCompanion.INSTANCE : (ComposeContent) value;
         return Unit.INSTANCE;
@@ -25,6 +25,4 @@ public final class NodeSetters {
         return Unit.INSTANCE;
     };
 
-    private NodeSetters() {
-    }
 }

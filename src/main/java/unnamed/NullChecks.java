@@ -3,18 +3,15 @@ package unnamed;
 /**
  * Null checks: each failure is a NullPointerException with the message.
  */
-public final class NullChecks {
-    private NullChecks() {
-    }
-
-    public static Object checkNotNull(String message, Object value) {
+public abstract class NullChecks {
+    public static final Object checkNotNull(String message, Object value) {
         if (value == null) {
             throw new NullPointerException(message);
         }
         return value;
     }
 
-    public static void nullPointer(String message) {
+    public static final void nullPointer(String message) {
         throw new NullPointerException(message);
     }
 

@@ -5,11 +5,8 @@ package unnamed;
  * bits); {@link #minus}, {@link #getDistance} and {@link #center} work on float offsets/sizes
  * (the halves hold float bits).
  */
-public final class OffsetMath {
-    private OffsetMath() {
-    }
-
-    public static long plus(long a, long b) {
+public abstract class OffsetMath {
+    public static final long plus(long a, long b) {
         int x = (int) (a >> 32) + (int) (b >> 32);
         int y = (int) a + (int) b;
         return (((long) x) << 32) | (y & 0xffffffffL);
@@ -27,16 +24,16 @@ public final class OffsetMath {
         return Float.intBitsToFloat((int) v);
     }
 
-    public static long minus(long a, long b) {
+    public static final long minus(long a, long b) {
         return packFloats(x(a) - x(b), y(a) - y(b));
     }
 
-    public static float getDistance(long offset) {
+    public static final float getDistance(long offset) {
         return (float) Math.sqrt(x(offset) * x(offset) + y(offset) * y(offset));
     }
 
     /** The centre of a float size, as an offset. */
-    public static long center(long size) {
+    public static final long center(long size) {
         return packFloats(x(size) / 2f, y(size) / 2f);
     }
 }

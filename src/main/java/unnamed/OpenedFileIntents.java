@@ -12,17 +12,14 @@ import android.net.Uri;
  * {@link ViewIntentLifecycleCallbacks} reads) and takes the file off the activity's intent, so it
  * is not opened again.
  */
-public final class OpenedFileIntents {
-    private OpenedFileIntents() {
-    }
-
+public abstract class OpenedFileIntents {
     /** The URI of the file the intent opens, or null. */
-    public static String uriOf(Intent intent) {
+    public static final String uriOf(Intent intent) {
         Uri data = intent != null ? intent.getData() : null;
         return data != null ? data.toString() : null;
     }
 
-    public static void consume(Activity activity) {
+    public static final void consume(Activity activity) {
         Intent intent = activity.getIntent();
         String uri = uriOf(intent);
         if (uri == null) {

@@ -7,15 +7,13 @@ import java.util.List;
  * The packages that the generated list {@code unnamed.ExpoModulesProvider} declares. The list is
  * looked up by name once; while that class is not in the build there are no packages.
  */
-public final class PackageRegistry {
+public abstract class PackageRegistry {
     private static final String PROVIDER = "unnamed.ExpoModulesProvider";
     private static List<ExpoPackage> packages;
 
-    private PackageRegistry() {
-    }
 
     @SuppressWarnings("unchecked")
-    public static synchronized List<ExpoPackage> getPackages() {
+    public static final synchronized List<ExpoPackage> getPackages() {
         if (packages == null) {
             try {
                 packages = (List<ExpoPackage>) Class.forName(PROVIDER).getMethod("getPackageList").invoke(null);

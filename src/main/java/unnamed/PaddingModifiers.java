@@ -9,10 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * forms: a set bit (1 for the first value, 2 for the second, 4, 8) means that value was not given
  * and is 0.
  */
-public final class PaddingModifiers {
-    private PaddingModifiers() {
-    }
-
+public abstract class PaddingModifiers {
     /** Padding on each side, in dp; start and end follow the layout direction. */
     public static final class PaddingElement implements ComposeContent {
         public final float start;
@@ -101,72 +98,72 @@ public final class PaddingModifiers {
 
     // Modifiers.
 
-    public static ComposeContent padding(ComposeContent modifier, float start, float top, float end, float bottom) {
+    public static final ComposeContent padding(ComposeContent modifier, float start, float top, float end, float bottom) {
         return then(modifier, new PaddingElement(start, top, end, bottom));
     }
 
-    public static ComposeContent padding(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
+    public static final ComposeContent padding(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, given(start, mask, 1), given(top, mask, 2), given(end, mask, 4), given(bottom, mask, 8));
     }
 
-    public static ComposeContent padding(ComposeContent modifier, float all) {
+    public static final ComposeContent padding(ComposeContent modifier, float all) {
         return padding(modifier, all, all, all, all);
     }
 
-    public static ComposeContent padding(ComposeContent modifier, float horizontal, float vertical) {
+    public static final ComposeContent padding(ComposeContent modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** Horizontal and vertical padding; mask 1 leaves the horizontal, 2 the vertical at 0. */
-    public static ComposeContent padding(ComposeContent modifier, float horizontal, float vertical, int mask) {
+    public static final ComposeContent padding(ComposeContent modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, given(horizontal, mask, 1), given(vertical, mask, 2));
     }
 
-    public static ComposeContent padding(ComposeContent modifier, PanelContent paddingValues) {
+    public static final ComposeContent padding(ComposeContent modifier, PanelContent paddingValues) {
         return then(modifier, new PaddingValuesElement(paddingValues));
     }
 
-    public static ComposeContent paddingOf(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
+    public static final ComposeContent paddingOf(ComposeContent modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
     /** Offsets the content by (x, y) dp; mask 1 leaves x, 2 leaves y at 0. */
-    public static ComposeContent offset(ComposeContent modifier, float x, float y, int mask) {
+    public static final ComposeContent offset(ComposeContent modifier, float x, float y, int mask) {
         return then(modifier, new OffsetElement(given(x, mask, 1), given(y, mask, 2)));
     }
 
     // Padding values.
 
-    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
+    public static final PaddingValuesImpl paddingValues(float start, float top, float end, float bottom) {
         return new PaddingValuesImpl(start, top, end, bottom);
     }
 
-    public static PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
+    public static final PaddingValuesImpl paddingValues(float start, float top, float end, float bottom, int mask) {
         return paddingValues(given(start, mask, 1), given(top, mask, 2), given(end, mask, 4), given(bottom, mask, 8));
     }
 
-    public static PaddingValuesImpl paddingOf(float start, float top, float end, float bottom) {
+    public static final PaddingValuesImpl paddingOf(float start, float top, float end, float bottom) {
         return paddingValues(start, top, end, bottom);
     }
 
     /** Padding values of {@code horizontal} at the sides and {@code vertical} at top and bottom. */
-    public static PaddingValuesImpl create(float horizontal, float vertical) {
+    public static final PaddingValuesImpl create(float horizontal, float vertical) {
         return paddingValues(horizontal, vertical, horizontal, vertical);
     }
 
     /** {@link #create} with defaults: mask 1 leaves the horizontal, 2 the vertical at 0. */
-    public static PaddingValuesImpl create(float horizontal, int mask) {
+    public static final PaddingValuesImpl create(float horizontal, int mask) {
         return create(given(horizontal, mask, 1), 0f);
     }
 
     /** The padding at the start of the layout direction. */
-    public static float startPadding(PanelContent padding, LayoutDirection direction) {
+    public static final float startPadding(PanelContent padding, LayoutDirection direction) {
         // measureMin and measureMax are the left and right paddings.
         return direction == LayoutDirection.Ltr ? padding.measureMin(direction) : padding.measureMax(direction);
     }
 
     /** The padding at the end of the layout direction. */
-    public static float endPadding(PanelContent padding, LayoutDirection direction) {
+    public static final float endPadding(PanelContent padding, LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? padding.measureMax(direction) : padding.measureMin(direction);
     }
 }

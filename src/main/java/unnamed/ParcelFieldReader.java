@@ -10,11 +10,9 @@ import java.util.ArrayList;
  * end, then fields, each an int header (id in the low 16 bits, length in the high 16, or 0xFFFF
  * there and the length in a second int) and its bytes.
  */
-public final class ParcelFieldReader {
+public abstract class ParcelFieldReader {
     private static final int OBJECT_HEADER = 20293;
 
-    private ParcelFieldReader() {
-    }
 
     /** Thrown when a parcel does not hold the layout the reader expects. */
     public static final class ParseException extends RuntimeException {
@@ -23,7 +21,7 @@ public final class ParcelFieldReader {
         }
     }
 
-    public static int fieldId(int header) {
+    public static final int fieldId(int header) {
         return header & 0xFFFF;
     }
 
@@ -32,7 +30,7 @@ public final class ParcelFieldReader {
     }
 
     /** Reads the object header and returns the position where the object ends. */
-    public static int readHeader(Parcel parcel) {
+    public static final int readHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = size(parcel, header);
         int start = parcel.dataPosition();
@@ -46,13 +44,13 @@ public final class ParcelFieldReader {
         return end;
     }
 
-    public static void checkEnd(Parcel parcel, int end) {
+    public static final void checkEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new ParseException("Overread allowed size end=" + end);
         }
     }
 
-    public static void skipField(Parcel parcel, int header) {
+    public static final void skipField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
     }
 
@@ -64,27 +62,27 @@ public final class ParcelFieldReader {
         }
     }
 
-    public static int readInt(Parcel parcel, int header) {
+    public static final int readInt(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readInt();
     }
 
-    public static boolean readBoolean(Parcel parcel, int header) {
+    public static final boolean readBoolean(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readInt() != 0;
     }
 
-    public static long readLong(Parcel parcel, int header) {
+    public static final long readLong(Parcel parcel, int header) {
         checkSize(parcel, header, 8);
         return parcel.readLong();
     }
 
-    public static float readFloat(Parcel parcel, int header) {
+    public static final float readFloat(Parcel parcel, int header) {
         checkSize(parcel, header, 4);
         return parcel.readFloat();
     }
 
-    public static String readString(Parcel parcel, int header) {
+    public static final String readString(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -95,7 +93,7 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static final Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -106,7 +104,7 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static byte[] readByteArray(Parcel parcel, int header) {
+    public static final byte[] readByteArray(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -117,7 +115,7 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static float[] readFloatArray(Parcel parcel, int header) {
+    public static final float[] readFloatArray(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -128,7 +126,7 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static ArrayList readList(Parcel parcel, int header, ClassLoader loader) {
+    public static final ArrayList readList(Parcel parcel, int header, ClassLoader loader) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
@@ -139,7 +137,7 @@ public final class ParcelFieldReader {
         return value;
     }
 
-    public static ArrayList<String> readStringList(Parcel parcel, int header) {
+    public static final ArrayList<String> readStringList(Parcel parcel, int header) {
         int size = size(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {

@@ -5,21 +5,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Reads and writes the nullable parcelables of binder calls: a presence flag, then the value. */
-public final class ParcelHelper {
+public abstract class ParcelHelper {
     /** Class-initialisation markers read by the binder stubs. */
     public static final int INIT = 0;
     public static final int MARKER = 0;
     public static final int initMarker = 0;
     public static final int marker = 0;
 
-    private ParcelHelper() {
-    }
 
-    public static Object readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
+    public static final Object readParcelable(Parcel parcel, Parcelable.Creator<?> creator) {
         return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
     }
 
-    public static void writeValue(Parcel parcel, Parcelable value) {
+    public static final void writeValue(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -28,9 +26,10 @@ public final class ParcelHelper {
         }
     }
 
-    public static void enforceNoDataAvail(Parcel parcel) {
+    public static final void enforceNoDataAvail(Parcel parcel) {
         int left = parcel.dataAvail();
         if (left > 0) {
             throw new BadParcelableException("Parcel data not fully consumed, unread size: " + left);
         }
-    }}
+    }
+}

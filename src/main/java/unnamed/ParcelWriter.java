@@ -11,13 +11,10 @@ import java.util.List;
  * length in the high 16, or 0xFFFF there and the length in a second int), then its bytes. An
  * object is a header with id 20293 (0x4F45) whose length is patched in when the object ends.
  */
-public final class ParcelWriter {
-    private ParcelWriter() {
-    }
-
+public abstract class ParcelWriter {
     // ---- headers ----
 
-    public static void writeHeader(Parcel parcel, int id, int size) {
+    public static final void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {
             parcel.writeInt(0xFFFF0000 | id);
             parcel.writeInt(size);
@@ -26,32 +23,32 @@ public final class ParcelWriter {
         }
     }
 
-    public static void writeFieldHeader(Parcel parcel, int id, int size) {
+    public static final void writeFieldHeader(Parcel parcel, int id, int size) {
         writeHeader(parcel, id, size);
     }
 
     /** Opens a field of not yet known length; returns where its data starts. */
-    public static int beginObjectHeader(Parcel parcel, int id) {
+    public static final int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
     /** Patches the length of the field that began at {@code start}. */
-    public static void finishObjectHeader(Parcel parcel, int start) {
+    public static final void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
 
-    public static void finishHeader(Parcel parcel, int start) {
+    public static final void finishHeader(Parcel parcel, int start) {
         finishObjectHeader(parcel, start);
     }
 
     // ---- fields; a null value writes no field ----
 
-    public static void writeString(Parcel parcel, int id, String value) {
+    public static final void writeString(Parcel parcel, int id, String value) {
         if (value == null) {
             return;
         }
@@ -60,7 +57,7 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
+    public static final void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
         if (value == null) {
             return;
         }
@@ -69,11 +66,11 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeParcelable(Parcel parcel, int id, Parcelable value) {
+    public static final void writeParcelable(Parcel parcel, int id, Parcelable value) {
         writeParcelable(parcel, id, value, 0);
     }
 
-    public static void writeByteArray(Parcel parcel, int id, byte[] value) {
+    public static final void writeByteArray(Parcel parcel, int id, byte[] value) {
         if (value == null) {
             return;
         }
@@ -82,7 +79,7 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeBundle(Parcel parcel, int id, Bundle value) {
+    public static final void writeBundle(Parcel parcel, int id, Bundle value) {
         if (value == null) {
             return;
         }
@@ -91,7 +88,7 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeList(Parcel parcel, int id, List value) {
+    public static final void writeList(Parcel parcel, int id, List value) {
         if (value == null) {
             return;
         }
@@ -101,7 +98,7 @@ public final class ParcelWriter {
     }
 
     /** The count, then each item: 0 for null, else its byte length (patched over a 1) and its bytes. */
-    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
+    public static final void writeTypedArray(Parcel parcel, int id, Parcelable[] values, int flags) {
         if (values == null) {
             return;
         }
@@ -113,7 +110,7 @@ public final class ParcelWriter {
         finishObjectHeader(parcel, start);
     }
 
-    public static void writeTypedList(Parcel parcel, int id, List values) {
+    public static final void writeTypedList(Parcel parcel, int id, List values) {
         if (values == null) {
             return;
         }
@@ -142,7 +139,7 @@ public final class ParcelWriter {
 
     // ---- a whole object as a binder call argument: 0 for null, else 1 and the object ----
 
-    public static void write(Parcel parcel, Parcelable value) {
+    public static final void write(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
         } else {
@@ -151,7 +148,7 @@ public final class ParcelWriter {
         }
     }
 
-    public static void writeTypedBundle(Parcel parcel, Bundle value) {
+    public static final void writeTypedBundle(Parcel parcel, Bundle value) {
         write(parcel, value);
     }
 }

@@ -5,15 +5,12 @@ import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 
 /** Range helpers: clamping, half-open index ranges and handwriting delete-range widening. */
-public final class RangeUtils {
-    private RangeUtils() {
-    }
-
-    public static float clamp(float value, float min, float max) {
+public abstract class RangeUtils {
+    public static final float clamp(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
 
-    public static int coerceIn(int value, int min, int max) {
+    public static final int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
         }
@@ -21,7 +18,7 @@ public final class RangeUtils {
     }
 
     /** The indices from {@code start} up to, not including, {@code end}. */
-    public static IntRange until(int start, int end) {
+    public static final IntRange until(int start, int end) {
         return end <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(start, end - 1);
     }
 
@@ -29,7 +26,7 @@ public final class RangeUtils {
      * Widens a packed text range (start in the upper, end in the lower 32 bits) that a
      * handwriting delete gesture selected, so that the space next to the deleted words goes too.
      */
-    public static long adjust(long range, CharSequence text) {
+    public static final long adjust(long range, CharSequence text) {
         int start = (int) (range >> 32);
         int end = (int) range;
         int before = start > 0 ? Character.codePointBefore(text, start) : '\n';
@@ -71,4 +68,5 @@ public final class RangeUtils {
             || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
             || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
             || type == Character.START_PUNCTUATION;
-    }}
+    }
+}

@@ -9,27 +9,24 @@ import kotlin.reflect.KTypeProjection;
  * Kotlin types and class objects for Java classes, as Kotlin's own reflection helper gives them
  * ({@code d} is typeOf, {@code b} nullableTypeOf; {@code f} and {@code c} take type arguments).
  */
-public final class Reflection {
-    private Reflection() {
-    }
-
-    public static KType typeOf(Class<?> cls) {
+public abstract class Reflection {
+    public static final KType typeOf(Class<?> cls) {
         return kotlin.jvm.internal.Reflection.typeOf(cls);
     }
 
-    public static KType typeOf(Class<?> cls, KTypeProjection... arguments) {
+    public static final KType typeOf(Class<?> cls, KTypeProjection... arguments) {
         return kotlin.jvm.internal.Reflection.typeOf(cls, arguments);
     }
 
-    public static KType nullableTypeOf(Class<?> cls) {
+    public static final KType nullableTypeOf(Class<?> cls) {
         return kotlin.jvm.internal.Reflection.nullableTypeOf(cls);
     }
 
-    public static KType nullableTypeOf(Class<?> cls, KTypeProjection... arguments) {
+    public static final KType nullableTypeOf(Class<?> cls, KTypeProjection... arguments) {
         return kotlin.jvm.internal.Reflection.nullableTypeOf(cls, arguments);
     }
 
-    public static Class<?> javaClass(KClass<?> cls) {
+    public static final Class<?> javaClass(KClass<?> cls) {
         return JvmClassMappingKt.getJavaClass(cls);
     }
 }

@@ -8,14 +8,12 @@ import kotlin.reflect.KProperty1;
 /**
  * The Kotlin class objects of Java classes, through the Kotlin runtime's reflection.
  */
-public final class ReflectionSupport {
+public abstract class ReflectionSupport {
     /** The factory that makes class objects; callers use it under either name. */
     public static final Factory factory = new Factory();
 
-    private ReflectionSupport() {
-    }
 
-    public static KClass kotlinClass(Class cls) {
+    public static final KClass kotlinClass(Class cls) {
         return Reflection.getOrCreateKotlinClass(cls);
     }
 

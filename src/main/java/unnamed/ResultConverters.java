@@ -5,17 +5,15 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The result converters made so far, one per result class.
  */
-public final class ResultConverters {
+public abstract class ResultConverters {
     private static final ConcurrentHashMap<Class<?>, ResultConverter> converters = new ConcurrentHashMap<>();
 
-    private ResultConverters() {
-    }
 
-    public static ResultConverter find(Class<?> type) {
+    public static final ResultConverter find(Class<?> type) {
         return converters.get(type);
     }
 
-    public static ResultConverter create(Class<?> type, Object options) {
+    public static final ResultConverter create(Class<?> type, Object options) {
         return converters.computeIfAbsent(type, ResultConverter::new);
     }
 }

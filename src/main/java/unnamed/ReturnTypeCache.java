@@ -5,9 +5,7 @@ import java.util.LinkedHashMap;
 /**
  * Return types already made, by result class.
  */
-public final class ReturnTypeCache {
+public abstract class ReturnTypeCache {
     public static final LinkedHashMap<Class<?>, ReturnType> cache = new LinkedHashMap<>();
 
-    private ReturnTypeCache() {
-    }
 }

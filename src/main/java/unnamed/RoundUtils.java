@@ -34,4 +34,5 @@ public abstract class RoundUtils {
 
     public static long roundToLong(double value) {
         return MathKt.roundToLong(value);
-    }}
+    }
+}

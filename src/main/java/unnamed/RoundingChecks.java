@@ -1,11 +1,8 @@
 package unnamed;
 
 /** The check of an exact (UNNECESSARY) rounding: it fails when rounding was needed. */
-public final class RoundingChecks {
-    private RoundingChecks() {
-    }
-
-    public static void checkExact(boolean exact) {
+public abstract class RoundingChecks {
+    public static final void checkExact(boolean exact) {
         if (!exact) {
             throw new ArithmeticException("mode was UNNECESSARY, but rounding was necessary");
         }

@@ -5,11 +5,8 @@ package unnamed;
  * {@code rowMeasurePolicy}), remembered by {@link LinearLayoutPolicies};
  * {@code changed} is the caller's changed flags, which the remembering does not need.
  */
-public final class RowMeasurePolicies {
-    private RowMeasurePolicies() {
-    }
-
-    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+public abstract class RowMeasurePolicies {
+    public static final MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LinearLayoutPolicies.remember(LinearLayoutPolicies.HORIZONTAL, arrangement, alignment, composer, -837807694);
     }
 }

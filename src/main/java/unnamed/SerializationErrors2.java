@@ -7,62 +7,59 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 /**
  * Throws the errors of generated serializers and of failed checks. None of these return.
  */
-public final class SerializationErrors2 {
-    private SerializationErrors2() {
-    }
-
+public abstract class SerializationErrors2 {
     // ---- a serializer met an element index its descriptor does not have ----
 
-    public static void throwUnknownIndex(int index) {
+    public static final void throwUnknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
 
     /** Required fields missing: the bits of {@code goldenMask} not in {@code seen}. */
-    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+    public static final void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     // ---- failed checks ----
 
-    public static void fail(String message) {
+    public static final void fail(String message) {
         throw new IllegalStateException(message);
     }
 
-    public static void fail(String message, Object value) {
+    public static final void fail(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
 
-    public static void g(String message) {
+    public static final void g(String message) {
         throw new IllegalStateException(message);
     }
 
     /** {@code prefix + value + suffix}, the prefix given last. */
-    public static void failWith(Object value, String suffix, String prefix) {
+    public static final void failWith(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
-    public static void illegalState(Object value, String suffix, String prefix) {
+    public static final void illegalState(Object value, String suffix, String prefix) {
         throw new IllegalStateException(prefix + value + suffix);
     }
 
-    public static void failWith(String message, Throwable cause) {
+    public static final void failWith(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
 
-    public static void failWithCause(String message, Throwable cause) {
+    public static final void failWithCause(String message, Throwable cause) {
         throw new RuntimeException(message, cause);
     }
 
     /** A value that a check refused. */
-    public static void report(Object message) {
+    public static final void report(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
     }
 
-    public static void throwInvalid(int value, String message) {
+    public static final void throwInvalid(int value, String message) {
         throw new IllegalArgumentException(message + value);
     }
 
-    public static void apply() {
+    public static final void apply() {
         throw new IllegalStateException();
     }
 

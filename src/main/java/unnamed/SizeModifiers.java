@@ -6,15 +6,13 @@ package unnamed;
  * constraints. The calls that take a trailing {@code mask} are the default-argument forms: a set
  * bit (1 for the first value, 2 for the second, 4, 8...) means that value was not given.
  */
-public final class SizeModifiers {
+public abstract class SizeModifiers {
     public static final float UNSPECIFIED = Float.NaN;
     /** Fill directions (Compose's {@code Direction}). */
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;
 
-    private SizeModifiers() {
-    }
 
     /** A size bound element: minimum and maximum width and height, in dp. */
     public static final class SizeElement implements ComposeContent {
@@ -122,103 +120,103 @@ public final class SizeModifiers {
 
     // Fill.
 
-    public static ComposeContent fillMaxWidth(ComposeContent modifier, float fraction) {
+    public static final ComposeContent fillMaxWidth(ComposeContent modifier, float fraction) {
         return then(modifier, new FillElement(HORIZONTAL, fraction));
     }
 
-    public static ComposeContent fillMaxHeight(ComposeContent modifier, float fraction) {
+    public static final ComposeContent fillMaxHeight(ComposeContent modifier, float fraction) {
         return then(modifier, new FillElement(VERTICAL, fraction));
     }
 
-    public static ComposeContent fillMaxSize(ComposeContent modifier, float fraction) {
+    public static final ComposeContent fillMaxSize(ComposeContent modifier, float fraction) {
         return then(modifier, new FillElement(BOTH, fraction));
     }
 
     // Exact sizes.
 
-    public static ComposeContent size(ComposeContent modifier, float size) {
+    public static final ComposeContent size(ComposeContent modifier, float size) {
         return then(modifier, new SizeElement(size, size, size, size, true));
     }
 
-    public static ComposeContent size(ComposeContent modifier, float width, float height) {
+    public static final ComposeContent size(ComposeContent modifier, float width, float height) {
         return then(modifier, new SizeElement(width, height, width, height, true));
     }
 
     /** {@code size} of a packed dp size ({@link SizeFactory#create}: width in the high 32 bits, height in the low). */
-    public static ComposeContent applySize(long packedSize, ComposeContent modifier) {
+    public static final ComposeContent applySize(long packedSize, ComposeContent modifier) {
         return size(modifier, Float.intBitsToFloat((int) (packedSize >> 32)), Float.intBitsToFloat((int) packedSize));
     }
 
     /** {@code size(width, height)} with defaults: mask 1 leaves the width, 2 the height unspecified. */
-    public static ComposeContent withSize(ComposeContent modifier, float width, float height, int mask) {
+    public static final ComposeContent withSize(ComposeContent modifier, float width, float height, int mask) {
         return size(modifier, given(width, mask, 1), given(height, mask, 2));
     }
 
-    public static ComposeContent width(ComposeContent modifier, float width) {
+    public static final ComposeContent width(ComposeContent modifier, float width) {
         return then(modifier, new SizeElement(width, UNSPECIFIED, width, UNSPECIFIED, true));
     }
 
-    public static ComposeContent height(ComposeContent modifier, float height) {
+    public static final ComposeContent height(ComposeContent modifier, float height) {
         return then(modifier, new SizeElement(UNSPECIFIED, height, UNSPECIFIED, height, true));
     }
 
     // Bounds.
 
-    public static ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+    public static final ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return then(modifier, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
     }
 
     /** {@code sizeIn} with all four bounds given and a default mask (1, 2, 4, 8 in that order). */
-    public static ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+    public static final ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
         return sizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2), given(maxWidth, mask, 4), given(maxHeight, mask, 8));
     }
 
     /** {@code sizeIn} whose maximum height the caller left out (mask bit 8). */
-    public static ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+    public static final ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, float maxWidth, int mask) {
         return sizeIn(modifier, minWidth, minHeight, maxWidth, UNSPECIFIED, mask | 8);
     }
 
     /** {@code sizeIn} with the two minimums given and a default mask (1 width, 2 height). */
-    public static ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, int mask) {
+    public static final ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight, int mask) {
         return sizeIn(modifier, minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, mask | 12);
     }
 
-    public static ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight) {
+    public static final ComposeContent sizeIn(ComposeContent modifier, float minWidth, float minHeight) {
         return sizeIn(modifier, minWidth, minHeight, UNSPECIFIED, UNSPECIFIED);
     }
 
-    public static ComposeContent widthIn(ComposeContent modifier, float min, float max) {
+    public static final ComposeContent widthIn(ComposeContent modifier, float min, float max) {
         return then(modifier, new SizeElement(min, UNSPECIFIED, max, UNSPECIFIED, true));
     }
 
-    public static ComposeContent widthIn(ComposeContent modifier, float min, float max, int mask) {
+    public static final ComposeContent widthIn(ComposeContent modifier, float min, float max, int mask) {
         return widthIn(modifier, given(min, mask, 1), given(max, mask, 2));
     }
 
-    public static ComposeContent heightIn(ComposeContent modifier, float min, float max) {
+    public static final ComposeContent heightIn(ComposeContent modifier, float min, float max) {
         return then(modifier, new SizeElement(UNSPECIFIED, min, UNSPECIFIED, max, true));
     }
 
-    public static ComposeContent heightIn(ComposeContent modifier, float min, float max, int mask) {
+    public static final ComposeContent heightIn(ComposeContent modifier, float min, float max, int mask) {
         return heightIn(modifier, given(min, mask, 1), given(max, mask, 2));
     }
 
     /** A minimum size that applies only where the incoming constraints leave the size free. */
-    public static ComposeContent defaultMinSize(ComposeContent modifier, float minWidth, float minHeight) {
+    public static final ComposeContent defaultMinSize(ComposeContent modifier, float minWidth, float minHeight) {
         return then(modifier, new SizeElement(minWidth, minHeight, UNSPECIFIED, UNSPECIFIED, false));
     }
 
-    public static ComposeContent defaultMinSize(ComposeContent modifier, float minWidth, float minHeight, int mask) {
+    public static final ComposeContent defaultMinSize(ComposeContent modifier, float minWidth, float minHeight, int mask) {
         return defaultMinSize(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2));
     }
 
     // Wrapping.
 
-    public static ComposeContent wrapContentWidth(ComposeContent modifier, Object alignment, boolean unbounded) {
+    public static final ComposeContent wrapContentWidth(ComposeContent modifier, Object alignment, boolean unbounded) {
         return then(modifier, new WrapContentElement(HORIZONTAL, alignment, unbounded));
     }
 
-    public static ComposeContent wrapContentHeight(ComposeContent modifier, Object alignment, boolean unbounded) {
+    public static final ComposeContent wrapContentHeight(ComposeContent modifier, Object alignment, boolean unbounded) {
         return then(modifier, new WrapContentElement(VERTICAL, alignment, unbounded));
     }
 }

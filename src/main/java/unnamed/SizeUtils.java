@@ -4,35 +4,32 @@ package unnamed;
  * Sizes packed in a long: width in the upper, height in the lower 32 bits (float bits for a
  * size, ints for an integer size).
  */
-public final class SizeUtils {
-    private SizeUtils() {
-    }
-
-    public static float width(long size) {
+public abstract class SizeUtils {
+    public static final float width(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
 
-    public static float height(long size) {
+    public static final float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
 
-    public static float area(long size) {
+    public static final float area(long size) {
         return width(size) * height(size);
     }
 
     /** The smaller of the width and the height, each taken without its sign (Compose's Size.minDimension). */
-    public static float minDimension(long size) {
+    public static final float minDimension(long size) {
         return Math.min(Math.abs(width(size)), Math.abs(height(size)));
     }
 
     /** A float size rounded to the nearest integer size. */
-    public static long round(long size) {
+    public static final long round(long size) {
         int w = Math.round(width(size));
         int h = Math.round(height(size));
         return (((long) w) << 32) | (h & 0xffffffffL);
     }
 
-    public static float lerp(float start, float stop, float fraction) {
+    public static final float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -7,13 +7,11 @@ import com.facebook.react.bridge.ReactMarker;
  * appears, unless it was pinned. The first commit also calls it MarkerState; while it is loaded, the
  * content's drawing is held back.
  */
-public final class SplashScreenState {
+public abstract class SplashScreenState {
     public static volatile boolean loaded = true;
     public static volatile boolean pinned;
 
     /** Lifts the splash screen when the content appears (PerfMarkerListener kind 1). */
     public static final ReactMarker.MarkerListener markerListener = new PerfMarkerListener(1);
 
-    private SplashScreenState() {
-    }
 }

@@ -3,11 +3,8 @@ package unnamed;
 /**
  * Throws the errors of failed state checks. None of these return.
  */
-public final class StateErrors {
-    private StateErrors() {
-    }
-
-    public static void illegalState(String message) {
+public abstract class StateErrors {
+    public static final void illegalState(String message) {
         throw new IllegalStateException(message);
     }
 

@@ -5,11 +5,8 @@ package unnamed;
  * latest value at each composition, so a long-lived effect or controller reading it sees the newest
  * lambda without being made again.
  */
-public final class StateUtils {
-    private StateUtils() {
-    }
-
-    public static MutableValueState rememberUpdatedState(Object value, Composer composer) {
+public abstract class StateUtils {
+    public static final MutableValueState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker5.EMPTY) {
             remembered = FlowUtils.mutableStateOf(value);

@@ -1,11 +1,7 @@
 package unnamed;
 
 /** Helpers behind generated {@code toString} bodies: the parts are appended in order. */
-public final class StringBuilders {
-
-    private StringBuilders() {
-    }
-
+public abstract class StringBuilders {
     private static StringBuilder join(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {
@@ -14,29 +10,29 @@ public final class StringBuilders {
         return sb;
     }
 
-    public static StringBuilder start(String a, Object b, String c, Object d, String e) {
+    public static final StringBuilder start(String a, Object b, String c, Object d, String e) {
         return join(a, b, c, d, e);
     }
 
-    public static StringBuilder concat(String a, Object b, String c, Object d, String e) {
+    public static final StringBuilder concat(String a, Object b, String c, Object d, String e) {
         return join(a, b, c, d, e);
     }
 
     /** Appends the last value and the closing text, and returns the whole text. */
-    public static String finish(StringBuilder sb, Object value, String tail) {
+    public static final String finish(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 
-    public static String concat(StringBuilder sb, Object value, String tail) {
+    public static final String concat(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 
-    public static String appendAndClose(String tail, StringBuilder sb, Object value) {
+    public static final String appendAndClose(String tail, StringBuilder sb, Object value) {
         return sb.append(value).append(tail).toString();
     }
 
     /** {@code prefix} and {@code index} appended to {@code sb}, as text. */
-    public static String buildMessage(int index, String prefix, StringBuilder sb) {
+    public static final String buildMessage(int index, String prefix, StringBuilder sb) {
         return sb.append(prefix).append(index).toString();
     }
 }

@@ -8,13 +8,9 @@ import kotlin.reflect.KTypeProjection;
  * Helpers behind generated {@code toString} bodies and messages, and the one-argument generic
  * types ({@code Raw<Arg>}) that type providers return.
  */
-public final class StringFormatter {
-
-    private StringFormatter() {
-    }
-
+public abstract class StringFormatter {
     /** The parts joined in order. */
-    public static String concat(Object... parts) {
+    public static final String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {
             sb.append(part);
@@ -22,56 +18,56 @@ public final class StringFormatter {
         return sb.toString();
     }
 
-    public static String format(Object... parts) {
+    public static final String format(Object... parts) {
         return concat(parts);
     }
 
     /** {@code prefix + value + suffix}. */
-    public static String format(long value, String prefix, String suffix) {
+    public static final String format(long value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String surround(Object value, String prefix, String suffix) {
+    public static final String surround(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
-    public static String wrapInt(int value, String prefix, String suffix) {
+    public static final String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
 
     /** {@code prefix} followed by the class name. */
-    public static String withClassName(Class<?> cls, String prefix) {
+    public static final String withClassName(Class<?> cls, String prefix) {
         return prefix + cls.getName();
     }
 
     /** {@code a + b + c + number + d}: the number is the field named at the end of {@code c}. */
-    public static StringBuilder startWithInt(long number, String a, Object b, String c, String d) {
+    public static final StringBuilder startWithInt(long number, String a, Object b, String c, String d) {
         return new StringBuilder(a).append(b).append(c).append(number).append(d);
     }
 
     /** Appends a value, a label, a second value and the next label. */
-    public static StringBuilder appendFields(StringBuilder sb, Object first, String label, Object second, String next) {
+    public static final StringBuilder appendFields(StringBuilder sb, Object first, String label, Object second, String next) {
         return sb.append(first).append(label).append(second).append(next);
     }
 
-    public static StringBuilder appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String next) {
+    public static final StringBuilder appendBooleanPair(StringBuilder sb, boolean first, String label, boolean second, String next) {
         return sb.append(first).append(label).append(second).append(next);
     }
 
-    public static StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
+    public static final StringBuilder appendLong(StringBuilder sb, String label, long value, String next) {
         return sb.append(label).append(value).append(next);
     }
 
-    public static StringBuilder appendField(StringBuilder sb, String label, Object value, String next) {
+    public static final StringBuilder appendField(StringBuilder sb, String label, Object value, String next) {
         return sb.append(label).append(value).append(next);
     }
 
     /** Appends the last value and the closing text, and returns the whole text. */
-    public static String finish(StringBuilder sb, Object value, String tail) {
+    public static final String finish(StringBuilder sb, Object value, String tail) {
         return sb.append(value).append(tail).toString();
     }
 
-    public static String appendAll(StringBuilder sb, Object... parts) {
+    public static final String appendAll(StringBuilder sb, Object... parts) {
         for (Object part : parts) {
             sb.append(part);
         }
@@ -79,7 +75,7 @@ public final class StringFormatter {
     }
 
     /** The type {@code raw<argument>}. */
-    public static KType genericTypeOf(Class<?> argument, Class<?> raw) {
+    public static final KType genericTypeOf(Class<?> argument, Class<?> raw) {
         return Reflection.typeOf(raw, KTypeProjection.Companion.invariant(Reflection.typeOf(argument)));
     }
 

@@ -1,11 +1,8 @@
 package unnamed;
 
 /** Builds a string from its parts in order (what a string template compiles to). */
-public final class StringTemplates {
-    private StringTemplates() {
-    }
-
-    public static String format(Object... parts) {
+public abstract class StringTemplates {
+    public static final String format(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {
             sb.append(part);

@@ -3,19 +3,16 @@ package unnamed;
 /**
  * String joins and blank tests, and string resources read during composition.
  */
-public final class Strings {
-    private Strings() {
-    }
-
-    public static boolean isBlank(CharSequence s) {
+public abstract class Strings {
+    public static final boolean isBlank(CharSequence s) {
         return StringChecks.isBlank(s);
     }
 
-    public static String concat(Object a, Object b, Object c) {
+    public static final String concat(Object a, Object b, Object c) {
         return "" + a + b + c;
     }
 
-    public static String concatMany(Object... parts) {
+    public static final String concatMany(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object p : parts) {
             sb.append(p);
@@ -24,15 +21,15 @@ public final class Strings {
     }
 
     /** {@code a + b + c + number + d}: the number comes first in the call. */
-    public static StringBuilder newBuilder(int number, String a, Object b, String c, String d) {
+    public static final StringBuilder newBuilder(int number, String a, Object b, String c, String d) {
         return new StringBuilder(a).append(b).append(c).append(number).append(d);
     }
 
-    public static String get(Composer composer, int id) {
+    public static final String get(Composer composer, int id) {
         return StringResources.stringResource(composer, id);
     }
 
-    public static String format(int id, Object[] args, Composer composer) {
+    public static final String format(int id, Object[] args, Composer composer) {
         return StringResources.formatString(id, args, composer);
     }
 }

@@ -3,24 +3,22 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 
 /** Throwers for states a suspending or type-walking routine cannot be in. */
-public final class Suspension {
-    private Suspension() {
-    }
-
+public abstract class Suspension {
     /** After a call that never returns: reaching this point is itself the fault. */
-    public static RuntimeException unreachable() {
+    public static final RuntimeException unreachable() {
         throw new KotlinNothingValueException();
     }
 
     /** An unexpected notification or state: stops the routine. */
-    public static RuntimeException abort() {
+    public static final RuntimeException abort() {
         throw new IllegalStateException("Unexpected state");
     }
 
-    public static RuntimeException fail(String message, Object subject) {
+    public static final RuntimeException fail(String message, Object subject) {
         throw new IllegalStateException(message + subject);
     }
 
-    public static void fail(Object message) {
+    public static final void fail(Object message) {
         throw new IllegalStateException(String.valueOf(message));
-    }}
+    }
+}

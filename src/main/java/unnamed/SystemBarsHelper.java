@@ -7,11 +7,8 @@ import android.view.Window;
 /**
  * Lays the content out edge to edge, under transparent system bars.
  */
-public final class SystemBarsHelper {
-    private SystemBarsHelper() {
-    }
-
-    public static void resetSystemBars(Activity activity) {
+public abstract class SystemBarsHelper {
+    public static final void resetSystemBars(Activity activity) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(Color.TRANSPARENT);

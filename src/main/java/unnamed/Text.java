@@ -9,11 +9,8 @@ import kotlin.Unit;
  * {@link ColorValue#UNSPECIFIED} for the color) means not given. Bit 1 of {@code defaults} set
  * means no modifier was given, bit 2 no color.
  */
-public final class Text {
-    private Text() {
-    }
-
-    public static void text(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+public abstract class Text {
+    public static final void text(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
             Composer composer, int changed, int changed1, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -41,7 +38,7 @@ public final class Text {
         }
     }
 
-    public static void show(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
+    public static final void show(String text, ComposeContent modifier, long color, long fontSize, long letterSpacing, Object fontWeight,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle2 style,
             Composer composer, int changed, int changed1, int defaults) {
         text(text, modifier, color, fontSize, letterSpacing, fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, style,

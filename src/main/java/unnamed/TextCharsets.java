@@ -6,11 +6,9 @@ import java.nio.charset.StandardCharsets;
 /**
  * The charset text is read and written in: UTF-8 unless a caller names another.
  */
-public final class TextCharsets {
+public abstract class TextCharsets {
     public static final Charset UTF_8 = StandardCharsets.UTF_8;
     public static final Charset DEFAULT = UTF_8;
     public static final Charset defaultCharset = UTF_8;
 
-    private TextCharsets() {
-    }
 }

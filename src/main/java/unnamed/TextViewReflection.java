@@ -8,11 +8,8 @@ import java.lang.reflect.Method;
  * Reads a value of a TextView through one of its no-argument methods that are not public API,
  * by reflection; when the method can't be found or called, the given default is the answer.
  */
-public final class TextViewReflection {
-    private TextViewReflection() {
-    }
-
-    public static Object invokeWithDefault(TextView view, Object defaultValue, String methodName) {
+public abstract class TextViewReflection {
+    public static final Object invokeWithDefault(TextView view, Object defaultValue, String methodName) {
         try {
             Method method = TextView.class.getDeclaredMethod(methodName);
             method.setAccessible(true);

@@ -3,11 +3,8 @@ package unnamed;
 /**
  * Throws a checked exception from code that does not declare it.
  */
-public final class ThrowHelper {
-    private ThrowHelper() {
-    }
-
-    public static void rethrow(Throwable throwable) {
+public abstract class ThrowHelper {
+    public static final void rethrow(Throwable throwable) {
         ThrowHelper.<RuntimeException>sneakyThrow(throwable);
     }
 

@@ -6,13 +6,11 @@ import java.security.SecureRandom;
  * Random ids of a trace and of its spans, as lowercase hex: {@code generate(2)} gives a 32-digit
  * trace id, {@code generate(1)} a 16-digit span id. An all-zero id is invalid, so none is given.
  */
-public final class TraceIdGenerator {
+public abstract class TraceIdGenerator {
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private TraceIdGenerator() {
-    }
 
-    public static String generate(int longs) {
+    public static final String generate(int longs) {
         StringBuilder sb = new StringBuilder(longs * 16);
         boolean zero = true;
         long[] parts = new long[longs];

@@ -6,14 +6,12 @@ import kotlin.reflect.KType;
 /**
  * The Kotlin types of classes, as typeOf gives them.
  */
-public final class TypeDescriptors {
+public abstract class TypeDescriptors {
     public static final KType STRING_TYPE = Reflection.typeOf(String.class);
     public static final KType DOUBLE_TYPE = Reflection.typeOf(Double.class);
 
-    private TypeDescriptors() {
-    }
 
-    public static KType forClass(Class<?> type, boolean nullable, Object arguments) {
+    public static final KType forClass(Class<?> type, boolean nullable, Object arguments) {
         return nullable ? Reflection.nullableTypeOf(type) : Reflection.typeOf(type);
     }
 }

@@ -7,12 +7,9 @@ import kotlin.reflect.KClass;
 /**
  * Makes deferred types.
  */
-public final class TypeFactory {
-    private TypeFactory() {
-    }
-
+public abstract class TypeFactory {
     /** The non-null type of a class. */
-    public static DeferredType fromClass(KClass<?> type) {
+    public static final DeferredType fromClass(KClass<?> type) {
         return new DeferredType(new ResolvedType(type, false), () -> Reflection.typeOf(JvmClassMappingKt.getJavaClass(type)));
     }
 }

@@ -9,51 +9,48 @@ import java.util.List;
  * type arguments. The first commit names the same factory and the same common types differently
  * from file to file; each name here is one of those.
  */
-public final class TypeFactory2 {
-    private TypeFactory2() {
-    }
-
+public abstract class TypeFactory2 {
     /** The type of a class; the third value is the class's description or its type arguments. */
-    public static ReflectedType make(Class type, boolean nullable, Object descriptionOrArguments) {
+    public static final ReflectedType make(Class type, boolean nullable, Object descriptionOrArguments) {
         if (descriptionOrArguments instanceof List) {
             return new Parameterized(type, nullable, null, new ArrayList((List) descriptionOrArguments));
         }
         return new Parameterized(type, nullable, (ClassDefinition) descriptionOrArguments, new ArrayList());
     }
 
-    public static ReflectedType typeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType of(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType createType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType create(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType a(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType b(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType simple(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType simpleType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType simpleTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType type(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType forClass(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType forEnum(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType classType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType genericTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType genericType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType generic(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType parameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType ofParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType forParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType createParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType createCollection(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType createMap(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType createMapDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType parameterizedTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType containerOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType descriptorOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType mapDescriptorOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType containerDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType classDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType ofGeneric(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType ofClass(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType createMapType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
-    public static ReflectedType createEntry(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType typeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType of(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType createType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType create(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType a(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType b(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType simple(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType simpleType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType simpleTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType type(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType forClass(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType forEnum(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType classType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType genericTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType genericType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType generic(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType parameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType ofParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType forParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType createParameterized(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType createCollection(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType createMap(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType createMapDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType parameterizedTypeOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType containerOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType descriptorOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType mapDescriptorOf(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType containerDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType classDescriptor(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType ofGeneric(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType ofClass(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType createMapType(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
+    public static final ReflectedType createEntry(Class type, boolean nullable, Object third) { return make(type, nullable, third); }
 
     public static final ReflectedType STRING = make(String.class, false, null);
     /** A map's key: JavaScript object keys are strings. */

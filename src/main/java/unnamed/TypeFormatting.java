@@ -6,11 +6,8 @@ import java.lang.reflect.Type;
  * Writes a reflected type as Kotlin's reflection shows it: a class by its name, an array class
  * as its innermost component's name with one "[]" per level, any other type by its own text.
  */
-public final class TypeFormatting {
-    private TypeFormatting() {
-    }
-
-    public static String typeToString(Type type) {
+public abstract class TypeFormatting {
+    public static final String typeToString(Type type) {
         if (!(type instanceof Class)) {
             return type.toString();
         }

@@ -6,11 +6,8 @@ import java.lang.reflect.Type;
  * Names of reflected types as Kotlin prints them: a class by its name, an array class as its
  * element name followed by "[]" per dimension, any other type by its toString.
  */
-public final class TypeNames {
-    private TypeNames() {
-    }
-
-    public static String typeName(Type type) {
+public abstract class TypeNames {
+    public static final String typeName(Type type) {
         if (type instanceof Class) {
             Class cls = (Class) type;
             if (cls.isArray()) {

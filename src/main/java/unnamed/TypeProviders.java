@@ -9,7 +9,7 @@ import kotlin.reflect.KType;
 /**
  * The full types of the admission functions' arguments, made when first asked for.
  */
-public final class TypeProviders {
+public abstract class TypeProviders {
     private static final Function0<KType> BYTES = () -> Reflection.typeOf(byte[].class);
     private static final Function0<KType> TEXT = () -> Reflection.typeOf(String.class);
     private static final Function0<KType> NUMBER = () -> Reflection.typeOf(Double.class);
@@ -33,6 +33,4 @@ public final class TypeProviders {
     public static final Function0<KType> cancelScan = SCAN;
     public static final Function0<KType> cancelNumber = NUMBER;
 
-    private TypeProviders() {
-    }
 }

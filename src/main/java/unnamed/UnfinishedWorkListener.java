@@ -6,10 +6,8 @@ import java.util.concurrent.TimeUnit;
  * The background-work check for work left unfinished: its log tag, and the longest wait between
  * two retries of a failed check (one hour).
  */
-public final class UnfinishedWorkListener {
+public abstract class UnfinishedWorkListener {
     public static final String tag = WorkLogger.tagWithPrefix("UnfinishedWorkListener");
     public static final long maxDelayMs = TimeUnit.HOURS.toMillis(1);
 
-    private UnfinishedWorkListener() {
-    }
 }

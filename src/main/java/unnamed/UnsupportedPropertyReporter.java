@@ -3,16 +3,13 @@ package unnamed;
 /**
  * Raises the error of an unsupported call or a missing column. None of these return.
  */
-public final class UnsupportedPropertyReporter {
-    private UnsupportedPropertyReporter() {
-    }
-
-    public static void report(String message) {
+public abstract class UnsupportedPropertyReporter {
+    public static final void report(String message) {
         throw new UnsupportedOperationException(message);
     }
 
     /** "Column '" + name + "' does not exist. Available columns: [" + columns + "]". */
-    public static void reportMissingColumn(int end, String name, String middle, String columns, String prefix) {
+    public static final void reportMissingColumn(int end, String name, String middle, String columns, String prefix) {
         throw new IllegalArgumentException(prefix + name + middle + columns + (char) end);
     }
 }

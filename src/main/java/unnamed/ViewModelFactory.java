@@ -15,11 +15,8 @@ import kotlin.reflect.KClass;
  * default factory (or by its no-argument constructor when the owner has none) and kept there for
  * later compositions.
  */
-public final class ViewModelFactory {
-    private ViewModelFactory() {
-    }
-
-    public static ViewModel create(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
+public abstract class ViewModelFactory {
+    public static final ViewModel create(KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : ViewModelProvider.NewInstanceFactory.Companion.getInstance();

@@ -8,11 +8,8 @@ import java.lang.reflect.InvocationTargetException;
  * Makes a view model from its class through its public no-argument constructor (what a plain view
  * model factory such as ClassResolver3 does).
  */
-public final class ViewModelInstantiator {
-    private ViewModelInstantiator() {
-    }
-
-    public static ViewModel newInstance(Class cls) {
+public abstract class ViewModelInstantiator {
+    public static final ViewModel newInstance(Class cls) {
         try {
             return (ViewModel) cls.getDeclaredConstructor().newInstance();
         } catch (NoSuchMethodException e) {

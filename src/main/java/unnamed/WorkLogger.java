@@ -5,18 +5,16 @@ import android.util.Log;
 /**
  * The background-work logger: tags carry a "WM-" prefix and fit Android's 23-character limit.
  */
-public final class WorkLogger {
+public abstract class WorkLogger {
     private static final Logger INSTANCE = new Logger();
 
-    private WorkLogger() {
-    }
 
-    public static Logger get() {
+    public static final Logger get() {
         return INSTANCE;
     }
 
     /** "WM-" + tag, cut to 23 characters. */
-    public static String tagWithPrefix(String tag) {
+    public static final String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;
         return prefixed.length() > 23 ? prefixed.substring(0, 23) : prefixed;
     }
