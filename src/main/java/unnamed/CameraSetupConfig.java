@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The camera library's setup configuration that a {@link CameraXConfigProvider} hands out.
- */
-public final class CameraSetupConfig {
-}

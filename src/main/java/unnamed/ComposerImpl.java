@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The composer in use; see {@link Composer} for what it keeps.
- */
-public class ComposerImpl extends Composer {
-    public ComposerImpl() {
-    }
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.os.IInterface;
-
-/**
- * The binder interface of a media controller ({@code androidx.media3.session.IMediaController}).
- */
-public interface MediaControllerApi extends IInterface {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** An enum value with its own protobuf number, which ProtobufWriter writes in place of its ordinal. */
-public interface ProtoEnumLike {
-    int number();
-}

@@ -1,0 +1,677 @@
+// Stand-in for Compose runtime's Composer (shrunk into unnamed).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The composer that composable functions receive: it keeps, per call site (a group keyed by the
+ * call's number), the values the function remembered and the parameters it compared, and the UI
+ * node the group emitted. {@link ComposerImpl} is the one in use; the many names of each
+ * operation are the names the callers use for it.
+ * <p>
+ * Groups form a tree. A group met again at the same place with the same key keeps its slots, so
+ * remembered values survive recomposition; a group not met again is dropped with its slots. This
+ * composer does not track which state a body read, so it never skips a body whose group is
+ * entered: {@link #shouldExecute} answers true unless skipping was turned on.
+ */
+public abstract class Composer {
+    /** What rememberedValue answers for a slot that holds nothing yet. */
+
+    /** A group: its key, its slots in call order, its child groups and the node it emitted. */
+    static final class Group {
+        final int key;
+        final Object dataKey;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+        ScopeUpdateScope scope;
+
+        Group(int key, Object dataKey) {
+            this.key = key;
+            this.dataKey = dataKey;
+        }
+    }
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final long keyHash;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting, long keyHash) {
+            this.group = group;
+            this.inserting = inserting;
+            this.keyHash = keyHash;
+        }
+    }
+
+    private final Group root = new Group(0, null);
+    private final ArrayList<Frame> frames = new ArrayList<>();
+    private int lastSlot = -1;
+    private final Map<Object, Object> locals = new HashMap<>();
+
+    /** The Android context the composition reads resources from (what LocalContext gives). */
+    public android.content.Context context;
+
+    /** When true, a body whose parameters are unchanged may be skipped. */
+    public boolean skippingAllowed;
+
+    /** True while the current group is new (first composition of this call site). */
+    public boolean inserting;
+    /** The same as {@link #inserting}, under the name some callers read. */
+    public boolean S;
+
+    /** Hash of the keys of the groups from the root to the current one. */
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long compositionKey;
+    public long T;
+
+    protected Composer() {
+        frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0L));
+        setInserting(true);
+    }
+
+    // ---- composition passes ----
+
+    /** Starts a pass over the whole composition from the root. */
+    public void startComposition() {
+        frames.clear();
+        frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0L));
+        setInserting(frames.get(0).inserting);
+        setKeyHash(0L);
+    }
+
+    /** Ends a pass: groups and slots not met again are dropped. */
+    public void endComposition() {
+        Frame f = top();
+        trim(f);
+        lastSlot = -1;
+    }
+
+    private Frame top() {
+        return frames.get(frames.size() - 1);
+    }
+
+    private void setInserting(boolean value) {
+        this.inserting = value;
+        this.S = value;
+    }
+
+    private void setKeyHash(long hash) {
+        this.compoundKeyHash = hash;
+        this.compositeKeyHash = hash;
+        this.compositionKey = hash;
+        this.T = hash;
+    }
+
+    private static void trim(Frame f) {
+        Group g = f.group;
+        while (g.slots.size() > f.slot) {
+            g.slots.remove(g.slots.size() - 1);
+        }
+        while (g.children.size() > f.child) {
+            g.children.remove(g.children.size() - 1);
+        }
+    }
+
+    // ---- groups ----
+
+    /** Opens the group of call site {@code key} (and {@code dataKey}, for movable groups). */
+    public void startGroup(int key, Object dataKey) {
+        Frame parent = top();
+        Group pg = parent.group;
+        Group found = null;
+        if (!parent.inserting) {
+            for (int i = parent.child; i < pg.children.size(); i++) {
+                Group c = pg.children.get(i);
+                if (c.key == key && Objects.equals(c.dataKey, dataKey)) {
+                    found = c;
+                    if (i != parent.child) {
+                        pg.children.remove(i);
+                        pg.children.add(parent.child, c);
+                    }
+                    break;
+                }
+            }
+        }
+        boolean insertingNow = found == null;
+        if (found == null) {
+            found = new Group(key, dataKey);
+            pg.children.add(parent.child, found);
+        }
+        parent.child++;
+        long hash = Long.rotateLeft(parent.keyHash, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        frames.add(new Frame(found, insertingNow, hash));
+        setInserting(insertingNow);
+        setKeyHash(hash);
+        lastSlot = -1;
+    }
+
+    public void startGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void beginReplaceGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void a0(int key) {
+        startGroup(key, null);
+    }
+
+    public void c0(int key) {
+        startGroup(key, null);
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public void startMovableGroup(int key) {
+        startGroup(key, null);
+    }
+
+    /** Closes the current group; what it did not meet again this pass is dropped. */
+    public void end(boolean isNode) {
+        if (frames.size() <= 1) {
+            throw new IllegalStateException("No group to end");
+        }
+        Frame f = frames.remove(frames.size() - 1);
+        trim(f);
+        Frame parent = top();
+        setInserting(parent.inserting);
+        setKeyHash(parent.keyHash);
+        lastSlot = -1;
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void q(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup() {
+        end(false);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void endReplaceableGroup() {
+        end(false);
+    }
+
+    /** Ends the group; {@code isNode} as for {@link #end(boolean)} (the form some callers use). */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endMovableGroup() {
+        end(false);
+    }
+
+    public Composer startRestartGroup(int key) {
+        startGroup(key, null);
+        Group g = top().group;
+        if (g.scope == null) {
+            g.scope = new ScopeUpdateScope();
+            g.scope.key = key;
+        }
+        return this;
+    }
+
+    /** Ends a restartable group; the caller puts the block that reruns the function in the scope. */
+    public ScopeUpdateScope endRestartGroup() {
+        ScopeUpdateScope scope = top().group.scope;
+        end(false);
+        return scope;
+    }
+
+    public ScopeUpdateScope s() {
+        return endRestartGroup();
+    }
+
+    /** Keeps the rest of the current group as it was, without running it. */
+    public void skipToGroupEnd() {
+        Frame f = top();
+        f.slot = f.group.slots.size();
+        f.child = f.group.children.size();
+    }
+
+    public void U() {
+        skipToGroupEnd();
+    }
+
+    /** Keeps the next child group as it was, without running it. */
+    public void skipGroup() {
+        Frame f = top();
+        if (f.child < f.group.children.size()) {
+            f.child++;
+        }
+    }
+
+    public void skipCurrentGroup() {
+        skipGroup();
+    }
+
+    public void startDefaults() {
+        startGroup(-127, null);
+    }
+
+    public void W() {
+        startDefaults();
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    public void r() {
+        endDefaults();
+    }
+
+    /** Whether default parameter values must be computed again (they are, whenever the group is new). */
+    public boolean getDefaultsInvalid() {
+        return inserting;
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    // ---- nodes ----
+
+    /** The nodes the composition emitted, each parent before its children, in call order. */
+    public java.util.List<Object> nodes() {
+        ArrayList<Object> out = new ArrayList<>();
+        collectNodes(root, out);
+        return out;
+    }
+
+    private static void collectNodes(Group group, ArrayList<Object> out) {
+        if (group.node != null) {
+            out.add(group.node);
+        }
+        for (Group child : group.children) {
+            collectNodes(child, out);
+        }
+    }
+
+    public void startNode() {
+        startGroup(125, null);
+    }
+
+    public void startReusableNode() {
+        startGroup(125, null);
+    }
+
+    public void e0() {
+        startReusableNode();
+    }
+
+    /** Makes the group's node with {@code factory} (a function of no arguments). */
+    public void createNode(Object factory) {
+        top().group.node = ((Function0) factory).invoke();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    /** Uses the node the group made before. */
+    public void useNode() {
+        if (top().group.node == null) {
+            throw new IllegalStateException("No node to reuse");
+        }
+    }
+
+    public void n0() {
+        useNode();
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void endNode(boolean isNode) {
+        end(true);
+    }
+
+    /** The node of the innermost group that has one. */
+    public Object currentNode() {
+        for (int i = frames.size() - 1; i >= 0; i--) {
+            Object n = frames.get(i).group.node;
+            if (n != null) {
+                return n;
+            }
+        }
+        return null;
+    }
+
+    /** Applies {@code block(node, value)} to the current node. */
+    public void apply(Object value, Object block) {
+        ((Function2) block).invoke(currentNode(), value);
+    }
+
+    // ---- slots ----
+
+    /** The value remembered in the next slot, or {@link EmptyMarker5#EMPTY}. */
+    public Object rememberedValue() {
+        Frame f = top();
+        Group g = f.group;
+        if (f.slot >= g.slots.size()) {
+            g.slots.add(EmptyMarker5.EMPTY);
+        }
+        lastSlot = f.slot;
+        return g.slots.get(f.slot++);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public Object M() {
+        return rememberedValue();
+    }
+
+    public Object cachedValue() {
+        return rememberedValue();
+    }
+
+    /** Stores {@code value} in the slot rememberedValue just read. */
+    public void updateRememberedValue(Object value) {
+        if (lastSlot < 0) {
+            throw new IllegalStateException("No slot read to update");
+        }
+        top().group.slots.set(lastSlot, value);
+    }
+
+    public void k0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateCachedValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    // ---- parameter comparison: each stores the value and answers whether it differs ----
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != EmptyMarker5.EMPTY && Objects.equals(old, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old != EmptyMarker5.EMPTY && old == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedState(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean hasChangedInstance(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    // ---- skipping ----
+
+    /** Whether the body must run: a parameter changed, the force bit is set, or skipping is off. */
+    public boolean shouldExecute(int forceBit, boolean parametersChanged) {
+        return parametersChanged || (forceBit & 1) != 0 || inserting || !skippingAllowed;
+    }
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean R(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    public boolean shouldRun(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    public boolean shouldRender(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    public boolean shouldCompose(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    public boolean shouldRecompose(int forceBit, boolean parametersChanged) {
+        return shouldExecute(forceBit, parametersChanged);
+    }
+
+    public boolean getSkipping() {
+        return !inserting && skippingAllowed;
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    // ---- composition locals ----
+
+    /** The context given to this composition; failing when none was given. */
+    public android.content.Context requireContext() {
+        if (context == null) {
+            throw new IllegalStateException("No Context was given to the composition");
+        }
+        return context;
+    }
+
+    /** Gives {@code key} the value {@code value} for what is composed from now on. */
+    public void provide(Object key, Object value) {
+        locals.put(key, value);
+    }
+
+    /**
+     * The value provided for {@code key}; with none, the key's own default when the key is a
+     * function of no arguments, else null.
+     */
+    public Object consume(Object key) {
+        if (locals.containsKey(key)) {
+            return locals.get(key);
+        }
+        return key instanceof Function0 ? ((Function0) key).invoke() : null;
+    }
+
+    public Object j(Object key) {
+        return consume(key);
+    }
+
+    /** The values provided so far, keyed as given. */
+    public Map currentLocals() {
+        return Collections.unmodifiableMap(new HashMap<>(locals));
+    }
+
+    public Map l() {
+        return currentLocals();
+    }
+
+    public Map currentLocalMap() {
+        return currentLocals();
+    }
+
+    public Map currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public Map currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    public Map getCurrentCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    public Map getCurrentLocals() {
+        return currentLocals();
+    }
+
+    public Map getCompositionLocalMap() {
+        return currentLocals();
+    }
+
+    // ---- more names of the same operations ----
+
+    public void startGroupKey(int key) {
+        startGroup(key, null);
+    }
+
+    public void beginGroup(int key) {
+        startGroup(key, null);
+    }
+
+    public void endGroupFlag(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object getRememberedValue() {
+        return rememberedValue();
+    }
+
+    public Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void recordSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    /** Opens a node group ({@code key} 125 for nodes) keyed also by {@code dataKey}. */
+    public void startKeyedNode(int key, Object objectKey, Object dataKey, int kind) {
+        startGroup(key, dataKey);
+    }
+}

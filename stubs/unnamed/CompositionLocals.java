@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's platform composition locals (shrunk into unnamed).
+package unnamed;
+
+/**
+ * The platform's composition locals (Compose's {@code CompositionLocals.android}: LocalDensity,
+ * LocalLayoutDirection, LocalWindowInfo...), read with {@link Composer#consume}. A local the host
+ * composition did not provide reads as null, except the scroll-capture flag, false by default.
+ */
+public abstract class CompositionLocals {
+    public static final LocalKey density = new LocalKey(() -> null);
+    public static final LocalKey layoutDirection = new LocalKey(() -> null);
+    public static final LocalKey locale = new LocalKey(() -> null);
+    public static final LocalKey keyboardController = new LocalKey(() -> null);
+    public static final LocalKey POINTER_ICON_KEY = new LocalKey(() -> null);
+    public static final LocalKey LocalFocusInfo = new LocalKey(() -> null);
+    public static final LocalKey INFO = new LocalKey(() -> null);
+    public static final LocalKey GRAPHICS_CONTEXT = new LocalKey(() -> null);
+    public static final LocalKey SERVICE = new LocalKey(() -> null);
+    public static final LocalKey resolverLocal = new LocalKey(() -> null);
+    public static final LocalKey SCROLL_CAPTURE_IN_PROGRESS = new LocalKey(() -> Boolean.FALSE);
+
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI's MeasureScope (shrunk into unnamed).
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The scope a measure policy measures in (Compose's {@code MeasureScope}): {@link #layout} gives
+ * the layout's size and the block that places its children on a {@link PlacementScope}.
+ */
+public interface MeasureContext extends LayoutScope {
+    /** True in the look-ahead pass, which measures the target layout before the animated one. */
+    default boolean isLookingAhead() {
+        return false;
+    }
+
+    default MeasureResult layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+        return new MeasureResult(width, height, alignmentLines, placementBlock, getLayoutDirection());
+    }
+}

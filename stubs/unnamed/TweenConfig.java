@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's TweenSpec (shrunk into unnamed).
+package unnamed;
+
+/**
+ * A tween animation's timing (Compose's {@code TweenSpec}): it runs for durationMillis after
+ * delayMillis. The no-argument form is Compose's default tween, 300 ms with no delay.
+ */
+public final class TweenConfig {
+    public static final int DEFAULT_DURATION_MILLIS = 300;
+
+    public final int durationMillis;
+    public final int delayMillis;
+
+    public TweenConfig() {
+        this(DEFAULT_DURATION_MILLIS, 0);
+    }
+
+    public TweenConfig(int durationMillis, int delayMillis) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose runtime's MutableVector (shrunk into unnamed).
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * A growable vector read directly by its users (Compose's {@code MutableVector}): the backing
+ * array {@code content} and the count {@code size}, made as {@code new VectorContent(0, new T[16])}.
+ * Pointer waiters, input requests, await requests and intervals are queued in it.
+ */
+public final class VectorContent {
+    public Object[] content;
+    public int size;
+
+    public VectorContent(int size, Object[] content) {
+        this.content = content;
+        this.size = size;
+    }
+
+    private void ensureCapacity(int capacity) {
+        if (capacity > content.length) {
+            content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
+        }
+    }
+
+    public final boolean add(Object element) {
+        ensureCapacity(size + 1);
+        content[size++] = element;
+        return true;
+    }
+
+    /** Inserts all of other's elements at index, moving the elements from index on after them. */
+    public final boolean addAll(int index, VectorContent other) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + size);
+        }
+        if (other.size == 0) {
+            return false;
+        }
+        ensureCapacity(size + other.size);
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size += other.size;
+        return true;
+    }
+
+    public final void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
