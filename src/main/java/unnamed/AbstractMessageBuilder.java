@@ -10,7 +10,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageOrBuil
    public AbstractMessageBuilder(GeneratedMessage2 defaultInstance) {
       this.defaultInstance = defaultInstance;
       if (defaultInstance.isMutable()) {
-         ErrorLog.fail("Default instance must be immutable.");
+         Preconditions3.illegalState("Default instance must be immutable.");
          throw null;
       }
       // Method id 4 yields a new message instance of the same type.
@@ -34,7 +34,7 @@ public abstract class AbstractMessageBuilder implements Cloneable, MessageOrBuil
       GeneratedMessage2 otherMessage = (GeneratedMessage2) other;
       GeneratedMessage2 defaultInstance = this.defaultInstance;
       if (otherMessage != null && !defaultInstance.getClass().isInstance(otherMessage)) {
-         ErrorLog.fail("mergeFrom(MessageLite) can only merge messages of the same type.");
+         Preconditions3.illegalState("mergeFrom(MessageLite) can only merge messages of the same type.");
       } else if (!defaultInstance.equals(otherMessage)) {
          // Copies the message first if it was frozen by buildPartial, so a message already handed
          // out is never changed.

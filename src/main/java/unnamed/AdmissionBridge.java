@@ -414,7 +414,7 @@ public abstract class AdmissionBridge {
          return;
       }
       // Reached only when the builder has no owner.
-      StateChecks.fail("Required value was null.");
+      Preconditions3.illegalState("Required value was null.");
    }
 
    /**

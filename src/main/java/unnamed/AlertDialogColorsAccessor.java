@@ -102,7 +102,7 @@ public final class AlertDialogColorsAccessor implements PropertyAccessor {
             case 3:
                 return ((AlertDialogColors) receiver).getTextContentColor();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 // Not reached after the throw; present only to satisfy the return type.
                 return null;
         }
@@ -126,7 +126,7 @@ public final class AlertDialogColorsAccessor implements PropertyAccessor {
                 ((AlertDialogColors) receiver).textContentColor = (Color) value;
                 break;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 break;
         }
     }

@@ -80,7 +80,7 @@ public final class AlertDialogPropsDescriptor implements PropertyAccessor {
             instance.getClass();
             return ((AlertDialogProps) instance).getModifiers();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -107,7 +107,7 @@ public final class AlertDialogPropsDescriptor implements PropertyAccessor {
                 props.modifiers = (List) value;
                 return;
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return;
         }
         ((AlertDialogProps) instance).tonalElevation = (Double) value;

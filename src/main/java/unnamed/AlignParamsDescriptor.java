@@ -15,7 +15,7 @@ public final class AlignParamsDescriptor implements PropertyAccessor {
                 thiz.getClass();
                 return ((AlignParams) thiz).getAlignment();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -27,7 +27,7 @@ public final class AlignParamsDescriptor implements PropertyAccessor {
                 ((AlignParams) thiz).alignment = (AlignmentType) value;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 

@@ -15,7 +15,7 @@ public final class ArrayClassValue extends ClassValueBase {
       this.dimensions = dimensions;
       // A depth of zero or less is rejected, so every instance has at least one array level.
       if (dimensions <= 0) {
-         ErrorLog.log("ArrayKClassValue must have at least one dimension. For regular X::class argument, use KClassValue.");
+         Preconditions3.illegalArgument("ArrayKClassValue must have at least one dimension. For regular X::class argument, use KClassValue.");
          throw null;
       } else {
          // The signature wraps the name once per level. For example, name "kotlin/Int" with 2

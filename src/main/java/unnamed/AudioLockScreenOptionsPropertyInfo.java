@@ -61,7 +61,7 @@ public final class AudioLockScreenOptionsPropertyInfo implements PropertyAccesso
             }
             default: {
                 // Any index outside 0 to 6 throws; the return only satisfies the compiler.
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
                 return null;
             }
         }
@@ -113,7 +113,7 @@ public final class AudioLockScreenOptionsPropertyInfo implements PropertyAccesso
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
                 return;
             }
         }

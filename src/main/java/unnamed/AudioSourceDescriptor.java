@@ -50,7 +50,7 @@ public final class AudioSourceDescriptor implements PropertyAccessor {
 
         // An unknown index throws, so the null return after it is only there to satisfy the
         // compiler.
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -72,6 +72,6 @@ public final class AudioSourceDescriptor implements PropertyAccessor {
             return;
         }
 
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
     }
 }

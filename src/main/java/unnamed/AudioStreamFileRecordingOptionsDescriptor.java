@@ -48,7 +48,7 @@ public final class AudioStreamFileRecordingOptionsDescriptor implements Property
             case 2:
                 return ((AudioStreamFileRecordingOptions) obj).getFormat();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return null;
         }
     }
@@ -66,7 +66,7 @@ public final class AudioStreamFileRecordingOptionsDescriptor implements Property
                 ((AudioStreamFileRecordingOptions) obj).setFormat((AudioStreamFileFormat) obj2);
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return;
         }
     }

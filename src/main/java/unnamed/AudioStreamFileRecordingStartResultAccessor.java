@@ -37,7 +37,7 @@ public final class AudioStreamFileRecordingStartResultAccessor implements Proper
             case 0:
                 return ((AudioStreamFileRecordingStartResult) $record).getUri();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
                 return null;
         }
     }
@@ -50,7 +50,7 @@ public final class AudioStreamFileRecordingStartResultAccessor implements Proper
                 break;
             default:
                 // Unknown ids throw; nothing is written.
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class AudioTrackPropertyAccessor implements PropertyAccessor {
             .getAutoSelect();
       default:
         // An index outside 0 to 5 throws; the return is only there to satisfy the compiler.
-        Errors.throwIndexOutOfBounds(String.valueOf(idx));
+        Preconditions3.indexOutOfBounds(String.valueOf(idx));
         return null;
     }
   }
@@ -68,7 +68,7 @@ public final class AudioTrackPropertyAccessor implements PropertyAccessor {
             .autoSelect = (Boolean) value;
         break;
       default:
-        Errors.throwIndexOutOfBounds(String.valueOf(idx));
+        Preconditions3.indexOutOfBounds(String.valueOf(idx));
     }
   }
 

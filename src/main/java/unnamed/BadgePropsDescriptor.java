@@ -26,7 +26,7 @@ public final class BadgePropsDescriptor implements PropertyAccessor {
                     target.getClass();
                     return ((BadgeProps) target).getModifiers();
                 } else {
-                    Errors.throwIndexOutOfBounds(String.valueOf(index));
+                    Preconditions3.indexOutOfBounds(String.valueOf(index));
                     return null;
                 }
             } else {
@@ -51,7 +51,7 @@ public final class BadgePropsDescriptor implements PropertyAccessor {
                     value.getClass();
                     props.modifiers = (List) value;
                 } else {
-                    Errors.throwIndexOutOfBounds(String.valueOf(index));
+                    Preconditions3.indexOutOfBounds(String.valueOf(index));
                 }
             } else {
                 ((BadgeProps) target).contentColor = (Color) value;

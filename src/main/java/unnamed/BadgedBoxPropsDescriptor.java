@@ -14,7 +14,7 @@ public final class BadgedBoxPropsDescriptor implements PropertyAccessor
     {
         if (propertyId != 0)
         {
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
             return null;
         }
 
@@ -33,7 +33,7 @@ public final class BadgedBoxPropsDescriptor implements PropertyAccessor
         }
         else
         {
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
         }
     }
 

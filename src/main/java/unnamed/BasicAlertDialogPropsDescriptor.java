@@ -49,7 +49,7 @@ public final class BasicAlertDialogPropsDescriptor implements PropertyAccessor {
                 o.getClass();
                 return ((BasicAlertDialogProps) o).getModifiers();
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return null;
         }
         o.getClass();
@@ -68,7 +68,7 @@ public final class BasicAlertDialogPropsDescriptor implements PropertyAccessor {
                 props.modifiers = (List) value;
                 return;
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return;
         }
         BasicAlertDialogProps props = (BasicAlertDialogProps) o;

@@ -87,7 +87,7 @@ public final class BuiltinShapeRecordDescriptor implements PropertyAccessor {
             case 6:
                 return ((BuiltinShapeRecord) obj).getName();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return null;
         }
     }
@@ -118,7 +118,7 @@ public final class BuiltinShapeRecordDescriptor implements PropertyAccessor {
         } else if (i == 6) {
             ((BuiltinShapeRecord) obj).name = (MaterialShapeType) obj2;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         }
     }
 }

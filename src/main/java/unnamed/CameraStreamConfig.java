@@ -15,7 +15,7 @@ public final class CameraStreamConfig {
         if (!outputs.isEmpty()) {
             for (CameraOutput cameraOutput2 : outputs) {
                 if (cameraOutput2.format != cameraOutput.format) {
-                    ErrorReporter.fail("All outputs must have the same format!");
+                    Preconditions3.illegalState("All outputs must have the same format!");
                     throw null;
                 }
             }

@@ -33,7 +33,7 @@ public final class CardPropsAccessor implements PropertyAccessor {
                 return ((CardProps) instance).getModifiers();
             }
             // An unknown index calls ViewManagerProvider.p and, if that returns, yields null.
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
             return null;
         }
         instance.getClass();
@@ -59,7 +59,7 @@ public final class CardPropsAccessor implements PropertyAccessor {
                 props.modifiers = (List) argument;
                 return;
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
             return;
         }
         CardProps props = (CardProps) instance;

@@ -32,7 +32,7 @@ public final class ChipBorderPropertyAccessor implements PropertyAccessor {
         if (i == 1) {
             return ((ChipBorder) obj).getColor();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
         return null;
     }
 
@@ -41,7 +41,7 @@ public final class ChipBorderPropertyAccessor implements PropertyAccessor {
         if (i == 0) {
             ((ChipBorder) obj).width = (Float) obj2;
         } else if (i != 1) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         } else {
             ((ChipBorder) obj).color = (Color) obj2;
         }

@@ -24,7 +24,7 @@ public final class CiphertextOptionsDescriptor implements PropertyAccessor {
          default:
             // Any other index is reported as out of bounds. null is returned only if that call
             // returns.
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
             value = null;
       }
 
@@ -45,7 +45,7 @@ public final class CiphertextOptionsDescriptor implements PropertyAccessor {
             formatOptions.outputFormat = (DataFormat)value;
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
       }
 
    }

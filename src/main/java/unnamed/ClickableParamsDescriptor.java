@@ -25,7 +25,7 @@ public final class ClickableParamsDescriptor implements PropertyAccessor {
     public final Object __pika$PropertyGet(Object obj, int i) {
         // Index 0 is the only valid property index, and any other value throws.
         if (i != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return null;
         }
         return ((ClickableParams) obj).getIndication();
@@ -34,7 +34,7 @@ public final class ClickableParamsDescriptor implements PropertyAccessor {
     @Override
     public final void __pika$PropertySet(Object obj, int i, Object value) {
         if (i != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return;
         }
         ClickableParams params = (ClickableParams) obj;

@@ -12,7 +12,7 @@ public final class ColorStyle implements MetricsProvider {
       if (value != 16L) {
          return;
       }
-      Checks.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
+      Preconditions3.illegalState("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
    }
 
    @Override

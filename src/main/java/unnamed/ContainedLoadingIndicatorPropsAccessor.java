@@ -76,7 +76,7 @@ public final class ContainedLoadingIndicatorPropsAccessor implements PropertyAcc
                 break;
         }
         // Indexes outside 0..3 fall through to here, passing the index as text.
-        Errors.throwIndexOutOfBounds(String.valueOf(property));
+        Preconditions3.indexOutOfBounds(String.valueOf(property));
         return null;
     }
 
@@ -118,6 +118,6 @@ public final class ContainedLoadingIndicatorPropsAccessor implements PropertyAcc
             default:
                 break;
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(property));
+        Preconditions3.indexOutOfBounds(String.valueOf(property));
     }
 }

@@ -48,7 +48,7 @@ public final class ContentPositionProperties implements PropertyAccessor {
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
-                        Errors.throwIndexOutOfBounds(String.valueOf(index));
+                        Preconditions3.indexOutOfBounds(String.valueOf(index));
                         return null;
                     }
                     // Null-checks the target before casting it.
@@ -79,7 +79,7 @@ public final class ContentPositionProperties implements PropertyAccessor {
             if (index != 1) {
                 if (index != 2) {
                     if (index != 3) {
-                        Errors.throwIndexOutOfBounds(String.valueOf(index));
+                        Preconditions3.indexOutOfBounds(String.valueOf(index));
                     }
                     else {
                         ((ContentPosition)target).left = value;

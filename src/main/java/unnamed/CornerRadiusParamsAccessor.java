@@ -28,7 +28,7 @@ public final class CornerRadiusParamsAccessor implements PropertyAccessor {
             cornerRadiusParams.getClass();
             return cornerRadiusParams.getRadius();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
         return null;
     }
 
@@ -40,7 +40,7 @@ public final class CornerRadiusParamsAccessor implements PropertyAccessor {
             obj2.getClass();
             cornerRadiusParams.radius = (Integer) obj2;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         }
     }
 }

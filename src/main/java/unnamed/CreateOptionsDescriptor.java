@@ -23,7 +23,7 @@ public final class CreateOptionsDescriptor implements PropertyAccessor {
                     return ((CreateOptions) target).getIdempotent();
                 }
                 else {
-                    Errors.throwIndexOutOfBounds(String.valueOf(index));
+                    Preconditions3.indexOutOfBounds(String.valueOf(index));
                 }
 
                 return null;
@@ -49,7 +49,7 @@ public final class CreateOptionsDescriptor implements PropertyAccessor {
                     return;
                 }
                 else {
-                    Errors.throwIndexOutOfBounds(String.valueOf(index));
+                    Preconditions3.indexOutOfBounds(String.valueOf(index));
                 }
 
                 return;

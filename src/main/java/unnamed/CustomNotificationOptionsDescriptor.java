@@ -55,7 +55,7 @@ public final class CustomNotificationOptionsDescriptor implements PropertyAccess
          // Any index outside 0 to 9 is reported through throwIndexOutOfBounds; the return after it
          // only satisfies the compiler.
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
       }
    }
@@ -97,7 +97,7 @@ public final class CustomNotificationOptionsDescriptor implements PropertyAccess
             break;
          // Unknown indexes are rejected the same way as in the getter, and no field is written.
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             break;
       }
    }

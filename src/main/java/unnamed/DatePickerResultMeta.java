@@ -20,7 +20,7 @@ public final class DatePickerResultMeta implements PropertyAccessor {
     public final Object __pika$PropertyGet(Object obj, int i) {
         // Any index other than 0 is reported and ignored; the getter then returns null.
         if (i != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return null;
         }
         ((DatePickerResult) obj).getClass();
@@ -30,7 +30,7 @@ public final class DatePickerResultMeta implements PropertyAccessor {
     @Override
     public final void __pika$PropertySet(Object obj, int i, Object obj2) {
         if (i != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         } else {
             ((DatePickerResult) obj).date = (Long) obj2;
         }

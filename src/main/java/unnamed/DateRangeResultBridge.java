@@ -58,7 +58,7 @@ public final class DateRangeResultBridge implements PropertyAccessor {
                 r.getClass();
                 return r.getEnd();
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
         }
         DateRangePickerResult r = (DateRangePickerResult) instance;
@@ -75,7 +75,7 @@ public final class DateRangeResultBridge implements PropertyAccessor {
                 return;
             }
             // Unknown indexes are reported without changing any field.
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return;
         }
         DateRangePickerResult r = (DateRangePickerResult) instance;

@@ -42,7 +42,7 @@ public final class DecayAnimationDriver extends FrameAnimation {
     public final void onFrame(long timestamp) {
         AnimatedValueNode node = this.animatedValue;
         if(node == null) {
-            Checks.illegalState("Animated value should not be null");
+            Preconditions3.illegalState("Animated value should not be null");
             return;
         }
 

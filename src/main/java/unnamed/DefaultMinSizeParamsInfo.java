@@ -46,7 +46,7 @@ public final class DefaultMinSizeParamsInfo implements PropertyAccessor {
                 return ((DefaultMinSizeParams) target).getMinHeight();
             default:
                 // Any other index throws instead of returning a value.
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -61,7 +61,7 @@ public final class DefaultMinSizeParamsInfo implements PropertyAccessor {
                 ((DefaultMinSizeParams) target).minHeight = (Float) value;
                 break;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 }

@@ -49,7 +49,7 @@ public final class DeletingOptionsIdempotentBinding implements PropertyAccessor 
             case 0:
                 return ((DeletingOptions) obj).getIdempotent();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -62,7 +62,7 @@ public final class DeletingOptionsIdempotentBinding implements PropertyAccessor 
                 ((DeletingOptions) obj).idempotent = (Boolean) value;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

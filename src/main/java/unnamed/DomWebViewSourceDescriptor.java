@@ -33,7 +33,7 @@ public final class DomWebViewSourceDescriptor implements PropertyAccessor {
             obj.getClass();
             return ((DomWebViewSource) obj).getUri();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
         return null;
     }
 
@@ -42,7 +42,7 @@ public final class DomWebViewSourceDescriptor implements PropertyAccessor {
         if (i == 0) {
             ((DomWebViewSource) obj).uri = (String) obj2;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         }
     }
 }

@@ -30,7 +30,7 @@ public final class DownloadOptionsLegacyBridge implements PropertyAccessor {
             $this.getClass();
             return ((DownloadOptionsLegacy) $this).getSessionType();
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
         }
     }
@@ -46,7 +46,7 @@ public final class DownloadOptionsLegacyBridge implements PropertyAccessor {
         } else if (index == 3) {
             ((DownloadOptionsLegacy) $this).sessionType = (SessionType) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 }

@@ -34,7 +34,7 @@ public final class DropdownMenuBoxPropsDescriptor implements PropertyAccessor {
                 obj.getClass();
                 return ((ExposedDropdownMenuBoxProps) obj).getModifiers();
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return null;
         }
         obj.getClass();
@@ -45,7 +45,7 @@ public final class DropdownMenuBoxPropsDescriptor implements PropertyAccessor {
     public final void __pika$PropertySet(Object obj, int i, final Object obj2) {
         if (i != 0) {
             if (i != 1) {
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return;
             }
             final ExposedDropdownMenuBoxProps exposedDropdownMenuBoxProps = (ExposedDropdownMenuBoxProps) obj;

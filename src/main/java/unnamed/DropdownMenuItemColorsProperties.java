@@ -85,7 +85,7 @@ public final class DropdownMenuItemColorsProperties implements PropertyAccessor 
         return typedObj.getSelectedTrailingContentColor();
       }
       default: {
-        Checks.fail(String.valueOf(propertyIndex));
+        Preconditions3.illegalState(String.valueOf(propertyIndex));
         return null;
       }
     }
@@ -155,7 +155,7 @@ public final class DropdownMenuItemColorsProperties implements PropertyAccessor 
         return;
       }
       default: {
-        Checks.fail(String.valueOf(propertyIndex));
+        Preconditions3.illegalState(String.valueOf(propertyIndex));
         return;
       }
     }

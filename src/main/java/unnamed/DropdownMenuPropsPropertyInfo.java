@@ -66,7 +66,7 @@ public final class DropdownMenuPropsPropertyInfo implements PropertyAccessor {
             }
             default: {
                 // Unknown index throws; the return is unreachable.
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
                 return null;
             }
         }
@@ -113,7 +113,7 @@ public final class DropdownMenuPropsPropertyInfo implements PropertyAccessor {
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
                 return;
             }
         }

@@ -42,7 +42,7 @@ public final class EnumEntriesList extends kotlin.collections.AbstractList imple
             return enums[i];
         }
 
-        Errors.throwIndexOutOfBounds(
+        Preconditions3.indexOutOfBounds(
                 FormatHelper.buildMessage("index: ", i, length, ", size: ")
         );
 

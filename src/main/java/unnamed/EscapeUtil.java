@@ -87,7 +87,7 @@ public abstract class EscapeUtil {
             } else {
                 if (lengthDelta >= 262143) {
                     ConstraintsKt.throwInvalidConstraintsSizeException(lengthDelta);
-                    Errors.fail();
+                    Checks.fail();
                     return 0L;
                 }
                 maxContextSize = 8190;
@@ -126,7 +126,7 @@ public abstract class EscapeUtil {
             } else {
                 if (change >= 262143) {
                     ConstraintsKt.throwInvalidConstraintsSizeException(change);
-                    Errors.fail();
+                    Checks.fail();
                     return 0L;
                 }
                 maxContextSize = 8190;

@@ -42,7 +42,7 @@ public final class ExitTransitionDescriptor implements PropertyAccessor {
                         if (i == 4) {
                             return ((ExitTransitionRecord) obj).getTargetScale();
                         }
-                        Errors.throwIndexOutOfBounds(String.valueOf(i));
+                        Preconditions3.indexOutOfBounds(String.valueOf(i));
                         return null;
                     }
                     return ((ExitTransitionRecord) obj).getTargetOffsetY();
@@ -75,7 +75,7 @@ public final class ExitTransitionDescriptor implements PropertyAccessor {
                 transition.targetScale = (Float) obj2;
                 return;
             } else {
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return;
             }
         }

@@ -97,7 +97,7 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                 Intrinsics.checkNotNull(_obj, "null cannot be cast to non-null type expo.modules.ui.menu.ExposedDropdownMenuProps");
                 return ((ExposedDropdownMenuProps) _obj).getModifiers();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(_index));
+                Preconditions3.indexOutOfBounds(String.valueOf(_index));
                 return null;
         }
     }
@@ -123,7 +123,7 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                 exposedDropdownMenuProps2.modifiers = (List) _value;
                 break;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(_index));
+                Preconditions3.indexOutOfBounds(String.valueOf(_index));
                 break;
         }
     }

@@ -45,7 +45,7 @@ public final class FilePrintResultRecord implements PropertyAccessor {
                 return base64;
             }
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -71,7 +71,7 @@ public final class FilePrintResultRecord implements PropertyAccessor {
                 return;
             }
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
     }
 
     public static final ClassDefinition DEFINITION;

@@ -32,7 +32,7 @@ public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
       case 0:
          return ((FillMaxHeightParams) target).getFraction();
       default:
-         Errors.throwIndexOutOfBounds(String.valueOf(index));
+         Preconditions3.indexOutOfBounds(String.valueOf(index));
          return null;
       }
    }
@@ -45,7 +45,7 @@ public final class FillMaxHeightParamsDescriptor implements PropertyAccessor {
          params.fraction = (Float) value;
          break;
       default:
-         Errors.throwIndexOutOfBounds(String.valueOf(index));
+         Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
    }
 }

@@ -75,7 +75,7 @@ public final class FloatingActionButtonPropsDescriptor implements PropertyAccess
                 return ((FloatingActionButtonProps) obj).getModifiers();
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
             }
         }
@@ -109,7 +109,7 @@ public final class FloatingActionButtonPropsDescriptor implements PropertyAccess
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
             }
         }

@@ -51,7 +51,7 @@ public final class FontFaceRecordPropertyAccessor implements PropertyAccessor {
             }
 
             // An unknown index throws IndexOutOfBoundsException, in the getter and the setter.
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
          } else {
             record.getClass();
@@ -72,7 +72,7 @@ public final class FontFaceRecordPropertyAccessor implements PropertyAccessor {
                return;
             }
 
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return;
          } else {
             ((FontFaceRecord)record).weight = (Integer)value;

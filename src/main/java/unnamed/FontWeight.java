@@ -49,7 +49,7 @@ public final class FontWeight implements Comparable {
             outOfRange = false;
         }
         if (outOfRange) {
-            Preconditions.check("Font weight can be in range [1, 1000]. Current value: " + weight);
+            Preconditions.checkState("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
 

@@ -45,7 +45,7 @@ public final class FullscreenOptionsPropertyAccessor implements PropertyAccessor
                     parent.getClass();
                     return ((FullscreenOptions) parent).getAutoExitOnRotate();
                 }
-                Errors.throwIndexOutOfBounds(String.valueOf(depth));
+                Preconditions3.indexOutOfBounds(String.valueOf(depth));
                 return null;
             }
             parent.getClass();
@@ -60,7 +60,7 @@ public final class FullscreenOptionsPropertyAccessor implements PropertyAccessor
         if (depth != 0) {
             if (depth != 1) {
                 if (depth != 2) {
-                    Errors.throwIndexOutOfBounds(String.valueOf(depth));
+                    Preconditions3.indexOutOfBounds(String.valueOf(depth));
                     return;
                 }
                 FullscreenOptions options = (FullscreenOptions) parent;

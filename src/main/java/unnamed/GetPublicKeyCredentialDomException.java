@@ -24,7 +24,7 @@ public final class GetPublicKeyCredentialDomException extends TypedCredentialExc
 
     private static String validateType(String type) {
         if (type.length() <= 0) {
-            ErrorLog.throwIllegalArgument("type must not be empty");
+            Preconditions3.illegalArgument("type must not be empty");
             throw null;
         }
         return type;

@@ -63,7 +63,7 @@ public final class GrowableFloatArray {
       return this.data[index];
     } else {
       // This call is expected to throw; the zero return only satisfies the compiler.
-      Errors.throwIndexOutOfBounds("Index must be between 0 and size");
+      Preconditions3.indexOutOfBounds("Index must be between 0 and size");
       return 0.0F;
     }
   }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class HashTableUtils {
    public static Object createTable(int capacity) {
       if (capacity < 2 || capacity > 1073741824 || Integer.highestOneBit(capacity) != capacity) {
-         ErrorLog.throwIllegalArgument(StringConcat.withPrefix(capacity, "must be power of 2 between 2^1 and 2^30: "));
+         Preconditions3.illegalArgument(StringConcat.withPrefix(capacity, "must be power of 2 between 2^1 and 2^30: "));
          return null;
       }
 

@@ -27,7 +27,7 @@ public final class HorizontalPagerPageScrollEventAccessor implements PropertyAcc
             event.currentPage = (Integer) value;
         } else if (index != 1) {
             // Any index other than 0 or 1 goes to the out-of-bounds helper.
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
         } else {
             HorizontalPagerPageScrollEvent event = (HorizontalPagerPageScrollEvent) receiver;
             event.currentPageOffsetFraction = (Float) value;
@@ -41,7 +41,7 @@ public final class HorizontalPagerPageScrollEventAccessor implements PropertyAcc
         } else if (index == 1) {
             return ((HorizontalPagerPageScrollEvent) receiver).getCurrentPageOffsetFraction();
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             // Reached only if the helper returns instead of throwing.
             return null;
         }

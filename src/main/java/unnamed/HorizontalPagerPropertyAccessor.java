@@ -25,14 +25,14 @@ public final class HorizontalPagerPropertyAccessor implements PropertyAccessor {
         if (i == 0) {
             return ((HorizontalPagerCurrentPageChangeEvent) obj).getPosition();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
         return null;
     }
 
     @Override
     public final void __pika$PropertySet(Object obj, int i, Object obj2) {
         if (i != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         } else {
             ((HorizontalPagerCurrentPageChangeEvent) obj).position = (Integer) obj2;
         }

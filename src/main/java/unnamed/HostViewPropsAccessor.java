@@ -57,7 +57,7 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
             return ((RNHostViewProps)receiver).getModifiers();
          default:
             // Any index outside 0 to 3 throws IndexOutOfBoundsException.
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
             return null;
       }
    }
@@ -78,7 +78,7 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
             ((RNHostViewProps)receiver).modifiers = (MutableState)value;
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
       }
 
    }

@@ -75,7 +75,7 @@ public final class IconPropsDescriptor implements PropertyAccessor {
             case 5:
                 return ((IconProps) obj).getModifiers();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return null;
         }
     }
@@ -102,7 +102,7 @@ public final class IconPropsDescriptor implements PropertyAccessor {
                 ((IconProps) obj).modifiers = (MutableState) obj2;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return;
         }
     }

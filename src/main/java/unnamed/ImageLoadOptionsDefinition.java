@@ -37,7 +37,7 @@ public final class ImageLoadOptionsDefinition implements PropertyAccessor {
             case 1:
                 return ((ImageLoadOptions) ((ImageLoadOptions) thisObel)).getMaxHeight();
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
             }
         }
@@ -55,7 +55,7 @@ public final class ImageLoadOptionsDefinition implements PropertyAccessor {
                 break;
             // An unknown index throws, so no field is written.
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
 
             }
         }

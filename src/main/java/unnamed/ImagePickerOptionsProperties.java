@@ -180,7 +180,7 @@ public final class ImagePickerOptionsProperties implements PropertyAccessor {
             // Any index outside 0..14 goes to PropertyIndexErrors.unknown; null is returned only
             // if that call comes back normally.
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -299,7 +299,7 @@ public final class ImagePickerOptionsProperties implements PropertyAccessor {
                 UnsupportedPropertyReporter.report("Property 'nativeMediaTypes' does not have a backing field and cannot be set.");
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

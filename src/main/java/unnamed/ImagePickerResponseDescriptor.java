@@ -24,7 +24,7 @@ public final class ImagePickerResponseDescriptor implements PropertyAccessor {
         if (i == 1) {
             return ((ImagePickerResponse) jsonObject).getAssets();
         }
-        Errors.throwIndexOutOfBounds("" + i);
+        Preconditions3.indexOutOfBounds("" + i);
         return null;
     }
 
@@ -39,7 +39,7 @@ public final class ImagePickerResponseDescriptor implements PropertyAccessor {
                 ((ImagePickerResponse) jsonObject).assets = (List) obj;
                 return;
             }
-            Errors.throwIndexOutOfBounds("" + i);
+            Preconditions3.indexOutOfBounds("" + i);
         }
     }
 }

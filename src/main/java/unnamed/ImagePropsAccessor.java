@@ -41,7 +41,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
             target.getClass();
             return ((ImageProps)target).getModifiers();
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
       }
    }
@@ -78,7 +78,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
             ((ImageProps)target).modifiers = state;
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
    }
 

@@ -65,7 +65,7 @@ import expo.modules.ui.graphics.ImageSource;
         default:
             // An unknown index is reported through Errors.invalidIndex, and null is returned if
             // that call returns normally.
-            Errors.throwIndexOutOfBounds(String.valueOf(var2));
+            Preconditions3.indexOutOfBounds(String.valueOf(var2));
             return null;
         }
      }
@@ -90,7 +90,7 @@ import expo.modules.ui.graphics.ImageSource;
             source.scale = (Double)var3;
             return;
         default:
-            Errors.throwIndexOutOfBounds(String.valueOf(var2));
+            Preconditions3.indexOutOfBounds(String.valueOf(var2));
         }
     }
 }

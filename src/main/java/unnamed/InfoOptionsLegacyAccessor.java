@@ -13,7 +13,7 @@ public final class InfoOptionsLegacyAccessor implements PropertyAccessor {
             o.getClass();
             return ((InfoOptionsLegacy) o).getMd5();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(n));
+        Preconditions3.indexOutOfBounds(String.valueOf(n));
         return null;
     }
 
@@ -23,7 +23,7 @@ public final class InfoOptionsLegacyAccessor implements PropertyAccessor {
             ((InfoOptionsLegacy) o).md5 = ((Boolean) o2);
             return;
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(n));
+        Preconditions3.indexOutOfBounds(String.valueOf(n));
     }
 
     static {

@@ -48,7 +48,7 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
         }
         // No match reaches fail with the class's qualified name; null is returned only if fail
         // returns.
-        SerializationErrors2.fail("No initializer set for given class ", kotlinClass.getQualifiedName());
+        Errors.throwIllegalStateWithMessage("No initializer set for given class ", kotlinClass.getQualifiedName());
         return viewModelBase;
     }
 }

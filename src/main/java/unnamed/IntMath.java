@@ -109,7 +109,7 @@ public abstract class IntMath {
       }
 
       // Zero and negatives are reported, and 0 is returned if fail does not throw.
-      ErrorLog.fail(StringFormatter.surround(x, "x (", ") must be > 0"));
+      Preconditions3.illegalState(StringFormatter.surround(x, "x (", ") must be > 0"));
       return 0;
    }
 }

@@ -11,10 +11,10 @@ public final class Interval4 {
         this.start = start;
         this.end = end;
         if (start < 0) {
-            Preconditions3.require("negative start index");
+            Preconditions3.illegalArgument("negative start index");
         }
         if (end < start) {
-            Preconditions3.require("end index greater than start");
+            Preconditions3.illegalArgument("end index greater than start");
         }
     }
 

@@ -33,7 +33,7 @@ public final class JsLogRecordDescriptor implements PropertyAccessor {
                 return ((JsLogRecord)instance).getAttributes();
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
                 return null;
             }
         }
@@ -63,7 +63,7 @@ public final class JsLogRecordDescriptor implements PropertyAccessor {
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
                 return;
             }
         }

@@ -75,7 +75,7 @@ public final class JsMetricPropertyAccessor implements PropertyAccessor {
                 return jsMetric8.getValue();
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n));
+                Preconditions3.indexOutOfBounds(String.valueOf(n));
                 return null;
             }
         }
@@ -127,7 +127,7 @@ public final class JsMetricPropertyAccessor implements PropertyAccessor {
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n));
+                Preconditions3.indexOutOfBounds(String.valueOf(n));
                 return;
             }
         }

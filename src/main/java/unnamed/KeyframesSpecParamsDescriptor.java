@@ -32,7 +32,7 @@ public final class KeyframesSpecParamsDescriptor implements PropertyAccessor {
             obj.getClass();
             return Integer.valueOf(((KeyframesSpecParams) obj).getDelayMillis());
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
         return null;
     }
 
@@ -47,7 +47,7 @@ public final class KeyframesSpecParamsDescriptor implements PropertyAccessor {
             obj2.getClass();
             keyframesSpecParams2.delayMillis = ((Integer) obj2).intValue();
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         }
     }
 }

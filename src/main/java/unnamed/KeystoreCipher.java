@@ -88,7 +88,7 @@ public final class KeystoreCipher implements SecureCipher {
             Charset charset = CharsetConstants.UTF8;
             return new String(plainBytes, charset);
         }
-        ErrorLog.log("Encrypted value is malformed");
+        Preconditions3.illegalArgument("Encrypted value is malformed");
         // Malformed input is refused with an IllegalArgumentException.
         return null;
     }

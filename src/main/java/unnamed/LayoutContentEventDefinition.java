@@ -18,7 +18,7 @@ public final class LayoutContentEventDefinition implements PropertyAccessor {
                 layoutContentEvent.getClass();
                 return layoutContentEvent.getHeight();
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return null;
         }
         LayoutContentEvent layoutContentEvent2 = (LayoutContentEvent) obj;
@@ -34,7 +34,7 @@ public final class LayoutContentEventDefinition implements PropertyAccessor {
             if (i == 1) {
                 ((LayoutContentEvent) obj).height = (Double) obj2;
             } else {
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
             }
         } else {
             ((LayoutContentEvent) obj).width = (Double) obj2;

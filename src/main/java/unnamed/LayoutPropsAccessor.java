@@ -62,7 +62,7 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
                 return ((LayoutProps) instance).getResolvesChildPercentages();
             default: 
                 // The return after the throw only satisfies the compiler's return requirement.
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -105,7 +105,7 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
                 return;
             }
             default: 
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

@@ -61,7 +61,7 @@ public final class LazyItemsPropsAccessor implements PropertyAccessor {
             item = sizeProps.getEstimatedItemSize();
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
       return item;
    }
@@ -85,7 +85,7 @@ public final class LazyItemsPropsAccessor implements PropertyAccessor {
             sizeProps.estimatedItemSize = (MutableState) item;
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
    }
 }

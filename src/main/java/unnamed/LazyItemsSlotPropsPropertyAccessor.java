@@ -50,7 +50,7 @@ public final class LazyItemsSlotPropsPropertyAccessor
                 return ((LazyItemsSlotProps) $receiver).getRevision();
             default:
                 // Any other index goes to throwIndexOutOfBounds, with the index as the message.
-                Failures.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
                 return null;
         }
     }
@@ -77,7 +77,7 @@ public final class LazyItemsSlotPropsPropertyAccessor
                 props3.revision = (MutableState) value;
                 return;
             default:
-                Failures.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
                 return;
         }
     }

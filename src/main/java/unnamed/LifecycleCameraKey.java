@@ -10,7 +10,7 @@ public final class LifecycleCameraKey {
    public LifecycleCameraKey(int i, CameraIdentifier cameraIdentifier) {
       this.lifecycleOwnerHash = i;
       if (cameraIdentifier == null) {
-         Logger2.fail("Null cameraIdentifier");
+         Preconditions3.illegalState("Null cameraIdentifier");
          throw null;
       }
       this.cameraIdentifier = cameraIdentifier;

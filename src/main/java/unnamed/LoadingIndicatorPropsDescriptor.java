@@ -29,7 +29,7 @@ public final class LoadingIndicatorPropsDescriptor implements PropertyAccessor {
             return ((LoadingIndicatorProps) obj).getModifiers();
         }
         // Any other index is reported as out of bounds.
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -43,7 +43,7 @@ public final class LoadingIndicatorPropsDescriptor implements PropertyAccessor {
         } else if (index == 2) {
             ((LoadingIndicatorProps) obj).modifiers = (List) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 

@@ -55,7 +55,7 @@ public final class LogEventOptionsDescriptor implements PropertyAccessor {
                 obj.getClass();
                 return ((LogEventOptions) obj).getSeverity();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -76,7 +76,7 @@ public final class LogEventOptionsDescriptor implements PropertyAccessor {
                 ((LogEventOptions) obj).severity = (Severity) value;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

@@ -29,7 +29,7 @@ public final class MakeDirectoryOptionsProperties implements PropertyAccessor {
             obj.getClass();
             return ((MakeDirectoryOptions) obj).getIntermediates();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
         return null;
     }
 
@@ -41,6 +41,6 @@ public final class MakeDirectoryOptionsProperties implements PropertyAccessor {
             options.intermediates = (Boolean) obj2;
             return;
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
     }
 }

@@ -21,7 +21,7 @@ public final class ManipulateOptionsDescriptor implements PropertyAccessor {
         } else if (index == 2) {
             return ((ManipulateOptions) target).getFormat();
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
         }
     }
@@ -35,7 +35,7 @@ public final class ManipulateOptionsDescriptor implements PropertyAccessor {
         } else if (index == 2) {
             ((ManipulateOptions) target).format = (ImageFormat) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 }

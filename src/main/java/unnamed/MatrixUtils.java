@@ -21,7 +21,7 @@ public abstract class MatrixUtils {
     public static Size getRotatedSize(int degrees, Size size) {
         // Only multiples of 90 pass; negative values are accepted and normalized, so -90 yields a
         // swapped size.
-        Preconditions2.checkArgument("Invalid rotation degrees: " + degrees, degrees % 90 == 0);
+        Checks.checkArgument("Invalid rotation degrees: " + degrees, degrees % 90 == 0);
         return isSwappedRotation(normalizeDegrees(degrees)) ? new Size(size.getHeight(), size.getWidth()) : size;
     }
 
@@ -33,7 +33,7 @@ public abstract class MatrixUtils {
             return true;
         }
         // Reached only for angles that are not 0, 90, 180 or 270, which are refused.
-        ErrorLog.report("Invalid rotation degrees: " + degrees);
+        Preconditions3.illegalArgument("Invalid rotation degrees: " + degrees);
         return false;
     }
 

@@ -65,7 +65,7 @@ public final class MetadataRecordDescriptor implements PropertyAccessor {
             return ((Metadata) obj).getArtworkUrl();
         }
         // An index outside 0 to 3 throws; the return is reached only if that call returns.
-        Errors.throwIndexOutOfBounds(String.valueOf(varIndex));
+        Preconditions3.indexOutOfBounds(String.valueOf(varIndex));
         return null;
     }
 
@@ -86,7 +86,7 @@ public final class MetadataRecordDescriptor implements PropertyAccessor {
         if (varIndex == 3) {
             ((Metadata) obj).artworkUrl = (URL) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(varIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(varIndex));
         }
     }
 }

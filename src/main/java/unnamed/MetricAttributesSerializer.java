@@ -48,7 +48,7 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
                 return ((MetricAttributes) obj).getParams();
             default:
                 // Indexes other than 0 and 1 throw, and the null return after it is not reached.
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return null;
         }
     }
@@ -64,7 +64,7 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
                 ((MetricAttributes) obj).params = (Map) obj2;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return;
         }
     }

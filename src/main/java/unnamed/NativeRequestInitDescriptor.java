@@ -60,7 +60,7 @@ public final class NativeRequestInitDescriptor implements PropertyAccessor {
                 obj.getClass();
                 return ((NativeRequestInit) obj).getRedirect();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -85,7 +85,7 @@ public final class NativeRequestInitDescriptor implements PropertyAccessor {
                 ((NativeRequestInit) obj).redirect = (NativeRequestRedirect) value;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class NavigationBarItemPropsAccessor implements PropertyAccessor {
                      $receiver.getClass();
                      return ((NavigationBarItemProps)$receiver).getModifiers();
                   }
-                  Errors.throwIndexOutOfBounds(String.valueOf(index));
+                  Preconditions3.indexOutOfBounds(String.valueOf(index));
                   return null;
                }
                $receiver.getClass();
@@ -49,7 +49,7 @@ public final class NavigationBarItemPropsAccessor implements PropertyAccessor {
                      props.modifiers = (List)value;
                      return;
                   }
-                  Errors.throwIndexOutOfBounds(String.valueOf(index));
+                  Preconditions3.indexOutOfBounds(String.valueOf(index));
                   return;
                }
                NavigationBarItemProps props = (NavigationBarItemProps)$receiver;

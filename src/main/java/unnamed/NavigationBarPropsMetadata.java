@@ -48,7 +48,7 @@ public final class NavigationBarPropsMetadata implements PropertyAccessor {
             case 3:
                 return ((NavigationBarProps)instance).getModifiers();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
                 return null;
         }
     }
@@ -73,7 +73,7 @@ public final class NavigationBarPropsMetadata implements PropertyAccessor {
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
             }
         }
     }

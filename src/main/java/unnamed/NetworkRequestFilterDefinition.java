@@ -52,7 +52,7 @@ public final class NetworkRequestFilterDefinition implements PropertyAccessor {
                 methods = ((NetworkRequestFilter)object).getMethods();
                 return methods;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -67,7 +67,7 @@ public final class NetworkRequestFilterDefinition implements PropertyAccessor {
                 ((NetworkRequestFilter)object).methods = (List)value;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 }

@@ -101,7 +101,7 @@ public final class NotificationUpdateOptionsDefinition implements PropertyAccess
     // An index outside 0 to 9 is reported with its number. If the reporter returns, the result is
     // null.
     default: 
-      Errors.throwIndexOutOfBounds(String.valueOf(index));
+      Preconditions3.indexOutOfBounds(String.valueOf(index));
       return null;
     }
   }
@@ -179,7 +179,7 @@ public final class NotificationUpdateOptionsDefinition implements PropertyAccess
     }
     // An unknown index is reported and nothing is written.
     default: 
-      Errors.throwIndexOutOfBounds(String.valueOf(index));
+      Preconditions3.indexOutOfBounds(String.valueOf(index));
       return;
     }
   }

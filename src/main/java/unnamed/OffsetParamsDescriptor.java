@@ -41,7 +41,7 @@ public final class OffsetParamsDescriptor implements PropertyAccessor {
       case 1:
         return ((OffsetParams) thiz).getY();
       default:
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
   }
@@ -58,7 +58,7 @@ public final class OffsetParamsDescriptor implements PropertyAccessor {
         ((OffsetParams) thiz).y = (Integer) value;
         break;
       default:
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return;
     }
   }

@@ -17,7 +17,7 @@ public final class OnVisibilityChangedDescriptor implements PropertyAccessor {
                 thiz.getClass();
                 return ((OnVisibilityChangedParams) thiz).getMinFractionVisible();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -36,7 +36,7 @@ public final class OnVisibilityChangedDescriptor implements PropertyAccessor {
                 onVisibilityChangedParams2.minFractionVisible = (Float) value;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 

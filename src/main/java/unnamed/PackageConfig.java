@@ -15,7 +15,7 @@ public final class PackageConfig {
       throw null;
     }
     if (TextUtils.isEmpty(packageName)) {
-      ErrorLog.throwIllegalArgument("packageName should be nonempty");
+      Preconditions3.illegalArgument("packageName should be nonempty");
       throw null;
     }
 

@@ -28,7 +28,7 @@ public class PackageConfigProvider extends MediaSessionHolder {
             return null;
         }
         if (TextUtils.isEmpty(packageName)) {
-            ErrorLog.report("packageName should be nonempty");
+            Preconditions3.illegalArgument("packageName should be nonempty");
             return null;
         }
         config.packageImpl = new PlatformPackageImpl(currentControllerInfo.getPackageName(), currentControllerInfo.getPid(), currentControllerInfo.getUid());

@@ -57,7 +57,7 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
                return ((PlainTooltipViewProps)target).getModifiers();
             }
 
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
          }
 
@@ -75,7 +75,7 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
       if (index != 0) {
          if (index != 1) {
             if (index != 2) {
-               Errors.throwIndexOutOfBounds(String.valueOf(index));
+               Preconditions3.indexOutOfBounds(String.valueOf(index));
                return;
             }
 

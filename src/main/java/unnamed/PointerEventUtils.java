@@ -37,7 +37,7 @@ public abstract class PointerEventUtils {
                     Float.intBitsToFloat((int) (offset & 4294967295L)));
             motionEventMotionEvent.setAction(action);
         } else {
-            ErrorLog.error("The PointerEvent receiver cannot have a null MotionEvent.");
+            Preconditions3.illegalState("The PointerEvent receiver cannot have a null MotionEvent.");
         }
     }
 }

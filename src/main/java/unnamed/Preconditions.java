@@ -11,9 +11,4 @@ public abstract class Preconditions {
    public static final void checkState(String message) {
       throw new IllegalStateException(message);
    }
-
-   /** A failed check: throws IllegalStateException with the message. */
-   public static final void check(String message) {
-      throw new IllegalStateException(message);
-   }
 }

@@ -22,9 +22,4 @@ public abstract class Preconditions3 {
     public static final void indexOutOfBounds(String str) {
         throw new IndexOutOfBoundsException(str);
     }
-
-    /** A broken requirement: throws IllegalArgumentException with the message. */
-    public static final void require(String str) {
-        throw new IllegalArgumentException(str);
-    }
 }

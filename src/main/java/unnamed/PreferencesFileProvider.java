@@ -38,7 +38,7 @@ public final class PreferencesFileProvider extends kotlin.jvm.internal.Lambda im
                 if (FileDeleter.getExtension(file).equals("preferences_pb")) {
                     absoluteFile = file.getAbsoluteFile();
                 } else {
-                    SerializationErrors2.g(StringFormatter.surround(file, "File extension for file: ", " does not match required extension for Preferences file: preferences_pb"));
+                    Preconditions3.illegalState(StringFormatter.surround(file, "File extension for file: ", " does not match required extension for Preferences file: preferences_pb"));
                     absoluteFile = null;
                 }
                 return absoluteFile;

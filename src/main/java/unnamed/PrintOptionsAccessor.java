@@ -47,7 +47,7 @@ public final class PrintOptionsAccessor implements PropertyAccessor {
                 return ((PrintOptions) instance).getBase64();
             default:
                 // Indexes outside 0 to 6 throw; the null return is never reached.
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -78,7 +78,7 @@ public final class PrintOptionsAccessor implements PropertyAccessor {
                 printOptions.setBase64((Boolean) value);
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

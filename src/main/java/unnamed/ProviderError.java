@@ -22,7 +22,7 @@ public final class ProviderError extends CredentialCreationError {
     public ProviderError(CharSequence charSequence, String str) {
         super(charSequence, str);
         if (!(str.length() > 0)) {
-            Failures.illegalArgument("type must not be empty");
+            Preconditions3.illegalArgument("type must not be empty");
             throw null;
         }
     }

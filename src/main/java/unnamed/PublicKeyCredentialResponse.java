@@ -20,7 +20,7 @@ public final class PublicKeyCredentialResponse extends CredentialResponseBase {
                 // Invalid JSON is reported below.
             }
         }
-        ErrorLog.log("authenticationResponseJson must not be empty, and must be a valid JSON");
+        Preconditions3.illegalArgument("authenticationResponseJson must not be empty, and must be a valid JSON");
         throw null;
     }
 }

@@ -117,7 +117,7 @@ public final class PullToRefreshBoxPropsDefinition implements PropertyAccessor {
         return ((PullToRefreshBoxProps) obj).getModifiers();
 
       default:
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
   }
@@ -147,7 +147,7 @@ public final class PullToRefreshBoxPropsDefinition implements PropertyAccessor {
         return;
 
       default:
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
     }
   }
 }

@@ -33,7 +33,7 @@ public final class RadioButtonDescriptor implements PropertyAccessor {
                         if (i == 4) {
                             return ((RadioButtonProps) obj).getModifiers();
                         }
-                        Errors.throwIndexOutOfBounds(String.valueOf(i));
+                        Preconditions3.indexOutOfBounds(String.valueOf(i));
                         return null;
                     }
                     return ((RadioButtonProps) obj).getColors();
@@ -53,7 +53,7 @@ public final class RadioButtonDescriptor implements PropertyAccessor {
                 if (i != 2) {
                     if (i != 3) {
                         if (i != 4) {
-                            Errors.throwIndexOutOfBounds(String.valueOf(i));
+                            Preconditions3.indexOutOfBounds(String.valueOf(i));
                             return;
                         } else {
                             RadioButtonProps props = (RadioButtonProps) obj;

@@ -50,11 +50,11 @@ public final class RecorderCallback implements Function1 {
                         // It is registered under its own id so that kind 0 can remove it later.
                         module.getEntries().put(result.getId(), result);
                     } else {
-                        ErrorLog.log("Required value was null.");
+                        Preconditions3.illegalArgument("Required value was null.");
                         result = null;
                     }
                 } else {
-                    CoroutineErrors.fail("Check failed.");
+                    Preconditions3.illegalState("Check failed.");
                     result = null;
                 }
                 return result;

@@ -20,7 +20,7 @@ public final class RecordingOptionsDescriptor implements PropertyAccessor {
         } else if (index == 2) {
             return ((RecordingOptions) target).getProgressUpdateInterval();
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
         }
     }
@@ -34,7 +34,7 @@ public final class RecordingOptionsDescriptor implements PropertyAccessor {
         } else if (index == 2) {
             ((RecordingOptions) target).progressUpdateInterval = (Double) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 }

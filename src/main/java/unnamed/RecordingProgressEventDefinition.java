@@ -42,7 +42,7 @@ public final class RecordingProgressEventDefinition implements PropertyAccessor 
                 return ((RecordingProgressEvent)receiver).getMaxDuration();
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
             }
         }
@@ -64,7 +64,7 @@ public final class RecordingProgressEventDefinition implements PropertyAccessor 
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
             }
         }
     }

@@ -16,8 +16,8 @@ public final class RecordingStats {
     * zero is allowed despite the message wording.
     */
    public static RecordingStats create(long durationNanos, long numBytesRecorded, AudioStatsInfo audioStats) {
-      Preconditions2.checkArgument("duration must be positive value.", durationNanos >= 0L);
-      Preconditions2.checkArgument("bytes must be positive value.", numBytesRecorded >= 0L);
+      Checks.checkArgument("duration must be positive value.", durationNanos >= 0L);
+      Checks.checkArgument("bytes must be positive value.", numBytesRecorded >= 0L);
       return new RecordingStats(durationNanos, numBytesRecorded, audioStats);
    }
 

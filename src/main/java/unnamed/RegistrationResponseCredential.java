@@ -20,7 +20,7 @@ public final class RegistrationResponseCredential extends CredentialResponseBase
                 // Falls through to the error below
             }
         }
-        ErrorLog.throwIllegalArgument("registrationResponseJson must not be empty, and must be a valid JSON");
+        Preconditions3.illegalArgument("registrationResponseJson must not be empty, and must be a valid JSON");
         // ErrorLog.illegalArgument is expected to throw, so throw null is only reached if it
         // returns.
         throw null;

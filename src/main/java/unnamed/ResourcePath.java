@@ -32,14 +32,14 @@ public final class ResourcePath {
       SourceReader node = this.node;
 
       if (node.isRoot()) {
-         StateErrors.illegalState("root");
+         Preconditions3.illegalState("root");
          return null;
       }
 
       SourceReader parentNode = node.parent;
       if (parentNode == null) {
          if (node.isRoot()) {
-            StateErrors.illegalState("root");
+            Preconditions3.illegalState("root");
             return null;
          }
 

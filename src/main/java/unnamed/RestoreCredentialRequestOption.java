@@ -19,7 +19,7 @@ extends androidx.credentials.CredentialOption {
             } catch (Exception e) {
             }
         }
-        ErrorLog.throwIllegalArgument("authenticationResponseJson must not be empty, and must be a valid JSON");
+        Preconditions3.illegalArgument("authenticationResponseJson must not be empty, and must be a valid JSON");
         // Throwing null raises NullPointerException, so construction always fails here.
         throw null;
     }

@@ -14,7 +14,7 @@ public abstract class RestrictedSuspensionCoroutine extends BaseContinuationImpl
     public RestrictedSuspensionCoroutine(Continuation continuation2) {
         super(continuation2);
         if (continuation2 != null && continuation2.getContext() != EmptyCoroutineContext.INSTANCE) {
-            StateChecks.fail("Coroutines with restricted suspension must have EmptyCoroutineContext");
+            Preconditions3.illegalState("Coroutines with restricted suspension must have EmptyCoroutineContext");
             throw null;
         }
     }

@@ -32,7 +32,7 @@ public final class RotateParamsDescriptor implements PropertyAccessor {
             return ((RotateParams) obj).getDegrees();
         }
         // Any index other than 0 throws; the null return is never reached when that call throws.
-        Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+        Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
         return null;
     }
 
@@ -45,6 +45,6 @@ public final class RotateParamsDescriptor implements PropertyAccessor {
             rotateParams.degrees = (Float) target;
             return;
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+        Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
     }
 }

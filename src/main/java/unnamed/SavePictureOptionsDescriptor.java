@@ -37,7 +37,7 @@ public final class SavePictureOptionsDescriptor implements PropertyAccessor {
             return ((SavePictureOptions)target).getMetadata();
          default:
             // Any index other than 0–2 throws; the trailing return is never reached normally.
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
       }
    }
@@ -60,7 +60,7 @@ public final class SavePictureOptionsDescriptor implements PropertyAccessor {
             ((SavePictureOptions)target).metadata = (Map)value;
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
    }
 

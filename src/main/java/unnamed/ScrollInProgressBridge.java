@@ -37,7 +37,7 @@ public final class ScrollInProgressBridge implements PropertyAccessor {
             return ((HorizontalPagerScrollInProgressChangeEvent) o).isScrollInProgress();
         }
         // Any index other than 0 throws via throwIndexOutOfBounds.
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -50,6 +50,6 @@ public final class ScrollInProgressBridge implements PropertyAccessor {
             event.isScrollInProgress = (Boolean) value;
             return;
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
     }
 }

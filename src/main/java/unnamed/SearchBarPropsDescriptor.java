@@ -57,7 +57,7 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
     if (i == 0) {
       return ((SearchBarProps) obj).getModifiers();
     }
-    Errors.throwIndexOutOfBounds(String.valueOf(i));
+    Preconditions3.indexOutOfBounds(String.valueOf(i));
     // Never reached in practice, because the throw call above does not return normally.
     return null;
   }
@@ -71,6 +71,6 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
       searchBarProps.modifiers = (List) obj2;
       return;
     }
-    Errors.throwIndexOutOfBounds(String.valueOf(i));
+    Preconditions3.indexOutOfBounds(String.valueOf(i));
   }
 }

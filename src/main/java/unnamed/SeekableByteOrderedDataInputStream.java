@@ -13,7 +13,7 @@ public final class SeekableByteOrderedDataInputStream extends ByteOrderedDataInp
       if(stream.markSupported()) {
          this.dataInputStream.mark(Integer.MAX_VALUE);
       } else {
-         ErrorLog.fail("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
+         Preconditions3.illegalState("Cannot create SeekableByteOrderedDataInputStream with stream that does not support mark/reset");
          // Reached only if fail returns; the constructor never completes for a stream without mark
          // support.
          throw null;

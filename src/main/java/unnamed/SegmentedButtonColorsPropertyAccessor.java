@@ -95,7 +95,7 @@ public final class SegmentedButtonColorsPropertyAccessor implements PropertyAcce
                 return segmentedButtonColors12.getDisabledInactiveContainerColor();
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n));
+                Preconditions3.indexOutOfBounds(String.valueOf(n));
                 return null;
             }
         }
@@ -153,7 +153,7 @@ public final class SegmentedButtonColorsPropertyAccessor implements PropertyAcce
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n));
+                Preconditions3.indexOutOfBounds(String.valueOf(n));
                 return;
             }
         }

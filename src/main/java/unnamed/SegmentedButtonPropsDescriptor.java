@@ -46,7 +46,7 @@ public final class SegmentedButtonPropsDescriptor implements PropertyAccessor {
          target.getClass();
          return ((SegmentedButtonProps) target).getModifiers();
       default:
-         Errors.throwIndexOutOfBounds(String.valueOf(index));
+         Preconditions3.indexOutOfBounds(String.valueOf(index));
          return null;
       }
    }
@@ -85,7 +85,7 @@ public final class SegmentedButtonPropsDescriptor implements PropertyAccessor {
          break;
       }
       default:
-         Errors.throwIndexOutOfBounds(String.valueOf(index));
+         Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
    }
 }

@@ -34,7 +34,7 @@ public final class SelectableDatesRecordMetadata implements PropertyAccessor {
             case 1:
                 return ((SelectableDatesRecord)instance).getEnd();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
                 return null;
         }
     }
@@ -47,7 +47,7 @@ public final class SelectableDatesRecordMetadata implements PropertyAccessor {
                 ((SelectableDatesRecord)instance).end = (Long)value;
                 return;
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
             return;
         }
         ((SelectableDatesRecord)instance).start = (Long)value;

@@ -63,7 +63,7 @@ public final class SemanticsParamsDescriptor implements PropertyAccessor {
     Object value;
     if (index != 0) {
       if (index != 1) {
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
       }
 
@@ -81,7 +81,7 @@ public final class SemanticsParamsDescriptor implements PropertyAccessor {
   public final void __pika$PropertySet(Object instance, int index, Object value) {
     if (index != 0) {
       if (index != 1) {
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
       } else {
         SemanticsParams params = (SemanticsParams) instance;
         String description = (String) value;

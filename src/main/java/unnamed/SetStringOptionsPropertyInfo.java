@@ -36,7 +36,7 @@ public final class SetStringOptionsPropertyInfo implements PropertyAccessor {
             }
             default -> {
                 // Index other than 0 or 1 throws.
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
                 return null;
             }
         }
@@ -60,7 +60,7 @@ public final class SetStringOptionsPropertyInfo implements PropertyAccessor {
             }
             default: {
                 // Out-of-range index throws; nothing is assigned.
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
             }
         }
     }

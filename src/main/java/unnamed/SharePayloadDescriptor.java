@@ -33,7 +33,7 @@ public final class SharePayloadDescriptor implements PropertyAccessor {
             result = ((SharePayload)target).getOriginalName();
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             result = null;
       }
 
@@ -66,7 +66,7 @@ public final class SharePayloadDescriptor implements PropertyAccessor {
             namePayload.setOriginalName((String)value);
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
 
    }

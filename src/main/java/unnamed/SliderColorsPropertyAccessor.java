@@ -26,7 +26,7 @@ public final class SliderColorsPropertyAccessor implements PropertyAccessor {
         switch (n) {
             default: {
                 // The return after this call only completes the method.
-                Errors.throwIndexOutOfBounds(String.valueOf(n));
+                Preconditions3.indexOutOfBounds(String.valueOf(n));
                 return null;
             }
             case 0: {
@@ -79,7 +79,7 @@ public final class SliderColorsPropertyAccessor implements PropertyAccessor {
         switch (n) {
             default: {
                 // Indexes outside 0 to 9 are reported instead of being ignored.
-                Errors.throwIndexOutOfBounds(String.valueOf(n));
+                Preconditions3.indexOutOfBounds(String.valueOf(n));
                 return;
             }
             case 0: {

@@ -14,7 +14,7 @@ public final class SliderEventClassDefinition implements PropertyAccessor {
     if (property == 0) {
       return ((SliderValueChangedEvent)instance).getValue();
     } else {
-      Errors.throwIndexOutOfBounds(String.valueOf(property));
+      Preconditions3.indexOutOfBounds(String.valueOf(property));
       return null;
     }
   }
@@ -25,7 +25,7 @@ public final class SliderEventClassDefinition implements PropertyAccessor {
       // This cast throws ClassCastException when newValue is not a Float.
       event.value = (Float)newValue;
     } else {
-      Errors.throwIndexOutOfBounds(String.valueOf(property));
+      Preconditions3.indexOutOfBounds(String.valueOf(property));
     }
   }
 

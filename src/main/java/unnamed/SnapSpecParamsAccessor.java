@@ -22,7 +22,7 @@ public final class SnapSpecParamsAccessor implements PropertyAccessor {
     public final void __pika$PropertySet(Object receiver, int index, Object value) {
         // Only index 0, delayMillis, exists; any other index throws.
         if (index != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
         } else {
             ((SnapSpecParams) receiver).delayMillis = (Integer) value;
         }
@@ -31,7 +31,7 @@ public final class SnapSpecParamsAccessor implements PropertyAccessor {
     @Override
     public final Object __pika$PropertyGet(Object el, int index) {
         if (index != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             // Not reached when the call throws; the return only satisfies the compiler.
             return null;
         }

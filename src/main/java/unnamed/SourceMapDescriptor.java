@@ -70,7 +70,7 @@ public final class SourceMapDescriptor implements PropertyAccessor {
 		default: {
 			// Indices outside 0 to 6 are reported here, and the null return is reached only if
 			// that call returns.
-			Errors.throwIndexOutOfBounds(String.valueOf(index));
+			Preconditions3.indexOutOfBounds(String.valueOf(index));
 			return null;
 		}
 		}
@@ -113,7 +113,7 @@ public final class SourceMapDescriptor implements PropertyAccessor {
 			return;
 		}
 		default: {
-			Errors.throwIndexOutOfBounds(String.valueOf(index));
+			Preconditions3.indexOutOfBounds(String.valueOf(index));
 			return;
 		}
 		}

@@ -93,7 +93,7 @@ public final class SourceReader {
             SourceReader parent = childOfRoot.parent;
             if (parent == null) {
                 if (childOfRoot.isRoot()) {
-                    StateErrors.illegalState("root");
+                    Preconditions3.illegalState("root");
                     return null;
                 }
                 childOfRoot.computeParentAndShortName();
@@ -149,7 +149,7 @@ public final class SourceReader {
             return shortName;
         }
         // The root has no short name, so it is reported as an illegal state.
-        StateErrors.illegalState("root");
+        Preconditions3.illegalState("root");
         return null;
     }
 

@@ -46,7 +46,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
         if (propertyId == 0) {
             result = ((SpacerProps) obj).getModifiers();
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
             result = null;
         }
         return result;
@@ -57,7 +57,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
         if (propertyId == 0) {
             ((SpacerProps) obj).modifiers = (List) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
         }
     }
 }

@@ -10,7 +10,7 @@ public final class SpinnerOptionsDescriptor implements PropertyAccessor {
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
-                    Errors.throwIndexOutOfBounds(String.valueOf(index));
+                    Preconditions3.indexOutOfBounds(String.valueOf(index));
                     return;
                 } else {
                     ((SpinnerOptions) thisRef).size = (SpinnerSize) value;
@@ -37,7 +37,7 @@ public final class SpinnerOptionsDescriptor implements PropertyAccessor {
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
-                    Errors.throwIndexOutOfBounds(String.valueOf(index));
+                    Preconditions3.indexOutOfBounds(String.valueOf(index));
                     // Reached only if the throw helper returns.
                     return null;
                 }

@@ -38,7 +38,7 @@ public final class SplitButtonLeadingButtonPropsDescriptor implements PropertyAc
          target.getClass();
          return ((SplitButtonLeadingButtonProps) target).getModifiers();
       default:
-         Errors.throwIndexOutOfBounds(String.valueOf(index));
+         Preconditions3.indexOutOfBounds(String.valueOf(index));
          return null;
       }
    }
@@ -65,7 +65,7 @@ public final class SplitButtonLeadingButtonPropsDescriptor implements PropertyAc
          break;
       }
       default:
-         Errors.throwIndexOutOfBounds(String.valueOf(index));
+         Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
    }
 }

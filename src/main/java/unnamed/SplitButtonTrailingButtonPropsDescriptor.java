@@ -56,7 +56,7 @@ public final class SplitButtonTrailingButtonPropsDescriptor implements PropertyA
             default: {
                 // Any index outside 0 to 3 is reported as out of bounds; the null return is only
                 // reached if that call returns.
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
             }
         }
@@ -92,7 +92,7 @@ public final class SplitButtonTrailingButtonPropsDescriptor implements PropertyA
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
             }
         }
     }

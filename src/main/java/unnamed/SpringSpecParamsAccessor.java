@@ -43,7 +43,7 @@ public final class SpringSpecParamsAccessor implements PropertyAccessor {
         if (i == 2) {
             return ((SpringSpecParams) obj).getVisibilityThreshold();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(i));
+        Preconditions3.indexOutOfBounds(String.valueOf(i));
         return null;
     }
 
@@ -54,7 +54,7 @@ public final class SpringSpecParamsAccessor implements PropertyAccessor {
         } else if (i == 1) {
             ((SpringSpecParams) obj).stiffness = (Float) obj2;
         } else if (i != 2) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
         } else {
             ((SpringSpecParams) obj).visibilityThreshold = (Float) obj2;
         }

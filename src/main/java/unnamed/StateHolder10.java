@@ -23,7 +23,7 @@ public final class StateHolder10 {
         this.listeners = new ArrayList();
         if (arrayList.size() > 0) {
             arrayList.get(0).getClass();
-            SerializationErrors2.apply();
+            Checks.fail();
         }
     }
 

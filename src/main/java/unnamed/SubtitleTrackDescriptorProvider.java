@@ -139,7 +139,7 @@ public final class SubtitleTrackDescriptorProvider implements PropertyAccessor {
                 SubtitleTrack track5 = (SubtitleTrack) receiver;
                 return track5.getAutoSelect();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -177,7 +177,7 @@ public final class SubtitleTrackDescriptorProvider implements PropertyAccessor {
                 track5.autoSelect = (Boolean) value;
                 return;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 }

@@ -26,7 +26,7 @@ public final class SurfaceBorderAccessor implements PropertyAccessor {
                 instance.getClass();
                 return ((SurfaceBorder) instance).getColor();
             }
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
         }
         instance.getClass();
@@ -40,7 +40,7 @@ public final class SurfaceBorderAccessor implements PropertyAccessor {
                 ((SurfaceBorder) instance).color = (Color) value;
                 return;
             } else {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
             }
         }

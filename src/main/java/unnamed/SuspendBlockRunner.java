@@ -28,7 +28,7 @@ public final class SuspendBlockRunner extends ContinuationImpl {
             ConstantsRegistry.checkArity(2, function2);
             return function2.invoke(this.receiver, this);
         } else if (i != 1) {
-            StateChecks.fail("This coroutine had already completed");
+            Preconditions3.illegalState("This coroutine had already completed");
             return null;
         } else {
             this.label = 2;

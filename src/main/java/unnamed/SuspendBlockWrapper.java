@@ -30,7 +30,7 @@ public final class SuspendBlockWrapper extends kotlin.coroutines.jvm.internal.Co
             return result;
         }
         // A third resume is a state error.
-        CoroutineErrors.fail("This coroutine had already completed");
+        Preconditions3.illegalState("This coroutine had already completed");
         return null;
     }
 }

@@ -28,7 +28,7 @@ public abstract class TextUtils3 {
             positive = true;
         }
         if (!positive) {
-            Preconditions3.require("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            Preconditions3.illegalArgument("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (minLines <= maxLines) {
             ordered = true;
@@ -39,7 +39,7 @@ public abstract class TextUtils3 {
             StringBuilder sb = new StringBuilder("minLines ");
             sb.append(minLines);
             sb.append(" must be less than or equal to maxLines ");
-            Preconditions3.require(sb.append(maxLines).toString());
+            Preconditions3.illegalArgument(sb.append(maxLines).toString());
         }
     }
 

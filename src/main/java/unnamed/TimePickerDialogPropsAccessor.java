@@ -54,7 +54,7 @@ public final class TimePickerDialogPropsAccessor implements PropertyAccessor {
                 return ((TimePickerDialogProps) obj).getElementColors();
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
             }
         }
         return null;
@@ -96,7 +96,7 @@ public final class TimePickerDialogPropsAccessor implements PropertyAccessor {
                 return;
             }
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
         }
     }
 }

@@ -48,7 +48,7 @@ public final class ToggleableParamsBridge implements PropertyAccessor {
                     return ((ToggleableParams) o).getEnabled();
                 }
                 // Indices outside 0-2 throw via throwIndexOutOfBounds.
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
             }
             o.getClass();
@@ -68,7 +68,7 @@ public final class ToggleableParamsBridge implements PropertyAccessor {
                     params.enabled = (Boolean) value;
                     return;
                 }
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
             }
             ((ToggleableParams) o).role = (SemanticRoleType) value;

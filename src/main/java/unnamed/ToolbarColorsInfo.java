@@ -38,7 +38,7 @@ implements PropertyAccessor {
         // Any index outside 0 to 3 goes to throwIndexOutOfBounds.
         switch (n2) {
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n2));
+                Preconditions3.indexOutOfBounds(String.valueOf(n2));
                 return null;
             }
             case 0: {
@@ -67,7 +67,7 @@ implements PropertyAccessor {
         Object object4 = object;
         switch (n2) {
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n2));
+                Preconditions3.indexOutOfBounds(String.valueOf(n2));
                 return;
             }
             case 0: {

@@ -20,7 +20,7 @@ public final class TransitionTrack {
             }
 
             if (negative) {
-                ErrorLog.log("[RNScreens] A track cannot start or last a negative time.");
+                Preconditions3.illegalArgument("[RNScreens] A track cannot start or last a negative time.");
                 throw null;
             }
         }

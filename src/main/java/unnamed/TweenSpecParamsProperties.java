@@ -19,7 +19,7 @@ public final class TweenSpecParamsProperties implements PropertyAccessor {
             return ((TweenSpecParams) obj).getDelayMillis();
         }
         if (i != 2) {
-            Errors.throwIndexOutOfBounds(String.valueOf(i));
+            Preconditions3.indexOutOfBounds(String.valueOf(i));
             return null;
         }
         obj.getClass();
@@ -40,7 +40,7 @@ public final class TweenSpecParamsProperties implements PropertyAccessor {
                 return;
             }
             if (i != 2) {
-                Errors.throwIndexOutOfBounds(String.valueOf(i));
+                Preconditions3.indexOutOfBounds(String.valueOf(i));
                 return;
             }
             TweenSpecParams tweenSpecParams3 = (TweenSpecParams) obj;

@@ -6,9 +6,9 @@ public abstract class TypeAdapter {
 
     public static void checkEntry(Object key, Object value) {
         if (key == null) {
-            Logger2.throwNullPointer(StringConcat.concat("null key in entry: null=", value));
+            Logger2.reportNull(StringConcat.concat("null key in entry: null=", value));
         } else if (value == null) {
-            Logger2.throwNullPointer(StringFormatter.surround(key, "null value in entry: ", "=null"));
+            Logger2.reportNull(StringFormatter.surround(key, "null value in entry: ", "=null"));
         }
 
     }

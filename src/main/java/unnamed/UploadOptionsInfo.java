@@ -62,7 +62,7 @@ implements PropertyAccessor {
         // Any index outside 0 to 6 goes to throwIndexOutOfBounds with the index as text.
         switch (n2) {
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n2));
+                Preconditions3.indexOutOfBounds(String.valueOf(n2));
                 return null;
             }
             case 0: {
@@ -104,7 +104,7 @@ implements PropertyAccessor {
         Object object4 = object;
         switch (n2) {
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(n2));
+                Preconditions3.indexOutOfBounds(String.valueOf(n2));
                 return;
             }
             case 0: {

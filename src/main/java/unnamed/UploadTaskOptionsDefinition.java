@@ -30,7 +30,7 @@ public final class UploadTaskOptionsDefinition implements PropertyAccessor {
          case 5:
             return ((UploadTaskOptions)caller).getParameters();
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(property));
+            Preconditions3.indexOutOfBounds(String.valueOf(property));
             return null;
       }
    }
@@ -59,7 +59,7 @@ public final class UploadTaskOptionsDefinition implements PropertyAccessor {
             ((UploadTaskOptions)caller).setParameters((Map)value);
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(property));
+            Preconditions3.indexOutOfBounds(String.valueOf(property));
       }
 
    }

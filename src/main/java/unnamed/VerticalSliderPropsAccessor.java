@@ -35,7 +35,7 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
          case 9:
             return ((VerticalSliderProps)receiver).getModifiers();
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
       }
    }
@@ -83,7 +83,7 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
             ((VerticalSliderProps)receiver).modifiers = (List)value;
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
       }
 
    }

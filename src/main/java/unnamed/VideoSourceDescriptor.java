@@ -35,7 +35,7 @@ public final class VideoSourceDescriptor implements PropertyAccessor
                 return ((VideoSource) instance).getContentType();
             default:
                 // An unknown index throws, so the return that follows only satisfies the compiler.
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
                 return null;
         }
     }
@@ -63,7 +63,7 @@ public final class VideoSourceDescriptor implements PropertyAccessor
                 ((VideoSource) instance).contentType = (ContentType) value;
                 break;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(propertyIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(propertyIndex));
         }
     }
 

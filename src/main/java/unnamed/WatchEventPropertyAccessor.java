@@ -53,7 +53,7 @@ public final class WatchEventPropertyAccessor implements PropertyAccessor {
             return ((WatchEventPayload) target).getNewPath();
         }
         if (index != 5) {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
             return null;
         }
         return ((WatchEventPayload) target).getNewPathIsDirectory();
@@ -80,7 +80,7 @@ public final class WatchEventPropertyAccessor implements PropertyAccessor {
         } else {
             // Only an index outside 0 to 5 reaches unknownIndex; nothing is written in that case.
             if (index != 5) {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
             }
             ((WatchEventPayload) target).newPathIsDirectory = (Boolean) value;

@@ -61,7 +61,7 @@ public final class WatchOptionsDefinition implements PropertyAccessor {
         } else if (index == 1) {
             return ((WatchOptions) instance).getEvents();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -75,7 +75,7 @@ public final class WatchOptionsDefinition implements PropertyAccessor {
         } else if (property == 1) {
             ((WatchOptions) instance).events = (List) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(property));
+            Preconditions3.indexOutOfBounds(String.valueOf(property));
         }
     }
 }

@@ -50,7 +50,7 @@ public final class WidgetButtonPropsAccessor implements PropertyAccessor {
             break;
          // Any handle outside 0 to 5 ends in the shared out-of-bounds error.
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(handleId));
+            Preconditions3.indexOutOfBounds(String.valueOf(handleId));
       }
    }
 
@@ -90,7 +90,7 @@ public final class WidgetButtonPropsAccessor implements PropertyAccessor {
             val = targetOwner.getTarget();
             break;
          default:
-            Errors.throwIndexOutOfBounds(String.valueOf(handleId));
+            Preconditions3.indexOutOfBounds(String.valueOf(handleId));
             // Only reached if the error call returns; keeps the compiler's definite-assignment
             // rule satisfied.
             val = null;

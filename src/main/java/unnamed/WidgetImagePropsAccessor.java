@@ -68,7 +68,7 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
                 target.getClass();
                 return ((WidgetImageProps) target).getModifiers();
               } else {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
               }
             } else {
@@ -105,7 +105,7 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
                 value.getClass();
                 props.modifiers = (List) value;
               } else {
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
               }
             } else {
               WidgetImageProps props = (WidgetImageProps) target;

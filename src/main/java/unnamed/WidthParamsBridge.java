@@ -40,7 +40,7 @@ public final class WidthParamsBridge implements PropertyAccessor {
             p.getClass();
             return p.getWidth();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -52,7 +52,7 @@ public final class WidthParamsBridge implements PropertyAccessor {
             value.getClass();
             p.width = (Integer) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(index));
+            Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
     }
 }

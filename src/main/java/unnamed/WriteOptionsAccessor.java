@@ -39,7 +39,7 @@ public final class WriteOptionsAccessor implements PropertyAccessor {
                 return ((WriteOptions)instance).getAppend();
             default:
                 // Any index other than 0 or 1 is rejected rather than ignored.
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -54,7 +54,7 @@ public final class WriteOptionsAccessor implements PropertyAccessor {
                 ((WriteOptions)instance).append = (Boolean)value;
                 break;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
         }
 
     }

@@ -24,7 +24,7 @@ public final class ZIndexPropertyAccessor implements PropertyAccessor {
     @Override
     public final Object __pika$PropertyGet(Object parent, int depth) {
         if (depth != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(depth));
+            Preconditions3.indexOutOfBounds(String.valueOf(depth));
             return null;
         }
         parent.getClass();
@@ -34,7 +34,7 @@ public final class ZIndexPropertyAccessor implements PropertyAccessor {
     @Override
     public final void __pika$PropertySet(Object parent, int depth, Object value) {
         if (depth != 0) {
-            Errors.throwIndexOutOfBounds(String.valueOf(depth));
+            Preconditions3.indexOutOfBounds(String.valueOf(depth));
             return;
         }
         ZIndexParams params = (ZIndexParams) parent;

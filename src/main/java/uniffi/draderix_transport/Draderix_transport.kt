@@ -1,5 +1,7 @@
 package uniffi.draderix_transport
 
+import unnamed.Preconditions3
+
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.Logger2
@@ -62,200 +64,200 @@ suspend fun `resolveAddresses`(`addresses`: List<String>): List<String> =
  */
 internal fun uniffiCheckApiChecksums(lib: IntegrityCheckingUniffiLib) {
 	if ((lib.uniffi_draderix_transport_checksum_func_resolve_addresses().toInt() and 0xffff) != 20133) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapproval_cancel().toInt() and 0xffff) != 56425) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapproval_code().toInt() and 0xffff) != 61531) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapproval_enter_code().toInt() and 0xffff) != 60009) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapproval_opened().toInt() and 0xffff) != 51284) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapproval_poll().toInt() and 0xffff) != 4864) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapproval_receive().toInt() and 0xffff) != 38103) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapproval_signed().toInt() and 0xffff) != 27017) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountapprovals_approve().toInt() and 0xffff) != 8552) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountrequest_cancel().toInt() and 0xffff) != 34367) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountrequest_enter_code().toInt() and 0xffff) != 28630) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountrequest_poll().toInt() and 0xffff) != 5085) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountrequest_receive().toInt() and 0xffff) != 37314) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountrequest_signed().toInt() and 0xffff) != 24348) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_accountrequests_request().toInt() and 0xffff) != 41363) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scancodes_not_before().toInt() and 0xffff) != 785) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scancodes_show().toInt() and 0xffff) != 18345) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanscanner_cancel().toInt() and 0xffff) != 30630) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanscanner_poll().toInt() and 0xffff) != 22884) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanscanner_receive().toInt() and 0xffff) != 22769) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanscanner_rendezvous().toInt() and 0xffff) != 30719) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanscanner_signed().toInt() and 0xffff) != 50297) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanshower_cancel().toInt() and 0xffff) != 38524) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanshower_enter_check_code().toInt() and 0xffff) != 40886) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanshower_poll().toInt() and 0xffff) != 46487) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanshower_receive().toInt() and 0xffff) != 44829) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_scanshower_signed().toInt() and 0xffff) != 42320) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_address().toInt() and 0xffff) != 4303) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_admit_keys().toInt() and 0xffff) != 61042) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_close().toInt() and 0xffff) != 12786) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_disconnect().toInt() and 0xffff) != 5007) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_forward().toInt() and 0xffff) != 45069) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_leave().toInt() and 0xffff) != 4230) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_network_change().toInt() and 0xffff) != 64562) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_proxy().toInt() and 0xffff) != 42306) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_rebind().toInt() and 0xffff) != 60747) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_refusal().toInt() and 0xffff) != 17473) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_relay_states().toInt() and 0xffff) != 37290) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_returned().toInt() and 0xffff) != 45459) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_route().toInt() and 0xffff) != 55579) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_endpoint_set_relays().toInt() and 0xffff) != 56783) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_loopbackproxy_close().toInt() and 0xffff) != 39722) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_loopbackproxy_port().toInt() and 0xffff) != 63107) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_method_loopbackproxy_set_host().toInt() and 0xffff) != 29241) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_constructor_accountapprovals_new().toInt() and 0xffff) != 55546) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_constructor_accountrequests_new().toInt() and 0xffff) != 44333) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_constructor_scancodes_new().toInt() and 0xffff) != 30252) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_constructor_scanscanner_new().toInt() and 0xffff) != 2341) {
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 		return
 	}
 	if ((lib.uniffi_draderix_transport_checksum_constructor_endpoint_bind().toInt() and 0xffff) != 52426) {
 		// This is the last entry, so no return is needed after the report.
-		Logger2.fail("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI API checksum mismatch: try cleaning and rebuilding your project")
 	}
 
 }
@@ -294,7 +296,7 @@ internal fun uniffiCheckContractApiVersion(lib: IntegrityCheckingUniffiLib) {
 	val scaffoldingContractVersion = lib.ffi_draderix_transport_uniffi_contract_version()
 	val bindingsContractVersion = 30
 	if (bindingsContractVersion != scaffoldingContractVersion) {
-		Logger2.fail("UniFFI contract version mismatch: try cleaning and rebuilding your project")
+		Preconditions3.illegalState("UniFFI contract version mismatch: try cleaning and rebuilding your project")
 	}
 }
 

@@ -1,5 +1,7 @@
 package uniffi.draderix_transport
 
+import unnamed.Preconditions3
+
 import java.nio.ByteBuffer
 import unnamed.ErrorReporter
 
@@ -36,7 +38,7 @@ public object FfiConverterTypeTransportError : FfiConverterRustBuffer<TransportE
             8 -> TransportException.Closed()
             else -> {
                 // Unknown variant tag.
-                ErrorReporter.report("invalid error enum value, something is very wrong!!")
+                Preconditions3.illegalState("invalid error enum value, something is very wrong!!")
                 // null!! always throws NullPointerException after the report, so an unknown tag
                 // never produces a value.
                 null!!
