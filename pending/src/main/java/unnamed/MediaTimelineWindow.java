@@ -43,7 +43,7 @@ public final class MediaTimelineWindow {
         ClipSettingsBuilder clipBuilder = new ClipSettingsBuilder();
         DrmSettingsBuilder drmBuilder = new DrmSettingsBuilder();
         List emptyList = Collections.EMPTY_LIST;
-        ArrayColorSpec emptySpec = ArrayColorSpec.EMPTY;
+        ColorSpec emptySpec = ColorSpec.EMPTY;
         LiveSettingsBuilder liveBuilder = new LiveSettingsBuilder();
         RequestInfo requestInfo = RequestInfo.EMPTY;
         Uri uri = Uri.EMPTY;

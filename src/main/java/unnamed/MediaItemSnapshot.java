@@ -20,7 +20,7 @@ public final class MediaItemSnapshot {
     public final long offsetUs;
     public final ColorSpec subtitles;
     public final ColorSpec audio;
-    public final ArrayColorSpec drm;
+    public final ColorSpec drm;
     public final boolean hasClipping;
     public final String mimeType;
     public final String label;
