@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints as Packed
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 
@@ -40,3 +41,7 @@ fun constrainHeight(constraints: Packed, height: Int): Int = constraints.constra
 /** The same maximum sizes with no minimum. */
 @JvmName("loosen")
 fun loosen(constraints: Packed): Packed = constraints.copy(minWidth = 0, minHeight = 0)
+
+/** [other] with its bounds brought within these constraints. */
+@JvmName("constrain")
+fun constrain(constraints: Packed, other: Packed): Packed = constraints.constrain(other)

@@ -70,27 +70,6 @@ public final class PaddingModifiers {
         }
     }
 
-    /** Moves the content by an offset in dp, without changing its size. */
-    public static final class OffsetElement implements ComposeContent {
-        public final float x;
-        public final float y;
-
-        public OffsetElement(float x, float y) {
-            this.x = x;
-            this.y = y;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof OffsetElement && ((OffsetElement) other).x == x && ((OffsetElement) other).y == y;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(x) * 31 + Float.hashCode(y);
-        }
-    }
-
     private static float given(float value, int mask, int bit) {
         return (mask & bit) != 0 ? 0f : value;
     }
@@ -132,7 +111,8 @@ public final class PaddingModifiers {
 
     /** Offsets the content by (x, y) dp; mask 1 leaves x, 2 leaves y at 0. */
     public static ComposeContent offset(ComposeContent modifier, float x, float y, int mask) {
-        return then(modifier, new OffsetElement(given(x, mask, 1), given(y, mask, 2)));
+        // No inspector information is kept (as Compose when inspection is off).
+        return then(modifier, new OffsetElement(given(x, mask, 1), given(y, mask, 2), info -> kotlin.Unit.INSTANCE));
     }
 
     // Padding values.

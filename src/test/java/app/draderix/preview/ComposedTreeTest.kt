@@ -64,13 +64,15 @@ class ComposedTreeTest {
 
   @Test
   fun composesLaysOutDrawsAndTakesATap() {
+    // The box's content is offset by (4, 2) dp, then padded by 16 dp; mdpi, so a dp is a pixel.
     val host = ModuleHost.start()
     val view = ComposeHostView(host.activity)
     val title = FlowUtils.mutableStateOf("Threads")
     var taps = 0
     val handler = tapCounter { taps++; title.value = "Tapped $taps" }
     view.setContent { composer, _ ->
-      val modifier = PointerInputUtils.pointerInputKeyed(PaddingModifiers.padding(ModifierCompanion.INSTANCE, 16f), "taps", handler)
+      val placed = PaddingModifiers.padding(PaddingModifiers.offset(ModifierCompanion.INSTANCE, 4f, 2f, 0), 16f)
+      val modifier = PointerInputUtils.pointerInputKeyed(placed, "taps", handler)
       ColorTheme.container(modifier, ComposableLambdas.remember(1, { c: Any?, _: Any? ->
         StyledTextKt.styledText(title.value as String, StyledTextType.Title, null, c as ComposerImpl, 0)
       }, composer as ComposerImpl), composer, 0, 0)
@@ -84,7 +86,7 @@ class ComposedTreeTest {
     println("box ${box.width}x${box.height} at ${box.x},${box.y}; text \"${text.element(unnamed.TextElement::class.java).text}\" ${text.width}x${text.height}, content at ${box.contentX},${box.contentY}")
     assertTrue(text.width > 0 && text.height > 0)
     assertEquals(text.width + 32, box.width)
-    assertEquals(16, box.contentX)
+    assertEquals(listOf(0, 0, 20, 18), listOf(box.x, box.y, box.contentX, box.contentY))
 
     val canvas = Canvas(Bitmap.createBitmap(400, 800, Bitmap.Config.ARGB_8888))
     view.draw(canvas)
@@ -92,19 +94,19 @@ class ComposedTreeTest {
     println("drew \"${drawn.text}\" at ${drawn.x},${drawn.y}")
     assertEquals("Threads", drawn.text)
 
-    touch(view, MotionEvent.ACTION_DOWN, 20f, 20f)
-    touch(view, MotionEvent.ACTION_UP, 20f, 20f)
+    touch(view, MotionEvent.ACTION_DOWN, 24f, 22f)
+    touch(view, MotionEvent.ACTION_UP, 24f, 22f)
     frames()
     val after = leaf(view.root.children.single()).element(unnamed.TextElement::class.java).text
-    println("tap at 20,20 -> taps=$taps, title \"$after\"")
+    println("tap at 24,22 -> taps=$taps, title \"$after\"")
     assertEquals(1, taps)
     assertEquals("Tapped 1", after)
 
     // A tap that misses the box reaches no handler, and nothing is composed again.
-    touch(view, MotionEvent.ACTION_DOWN, box.width + 50f, 20f)
-    touch(view, MotionEvent.ACTION_UP, box.width + 50f, 20f)
+    touch(view, MotionEvent.ACTION_DOWN, box.x + box.width + 50f, 20f)
+    touch(view, MotionEvent.ACTION_UP, box.x + box.width + 50f, 20f)
     frames()
-    println("tap at ${box.width + 50},20 (outside ${box.width}x${box.height}) -> taps=$taps")
+    println("tap at ${box.x + box.width + 50},20 (outside the ${box.width}x${box.height} box at ${box.x},${box.y}) -> taps=$taps")
     assertEquals(1, taps)
   }
 }

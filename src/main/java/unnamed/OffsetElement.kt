@@ -3,7 +3,7 @@ package unnamed
 internal class OffsetElement(
     val x: Float,
     val y: Float,
-    inspectorInfo: InspectorCallback,
+    inspectorInfo: (Any?) -> Unit,
 ) : ModifierNodeBase2<ModifierNodeBase>() {
     override fun createNode(): ModifierNodeBase =
         OffsetNode().apply {
@@ -19,7 +19,7 @@ internal class OffsetElement(
             // Relayout only when x or y changed or the node was not yet rtlAware; rtlAware is
             // always set true below.
             if (!Dp2.equalsFloat(previousX, x) || !Dp2.equalsFloat(previousY, y) || !rtlAware) {
-                NodeUtils.requireCoordinator(this).invalidateLayout(false)
+                requireLayoutNode(this).invalidateMeasurement()
             }
             offsetX = x
             offsetY = y
@@ -39,7 +39,7 @@ internal class OffsetElement(
     /**
      * The true term stands for the constant rtlAware flag.
      */
-    override fun hashCode() = true.hashCode() + FloatHashing.mix(y, x.hashCode() * 31, 31)
+    override fun hashCode() = true.hashCode() + HashCombiner.combine(y.hashCode(), x.hashCode() * 31, 31)
 
     override fun toString() = "OffsetModifierElement(x=" + Dp2.dpToString(x) + ", y=" + Dp2.dpToString(y) + ", rtlAware=true)"
 }

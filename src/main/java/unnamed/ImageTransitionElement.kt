@@ -1,7 +1,7 @@
 package unnamed
 
 private class ImageTransitionElement(
-) : NodeElement<IntrinsicSizeNode>() {
+) : ModifierNodeBase2<IntrinsicSizeNode>() {
 
   override fun create() = IntrinsicSizeNode(0).apply {
     intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min

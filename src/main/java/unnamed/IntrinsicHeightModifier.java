@@ -5,11 +5,11 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
     public androidx.compose.foundation.layout.IntrinsicSize intrinsicSizeMode;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope measurable, SizedMeasurable measurables, int available) {
+    public final int minIntrinsicWidth(LayoutScope measurable, Density2 measurables, int available) {
         if (this.intrinsicSizeMode == androidx.compose.foundation.layout.IntrinsicSize.Min) {
-            return measurables.minHeight(available);
+            return measurables.count(available);
         } else {
-            return measurables.maxHeight(available);
+            return measurables.offset(available);
         }
     }
 
@@ -19,11 +19,11 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope measurable, SizedMeasurable measurables, int available) {
+    public final int minIntrinsicHeight(LayoutScope measurable, Density2 measurables, int available) {
         if (this.intrinsicSizeMode == androidx.compose.foundation.layout.IntrinsicSize.Min) {
-            return measurables.minHeight(available);
+            return measurables.count(available);
         } else {
-            return measurables.maxHeight(available);
+            return measurables.offset(available);
         }
     }
 
@@ -32,19 +32,19 @@ public final class IntrinsicHeightModifier extends IntrinsicSizeNode {
     }
 
     @Override
-    public final long measure(SizedMeasurable measurable, long constraints) {
+    public final long measure(Density2 measurable, long constraints) {
         int height;
         if (this.intrinsicSizeMode == androidx.compose.foundation.layout.IntrinsicSize.Min) {
-            height = measurable.minHeight(ConstraintValues.widthBound(constraints));
+            height = measurable.count(Constraints.maxWidth(constraints));
         } else {
-            height = measurable.maxHeight(ConstraintValues.widthBound(constraints));
+            height = measurable.offset(Constraints.maxWidth(constraints));
         }
         if (height < 0) {
             height = 0;
         }
         if (height < 0) {
-            ConstraintChecks.fail("height must be >= 0");
+            ArgumentChecks.fail("height must be >= 0");
         }
-        return ConstraintFactory.create(0, Integer.MAX_VALUE, height, height);
+        return Constraints.create(0, Integer.MAX_VALUE, height, height);
     }
 }

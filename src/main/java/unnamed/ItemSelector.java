@@ -24,11 +24,11 @@ public final class ItemSelector implements Function1 {
            case 0: {
                // The argument is taken as an index into the items and must be in range.
                int it = ((Number) origin).intValue();
-               return ((ItemAction) this.delegate).invoke(this.items.get(it));
+               return ((Function1) this.delegate).invoke(this.items.get(it));
            }
            default: {
                int it = ((Number) origin).intValue();
-               ((ItemAction) this.delegate).invoke(this.items.get(it));
+               ((Function1) this.delegate).invoke(this.items.get(it));
 
                // Calls the delegate for its side effects, then returns this fixed key instead of
                // the delegate's result.

@@ -19,35 +19,35 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
   ) {
     // With no children, the box takes the minimum constraints and places nothing.
     if (measurables.isEmpty())
-      return _context.layout(ConstraintValues.minWidth(constraints), ConstraintValues.minHeight(constraints),
-          DefaultAccessFlag.INSTANCE, new MultiCaseFunction(17));
+      return _context.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints),
+          DefaultAccessFlag.INSTANCE, new BoxMeasureLambda(17));
 
-    int wrapWidth = ConstraintValues.minWidth(constraints);
-    int wrapHeight = ConstraintValues.minHeight(constraints);
+    int wrapWidth = Constraints.minWidth(constraints);
+    int wrapHeight = Constraints.minHeight(constraints);
     // without propagation, bits 2 to 32 of the packed constraints are cleared
     long _constraints = propagateMinConstraints ? constraints : (constraints & ~0x1fffffffcL);
     if (measurables.size() == 1) {
       Density2 measurable = (Density2) measurables.get(0);
       Object parentData = measurable.getParentData();
       BoxChildData boxChildData = parentData instanceof BoxChildData ? (BoxChildData) parentData : null;
-      MeasuredChild placeable;
+      Placeable placeable;
       // Children with no BoxChildData count as wrap-content. Only matchParentSize children skip
       // this path.
       if (boxChildData != null ? !boxChildData.matchParentSize : true) {
         placeable = measurable.measure(_constraints);
         // The box is never smaller than the incoming minimum. For example, a minimum of 100 and a
         // child width of 60 gives 100.
-        wrapWidth = Math.max(ConstraintValues.minWidth(constraints), placeable.width);
-        wrapHeight = Math.max(ConstraintValues.minHeight(constraints), placeable.height);
+        wrapWidth = Math.max(Constraints.minWidth(constraints), placeable.width);
+        wrapHeight = Math.max(Constraints.minHeight(constraints), placeable.height);
       } else {
         // The sole matchParentSize child is measured at exactly the minimum size, because there
         // are no sibling sizes to match.
-        int width = ConstraintValues.minWidth(constraints);
-        int height = ConstraintValues.minHeight(constraints);
+        int width = Constraints.minWidth(constraints);
+        int height = Constraints.minHeight(constraints);
         if (width < 0 || height < 0) {
           Checks.illegalArgument("width and height must be >= 0");
         }
-        placeable = measurable.measure(ConstraintsUtil.fromBounds(
+        placeable = measurable.measure(Constraints.create(
             width,
             width,
             height,
@@ -55,13 +55,13 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         ));
       }
       return _context.layout(wrapWidth, wrapHeight,
-          DefaultAccessFlag.INSTANCE, new HighlightTextRenderer(placeable, measurable, _context, wrapWidth, wrapHeight, this));
+          DefaultAccessFlag.INSTANCE, new BoxMeasureLambda(placeable, measurable, _context, wrapWidth, wrapHeight, this));
     } else {
-      MeasuredChild[] placeables = new MeasuredChild[measurables.size()];
-      IntBox wrapWidth1 = new IntBox();
-      wrapWidth1.value = ConstraintValues.minWidth(constraints);
-      IntBox wrapHeight1 = new IntBox();
-      wrapHeight1.value = ConstraintValues.minHeight(constraints);
+      Placeable[] placeables = new Placeable[measurables.size()];
+      kotlin.jvm.internal.Ref.IntRef wrapWidth1 = new kotlin.jvm.internal.Ref.IntRef();
+      wrapWidth1.element = Constraints.minWidth(constraints);
+      kotlin.jvm.internal.Ref.IntRef wrapHeight1 = new kotlin.jvm.internal.Ref.IntRef();
+      wrapHeight1.element = Constraints.minHeight(constraints);
       boolean hasMatchParentSizeComposable = false;
       // The first pass measures only wrap-content children and grows the box to the largest of
       // them. matchParentSize children are left for the second pass.
@@ -70,10 +70,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         Object parentData1 = measurable1.getParentData();
         BoxChildData boxChildData1 = parentData1 instanceof BoxChildData ? (BoxChildData) parentData1 : null;
         if (boxChildData1 != null ? !boxChildData1.matchParentSize : true) {
-          MeasuredChild placeable1 = measurable1.measure(_constraints);
+          Placeable placeable1 = measurable1.measure(_constraints);
           placeables[i] = placeable1;
-          wrapWidth1.value = Math.max(wrapWidth1.value, placeable1.width);
-          wrapHeight1.value = Math.max(wrapHeight1.value, placeable1.height);
+          wrapWidth1.element = Math.max(wrapWidth1.element, placeable1.width);
+          wrapHeight1.element = Math.max(wrapHeight1.element, placeable1.height);
         } else {
           hasMatchParentSizeComposable = true;
         }
@@ -81,10 +81,10 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
       if (hasMatchParentSizeComposable) {
         // An unbounded size of Integer.MAX_VALUE would be an impossible minimum, so the minimum
         // falls back to 0 while the maximum stays unbounded.
-        int matchParentSizeConstraintWidth = wrapWidth1.value != Integer.MAX_VALUE ? wrapWidth1.value : 0;
-        int matchParentSizeConstraintHeight = wrapHeight1.value != Integer.MAX_VALUE ? wrapHeight1.value : 0;
-        long matchParentSizeConstraints = ConstraintsUtil.create(matchParentSizeConstraintWidth, wrapWidth1.value,
-            matchParentSizeConstraintHeight, wrapHeight1.value);
+        int matchParentSizeConstraintWidth = wrapWidth1.element != Integer.MAX_VALUE ? wrapWidth1.element : 0;
+        int matchParentSizeConstraintHeight = wrapHeight1.element != Integer.MAX_VALUE ? wrapHeight1.element : 0;
+        long matchParentSizeConstraints = Constraints.create(matchParentSizeConstraintWidth, wrapWidth1.element,
+            matchParentSizeConstraintHeight, wrapHeight1.element);
         // Second pass: matchParentSize children are measured against the size the first pass
         // settled on.
         for (int i = 0, size = measurables.size(); i < size; i++) {
@@ -97,7 +97,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
           }
         }
       }
-      return _context.layout(wrapWidth1.value, wrapHeight1.value,
+      return _context.layout(wrapWidth1.element, wrapHeight1.element,
           DefaultAccessFlag.INSTANCE, new BoxMeasureLambda(placeables, measurables,
               _context, wrapWidth1, wrapHeight1, this, 0));
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing. It places measurable at offset (0, 0) in the given scope and
  * returns Unit.
  */
-public final class ScopeInvoker extends BaseLambda implements Function1 {
+public final class ScopeInvoker extends kotlin.jvm.internal.Lambda implements Function1 {
     public final int kind;
     public final Placeable measurable;
 

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A box child's parent data (Compose's {@code BoxChildDataNode}): its own alignment in the box,
+ * null for the box's, and whether it is sized to the box after the other children set its size.
+ */
+public final class BoxChildData {
+    public BrushHolder alignment;
+    public boolean matchParentSize;
+
+    public BoxChildData(BrushHolder alignment, boolean matchParentSize) {
+        this.alignment = alignment;
+        this.matchParentSize = matchParentSize;
+    }
+}

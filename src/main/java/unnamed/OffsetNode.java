@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The node of an offset modifier ({@link OffsetElement}): its content keeps its size and is placed
+ * {@code offsetX}, {@code offsetY} dp from where it would be; with {@code rtlAware} the x offset
+ * counts from the start edge (mirrored in a right-to-left layout).
+ */
+public final class OffsetNode extends ModifierNodeBase implements LayoutModifier {
+    public float offsetX;
+    public float offsetY;
+    public boolean rtlAware;
+
+    @Override
+    public MeasureResult measure(MeasureContext scope, Density2 measurable, long constraints) {
+        Placeable placeable = measurable.measure(constraints);
+        Density density = NodeUtils.requireLayoutNode(this).density;
+        int x = density.roundToPx(offsetX);
+        int y = density.roundToPx(offsetY);
+        return scope.layout(placeable.width, placeable.height, DefaultAccessFlag.INSTANCE, placement -> {
+            if (rtlAware) {
+                DrawScope.placeRelative((DrawScope) placement, placeable, x, y);
+            } else {
+                DrawScope.place((DrawScope) placement, placeable, x, y);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}
