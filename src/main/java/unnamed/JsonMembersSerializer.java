@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads and writes an API model whose members no file names as the JSON object it holds
- * (BillingPayerCreditAmount, BiometricChallenge, SignUpRequest).
+ * (the billing amount, proration and applied discount, the biometric challenge, the sign-up).
  */
 public abstract class JsonMembersSerializer implements KSerializer {
     private static final KSerializer OBJECT = JsonObject.Companion.serializer();

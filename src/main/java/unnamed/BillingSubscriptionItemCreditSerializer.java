@@ -29,7 +29,7 @@ public final class BillingSubscriptionItemCreditSerializer implements GeneratedS
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        rv0 billingPayerCreditAmount = null;
+        BillingPayerCreditAmount billingPayerCreditAmount = null;
         SerialDescriptor descriptor = BillingSubscriptionItemCreditSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         boolean reading = true;
@@ -43,12 +43,12 @@ public final class BillingSubscriptionItemCreditSerializer implements GeneratedS
                     SerializationErrors2.throwUnknownIndex(index);
                     return null;
                 }
-                billingPayerCreditAmount = (rv0) compositeDecoder.decodeSerializableElement(descriptor, 0, pv0.a, billingPayerCreditAmount);
+                billingPayerCreditAmount = (BillingPayerCreditAmount) compositeDecoder.decodeSerializableElement(descriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, billingPayerCreditAmount);
                 mask |= 1;
             }
         }
         compositeDecoder.endStructure(descriptor);
-        return new xx0(mask, billingPayerCreditAmount);
+        return new BillingSubscriptionItemCredit(mask, billingPayerCreditAmount);
     }
 
     @Override
@@ -58,17 +58,17 @@ public final class BillingSubscriptionItemCreditSerializer implements GeneratedS
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        xx0 credit = (xx0) obj;
+        BillingSubscriptionItemCredit credit = (BillingSubscriptionItemCredit) obj;
         credit.getClass();
         SerialDescriptor descriptor = BillingSubscriptionItemCreditSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-        compositeEncoder.encodeSerializableElement(descriptor, 0, pv0.a, credit.a);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, BillingPayerCreditAmountSerializer.INSTANCE, credit.amount);
         compositeEncoder.endStructure(descriptor);
     }
 
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{pv0.a};
+        return new KSerializer[]{BillingPayerCreditAmountSerializer.INSTANCE};
     }
 }
