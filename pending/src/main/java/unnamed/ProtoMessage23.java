@@ -33,7 +33,7 @@ public final class ProtoMessage23 extends GeneratedMessage2 {
             case 2:
                 Object[] objects = {"", "", "", "", "", FormatVerifier.INSTANCE, "", "", "", ProtoDetail.class,
                         ProtoMetadata.class, ProtoInfo.class, ProtoPayload.class};
-                return new duf(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ProtoMessage23();
             case 4:

@@ -38,7 +38,7 @@ public final class ProtoMessage17 extends GeneratedMessage2 {
             memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
             return null;
         }
-        return GeneratedMessage2.getDefaultInstance(ProtoMessage17.class);
+        return GeneratedMessage2.parserFor(ProtoMessage17.class);
     }
 
     public final PayloadOne getPayloadOne() {

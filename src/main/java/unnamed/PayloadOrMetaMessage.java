@@ -28,13 +28,13 @@ public final class PayloadOrMetaMessage extends GeneratedMessage2 implements Mes
             }
             return new PayloadOrMetaMessage();
         }
-        return new RawMessageInfo(PayloadOrMetaMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", PayloadMessage.class, MetaMessage.class });
+        return new RawMessageInfo(PayloadOrMetaMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", OneofPayloadMessage.class, MetaMessage.class });
     }
 
-    public final PayloadMessage getPayload() {
+    public final OneofPayloadMessage getPayload() {
       if (this.valueCase == 1)
-        return (PayloadMessage)this.value;
-      return PayloadMessage.defaultInstance();
+        return (OneofPayloadMessage)this.value;
+      return OneofPayloadMessage.defaultInstance();
     }
 
     public final boolean hasMeta() {

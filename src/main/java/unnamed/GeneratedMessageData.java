@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedMessageData extends MessageBase {
+public final class GeneratedMessageData extends GeneratedMessage2 {
    private static final GeneratedMessageData DEFAULT_INSTANCE = new GeneratedMessageData();
    private EdgeMessage innerMessage;
    private ValueMessage valueMessage;
@@ -50,7 +50,7 @@ public final class GeneratedMessageData extends MessageBase {
    }
 
    @Override
-   public final Object dispatch(int method, GeneratedMessage2 argument) {
+   public final Object dynamicMethod(int method, GeneratedMessage2 argument) {
       switch (method - 1) {
          case 0:
             return memoizedIsInitialized;
@@ -58,7 +58,7 @@ public final class GeneratedMessageData extends MessageBase {
             Object[] objects = {"", "", "", "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", "", "", "", "", "", "", "",
                     "", "", "", "", "", "", "", "", "", ""};
-            return new MessageInfo(DEFAULT_INSTANCE,
+            return new RawMessageInfo(DEFAULT_INSTANCE,
                     "",
                     objects);
          case 3:
@@ -68,7 +68,7 @@ public final class GeneratedMessageData extends MessageBase {
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            return GeneratedMessage2.createParser(GeneratedMessageData.class);
+            return GeneratedMessage2.parserFor(GeneratedMessageData.class);
          default:
             memoizedIsInitialized = argument == null ? (byte) 0 : (byte) 1;
             return null;
