@@ -14,6 +14,9 @@ public abstract class GeneratedMessage2 implements MessageLite {
 
     private boolean mutable = true;
 
+    /** The fields read that the type does not declare. */
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
+
     public abstract Object dynamicMethod(int method, GeneratedMessage2 arg);
 
     public static void registerDefaultInstance(Class type, GeneratedMessage2 defaultInstance) {

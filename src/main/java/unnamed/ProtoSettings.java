@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoSettings extends ExtendableProtoMessage {
+public final class ProtoSettings extends ExtendableGeneratedMessage {
     private static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
     private int bitField0;
     private float frameRate;
@@ -17,7 +17,7 @@ public final class ProtoSettings extends ExtendableProtoMessage {
     private ProtoList streams = chapters;
 
     static {
-        GeneratedMessage2.registerDefault(ProtoSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefaultInstance(ProtoSettings.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -28,13 +28,13 @@ public final class ProtoSettings extends ExtendableProtoMessage {
             }
             case 2: {
                 Object[] objects = {"", "", "", "", "", "", "", "", "", SettingsEntry.class, "", "", ""};
-                return new duf(DEFAULT_INSTANCE, "", objects);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3: {
                 return new ProtoSettings();
             }
             case 4: {
-                return new ProtoSettingsBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class ProtoMessage extends qsf implements ptf {
+public final class ProtoMessage extends GeneratedMessage2 implements MessageOrBuilder {
 
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
 
     private int bitField0_;
-    private urf unknownFields = urf.y;
+    private UnknownFields unknownFields = UnknownFields.EMPTY;
     private String description = "";
 
     static {
-        qsf.h(ProtoMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessage2.registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object k(int i, qsf message) {
+    public final Object dynamicMethod(int i, GeneratedMessage2 message) {
         int ordinal = i - 1;
         if (ordinal == 2) {
 
@@ -21,19 +21,19 @@ public final class ProtoMessage extends qsf implements ptf {
 
             ProtoMessage defaultInstance = DEFAULT_INSTANCE;
 
-            return new duf(defaultInstance, "", fieldInfo);
+            return new RawMessageInfo(defaultInstance, "", fieldInfo);
         }
         if (ordinal == 3) {
             return new ProtoMessage();
         }
         if (ordinal == 4) {
-            return new eyf(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
         }
         if (ordinal == 6) {
-            return qsf.f(ProtoMessage.class);
+            return GeneratedMessage2.parserFor(ProtoMessage.class);
         }
         return null;
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoMessageWithInit extends ExtendableMessage {
+public final class ProtoMessageWithInit extends ExtendableGeneratedMessage {
    private static final ProtoMessageWithInit DEFAULT_INSTANCE = new ProtoMessageWithInit();
    private byte memoizedIsInitialized;
 
    static {
-      GeneratedMessageLite.registerDefaultInstance(ProtoMessageWithInit.class, DEFAULT_INSTANCE);
+      GeneratedMessage2.registerDefaultInstance(ProtoMessageWithInit.class, DEFAULT_INSTANCE);
    }
 
    public ProtoMessageWithInit() {
@@ -18,7 +18,7 @@ public final class ProtoMessageWithInit extends ExtendableMessage {
    }
 
    @Override
-   public final Object dynamicMethod(int method, GeneratedMessageLite argument) {
+   public final Object dynamicMethod(int method, GeneratedMessage2 argument) {
       switch (method - 1) {
          case 0:
             return this.memoizedIsInitialized;

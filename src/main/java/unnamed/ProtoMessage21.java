@@ -8,13 +8,13 @@ public final class ProtoMessage21 extends ExtendableGeneratedMessage {
     private ExtensionData extension;
     private int memoizedSize = 0;
     private byte memoizedIsInitialized = 2;
-    private ProtoList listField = EmptyList.INSTANCE;
+    private ProtoList listField = ProtoArrayList.EMPTY;
     private String stringField = "";
 
     static {
         ProtoMessage21 defaultInstance = new ProtoMessage21();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage2.registerDefault(ProtoMessage21.class, defaultInstance);
+        GeneratedMessage2.registerDefaultInstance(ProtoMessage21.class, defaultInstance);
     }
 
     @Override // unnamed.GeneratedMessage2
@@ -25,7 +25,7 @@ public final class ProtoMessage21 extends ExtendableGeneratedMessage {
             case 2:
                 Object[] objects = {"", "", "", ProtoField.class, ProtoEntry.class, "", ProtoKind.VERIFIER, ProtoSettings.class, "", "", ProtoRecord.class, ""};
                 ProtoMessage21 defaultInstance = DEFAULT_INSTANCE;
-                return new MessageInfoData(defaultInstance, "", objects);
+                return new RawMessageInfo(defaultInstance, "", objects);
             case 3:
                 return new ProtoMessage21();
             case 4:
@@ -33,7 +33,7 @@ public final class ProtoMessage21 extends ExtendableGeneratedMessage {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return GeneratedMessage2.createParser(ProtoMessage21.class);
+                return GeneratedMessage2.parserFor(ProtoMessage21.class);
             default:
                 this.memoizedIsInitialized = arg == null ? (byte) 0 : (byte) 1;
                 return null;

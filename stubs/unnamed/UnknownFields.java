@@ -1,0 +1,9 @@
+// Stand-in for the lite protocol buffer runtime's UnknownFieldSetLite (copied into the app): the
+// fields a newer-runtime message read but does not declare. EMPTY is the shared set a message
+// starts with; the schema that would fill one reads the blank schema strings, so no code of the
+// app adds to it.
+package unnamed;
+
+public final class UnknownFields {
+    public static final UnknownFields EMPTY = new UnknownFields();
+}
