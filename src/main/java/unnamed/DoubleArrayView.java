@@ -12,7 +12,7 @@ public final class DoubleArrayView implements IndexedList, TypedArrayBacked, Ite
     }
 
     @Override
-    public final JavaScriptTypedArray getBuffer() {
+    public final JavaScriptTypedArray getTypedArray() {
         return this.buffer;
     }
 

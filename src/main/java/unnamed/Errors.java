@@ -37,6 +37,11 @@ public final class Errors {
         throw new IndexOutOfBoundsException();
     }
 
+    /** A next element asked of an iterator that has none. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** A checked failure, passed on unchecked with it as the cause. */
     public static void throwRuntime(Throwable cause) {
         throw new RuntimeException(cause);

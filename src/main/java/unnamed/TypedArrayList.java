@@ -12,7 +12,7 @@ public final class TypedArrayList implements TypedArrayBacked, IndexedList, Iter
 	}
 
 	@Override
-    public final JavaScriptTypedArray getBuffer() {
+    public final JavaScriptTypedArray getTypedArray() {
 		return array;
     }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SessionRecord implements ValueObserver {
+public final class BrushMatchRecord implements SemanticsValueVisitor {
 
-    public final Brush haveBlock;
+    public final BrushBase haveBlock;
 
     public boolean matched;
 
     /**
      * Records whether this exact brush instance is ever observed.
      */
-    public SessionRecord(Brush brush) {
+    public BrushMatchRecord(BrushBase brush) {
         this.haveBlock = brush;
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Gainmap;
 
 import expo.modules.video.FullscreenPlayerActivity;
 
-public abstract class MediaHelper {
+public abstract class Api34Helpers {
 
     public static void disableTransition(FullscreenPlayerActivity fullscreenPlayerActivity) {
         // Disables the activity transition animation for this activity.

@@ -38,7 +38,7 @@ public final class ReadOnlyIterator2 implements Iterator, KMappedMarker {
          default: {
             ReadableMapBuffer buffer = (ReadableMapBuffer)this.source;
             int index = this.position++;
-            ValueType[] valueTypes = ReadableMapBuffer.Y;
+            MapValueType[] valueTypes = ReadableMapBuffer.Y;
             int offset = buffer.i(index);
             return new MapEntryCursor(buffer, offset);
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.ListIterator;
 
 /**
@@ -8,15 +9,15 @@ import java.util.ListIterator;
  */
 public final class ListItemIterator extends BaseIterator implements ListIterator {
     public int cursor;
-    public final IndexedList list;
+    public final List list;
     public final int size;
 
-    public ListItemIterator(IndexedList source, int i) {
+    public ListItemIterator(List source, int i) {
         super(4);
         int size = source.size();
         // A start position equal to size is allowed and means the iterator begins at the end.
         if (i < 0 || i > size) {
-            ViewManagerProvider.throwIndexOutOfBounds(IndexMessages.badPosition(i, size, "index"));
+            Errors.throwIndexOutOfBounds(IndexMessages.badPosition(i, size, "index"));
             throw null;
         }
         this.size = size;
@@ -49,7 +50,7 @@ public final class ListItemIterator extends BaseIterator implements ListIterator
             // Post-increment returns the item at cursor and then moves past it.
             return getItem(this.cursor++);
         }
-        ExceptionThrower.throwNoSuchElement();
+        Errors.throwNoSuchElement();
         return null;
     }
 
@@ -65,7 +66,7 @@ public final class ListItemIterator extends BaseIterator implements ListIterator
             // alternated.
             return getItem(--this.cursor);
         }
-        ExceptionThrower.throwNoSuchElement();
+        Errors.throwNoSuchElement();
         return null;
     }
 
