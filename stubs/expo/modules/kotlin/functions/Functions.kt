@@ -99,3 +99,8 @@ infix inline fun <reified R, reified P0, reified P1> AsyncFunctionBuilder.Corout
   AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()))) { a, _ ->
     runBlocking { block(a[0] as P0, a[1] as P1) }
   }.also(register)
+
+infix inline fun <reified R, reified P0, reified P1, reified P2> AsyncFunctionBuilder.Coroutine(crossinline block: suspend (P0, P1, P2) -> R): AsyncFunctionComponent =
+  AsyncFunctionComponent(name, arrayOf(AnyType(kotlin.reflect.typeOf<P0>()), AnyType(kotlin.reflect.typeOf<P1>()), AnyType(kotlin.reflect.typeOf<P2>()))) { a, _ ->
+    runBlocking { block(a[0] as P0, a[1] as P1, a[2] as P2) }
+  }.also(register)

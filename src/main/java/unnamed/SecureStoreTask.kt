@@ -1,5 +1,6 @@
 package unnamed
 
+import expo.modules.kotlin.exception.CodedException
 import expo.modules.securestore.SecureStoreOptions
 
 class SecureStoreTask(
@@ -10,7 +11,7 @@ class SecureStoreTask(
     if (kind == 0) {
       val value = args[1] as String?
       if (value == null) {
-        throw CodedException(7)
+        throw CodedException(null)
       }
       store.writeValue(
         value,

@@ -1,0 +1,48 @@
+// Stand-in for expo-secure-store's module (shrunk into unnamed as SecureStore). The first commit
+// holds its function bodies (SecureStoreTask: kind 0 sets a value, kind 1 gets one) but not its
+// definition: this one names the functions as JavaScript calls them and hands each on to its body.
+// The real module encrypts the values with a key of the Android keystore, a device service that is
+// not rebuilt here: this one keeps them in the app's private preferences, under the service and
+// the key, and refuses a value that needs the user's authentication, which it can't ask for.
+package unnamed
+
+import android.content.Context
+import expo.modules.kotlin.exception.CodedException
+import expo.modules.kotlin.functions.Coroutine
+import expo.modules.kotlin.modules.Module
+import expo.modules.kotlin.modules.ModuleDefinition
+import expo.modules.kotlin.modules.ModuleDefinitionData
+import expo.modules.securestore.SecureStoreOptions
+
+class SecureStore : Module() {
+  private val preferences
+    get() = appContext.reactContextHolder.reactContext!!.getSharedPreferences("SECURESTORE", Context.MODE_PRIVATE)
+
+  private fun entryKey(key: String?, options: SecureStoreOptions): String {
+    if (key.isNullOrEmpty()) {
+      throw CodedException("ERR_SECURESTORE_INVALID_KEY", "A secure store key must not be empty", null)
+    }
+    return "${options.keychainService ?: "default"}-$key"
+  }
+
+  suspend fun writeValue(value: String, key: String?, options: SecureStoreOptions, requireAuthentication: Boolean) {
+    if (requireAuthentication || options.requireAuthentication) {
+      throw CodedException("ERR_SECURESTORE_AUTH_UNAVAILABLE", "No user authentication can be asked for here", null)
+    }
+    preferences.edit().putString(entryKey(key, options), value).apply()
+  }
+
+  suspend fun readValue(key: String?, options: SecureStoreOptions): String? =
+    preferences.getString(entryKey(key, options), null)
+
+  override fun definition(): ModuleDefinitionData = ModuleDefinition {
+    Name("ExpoSecureStore")
+    AsyncFunction("setValueWithKeyAsync") Coroutine { value: String?, key: String?, options: SecureStoreOptions ->
+      // The body takes the key first and the value second.
+      SecureStoreTask(0, this@SecureStore).invoke(arrayOf(key, value, options))
+    }
+    AsyncFunction("getValueWithKeyAsync") Coroutine { key: String?, options: SecureStoreOptions ->
+      SecureStoreTask(1, this@SecureStore).invoke(arrayOf(key, options))
+    }
+  }
+}
