@@ -18,6 +18,11 @@ public abstract class Errors {
         throw new IndexOutOfBoundsException();
     }
 
+    /** A next element asked of an iterator that has none. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** A checked failure, passed on unchecked with it as the cause. */
     public static final void throwRuntime(Throwable cause) {
         throw new RuntimeException(cause);
