@@ -32,7 +32,7 @@ public final class AudioRecordStream {
     }
 
     public void checkNotReleased() {
-        Checks.checkState(!isReleased.get(), "AudioStream has been released.");
+        Checks.checkState("AudioStream has been released.", !isReleased.get());
     }
 
     public void start() throws AudioStreamException {
@@ -48,7 +48,7 @@ public final class AudioRecordStream {
     /** Reads the next chunk of recorded bytes, at most one buffer; the count read. */
     public int read(byte[] target) {
         checkNotReleased();
-        Checks.checkState(isRunning.get(), "AudioStream has not been started.");
+        Checks.checkState("AudioStream has not been started.", isRunning.get());
         return audioRecord.read(target, 0, Math.min(target.length, bufferSize));
     }
 }

@@ -45,7 +45,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         int width = Constraints.minWidth(constraints);
         int height = Constraints.minHeight(constraints);
         if (width < 0 || height < 0) {
-          Checks.illegalArgument("width and height must be >= 0");
+          Preconditions3.illegalArgument("width and height must be >= 0");
         }
         placeable = measurable.measure(Constraints.create(
             width,

@@ -17,7 +17,7 @@ public final class ListItemIterator extends BaseIterator implements ListIterator
         int size = source.size();
         // A start position equal to size is allowed and means the iterator begins at the end.
         if (i < 0 || i > size) {
-            Errors.throwIndexOutOfBounds(IndexMessages.badPosition(i, size, "index"));
+            Preconditions3.indexOutOfBounds(IndexMessages.badPosition(i, size, "index"));
             throw null;
         }
         this.size = size;

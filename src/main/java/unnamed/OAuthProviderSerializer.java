@@ -44,8 +44,8 @@ public final class OAuthProviderSerializer implements KSerializer {
         if (session != null) {
             return session;
         }
-        // An unknown name is reported and decodes as null rather than throwing.
-        ErrorLog.report("No OAuthProvider with name ".concat(string));
+        // An unknown name fails with IllegalArgumentException.
+        Preconditions3.illegalArgument("No OAuthProvider with name ".concat(string));
         return null;
     }
 

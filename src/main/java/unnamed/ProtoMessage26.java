@@ -34,7 +34,7 @@ public final class ProtoMessage26 extends GeneratedMessage2 implements MessageOr
         ContainingMessage containingDefault = ContainingMessage.getDefaultInstance();
         RawMessageInfoType fieldType = RawMessageInfoType.FLOAT;
         if (containingDefault == null) {
-            ErrorLog.fail("Null containingTypeDefaultInstance");
+            Preconditions3.illegalState("Null containingTypeDefaultInstance");
         }
     }
 

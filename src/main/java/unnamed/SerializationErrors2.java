@@ -19,4 +19,9 @@ public abstract class SerializationErrors2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** A failure while encoding or decoding, with what caused it. */
+    public static final void failWithCause(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
 }
