@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 public abstract class ConcurrencyUtils {
    public static final ExecutorService newExecutor(boolean flag) {
       WorkerThreadFactory factory = new WorkerThreadFactory(flag);
-      ExecutorService service = Executors.newFixedThreadPool(Math.max(2, Math.min(Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
+      ExecutorService service = Executors.newFixedThreadPool(Math.max(2, Math.min(java.lang.Runtime.getRuntime().availableProcessors() - 1, 4)), factory);
       service.getClass();
       return service;
    }
