@@ -1,10 +1,12 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /** Computes its value once from the supplier while the value still holds the sentinel. */
 public final class SynchronizedLazy implements ValueSupplier2 {
 
   public static final Object SENTINEL = new Object();
-  public volatile MultiTypeHolder supplier;
+  public volatile Provider supplier;
   public volatile Object value;
 
   @Override
@@ -13,7 +15,7 @@ public final class SynchronizedLazy implements ValueSupplier2 {
     // Fast path: once a value is stored, the supplier is never consulted again.
     if (result != SENTINEL) return result;
 
-    MultiTypeHolder block = this.supplier;
+    Provider block = this.supplier;
     // A null supplier means the value was already stored.
     if (block == null) return this.value;
     result = block.get();

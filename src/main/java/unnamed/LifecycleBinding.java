@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.Job;
 
 /**
  * Ties a cancellable task to a lifecycle: the task is cancelled when the owner is destroyed.
  */
-public final class LifecycleBinding implements LifecycleBoundDelegate, DestroyObserver {
-    public final ObservableLifecycle registry;
+public final class LifecycleBinding implements LifecycleBoundDelegate, DefaultLifecycleObserver {
+    public final Lifecycle registry;
     public final Job listener;
 
-    public LifecycleBinding(ObservableLifecycle registry, Job listener) {
+    public LifecycleBinding(Lifecycle registry, Job listener) {
         this.registry = registry;
         this.listener = listener;
     }
 
     @Override
-    public final Object awaitStarted(SuspendContinuation continuation) {
+    public final Object awaitStarted(Continuation continuation) {
         return LifecycleAwaits.awaitStarted(this.registry, continuation);
     }
 
@@ -26,7 +32,7 @@ public final class LifecycleBinding implements LifecycleBoundDelegate, DestroyOb
     }
 
     @Override
-    public final void onDestroy(LifecycleComponent owner) {
+    public final void onDestroy(LifecycleOwner owner) {
         // A null cause is passed, so cancellation carries no specific exception.
         this.listener.cancel((java.util.concurrent.CancellationException) null);
     }
