@@ -9,7 +9,8 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * Reads and writes an API model whose members no file names as the JSON object it holds
- * (the billing amount, proration and applied discount, the biometric challenge, the sign-up).
+ * (the billing amount, proration and applied discount, the biometric challenge, the sign-up, the
+ * telemetry scope, span status and log value).
  */
 public abstract class JsonMembersSerializer implements KSerializer {
     private static final KSerializer OBJECT = JsonObject.Companion.serializer();

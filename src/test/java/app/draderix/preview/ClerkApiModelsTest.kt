@@ -17,6 +17,9 @@ import unnamed.EmailAddress
 import unnamed.EmailAddressSerializer
 import unnamed.LinkedEntity
 import unnamed.OAuthProvider
+import unnamed.OTResourceSpans
+import unnamed.OTResourceSpansSerializer
+import unnamed.OtSpan
 import unnamed.Password
 import unnamed.PasswordSerializer
 import unnamed.VerificationStatus
@@ -81,6 +84,26 @@ class ClerkApiModelsTest {
     } catch (e: SerializationException) {
       println("EmailAddress with status approved -> ${e.message?.lineSequence()?.first()}")
       assertTrue(e.message!!.contains("approved"))
+    }
+  }
+
+  @Test
+  fun telemetrySpansRoundTrip() {
+    val json = """{"resource":{"attributes":[{"key":"service.name","value":{"stringValue":"app"}}]},"scopeSpans":[{"scope":{"name":"expo-observe"},"spans":[{"traceId":"t1","spanId":"s1","name":"load","kind":1,"startTimeUnixNano":10,"endTimeUnixNano":25,"attributes":[],"events":[{"timeUnixNano":12,"name":"ready","attributes":[]}]}]}],"schemaUrl":""}"""
+    val spans = decode<OTResourceSpans>(OTResourceSpansSerializer.INSTANCE, json)
+    println("OTResourceSpans -> $spans")
+    val span = (spans.scopeSpans[0] as unnamed.OTScopeSpans).spans[0] as OtSpan
+    assertEquals(15L, span.endTimeUnixNano - span.startTimeUnixNano)
+    assertEquals(0, span.droppedEventsCount)
+    assertEquals(json, encode(OTResourceSpansSerializer.INSTANCE, spans))
+
+    // Mistake: a span without its trace id.
+    try {
+      decode<OTResourceSpans>(OTResourceSpansSerializer.INSTANCE, json.replace("\"traceId\":\"t1\",", ""))
+      fail("a span without a trace id was read")
+    } catch (e: MissingFieldException) {
+      println("OtSpan without traceId -> ${e.message}")
+      assertEquals(listOf("traceId"), e.missingFields)
     }
   }
 }

@@ -33,16 +33,16 @@ public final class OTRequestBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Resolves the serializer lazily from OtRequestBody.$childSerializers[0], the same one
+        // Resolves the serializer lazily from OTRequestBody.childSerializers[0], the same one
         // used for reading and writing.
-        return new KSerializer[]{(KSerializer) OtRequestBody.$childSerializers[0].getValue()};
+        return new KSerializer[]{(KSerializer) OTRequestBody.childSerializers[0].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = OtRequestBody.$childSerializers;
+        Lazy[] lazyArr = OTRequestBody.childSerializers;
         int reading = 1;
         List list = null;
         int i = 0;
@@ -60,29 +60,29 @@ public final class OTRequestBodySerializer implements GeneratedSerializer {
                 // The previous list is passed in, so a repeated element is decoded against the
                 // value already read.
                 List list2 = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), list);
-                // Bit 0 of i records that resourceMetrics was present, and OtRequestBody receives
+                // Bit 0 of i records that resourceMetrics was present, and OTRequestBody receives
                 // this mask.
                 i |= 1;
                 list = list2;
             }
         }
         composite.endStructure(serialDescriptor);
-        return new OtRequestBody(list, i);
+        return new OTRequestBody(list, i);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        OtRequestBody value = (OtRequestBody) obj;
+        OTRequestBody value = (OTRequestBody) obj;
         // A null value throws NullPointerException before anything is written.
         value.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OtRequestBody.$childSerializers[0].getValue(), value.resourceMetrics);
+        composite.encodeSerializableElement(serialDescriptor, 0, (KSerializer) OTRequestBody.childSerializers[0].getValue(), value.resourceMetrics);
         composite.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PcmFileReader.EMPTY_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

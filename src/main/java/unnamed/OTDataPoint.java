@@ -44,7 +44,7 @@ public final class OTDataPoint {
         if (Double.compare(this.asDouble, other.asDouble) != 0) {
             return false;
         }
-        if (!EqualityChecks.areEqual(this.attributes, other.attributes)) {
+        if (!Equality.areEqual(this.attributes, other.attributes)) {
             return false;
         }
         return true;
@@ -52,13 +52,13 @@ public final class OTDataPoint {
 
     @Override
     public final int hashCode() {
-        int hash = StringHelpers.addHash(Long.hashCode(this.timeUnixNano) * 31, 31, this.asDouble);
+        int hash = FormatHelper.hashStep(Long.hashCode(this.timeUnixNano) * 31, 31, this.asDouble);
         return this.attributes.hashCode() + hash;
     }
 
     @Override
     public final String toString() {
-        return StringHelpers.startBuilder(this.timeUnixNano, "OTDataPoint(timeUnixNano=", ", asDouble=").append(this.asDouble)
+        return FormatHelper.format(this.timeUnixNano, "OTDataPoint(timeUnixNano=", ", asDouble=").append(this.asDouble)
                 .append(", attributes=").append(this.attributes).append(")").toString();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +19,7 @@ import kotlin.Lazy;
  * Serializer for OTScopeMetrics with two required elements, "scope" at index 0 and "metrics" at
  * index 1.
  */
-public final class OTScopeMetricsSerializer implements KSerializer {
+public final class OTScopeMetricsSerializer implements GeneratedSerializer {
     public static final OTScopeMetricsSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -110,6 +112,6 @@ public final class OTScopeMetricsSerializer implements KSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

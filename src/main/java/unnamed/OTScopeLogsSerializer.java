@@ -21,7 +21,7 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
    static {
       // The element names and their order define the wire format. Index 0 is scope and index 1 is
       // logRecords, and the decode and encode index numbers depend on them.
-      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTScopeLogs", INSTANCE, 2);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("expo.modules.observe.ScopeLogs", INSTANCE, 2);
       builder.addElement("scope", false);
       builder.addElement("logRecords", false);
       descriptor = builder;
@@ -29,7 +29,7 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = OTScopeLogs.CHILD_SERIALIZERS;
+      Lazy[] serializers = ScopeLogs.$childSerializers;
       // The logRecords serializer comes lazily from the model's shared table, at position 1; scope
       // uses a fixed serializer.
       return new KSerializer[]{OTScopeSerializer.INSTANCE, (KSerializer) serializers[1].getValue()};
@@ -39,10 +39,10 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = OTScopeLogsSerializer.descriptor;
       CompositeDecoder composite = decoder.beginStructure(descriptor);
-      Lazy[] serializers = OTScopeLogs.CHILD_SERIALIZERS;
+      Lazy[] serializers = ScopeLogs.$childSerializers;
       boolean reading = true;
       // seen is a bitmask of the fields present: bit 1 is scope and bit 2 is logRecords.
-      // OTScopeLogs checks it for required fields, so both present gives 3.
+      // ScopeLogs checks it for required fields, so both present gives 3.
       int seen = 0;
       OTScope scope = null;
       List logRecords = null;
@@ -76,7 +76,7 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(descriptor);
-      return new OTScopeLogs(seen, scope, logRecords);
+      return new ScopeLogs(seen, scope, logRecords);
    }
 
    @Override
@@ -86,11 +86,11 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      OTScopeLogs logs = (OTScopeLogs) value;
+      ScopeLogs logs = (ScopeLogs) value;
       SerialDescriptor descriptor = OTScopeLogsSerializer.descriptor;
       // The encoder opens a collection here, but the structure is closed with endStructure.
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      Lazy[] serializers = OTScopeLogs.CHILD_SERIALIZERS;
+      Lazy[] serializers = ScopeLogs.$childSerializers;
       composite.encodeSerializableElement(descriptor, 0, OTScopeSerializer.INSTANCE, logs.scope);
       composite.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), logs.logRecords);
       composite.endStructure(descriptor);
@@ -98,6 +98,6 @@ public final class OTScopeLogsSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return SerializerArrays.EMPTY;
+      return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -53,7 +53,7 @@ public final class OTSpanEvent {
     static {
         LambdaHolder attributesSerializer = new LambdaHolder(16);
         // Only the attributes list needs a lazily built serializer; the other slots are null.
-        childSerializers = new Lazy[]{null, null, LazyFactory.lazyOf(kotlin.LazyThreadSafetyMode.PUBLICATION, attributesSerializer)};
+        childSerializers = new Lazy[]{null, null, kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, attributesSerializer)};
     }
 
     public OTSpanEvent(int seen, long timeUnixNano, String name, List attributes) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider10 {
     /**
      * Always returns the shared ItemSerializer instance.
      */
-    public final ValueSerializer serializer() {
-        return ItemSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        return OpenTypeMetadataSerializer.INSTANCE;
     }
 }

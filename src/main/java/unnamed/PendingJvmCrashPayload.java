@@ -111,7 +111,7 @@ public final class PendingJvmCrashPayload {
         // Nullable fields hash as 0 when null. Each step multiplies by 31 so that field order
         // affects the result.
         int hashCode = (sessionId == null ? 0 : sessionId.hashCode()) * 31;
-        int combined = StringHashing.combine(StringHashing.combine(LongHashing.combine(
+        int combined = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(
                 HashHelper.combine(this.pid, hashCode, 31), 31, this.crashedAtMillis), 31, this.exceptionClass), 31,
                 this.composedMessage);
         String threadName = this.threadName;

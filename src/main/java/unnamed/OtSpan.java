@@ -155,8 +155,8 @@ public final class OtSpan {
     int combined =
         StringBuilderFactory.hashObject(
             StringBuilderFactory.hashObject(
-                HashCombiner.hashLong(
-                    HashCombiner.hashLong(
+                HashCombiner.hashMultiply(
+                    HashCombiner.hashMultiply(
                         HashHelper.combine(
                             this.kind,
                             FormatHelper.hashStep((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.name),

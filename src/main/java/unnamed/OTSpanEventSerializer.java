@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -12,12 +17,12 @@ import kotlin.Lazy;
 /**
  * Field indices 0, 1, 2 must match the element order registered in the descriptor.
  */
-public final class OTSpanEventSerializer implements SerializerPlugin {
+public final class OTSpanEventSerializer implements GeneratedSerializer {
     public static final OTSpanEventSerializer INSTANCE = new OTSpanEventSerializer();
     private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
-        ClassDescriptor classDescriptor = new ClassDescriptor("expo.modules.observe.OTSpanEvent", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTSpanEvent", INSTANCE, 3);
         classDescriptor.addElement("timeUnixNano", false);
         classDescriptor.addElement("name", false);
         classDescriptor.addElement("attributes", false);
@@ -25,16 +30,16 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
     }
 
     @Override
-    public final ValueSerializer[] childSerializers() {
-        Lazy[] serializers = OTSpanEvent.$childSerializers;
-        return new ValueSerializer[]{LongValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, (ValueSerializer) serializers[2].getValue()};
+    public final KSerializer[] childSerializers() {
+        Lazy[] serializers = OTSpanEvent.childSerializers;
+        return new KSerializer[]{kotlinx.serialization.internal.LongSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
         CompositeDecoder structure = decoder.beginStructure(descriptor);
-        Lazy[] serializers = OTSpanEvent.$childSerializers;
+        Lazy[] serializers = OTSpanEvent.childSerializers;
         // Bit i of seen records that element i was read; OTSpanEvent receives it to check required
         // fields.
         int seen = 0;
@@ -51,7 +56,7 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
                         if (index == 2) {
                             // The previous attributes value is passed so repeated elements can
                             // merge.
-                            attributes = (List) structure.decodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), attributes);
+                            attributes = (List) structure.decodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), attributes);
                             seen |= 4;
                             continue;
                         }
@@ -84,16 +89,16 @@ public final class OTSpanEventSerializer implements SerializerPlugin {
         event.getClass();
         kotlinx.serialization.descriptors.SerialDescriptor descriptor = OTSpanEventSerializer.descriptor;
         CompositeEncoder structure = encoder.beginStructure(descriptor);
-        Lazy[] serializers = OTSpanEvent.$childSerializers;
+        Lazy[] serializers = OTSpanEvent.childSerializers;
         // Encoding order follows descriptor indices 0, 1, 2.
         structure.encodeLongElement(descriptor, 0, event.timeUnixNano);
         structure.encodeStringElement(descriptor, 1, event.name);
-        structure.encodeSerializableElement(descriptor, 2, (ValueSerializer) serializers[2].getValue(), event.attributes);
+        structure.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), event.attributes);
         structure.endStructure(descriptor);
     }
 
     @Override
-    public final ValueSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+    public final KSerializer[] typeParametersSerializers() {
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

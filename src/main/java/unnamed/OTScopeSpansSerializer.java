@@ -80,7 +80,7 @@ public final class OTScopeSpansSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return Serializers.EMPTY_SERIALIZERS;
+        return kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -1,0 +1,70 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * kotlinx serializer of {@link OTResource}, written from its deserialization constructor: one element per
+ * field, in the constructor's order, under the field's name.
+ */
+public final class OTResourceSerializer implements GeneratedSerializer {
+    public static final OTResourceSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        INSTANCE = new OTResourceSerializer();
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("expo.modules.observe.OTResource", INSTANCE, 1);
+        desc.addElement("attributes", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{(KSerializer) OTResource.childSerializers[0].getValue()};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        java.util.List attributes = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == CompositeDecoder.DECODE_DONE) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    attributes = (java.util.List) input.decodeSerializableElement(desc, 0, (KSerializer) OTResource.childSerializers[0].getValue(), attributes);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationErrors2.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new OTResource(seen, attributes);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        OTResource self = (OTResource) value;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, (KSerializer) OTResource.childSerializers[0].getValue(), self.attributes);
+        output.endStructure(desc);
+    }
+}

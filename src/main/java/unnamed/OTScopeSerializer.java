@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonObject;
+
+/** Reads and writes a {@link OTScope} as the JSON object it holds. */
+public final class OTScopeSerializer extends JsonMembersSerializer {
+    public static final OTScopeSerializer INSTANCE = new OTScopeSerializer();
+
+    private OTScopeSerializer() {
+        super("unnamed.OTScope");
+    }
+
+    @Override
+    protected Object wrap(JsonObject members) {
+        return new OTScope(members);
+    }
+
+    @Override
+    protected JsonObject members(Object value) {
+        return ((OTScope) value).members;
+    }
+}
