@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value holder whose equality and hash depend only on signUp.
  */
-public final class SignUpState implements SignUpStateType {
-    public final SignUp signUp;
+public final class SignUpFlowState implements SignUpStateType {
+    public final SignUpRequest signUp;
 
     static {
-        // Makes sure SignUp is initialized.
-        SignUpCompanion companion = SignUp.Companion;
+        // Makes sure SignUpRequest is initialized.
+        SignUpRequestCompanion companion = SignUpRequest.Companion;
     }
 
-    public SignUpState(SignUp signUp) {
+    public SignUpFlowState(SignUpRequest signUp) {
         this.signUp = signUp;
     }
 
@@ -22,10 +22,10 @@ public final class SignUpState implements SignUpStateType {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof SignUpState)) {
+        if (!(other instanceof SignUpFlowState)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.signUp, ((SignUpState) other).signUp)) {
+        if (!Equality.areEqual(this.signUp, ((SignUpFlowState) other).signUp)) {
             return false;
         }
         return true;

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class SignUpSuccess implements SignUpOutcome {
+public final class SignUpSuccess implements SignUpCallResult {
     /**
      * Equality and the hash depend only on this field. hashCode() requires it to be non-null.
      */
-    public final UserNameUpdater signUp;
+    public final SignUpRequest signUp;
 
     static {
-        // Reading the static field forces UserNameUpdater to initialize.
-        SignUpRequestCompanion companion = UserNameUpdater.Companion;
+        // Reading the static field forces SignUpRequest to initialize.
+        SignUpRequestCompanion companion = SignUpRequest.Companion;
     }
 
-    public SignUpSuccess(UserNameUpdater updater) {
+    public SignUpSuccess(SignUpRequest updater) {
         this.signUp = updater;
     }
 

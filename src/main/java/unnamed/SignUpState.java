@@ -4,12 +4,12 @@ public final class SignUpState implements UiState {
 
     static {
         // Touching the companion makes the signup data class initialize when this class loads.
-        SignUpDataCompanion companion = SignUpData.Companion;
+        SignUpRequestCompanion companion = SignUpRequest.Companion;
     }
 
-    public final SignUpData signUp;
+    public final SignUpRequest signUp;
 
-    public SignUpState(SignUpData signUp) {
+    public SignUpState(SignUpRequest signUp) {
         signUp.getClass();
         this.signUp = signUp;
     }
