@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import java.lang.annotation.Annotation;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * Lazily made child serializers, one kind a site. Kind 2: OTDataPoint.attributes, a list of attributes; no file names
- * the attribute element, so the list holds JSON objects as written. The other kinds come with the files that make them.
+ * Lazily made serializers, one kind a site. Kind 2: OTDataPoint.attributes, a list of attributes;
+ * no file names the attribute element, so the list holds JSON objects as written. Kind 19: the
+ * user-profile account destination, an object (no file gives its serial name, so it is its name
+ * in this build). Kind 1 comes with SerializableCompanion.
  */
 public final class SerializerInitializer implements Function0 {
     public final int kind;
@@ -19,6 +23,9 @@ public final class SerializerInitializer implements Function0 {
     public Object invoke() {
         if (this.kind == 2) {
             return new ArrayListSerializer(JsonObject.Companion.serializer());
+        }
+        if (this.kind == 19) {
+            return new ObjectSerializer("unnamed.UserProfileAccount", UserProfileAccount.INSTANCE, new Annotation[0]);
         }
         throw new IllegalStateException("SerializerInitializer kind " + this.kind);
     }

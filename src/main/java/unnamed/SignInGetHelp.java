@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 @Serializable2
@@ -30,8 +32,8 @@ public final class SignInGetHelp implements Destination {
       return -310303045;
    }
 
-   public final Serializer serializer() {
-      return (Serializer)serializerLazy.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer)serializerLazy.getValue();
    }
 
    @Override
