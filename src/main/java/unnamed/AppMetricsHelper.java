@@ -74,7 +74,7 @@ public abstract class AppMetricsHelper {
       }
       // The message lists every available column. The return after it is reached only if the
       // report call does not throw.
-      UnsupportedPropertyReporter.reportMissingColumn(93, str, "' does not exist. Available columns: [", ListUtils.joinToString(arrayList, null, null, null, null, 63), "Column '");
+      UnsupportedPropertyReporter.reportMissingColumn(93, str, "' does not exist. Available columns: [", CollectionsHelper.joinToString(arrayList, null, null, null, null, 63), "Column '");
       return 0;
    }
 

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Array helpers in the manner of the Kotlin array extensions (getOrNull, contains, copyInto,
@@ -189,11 +190,11 @@ public abstract class ArrayUtils {
         return out;
     }
 
-    // ---- joining: see ListUtils.joinToString for the mask ----
+    // ---- joining: see CollectionsHelper.joinToString for the mask ----
 
     public static final String joinToString(Object[] array, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Object transform, int mask) {
-        return ListUtils.joinToString(Arrays.asList(array), separator, prefix, postfix, transform, mask);
+        return CollectionsHelper.joinToString(Arrays.asList(array), separator, prefix, postfix, (Function1) transform, mask);
     }
 
     public static final String N(byte[] bytes, CharSequence separator, CharSequence prefix, int mask) {
@@ -201,6 +202,6 @@ public abstract class ArrayUtils {
         for (byte b : bytes) {
             list.add(b);
         }
-        return ListUtils.joinToString(list, separator, prefix == null ? "" : prefix, "", null, mask | 4 | 32);
+        return CollectionsHelper.joinToString(list, separator, prefix == null ? "" : prefix, "", null, mask | 4 | 32);
     }
 }

@@ -4,6 +4,7 @@ import expo.modules.audio.AudioSource;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registers AudioSource's three record fields so they can be read and written by index instead of
@@ -27,7 +28,7 @@ public final class AudioSourceDescriptor implements PropertyAccessor {
                         new PropertyDefinition("uri", Visibility3.PUBLIC, new Annotation2[]{
                                 new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 0, accessor),
                         new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{
-                                new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.createMap(Map.class, true, ListUtils2.listOf(TypeFactory2.ANY, TypeFactory2.ANY)), 1, accessor),
+                                new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.createMap(Map.class, true, CollectionsKt.listOf(TypeFactory2.ANY, TypeFactory2.ANY)), 1, accessor),
                         new PropertyDefinition("name", Visibility3.PUBLIC, new Annotation2[]{
                                 new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 2, accessor)},
                 NoArgumentSpecs.EMPTY);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Value wrapper; equality and hash use value only.
@@ -36,6 +37,6 @@ public final class AwbMode {
 
     static {
         // Order is fixed as listed, not numeric; callers relying on indices depend on it.
-        ALL_MODES = ListUtils2.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
+        ALL_MODES = CollectionsKt.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6), new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
     }
 }

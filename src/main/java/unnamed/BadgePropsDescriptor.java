@@ -8,6 +8,7 @@ import expo.modules.ui.BadgeProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflection-free accessor for BadgeProps; indices 0, 1 and 2 match the property order in
@@ -79,7 +80,7 @@ public final class BadgePropsDescriptor implements PropertyAccessor {
         Class mapClass = Map.class;
         type = TypeFactory2.createType(Dynamic.class, false, null);
         // modifiers is typed as a non-null List of Maps whose values are Dynamic.
-        ReflectedType modifiersType = TypeFactory2.createCollection(typeClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.createCollection(mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, type}))}));
+        ReflectedType modifiersType = TypeFactory2.createCollection(typeClass, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.createCollection(mapClass, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, type}))}));
         properties[2] = new PropertyDefinition("modifiers", Visibility3.PUBLIC, noAnnotations, modifiersType, 2, accessor);
         // Class-level annotations and property definitions must stay aligned with the accessor
         // indices above.

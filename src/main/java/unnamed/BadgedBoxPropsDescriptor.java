@@ -6,6 +6,7 @@ import expo.modules.ui.BadgedBoxProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class BadgedBoxPropsDescriptor implements PropertyAccessor
 {
@@ -44,8 +45,8 @@ public final class BadgedBoxPropsDescriptor implements PropertyAccessor
         final BadgedBoxPropsDescriptor accessor = new BadgedBoxPropsDescriptor();
         final Annotation2 experimental = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
         DESCRIPTOR = new ClassDefinition(BadgedBoxProps.class, new Annotation2[] { experimental }, new PropertyDefinition[] {
-                new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericType(List.class, false, ListUtils2.listOf(new ReflectedType[] {
-                        TypeFactory2.genericType(Map.class, false, ListUtils2.listOf(new ReflectedType[] { TypeFactory2.STRING, TypeFactory2.classType(Dynamic.class, false, null) })) })), 0, accessor) },
+                new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericType(List.class, false, CollectionsKt.listOf(new ReflectedType[] {
+                        TypeFactory2.genericType(Map.class, false, CollectionsKt.listOf(new ReflectedType[] { TypeFactory2.STRING, TypeFactory2.classType(Dynamic.class, false, null) })) })), 0, accessor) },
                 new ConstantInfo[] { new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23) });
     }
 }

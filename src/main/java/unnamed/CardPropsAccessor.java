@@ -8,6 +8,7 @@ import expo.modules.ui.CardProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reads and writes CardProps properties by index: 0 colors, 1 elevation, 2 border, 3 modifiers.
@@ -71,6 +72,6 @@ public final class CardPropsAccessor implements PropertyAccessor {
         CardPropsAccessor instance = new CardPropsAccessor();
         Annotation2[] classAnnotations = {new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)};
         ConstantInfo[] instantiatorInfos = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
-        DESCRIPTOR = new ClassDefinition(CardProps.class, classAnnotations, new PropertyDefinition[]{new PropertyDefinition("colors", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.a(CardColors.class, false, null), 0, instance), new PropertyDefinition("elevation", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.FLOAT, 1, instance), new PropertyDefinition("border", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.a(CardBorder.class, true, null), 2, instance), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.b(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.b(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.a(Dynamic.class, false, null)}))})), 3, instance)}, instantiatorInfos);
+        DESCRIPTOR = new ClassDefinition(CardProps.class, classAnnotations, new PropertyDefinition[]{new PropertyDefinition("colors", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.a(CardColors.class, false, null), 0, instance), new PropertyDefinition("elevation", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.FLOAT, 1, instance), new PropertyDefinition("border", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.a(CardBorder.class, true, null), 2, instance), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.b(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.b(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.a(Dynamic.class, false, null)}))})), 3, instance)}, instantiatorInfos);
     }
 }

@@ -3,17 +3,18 @@ package unnamed;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collection helpers in the manner of Kotlin's first, single and toSet.
  */
 public abstract class CollectionHelpers {
     public static final Set toSet(Iterable iterable) {
-        return ListUtils.toSet(iterable);
+        return CollectionsKt.toSet(iterable);
     }
 
     public static final Object first(List list) {
-        return ListUtils.first(list);
+        return CollectionsKt.first(list);
     }
 
     public static final Object firstOrNull(List list) {

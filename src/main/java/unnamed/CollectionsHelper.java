@@ -1,82 +1,29 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Comparator;
+import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Collection helpers with the Kotlin collections library's meaning. */
+/**
+ * Collection helpers with the Kotlin collections library's meaning, where the library has no
+ * member that Java can call for them (the other list steps are Kotlin's own {@link CollectionsKt}).
+ */
 public abstract class CollectionsHelper {
-    public static final <T> List<T> toList(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
+    /** A new ArrayList with the items in order. */
+    public static final ArrayList toArrayList(Iterable iterable) {
+        if (iterable instanceof Collection) {
+            return new ArrayList((Collection) iterable);
+        }
+        return (ArrayList) CollectionsKt.toCollection(iterable, new ArrayList());
     }
 
-    public static final <T> Set<T> toSet(Iterable<? extends T> items) {
-        return CollectionsKt.toSet(items);
-    }
-
-    public static final <T> Set<T> toMutableSet(Iterable<? extends T> items) {
-        return CollectionsKt.toMutableSet(items);
-    }
-
-    public static final <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
-        return CollectionsKt.plus(items, more);
-    }
-
-    public static final <T> List<T> plus(Collection<? extends T> items, T item) {
-        return CollectionsKt.plus(items, item);
-    }
-
-    public static final <T> List<T> minus(Iterable<? extends T> items, T item) {
-        return CollectionsKt.minus(items, item);
-    }
-
-    public static final <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    public static final <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
-        return CollectionsKt.sorted(items);
-    }
-
-    public static final <T> List<T> reversed(Iterable<? extends T> items) {
-        return CollectionsKt.reversed(items);
-    }
-
-    public static final <T> List<T> take(Iterable<? extends T> items, int n) {
-        return CollectionsKt.take(items, n);
-    }
-
-    public static final <T> List<T> drop(Iterable<? extends T> items, int n) {
-        return CollectionsKt.drop(items, n);
-    }
-
-    public static final <T> T getOrNull(List<? extends T> items, int index) {
-        return CollectionsKt.getOrNull(items, index);
-    }
-
-    public static final <T> T first(List<? extends T> items) {
-        return CollectionsKt.first(items);
-    }
-
-    public static final <T> T lastOrNull(List<? extends T> items) {
-        return CollectionsKt.lastOrNull(items);
-    }
-
-    public static final <T extends Comparable<? super T>> T minOrNull(Iterable<? extends T> items) {
-        return CollectionsKt.minOrNull(items);
-    }
-
-    public static final <T> List<T> flatten(Iterable<? extends Iterable<? extends T>> items) {
-        return CollectionsKt.flatten(items);
-    }
-
-    public static final <T, R> List<kotlin.Pair<T, R>> zip(Iterable<? extends T> first, Iterable<? extends R> second) {
-        return CollectionsKt.zip(first, second);
+    /** A read-only copy: later changes to the items' source do not show in it. */
+    public static final List immutableCopy(Iterable iterable) {
+        return Collections.unmodifiableList(toArrayList(iterable));
     }
 
     /**
@@ -91,9 +38,5 @@ public abstract class CollectionsHelper {
                 (defaults & 4) != 0 ? "" : postfix,
                 -1, "...",
                 (defaults & 32) != 0 ? null : transform);
-    }
-
-    static <T> Set<T> setOf(T item) {
-        return SetsKt.setOf(item);
     }
 }

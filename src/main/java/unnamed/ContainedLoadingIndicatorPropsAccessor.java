@@ -9,6 +9,7 @@ import expo.modules.ui.state.ObservableState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Gives index-based read and write access to the four ContainedLoadingIndicatorProps properties,
@@ -38,7 +39,7 @@ public final class ContainedLoadingIndicatorPropsAccessor implements PropertyAcc
         Class<List> listClass = List.class;
         type = TypeFactory2.create(Dynamic.class, false, null);
         // modifiers is typed as a List of Maps from any key to Dynamic.
-        ReflectedType modifiersType = TypeFactory2.createParameterized(listClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.createParameterized(mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, type}))}));
+        ReflectedType modifiersType = TypeFactory2.createParameterized(listClass, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.createParameterized(mapClass, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, type}))}));
         properties[3] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiersType, 3, accessor);
         ConstantInfo[] slots = new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         descriptor = new ClassDefinition(ContainedLoadingIndicatorProps.class, annotations, properties, slots);

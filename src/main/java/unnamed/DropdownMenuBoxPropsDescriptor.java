@@ -6,6 +6,7 @@ import expo.modules.ui.menu.ExposedDropdownMenuBoxProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class DropdownMenuBoxPropsDescriptor implements PropertyAccessor {
     public static final ClassDefinition DESCRIPTOR;
@@ -21,7 +22,7 @@ public final class DropdownMenuBoxPropsDescriptor implements PropertyAccessor {
         properties[0] = new PropertyDefinition("expanded", visibility, noArguments, expandedType, 0, accessor);
         ReflectedType dynamicType = TypeFactory2.typeOf(Dynamic.class, false, null);
         // modifiers is typed List<Map<key, Dynamic>>, so each element is a map of dynamic values.
-        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
         properties[1] = new PropertyDefinition("modifiers", visibility, noArguments, modifiersType, 1, accessor);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         DESCRIPTOR = new ClassDefinition(ExposedDropdownMenuBoxProps.class, annotations, properties, constants);

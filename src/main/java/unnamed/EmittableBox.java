@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Box layout node whose children sit in items; copy gives a deep copy.
@@ -35,7 +36,7 @@ public final class EmittableBox extends IndentedListBuffer {
         // Children are copied one by one, so the copy does not share child nodes with this box.
         ArrayList<Emittable> children = this.items;
         // Presizes the list from the child count, with 10 as the fallback.
-        ArrayList copies = new ArrayList(ListUtils2.collectionSizeOrDefault(children, 10));
+        ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator<Emittable> iterator = children.iterator();
         while (iterator.hasNext()) {
             copies.add(iterator.next().copy());

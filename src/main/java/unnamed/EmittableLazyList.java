@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lazy list node whose copy is deep: each child is copied, not shared.
@@ -31,7 +32,7 @@ public final class EmittableLazyList extends IndentedListBuffer {
     copy.horizontalAlignment = this.horizontalAlignment;
     ArrayList items = this.items;
     // Presizes the result to the child count, or 10 when the size is unknown.
-    ArrayList copies = new ArrayList<>(ListUtils2.collectionSizeOrDefault(items, 10));
+    ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
     for (Emittable child : (ArrayList<Emittable>) items) {
       copies.add(child.copy());

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflection-free accessor for ExposedDropdownMenuProps: the descriptor lists each property with
@@ -56,11 +57,11 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                                 TypeFactory2.b(
                                         List.class,
                                         false,
-                                        ListUtils2.l(new TypeArgument[]{
+                                        CollectionsKt.listOf(new TypeArgument[]{
                                                 TypeFactory2.b(
                                                         Map.class,
                                                         false,
-                                                        ListUtils2.l(new TypeArgument[]{
+                                                        CollectionsKt.listOf(new TypeArgument[]{
                                                                 TypeFactory2.STRING,
                                                                 TypeFactory2.a(Dynamic.class, false, null),
                                                         })

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A font weight in the range [1, 1000], with constants for the nine
@@ -33,7 +34,7 @@ public final class FontWeight implements Comparable {
      * All nine standard weights in ascending order, from
      * [FontWeight.THIN] to [FontWeight.BLACK].
      */
-    public static final List ALL = ListUtils2.listOf(new FontWeight[]{THIN, EXTRA_LIGHT, LIGHT, REGULAR, MEDIUM_WEIGHT, SEMI_BOLD_WEIGHT, BOLD_WEIGHT, EXTRA_BOLD, BLACK});
+    public static final List ALL = CollectionsKt.listOf(new FontWeight[]{THIN, EXTRA_LIGHT, LIGHT, REGULAR, MEDIUM_WEIGHT, SEMI_BOLD_WEIGHT, BOLD_WEIGHT, EXTRA_BOLD, BLACK});
 
     /** The numeric weight value, in the range [1, 1000]. */
     public final int weight;

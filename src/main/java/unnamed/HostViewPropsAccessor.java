@@ -8,6 +8,7 @@ import expo.modules.ui.RNHostViewProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index-based getter and setter for RNHostViewProps. Each index must match the position of its
@@ -24,19 +25,19 @@ public final class HostViewPropsAccessor implements PropertyAccessor {
       Annotation2[] annotations = new Annotation2[1];
       annotations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
       ReflectedType baseType = TypeFactory2.BOOLEAN;
-      ReflectedType horizontalType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      ReflectedType horizontalType = TypeFactory2.typeOf(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{baseType}));
       Visibility visibility = Visibility.PUBLIC;
       Annotation2[] propertyAnnotations = NoArgumentSpecs.EMPTY;
       properties[0] = new PropertyDefinition("matchContentsHorizontal", visibility, propertyAnnotations, horizontalType, 0, accessor);
-      ReflectedType verticalType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      ReflectedType verticalType = TypeFactory2.typeOf(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{baseType}));
       properties[1] = new PropertyDefinition("matchContentsVertical", visibility, propertyAnnotations, verticalType, 1, accessor);
-      ReflectedType sizeType = TypeFactory2.typeOf(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{baseType}));
+      ReflectedType sizeType = TypeFactory2.typeOf(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{baseType}));
       properties[2] = new PropertyDefinition("expoInternalSizeFromChildren", visibility, propertyAnnotations, sizeType, 2, accessor);
       ReflectedType dynamicType = TypeFactory2.simpleTypeOf(Dynamic.class, false, null);
       // Declared type is MutableState<List<Map<Any, Dynamic>>>, but both the setter and the
       // getter treat it as MutableState.
       ReflectedType modifiersType = TypeFactory2.typeOf(MutableState.class, false,
-            ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, dynamicType}))}))}));
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.typeOf(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.typeOf(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, dynamicType}))}))}));
       properties[3] = new PropertyDefinition("modifiers", visibility, propertyAnnotations, modifiersType, 3, accessor);
       // Eight identical constants are passed unchanged to ClassDefinition.
       ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23),

@@ -11,6 +11,7 @@ import expo.modules.ui.icon.IconProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property accessor for IconProps; each property is wrapped in MutableState, and indices 0 to
@@ -25,23 +26,23 @@ public final class IconPropsDescriptor implements PropertyAccessor {
         Annotation2[] classAnnotations = {new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)};
         // The image source element type carries its own descriptor provider, unlike the other
         // element types, which pass null or use shared TypeFactory2 types.
-        ReflectedType sourceType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.of(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)}));
+        ReflectedType sourceType = TypeFactory2.generic(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.of(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)}));
         Visibility3 visibility = Visibility3.PUBLIC;
         // No property here carries annotations, so all six share the one empty annotations array.
         Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         propertyDefinitionArr[0] = new PropertyDefinition("source", visibility, noAnnotations, sourceType, 0, descriptor);
-        ReflectedType tintType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.of(Color.class, true, null)}));
+        ReflectedType tintType = TypeFactory2.generic(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.of(Color.class, true, null)}));
         propertyDefinitionArr[1] = new PropertyDefinition("tint", visibility, noAnnotations, tintType, 1, descriptor);
-        ReflectedType inheritTintType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.BOOLEAN}));
+        ReflectedType inheritTintType = TypeFactory2.generic(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.BOOLEAN}));
         propertyDefinitionArr[2] = new PropertyDefinition("inheritTint", visibility, noAnnotations, inheritTintType, 2, descriptor);
-        ReflectedType sizeType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.DOUBLE}));
+        ReflectedType sizeType = TypeFactory2.generic(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.DOUBLE}));
         propertyDefinitionArr[3] = new PropertyDefinition("size", visibility, noAnnotations, sizeType, 3, descriptor);
-        ReflectedType contentDescriptionType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING}));
+        ReflectedType contentDescriptionType = TypeFactory2.generic(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING}));
         propertyDefinitionArr[4] = new PropertyDefinition("contentDescription", visibility, noAnnotations, contentDescriptionType, 4, descriptor);
         ReflectedType dynamicType = TypeFactory2.of(Dynamic.class, false, null);
         // modifiers is described as a state holding a list of maps from the key type to a React
         // Native Dynamic value.
-        ReflectedType modifiersType = TypeFactory2.generic(MutableState.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.generic(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.generic(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}))}));
+        ReflectedType modifiersType = TypeFactory2.generic(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.generic(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.generic(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}))}));
         propertyDefinitionArr[5] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiersType, 5, descriptor);
         // Ten constant entries all built with the same value 23, passed alongside the six
         // properties.

@@ -5,6 +5,7 @@ import expo.modules.imagepicker.ImagePickerResponse;
 import expo.modules.kotlin.records.Field;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ImagePickerResponseDescriptor implements PropertyAccessor {
     public static final ClassDefinition DESCRIPTOR;
@@ -13,7 +14,7 @@ public final class ImagePickerResponseDescriptor implements PropertyAccessor {
         ImagePickerResponseDescriptor accessor = new ImagePickerResponseDescriptor();
         // Property indices 0 (canceled) and 1 (assets) must match the switch indices in the getter
         // and setter below.
-        DESCRIPTOR = new ClassDefinition(ImagePickerResponse.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("canceled", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("assets", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(List.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.type(ImagePickerAsset.class, false, null)})), 1, accessor)}, NoArgumentSpecs.EMPTY);
+        DESCRIPTOR = new ClassDefinition(ImagePickerResponse.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("canceled", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("assets", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(List.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.type(ImagePickerAsset.class, false, null)})), 1, accessor)}, NoArgumentSpecs.EMPTY);
     }
 
     @Override

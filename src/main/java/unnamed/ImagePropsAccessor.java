@@ -12,6 +12,7 @@ import expo.modules.ui.image.ImageProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class ImagePropsAccessor implements PropertyAccessor {
    public static final ClassDefinition propertyDescriptor;
@@ -93,7 +94,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)})
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.classType(ImageSource.class, true, ImageSourceDescriptorProvider.DESCRIPTOR)})
          ),
          0,
          accessor
@@ -105,7 +106,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(ImageContentScale.class, false, null)})
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.classType(ImageContentScale.class, false, null)})
          ),
          1,
          accessor
@@ -117,7 +118,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(ContentAlignment.class, false, null)})
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.classType(ContentAlignment.class, false, null)})
          ),
          2,
          accessor
@@ -129,7 +130,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING})
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING})
          ),
          3,
          accessor
@@ -141,7 +142,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.classType(Color.class, true, null)})
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.classType(Color.class, true, null)})
          ),
          4,
          accessor
@@ -153,7 +154,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.FLOAT})
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.FLOAT})
          ),
          5,
          accessor
@@ -166,7 +167,7 @@ public final class ImagePropsAccessor implements PropertyAccessor {
          TypeFactory2.genericType(
             MutableState.class,
             false,
-            ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(List.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}))})
+            CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.genericType(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}))})
          ),
          6,
          accessor

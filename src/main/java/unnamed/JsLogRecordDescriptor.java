@@ -4,6 +4,7 @@ import expo.modules.appmetrics.storage.JsLogRecord;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class JsLogRecordDescriptor implements PropertyAccessor {
     public static final ClassDefinition DESCRIPTOR;
@@ -11,7 +12,7 @@ public final class JsLogRecordDescriptor implements PropertyAccessor {
     static {
         JsLogRecordDescriptor accessor = new JsLogRecordDescriptor();
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
-        DESCRIPTOR = new ClassDefinition(JsLogRecord.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("timestamp", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 0, accessor), new PropertyDefinition("name", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 1, accessor), new PropertyDefinition("body", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 2, accessor), new PropertyDefinition("severity", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 3, accessor), new PropertyDefinition("attributes", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.type(Object.class, true, null)})), 4, accessor)}, constants);
+        DESCRIPTOR = new ClassDefinition(JsLogRecord.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("timestamp", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 0, accessor), new PropertyDefinition("name", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 1, accessor), new PropertyDefinition("body", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 2, accessor), new PropertyDefinition("severity", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 3, accessor), new PropertyDefinition("attributes", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.type(Object.class, true, null)})), 4, accessor)}, constants);
     }
 
     @Override

@@ -4,6 +4,7 @@ import expo.modules.appmetrics.storage.JsMetric;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class JsMetricPropertyAccessor implements PropertyAccessor {
     public static final ClassDefinition descriptor;
@@ -18,7 +19,7 @@ public final class JsMetricPropertyAccessor implements PropertyAccessor {
         list[4] = new PropertyDefinition("timestamp", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE) }, TypeFactory2.STRING, 4, accessor);
         list[5] = new PropertyDefinition("routeName", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE) }, TypeFactory2.NULLABLE_STRING, 5, accessor);
         list[6] = new PropertyDefinition("updateId", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, EmptyAnnotations.INSTANCE) }, TypeFactory2.NULLABLE_STRING, 6, accessor);
-        final ReflectedType listOf = TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[] {
+        final ReflectedType listOf = TypeFactory2.genericTypeOf(Map.class, true, CollectionsKt.listOf(new TypeArgument[] {
             TypeFactory2.STRING,
             TypeFactory2.typeOf(Object.class, true, null)
         }));

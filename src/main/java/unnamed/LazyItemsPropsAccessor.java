@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import expo.modules.ui.LazyItemsProps;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class LazyItemsPropsAccessor implements PropertyAccessor {
    public static final ClassDefinition DESCRIPTOR;
@@ -16,17 +17,17 @@ public final class LazyItemsPropsAccessor implements PropertyAccessor {
       classAnnontations[0] = new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE);
 
       ReflectedType itemKeysType = TypeFactory2.createType(MutableState.class, false,
-         ListUtils2.listOf(
+         CollectionsKt.listOf(
             TypeFactory2.createType(List.class, false,
-               ListUtils2.listOf(TypeFactory2.STRING))));
+               CollectionsKt.listOf(TypeFactory2.STRING))));
       properties[0] = new PropertyDefinition("itemKeys", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, itemKeysType, 0, instance);
 
       ReflectedType revisionType = TypeFactory2.createType(MutableState.class, false,
-         ListUtils2.listOf(TypeFactory2.INT));
+         CollectionsKt.listOf(TypeFactory2.INT));
       properties[1] = new PropertyDefinition("revision", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, revisionType, 1, instance);
 
       ReflectedType estimatedSizeType = TypeFactory2.createType(MutableState.class, false,
-         ListUtils2.listOf(TypeFactory2.DOUBLE));
+         CollectionsKt.listOf(TypeFactory2.DOUBLE));
       properties[2] = new PropertyDefinition("estimatedItemSize", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, estimatedSizeType, 2, instance);
 
       ConstantInfo[] constants = new ConstantInfo[] {

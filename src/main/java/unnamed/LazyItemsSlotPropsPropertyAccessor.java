@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import expo.modules.ui.LazyItemsSlotProps;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property accessor for LazyItemsSlotProps. Index 0 is itemKey, 1 is index and 2 is revision.
@@ -20,16 +21,16 @@ public final class LazyItemsSlotPropsPropertyAccessor
         DefaultAccessFlag accessFlag = DefaultAccessFlag.INSTANCE;
         annotations[0] = new Annotation2(markerClass, 7, accessFlag);
         // itemKey uses ANY_TYPE as its type argument, while index and revision use OBJECT_TYPE.
-        ReflectedType itemKeyType = TypeFactory2.create(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY}));
+        ReflectedType itemKeyType = TypeFactory2.create(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY}));
         Visibility3 visibility = Visibility3.PUBLIC;
         Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
         // The fifth argument is the property index that the get and set switches dispatch on.
         properties[0] = new PropertyDefinition("itemKey", visibility, noAnnotations, itemKeyType, 0, accessor);
         Class<MutableState> keyClass = MutableState.class;
         ReflectedType objectType = TypeFactory2.ANY;
-        ReflectedType indexType = TypeFactory2.create(keyClass, false, ListUtils2.listOf(new TypeArgument[]{objectType}));
+        ReflectedType indexType = TypeFactory2.create(keyClass, false, CollectionsKt.listOf(new TypeArgument[]{objectType}));
         properties[1] = new PropertyDefinition("index", visibility, noAnnotations, indexType, 1, accessor);
-        ReflectedType revisionType = TypeFactory2.create(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{objectType}));
+        ReflectedType revisionType = TypeFactory2.create(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{objectType}));
         properties[2] = new PropertyDefinition("revision", visibility, noAnnotations, revisionType, 2, accessor);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};
         asClassDefinition = new ClassDefinition(LazyItemsSlotProps.class, annotations, properties, constants);

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List builders (listOf, mutableListOf) called as statics.
  */
 public abstract class Lists {
     public static final List of(Object[] elements) {
-        return ListUtils2.listOf(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static final ArrayList newMutableList(Object[] elements) {
@@ -17,6 +18,6 @@ public abstract class Lists {
     }
 
     public static final void throwIndexOverflow() {
-        ListUtils2.throwIndexOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -5,6 +5,7 @@ import expo.modules.appmetrics.logevents.Severity;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class LogEventOptionsDescriptor implements PropertyAccessor {
     public static final ClassDefinition descriptor;
@@ -24,7 +25,7 @@ public final class LogEventOptionsDescriptor implements PropertyAccessor {
         Annotation2[] attributesAnnotations = {new Annotation2(Field.class, 7, noArgs)};
         ReflectedType anyType = TypeFactory2.ofClass(Object.class, true, null);
         ReflectedType mapType = TypeFactory2.ofGeneric(Map.class, true,
-                ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, anyType}));
+                CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, anyType}));
         PropertyDefinition attributes = new PropertyDefinition("attributes", visibility, attributesAnnotations, mapType, 2, accessor);
 
         Annotation2[] severityAnnotations = {new Annotation2(Field.class, 7, noArgs)};

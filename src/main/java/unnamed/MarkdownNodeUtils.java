@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.swmansion.enriched.markdown.parser.MarkdownASTNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MarkdownNodeUtils {
 
@@ -9,7 +10,7 @@ public abstract class MarkdownNodeUtils {
      */
     public static final boolean isImageParagraph(MarkdownASTNode node) {
         if (node.getType() == MarkdownASTNode.NodeType.Paragraph) {
-            MarkdownASTNode firstChild = (MarkdownASTNode) ListUtils.firstOrNull(node.getChildren());
+            MarkdownASTNode firstChild = (MarkdownASTNode) CollectionsKt.firstOrNull(node.getChildren());
             if ((firstChild != null) && (node.getChildren().size() == 1) &&
                     (firstChild.getType() == MarkdownASTNode.NodeType.Image)) {
                 return true;

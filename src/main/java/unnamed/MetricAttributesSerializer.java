@@ -4,6 +4,7 @@ import expo.modules.appmetrics.MetricAttributes;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflection-free accessor for MetricAttributes, with index 0 for routeName and index 1 for
@@ -29,7 +30,7 @@ public final class MetricAttributesSerializer implements PropertyAccessor {
         Class<Map> mapClass = Map.class;
         ReflectedType objectType = TypeFactory2.descriptorOf(Object.class, false, null);
         // params is described as a nullable Map from String to Object.
-        ReflectedType mapType = TypeFactory2.mapDescriptorOf(mapClass, true, ListUtils.listOf(new TypeArgument[]{TypeFactory2.STRING, objectType}));
+        ReflectedType mapType = TypeFactory2.mapDescriptorOf(mapClass, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, objectType}));
         properties[1] = new PropertyDefinition("params", visibility, paramsAnnotations, mapType, 1, accessor);
         // Six identical constant entries are passed to the definition.
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)};

@@ -8,6 +8,7 @@ import expo.modules.kotlin.records.Field;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class NativeRequestInitDescriptor implements PropertyAccessor {
     public static final ClassDefinition descriptor;
@@ -25,8 +26,8 @@ public final class NativeRequestInitDescriptor implements PropertyAccessor {
         Annotation2[] headersAnnotations = {new Annotation2(Field.class, 7, noArgs)};
         ReflectedType stringType = TypeFactory2.STRING;
         ReflectedType headersType = TypeFactory2.ofGeneric(List.class, false,
-                ListUtils.listOf(new ReflectedType[]{TypeFactory2.ofGeneric(Pair.class, false,
-                        ListUtils.listOf(new ReflectedType[]{stringType, stringType}))}));
+                CollectionsKt.listOf(new ReflectedType[]{TypeFactory2.ofGeneric(Pair.class, false,
+                        CollectionsKt.listOf(new ReflectedType[]{stringType, stringType}))}));
         PropertyDefinition headers = new PropertyDefinition("headers", visibility, headersAnnotations, headersType, 1, accessor);
 
         Annotation2[] methodAnnotations = {new Annotation2(Field.class, 7, noArgs)};

@@ -7,6 +7,7 @@ import expo.modules.ui.NavigationBarItemProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigationBarItemPropsAccessor implements PropertyAccessor {
    public static final ClassDefinition $descriptor;
@@ -75,6 +76,6 @@ public final class NavigationBarItemPropsAccessor implements PropertyAccessor {
    static {
       // One shared accessor serves every property, selected by its index.
       NavigationBarItemPropsAccessor accessor = new NavigationBarItemPropsAccessor();
-      $descriptor = new ClassDefinition(NavigationBarItemProps.class, new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("selected", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("enabled", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 1, accessor), new PropertyDefinition("alwaysShowLabel", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 2, accessor), new PropertyDefinition("colors", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.classType(NavigationBarItemColors.class, false, null), 3, accessor), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericType(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.classType(Dynamic.class, false, null)}))})), 4, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+      $descriptor = new ClassDefinition(NavigationBarItemProps.class, new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("selected", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("enabled", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 1, accessor), new PropertyDefinition("alwaysShowLabel", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 2, accessor), new PropertyDefinition("colors", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.classType(NavigationBarItemColors.class, false, null), 3, accessor), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericType(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.classType(Dynamic.class, false, null)}))})), 4, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
    }
 }

@@ -8,6 +8,7 @@ import expo.modules.ui.NavigationBarProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class NavigationBarPropsMetadata implements PropertyAccessor {
     public static final ClassDefinition METADATA;
@@ -25,7 +26,7 @@ public final class NavigationBarPropsMetadata implements PropertyAccessor {
         properties[1] = new PropertyDefinition("contentColor", visibility, noAnnotations, contentColorType, 1, m);
         properties[2] = new PropertyDefinition("tonalElevation", visibility, noAnnotations, TypeFactory2.FLOAT, 2, m);
         ReflectedType dynamicType = TypeFactory2.simple(Dynamic.class, false, null);
-        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.parameterized(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.parameterized(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))}));
         properties[3] = new PropertyDefinition("modifiers", visibility, noAnnotations, modifiersType, 3, m);
         ConstantInfo[] constants = {new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23),
                 new ConstantInfo(23)};

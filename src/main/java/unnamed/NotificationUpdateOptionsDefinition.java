@@ -3,6 +3,7 @@ package unnamed;
 import expo.modules.kotlin.records.Field;
 import expo.modules.kotlin.types.ValueOrUndefined;
 import expo.modules.widgets.notifications.CustomNotificationUpdateOptions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes CustomNotificationUpdateOptions as a record so fields can be read and written by index
@@ -22,27 +23,27 @@ public final class NotificationUpdateOptionsDefinition implements PropertyAccess
     // Every field has the same shape: a public field annotated with Field whose type is
     // ValueOrUndefined over one element type. That lets a field be absent rather than only null.
     properties[0] = new PropertyDefinition("channelId", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.STRING })), 0, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.STRING })), 0, accessor);
     properties[1] = new PropertyDefinition("title", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.STRING })), 1, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.STRING })), 1, accessor);
     properties[2] = new PropertyDefinition("text", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.STRING })), 2, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.STRING })), 2, accessor);
     properties[3] = new PropertyDefinition("ongoing", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.BOOLEAN })), 3, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.BOOLEAN })), 3, accessor);
     properties[4] = new PropertyDefinition("autoCancel", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.BOOLEAN })), 4, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.BOOLEAN })), 4, accessor);
     properties[5] = new PropertyDefinition("alertOnlyOnce", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.BOOLEAN })), 5, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.BOOLEAN })), 5, accessor);
     // timeoutAfter is the only numeric field. ongoing, autoCancel and alertOnlyOnce are booleans,
     // and the rest are strings.
     properties[6] = new PropertyDefinition("timeoutAfter", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.DOUBLE })), 6, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.DOUBLE })), 6, accessor);
     properties[7] = new PropertyDefinition("url", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.STRING })), 7, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.STRING })), 7, accessor);
     properties[8] = new PropertyDefinition("smallIcon", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.STRING })), 8, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.STRING })), 8, accessor);
     properties[9] = new PropertyDefinition("color", Visibility3.PUBLIC, new Annotation2[] { new Annotation2(Field.class, 7, noArguments) },
-        TypeFactory2.typeOf(ValueOrUndefined.class, false, ListUtils2.listOf(new TypeArgument[] { TypeFactory2.STRING })), 9, accessor);
+        TypeFactory2.typeOf(ValueOrUndefined.class, false, CollectionsKt.listOf(new TypeArgument[] { TypeFactory2.STRING })), 9, accessor);
     
     // Fourteen identical entries are passed through unchanged to the descriptor.
     ConstantInfo[] constants = {

@@ -9,6 +9,7 @@ import expo.modules.ui.PlainTooltipViewProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
    public static final ClassDefinition SCHEMA;
@@ -19,11 +20,11 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
       Annotation2[] annotations = new Annotation2[1];
       Class markerClass = Experimental.class;
       annotations[0] = new Annotation2(markerClass, 7, DefaultAccessFlag.INSTANCE);
-      ReflectedType propertyType = TypeFactory2.createMapType(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.createEntry(Color.class, true, null)}));
+      ReflectedType propertyType = TypeFactory2.createMapType(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.createEntry(Color.class, true, null)}));
       Visibility3 visibility = Visibility3.PUBLIC;
       Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;
       properties[0] = new PropertyDefinition("containerColor", visibility, noAnnotations, propertyType, 0, accessor);
-      propertyType = TypeFactory2.createMapType(MutableState.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.createEntry(Color.class, true, null)}));
+      propertyType = TypeFactory2.createMapType(MutableState.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.createEntry(Color.class, true, null)}));
       properties[1] = new PropertyDefinition("contentColor", visibility, noAnnotations, propertyType, 1, accessor);
       Class mapClass = Map.class;
       Class listClass = List.class;
@@ -32,12 +33,12 @@ public final class PlainTooltipViewPropsSchema implements PropertyAccessor {
       propertyType = TypeFactory2.createMapType(
          valueClass,
          false,
-         ListUtils2.listOf(
+         CollectionsKt.listOf(
             new TypeArgument[]{
-               TypeFactory2.createMapType(listClass, false, ListUtils2.listOf(
+               TypeFactory2.createMapType(listClass, false, CollectionsKt.listOf(
                   new TypeArgument[]{
                      TypeFactory2.createMapType(
-                        mapClass, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.createEntry(dynamicClass, false, null)})
+                        mapClass, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.createEntry(dynamicClass, false, null)})
                      )
                   })
                )

@@ -8,6 +8,7 @@ import expo.modules.ui.convertibles.ContentAlignment;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property metadata and accessors for PullToRefreshBoxProps; indices 0 to 3 in the definitions
@@ -65,11 +66,11 @@ public final class PullToRefreshBoxPropsDefinition implements PropertyAccessor {
                     TypeFactory2.parameterized(
                             List.class,
                             false,
-                            ListUtils2.listOf(new TypeArgument[]{
+                            CollectionsKt.listOf(new TypeArgument[]{
                                     TypeFactory2.parameterized(
                                             Map.class,
                                             false,
-                                            ListUtils2.listOf(new TypeArgument[]{
+                                            CollectionsKt.listOf(new TypeArgument[]{
                                                     TypeFactory2.STRING,
                                                     TypeFactory2.of(Dynamic.class, false, null)
                                             })

@@ -7,6 +7,7 @@ import expo.modules.ui.RadioButtonProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class RadioButtonDescriptor implements PropertyAccessor {
     /**
@@ -19,7 +20,7 @@ public final class RadioButtonDescriptor implements PropertyAccessor {
         RadioButtonDescriptor accessor = new RadioButtonDescriptor();
         // Modifiers is typed as a list of maps from strings to Dynamic values, and colors uses its
         // own nested descriptor.
-        DESCRIPTOR = new ClassDefinition(RadioButtonProps.class, new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("selected", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("enabled", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 1, accessor), new PropertyDefinition("clickable", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 2, accessor), new PropertyDefinition("colors", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.a(RadioButtonColors.class, false, null), 3, accessor), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.b(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.b(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.a(Dynamic.class, false, null)}))})), 4, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+        DESCRIPTOR = new ClassDefinition(RadioButtonProps.class, new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("selected", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 0, accessor), new PropertyDefinition("enabled", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 1, accessor), new PropertyDefinition("clickable", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 2, accessor), new PropertyDefinition("colors", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.a(RadioButtonColors.class, false, null), 3, accessor), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.b(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.b(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.a(Dynamic.class, false, null)}))})), 4, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Root of an emittable tree whose children are indented two spaces per depth when printed.
@@ -34,7 +35,7 @@ public final class RemoteViewsRoot extends IndentedListBuffer {
         RemoteViewsRoot appWidgetRoot = new RemoteViewsRoot(this.depth);
         appWidgetRoot.modifier = this.modifier;
         ArrayList<Emittable> children = this.items;
-        ArrayList copies = new ArrayList(ListUtils2.collectionSizeOrDefault(children, 10));
+        ArrayList copies = new ArrayList(CollectionsKt.collectionSizeOrDefault(children, 10));
         Iterator<Emittable> it = children.iterator();
         while (it.hasNext()) {
             copies.add(it.next().copy());

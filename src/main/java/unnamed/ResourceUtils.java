@@ -89,7 +89,7 @@ public abstract class ResourceUtils {
       if (collection.isEmpty()) {
          result = " }";
       } else {
-         String joined = ListUtils.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56);
+         String joined = CollectionsHelper.joinToString((Iterable) collection, ",\n", "\n", "\n", null, 56);
          result = kotlin.text.StringsKt.prependIndent(joined, "    ") + "},";
       }
 

@@ -4,6 +4,7 @@ import expo.modules.camera.SavePictureOptions;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflection-free accessor for SavePictureOptions: properties are addressed by index 0 quality, 1
@@ -19,7 +20,7 @@ public final class SavePictureOptionsDescriptor implements PropertyAccessor {
       PropertyDefinition quality = new PropertyDefinition("quality", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.DOUBLE, 0, (PropertyAccessor)accessor);
       PropertyDefinition base64 = new PropertyDefinition("base64", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 1, (PropertyAccessor)accessor);
       // metadata is declared as a nullable Map of String to non-null values.
-      PropertyDefinition metadata = new PropertyDefinition("metadata", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.simpleType(Object.class, false, null)})), 2, (PropertyAccessor)accessor);
+      PropertyDefinition metadata = new PropertyDefinition("metadata", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.simpleType(Object.class, false, null)})), 2, (PropertyAccessor)accessor);
       descriptor = new ClassDefinition(SavePictureOptions.class, new Annotation2[]{new Annotation2(OptionsRecordMarker.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{quality, base64, metadata}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
    }
 

@@ -6,6 +6,7 @@ import expo.modules.ui.SearchBarProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflective property access for SearchBarProps, which has a single property, modifiers, at index
@@ -32,11 +33,11 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
                   TypeFactory2.forParameterized(
                       cls,
                       false,
-                      ListUtils2.listOf(
+                      CollectionsKt.listOf(
                           TypeFactory2.forParameterized(
                               cls2,
                               false,
-                              ListUtils2.listOf(
+                              CollectionsKt.listOf(
                                   TypeFactory2.ANY,
                                   TypeFactory2.forClass(Dynamic.class, false, null))))),
                   0,

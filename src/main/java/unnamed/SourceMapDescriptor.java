@@ -6,6 +6,7 @@ import expo.modules.image.records.SourceMap;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index-based accessor for SourceMap; the property indices in DESCRIPTOR must match the case
@@ -27,7 +28,7 @@ public final class SourceMapDescriptor implements PropertyAccessor {
 		TypeArgument[] headerArguments = new TypeArgument[2];
 		// Both type arguments are String, so headers is described as a map from String to String.
 		headerArguments[1] = headerArguments[0] = TypeFactory2.STRING;
-		PropertyDefinition headersProperty = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(Map.class, true, ListUtils2.listOf(headerArguments)), 4, sourceMapDescriptor);
+		PropertyDefinition headersProperty = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericType(Map.class, true, CollectionsKt.listOf(headerArguments)), 4, sourceMapDescriptor);
 		PropertyDefinition cacheKeyProperty = new PropertyDefinition("cacheKey", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.NULLABLE_STRING, 5, sourceMapDescriptor);
 		ReflectedType uriType = TypeFactory2.simpleType(Uri.class, true, null);
 		Annotation2[] noAnnotations = NoArgumentSpecs.EMPTY;

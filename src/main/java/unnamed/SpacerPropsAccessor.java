@@ -6,6 +6,7 @@ import expo.modules.ui.SpacerProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SpacerPropsAccessor implements PropertyAccessor {
     public static final ClassDefinition propertyInfo;
@@ -24,8 +25,8 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
                 TypeFactory2.b(
                         List.class,
                         false,
-                        ListUtils2.listOf(new TypeArgument[]{
-                                TypeFactory2.b(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))
+                        CollectionsKt.listOf(new TypeArgument[]{
+                                TypeFactory2.b(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))
                         })
                 ),
                 0,

@@ -66,7 +66,7 @@ public final class SpanEffectController {
             ArrayList<ColorBlendSpan> toFinish = new ArrayList<>();
             Iterable container = spanAnimations1.entrySet();
             // Iterates a snapshot because finishing a span removes it from spanAnimations.
-            for (Object item : ListUtils.toArrayList(container)) {
+            for (Object item : CollectionsHelper.toArrayList(container)) {
                 Map.Entry entry = (Map.Entry) item;
                 ColorBlendSpan span = (ColorBlendSpan) entry.getKey();
                 SpanAnimation animation = (SpanAnimation) entry.getValue();
@@ -387,7 +387,7 @@ public final class SpanEffectController {
     public final void clearAll() {
         Iterable keys = activeEffects.keySet();
 
-        for (Object item : ListUtils.toArrayList(keys)) {
+        for (Object item : CollectionsHelper.toArrayList(keys)) {
             SliceKey key = (SliceKey) item;
             removeEffect(key);
         }
@@ -435,14 +435,14 @@ public final class SpanEffectController {
 
         Iterable keys = activeEffects.keySet();
 
-        for (Object item : ListUtils.toArrayList(keys)) {
+        for (Object item : CollectionsHelper.toArrayList(keys)) {
             SliceKey key = (SliceKey) item;
             removeEffect(key);
         }
 
         Iterable containedData = spanAnimations.keySet();
 
-        for (Object item : ListUtils.toArrayList(containedData)) {
+        for (Object item : CollectionsHelper.toArrayList(containedData)) {
             ColorBlendSpan span = (ColorBlendSpan) item;
             finishSpan(span);
         }

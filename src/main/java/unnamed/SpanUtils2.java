@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SpanUtils2 {
 
@@ -33,7 +34,7 @@ public abstract class SpanUtils2 {
                             targetSpanned.getSpans(0, targetSpanned.length(), ColorBlendSpan.class),
                             new SpanComparator(targetSpanned, 2));
             if (sourceSpans.size() == targetSpans.size()) {
-                for (Pair pair : (ArrayList<Pair>) ListUtils.zip(sourceSpans, targetSpans)) {
+                for (Pair pair : (ArrayList<Pair>) CollectionsKt.zip(sourceSpans, targetSpans)) {
                     ColorBlendSpan sourceSpan = (ColorBlendSpan) pair.getFirst();
                     ColorBlendSpan targetSpan = (ColorBlendSpan) pair.getSecond();
 

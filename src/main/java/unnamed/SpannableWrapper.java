@@ -11,6 +11,7 @@ import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.IdentityHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes a SpannableStringBuilder while hiding text and span watchers inside WatcherDelegate objects,
@@ -167,14 +168,14 @@ public final class SpannableWrapper implements Spannable, GetChars {
          }
       }
 
-      ArrayList combined = ListUtils.plus(plain, matching);
+      ArrayList combined = (ArrayList) CollectionsKt.plus(plain, matching);
       Object[] result = (Object[])Array.newInstance(clazz, combined.size());
       int index = 0;
 
       for(Object span : combined) {
          int next = index + 1;
          if(index < 0) {
-            ListUtils2.throwIndexOverflow();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

@@ -7,6 +7,7 @@ import expo.modules.ui.button.ButtonColors;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SplitButtonTrailingButtonPropsDescriptor implements PropertyAccessor {
     public static final ClassDefinition definition;
@@ -26,7 +27,7 @@ public final class SplitButtonTrailingButtonPropsDescriptor implements PropertyA
         propertyDefinitions[2] = new PropertyDefinition("colors", propertyVisibility, noAnnotations, colorsType, 2, descriptor);
         ReflectedType dynamicType = TypeFactory2.classType(Dynamic.class, false, null);
         // The modifiers property is typed as a List of Map from String to Dynamic.
-        ReflectedType modifiersType = TypeFactory2.genericType(List.class, false, ListUtils.listOf(new ReflectedType[]{TypeFactory2.genericType(Map.class, false, ListUtils.listOf(new ReflectedType[]{TypeFactory2.STRING, dynamicType}))}));
+        ReflectedType modifiersType = TypeFactory2.genericType(List.class, false, CollectionsKt.listOf(new ReflectedType[]{TypeFactory2.genericType(Map.class, false, CollectionsKt.listOf(new ReflectedType[]{TypeFactory2.STRING, dynamicType}))}));
         propertyDefinitions[3] = new PropertyDefinition("modifiers", propertyVisibility, noAnnotations, modifiersType, 3, descriptor);
         // Eight identical constant entries follow the property table; each entry uses the same
         // 0x17 value.

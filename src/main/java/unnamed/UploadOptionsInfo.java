@@ -7,6 +7,7 @@ import expo.modules.filesystem.legacy.SessionType;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Describes the properties of FileSystemUploadOptions and reads or writes them by index, without
@@ -24,7 +25,7 @@ implements PropertyAccessor {
         PropertyDefinition[] propertyDefinitionArray = new PropertyDefinition[7];
         // headers and parameters are declared as nullable maps, matching the setters that assign
         // them without a null check.
-        PropertyDefinition propertyDefinition = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 0, uploadOptionsInfo);
+        PropertyDefinition propertyDefinition = new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 0, uploadOptionsInfo);
         propertyDefinitionArray[0] = propertyDefinition;
         // The enum-typed properties are declared non-nullable; their setters reject null through
         // getClass().
@@ -38,7 +39,7 @@ implements PropertyAccessor {
         propertyDefinitionArray[4] = propertyDefinition5;
         PropertyDefinition propertyDefinition6 = new PropertyDefinition("mimeType", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.STRING, 5, uploadOptionsInfo);
         propertyDefinitionArray[5] = propertyDefinition6;
-        PropertyDefinition propertyDefinition7 = new PropertyDefinition("parameters", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 6, uploadOptionsInfo);
+        PropertyDefinition propertyDefinition7 = new PropertyDefinition("parameters", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 6, uploadOptionsInfo);
         propertyDefinitionArray[6] = propertyDefinition7;
         // Eleven identical constant entries are passed to the class definition.
         ConstantInfo constantInfo = new ConstantInfo(23);

@@ -5,6 +5,7 @@ import expo.modules.filesystem.UploadType;
 import expo.modules.kotlin.records.Field;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index-based accessor and class definition for UploadTaskOptions. Indexes 0 to 5 must match
@@ -77,7 +78,7 @@ public final class UploadTaskOptionsDefinition implements PropertyAccessor {
       Class<Map> mapClass = Map.class;
       ReflectedType stringType = TypeFactory2.STRING;
       // Headers and parameters are both declared as Map of String to String.
-      ReflectedType headersType = TypeFactory2.genericTypeOf(mapClass, true, ListUtils2.listOf(new TypeArgument[]{stringType, stringType}));
+      ReflectedType headersType = TypeFactory2.genericTypeOf(mapClass, true, CollectionsKt.listOf(new TypeArgument[]{stringType, stringType}));
       Visibility3 visibility = Visibility3.PUBLIC;
       PropertyDefinition headers = new PropertyDefinition("headers", visibility, headersAnnotations, headersType, 0, accessor);
       Annotation2[] httpMethodAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, defaultFlag)};
@@ -92,7 +93,7 @@ public final class UploadTaskOptionsDefinition implements PropertyAccessor {
       Annotation2[] mimeTypeAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, defaultFlag)};
       PropertyDefinition mimeType = new PropertyDefinition("mimeType", visibility, mimeTypeAnnotations, optionalStringType, 4, accessor);
       Annotation2[] parametersAnnotations = new Annotation2[]{new Annotation2(Field.class, 7, defaultFlag)};
-      ReflectedType parametersType = TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{stringType, stringType}));
+      ReflectedType parametersType = TypeFactory2.genericTypeOf(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{stringType, stringType}));
       PropertyDefinition parameters = new PropertyDefinition("parameters", visibility, parametersAnnotations, parametersType, 5, accessor);
       // Array order follows the property indexes.
       properties[0] = headers;

@@ -7,6 +7,7 @@ import expo.modules.ui.VerticalSliderProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class VerticalSliderPropsAccessor implements PropertyAccessor {
    public static final ClassDefinition descriptor;
@@ -106,7 +107,7 @@ public final class VerticalSliderPropsAccessor implements PropertyAccessor {
       PropertyDefinition colorsProperty = new PropertyDefinition("colors", visibility, noAnnotations, TypeFactory2.classType(SliderColors.class, false, SliderColorsPropertyAccessor.DESCRIPTOR), 8, accessor);
       // modifiers is a List of Map entries whose values are Dynamic
       TypeArgument[] mapArguments = new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.classType(Dynamic.class, false, null)};
-      PropertyDefinition modifiersProperty = new PropertyDefinition("modifiers", visibility, noAnnotations, TypeFactory2.genericType(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, ListUtils2.listOf(mapArguments))})), 9, accessor);
+      PropertyDefinition modifiersProperty = new PropertyDefinition("modifiers", visibility, noAnnotations, TypeFactory2.genericType(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.genericType(Map.class, false, CollectionsKt.listOf(mapArguments))})), 9, accessor);
       descriptor = new ClassDefinition(VerticalSliderProps.class, new Annotation2[]{experimentalAnnotation}, new PropertyDefinition[]{valueProperty, minProperty, maxProperty, lowerLimitProperty, upperLimitProperty, stepsProperty, enabledProperty, reverseDirectionProperty, colorsProperty, modifiersProperty}, new ConstantInfo[]{(ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23)), (ConstantInfo)(new ConstantInfo(23))});
    }
 }

@@ -9,6 +9,7 @@ import expo.modules.video.records.VideoMetadata;
 import expo.modules.video.records.VideoSource;
 
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoSourceDescriptor implements PropertyAccessor
 {
@@ -75,7 +76,7 @@ public final class VideoSourceDescriptor implements PropertyAccessor
                 new PropertyDefinition("uri", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(Uri.class, true, null), 0, descriptor),
                 new PropertyDefinition("drm", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(DRMOptions.class, true, null), 1, descriptor),
                 new PropertyDefinition("metadata", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(VideoMetadata.class, true, null), 2, descriptor),
-                new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 3, descriptor),
+                new PropertyDefinition("headers", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.genericTypeOf(Map.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.STRING})), 3, descriptor),
                 new PropertyDefinition("useCaching", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.BOOLEAN, 4, descriptor),
                 new PropertyDefinition("contentType", Visibility3.PUBLIC, new Annotation2[]{new Annotation2(Field.class, 7, DefaultAccessFlag.INSTANCE)}, TypeFactory2.typeOf(ContentType.class, false, null), 5, descriptor)
         };

@@ -106,7 +106,7 @@ public final class ViewPropertySetter implements Function2 {
                 // A null list is rejected here; the view only ever receives an immutable copy, so
                 // later changes to the caller's list do not reach it.
                 list.getClass();
-                view.setEnabledCommands(ListUtils.immutableCopy(list));
+                view.setEnabledCommands(CollectionsHelper.immutableCopy(list));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -4,6 +4,7 @@ import expo.modules.filesystem.WatchOptions;
 import expo.modules.kotlin.records.Field;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WatchOptionsDefinition implements PropertyAccessor {
 
@@ -33,7 +34,7 @@ public final class WatchOptionsDefinition implements PropertyAccessor {
 
         Annotation2[] eventsAnnotations = {new Annotation2(Field.class, 7, access)};
         // Index 1 is events, a nullable List of String.
-        ReflectedType listType = TypeFactory2.generic(List.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING}));
+        ReflectedType listType = TypeFactory2.generic(List.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING}));
         properties[1] = new PropertyDefinition(
                 "events",
                 visibility,

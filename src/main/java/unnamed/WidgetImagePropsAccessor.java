@@ -10,6 +10,7 @@ import expo.modules.widgets.WidgetImageProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Exposes the six WidgetImageProps properties by index so they can be read and written without
@@ -43,7 +44,7 @@ public final class WidgetImagePropsAccessor implements PropertyAccessor {
     // Map values stay as Dynamic so each modifier entry keeps whatever JS type it was sent with.
     ReflectedType dynamicType = TypeFactory2.descriptorOf(Dynamic.class, false, (List) null);
     // List<Map<String, Dynamic>>
-    ReflectedType modifiersType = TypeFactory2.containerOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.containerOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, dynamicType}))}));
+    ReflectedType modifiersType = TypeFactory2.containerOf(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.containerOf(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, dynamicType}))}));
     PropertyDefinition modifiersProperty = new PropertyDefinition("modifiers", visibility, noArguments, modifiersType, 5, accessor);
     properties[0] = sourceProperty;
     properties[1] = contentScaleProperty;

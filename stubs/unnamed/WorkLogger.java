@@ -1,3 +1,4 @@
+// Stand-in for WorkManager's Logger (shrunk into unnamed).
 package unnamed;
 
 import android.util.Log;
@@ -7,7 +8,6 @@ import android.util.Log;
  */
 public abstract class WorkLogger {
     private static final Logger INSTANCE = new Logger();
-
 
     public static final Logger get() {
         return INSTANCE;
@@ -21,34 +21,6 @@ public abstract class WorkLogger {
 
     public static final class Logger {
         private Logger() {
-        }
-
-        public void debug(String tag, String message) {
-            Log.d(tag, message);
-        }
-
-        public void debug(String tag, String message, Throwable error) {
-            Log.d(tag, message, error);
-        }
-
-        public void info(String tag, String message) {
-            Log.i(tag, message);
-        }
-
-        public void warning(String tag, String message) {
-            Log.w(tag, message);
-        }
-
-        public void warn(String tag, String message) {
-            Log.w(tag, message);
-        }
-
-        public void log(String tag, String message, Throwable error) {
-            Log.e(tag, message, error);
-        }
-
-        public void error(String tag, String message) {
-            Log.e(tag, message);
         }
 
         public void error(String tag, String message, Throwable error) {

@@ -1,3 +1,4 @@
+// Stand-in for CameraX's Logger (shrunk into unnamed).
 package unnamed;
 
 import android.util.Log;
@@ -9,37 +10,12 @@ import android.util.Log;
 public abstract class CameraLog {
     private static final int MAX_TAG_LENGTH = 23;
 
-
     private static String checkTag(String tag) {
         return tag.length() <= MAX_TAG_LENGTH ? tag : tag.substring(0, MAX_TAG_LENGTH);
     }
 
-    public static final boolean isDebugEnabled(String tag) {
-        return Log.isLoggable(checkTag(tag), Log.DEBUG);
-    }
-
-    public static final boolean isInfoEnabled(String tag) {
-        return Log.isLoggable(checkTag(tag), Log.INFO);
-    }
-
-    /** Whether the camera stack's own tag logs at info level. */
-    public static final boolean isInfoEnabled() {
-        return isInfoEnabled("CXCP");
-    }
-
     public static final boolean isWarnEnabled(String tag) {
         return Log.isLoggable(checkTag(tag), Log.WARN);
-    }
-
-    /** Whether the camera stack's own tag logs warnings. */
-    public static final boolean isWarnEnabled() {
-        return isWarnEnabled("CXCP");
-    }
-
-    public static final void debug(String tag, String message) {
-        if (isDebugEnabled(tag)) {
-            Log.d(tag, message);
-        }
     }
 
     public static final void warn(String tag, String message) {
@@ -51,12 +27,6 @@ public abstract class CameraLog {
     public static final void warn(String tag, String message, Throwable error) {
         if (isWarnEnabled(tag)) {
             Log.w(tag, message, error);
-        }
-    }
-
-    public static final void error(String tag, String message, Throwable error) {
-        if (Log.isLoggable(checkTag(tag), Log.ERROR)) {
-            Log.e(tag, message, error);
         }
     }
 }
