@@ -9,6 +9,20 @@ public abstract class Errors {
         throw new IllegalStateException(message + value);
     }
 
+    public static final void reportMissingContext() {
+        throw new IllegalStateException("No context");
+    }
+
+    /** An index outside the elements there are. */
+    public static final void indexOutOfBounds() {
+        throw new IndexOutOfBoundsException();
+    }
+
+    /** A next element asked of an iterator that has none. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
+
     /** A checked failure, passed on unchecked with it as the cause. */
     public static final void throwRuntime(Throwable cause) {
         throw new RuntimeException(cause);

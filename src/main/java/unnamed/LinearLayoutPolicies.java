@@ -50,10 +50,10 @@ public abstract class LinearLayoutPolicies {
                 int position = 0;
                 for (Placeable placeable : placeables) {
                     if (orientation == VERTICAL) {
-                        ((PlacementScope) placementScope).placeRelative(placeable, 0, position);
+                        DrawScope.placeRelative((DrawScope) placementScope, placeable, 0, position);
                         position += placeable.height;
                     } else {
-                        ((PlacementScope) placementScope).placeRelative(placeable, position, 0);
+                        DrawScope.placeRelative((DrawScope) placementScope, placeable, position, 0);
                         position += placeable.width;
                     }
                 }
