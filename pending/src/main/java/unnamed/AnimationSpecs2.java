@@ -25,7 +25,7 @@ public abstract class AnimationSpecs2 {
     public static final TransitionPair createTransitionPair(TransitionType animation) {
         ZOrder over;
         ZOrder under;
-        EmptyItems emptyList;
+        EmptyList emptyList;
 
         // Ordinals 0 to 5 are handled in pairs, and any other value goes to the error reporter.
         int ordinal = animation.ordinal();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.imagemanipulator.ImageLoadOptions;
+
 import expo.modules.fetch.NativeRequest;
 import expo.modules.fetch.NativeRequestInit;
 import expo.modules.fetch.NativeResponse;

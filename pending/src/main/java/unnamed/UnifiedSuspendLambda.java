@@ -1,5 +1,7 @@
 package unnamed;
 
+import expo.modules.imagemanipulator.ImageLoadOptions;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 public final class ValueModifierNode extends ModifierNodeBase implements ParentDataProvider {
-    public LayoutSpec config;
+    public LayoutDimensions config;
 
     @Override
     public final Object modifyParentData(Density density, Object parentData) {
@@ -14,6 +14,6 @@ public final class ValueModifierNode extends ModifierNodeBase implements ParentD
             return parentData;
         }
         // Only config is replaced; the flag 14 keeps the remaining fields of the copied data.
-        return UniversalLayoutParentData.copy$default(LayoutUtilsKt.toSizeOrDefault(parentData), this.config, 0.0f, null, null, 14);
+        return UniversalLayoutParentData.copy(LayoutUtilsKt.toSizeOrDefault(parentData), this.config, 0.0f, null, null, 14);
     }
 }

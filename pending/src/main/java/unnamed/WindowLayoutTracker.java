@@ -40,7 +40,7 @@ public final class WindowLayoutTracker implements WindowLayoutApi {
         // Only an Activity has a window to track; any other context gets one empty result and is
         // not stored.
         Activity activity = context instanceof Activity ? (Activity) context : null;
-        EmptyItems empty = EmptyList.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         if (activity == null) {
             resultConsumer.accept(new WindowLayoutInfo(empty));
             return;
