@@ -115,6 +115,16 @@ public class ComposeHostView extends ViewGroup {
      */
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        return dispatchPointer(event);
+    }
+
+    /** A mouse or stylus hovering (enter, move, exit) goes the same way, with no pointer pressed. */
+    @Override
+    public boolean onHoverEvent(MotionEvent event) {
+        return dispatchPointer(event);
+    }
+
+    private boolean dispatchPointer(MotionEvent event) {
         int action = event.getActionMasked();
         int index = event.getActionIndex();
         long id = event.getPointerId(index);
@@ -122,7 +132,9 @@ public class ComposeHostView extends ViewGroup {
         float y = event.getY(index);
         long position = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
         boolean down = action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_POINTER_DOWN;
-        boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_CANCEL;
+        boolean up = action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_POINTER_UP || action == MotionEvent.ACTION_CANCEL
+                || action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_MOVE
+                || action == MotionEvent.ACTION_HOVER_EXIT;
         Long previous = pointerPositions.get(id);
         PointerChange change = new PointerChange(id, event.getEventTime(), position, !up, event.getEventTime(),
                 previous != null ? previous : position, !down && previous != null, 1);

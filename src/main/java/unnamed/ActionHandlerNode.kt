@@ -1,20 +1,24 @@
 package unnamed
 
-class ActionHandlerNode : NodeBase(), PointerInputHandler {
-    lateinit var interactionSource: InteractionSource
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+class ActionHandlerNode : ModifierNodeBase(), PointerEventReceiver {
+    lateinit var interactionSource: MutableInteractionSource
 
     @JvmField
-    var enterInteraction: EnterInteraction? = null
+    var enterInteraction: HoverInteraction.Enter? = null
 
-    override fun onPointerEvent(event: PointerEvent, pass: PointerEventPass, bounds: Long) {
+    override fun onPointerEvent(event: PointerEventData, pass: PointerEventPass, bounds: Long) {
         if (pass == PointerEventPass.Main) {
             val eventType: Int = event.type
             // Type 4 starts an enter emission and type 5 an exit emission, each in its own
             // coroutine; other types and passes are ignored.
             if (eventType == 4) {
-                CoroutineLauncher.launch(nodeScope(), null, null, InteractionLambda(this, null, 0), 3)
+                ContextRunner.launch(coroutineScope, null, null, InteractionLambda(this, null, 0), 3)
             } else if (eventType == 5) {
-                CoroutineLauncher.launch(nodeScope(), null, null, InteractionLambda(this, null, 1), 3)
+                ContextRunner.launch(coroutineScope, null, null, InteractionLambda(this, null, 1), 3)
             }
         }
     }
@@ -32,9 +36,9 @@ class ActionHandlerNode : NodeBase(), PointerInputHandler {
      * is still paired with the stored enter.
      */
     fun tryEmitExit() {
-        val enter: EnterInteraction? = this.enterInteraction
+        val enter: HoverInteraction.Enter? = this.enterInteraction
         if (enter != null) {
-            val exit = ExitInteraction(enter)
+            val exit = HoverInteraction.Exit(enter)
             this.interactionSource.tryEmit(exit)
             this.enterInteraction = null
         }
@@ -46,7 +50,7 @@ class ActionHandlerNode : NodeBase(), PointerInputHandler {
             // At most one enter is outstanding; a repeated enter is dropped until an exit clears
             // it.
             if (node.enterInteraction == null) {
-                val enter = EnterInteraction()
+                val enter = HoverInteraction.Enter()
                 node.interactionSource.emit(enter)
                 // Stored only after emit resumes; an exit arriving during the suspension finds
                 // nothing to pair and is skipped.
@@ -58,7 +62,7 @@ class ActionHandlerNode : NodeBase(), PointerInputHandler {
         suspend fun emitExit(node: ActionHandlerNode) {
             val enter = node.enterInteraction
             if (enter != null) {
-                val exit = ExitInteraction(enter)
+                val exit = HoverInteraction.Exit(enter)
                 node.interactionSource.emit(exit)
                 node.enterInteraction = null
             }

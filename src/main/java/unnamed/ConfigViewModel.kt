@@ -1,5 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 class ConfigViewModel(val config: CoroutineDispatcher = Dispatchers.IO) : ViewModel() {
 
     var counter: Int = 0

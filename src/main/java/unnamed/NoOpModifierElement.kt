@@ -1,6 +1,6 @@
 package unnamed
 
-private object NoOpModifierElement : NodeFactory2<NoOpModifierNode>() {
+private object NoOpModifierElement : ModifierNodeBase2<NoOpModifierNode>() {
     override fun createNode(): NoOpModifierNode = NoOpModifierNode()
 
     override fun updateNode(node: NoOpModifierNode) {}

@@ -2,7 +2,7 @@ package unnamed
 
 internal class FocusRequesterElement(
     val focusRequester: FocusRequester
-) : ModifierNodeElement<FocusRequesterNode>() {
+) : ModifierNodeBase2<FocusRequesterNode>() {
 
     override fun create(): FocusRequesterNode {
         val node = FocusRequesterNode()
