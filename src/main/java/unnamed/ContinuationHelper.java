@@ -4,12 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Kotlin's coroutine intrinsics (intercepted, createCoroutineUnintercepted), under the callers' names. */
-public final class ContinuationHelper {
-
-    private ContinuationHelper() {
-    }
-
-    public static Continuation intercepted(Continuation continuation) {
+public abstract class ContinuationHelper {
+    public static final Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
 
@@ -17,7 +13,7 @@ public final class ContinuationHelper {
      * A coroutine of {@code block} run with {@code receiver}, completing into {@code completion},
      * made but not started (Kotlin's createCoroutineUnintercepted).
      */
-    public static Continuation createCoroutine(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
+    public static final Continuation createCoroutine(Object receiver, Continuation completion, kotlin.jvm.functions.Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
