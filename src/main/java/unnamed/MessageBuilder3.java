@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class MessageBuilder3 extends MessageBuilderBase implements BuilderInterface {
+public final class MessageBuilder3 extends MessageBuilderBase implements MessageOrBuilder {
     public int major;
     public int minor;
-    public ErrorType errorType;
+    public ErrorLevel errorType;
     public int sequence;
     public int flags;
     public LanguageVersion language;
@@ -11,13 +11,13 @@ public final class MessageBuilder3 extends MessageBuilderBase implements Builder
 
     public static MessageBuilder3 newBuilder() {
         MessageBuilder3 builder = new MessageBuilder3();
-        builder.errorType = ErrorType.ERROR;
+        builder.errorType = ErrorLevel.ERROR;
         builder.language = LanguageVersion.LANGUAGE_VERSION;
         return builder;
     }
 
     @Override
-    public final Message build() {
+    public final MessageLite build() {
         Message3 m = buildPartial();
         m.checkInitialized();
         return m;
@@ -97,7 +97,7 @@ public final class MessageBuilder3 extends MessageBuilderBase implements Builder
             this.presenceBits |= 2;
         }
         if ((from & 4) == 4) {
-            ErrorType value = src.errorType;
+            ErrorLevel value = src.errorType;
             value.getClass();
             this.errorType = value;
             this.presenceBits |= 4;
