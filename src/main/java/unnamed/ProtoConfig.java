@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoConfig extends ProtoMessage implements ProtoMessageMarker {
+public final class ProtoConfig extends GeneratedMessage2 implements MessageOrBuilder {
     private int bitField;
     private boolean useCache;
     private int mode;
@@ -13,29 +13,29 @@ public final class ProtoConfig extends ProtoMessage implements ProtoMessageMarke
     private int level;
     private boolean useDefaults;
     private static final ProtoConfig DEFAULT_INSTANCE;
-    private ByteBlock settings;
+    private ByteSequence settings;
 
     static {
         ProtoConfig renew = new ProtoConfig();
         DEFAULT_INSTANCE = renew;
-        ProtoMessage.registerDefault(ProtoConfig.class, renew);
+        GeneratedMessage2.registerDefaultInstance(ProtoConfig.class, renew);
     }
 
     public ProtoConfig() {
         this.level = -1;
-        this.settings = ByteBlock.EMPTY;
+        this.settings = ByteSequence.EMPTY;
         this.name = "";
         this.useCache = true;
         this.useDefaults = true;
     }
 
     @Override
-    public final Object newMessage(int method, ProtoMessage other) {
+    public final Object dynamicMethod(int method, GeneratedMessage2 other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new MessageSchemaInfo(
+                return new RawMessageInfo(
                         ProtoConfig.DEFAULT_INSTANCE,
                         "",
                         new Object[] {
@@ -59,7 +59,7 @@ public final class ProtoConfig extends ProtoMessage implements ProtoMessageMarke
             case 3:
                 return new ProtoConfig();
             case 4:
-                return new MessageBuilder(27, DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

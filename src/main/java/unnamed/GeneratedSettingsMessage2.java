@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class GeneratedSettingsMessage2 extends qsf implements ptf {
+public final class GeneratedSettingsMessage2 extends GeneratedMessage2 implements MessageOrBuilder {
     private static final GeneratedSettingsMessage2 DEFAULT_INSTANCE;
     private int flags;
     private boolean enabled;
@@ -8,28 +8,28 @@ public final class GeneratedSettingsMessage2 extends qsf implements ptf {
     private SettingsMode mode;
     private int count;
     private float level;
-    private usf primaryValue = jsf.Z;
-    private usf secondaryValue = this.primaryValue;
-    private usf tertiaryValue;
+    private ProtoList primaryValue = ProtoArrayList.EMPTY;
+    private ProtoList secondaryValue = this.primaryValue;
+    private ProtoList tertiaryValue;
 
     public GeneratedSettingsMessage2() {
         this.tertiaryValue = this.secondaryValue;
     }
 
     @Override
-    public final Object k(int i, qsf oThrowable) {
+    public final Object dynamicMethod(int i, GeneratedMessage2 oThrowable) {
         // Operation codes arrive offset by one.
         switch (i - 1) {
             case 2:
-                return new duf(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", "", ""});
             case 3:
                 return new GeneratedSettingsMessage2();
             case 4:
-                return new GeneratedSettingsMessage2Builder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return qsf.f(GeneratedSettingsMessage2.class);
+                return GeneratedMessage2.parserFor(GeneratedSettingsMessage2.class);
             default:
                 return null;
         }
@@ -38,6 +38,6 @@ public final class GeneratedSettingsMessage2 extends qsf implements ptf {
     static {
         GeneratedSettingsMessage2 oThrowable = new GeneratedSettingsMessage2();
         DEFAULT_INSTANCE = oThrowable;
-        qsf.h(GeneratedSettingsMessage2.class, oThrowable);
+        GeneratedMessage2.registerDefaultInstance(GeneratedSettingsMessage2.class, oThrowable);
     }
 }
