@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 
 class ComposeViewHost(
     override val view: View,
-    val callback: SessionCallback,
+    val callback: ViewSessionCallback,
     val parent: CoroutineScope,
 ) : ViewSessionScope, CoroutineScope {
 

@@ -8,7 +8,7 @@ class FloatAnimationLambda(
     suspend fun invoke() {
         // The fallback spec takes priority over the owner's own spec whenever useFallbackSpec is
         // set.
-        val spec = if (owner.useFallbackSpec) AnimationSpecs.fallback else owner.animationSpec
+        val spec = if (owner.useFallbackSpec) FallbackAnimationSpecs.fallback else owner.animationSpec
 
         when (caseId) {
             // When the chosen value is null, nothing is animated.

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public final class LifecycleObserverSet implements LifecycleCallbacks {
+public final class LifecycleObserverSet implements TrackedTarget {
     /**
      * Weak keys let observers be collected without explicit removal.
      */
@@ -15,21 +15,21 @@ public final class LifecycleObserverSet implements LifecycleCallbacks {
     public final void onStart() {
         // Iterates a snapshot so callbacks may add or remove observers without disturbing the
         // loop.
-        for (TrackedTarget target : (ArrayList<TrackedTarget>)CollectionUtils.snapshot(this.observers)) {
+        for (TrackedTarget target : (ArrayList<TrackedTarget>)ListUtils.toMutableList(this.observers)) {
             target.onStart();
         }
     }
 
     @Override
     public final void onStop() {
-        for (TrackedTarget target : (ArrayList<TrackedTarget>)CollectionUtils.snapshot(this.observers)) {
+        for (TrackedTarget target : (ArrayList<TrackedTarget>)ListUtils.toMutableList(this.observers)) {
             target.onStop();
         }
     }
 
     @Override
     public final void onDestroy() {
-        for (TrackedTarget target : (ArrayList<TrackedTarget>)CollectionUtils.snapshot(this.observers)) {
+        for (TrackedTarget target : (ArrayList<TrackedTarget>)ListUtils.toMutableList(this.observers)) {
             target.onDestroy();
         }
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The callback a view's session host ({@link ComposeViewHost}) is made with.
  */
-public interface SessionCallback {
+public interface ViewSessionCallback {
 }
