@@ -7,13 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The setters that a layout's group applies to its {@link LayoutNode} (a function of node and
  * value).
  */
-public final class NodeSetters {
+public abstract class NodeSetters {
     public static final Function2 SetModifier = (node, value) -> {
-        ((LayoutNode) node).modifier = value == null ? ModifierCompanion.INSTANCE : (ComposeContent) value;
+        ((LayoutNode) node).setModifier((ComposeContent) value);
         return Unit.INSTANCE;
     };
     public static final Function2 SetMeasurePolicy = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
+        ((LayoutNode) node).invalidateMeasurement();
         return Unit.INSTANCE;
     };
     public static final Function2 SetCompositionLocalMap = (node, value) -> {
@@ -25,6 +26,4 @@ public final class NodeSetters {
         return Unit.INSTANCE;
     };
 
-    private NodeSetters() {
-    }
 }
