@@ -15,21 +15,21 @@ public final class LifecycleObserverSet implements TrackedTarget {
     public final void onStart() {
         // Iterates a snapshot so callbacks may add or remove observers without disturbing the
         // loop.
-        for (TrackedTarget target : (ArrayList<TrackedTarget>)ListUtils.toMutableList(this.observers)) {
+        for (TrackedTarget target : (ArrayList<TrackedTarget>)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) this.observers)) {
             target.onStart();
         }
     }
 
     @Override
     public final void onStop() {
-        for (TrackedTarget target : (ArrayList<TrackedTarget>)ListUtils.toMutableList(this.observers)) {
+        for (TrackedTarget target : (ArrayList<TrackedTarget>)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) this.observers)) {
             target.onStop();
         }
     }
 
     @Override
     public final void onDestroy() {
-        for (TrackedTarget target : (ArrayList<TrackedTarget>)ListUtils.toMutableList(this.observers)) {
+        for (TrackedTarget target : (ArrayList<TrackedTarget>)kotlin.collections.CollectionsKt.toMutableList((java.util.Collection) this.observers)) {
             target.onDestroy();
         }
     }
