@@ -40,7 +40,7 @@ public final class AnnotationInfo {
       // The map is converted to a list, and each entry is formatted before being joined inside
       // "@name(...)".
       Iterable entries = CollectionsSorter.toList(this.values);
-      String values = ListUtils.joinToString(entries, null, null, null, AnnotationEntryFormatter.INSTANCE, 31);
+      String values = CollectionsHelper.joinToString(entries, null, null, null, AnnotationEntryFormatter.INSTANCE, 31);
       StringBuilder builder = new StringBuilder("@");
       builder.append(this.name);
       builder.append("(");

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class PointerInputUtils {
-    public static final PointerEventData KEY = new PointerEventData(EmptyItemList.INSTANCE, null);
+    public static final PointerEventData KEY = new PointerEventData(EmptyList.INSTANCE, null);
 
     public static final ComposeContent pointerInputKeyed(ComposeContent composeContent, Object key,
             PointerInputEventHandler pointerInputEventHandler) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.util.Log;
 import android.os.Build;
 
 import androidx.camera.video.internal.compat.quirk.AudioTimestampFramePositionIncorrectQuirk;
@@ -29,7 +30,7 @@ public final class RecorderStopTask implements Runnable {
                     // A recording state other than 1 after stop is only logged, not treated as an
                     // error.
                     if (stream.audioRecord.getRecordingState() != 1) {
-                        LogUtils.warn("AudioStreamImpl", "Failed to stop AudioRecord with state: " + stream.audioRecord.getRecordingState());
+                        Log.w("AudioStreamImpl", "Failed to stop AudioRecord with state: " + stream.audioRecord.getRecordingState());
                     }
 
                     // Devices with this quirk need a fresh AudioRecord after every stop
