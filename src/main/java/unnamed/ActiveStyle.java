@@ -29,7 +29,7 @@ public final class ActiveStyle {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals, so it uses the same three fields; a null url adds 0.
-        return HashHelper.combine(
+        return HashCombiner.combine(
                 this.startPosition,
                 this.type.hashCode() * 31,
                 31  ) + (this.url == null ? 0 : this.url.hashCode());

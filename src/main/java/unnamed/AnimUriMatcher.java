@@ -11,7 +11,7 @@ public final class AnimUriMatcher implements UriKeyMatcher {
 
     public AnimUriMatcher(int id, boolean valueEquality) {
         this.valueEquality = valueEquality;
-        this.prefix = FormatHelper.concat(id, "anim://");
+        this.prefix = FormatHelper.withPrefix(id, "anim://");
     }
 
     @Override  // unnamed.UriKeyMatcher

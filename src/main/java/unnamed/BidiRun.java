@@ -36,7 +36,7 @@ public final class BidiRun {
 
     public final int hashCode() {
         // Mixes start, end and isRtl, matching the fields compared in equals.
-        return Boolean.hashCode(this.isRtl) + HashHelper.combine(this.end, Integer.hashCode(this.start) * 31, 31);
+        return Boolean.hashCode(this.isRtl) + HashCombiner.combine(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     public final String toString() {

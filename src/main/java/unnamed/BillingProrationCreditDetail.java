@@ -24,7 +24,7 @@ public final class BillingProrationCreditDetail {
 
     @Override
     public final int hashCode() {
-        return Double.hashCode(this.cycleRemainingPercent) + HashHelper.combine(this.cycleDaysTotal, HashHelper.combine(this.cycleDaysRemaining, this.amount.hashCode() * 31, 31), 31);
+        return Double.hashCode(this.cycleRemainingPercent) + HashCombiner.combine(this.cycleDaysTotal, HashCombiner.combine(this.cycleDaysRemaining, this.amount.hashCode() * 31, 31), 31);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class BiometricCredentialRecord {
 
     @Override
     public final int hashCode() {
-        int stringsHash = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(this.recordId.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier);
+        int stringsHash = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.recordId.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier);
         String str = this.identifierHintSha256;
         return Long.hashCode(this.updatedAt) + HashCombiner.hashMultiply((this.policy.hashCode() + ((stringsHash + (str == null ? 0 : str.hashCode())) * 31)) * 31, 31, this.createdAt);
     }
@@ -62,7 +62,7 @@ public final class BiometricCredentialRecord {
     @Override
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.create("BiometricCredentialLocalRecord(id=", this.recordId, ", localKeyId=", this.localKeyId, ", userId=");
-        HashHelper.appendFields(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHintSha256=");
+        HashHelper.appendAll(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHintSha256=");
         return builder.append(this.identifierHintSha256).append(", policy=").append(this.policy).append(", createdAt=").append(this.createdAt).append(", updatedAt=")
                 .append(this.updatedAt).append(")").toString();
     }

@@ -37,7 +37,7 @@ public final class BoundaryEvent {
     }
 
     public final int hashCode() {
-        int result = FormatHelper.hashStep(Integer.hashCode(this.position) * 31, 31, this.isOpening);
+        int result = HashCombiner.combine(Integer.hashCode(this.position) * 31, 31, this.isOpening);
         int result2 = (this.type.hashCode() + result) * 31;
         String string = this.url;
         // A null url contributes 0 to the hash, matching the null-tolerant equals.

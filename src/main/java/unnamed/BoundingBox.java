@@ -38,13 +38,13 @@ public final class BoundingBox {
       // Combines the fields 31-style in order x, y, width, height, matching the fields compared in
       // equals.
       int result = Integer.hashCode(this.x) * 31;
-      int withY = HashHelper.combine(this.y, result, 31);
-      int withWidth = HashHelper.combine(this.width, withY, 31);
+      int withY = HashCombiner.combine(this.y, result, 31);
+      int withWidth = HashCombiner.combine(this.width, withY, 31);
       return Integer.hashCode(this.height) + withWidth;
    }
 
    @Override
    public final String toString() {
-      return NameUtils.appendAndBuild(StringBuilderFactory.builderWithInts("BoundingBox(x=", this.x, ", y=", this.y, ", width="), this.width, ", height=", this.height, ")");
+      return NameUtils.appendAndBuild(StringBuilderFactory.create("BoundingBox(x=", this.x, ", y=", this.y, ", width="), this.width, ", height=", this.height, ")");
    }
 }

@@ -98,8 +98,8 @@ public final class ButtonStyleTokens {
     builder.append(", foreground=");
     builder.append(foregroundText);
     builder.append(", height=");
-    HashHelper.appendFields(builder, heightText, ", backgroundColor=", backgroundColorText, ", borderWidth=");
-    HashHelper.appendFields(builder, borderWidthText, ", borderColor=", borderColorText, ", hasShadow=");
+    HashHelper.appendAll(builder, heightText, ", backgroundColor=", backgroundColorText, ", borderWidth=");
+    HashHelper.appendAll(builder, borderWidthText, ", borderColor=", borderColorText, ", hasShadow=");
     return HashCombiner.appendBoolean(")", builder, this.hasShadow);
   }
 }

@@ -28,7 +28,7 @@ public final class ByteArrayEntry extends NamedEntry {
 
    @Override
    public final int hashCode() {
-      int hash = FormatHelper.hashStep(527, 31, this.name);
+      int hash = HashCombiner.combine(527, 31, this.name);
       return Arrays.hashCode(this.bytes) + hash;
    }
 }

@@ -33,9 +33,9 @@ public final class CacheKey2 {
 
    public int hashCode() {
       int result = url.hashCode() * 31;
-      result = HashHelper.combine(width, result, 31);
-      result = HashHelper.combine(height, result, 31);
-      result = HashHelper.combine(borderRadius, result, 31);
+      result = HashCombiner.combine(width, result, 31);
+      result = HashCombiner.combine(height, result, 31);
+      result = HashCombiner.combine(borderRadius, result, 31);
       result = resizeMode.hashCode() + result;
       return result;
    }

@@ -38,7 +38,7 @@ public final class CameraSizeFpsConfigs {
         List list = this.bestSizesForStreamUseCase;
         // Hash folds fields in constructor order with multiplier 31; a null stream-use-case list
         // contributes 0.
-        return Integer.hashCode(this.maxFpsForAllSizes) + HashHelper.combine(this.maxFpsForStreamUseCase, HashHelper.combine(this.maxFpsForBestSizes, (hashCode + (list == null ? 0 : list.hashCode())) * 31, 31), 31);
+        return Integer.hashCode(this.maxFpsForAllSizes) + HashCombiner.combine(this.maxFpsForStreamUseCase, HashCombiner.combine(this.maxFpsForBestSizes, (hashCode + (list == null ? 0 : list.hashCode())) * 31, 31), 31);
     }
 
     public String toString() {

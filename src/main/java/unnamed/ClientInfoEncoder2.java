@@ -17,13 +17,13 @@ public final class ClientInfoEncoder2 implements Encoder {
         // Each descriptor carries a name and an unmodifiable property map holding its numeric tag;
         // both tag and name identify the field in encoded output, so changing either changes the
         // wire format.
-        HashMap windowProperties = StringBuilderFactory.newMap(TaggedField.class, new FieldTag(1));
+        HashMap windowProperties = FieldDescriptors.annotate(TaggedField.class, new FieldTag(1));
         WINDOW_DESCRIPTOR = new FieldDescriptor("window", StringBuilderFactory.unmodifiable(windowProperties));
-        HashMap logSourceMetricsProperties = StringBuilderFactory.newMap(TaggedField.class, new FieldTag(2));
+        HashMap logSourceMetricsProperties = FieldDescriptors.annotate(TaggedField.class, new FieldTag(2));
         LOG_SOURCE_METRICS_DESCRIPTOR = new FieldDescriptor("logSourceMetrics", StringBuilderFactory.unmodifiable(logSourceMetricsProperties));
-        HashMap globalMetricsProperties = StringBuilderFactory.newMap(TaggedField.class, new FieldTag(3));
+        HashMap globalMetricsProperties = FieldDescriptors.annotate(TaggedField.class, new FieldTag(3));
         GLOBAL_METRICS_DESCRIPTOR = new FieldDescriptor("globalMetrics", StringBuilderFactory.unmodifiable(globalMetricsProperties));
-        HashMap appNamespaceProperties = StringBuilderFactory.newMap(TaggedField.class, new FieldTag(4));
+        HashMap appNamespaceProperties = FieldDescriptors.annotate(TaggedField.class, new FieldTag(4));
         APP_NAMESPACE_DESCRIPTOR = new FieldDescriptor("appNamespace", StringBuilderFactory.unmodifiable(appNamespaceProperties));
     }
 

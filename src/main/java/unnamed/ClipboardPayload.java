@@ -29,7 +29,7 @@ public final class ClipboardPayload {
 
     @Override
     public final int hashCode() {
-        int result = StringBuilderFactory.hashObject(this.imageUris.hashCode() * 31, 31, this.gifUris);
+        int result = HashCombiner.combine(this.imageUris.hashCode() * 31, 31, this.gifUris);
         return result + (this.textContent == null ? 0 : this.textContent.hashCode());
     }
 

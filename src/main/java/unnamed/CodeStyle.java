@@ -37,7 +37,7 @@ public final class CodeStyle {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.borderColor) + HashHelper.combine(this.backgroundColor, HashHelper.combine(this.color, FormatHelper.hashStep(this.fontFamily.hashCode() * 31, 31, this.fontSize), 31), 31);
+        return Integer.hashCode(this.borderColor) + HashCombiner.combine(this.backgroundColor, HashCombiner.combine(this.color, GeneralUtils.hashCombine(this.fontSize, this.fontFamily.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {

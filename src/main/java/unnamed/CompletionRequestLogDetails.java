@@ -33,7 +33,7 @@ public final class CompletionRequestLogDetails {
     @Override
     public final int hashCode() {
         // Uses the usual 31-multiplier combination across the three fields, in declaration order.
-        int v = FormatHelper.hashStep(this.pendingLookupOutcome.hashCode() * 0x1F, 0x1F, this.pendingState);
+        int v = HashCombiner.combine(this.pendingLookupOutcome.hashCode() * 0x1F, 0x1F, this.pendingState);
         return this.expectedFlowId.hashCode() + v;
     }
 

@@ -122,11 +122,11 @@ public final class ComputedColors {
     // Labels and values alternate, and each call ends with the label for the next field, so the
     // order must follow the field list.
     StringBuilder builder = StringBuilderFactory.create("ComputedColors(primaryPressed=", primaryPressedText, ", border=", borderText, ", buttonBorder=");
-    HashHelper.appendFields(builder, buttonBorderText, ", inputBorder=", inputBorderText, ", inputBorderFocused=");
-    HashHelper.appendFields(builder, inputBorderFocusedText, ", dangerInputBorder=", dangerInputBorderText, ", dangerInputBorderFocused=");
-    HashHelper.appendFields(builder, dangerInputBorderFocusedText, ", backgroundTransparent=", backgroundTransparentText, ", backgroundSuccess=");
-    HashHelper.appendFields(builder, backgroundSuccessText, ", borderSuccess=", borderSuccessText, ", backgroundDanger=");
-    HashHelper.appendFields(builder, backgroundDangerText, ", borderDanger=", borderDangerText, ", backgroundWarning=");
-    return HashHelper.appendFields(builder, backgroundWarningText, ", borderWarning=", borderWarningText, ")");
+    HashHelper.appendAll(builder, buttonBorderText, ", inputBorder=", inputBorderText, ", inputBorderFocused=");
+    HashHelper.appendAll(builder, inputBorderFocusedText, ", dangerInputBorder=", dangerInputBorderText, ", dangerInputBorderFocused=");
+    HashHelper.appendAll(builder, dangerInputBorderFocusedText, ", backgroundTransparent=", backgroundTransparentText, ", backgroundSuccess=");
+    HashHelper.appendAll(builder, backgroundSuccessText, ", borderSuccess=", borderSuccessText, ", backgroundDanger=");
+    HashHelper.appendAll(builder, backgroundDangerText, ", borderDanger=", borderDangerText, ", backgroundWarning=");
+    return HashHelper.appendAll(builder, backgroundWarningText, ", borderWarning=", borderWarningText, ")");
   }
 }

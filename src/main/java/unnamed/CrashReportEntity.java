@@ -33,7 +33,7 @@ public final class CrashReportEntity {
     public final int hashCode() {
         int hashCode = this.id.hashCode() * 31;
         String str = this.sessionId;
-        return this.createdAt.hashCode() + FormatHelper.hashStep((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.payload);
+        return this.createdAt.hashCode() + HashCombiner.combine((hashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.payload);
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class CreateExternalAccountParams {
    public final int hashCode() {
       // Hashes provider.value rather than provider, and null optional fields contribute 0.
       int providerHash = this.provider.value.hashCode();
-      int hash = FormatHelper.hashStep(providerHash * 31, 31, this.redirectUrl);
+      int hash = HashCombiner.combine(providerHash * 31, 31, this.redirectUrl);
       String text = this.oidcPrompt;
       int loginHintHash = 0;
       int promptHash;
@@ -101,6 +101,6 @@ public final class CreateExternalAccountParams {
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("CreateExternalAccountParams(provider=")).append(this.provider).append(", redirectUrl=").append(this.redirectUrl).append(", oidcPrompt=");
-      return HashHelper.appendFields(builder, this.oidcPrompt, ", oidcLoginHint=", this.oidcLoginHint, ")");
+      return HashHelper.appendAll(builder, this.oidcPrompt, ", oidcLoginHint=", this.oidcLoginHint, ")");
    }
 }

@@ -55,7 +55,7 @@ public final class CustomNotificationState {
 
     public final int hashCode() {
         // Same 31-multiplier scheme as the field order in equals, so equal objects hash equally.
-        int c = FormatHelper.hashStep(this.name.hashCode() * 31, 31, this.id);
+        int c = HashCombiner.combine(this.name.hashCode() * 31, 31, this.id);
         Map map = this.props;
         // A null props map contributes 0 to the hash.
         return this.options.hashCode() + ((c + (map == null ? 0 : map.hashCode())) * 31);

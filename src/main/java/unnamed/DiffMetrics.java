@@ -77,11 +77,11 @@ public final class DiffMetrics {
         result = GeneralUtils.hashCombine(this.fileHeaderHorizontalPaddingPx, result, 31);
         // Each font size is combined first, then its paired weight string, so the order of size
         // and weight within a pair affects the result.
-        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.codeFontSizePx, result, 31), 31, this.codeFontWeight);
-        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.lineNumberFontSizePx, result, 31), 31, this.lineNumberFontWeight);
-        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.hunkFontSizePx, result, 31), 31, this.hunkFontWeight);
-        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.fileHeaderFontSizePx, result, 31), 31, this.fileHeaderFontWeight);
-        result = FormatHelper.hashStep(GeneralUtils.hashCombine(this.fileHeaderMetaFontSizePx, result, 31), 31, this.fileHeaderMetaFontWeight);
+        result = HashCombiner.combine(GeneralUtils.hashCombine(this.codeFontSizePx, result, 31), 31, this.codeFontWeight);
+        result = HashCombiner.combine(GeneralUtils.hashCombine(this.lineNumberFontSizePx, result, 31), 31, this.lineNumberFontWeight);
+        result = HashCombiner.combine(GeneralUtils.hashCombine(this.hunkFontSizePx, result, 31), 31, this.hunkFontWeight);
+        result = HashCombiner.combine(GeneralUtils.hashCombine(this.fileHeaderFontSizePx, result, 31), 31, this.fileHeaderFontWeight);
+        result = HashCombiner.combine(GeneralUtils.hashCombine(this.fileHeaderMetaFontSizePx, result, 31), 31, this.fileHeaderMetaFontWeight);
         // The last size goes through hashCombine but the last weight is added directly without a
         // multiply, so that final step differs from the pattern above.
         result = GeneralUtils.hashCombine(this.fileHeaderSubtextFontSizePx, result, 31);

@@ -32,7 +32,7 @@ public final class EmphasisStyle {
     int result = this.fontFamily.hashCode();
     int i$iv = result * 31;
     // hash = (hash(fontFamily) * 31 + hash(fontStyle)) * 31 + hash(color, or 0 if null).
-    return FormatHelper.hashStep(i$iv, 31, this.fontStyle) + ((this.color == null) ? 0 : this.color.hashCode());
+    return HashCombiner.combine(i$iv, 31, this.fontStyle) + ((this.color == null) ? 0 : this.color.hashCode());
   }
   
   @Override

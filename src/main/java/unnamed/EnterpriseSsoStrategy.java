@@ -127,7 +127,7 @@ public final class EnterpriseSsoStrategy {
     @Override
     public String toString() {
         // The text keeps an unsafeMetadata entry, always null, to match the hash layout.
-        return HashHelper.appendFields(StringBuilderFactory.create("EnterpriseSSO(strategy=", this.strategy, ", redirectUrl=", this.redirectUrl, ", legalAccepted=")
+        return HashHelper.appendAll(StringBuilderFactory.create("EnterpriseSSO(strategy=", this.strategy, ", redirectUrl=", this.redirectUrl, ", legalAccepted=")
             .append(this.legalAccepted)
             .append(", emailAddress=")
             .append(this.emailAddress)

@@ -18,9 +18,4 @@ public abstract class ErrorLog {
         }
         throw new IllegalStateException(text(message));
     }
-
-    /** Appends {@code value} to {@code sb} and returns the builder. */
-    public static final StringBuilder append(int value, StringBuilder sb) {
-        return sb.append(value);
-    }
 }

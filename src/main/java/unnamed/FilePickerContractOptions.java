@@ -39,7 +39,7 @@ public final class FilePickerContractOptions implements Serializable {
     public final int hashCode() {
         Uri initialUri = this.initialUri;
         int v = initialUri == null ? 0 : initialUri.hashCode();
-        int i = FormatHelper.hashStep(HashCombiner.combine(v * 31, 31, this.mimeTypes), 31, this.multipleFiles);
+        int i = HashCombiner.combine(HashCombiner.combine(v * 31, 31, this.mimeTypes), 31, this.multipleFiles);
         return this.pickerType.hashCode() + i;
     }
 

@@ -33,7 +33,7 @@ public class FloatInterval {
     @Override
     public final int hashCode() {
         int i = Float.hashCode(this.start) * 31;
-        int combined = HashHelper.combine(this.end, i, 31);
+        int combined = GeneralUtils.hashCombine(this.end, i, 31);
         Object data = this.data;
         // Null data adds 0 to the hash.
         return combined + (data != null ? data.hashCode() : 0);

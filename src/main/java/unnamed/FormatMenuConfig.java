@@ -117,9 +117,9 @@ public final class FormatMenuConfig {
     public final int hashCode() {
         // Folds each flag and label into the hash with multiplier 31 in field order; equal configs
         // give equal hashes.
-        int result = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(
-                FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(
-                        FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.bold) * 31, 31, this.boldLabel),
+        int result = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+                HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+                        HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.bold) * 31, 31, this.boldLabel),
                                 31, this.italic), 31, this.italicLabel), 31, this.underline), 31, this.underlineLabel),
                 31, this.strikethrough), 31, this.strikethroughLabel), 31, this.spoiler), 31, this.spoilerLabel), 31, this.link);
         // Unlike equals, this throws if linkLabel is null.

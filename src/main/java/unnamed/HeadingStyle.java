@@ -71,11 +71,11 @@ public final class HeadingStyle implements TextStyleProperties {
 
    @Override
    public final int hashCode() {
-      int hash = FormatHelper.hashStep(FormatHelper.hashStep(Float.hashCode(this.fontSize) * 31, 31, this.fontFamily), 31, this.fontWeight);
-      int colorHash = HashHelper.combine(this.color, hash, 31);
+      int hash = HashCombiner.combine(HashCombiner.combine(Float.hashCode(this.fontSize) * 31, 31, this.fontFamily), 31, this.fontWeight);
+      int colorHash = HashCombiner.combine(this.color, hash, 31);
       float marginBottom = this.marginBottom;
-      int marginHash = FormatHelper.hashStep(FormatHelper.hashStep(colorHash, 31, marginTop), 31, marginBottom);
-      int lineHeightHash = FormatHelper.hashStep(marginHash, 31, lineHeight);
+      int marginHash = GeneralUtils.hashCombine(marginBottom, GeneralUtils.hashCombine(marginTop, colorHash, 31), 31);
+      int lineHeightHash = GeneralUtils.hashCombine(lineHeight, marginHash, 31);
       return this.textAlign.hashCode() + lineHeightHash;
    }
 
@@ -83,7 +83,7 @@ public final class HeadingStyle implements TextStyleProperties {
    public final String toString() {
       StringBuilder builder = (new StringBuilder("HeadingStyle(fontSize=")).append(this.fontSize).append(", fontFamily=").append(this.fontFamily).append(", fontWeight=");
       builder.append(this.fontWeight).append(", color=").append(this.color).append(", marginTop=");
-      HashHelper.appendFields(builder, this.marginTop, ", marginBottom=", this.marginBottom, ", lineHeight=");
+      HashHelper.appendAll(builder, this.marginTop, ", marginBottom=", this.marginBottom, ", lineHeight=");
       builder.append(this.lineHeight);
       builder.append(", textAlign=").append(this.textAlign).append(")");
       return builder.toString();

@@ -35,7 +35,7 @@ public final class InputConfigData {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals: any field change there needs the same change here.
-        return Integer.hashCode(this.format) + HashHelper.combine(this.height, Integer.hashCode(this.width) * 31, 31);
+        return Integer.hashCode(this.format) + HashCombiner.combine(this.height, Integer.hashCode(this.width) * 31, 31);
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class InputHeadingStyle {
     public int hashCode() {
         Float f = this.fontSizePx;
         // Null fields hash to 0, in keeping with equals, which treats two nulls as equal.
-        return ((HashHelper.combine(this.fontWeight, (f != null ? f.hashCode() : 0) * 31, 31)) + (this.color != null ? this.color.hashCode() : 0));
+        return ((HashCombiner.combine(this.fontWeight, (f != null ? f.hashCode() : 0) * 31, 31)) + (this.color != null ? this.color.hashCode() : 0));
     }
 
     public String toString() {

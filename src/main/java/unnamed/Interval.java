@@ -33,12 +33,12 @@ public final class Interval {
     public final int hashCode() {
         // Hashes the same three fields equals compares, keeping equal intervals in the same hash
         // bucket.
-        return this.identifier.hashCode() + HashHelper.combine(this.end, Integer.hashCode(this.start) * 31, 31);
+        return this.identifier.hashCode() + HashCombiner.combine(this.end, Integer.hashCode(this.start) * 31, 31);
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = StringBuilderFactory.builderWithInts("Interval(start=", this.start, ", end=", this.end, ", id=");
+        StringBuilder stringBuilder = StringBuilderFactory.create("Interval(start=", this.start, ", end=", this.end, ", id=");
         return FormatHelper.appendAndClose(stringBuilder, this.identifier, ")");
     }
 }

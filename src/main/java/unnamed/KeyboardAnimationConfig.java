@@ -21,7 +21,7 @@ public final class KeyboardAnimationConfig {
     @Override
     public final int hashCode() {
         // Hashes the fixed values in field order so the hash matches one that includes them.
-        int combined = HashHelper.combine(1, HashHelper.combine(8, Integer.hashCode(519) * 31, 31), 31);
+        int combined = HashCombiner.combine(1, HashCombiner.combine(8, Integer.hashCode(519) * 31, 31), 31);
         return Boolean.hashCode(this.hasTranslucentNavigationBar) + combined;
     }
 

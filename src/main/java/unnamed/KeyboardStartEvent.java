@@ -36,7 +36,7 @@ public final class KeyboardStartEvent {
 
     @Override
     public final int hashCode() {
-        return HashHelper.combine(this.duration, FormatHelper.hashStep(Double.hashCode(this.keyboardHeight) * 31, 31, this.progress), 31) + Integer.hashCode(this.target);
+        return HashCombiner.combine(this.duration, HashCombiner.combine(Double.hashCode(this.keyboardHeight) * 31, 31, this.progress), 31) + Integer.hashCode(this.target);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class LayoutMetrics2 {
         return Boolean.hashCode(isRTL) +
                 GeneralUtils.hashCombine(
                         density,
-                        HashHelper.combine(containerHeight,
+                        HashCombiner.combine(containerHeight,
                                 Integer.hashCode(containerWidth) * 31, 31),
                         31);
     }

@@ -65,13 +65,13 @@ public final class LegacyRecord {
 
     public final int hashCode() {
         // Nullable fields contribute 0 when null; id is read directly, so a null id throws here.
-        return Long.hashCode(this.updatedAt) + HashCombiner.hashMultiply((((FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(this.id.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier) + (this.identifierHint == null ? 0 : this.identifierHint.hashCode())) * 31) + (this.policy != null ? this.policy.hashCode() : 0)) * 31, 31, this.createdAt);
+        return Long.hashCode(this.updatedAt) + HashCombiner.hashMultiply((((HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.id.hashCode() * 31, 31, this.localKeyId), 31, this.userId), 31, this.appIdentifier) + (this.identifierHint == null ? 0 : this.identifierHint.hashCode())) * 31) + (this.policy != null ? this.policy.hashCode() : 0)) * 31, 31, this.createdAt);
     }
 
     public final String toString() {
         StringBuilder builder = StringBuilderFactory.create("LegacyRecord(id=", this.id, ", localKeyId=", this.localKeyId, ", userId=");
-        HashHelper.appendFields(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHint=");
-        HashHelper.appendFields(builder, this.identifierHint, ", policy=", this.policy, ", createdAt=");
+        HashHelper.appendAll(builder, this.userId, ", appIdentifier=", this.appIdentifier, ", identifierHint=");
+        HashHelper.appendAll(builder, this.identifierHint, ", policy=", this.policy, ", createdAt=");
         builder.append(this.createdAt);
         builder.append(", updatedAt=");
         builder.append(this.updatedAt);

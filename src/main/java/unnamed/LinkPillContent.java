@@ -31,7 +31,7 @@ public final class LinkPillContent {
     public final int hashCode() {
         // label must not be null here, or hashing throws.
         int hash = this.label.hashCode() * 31;
-        hash = FormatHelper.hashStep(hash, 31, this.iconUri);
+        hash = HashCombiner.combine(hash, 31, this.iconUri);
         // A null tint hashes as 0.
         return hash + (this.iconTintColor == null ? 0 : this.iconTintColor.hashCode());
     }

@@ -68,7 +68,7 @@ public class LiteralByteString extends ByteSequence {
                   }
 
                   StringBuilder sb = FormatHelper.format(n, "Ran off end of other: 0, ", ", ");
-                  ErrorLog.append(thatBs.size(), sb);
+                  sb.append(thatBs.size());
                   return false;
                }
                Logger2.logOutOfRange(n, size());

@@ -19,6 +19,6 @@ public final class MemberSignature {
 
     @Override
     public final String toString() {
-        return HashHelper.closeWith(new StringBuilder("MemberSignature(signature="), this.signature, ')');
+        return FormatHelper.appendAndClose(new StringBuilder("MemberSignature(signature="), this.signature, ')');
     }
 }

@@ -30,8 +30,8 @@ public final class MentionCandidate {
     @Override
     public final int hashCode() {
         int result = this.indicator.hashCode() * 31;
-        result = HashHelper.combine(this.start, result, 31);
-        result = HashHelper.combine(this.end, result, 31);
+        result = HashCombiner.combine(this.start, result, 31);
+        result = HashCombiner.combine(this.end, result, 31);
         return this.text.hashCode() + result;
     }
 

@@ -30,7 +30,7 @@ public final class MergedWatchEvent {
 
     public final int hashCode() {
         String str = this.changedPath;
-        return Boolean.hashCode(this.directory) + HashHelper.combine(this.flags, (str == null ? 0 : str.hashCode()) * 31, 31);
+        return Boolean.hashCode(this.directory) + HashCombiner.combine(this.flags, (str == null ? 0 : str.hashCode()) * 31, 31);
     }
 
     public final String toString() {

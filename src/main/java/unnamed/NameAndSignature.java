@@ -52,7 +52,7 @@ public final class NameAndSignature {
      * Uses only the fields that equals compares, so equal objects hash alike.
      */
     public final int hashCode() {
-        return this.returnType.hashCode() + HashHelper.combine((this.name.hashCode() + (this.classInternalName.hashCode() * 31)) * 31, 31, this.parameters);
+        return this.returnType.hashCode() + HashCombiner.combine((this.name.hashCode() + (this.classInternalName.hashCode() * 31)) * 31, 31, this.parameters);
     }
 
     public final String toString() {
@@ -63,6 +63,6 @@ public final class NameAndSignature {
         sb.append(", parameters=");
         sb.append(this.parameters);
         sb.append(", returnType=");
-        return HashHelper.closeWith(sb, this.returnType, ')');
+        return FormatHelper.appendAndClose(sb, this.returnType, ')');
     }
 }

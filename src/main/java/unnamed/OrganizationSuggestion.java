@@ -39,7 +39,7 @@ public final class OrganizationSuggestion {
     @Override
     public final int hashCode() {
         // Combines the same five fields as equals, with multiplier 31. Keep the two in step.
-        return Long.hashCode(this.updatedAt) + HashCombiner.hashMultiply(FormatHelper.hashStep((this.publicOrganizationData.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.status), 31, this.createdAt);
+        return Long.hashCode(this.updatedAt) + HashCombiner.hashMultiply(HashCombiner.combine((this.publicOrganizationData.hashCode() + (this.id.hashCode() * 31)) * 31, 31, this.status), 31, this.createdAt);
     }
 
     @Override

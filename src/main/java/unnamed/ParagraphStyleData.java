@@ -74,12 +74,12 @@ public final class ParagraphStyleData implements TextStyleProperties {
     public int hashCode() {
         // Fields are folded with multiplier 31 in the order equals compares them, so equal objects
         // get equal hashes; textAlign is added last without a multiply.
-        int result = FormatHelper.hashStep(
-            FormatHelper.hashStep(Float.hashCode(fontSize) * 31, 31, fontFamily), 31, fontWeight);
-        result = HashHelper.combine(color, result, 31);
-        result = FormatHelper.hashStep(result, 31, marginTop);
-        result = FormatHelper.hashStep(result, 31, marginBottom);
-        result = FormatHelper.hashStep(result, 31, lineHeight);
+        int result = HashCombiner.combine(
+            HashCombiner.combine(Float.hashCode(fontSize) * 31, 31, fontFamily), 31, fontWeight);
+        result = HashCombiner.combine(color, result, 31);
+        result = GeneralUtils.hashCombine(marginTop, result, 31);
+        result = GeneralUtils.hashCombine(marginBottom, result, 31);
+        result = GeneralUtils.hashCombine(lineHeight, result, 31);
         int result2 = textAlign.hashCode() + result;
         return result2;
     }
@@ -109,7 +109,7 @@ public final class ParagraphStyleData implements TextStyleProperties {
 
         // This call receives marginTop, the marginBottom label and value and the lineHeight label,
         // so only lineHeight's value is appended next.
-        HashHelper.appendFields(builder, marginTop, marginBottomLabel, marginBottom, lineHeightLabel);
+        HashHelper.appendAll(builder, marginTop, marginBottomLabel, marginBottom, lineHeightLabel);
 
         return builder
             .append(lineHeight)

@@ -69,7 +69,7 @@ public final class Parameterized implements ReflectedType {
     public final int hashCode() {
         // Uses the same fields as equals, so equal objects hash the same way.
         int h1 = this.rawType.hashCode();
-        int h2 = FormatHelper.hashStep(h1 * 31, 31, this.nullable);
+        int h2 = HashCombiner.combine(h1 * 31, 31, this.nullable);
         ClassDefinition intro = this.introspection;
         h1 = 0;
         // A null introspection adds 0 to the hash.

@@ -26,7 +26,7 @@ public final class ParameterizedKey {
 
    @Override
    public final int hashCode() {
-      return FormatHelper.hashStep(Boolean.hashCode(this.isNullable) * 31, 31, this.parameters);
+      return HashCombiner.combine(Boolean.hashCode(this.isNullable) * 31, 31, this.parameters);
    }
 
    @Override

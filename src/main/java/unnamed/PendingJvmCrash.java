@@ -58,9 +58,9 @@ public final class PendingJvmCrash {
         String str = this.sessionId;
         // Fields fold in declaration order with multiplier 31, so reordering them changes every
         // hash value.
-        int hash = FormatHelper.hashStep(FormatHelper.hashStep(HashCombiner.hashMultiply(HashHelper.combine(pid, (str == null ? 0 : str.hashCode()) * 31, 31), 31, crashedAtMillis), 31, exceptionClass), 31, composedMessage);
+        int hash = HashCombiner.combine(HashCombiner.combine(HashCombiner.hashMultiply(HashCombiner.combine(pid, (str == null ? 0 : str.hashCode()) * 31, 31), 31, crashedAtMillis), 31, exceptionClass), 31, composedMessage);
         String thread = this.threadName;
-        return file.hashCode() + StringBuilderFactory.hashObject((hash + (thread != null ? thread.hashCode() : 0)) * 31, 31, stackFrames);
+        return file.hashCode() + HashCombiner.combine((hash + (thread != null ? thread.hashCode() : 0)) * 31, 31, stackFrames);
     }
 
     @Override

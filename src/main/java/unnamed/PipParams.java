@@ -67,7 +67,7 @@ public final class PipParams {
     public final int hashCode() {
         // Leaves out willEnter and rectHint. That stays consistent with equals, since objects
         // equal under equals still hash the same.
-        int hash = FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.autoEnter) * 31, 31, this.canEnter), 31, this.blocksAppFromEntering);
+        int hash = HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.autoEnter) * 31, 31, this.canEnter), 31, this.blocksAppFromEntering);
         Rational rational = this.aspectRatio;
         return hash + (rational != null ? rational.hashCode() : 0);
     }

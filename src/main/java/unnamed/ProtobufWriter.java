@@ -19,10 +19,10 @@ public final class ProtobufWriter implements HandlerInput {
     public static final Charset UTF_8 = Charset.forName("UTF-8");
 
     public static final FieldDescriptor KEY_DESCRIPTOR =
-            new FieldDescriptor("key", StringBuilderFactory.unmodifiable(StringBuilderFactory.newMap(TaggedField.class, new FieldTag(1))));
+            new FieldDescriptor("key", StringBuilderFactory.unmodifiable(FieldDescriptors.annotate(TaggedField.class, new FieldTag(1))));
 
     public static final FieldDescriptor VALUE_DESCRIPTOR =
-            new FieldDescriptor("value", StringBuilderFactory.unmodifiable(StringBuilderFactory.newMap(TaggedField.class, new FieldTag(2))));
+            new FieldDescriptor("value", StringBuilderFactory.unmodifiable(FieldDescriptors.annotate(TaggedField.class, new FieldTag(2))));
 
     public static final Encoder DEFAULT_CONFIG = ProtoEncoderDispatch.mapEntryKeyEncoder;
     public OutputStream output;

@@ -57,7 +57,7 @@ public final class RelativeCurveTo extends PathSegment2 {
    @Override
    public final String toString() {
       // Builds text such as RelativeCurveTo(dx1=1.0, dy1=2.0, ..., dy3=6.0).
-      StringBuilder builder = StringBuilderFactory.builderWithFloats("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+      StringBuilder builder = StringBuilderFactory.create("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
       BuilderAppends.appendFloats(builder, this.dx2, ", dy2=", this.dy2, ", dx3=");
       return BuilderAppends.finishFloats(builder, this.dx3, ", dy3=", this.dy3, ")");
    }

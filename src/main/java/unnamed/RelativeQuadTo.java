@@ -46,14 +46,14 @@ public final class RelativeQuadTo extends PathSegment2 {
         // Folds the fields in order with multiplier 31; any change here must stay consistent with
         // equals.
         int hash = Float.hashCode(this.dx1) * 31;
-        int withDy1 = HashHelper.combine(this.dy1, hash, 31);
-        int withDx2 = HashHelper.combine(this.dx2, withDy1, 31);
+        int withDy1 = GeneralUtils.hashCombine(this.dy1, hash, 31);
+        int withDx2 = GeneralUtils.hashCombine(this.dx2, withDy1, 31);
         return Float.hashCode(this.dy2) + withDx2;
     }
 
     @Override
     public final String toString() {
-        StringBuilder stringBuilder = StringBuilderFactory.builderWithFloats("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        StringBuilder stringBuilder = StringBuilderFactory.create("RelativeQuadTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         return BuilderAppends.finishFloats(stringBuilder, this.dx2, ", dy2=", this.dy2, ")");
     }
 }

@@ -35,13 +35,13 @@ public final class RelativeReflectiveCurveTo extends PathSegment2 {
     public final int hashCode() {
         // Combines fields in order with multiplier 31, the same fields equals compares.
         int hash = Float.hashCode(this.dx1) * 31;
-        int hash2 = HashHelper.combine(this.dy1, hash, 31);
-        int hash3 = HashHelper.combine(this.dx2, hash2, 31);
+        int hash2 = GeneralUtils.hashCombine(this.dy1, hash, 31);
+        int hash3 = GeneralUtils.hashCombine(this.dx2, hash2, 31);
         return Float.hashCode(this.dy2) + hash3;
     }
 
     @Override
     public final String toString() {
-        return BuilderAppends.finishFloats(StringBuilderFactory.builderWithFloats("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2="), this.dx2, ", dy2=", this.dy2, ")");
+        return BuilderAppends.finishFloats(StringBuilderFactory.create("RelativeReflectiveCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2="), this.dx2, ", dy2=", this.dy2, ")");
     }
 }

@@ -28,7 +28,7 @@ public final class ResourceIdResolver {
 		    name.toLowerCase(locale),
 		    "-",
 		    "_");
-		String strJoin = HashHelper.join(
+		String strJoin = HashHelper.concat(
 		    defType,
 		    "/",
 		    strReplace);

@@ -33,14 +33,14 @@ public final class SafeAreaEdges {
     public final int hashCode() {
         // Field hashes are folded with multiplier 31, starting from left, with bottom added last,
         // so equal edges always give equal hashes.
-        return Boolean.hashCode(this.bottom) + FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.left) * 31, 31, this.top), 31, this.right);
+        return Boolean.hashCode(this.bottom) + HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.left) * 31, 31, this.top), 31, this.right);
     }
 
     @Override // java.lang.Object
     public final String toString() {
         // The printed name differs from the class name; anything that parses this text must expect
         // "SafeAreaViewEdges".
-        StringBuilder o = FormatHelper.builderOf("SafeAreaViewEdges(left=", this.left, ", top=", this.top, ", right=");
+        StringBuilder o = StringBuilderFactory.create("SafeAreaViewEdges(left=", this.left, ", top=", this.top, ", right=");
         o.append(this.right);
         o.append(", bottom=");
         o.append(this.bottom);

@@ -42,7 +42,7 @@ public final class SignUpUserSettings {
     public final int hashCode() {
         // Combines fields in the order customActionRequired, progressive, mode, with multiplier
         // 31, then adds legalConsentEnabled.
-        return Boolean.hashCode(this.legalConsentEnabled) + FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.customActionRequired) * 31, 31, this.progressive), 31, this.mode);
+        return Boolean.hashCode(this.legalConsentEnabled) + HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.customActionRequired) * 31, 31, this.progressive), 31, this.mode);
     }
 
     public final String toString() {
@@ -50,7 +50,7 @@ public final class SignUpUserSettings {
         boolean progressive = this.progressive;
         String mode = this.mode;
         boolean legalConsentEnabled = this.legalConsentEnabled;
-        StringBuilder builder = FormatHelper.builderOf("SignUpUserSettings(customActionRequired=", customActionRequired, ", progressive=", progressive, ", mode=");
+        StringBuilder builder = StringBuilderFactory.create("SignUpUserSettings(customActionRequired=", customActionRequired, ", progressive=", progressive, ", mode=");
         builder.append(mode);
         builder.append(", legalConsentEnabled=");
         builder.append(legalConsentEnabled);

@@ -48,7 +48,7 @@ public final class SimpleTypeInfo implements JavaType {
     public final int hashCode() {
         // The hash is seeded with classifier.hashCode() * 31 and then folded with the nullable
         // flag through a multiplier of 31.
-        int n = FormatHelper.hashStep(this.classifier.hashCode() * 31, 31, this.nullable);
+        int n = HashCombiner.combine(this.classifier.hashCode() * 31, 31, this.nullable);
         ClassDefinition introspectionData = this.introspection;
         // A null introspection adds 0, which keeps hashCode consistent with equals for null
         // definitions.

@@ -26,7 +26,7 @@ public final class SliceKey {
     public final int hashCode() {
         // The hash folds span, then line, then start with factor 31 and adds the hash of end,
         // using the same fields as equals.
-        return Integer.hashCode(this.end) + HashHelper.combine(this.start, HashHelper.combine(this.line, this.span.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.end) + HashCombiner.combine(this.start, HashCombiner.combine(this.line, this.span.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {
@@ -35,6 +35,6 @@ public final class SliceKey {
         sb.append(", line=");
         sb.append(this.line);
         sb.append(", start=");
-        return HashHelper.appendFields(sb, this.start, ", end=", this.end, ")");
+        return HashHelper.appendAll(sb, this.start, ", end=", this.end, ")");
     }
 }

@@ -28,7 +28,7 @@ public final class SlowestRequest {
 
     public int hashCode() {
         String host = this.host;
-        int hashCode = FormatHelper.hashStep((host == null ? 0 : host.hashCode()) * 31, 31, this.duration);
+        int hashCode = HashCombiner.combine((host == null ? 0 : host.hashCode()) * 31, 31, this.duration);
         Integer statusCode = this.statusCode;
         int hashCode2 = (hashCode + (statusCode == null ? 0 : statusCode.hashCode())) * 31;
         Double timeToFirstByte = this.timeToFirstByte;

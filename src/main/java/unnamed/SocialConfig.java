@@ -71,11 +71,11 @@ public final class SocialConfig {
         // Standard 31-multiplier chaining in declaration order; a null logoUrl contributes 0, so
         // this stays consistent with equals.
         int enabledHash = Boolean.hashCode(this.enabled) * 31;
-        int requiredHash = FormatHelper.hashStep(enabledHash, 31, this.required);
-        int authHash = FormatHelper.hashStep(requiredHash, 31, this.authenticatable);
-        int authStrategyHash = FormatHelper.hashStep(authHash, 31, this.strategy);
-        int notSelectableHash = FormatHelper.hashStep(authStrategyHash, 31, this.notSelectable);
-        int notSelectableNameHash = FormatHelper.hashStep(notSelectableHash, 31, this.name);
+        int requiredHash = HashCombiner.combine(enabledHash, 31, this.required);
+        int authHash = HashCombiner.combine(requiredHash, 31, this.authenticatable);
+        int authStrategyHash = HashCombiner.combine(authHash, 31, this.strategy);
+        int notSelectableHash = HashCombiner.combine(authStrategyHash, 31, this.notSelectable);
+        int notSelectableNameHash = HashCombiner.combine(notSelectableHash, 31, this.name);
         String logoUrl = this.logoUrl;
         return notSelectableNameHash + (logoUrl == null ? 0 : logoUrl.hashCode());
     }

@@ -63,14 +63,14 @@ public final class Span {
         // Fields are mixed with multiplier 31 in the same order equals compares them, so equal
         // spans hash equally.
         int result = Long.hashCode(this.id);
-        result = FormatHelper.hashStep(result * 31, 31, this.sessionId);
-        result = FormatHelper.hashStep(result, 31, this.traceId);
-        result = FormatHelper.hashStep(result, 31, this.spanId);
+        result = HashCombiner.combine(result * 31, 31, this.sessionId);
+        result = HashCombiner.combine(result, 31, this.traceId);
+        result = HashCombiner.combine(result, 31, this.spanId);
         String parentSpanId = this.parentSpanId;
         // Nullable fields contribute 0 when null, matching equals treating two nulls as equal.
         result = (result + (parentSpanId == null ? 0 : parentSpanId.hashCode())) * 31;
-        result = FormatHelper.hashStep(result, 31, this.name);
-        result = HashHelper.combine(this.kind, result, 31);
+        result = HashCombiner.combine(result, 31, this.name);
+        result = HashCombiner.combine(this.kind, result, 31);
         result = HashCombiner.hashMultiply(result, 31, this.startTimestampMs);
         result = HashCombiner.hashMultiply(result, 31, this.endTimestampMs);
         Integer statusCode = this.statusCode;

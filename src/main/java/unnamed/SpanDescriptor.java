@@ -51,6 +51,6 @@ public final class SpanDescriptor {
     @Override
     public final int hashCode() {
         // Mixes start, end, class and url with multiplier 31; a null url contributes 0.
-        return ((HashHelper.combine(this.end, Integer.hashCode(this.start) * 31, 31) + this.spanClass.hashCode()) * 31) + ((this.url == null) ? 0 : this.url.hashCode());
+        return ((HashCombiner.combine(this.end, Integer.hashCode(this.start) * 31, 31) + this.spanClass.hashCode()) * 31) + ((this.url == null) ? 0 : this.url.hashCode());
     }
 }

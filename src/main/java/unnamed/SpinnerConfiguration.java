@@ -34,7 +34,7 @@ public final class SpinnerConfiguration {
 
     @Override
     public final int hashCode() {
-        return this.size.hashCode() + HashHelper.combine(this.color, Boolean.hashCode(this.enabled) * 31, 31);
+        return this.size.hashCode() + HashCombiner.combine(this.color, Boolean.hashCode(this.enabled) * 31, 31);
     }
 
     @Override

@@ -36,14 +36,14 @@ public final class SpoilerStyle {
    @Override
    public final int hashCode() {
       int colorHash = Integer.hashCode(this.color) * 31;
-      int densityHash = FormatHelper.hashStep(colorHash, 31, particleDensity);
-      int speedHash = FormatHelper.hashStep(densityHash, 31, particleSpeed);
+      int densityHash = GeneralUtils.hashCombine(particleDensity, colorHash, 31);
+      int speedHash = GeneralUtils.hashCombine(particleSpeed, densityHash, 31);
       return Float.hashCode(this.solidBorderRadius) + speedHash;
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = (new StringBuilder("SpoilerStyle(color=")).append(this.color).append(", particleDensity=").append(this.particleDensity).append(", particleSpeed=");
-      return HashHelper.appendFields(builder, particleSpeed, ", solidBorderRadius=", solidBorderRadius, ")");
+      return HashHelper.appendAll(builder, particleSpeed, ", solidBorderRadius=", solidBorderRadius, ")");
    }
 }

@@ -44,7 +44,7 @@ public final class TableCellData {
    public final int hashCode() {
       // Standard 31-multiplier hash over the same fields equals compares, so equal cells hash
       // alike.
-      return this.alignment.hashCode() + FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(this.attributedText.hashCode() * 31, 31, this.plainText), 31, this.markdownText), 31, this.isHeader);
+      return this.alignment.hashCode() + HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(this.attributedText.hashCode() * 31, 31, this.plainText), 31, this.markdownText), 31, this.isHeader);
    }
 
    @Override

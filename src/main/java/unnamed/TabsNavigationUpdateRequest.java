@@ -33,7 +33,7 @@ public final class TabsNavigationUpdateRequest {
     @Override
     public int hashCode() {
         int result = this.selectedScreenKey.hashCode();
-        result = HashHelper.combine(this.baseProvenance, result * 31, 31);
+        result = HashCombiner.combine(this.baseProvenance, result * 31, 31);
         return result + this.actionOrigin.hashCode();
     }
 

@@ -39,7 +39,7 @@ public final class TaskListHitTestResult {
     public final int hashCode() {
         // Combines taskIndex and checked with factor 31, then adds the text's hash, using the same
         // fields as equals.
-        return this.itemText.hashCode() + FormatHelper.hashStep(Integer.hashCode(this.taskIndex) * 31, 31, this.checked);
+        return this.itemText.hashCode() + HashCombiner.combine(Integer.hashCode(this.taskIndex) * 31, 31, this.checked);
     }
 
     public final String toString() {

@@ -42,9 +42,9 @@ public final class TextChange {
    @Override
    public final int hashCode() {
       int hash = Integer.hashCode(this.preStart);
-      hash = HashHelper.combine(this.preEnd, hash * 31, 31);
-      hash = HashHelper.combine(this.originalStart, hash, 31);
-      hash = HashHelper.combine(this.originalEnd, hash, 31);
+      hash = HashCombiner.combine(this.preEnd, hash * 31, 31);
+      hash = HashCombiner.combine(this.originalStart, hash, 31);
+      hash = HashCombiner.combine(this.originalEnd, hash, 31);
       return Boolean.hashCode(this.fromHardwareSource) + hash;
    }
 
@@ -55,7 +55,7 @@ public final class TextChange {
       int originalStart = this.originalStart;
       int originalEnd = this.originalEnd;
       boolean fromHardwareSource = this.fromHardwareSource;
-      StringBuilder builder = StringBuilderFactory.builderWithInts("Change(preStart=", preStart, "", preEnd, ", originalStart=");
+      StringBuilder builder = StringBuilderFactory.create("Change(preStart=", preStart, "", preEnd, ", originalStart=");
       NameUtils.appendInts(builder, originalStart, ", originalEnd=", originalEnd, ", isFromHardwareSource=");
       return NameUtils.appendLastAndClose(")", builder, fromHardwareSource);
    }

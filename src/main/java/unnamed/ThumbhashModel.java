@@ -33,6 +33,6 @@ public final class ThumbhashModel {
 
     @Override
     public final String toString() {
-        return HashHelper.join("ThumbhashModel(uri=", ")", this.uri);
+        return HashHelper.format("ThumbhashModel(uri=", ")", this.uri);
     }
 }

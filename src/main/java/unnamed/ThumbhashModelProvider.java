@@ -34,7 +34,7 @@ public final class ThumbhashModelProvider implements GlideModelProvider {
 
     @Override
     public final String toString() {
-        return HashHelper.join(
+        return HashHelper.format(
                 "ThumbhashModelProvider(uri=",
                 ")",
                 this.uri

@@ -33,10 +33,10 @@ public final class Tile {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.column) * 31;
-        result = HashHelper.combine(this.row, result, 31);
-        result = HashHelper.combine(this.left, result, 31);
-        result = HashHelper.combine(this.top, result, 31);
-        result = HashHelper.combine(this.width, result, 31);
+        result = HashCombiner.combine(this.row, result, 31);
+        result = HashCombiner.combine(this.left, result, 31);
+        result = HashCombiner.combine(this.top, result, 31);
+        result = HashCombiner.combine(this.width, result, 31);
         return Integer.hashCode(this.height) + result;
     }
 

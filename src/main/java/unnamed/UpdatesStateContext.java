@@ -66,7 +66,7 @@ public final class UpdatesStateContext {
     public final int hashCode() {
         // Every field is combined with factor 31 in the same order that equals compares them; any
         // null field adds 0.
-        int withLatest = (this.latestManifest == null ? 0 : this.latestManifest.hashCode()) + HashHelper.combine(this.restartCount, FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(Boolean.hashCode(this.isUpdateAvailable) * 31, 31, this.isUpdatePending), 31, this.isChecking), 31, this.isDownloading), 31, this.isRestarting), 31);
+        int withLatest = (this.latestManifest == null ? 0 : this.latestManifest.hashCode()) + HashCombiner.combine(this.restartCount, HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(Boolean.hashCode(this.isUpdateAvailable) * 31, 31, this.isUpdatePending), 31, this.isChecking), 31, this.isDownloading), 31, this.isRestarting), 31);
         int downloadedHash = this.downloadedManifest == null ? 0 : this.downloadedManifest.hashCode();
         int withDownloaded = (downloadedHash + (withLatest * 31)) * 31;
         RollbackInfo rollbackInfo = this.rollback;
@@ -76,9 +76,9 @@ public final class UpdatesStateContext {
         Map map = this.checkError;
         int withCheckError = (withRollback + (map == null ? 0 : map.hashCode())) * 31;
         Map map2 = this.downloadError;
-        int withProgress = FormatHelper.hashStep((withCheckError + (map2 == null ? 0 : map2.hashCode())) * 31, 31, this.downloadProgress);
+        int withProgress = HashCombiner.combine((withCheckError + (map2 == null ? 0 : map2.hashCode())) * 31, 31, this.downloadProgress);
         Date date = this.lastCheckForUpdateTime;
-        int withSequence = HashHelper.combine(this.sequenceNumber, (withProgress + (date == null ? 0 : date.hashCode())) * 31, 31);
+        int withSequence = HashCombiner.combine(this.sequenceNumber, (withProgress + (date == null ? 0 : date.hashCode())) * 31, 31);
         Date date2 = this.downloadStartTime;
         int withStart = (withSequence + (date2 == null ? 0 : date2.hashCode())) * 31;
         Date date3 = this.downloadFinishTime;
@@ -88,7 +88,7 @@ public final class UpdatesStateContext {
     @Override
     public final String toString() {
         // The printed name is UpdatesNativeInterfaceStateContext, not this class's name.
-        StringBuilder builder = FormatHelper.builderOf("UpdatesNativeInterfaceStateContext(isUpdateAvailable=", this.isUpdateAvailable, ", isUpdatePending=", this.isUpdatePending, ", isChecking=");
+        StringBuilder builder = StringBuilderFactory.create("UpdatesNativeInterfaceStateContext(isUpdateAvailable=", this.isUpdateAvailable, ", isUpdatePending=", this.isUpdatePending, ", isChecking=");
         StringFormatter.appendFields(builder, this.isChecking, ", isDownloading=", this.isDownloading, ", isRestarting=");
         builder.append(this.isRestarting);
         builder.append(", restartCount=");

@@ -41,6 +41,6 @@ public final class Version {
    @Override
    public int hashCode() {
       // This combines the fields in the usual 31-multiplier style, so equal versions hash equally.
-      return Integer.hashCode(this.patch) + HashHelper.combine(this.minor, Integer.hashCode(this.major) * 31, 31);
+      return Integer.hashCode(this.patch) + HashCombiner.combine(this.minor, Integer.hashCode(this.major) * 31, 31);
    }
 }

@@ -31,7 +31,7 @@ public final class VersionNumber {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.patch) + HashHelper.combine(this.minor, Integer.hashCode(this.major) * 0x1F, 0x1F);
+        return Integer.hashCode(this.patch) + HashCombiner.combine(this.minor, Integer.hashCode(this.major) * 0x1F, 0x1F);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class WordResult {
 
     public final int hashCode() {
         // Combines start and word hash with factor 31, then adds end.
-        return Integer.hashCode(this.end) + HashHelper.combine(this.start, this.word.hashCode() * 31, 31);
+        return Integer.hashCode(this.end) + HashCombiner.combine(this.start, this.word.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -18,7 +18,7 @@ import org.junit.Test;
  */
 public class ObjectEncoderWriteTest {
     static final FieldDescriptor METRICS = new FieldDescriptor("metrics",
-            StringBuilderFactory.unmodifiable(StringBuilderFactory.newMap(TaggedField.class, new FieldTag(1))));
+            StringBuilderFactory.unmodifiable(FieldDescriptors.annotate(TaggedField.class, new FieldTag(1))));
 
     static byte[] write(ClientInfo info) throws Exception {
         HashMap objectEncoders = new HashMap();
