@@ -45,7 +45,7 @@ public final class DiffView
   public Set<String> checkedFileKeys;
   public Set<String> resolvedKeys;
   public Set<String> markedKeys;
-  public ColorScheme palette;
+  public DiffColors palette;
   public DiffMetrics metrics;
   public int[] lineOffsets;
   public int[] fileLineIndices;
@@ -188,7 +188,7 @@ public final class DiffView
       canvas.drawRoundRect(boxRect, radius, radius, fill);
     }
     stroke.setStyle(Paint.Style.STROKE);
-    ColorScheme colors = painter.colors;
+    DiffColors colors = painter.colors;
     stroke.setColor(reviewed ? colors.accent : colors.secondaryText);
     stroke.setStrokeWidth(scale * 1.8F);
     float boxRadius = scale * 6.0F;
@@ -668,7 +668,7 @@ public final class DiffView
       switch (lineKind) {
         case "notice": {
           boolean warning = severity.equals("warning");
-          ColorScheme colors = painter.colors;
+          DiffColors colors = painter.colors;
           fillRect(canvas, warning ? colors.warningBackground : colors.background, 0.0F, top, getWidth(), bottom2);
           
           float iconSize = 16.0F * density;
@@ -778,7 +778,7 @@ public final class DiffView
           background = palette.addBackground;
       } else {
           boolean isDelete = changeType.equals("delete");
-          ColorScheme colors = palette;
+          DiffColors colors = palette;
           background = isDelete ? colors.deleteBackground : colors.background;
       }
       float rowTop = top;
@@ -947,7 +947,7 @@ public final class DiffView
     requestLayout();
     invalidate();
   }
-  public final void setPalette(ColorScheme colorScheme)
+  public final void setPalette(DiffColors colorScheme)
   {
     this.palette = colorScheme;
     DiffPainter painter = this.painter;

@@ -8,7 +8,7 @@ import java.io.File;
 public interface FileCache2 {
     File getFile(CacheKey key);
 
-    void put(CacheKey key, WorkerHolder value);
+    void put(CacheKey key, DiskCacheWriter value);
 
     void delete(CacheKey key);
 

@@ -16,11 +16,11 @@ public final class LayoutBuilderFunction implements Function1 {
     public final Map $styleCalls;
     public final TextPaint $widthMeasurer;
     public final DiffMetrics $widthCalculators;
-    public final ColorScheme $widthMeasurements;
+    public final DiffColors $widthMeasurements;
     public final int $widthView;
     public final ThunkSupplier $instruction;
 
-    public LayoutBuilderFunction(DiffSpanBuilder diffSpanBuilder, Map map, TextPaint textPaint, DiffMetrics diffMetrics, ColorScheme colorScheme, int i, ThunkSupplier action) {
+    public LayoutBuilderFunction(DiffSpanBuilder diffSpanBuilder, Map map, TextPaint textPaint, DiffMetrics diffMetrics, DiffColors colorScheme, int i, ThunkSupplier action) {
         this.$builder = diffSpanBuilder;
         this.$styleCalls = map;
         this.$widthMeasurer = textPaint;
