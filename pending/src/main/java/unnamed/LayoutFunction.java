@@ -27,7 +27,7 @@ public final class LayoutFunction implements ComposableLambda {
       this.second = host;
    }
 
-   public LayoutFunction(boolean flag, ObservableState widthState, ObservableState heightState) {
+   public LayoutFunction(boolean flag, ReadableStateFlow widthState, ReadableStateFlow heightState) {
       this.kind = 0;
       this.flag = flag;
       this.first = widthState;
@@ -42,8 +42,8 @@ public final class LayoutFunction implements ComposableLambda {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            ObservableState widthState = (ObservableState) first;
-            ObservableState heightState = (ObservableState) second;
+            ReadableStateFlow widthState = (ReadableStateFlow) first;
+            ReadableStateFlow heightState = (ReadableStateFlow) second;
             MeasureContext scope = (MeasureContext) arg0;
             MeasurableNode measurable = (MeasurableNode) arg1;
             LayoutConstraints constraints = (LayoutConstraints) arg2;
