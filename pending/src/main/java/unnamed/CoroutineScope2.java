@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.selects.SelectClause1;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -10,5 +12,5 @@ public interface CoroutineScope2 extends Job {
 
     Object current();
 
-    ResourceHolder stateFlow();
+    SelectClause1 stateFlow();
 }
