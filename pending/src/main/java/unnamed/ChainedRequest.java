@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -34,7 +36,7 @@ public final class ChainedRequest extends MutableSnapshot {
                 return new FailedResult(this);
             }
             final long id = this.b;
-            final NodeList branchedSnapshots = this.h;
+            final MutableScatterSet branchedSnapshots = this.h;
             final HashMap map = branchedSnapshots != null ? SnapshotHelpers.computeMerges(this.owner.g(), this, this.owner.d()) : null;
             synchronized (SnapshotHelpers.LOCK) {
                 SnapshotHelpers.ensureValid(this);
@@ -45,7 +47,7 @@ public final class ChainedRequest extends MutableSnapshot {
                     if (!result.equals(NoOpCallback2.instance)) {
                         return result;
                     }
-                    final NodeList ownerNodes = this.owner.x();
+                    final MutableScatterSet ownerNodes = this.owner.x();
                     if (ownerNodes != null) {
                         ownerNodes.addAll(branchedSnapshots);
                     } else {

@@ -10,10 +10,10 @@ public final class ComposeLambda9 extends AbstractLambda implements Function2 {
    public final ItemSource source;
    public final Function1 factory;
    public final Wrapper2 handle;
-   public final ItemCollection2 keyState;
+   public final StateList keyState;
    public final ComposableSlot callback;
 
-   public ComposeLambda9(Object key, AnimationValue scope, ItemSource source, Function1 factory, Wrapper2 handle, ItemCollection2 keyState, ComposableSlot callback) {
+   public ComposeLambda9(Object key, AnimationValue scope, ItemSource source, Function1 factory, Wrapper2 handle, StateList keyState, ComposableSlot callback) {
       super(2);
       this.key = key;
       this.scope = scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class CompositionCache implements Registry, Content {
     public final TriggerRegistry triggerRegistry;
     public final Content content;
-    public final NodeList nodeList;
+    public final MutableScatterSet nodeList;
 
     @Override
     public final Trigger register(ThunkSupplier thunkSupplier, String str) {
@@ -32,7 +34,7 @@ public final class CompositionCache implements Registry, Content {
     // Drops the state of every key in the set before saving.
     @Override
     public final Map saveAll() {
-        NodeList nodeList = this.nodeList;
+        MutableScatterSet nodeList = this.nodeList;
         Object[] elements = nodeList.elements;
         long[] metadata = nodeList.metadata;
         int length = metadata.length - 2;
@@ -98,7 +100,7 @@ public final class CompositionCache implements Registry, Content {
         LocalKey localKey = RegistryLocals.CURRENT;
         this.triggerRegistry = new TriggerRegistry(map, adapter);
         this.content = content;
-        NodeList emptySet = EmptySets.EMPTY;
-        this.nodeList = new NodeList();
+        MutableScatterSet emptySet = EmptySets.EMPTY;
+        this.nodeList = new MutableScatterSet();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ContentRegistry {
-    public final ItemCollection2 contents = new ItemCollection2();
+    public final StateList contents = new StateList();
 
     /**
      * Bit 8 of the mask means the slot argument was defaulted, so it is replaced with null.
@@ -12,7 +12,7 @@ public final class ContentRegistry {
         if ((i & 8) != 0) {
             composableSlot = null;
         }
-        ItemCollection2 itemCollection = registry.contents;
+        StateList itemCollection = registry.contents;
         ContentEntryLambda entry = new ContentEntryLambda(function2, registry, composableSlot, thunkSupplier);
         // Entries are kept in insertion order and rendered in that order.
         itemCollection.add(new ComposableSlot(-1789283891, true, entry));
@@ -25,7 +25,7 @@ public final class ContentRegistry {
         // Skips rendering when neither scope nor this registry changed and recomposition allows
         // it.
         if (composerImpl.shouldExecute(i1 & 1, (i1 & 19) != 18)) {
-            ItemCollection2 itemCollection = this.contents;
+            StateList itemCollection = this.contents;
             int minimumGroups = itemCollection.size();
             for (int i2 = 0; i2 < minimumGroups; i2++) {
                 ((ComposableLambda) itemCollection.get(i2)).invoke(scope, composerImpl, i1 & 14);

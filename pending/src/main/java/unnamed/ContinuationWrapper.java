@@ -36,7 +36,7 @@ public final class ContinuationWrapper implements Task {
                 ((LifecycleOwner) owner).getLifecycle().addObserver((LifecycleEventHandler) payload);
                 return;
             case 1:
-                ((ItemCollection2) target).remove(owner);
+                ((StateList) target).remove(owner);
                 ((ItemHolder) payload).items.remove(owner);
                 return;
             case 2:

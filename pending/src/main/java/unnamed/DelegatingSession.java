@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.HashSet;
@@ -15,7 +17,7 @@ public final class DelegatingSession extends SessionContext {
     public final boolean readOnlyFlag;
     public final boolean debugFlag;
     public HashSet observedSets;
-    public final NodeList registeredComposers;
+    public final MutableScatterSet registeredComposers;
     public final MutableValueState localScopeState;
     public final long owner;
     public final ComposerImpl composer;
@@ -26,8 +28,8 @@ public final class DelegatingSession extends SessionContext {
         this.owner = ownerKey;
         this.readOnlyFlag = readOnly;
         this.debugFlag = debug;
-        NodeList emptyNodes = NodeLists.EMPTY;
-        this.registeredComposers = new NodeList();
+        MutableScatterSet emptyNodes = NodeLists.EMPTY;
+        this.registeredComposers = new MutableScatterSet();
         PersistentMap emptyMap = PersistentMap.EMPTY;
         KeyedFactory policy = KeyedFactory.DEFAULT;
         this.localScopeState = new MutableValueState(emptyMap, policy);
@@ -38,7 +40,7 @@ public final class DelegatingSession extends SessionContext {
      * is cleared. With no observed sets only the clear happens.
      */
     public final void releaseComposers() {
-        NodeList nodeList = this.registeredComposers;
+        MutableScatterSet nodeList = this.registeredComposers;
         if (nodeList.isNotEmpty()) {
             HashSet sets = this.observedSets;
             if (sets != null) {
@@ -124,7 +126,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final NodeList recompose(CompositionHandle composition, PauseHandler pauseHandler, NodeList nodes) {
+    public final MutableScatterSet recompose(CompositionHandle composition, PauseHandler pauseHandler, MutableScatterSet nodes) {
         return this.composer.parentContext.recompose(composition, pauseHandler, nodes);
     }
 
@@ -139,7 +141,7 @@ public final class DelegatingSession extends SessionContext {
     }
 
     @Override  // unnamed.SessionContext
-    public final NodeList composeWithState(CompositionHandle composition, PauseHandler pauseHandler, Function2 content) {
+    public final MutableScatterSet composeWithState(CompositionHandle composition, PauseHandler pauseHandler, Function2 content) {
         return this.composer.parentContext.composeWithState(composition, pauseHandler, content);
     }
 

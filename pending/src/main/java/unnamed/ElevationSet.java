@@ -24,10 +24,10 @@ public final class ElevationSet
         // Remembered across recompositions; the collecting effect fills it and the last entry is
         // the current interaction.
         if (obj == empty) {
-            obj = new ItemCollection2();
+            obj = new StateList();
             composerImpl.updateRememberedValue(obj);
         }
-        final ItemCollection2 list = (ItemCollection2)obj;
+        final StateList list = (StateList)obj;
         int n;
         if ((((changed & 0x70) ^ 0x30) > 32 && composerImpl.changed(interactionSource)) || (changed & 0x30) == 0x20) {
             n = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.reflect.KClass;
 
@@ -76,9 +78,9 @@ implements Function2 {
                     // Invalidations are only recorded once the recomposer state compares at or
                     // above Idle.
                     if (((RecomposerState) recomposer.state.getValue()).compareTo(RecomposerState.Idle) >= 0) {
-                        NodeList invalidations = recomposer.knownCompositions;
+                        MutableScatterSet invalidations = recomposer.knownCompositions;
                         if (changed instanceof ScatterSet) {
-                            NodeList backing = ((ScatterSet) changed).backing;
+                            MutableScatterSet backing = ((ScatterSet) changed).backing;
                             Object[] elements = backing.elements;
                             long[] metadata = backing.metadata;
                             int lastIndex = metadata.length - 2;
@@ -281,7 +283,7 @@ implements Function2 {
                 Set changed = (Set) object;
                 Snapshot snapshot = (Snapshot) object2;
                 synchronized (registry.lock) {
-                    NodeList keyFastSet = registry.keyFastSet;
+                    MutableScatterSet keyFastSet = registry.keyFastSet;
                     // Without a fast key set, the waiter is matched against entriesValueSet
                     // instead.
                     if (keyFastSet == null) {

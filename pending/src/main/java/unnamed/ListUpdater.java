@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class ListUpdater implements AudioSink {
     public final int mode;
-    public final ItemCollection2 items;
+    public final StateList items;
 
-    public ListUpdater(ItemCollection2 items, int mode) {
+    public ListUpdater(StateList items, int mode) {
         this.mode = mode;
         this.items = items;
     }
@@ -22,7 +22,7 @@ public final class ListUpdater implements AudioSink {
         // Modes 1 and 2 handle the same ten marker types. Mode 3 ignores AddedMarker and
         // RemovedMarker, and mode 0 and every other value ignore the entry and record types.
         int mode = this.mode;
-        ItemCollection2 items = this.items;
+        StateList items = this.items;
         switch (mode) {
             case 0: {
                 // The cast throws ClassCastException if the value is not a Marker5, so callers

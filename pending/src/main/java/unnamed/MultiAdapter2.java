@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.os.Parcel;
@@ -81,7 +83,7 @@ public final class MultiAdapter2 implements ScanResultSource, PageSource, MatchS
                 if (dedicated == null) {
                     Failures.fail("promote must only be called when a manager is managing subscriptions for one channel and needs to start managing them for a second");
                 }
-                NodeList buf = ssm.currentBuffer;
+                MutableScatterSet buf = ssm.currentBuffer;
                 ArrayList pending = multi.pendingOps;
                 // With no buffer there is at most one snapshot value. It is copied over as a
                 // single put.

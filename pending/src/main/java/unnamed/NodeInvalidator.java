@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 public final class NodeInvalidator {
 	public final LayoutOwner root;
 	public final Host owner;
-	public final NodeList trackedNodes;
-	public final NodeList dirtyNodes;
+	public final MutableScatterSet trackedNodes;
+	public final MutableScatterSet dirtyNodes;
 	public boolean invalidated;
 
 	public NodeInvalidator(
@@ -13,11 +15,11 @@ public final class NodeInvalidator {
 		this.root = root;
 		this.owner = host;
 		// Reading the shared list makes sure NodeLists is initialized.
-		NodeList sharedList = NodeLists.shared;
+		MutableScatterSet sharedList = NodeLists.shared;
 		this.trackedNodes =
-		    new NodeList();
+		    new MutableScatterSet();
 		this.dirtyNodes =
-		    new NodeList();
+		    new MutableScatterSet();
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.os.Build;
@@ -108,8 +110,8 @@ public final class ReceiverInvokeAdapter extends kotlin.jvm.internal.FunctionRef
                     return Unit.INSTANCE;
                 case 12: {
                     NodeInvalidator nodeInvalidator = (NodeInvalidator) this.receiver;
-                    NodeList nodes = nodeInvalidator.nodes;
-                    NodeList invalidNodes = nodeInvalidator.invalidNodes;
+                    MutableScatterSet nodes = nodeInvalidator.nodes;
+                    MutableScatterSet invalidNodes = nodeInvalidator.invalidNodes;
                     LayoutOwner layoutOwner = nodeInvalidator.owner;
                     FocusNode focusNode = layoutOwner.getFocusNode();
                     FocusState focusState = FocusState.Inactive;

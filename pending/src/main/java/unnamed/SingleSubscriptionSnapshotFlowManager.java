@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 import kotlin.jvm.functions.Function1;
 
 public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCapabilities {
     public final DelegatingAdapter lifecycleListener;
     public Object pendingValue;
-    public NodeList nextBuffer;
+    public MutableScatterSet nextBuffer;
     public SuspendFunction subscription;
     public final OffsetsListener flowFunction = new OffsetsListener(18, this);
     public Object snapshot;
-    public NodeList currentBuffer;
+    public MutableScatterSet currentBuffer;
 
     /**
      * Adds a global write observer under the SnapshotManager lock so the list update is atomic;
@@ -87,12 +89,12 @@ public final class SingleSubscriptionSnapshotFlowManager extends AbstractCodecCa
                 this.currentBuffer = null;
             } else {
                 if (this.currentBuffer == null) {
-                    NodeList defaultList = NodeListDefaults.DEFAULT;
+                    MutableScatterSet defaultList = NodeListDefaults.DEFAULT;
                     // The two buffers swap places, so the old current buffer becomes the next one
                     // and can be reused.
-                    this.currentBuffer = new NodeList();
+                    this.currentBuffer = new MutableScatterSet();
                 }
-                NodeList nodeList = this.currentBuffer;
+                MutableScatterSet nodeList = this.currentBuffer;
                 this.currentBuffer = this.nextBuffer;
                 this.nextBuffer = nodeList;
             }

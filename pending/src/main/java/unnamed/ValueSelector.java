@@ -60,7 +60,7 @@ public final class ValueSelector extends kotlin.jvm.internal.Lambda implements F
       default:
         // For this kind the three fields hold a collection, a payload and an extra value rather
         // than style holders.
-        return new ContinuationWrapper(1, (ItemCollection2) this.owner, this.payload, (Payload) this.extra);
+        return new ContinuationWrapper(1, (StateList) this.owner, this.payload, (Payload) this.extra);
     }
   }
 }
