@@ -91,7 +91,7 @@ public final class ComposeTheme implements WindowBoundsSource, SetFactory, ItemF
      * Reads the stored biometric key records; entries with missing or malformed fields are skipped.
      */
     static public List readKeyRecords() {
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         CredentialStore store = CredentialStores.current;
         List records = null;
         if (store != null) {

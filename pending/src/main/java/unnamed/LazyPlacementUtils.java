@@ -128,6 +128,6 @@ public abstract class LazyPlacementUtils {
                 return qualifying;
             }
         }
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 }

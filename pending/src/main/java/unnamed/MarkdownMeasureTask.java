@@ -55,7 +55,7 @@ public final class MarkdownMeasureTask implements ThunkSupplier {
         LinkRegexConfig autoLinkRegexConfig = this.autoLinkRegexConfig;
         LayoutConfig layoutConfig = this.layoutConfig;
         long cacheId = this.cacheId;
-        EmptyItemList emptyList = EmptyItemList.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Runnable runnable;
         boolean streaming = this.streaming;
         String markdown = this.markdown;

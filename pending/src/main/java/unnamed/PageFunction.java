@@ -48,7 +48,7 @@ public final class PageFunction implements Function1 {
                 {
                     Pair2 text = (Pair2) obj;
                     SubstitutionState state = owner.substitution;
-                    EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     if (state != null) {
                         // Same text leaves the cache untouched, but invalidation below still runs.
                         if (!ObjectEquality.areEqual(text, state.substitution)) {

@@ -106,7 +106,7 @@ public abstract class SequenceOps extends SequenceSupport {
     public static List toList(ItemSequence sequence) {
         Iterator it = sequence.iterator();
         if (!it.hasNext()) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {
