@@ -23,7 +23,7 @@ public final class CameraStatusMonitor implements AutoCloseable {
     * The provider and log tag must not be null. The scope is a child of parentJob, so cancelling
     * the parent also stops this monitor. Monitoring starts right away in the constructor.
     */
-   public CameraStatusMonitor(Provider cameraManagerProvider, BlockingDispatcher dispatchers, String logTag, JobHandle parentJob) {
+   public CameraStatusMonitor(Provider cameraManagerProvider, BlockingDispatcher dispatchers, String logTag, kotlinx.coroutines.Job parentJob) {
       cameraManagerProvider.getClass();
       logTag.getClass();
       this.dispatchers = dispatchers;

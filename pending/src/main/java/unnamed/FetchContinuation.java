@@ -6,7 +6,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public boolean flag;
-    public JobHandle job;
+    public kotlinx.coroutines.Job job;
     public final Fetcher owner;
 
     public FetchContinuation(final Fetcher owner, final ContinuationImpl completion) {

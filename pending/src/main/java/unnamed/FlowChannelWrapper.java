@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public final class FlowChannelWrapper implements FlowHolder, ValueStream, FusibleStream {
    public final FlowHolder flow;
-   private final JobHandle job;
+   private final kotlinx.coroutines.Job job;
 
    public FlowChannelWrapper(ContentSource source, ChildJob job){
       super();

@@ -663,7 +663,7 @@ public final class MultiTaskRunner implements
                 CoroutineContextHolder ctx    = (CoroutineContextHolder) this.source;
                 CoroutineStart startMode          = (CoroutineStart)             this.extra;
                 Function2 function  = (Function2)             this.holder;
-                JobHandle job = (JobHandle) ctx.get(JobType.KEY);
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ctx.get(JobType.KEY);
                 input.addListener(new IndexedRunnable(6, job), RoundingDirect.INSTANCE);
                 return ContextRunner.launch(ContinuationUtils.createScope(ctx), null, startMode, new SuspendBlock(function, input, null, 19), 1);
             default:

@@ -14,7 +14,7 @@ public final class SuspendContinuation20 extends ContinuationImpl {
     public String name;
     public ContextHolder context;
     public long startTime;
-    public JobHandle job;
+    public kotlinx.coroutines.Job job;
     public Scope scope;
     public AutoCloseable closeable;
     public Function1 callback;

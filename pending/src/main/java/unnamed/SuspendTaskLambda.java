@@ -525,7 +525,7 @@ public final class SuspendTaskLambda extends SuspendLambda implements Function2<
                     AtomicReference activeJob = session.activeJob;
                     // Takes the current job out first so the restart task can act on the old job
                     // while the slot is empty.
-                    JobHandle previousJob = (JobHandle) activeJob.getAndSet(null);
+                    kotlinx.coroutines.Job previousJob = (kotlinx.coroutines.Job) activeJob.getAndSet(null);
                     LaunchedJob job = ContextRunner.launch(scope, null, null, new SessionRestartTask(previousJob, session, null, 10), 3);
                     boolean installed = true;
                     // Installs the new job unless another one was set in the meantime.
