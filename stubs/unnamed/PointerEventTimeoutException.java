@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerEventTimeoutCancellationException (shrunk into unnamed).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's BoxChildDataNode (shrunk into unnamed).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ContentDrawScope (shrunk into unnamed).
 package unnamed;
 
 import android.graphics.Canvas;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's requireLayoutNode (shrunk into unnamed).
 @file:JvmName("NodeUtils")
 
 package unnamed

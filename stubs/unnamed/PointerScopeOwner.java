@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's pointer-input node as a PointerInputScope (shrunk into unnamed).
 package unnamed;
 
 /**

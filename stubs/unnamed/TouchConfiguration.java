@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ViewConfiguration (shrunk into unnamed).
 package unnamed;
 
 /**

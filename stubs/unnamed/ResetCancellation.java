@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerInputResetException (shrunk into unnamed).
 package unnamed;
 
 import java.util.concurrent.CancellationException;

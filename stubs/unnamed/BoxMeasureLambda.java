@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's Box placement (placeInBox) (shrunk into unnamed).
 package unnamed;
 
 import java.util.Collections;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Density conversions (shrunk into unnamed).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerInputModifierNode (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;

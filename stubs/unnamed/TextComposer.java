@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's BasicText for an AnnotatedString (shrunk into unnamed).
 package unnamed;
 
 import java.util.Map;

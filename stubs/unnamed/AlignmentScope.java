@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's AlignmentLinesOwner (shrunk into unnamed).
 package unnamed;
 
 /**

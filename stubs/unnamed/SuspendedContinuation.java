@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (shrunk into unnamed).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's ParentDataModifierNode (shrunk into unnamed).
 package unnamed;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's IntrinsicWidthNode and IntrinsicSizeModifier (shrunk into unnamed).
 package unnamed;
 
 import androidx.compose.foundation.layout.IntrinsicSize;

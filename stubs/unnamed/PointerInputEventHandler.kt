@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerInputEventHandler (shrunk into unnamed).
 package unnamed
 
 /**

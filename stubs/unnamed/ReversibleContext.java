@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's placeable that is told its parent places in reverse (shrunk into unnamed).
 package unnamed;
 
 /** A placeable that is told, before it is placed, whether its parent places in reverse. */

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's Constraints accessors (shrunk into unnamed).
 @file:JvmName("Constraints")
 
 package unnamed

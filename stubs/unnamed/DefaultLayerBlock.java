@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's DefaultLayerBlock (shrunk into unnamed).
 package unnamed;
 
 import kotlin.Unit;

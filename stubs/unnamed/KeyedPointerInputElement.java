@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's SuspendPointerInputElement (shrunk into unnamed).
 package unnamed;
 
 import java.util.Arrays;

@@ -1,3 +1,4 @@
+// Stand-in for Compose foundation's OffsetNode (shrunk into unnamed).
 package unnamed;
 
 /**

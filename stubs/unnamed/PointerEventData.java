@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's PointerEvent (shrunk into unnamed).
 package unnamed;
 
 import java.util.List;

@@ -1,3 +1,4 @@
+// Stand-in for Compose UI's FocusRequesterModifierNode (shrunk into unnamed).
 package unnamed;
 
 /**
