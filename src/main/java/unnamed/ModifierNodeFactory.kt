@@ -3,9 +3,9 @@ package unnamed
 internal class ModifierNodeFactory(@JvmField val source: androidx.compose.foundation.layout.IntrinsicSize) : ModifierNodeBase2<ModifierNodeBase>() {
 
     override fun create(): ModifierNodeBase {
-        val node = ToggleNode(0)
-        node.source = this.source
-        node.enabled = true
+        val node = IntrinsicSizeNode(0)
+        node.intrinsicSize = this.source
+        node.size = true
         return node
     }
 
@@ -13,9 +13,9 @@ internal class ModifierNodeFactory(@JvmField val source: androidx.compose.founda
      * Reuses the existing node in place, resetting the same fields that create sets.
      */
     override fun update(node: ModifierNodeBase) {
-        val toggleNode = node as ToggleNode
-        toggleNode.source = this.source
-        toggleNode.enabled = true
+        val toggleNode = node as IntrinsicSizeNode
+        toggleNode.intrinsicSize = this.source
+        toggleNode.size = true
     }
 
     override fun equals(other: Any?): Boolean {
