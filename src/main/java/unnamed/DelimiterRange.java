@@ -22,8 +22,8 @@ public final class DelimiterRange {
     }
 
     // Inserts the delimiter at its first and last positions when they lie within the text.
-    public final void insertDelimiters(TextEditor editor) {
-        TextSource textDoc = editor.text;
+    public final void insertDelimiters(EditBuffer editor) {
+        CharSequence textDoc = editor.text;
         int docLen = textDoc.length();
 
         if (this.startIndex >= 0 && this.startIndex <= docLen) {
@@ -31,7 +31,7 @@ public final class DelimiterRange {
             int atPos = this.startIndex;
             // The first insertion shifts later text by one, but endIndex is still used unchanged
             // in the second insertion.
-            editor.insert(atPos, atPos, d);
+            EditOps.replaceRange(editor, atPos, atPos, d);
         }
 
         // A single occurrence gives start equal to end, so the delimiter is inserted only once.
@@ -40,7 +40,7 @@ public final class DelimiterRange {
             if (this.endIndex >= 0 && this.endIndex <= docLen1) {
                 String d = this.delimiter;
                 int atPos = this.endIndex;
-                editor.insert(atPos, atPos, d);
+                EditOps.replaceRange(editor, atPos, atPos, d);
             }
         }
     }

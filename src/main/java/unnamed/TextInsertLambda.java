@@ -25,10 +25,10 @@ public final class TextInsertLambda implements Function1 {
             // the low 32 bits.
             EditOps.replaceRange(buffer, (int) (packed >> 32), (int) (packed & 0xffffffffL), str);
         } else {
-            EditOps.replaceRange(buffer, PackedRange.start(buffer.selection), PackedRange.end(buffer.selection), str);
+            EditOps.replaceRange(buffer, PackedTextRange.startOf(buffer.selection), PackedTextRange.endOf(buffer.selection), str);
         }
         // After the replace, the selection start is taken as the insertion start.
-        int cursor = PackedRange.start(buffer.selection);
+        int cursor = PackedTextRange.startOf(buffer.selection);
         int offset = this.cursorOffset;
         // Positive offsets count from the insertion start, others from the end of the inserted text
         if (offset > 0) {
@@ -43,7 +43,7 @@ public final class TextInsertLambda implements Function1 {
         // Clamping keeps large or negative offsets inside the text, and the selection is left
         // collapsed at that point.
         int clamped = MathUtils.clamp(cursor, 0, buffer.text.length());
-        buffer.setSelection(TextRangeUtils.packRange(clamped, clamped));
+        buffer.setSelection(TextRangeUtils.textRange(clamped, clamped));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's TextFieldBuffer (shrunk into unnamed).
+package unnamed;
+
+/**
+ * A text field's text while an edit runs: the text, the selection (a packed text range), the
+ * composing region of the input method (null when none) and whether the edit is marked updated.
+ */
+public final class EditBuffer {
+    public final StringBuilder text;
+    public long selection;
+    public PackedRange composition;
+    public boolean updated;
+
+    public EditBuffer(CharSequence text, long selection) {
+        this.text = new StringBuilder(text);
+        this.selection = selection;
+    }
+
+    /** Sets the selection; a range outside the text fails. */
+    public void setSelection(long selection) {
+        int start = PackedTextRange.startOf(selection);
+        int end = PackedTextRange.endOf(selection);
+        if (start < 0 || end < 0 || start > text.length() || end > text.length()) {
+            throw new IndexOutOfBoundsException("Selection " + start + ".." + end + " is out of the text's 0.." + text.length());
+        }
+        this.selection = selection;
+    }
+}
