@@ -16,9 +16,9 @@ public final class ProviderRegistrar implements Encoder {
     }
 
     static {
-        Class<MessageType> cls = MessageType.class;
+        Class<EncodedType> cls = EncodedType.class;
         // Runs once when the class loads; a failure in this validation stops the class from
         // initializing.
-        FieldDescriptors.register(FieldDescriptors.annotate(MessageType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new IndexBuilder(1)), 2)), 3)), 4)), 5)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldTag(1)), 2)), 3)), 4)), 5)));
     }
 }

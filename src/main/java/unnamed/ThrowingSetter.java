@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Binding registered for MessageType that never completes normally.
+ * Binding registered for EncodedType that never completes normally.
  */
 public final class ThrowingSetter implements Binding {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(MessageType.class, new SetterStep(1)));
+        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
     }
 
     @Override
-    public final void a(Object target, Object inputs) {
+    public final void bind(Object target, Object inputs) {
         // Only a null target reaches the input cast; every other value is rejected.
         if (target == null) {
             HandlerInput handler = (HandlerInput) inputs;

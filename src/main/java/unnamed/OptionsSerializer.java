@@ -13,7 +13,7 @@ public final class OptionsSerializer implements Encoder
         // field 1.
         optionsDescriptor = new FieldDescriptor(
                 "options" ,
-                MapUtils.copyOf(
+                StringBuilderFactory.unmodifiable(
                         FieldDescriptors.annotate(
                                 OptionsMessage.class ,
                                 new OptionsTag( 1 )
