@@ -4,7 +4,7 @@ public final class EventRegistrar implements Encoder {
     public static final EventRegistrar INSTANCE = new EventRegistrar();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)), 2)), 3)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)), 2)), 3)));
     }
 
     // Encoding is not supported for this type: every call fails.

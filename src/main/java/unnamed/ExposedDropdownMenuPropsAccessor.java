@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflection-free accessor for ExposedDropdownMenuProps: the descriptor lists each property with
@@ -56,11 +57,11 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                                 TypeFactory2.b(
                                         List.class,
                                         false,
-                                        ListUtils2.l(new TypeArgument[]{
+                                        CollectionsKt.listOf(new TypeArgument[]{
                                                 TypeFactory2.b(
                                                         Map.class,
                                                         false,
-                                                        ListUtils2.l(new TypeArgument[]{
+                                                        CollectionsKt.listOf(new TypeArgument[]{
                                                                 TypeFactory2.STRING,
                                                                 TypeFactory2.a(Dynamic.class, false, null),
                                                         })
@@ -97,7 +98,7 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                 Intrinsics.checkNotNull(_obj, "null cannot be cast to non-null type expo.modules.ui.menu.ExposedDropdownMenuProps");
                 return ((ExposedDropdownMenuProps) _obj).getModifiers();
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(_index));
+                Preconditions3.indexOutOfBounds(String.valueOf(_index));
                 return null;
         }
     }
@@ -123,7 +124,7 @@ public final class ExposedDropdownMenuPropsAccessor implements PropertyAccessor 
                 exposedDropdownMenuProps2.modifiers = (List) _value;
                 break;
             default:
-                Errors.throwIndexOutOfBounds(String.valueOf(_index));
+                Preconditions3.indexOutOfBounds(String.valueOf(_index));
                 break;
         }
     }

@@ -15,6 +15,7 @@ import expo.modules.ui.convertibles.VerticalArrangementDefault;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps LayoutProps properties to integer indices so reads and writes go through a switch instead
@@ -28,7 +29,7 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
         LayoutPropsAccessor accessor = new LayoutPropsAccessor();
         // The index passed to each PropertyDefinition must match the case numbers in the getter
         // and setter switches; reordering one without the other reads or writes the wrong field.
-        definition = new ClassDefinition(LayoutProps.class, new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("horizontalArrangement", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericTypeOf(Either.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(HorizontalArrangementDefault.class, false, null), TypeFactory2.typeOf(HorizontalArrangementCustom.class, false, null)})), 0, accessor), new PropertyDefinition("verticalArrangement", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericTypeOf(Either.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.typeOf(VerticalArrangementDefault.class, false, null), TypeFactory2.typeOf(VerticalArrangementCustom.class, false, null)})), 1, accessor), new PropertyDefinition("horizontalAlignment", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(HorizontalAlignment.class, true, null), 2, accessor), new PropertyDefinition("verticalAlignment", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(VerticalAlignment.class, true, null), 3, accessor), new PropertyDefinition("contentAlignment", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(ContentAlignment.class, true, null), 4, accessor), new PropertyDefinition("floatingToolbarExitAlwaysScrollBehavior", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(FloatingToolbarExitAlwaysScrollBehavior.class, true, null), 5, accessor), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericTypeOf(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.genericTypeOf(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.typeOf(Dynamic.class, false, null)}))})), 6, accessor), new PropertyDefinition("resolvesChildPercentages", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 7, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
+        definition = new ClassDefinition(LayoutProps.class, new Annotation2[]{new Annotation2(Experimental.class, 7, DefaultAccessFlag.INSTANCE)}, new PropertyDefinition[]{new PropertyDefinition("horizontalArrangement", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericTypeOf(Either.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.typeOf(HorizontalArrangementDefault.class, false, null), TypeFactory2.typeOf(HorizontalArrangementCustom.class, false, null)})), 0, accessor), new PropertyDefinition("verticalArrangement", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericTypeOf(Either.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.typeOf(VerticalArrangementDefault.class, false, null), TypeFactory2.typeOf(VerticalArrangementCustom.class, false, null)})), 1, accessor), new PropertyDefinition("horizontalAlignment", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(HorizontalAlignment.class, true, null), 2, accessor), new PropertyDefinition("verticalAlignment", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(VerticalAlignment.class, true, null), 3, accessor), new PropertyDefinition("contentAlignment", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(ContentAlignment.class, true, null), 4, accessor), new PropertyDefinition("floatingToolbarExitAlwaysScrollBehavior", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.typeOf(FloatingToolbarExitAlwaysScrollBehavior.class, true, null), 5, accessor), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.genericTypeOf(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.genericTypeOf(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, TypeFactory2.typeOf(Dynamic.class, false, null)}))})), 6, accessor), new PropertyDefinition("resolvesChildPercentages", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 7, accessor)}, new ConstantInfo[]{new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23), new ConstantInfo(23)});
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
                 return ((LayoutProps) instance).getResolvesChildPercentages();
             default: 
                 // The return after the throw only satisfies the compiler's return requirement.
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return null;
         }
     }
@@ -105,7 +106,7 @@ public final class LayoutPropsAccessor implements PropertyAccessor {
                 return;
             }
             default: 
-                Errors.throwIndexOutOfBounds(String.valueOf(index));
+                Preconditions3.indexOutOfBounds(String.valueOf(index));
                 return;
         }
     }

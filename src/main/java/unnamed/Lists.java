@@ -3,23 +3,21 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * List builders (listOf, mutableListOf) called as statics.
  */
-public final class Lists {
-    private Lists() {
+public abstract class Lists {
+    public static final List of(Object[] elements) {
+        return CollectionsKt.listOf(elements);
     }
 
-    public static List of(Object[] elements) {
-        return ListUtils2.listOf(elements);
-    }
-
-    public static ArrayList newMutableList(Object[] elements) {
+    public static final ArrayList newMutableList(Object[] elements) {
         return new ArrayList(Arrays.asList(elements));
     }
 
-    public static void throwIndexOverflow() {
-        ListUtils2.throwIndexOverflow();
+    public static final void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

@@ -6,6 +6,7 @@ import expo.modules.ui.SpacerProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class SpacerPropsAccessor implements PropertyAccessor {
     public static final ClassDefinition propertyInfo;
@@ -24,8 +25,8 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
                 TypeFactory2.b(
                         List.class,
                         false,
-                        ListUtils2.listOf(new TypeArgument[]{
-                                TypeFactory2.b(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))
+                        CollectionsKt.listOf(new TypeArgument[]{
+                                TypeFactory2.b(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING, dynamicType}))
                         })
                 ),
                 0,
@@ -46,7 +47,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
         if (propertyId == 0) {
             result = ((SpacerProps) obj).getModifiers();
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
             result = null;
         }
         return result;
@@ -57,7 +58,7 @@ public final class SpacerPropsAccessor implements PropertyAccessor {
         if (propertyId == 0) {
             ((SpacerProps) obj).modifiers = (List) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(propertyId));
+            Preconditions3.indexOutOfBounds(String.valueOf(propertyId));
         }
     }
 }

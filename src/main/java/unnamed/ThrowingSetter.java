@@ -7,7 +7,7 @@ public final class ThrowingSetter implements Binding {
     public static final ThrowingSetter INSTANCE = new ThrowingSetter();
 
     static {
-        FieldDescriptors.register(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
+        GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)));
     }
 
     @Override

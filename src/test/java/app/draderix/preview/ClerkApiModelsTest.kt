@@ -11,9 +11,15 @@ import org.junit.Assert.fail
 import org.junit.Test
 import unnamed.BillingCredits
 import unnamed.BillingCreditsSerializer
+import unnamed.CreateExternalAccountParams
+import unnamed.CreateExternalAccountParamsSerializer
 import unnamed.EmailAddress
 import unnamed.EmailAddressSerializer
 import unnamed.LinkedEntity
+import unnamed.OAuthProvider
+import unnamed.OTResourceSpans
+import unnamed.OTResourceSpansSerializer
+import unnamed.OtSpan
 import unnamed.Password
 import unnamed.PasswordSerializer
 import unnamed.VerificationStatus
@@ -49,6 +55,13 @@ class ClerkApiModelsTest {
     assertEquals("oauth_google", (email.linkedTo[0] as LinkedEntity).entityType)
     assertEquals(emailJson, encode(EmailAddressSerializer.INSTANCE, email))
 
+    // Connecting an outside account: the provider by its strategy id, written back under its name.
+    val params = decode<CreateExternalAccountParams>(CreateExternalAccountParamsSerializer.INSTANCE, """{"strategy":"oauth_google","oidc_prompt":"login"}""")
+    println("CreateExternalAccountParams oauth_google -> $params")
+    assertEquals(OAuthProvider.GOOGLE, params.provider)
+    assertTrue(params.redirectUrl.endsWith(".callback"))
+    assertEquals("""{"strategy":"google","oidc_prompt":"login"}""", encode(CreateExternalAccountParamsSerializer.INSTANCE, params))
+
     // Mistakes: the required total is missing; an element the model does not have; a status
     // that is not one of the verification's.
     try {
@@ -71,6 +84,26 @@ class ClerkApiModelsTest {
     } catch (e: SerializationException) {
       println("EmailAddress with status approved -> ${e.message?.lineSequence()?.first()}")
       assertTrue(e.message!!.contains("approved"))
+    }
+  }
+
+  @Test
+  fun telemetrySpansRoundTrip() {
+    val json = """{"resource":{"attributes":[{"key":"service.name","value":{"stringValue":"app"}}]},"scopeSpans":[{"scope":{"name":"expo-observe"},"spans":[{"traceId":"t1","spanId":"s1","name":"load","kind":1,"startTimeUnixNano":10,"endTimeUnixNano":25,"attributes":[],"events":[{"timeUnixNano":12,"name":"ready","attributes":[]}]}]}],"schemaUrl":""}"""
+    val spans = decode<OTResourceSpans>(OTResourceSpansSerializer.INSTANCE, json)
+    println("OTResourceSpans -> $spans")
+    val span = (spans.scopeSpans[0] as unnamed.OTScopeSpans).spans[0] as OtSpan
+    assertEquals(15L, span.endTimeUnixNano - span.startTimeUnixNano)
+    assertEquals(0, span.droppedEventsCount)
+    assertEquals(json, encode(OTResourceSpansSerializer.INSTANCE, spans))
+
+    // Mistake: a span without its trace id.
+    try {
+      decode<OTResourceSpans>(OTResourceSpansSerializer.INSTANCE, json.replace("\"traceId\":\"t1\",", ""))
+      fail("a span without a trace id was read")
+    } catch (e: MissingFieldException) {
+      println("OtSpan without traceId -> ${e.message}")
+      assertEquals(listOf("traceId"), e.missingFields)
     }
   }
 }
