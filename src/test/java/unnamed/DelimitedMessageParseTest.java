@@ -15,7 +15,8 @@ import org.junit.Test;
 /**
  * A message of the older runtime read through its parser's parseDelimitedFrom and written back: its
  * fields, a nested message, a packed list and a field it does not know all come back; a stream cut
- * inside a field fails with the message read so far attached.
+ * inside a field, or a message that lacks a required field, fails with the message read so far
+ * attached.
  */
 public class DelimitedMessageParseTest {
     // Fields 1 (7), 2 (3), 3 (true), 4 (OUT), 5 (a nested message holding field 1 = 42), 6 packed
@@ -65,6 +66,22 @@ public class DelimitedMessageParseTest {
             System.out.println("truncated: " + e.getMessage() + " partial number=" + partial.number + " packed=" + partial.packedValues);
             assertEquals(7, partial.number);
             assertEquals(Arrays.asList(1, 2), partial.packedValues);
+        }
+    }
+
+    @Test
+    public void missingRequiredFieldIsRefused() {
+        // Field 1 only: field 2 is required, so the parsed message is not initialized.
+        byte[] body = {0x08, 0x07};
+        try {
+            KeyedMessage.HASH_DEFAULT.parseDelimitedFrom(new ByteArrayInputStream(delimited(body.length, body)), null);
+            fail("a message without its required field parsed");
+        } catch (Exception e) {
+            assertTrue(e instanceof InvalidProtocolBufferException);
+            KeyedMessage partial = (KeyedMessage) ((InvalidProtocolBufferException) e).unfinishedMessage;
+            System.out.println("missing field 2: " + e.getMessage() + " partial number=" + partial.number);
+            assertEquals(new MissingRequiredFieldsException().getMessage(), e.getMessage());
+            assertEquals(7, partial.number);
         }
     }
 }
