@@ -12,6 +12,15 @@ public class FontFaceRecord implements Record, Introspectable {
     public Integer weight;
     public String style;
 
+    public FontFaceRecord() {
+    }
+
+    public FontFaceRecord(String localUri, Integer weight, String style) {
+        this.localUri = localUri;
+        this.weight = weight;
+        this.style = style;
+    }
+
     public String getLocalUri() {
         return localUri;
     }

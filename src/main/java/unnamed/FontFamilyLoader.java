@@ -59,7 +59,7 @@ public final class FontFamilyLoader implements Function1 {
           Typeface typeface = fontLoader.loadTypeface(familyName, localUri);
           // A repeated family name replaces its registry entry, and the set stores the name only
           // once.
-          FontRegistry.shared.families.put(familyName, typeface);
+          FontRegistry.instance.typefaces.put(familyName, typeface);
           Set loaded = ListUtils.toLinkedSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
           loaded.add(familyName);
           familyHolder.value = ListUtils.toList(loaded);
@@ -103,7 +103,7 @@ public final class FontFamilyLoader implements Function1 {
             ArrayList sources = new ArrayList(ListUtils2.collectionSizeOrDefault(faces, 10));
             for (Object item : faces) {
               String localUri = ((FontFaceRecord)item).getLocalUri();
-              ReactApplicationContext context = fontLoader.getAppContext().contextHolder.currentContext();
+              ReactApplicationContext context = fontLoader.getAppContext().reactContextHolder.getReactContext();
               // Without a context, this reports and returns null, and the family is not
               // registered.
               if (context == null) {
@@ -190,7 +190,7 @@ public final class FontFamilyLoader implements Function1 {
             FontFamily.Builder builder = FontApi29.newFamilyBuilder((Font)familyFonts.get(0));
             for (Font font : (List<Font>)ListUtils.drop(familyFonts, 1)) {
               try {
-                FontFamilyBuilders.addFont(builder, font);
+                FontApi29.addFont(builder, font);
               } catch (IllegalArgumentException e) {
                 String message = Strings.concat("expo-font couldn't build the font family '", familyName,
                     "' because of an internal error. Please report this at https://github.com/expo/expo/issues.");
@@ -227,7 +227,7 @@ public final class FontFamilyLoader implements Function1 {
             } 
             typeface = fontLoader.loadTypeface(familyName, ((FontFaceRecord)faces.get(bestIndex)).getLocalUri());
           } 
-          FontRegistry.shared.families.put(familyName, typeface);
+          FontRegistry.instance.typefaces.put(familyName, typeface);
           Set loaded = ListUtils.toLinkedSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
           loaded.add(familyName);
           familyHolder.value = ListUtils.toList(loaded);
