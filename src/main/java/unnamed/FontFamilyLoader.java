@@ -20,6 +20,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -60,9 +61,9 @@ public final class FontFamilyLoader implements Function1 {
           // A repeated family name replaces its registry entry, and the set stores the name only
           // once.
           FontRegistry.instance.typefaces.put(familyName, typeface);
-          Set loaded = ListUtils.toLinkedSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
+          Set loaded = CollectionsKt.toMutableSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
           loaded.add(familyName);
-          familyHolder.value = ListUtils.toList(loaded);
+          familyHolder.value = CollectionsKt.toList(loaded);
           return Unit.INSTANCE;
         }
         case 1: {
@@ -94,13 +95,13 @@ public final class FontFamilyLoader implements Function1 {
               throw new CodedException(message, null);
             } 
           } 
-          FontFaceRecord firstFace = (FontFaceRecord)ListUtils.first(faces);
+          FontFaceRecord firstFace = (FontFaceRecord)CollectionsKt.first(faces);
           Typeface typeface;
           // A single face with no weight or style loads exactly like mode 0.
           if (faces.size() == 1 && firstFace.getWeight() == null && firstFace.getStyle() == null) {
             typeface = fontLoader.loadTypeface(familyName, firstFace.getLocalUri());
           } else if (Build.VERSION.SDK_INT >= 29) {
-            ArrayList sources = new ArrayList(ListUtils2.collectionSizeOrDefault(faces, 10));
+            ArrayList sources = new ArrayList(CollectionsKt.collectionSizeOrDefault(faces, 10));
             for (Object item : faces) {
               String localUri = ((FontFaceRecord)item).getLocalUri();
               ReactApplicationContext context = fontLoader.getAppContext().reactContextHolder.getReactContext();
@@ -113,8 +114,8 @@ public final class FontFamilyLoader implements Function1 {
               sources.add(FontFiles.resolve(localUri, familyName, context));
             } 
             // The lists are paired by index, so sources must keep the order of faces.
-            ArrayList facesWithSources = ListUtils.zip(faces, sources);
-            ArrayList fonts = new ArrayList(ListUtils2.collectionSizeOrDefault(facesWithSources, 10));
+            ArrayList facesWithSources = (ArrayList) CollectionsKt.zip(faces, sources);
+            ArrayList fonts = new ArrayList(CollectionsKt.collectionSizeOrDefault(facesWithSources, 10));
             for (Pair pair : (ArrayList<Pair>)facesWithSources) {
               FontFaceRecord face = (FontFaceRecord)pair.getFirst();
               FontSource source = (FontSource)pair.getSecond();
@@ -129,8 +130,8 @@ public final class FontFamilyLoader implements Function1 {
               } 
               fonts.add(font);
             } 
-            ArrayList facesWithFonts = ListUtils.zip(faces, fonts);
-            ArrayList resolvedFaces = new ArrayList(ListUtils2.collectionSizeOrDefault(facesWithFonts, 10));
+            ArrayList facesWithFonts = (ArrayList) CollectionsKt.zip(faces, fonts);
+            ArrayList resolvedFaces = new ArrayList(CollectionsKt.collectionSizeOrDefault(facesWithFonts, 10));
             for (Object item : facesWithFonts) {
               Pair pair = (Pair)item;
               FontFaceRecord face = (FontFaceRecord)pair.getFirst();
@@ -188,7 +189,7 @@ public final class FontFamilyLoader implements Function1 {
             FontApi29.ensureSupported();
             // This list is non-empty, because faces was non-empty and each face added a primary.
             FontFamily.Builder builder = FontApi29.newFamilyBuilder((Font)familyFonts.get(0));
-            for (Font font : (List<Font>)ListUtils.drop(familyFonts, 1)) {
+            for (Font font : (List<Font>)CollectionsKt.drop(familyFonts, 1)) {
               try {
                 FontApi29.addFont(builder, font);
               } catch (IllegalArgumentException e) {
@@ -209,7 +210,7 @@ public final class FontFamilyLoader implements Function1 {
               int next = index + 1;
               // index turns negative only after Integer.MAX_VALUE items.
               if (index < 0) {
-                ListUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
               } 
               FontFaceRecord face = (FontFaceRecord)item;
@@ -228,9 +229,9 @@ public final class FontFamilyLoader implements Function1 {
             typeface = fontLoader.loadTypeface(familyName, ((FontFaceRecord)faces.get(bestIndex)).getLocalUri());
           } 
           FontRegistry.instance.typefaces.put(familyName, typeface);
-          Set loaded = ListUtils.toLinkedSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
+          Set loaded = CollectionsKt.toMutableSet(FontLoaderModule.loadedFamilies(familyHolder, fontLoader));
           loaded.add(familyName);
-          familyHolder.value = ListUtils.toList(loaded);
+          familyHolder.value = CollectionsKt.toList(loaded);
           unit = Unit.INSTANCE;
           return unit;
         }
