@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * Builds request and response converters from the serializer that the format's module resolves for
  * the given type.
  */
-public final class SerializerConverterFactory extends ConverterFactoryBase {
+public final class SerializerConverterFactory extends ConverterFactory {
     public final SerialFormatWrapper retrofit;
     public final ContentType factory;
 
@@ -19,14 +19,14 @@ public final class SerializerConverterFactory extends ConverterFactoryBase {
     }
 
     @Override
-    public final BodyConverter requestConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ServiceClient client) {
+    public final Transformer3 requestBodyConverter(Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations, ServiceConfig client) {
         // 22 and 14 pick the converter variant, and the same retrofit wrapper is passed so both
         // sides use one format.
         return new IndexedRequestConverter(22, this.factory, (KSerializer)SerializerLookup.serializerFor(((SerialFormatHolder) this.retrofit.format).module, type), this.retrofit);
     }
 
     @Override
-    public final BodyConverter responseConverter(Type type, Annotation[] annotations, ServiceClient client) {
+    public final Transformer3 responseBodyConverter(Type type, Annotation[] annotations, ServiceConfig client) {
         return new IndexedResponseConverter((KSerializer)SerializerLookup.serializerFor(((SerialFormatHolder) this.retrofit.format).module, type), 14, this.retrofit);
     }
 }

@@ -6,10 +6,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public final class ProxyInvocationHandler implements InvocationHandler {
     public final Class<?> targetInterface;
-    public final ServiceFactory cache;
+    public final ServiceConfig cache;
     public final Object[] emptyArgs;
 
-    public ProxyInvocationHandler(ServiceFactory cache, Class<?> targetInterface) {
+    public ProxyInvocationHandler(ServiceConfig cache, Class<?> targetInterface) {
         this.cache = cache;
         this.targetInterface = targetInterface;
         this.emptyArgs = new Object[0];
@@ -34,14 +34,14 @@ public final class ProxyInvocationHandler implements InvocationHandler {
             actualArgs = args;
         }
 
-        ReflectionSupport reflection = PlatformSupport.reflection;
+        PlatformSupport reflection = PlatformSupport.reflection;
         // Default interface methods run their own body and never build a request.
         if (reflection.isDefaultMethod(method)) {
             return reflection.invokeDefaultMethod(method, targetInterface, proxy, actualArgs);
         }
 
         ServiceMethodHandler invoker;
-        ServiceFactory cache = this.cache;
+        ServiceConfig cache = this.cache;
         // The cache holds either a finished handler or a placeholder lock while parsing runs, so
         // each method is parsed by only one thread at a time.
         while (true) {
@@ -86,7 +86,7 @@ public final class ProxyInvocationHandler implements InvocationHandler {
             break;
         }
 
-        var context = new HttpCall(invoker.requestFactory, proxy, actualArgs, invoker.callFactory, invoker.responseConverter);
+        var context = new ServiceCall(invoker.requestFactory, proxy, actualArgs, invoker.callFactory, invoker.responseConverter);
         return invoker.adapt(context, actualArgs);
     }
 }

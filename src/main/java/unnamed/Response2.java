@@ -8,7 +8,7 @@ public final class Response2<T> {
     public final HttpResponse rawResponse;
     public final ResponseBody error;
 
-    public Response2(HttpResponse rawResponse, Object body, ProvidedValues error) {
+    public Response2(HttpResponse rawResponse, Object body, ResponseBody error) {
         this.rawResponse = rawResponse;
         this.body = body;
         this.error = error;
@@ -19,16 +19,16 @@ public final class Response2<T> {
      * localhost request, so success accepts it.
      */
     public static Response2 createSuccess(AuthResult user) {
-        ProvidedValues body = ResponseBody.EMPTY;
+        ResponseBody body = ResponseBody.EMPTY;
         ArrayList outerList = new ArrayList(20);
-        RequestBuilder msgBuilder = new RequestBuilder(7);
+        HttpRequestBuilder msgBuilder = new HttpRequestBuilder();
         msgBuilder.url("http://localhost/");
 
         HttpRequest tempHeaders = new HttpRequest(msgBuilder);
         // outerList is always empty here, so the header list has no entries.
-        HeaderList headers = new HeaderList((String[]) outerList.toArray(new String[0]));
+        Headers2 headers = new Headers2((String[]) outerList.toArray(new String[0]));
 
-        HttpProtocol protocol = HttpProtocol.HTTP_1_1;
+        Protocol protocol = Protocol.HTTP_1_1;
         HttpResponse tmp = new HttpResponse(
                 tempHeaders,
                 protocol,
@@ -44,7 +44,7 @@ public final class Response2<T> {
                 0L,
                 0L,
                 null,
-                Trailers.NONE);
+                Headers2.EMPTY);
 
         return success(user, tmp);
     }
@@ -55,7 +55,7 @@ public final class Response2<T> {
         if (rawResponse.isSuccessful) {
             return new Response2<>(rawResponse, body, null);
         } else {
-            ErrorLog.throwIllegalArgument("rawResponse must be successful response");
+            Preconditions3.illegalArgument("rawResponse must be successful response");
             return null;
         }
     }
