@@ -10,6 +10,7 @@ import expo.modules.ui.menu.ExpoPopupProperties;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Property accessor for DropdownMenuProps; member indices 0 to 6 here must stay aligned with the
@@ -24,7 +25,7 @@ public final class DropdownMenuPropsPropertyInfo implements PropertyAccessor {
         Class<DropdownMenuProps> propsClass = DropdownMenuProps.class;
         // color is the only property registered as nullable; properties carries a default, so it
         // may be left out of the input. modifiers is a list of maps from any key to Dynamic.
-        PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("activationMethod", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.of(ActivationMethod.class, false, null), 0, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("expanded", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 1, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("color", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.of(Color.class, true, null), 2, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("cornerRadius", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.FLOAT, 3, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.ofParameterized(List.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ofParameterized(Map.class, false, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.of(Dynamic.class, false, null)}))})), 4, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("shadowElevation", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.FLOAT, 5, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("properties", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.of(ExpoPopupProperties.class, false, null), 6, dropdownMenuPropsPropertyInfoInstance)};
+        PropertyDefinition[] properties = new PropertyDefinition[]{new PropertyDefinition("activationMethod", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.of(ActivationMethod.class, false, null), 0, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("expanded", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.BOOLEAN, 1, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("color", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.of(Color.class, true, null), 2, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("cornerRadius", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.FLOAT, 3, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("modifiers", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.ofParameterized(List.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ofParameterized(Map.class, false, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.ANY, TypeFactory2.of(Dynamic.class, false, null)}))})), 4, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("shadowElevation", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.FLOAT, 5, dropdownMenuPropsPropertyInfoInstance), new PropertyDefinition("properties", Visibility3.PUBLIC, NoArgumentSpecs.EMPTY, TypeFactory2.of(ExpoPopupProperties.class, false, null), 6, dropdownMenuPropsPropertyInfoInstance)};
         Class<Experimental> markerClass = Experimental.class;
         Annotation2[] classAnnotations = {new Annotation2(markerClass, 7, DefaultAccessFlag.INSTANCE)};
         // Eleven constant entries, all built with the same argument.
@@ -66,7 +67,7 @@ public final class DropdownMenuPropsPropertyInfo implements PropertyAccessor {
             }
             default: {
                 // Unknown index throws; the return is unreachable.
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
                 return null;
             }
         }
@@ -113,7 +114,7 @@ public final class DropdownMenuPropsPropertyInfo implements PropertyAccessor {
                 return;
             }
             default: {
-                Errors.throwIndexOutOfBounds(String.valueOf(memberIndex));
+                Preconditions3.indexOutOfBounds(String.valueOf(memberIndex));
                 return;
             }
         }

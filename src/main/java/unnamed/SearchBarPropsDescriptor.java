@@ -6,6 +6,7 @@ import expo.modules.ui.SearchBarProps;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Reflective property access for SearchBarProps, which has a single property, modifiers, at index
@@ -32,11 +33,11 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
                   TypeFactory2.forParameterized(
                       cls,
                       false,
-                      ListUtils2.listOf(
+                      CollectionsKt.listOf(
                           TypeFactory2.forParameterized(
                               cls2,
                               false,
-                              ListUtils2.listOf(
+                              CollectionsKt.listOf(
                                   TypeFactory2.ANY,
                                   TypeFactory2.forClass(Dynamic.class, false, null))))),
                   0,
@@ -57,7 +58,7 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
     if (i == 0) {
       return ((SearchBarProps) obj).getModifiers();
     }
-    Errors.throwIndexOutOfBounds(String.valueOf(i));
+    Preconditions3.indexOutOfBounds(String.valueOf(i));
     // Never reached in practice, because the throw call above does not return normally.
     return null;
   }
@@ -71,6 +72,6 @@ public final class SearchBarPropsDescriptor implements PropertyAccessor {
       searchBarProps.modifiers = (List) obj2;
       return;
     }
-    Errors.throwIndexOutOfBounds(String.valueOf(i));
+    Preconditions3.indexOutOfBounds(String.valueOf(i));
   }
 }

@@ -4,6 +4,7 @@ import expo.modules.filesystem.WatchOptions;
 import expo.modules.kotlin.records.Field;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WatchOptionsDefinition implements PropertyAccessor {
 
@@ -33,7 +34,7 @@ public final class WatchOptionsDefinition implements PropertyAccessor {
 
         Annotation2[] eventsAnnotations = {new Annotation2(Field.class, 7, access)};
         // Index 1 is events, a nullable List of String.
-        ReflectedType listType = TypeFactory2.generic(List.class, true, ListUtils2.listOf(new TypeArgument[]{TypeFactory2.STRING}));
+        ReflectedType listType = TypeFactory2.generic(List.class, true, CollectionsKt.listOf(new TypeArgument[]{TypeFactory2.STRING}));
         properties[1] = new PropertyDefinition(
                 "events",
                 visibility,
@@ -61,7 +62,7 @@ public final class WatchOptionsDefinition implements PropertyAccessor {
         } else if (index == 1) {
             return ((WatchOptions) instance).getEvents();
         }
-        Errors.throwIndexOutOfBounds(String.valueOf(index));
+        Preconditions3.indexOutOfBounds(String.valueOf(index));
         return null;
     }
 
@@ -75,7 +76,7 @@ public final class WatchOptionsDefinition implements PropertyAccessor {
         } else if (property == 1) {
             ((WatchOptions) instance).events = (List) value;
         } else {
-            Errors.throwIndexOutOfBounds(String.valueOf(property));
+            Preconditions3.indexOutOfBounds(String.valueOf(property));
         }
     }
 }
