@@ -52,7 +52,7 @@ public final class OTDataPoint {
 
     @Override
     public final int hashCode() {
-        int hash = FormatHelper.hashStep(Long.hashCode(this.timeUnixNano) * 31, 31, this.asDouble);
+        int hash = HashCombiner.combine(Long.hashCode(this.timeUnixNano) * 31, 31, this.asDouble);
         return this.attributes.hashCode() + hash;
     }
 

@@ -88,9 +88,9 @@ public final class OTLogRecord {
     public int hashCode() {
         // Both timestamps and every field but the dropped count pass through the 31-multiplier
         // mixers in turn; the count is added at the end.
-        int head = FormatHelper.hashStep(Long.hashCode(this.timeUnixNano) * 31, 31, observedTimeUnixNano);
+        int head = HashCombiner.combine(Long.hashCode(this.timeUnixNano) * 31, 31, observedTimeUnixNano);
         // Body is read directly, so a null body throws here.
-        int h = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(HashHelper.combine(severityNumber, head, 31), 31, this.severityText), 31, body.value), 31, attributes);
+        int h = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(severityNumber, head, 31), 31, this.severityText), 31, body.value), 31, attributes);
         Integer count = this.droppedAttributesCount;
         return h + (count == null ? 0 : count.hashCode());
     }

@@ -67,7 +67,7 @@ public final class OTResourceSpans {
   public final int hashCode() {
     // Hashes resource.attributes rather than the resource itself, so resource must be non-null;
     // schemaUrl must also be non-null.
-    return this.schemaUrl.hashCode() + StringBuilderFactory.hashObject(this.resource.attributes.hashCode() * 0x1F, 31, this.scopeSpans);
+    return this.schemaUrl.hashCode() + HashCombiner.combine(this.resource.attributes.hashCode() * 0x1F, 31, this.scopeSpans);
   }
 
   @Override

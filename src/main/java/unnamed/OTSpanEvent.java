@@ -41,7 +41,7 @@ public final class OTSpanEvent {
     @Override
     public final int hashCode() {
         // Standard 31-multiplier hash over time, name and attributes in field order.
-        int partial = FormatHelper.hashStep(Long.hashCode(this.timeUnixNano) * 31, 31, this.name);
+        int partial = HashCombiner.combine(Long.hashCode(this.timeUnixNano) * 31, 31, this.name);
         return this.attributes.hashCode() + partial;
     }
 

@@ -150,16 +150,16 @@ public final class OtSpan {
   @Override
   public final int hashCode() {
     // Folds fields in declaration order with multiplier 31; must stay consistent with equals.
-    int hash = FormatHelper.hashStep(this.traceId.hashCode() * 31, 31, this.spanId);
+    int hash = HashCombiner.combine(this.traceId.hashCode() * 31, 31, this.spanId);
     String parent = this.parentSpanId;
     int combined =
-        StringBuilderFactory.hashObject(
-            StringBuilderFactory.hashObject(
+        HashCombiner.combine(
+            HashCombiner.combine(
                 HashCombiner.hashMultiply(
                     HashCombiner.hashMultiply(
-                        HashHelper.combine(
+                        HashCombiner.combine(
                             this.kind,
-                            FormatHelper.hashStep((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.name),
+                            HashCombiner.combine((hash + (parent == null ? 0 : parent.hashCode())) * 31, 31, this.name),
                             31),
                         31,
                         this.startTimeUnixNano),
@@ -169,7 +169,7 @@ public final class OtSpan {
                 this.attributes),
             31,
             this.events);
-    int result = HashHelper.combine(this.droppedEventsCount, combined, 31);
+    int result = HashCombiner.combine(this.droppedEventsCount, combined, 31);
     SpanStatus spanStatus = this.status;
     // A null status adds 0.
     return result + (spanStatus != null ? spanStatus.hashCode() : 0);
@@ -181,7 +181,7 @@ public final class OtSpan {
     StringBuilder builder =
         StringBuilderFactory.create(
             "OTSpan(traceId=", this.traceId, ", spanId=", this.spanId, ", parentSpanId=");
-    HashHelper.appendFields(builder, this.parentSpanId, ", name=", this.name, ", kind=");
+    HashHelper.appendAll(builder, this.parentSpanId, ", name=", this.name, ", kind=");
     builder.append(this.kind);
     builder.append(", startTimeUnixNano=");
     builder.append(this.startTimeUnixNano);

@@ -111,8 +111,8 @@ public final class PendingJvmCrashPayload {
         // Nullable fields hash as 0 when null. Each step multiplies by 31 so that field order
         // affects the result.
         int hashCode = (sessionId == null ? 0 : sessionId.hashCode()) * 31;
-        int combined = FormatHelper.hashStep(FormatHelper.hashStep(FormatHelper.hashStep(
-                HashHelper.combine(this.pid, hashCode, 31), 31, this.crashedAtMillis), 31, this.exceptionClass), 31,
+        int combined = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(
+                HashCombiner.combine(this.pid, hashCode, 31), 31, this.crashedAtMillis), 31, this.exceptionClass), 31,
                 this.composedMessage);
         String threadName = this.threadName;
         int withThread = (combined + (threadName != null ? threadName.hashCode() : 0)) * 31;
