@@ -2,6 +2,8 @@
 // big-endian numbers.
 package unnamed;
 
+import java.nio.charset.Charset;
+
 public final class ParsableBuffer {
     public final byte[] data;
     public int position;
@@ -20,6 +22,17 @@ public final class ParsableBuffer {
 
     public long readLong() {
         return readUnsignedInt() << 32 | readUnsignedInt();
+    }
+
+    public void readBytes(byte[] target, int offset, int length) {
+        System.arraycopy(data, position, target, offset, length);
+        position += length;
+    }
+
+    public String readString(int length, Charset charset) {
+        String value = new String(data, position, length, charset);
+        position += length;
+        return value;
     }
 
     public int readInt() {

@@ -33,9 +33,9 @@ public final class PictureFrame implements MetadataEntry {
         this.data = data;
     }
 
-    public static PictureFrame parse(final ByteReader reader) {
+    public static PictureFrame parse(final ParsableBuffer reader) {
         final int pictureType = reader.readInt();
-        final String mimeType = MimeTypeUtils.normalize(reader.readString(reader.readInt(), StandardCharsets.US_ASCII));
+        final String mimeType = MimeTypeUtil.normalize(reader.readString(reader.readInt(), StandardCharsets.US_ASCII));
         final String description = reader.readString(reader.readInt(), StandardCharsets.UTF_8);
         final int width = reader.readInt();
         final int height = reader.readInt();
@@ -68,7 +68,7 @@ public final class PictureFrame implements MetadataEntry {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(this.data) + ((((MessageBuilder.appendHash(MessageBuilder.appendHash((527 + this.pictureType) * 31, 31, this.mimeType), 31, this.description) + this.width) * 31 + this.height) * 31 + this.colorDepth) * 31 + this.colorCount) * 31;
+        return Arrays.hashCode(this.data) + ((((HashCombiner.combine(HashCombiner.combine((527 + this.pictureType) * 31, 31, this.mimeType), 31, this.description) + this.width) * 31 + this.height) * 31 + this.colorDepth) * 31 + this.colorCount) * 31;
     }
 
     @Override
