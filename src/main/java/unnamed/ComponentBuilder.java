@@ -34,14 +34,14 @@ public final class ComponentBuilder {
             ((HashSet) this.dependencies).add(newDependency);
             return;
         }
-        ErrorLog.error("Components are not allowed to depend on interfaces they themselves provide.");
+        ArgumentChecks.fail("Components are not allowed to depend on interfaces they themselves provide.");
     }
 
     public Component build() {
-        if ((ComponentFactory) this.factory != null) {
-            return new Component(this.name, new HashSet<>((HashSet) this.providedInterfaces), new HashSet<>((HashSet) this.dependencies), this.type, this.scope, (ComponentFactory) this.factory, (HashSet) this.registrations);
+        if ((RequestHandler2) this.factory != null) {
+            return new Component(this.name, new HashSet<>((HashSet) this.providedInterfaces), new HashSet<>((HashSet) this.dependencies), this.type, this.scope, (RequestHandler2) this.factory, (HashSet) this.registrations);
         }
-        CoroutineErrors.fail("Missing required property: factory.");
+        Preconditions4.fail("Missing required property: factory.");
         return null;
     }
 

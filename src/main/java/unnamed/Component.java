@@ -51,16 +51,16 @@ public final class Component {
         ComponentBuilder builder = new ComponentBuilder();
         builder.name = null;
         HashSet interfaces = new HashSet();
-        builder.interfaces = interfaces;
+        builder.providedInterfaces = interfaces;
         builder.dependencies = new HashSet();
         builder.scope = 0;
-        builder.componentType = 0;
-        builder.extensions = new HashSet();
+        builder.type = 0;
+        builder.registrations = new HashSet();
         interfaces.add(contract);
         for (TypeKey additionalInterface : additionalInterfaces) {
             NullChecks.checkNotNull("Null interface", additionalInterface);
         }
-        Collections.addAll((HashSet) builder.interfaces, additionalInterfaces);
+        Collections.addAll((HashSet) builder.providedInterfaces, additionalInterfaces);
         return builder;
     }
 
