@@ -4,9 +4,9 @@ package unnamed;
  * Video event fired when the available tracks change; it is not retryable.
  */
 public final class TracksChanged extends VideoEvent {
-    public final TrackSet tracks;
+    public final Tracks tracks;
 
-    public TracksChanged(TrackSet tracks) {
+    public TracksChanged(Tracks tracks) {
         tracks.getClass();
         this.tracks = tracks;
     }
