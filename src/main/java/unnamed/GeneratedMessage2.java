@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -39,6 +41,24 @@ public abstract class GeneratedMessage2 implements MessageLite {
             throw new IllegalStateException("Unable to get default instance for: " + type.getName());
         }
         return instance;
+    }
+
+    /** Calls a getter of a message; a getter cannot fail, so a failure is rethrown unchecked. */
+    public static Object invokeGetter(Method getter, Object message) {
+        try {
+            return getter.invoke(message);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException("Couldn't use Java reflection to implement protocol message reflection.", e);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException("Unexpected exception thrown by generated accessor method.", cause);
+        }
     }
 
     public static MessageParser parserFor(Class type) {

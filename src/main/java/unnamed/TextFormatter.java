@@ -1,7 +1,5 @@
 package unnamed;
 
-import okio.ByteString;
-
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.Arrays;
@@ -65,14 +63,14 @@ public abstract class TextFormatter {
             if (value instanceof String) {
                 StringBuilder append = builder.append(": \"");
                 String o = (String) value;
-                ByteString byteString = ByteString.EMPTY;
+                ByteSequence byteString = ByteSequence.EMPTY;
                 // Strings are escaped from their UTF-8 bytes.
-                append.append(EscapeUtil.escapeBytes(new ByteString(o.getBytes(ProtoCharsets.UTF_8)))).append('\"');
-            } else if (value instanceof ByteString) {
-                builder.append(": \"").append(EscapeUtil.escapeBytes((ByteString) value)).append('\"');
-            } else if (value instanceof ProtoMessage) {
+                append.append(EscapeUtil.escapeBytes(new LiteralByteString(o.getBytes(java.nio.charset.StandardCharsets.UTF_8)))).append('\"');
+            } else if (value instanceof ByteSequence) {
+                builder.append(": \"").append(EscapeUtil.escapeBytes((ByteSequence) value)).append('\"');
+            } else if (value instanceof GeneratedMessage2) {
                 builder.append(" {");
-                appendMessage((ProtoMessage) value, builder, depth + 2);
+                appendMessage((GeneratedMessage2) value, builder, depth + 2);
                 builder.append("\n");
                 appendIndent(depth, builder);
                 builder.append("}");
@@ -94,7 +92,7 @@ public abstract class TextFormatter {
      * Getters sit in a TreeMap, so fields print sorted by getter name. Apart from List and Map
      * accessors, a field prints only if a matching setter exists.
      */
-    public static void appendMessage(ProtoMessage message, StringBuilder builder, int depth) {
+    public static void appendMessage(GeneratedMessage2 message, StringBuilder builder, int depth) {
         HashSet<String> setters = new HashSet<String>();
         HashMap<String, Method> hasMethods = new HashMap<String, Method>();
         TreeMap<String, Method> getters = new TreeMap<String, Method>();
@@ -118,11 +116,11 @@ public abstract class TextFormatter {
             String string = ((String) entry.getKey()).substring(3);
             Method getter;
             if (string.endsWith("List") && !string.endsWith("OrBuilderList") && !string.equals("List") && (getter = (Method) entry.getValue()) != null && getter.getReturnType().equals(List.class)) {
-                appendField(builder, depth, string.substring(0, string.length() - "List".length()), ProtoMessage.invokeGetter(getter, message));
+                appendField(builder, depth, string.substring(0, string.length() - "List".length()), GeneratedMessage2.invokeGetter(getter, message));
                 continue;
             }
             if (string.endsWith("Map") && !string.equals("Map") && (getter = (Method) entry.getValue()) != null && getter.getReturnType().equals(Map.class) && !getter.isAnnotationPresent(Deprecated.class) && Modifier.isPublic(getter.getModifiers())) {
-                appendField(builder, depth, string.substring(0, string.length() - "Map".length()), ProtoMessage.invokeGetter(getter, message));
+                appendField(builder, depth, string.substring(0, string.length() - "Map".length()), GeneratedMessage2.invokeGetter(getter, message));
                 continue;
             }
             if (!setters.contains("set" + string)) continue;
@@ -133,7 +131,7 @@ public abstract class TextFormatter {
             getter = (Method) entry.getValue();
             Method hasMethod = hasMethods.get("has" + string);
             if (getter == null) continue;
-            Object value = ProtoMessage.invokeGetter(getter, message);
+            Object value = GeneratedMessage2.invokeGetter(getter, message);
             boolean shouldPrint;
             if (hasMethod == null) {
                 // Without a has-method, only values that differ from their defaults are printed.
@@ -149,17 +147,17 @@ public abstract class TextFormatter {
                     isDefault = Double.doubleToRawLongBits(((Double) value).doubleValue()) == 0L;
                 } else if (value instanceof String) {
                     isDefault = value.equals("");
-                } else if (value instanceof ByteString) {
-                    isDefault = value.equals(ByteString.EMPTY);
-                } else if (value instanceof OneOfMessage) {
-                    isDefault = value == (ProtoMessage) ((ProtoMessage) value).getMessageByNumber(6);
+                } else if (value instanceof ByteSequence) {
+                    isDefault = value.equals(ByteSequence.EMPTY);
+                } else if (value instanceof GeneratedMessage2) {
+                    isDefault = value == (GeneratedMessage2) ((GeneratedMessage2) value).getDefaultInstanceForType();
                 } else {
                     isDefault = value instanceof Enum && ((Enum) value).ordinal() == 0;
                 }
                 if (isDefault) continue;
                 shouldPrint = true;
             } else {
-                shouldPrint = (Boolean) ProtoMessage.invokeGetter(hasMethod, message);
+                shouldPrint = (Boolean) GeneratedMessage2.invokeGetter(hasMethod, message);
             }
             if (!shouldPrint) continue;
             appendField(builder, depth, string, value);
