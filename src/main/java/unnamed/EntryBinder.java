@@ -14,7 +14,7 @@ public final class EntryBinder implements Encoder {
    }
 
    static {
-      // Checked at class load; nests one Entry level at position 2 around an EntrySource.
-      GeneralUtils.validateMap(FieldDescriptors.annotate(Entry.class, FieldDescriptors.withTag(FieldDescriptors.annotate(Entry.class, new EntrySource(1)), 2)));
+      // Checked at class load; nests one Entry level at position 2 around an FieldTag.
+      GeneralUtils.validateMap(FieldDescriptors.annotate(EncodedType.class, FieldDescriptors.withTag(FieldDescriptors.annotate(EncodedType.class, new FieldTag(1)), 2)));
    }
 }

@@ -37,7 +37,7 @@ public final class FetchContext {
     @Override
     public final int hashCode() {
         // Combined with factor 31 in field order, so it matches equals.
-        return Long.hashCode(this.sessionGeneration) + NameUtils.hashLong(MessageBuilder.hashBoolean(MessageBuilder.hashString(this.session.hashCode() * 31, 31, this.cacheKey), 31, this.sessionMinterEnabled), 31, this.runtimeGeneration);
+        return Long.hashCode(this.sessionGeneration) + NameUtils.hashLong(HashCombiner.combine(HashCombiner.combine(this.session.hashCode() * 31, 31, this.cacheKey), 31, this.sessionMinterEnabled), 31, this.runtimeGeneration);
     }
 
     @Override
