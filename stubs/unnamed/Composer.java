@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The composer that composable functions receive: it keeps, per call site (a group keyed by the
  * call's number), the values the function remembered and the parameters it compared, and the UI
- * node the group emitted. {@link ComposerImpl} is the one in use; the many names of each
- * operation are the names the callers use for it.
+ * node the group emitted. {@link ComposerImpl} is the one in use; each operation has one name.
  * <p>
  * Groups form a tree. A group met again at the same place with the same key keeps its slots, so
  * remembered values survive recomposition; a group not met again is dropped with its slots. This
@@ -66,14 +65,9 @@ public abstract class Composer {
 
     /** True while the current group is new (first composition of this call site). */
     public boolean inserting;
-    /** The same as {@link #inserting}, under the name some callers read. */
-    public boolean S;
 
     /** Hash of the keys of the groups from the root to the current one. */
     public long compoundKeyHash;
-    public long compositeKeyHash;
-    public long compositionKey;
-    public long T;
 
     protected Composer() {
         frames.add(new Frame(root, root.slots.isEmpty() && root.children.isEmpty(), 0L));
@@ -103,14 +97,10 @@ public abstract class Composer {
 
     private void setInserting(boolean value) {
         this.inserting = value;
-        this.S = value;
     }
 
     private void setKeyHash(long hash) {
         this.compoundKeyHash = hash;
-        this.compositeKeyHash = hash;
-        this.compositionKey = hash;
-        this.T = hash;
     }
 
     private static void trim(Frame f) {
@@ -164,29 +154,11 @@ public abstract class Composer {
         startGroup(key, null);
     }
 
-    public void startReplaceableGroup(int key) {
-        startGroup(key, null);
-    }
 
-    public void beginReplaceGroup(int key) {
-        startGroup(key, null);
-    }
 
-    public void a0(int key) {
-        startGroup(key, null);
-    }
 
-    public void c0(int key) {
-        startGroup(key, null);
-    }
 
-    public void startMovableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
 
-    public void startMovableGroup(int key) {
-        startGroup(key, null);
-    }
 
     /** Closes the current group; what it did not meet again this pass is dropped. */
     public void end(boolean isNode) {
@@ -201,38 +173,13 @@ public abstract class Composer {
         lastSlot = -1;
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
 
-    public void q(boolean isNode) {
-        end(isNode);
-    }
 
-    public void endGroup() {
-        end(false);
-    }
 
-    public void endReplaceGroup() {
-        end(false);
-    }
 
-    public void endReplaceableGroup() {
-        end(false);
-    }
 
-    /** Ends the group; {@code isNode} as for {@link #end(boolean)} (the form some callers use). */
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
 
-    public void endReplaceGroup(boolean isNode) {
-        end(isNode);
-    }
 
-    public void endMovableGroup() {
-        end(false);
-    }
 
     public Composer startRestartGroup(int key) {
         startGroup(key, null);
@@ -251,9 +198,6 @@ public abstract class Composer {
         return scope;
     }
 
-    public ScopeUpdateScope s() {
-        return endRestartGroup();
-    }
 
     /** Keeps the rest of the current group as it was, without running it. */
     public void skipToGroupEnd() {
@@ -262,50 +206,15 @@ public abstract class Composer {
         f.child = f.group.children.size();
     }
 
-    public void U() {
-        skipToGroupEnd();
-    }
 
-    /** Keeps the next child group as it was, without running it. */
-    public void skipGroup() {
-        Frame f = top();
-        if (f.child < f.group.children.size()) {
-            f.child++;
-        }
-    }
 
-    public void skipCurrentGroup() {
-        skipGroup();
-    }
 
-    public void startDefaults() {
-        startGroup(-127, null);
-    }
 
-    public void W() {
-        startDefaults();
-    }
 
-    public void endDefaults() {
-        end(false);
-    }
 
-    public void r() {
-        endDefaults();
-    }
 
-    /** Whether default parameter values must be computed again (they are, whenever the group is new). */
-    public boolean getDefaultsInvalid() {
-        return inserting;
-    }
 
-    public boolean defaultsInvalid() {
-        return getDefaultsInvalid();
-    }
 
-    public boolean y() {
-        return getDefaultsInvalid();
-    }
 
     // ---- nodes ----
 
@@ -352,22 +261,13 @@ public abstract class Composer {
         startGroup(125, null);
     }
 
-    public void startReusableNode() {
-        startGroup(125, null);
-    }
 
-    public void e0() {
-        startReusableNode();
-    }
 
     /** Makes the group's node with {@code factory} (a function of no arguments). */
     public void createNode(Object factory) {
         top().group.node = ((Function0) factory).invoke();
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
 
     /** Uses the node the group made before. */
     public void useNode() {
@@ -376,17 +276,8 @@ public abstract class Composer {
         }
     }
 
-    public void n0() {
-        useNode();
-    }
 
-    public void endNode() {
-        end(true);
-    }
 
-    public void endNode(boolean isNode) {
-        end(true);
-    }
 
     /** The node of the innermost group that has one. */
     public Object currentNode() {
@@ -417,17 +308,8 @@ public abstract class Composer {
         return g.slots.get(f.slot++);
     }
 
-    public Object nextSlot() {
-        return rememberedValue();
-    }
 
-    public Object M() {
-        return rememberedValue();
-    }
 
-    public Object cachedValue() {
-        return rememberedValue();
-    }
 
     /** Stores {@code value} in the slot rememberedValue just read. */
     public void updateRememberedValue(Object value) {
@@ -437,17 +319,8 @@ public abstract class Composer {
         top().group.slots.set(lastSlot, value);
     }
 
-    public void k0(Object value) {
-        updateRememberedValue(value);
-    }
 
-    public void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
 
-    public void updateCachedValue(Object value) {
-        updateRememberedValue(value);
-    }
 
     // ---- parameter comparison: each stores the value and answers whether it differs ----
 
@@ -460,14 +333,6 @@ public abstract class Composer {
         return true;
     }
 
-    public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old != EmptyMarker5.EMPTY && old == value) {
-            return false;
-        }
-        updateRememberedValue(value);
-        return true;
-    }
 
     public boolean changed(boolean value) {
         return changed((Object) value);
@@ -489,69 +354,21 @@ public abstract class Composer {
         return changed((Object) value);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
 
-    public boolean changedValue(Object value) {
-        return changed(value);
-    }
 
-    public boolean changedRef(Object value) {
-        return changed(value);
-    }
 
-    public boolean changedObject(Object value) {
-        return changed(value);
-    }
 
-    public boolean changedState(Object value) {
-        return changed(value);
-    }
 
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
 
-    public boolean hasChangedInstance(Object value) {
-        return changedInstance(value);
-    }
 
-    public boolean g(boolean value) {
-        return changed(value);
-    }
 
-    public boolean changedBoolean(boolean value) {
-        return changed(value);
-    }
 
-    public boolean changedFlag(boolean value) {
-        return changed(value);
-    }
 
-    public boolean d(int value) {
-        return changed(value);
-    }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
 
-    public boolean e(long value) {
-        return changed(value);
-    }
 
-    public boolean changedLong(long value) {
-        return changed(value);
-    }
 
-    public boolean c(float value) {
-        return changed(value);
-    }
 
-    public boolean changedFloat(float value) {
-        return changed(value);
-    }
 
     // ---- skipping ----
 
@@ -560,37 +377,13 @@ public abstract class Composer {
         return parametersChanged || (forceBit & 1) != 0 || inserting || !skippingAllowed;
     }
 
-    public boolean shouldExecute(boolean parametersChanged, int flags) {
-        return shouldExecute(flags, parametersChanged);
-    }
 
-    public boolean R(int forceBit, boolean parametersChanged) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
 
-    public boolean shouldRun(int forceBit, boolean parametersChanged) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
 
-    public boolean shouldRender(int forceBit, boolean parametersChanged) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
 
-    public boolean shouldCompose(int forceBit, boolean parametersChanged) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
 
-    public boolean shouldRecompose(int forceBit, boolean parametersChanged) {
-        return shouldExecute(forceBit, parametersChanged);
-    }
 
-    public boolean getSkipping() {
-        return !inserting && skippingAllowed;
-    }
 
-    public boolean isSkipping() {
-        return getSkipping();
-    }
 
     // ---- composition locals ----
 
@@ -602,10 +395,6 @@ public abstract class Composer {
         return context;
     }
 
-    /** Gives {@code key} the value {@code value} for what is composed from now on. */
-    public void provide(Object key, Object value) {
-        locals.put(key, value);
-    }
 
     /**
      * The value provided for {@code key}; with none, the key's own default when the key is a
@@ -618,83 +407,24 @@ public abstract class Composer {
         return key instanceof Function0 ? ((Function0) key).invoke() : null;
     }
 
-    public Object j(Object key) {
-        return consume(key);
-    }
 
-    /** The values provided so far, keyed as given. */
-    public Map currentLocals() {
-        return Collections.unmodifiableMap(new HashMap<>(locals));
-    }
 
-    public Map l() {
-        return currentLocals();
-    }
 
-    public Map currentLocalMap() {
-        return currentLocals();
-    }
 
-    public Map currentCompositionLocalMap() {
-        return currentLocals();
-    }
 
-    public Map currentCompositionLocalScope() {
-        return currentLocals();
-    }
 
-    public Map getCurrentCompositionLocalMap() {
-        return currentLocals();
-    }
 
-    public Map getCurrentLocals() {
-        return currentLocals();
-    }
 
-    public Map getCompositionLocalMap() {
-        return currentLocals();
-    }
 
     // ---- more names of the same operations ----
 
-    public void startGroupKey(int key) {
-        startGroup(key, null);
-    }
 
-    public void beginGroup(int key) {
-        startGroup(key, null);
-    }
 
-    public void endGroupFlag(boolean isNode) {
-        end(isNode);
-    }
 
-    public Object getRememberedValue() {
-        return rememberedValue();
-    }
 
-    public Object readRemembered() {
-        return rememberedValue();
-    }
 
-    public void updateSlot(Object value) {
-        updateRememberedValue(value);
-    }
 
-    public void recordSlot(Object value) {
-        updateRememberedValue(value);
-    }
 
-    public void writeRemembered(Object value) {
-        updateRememberedValue(value);
-    }
 
-    public void reuseNode() {
-        useNode();
-    }
 
-    /** Opens a node group ({@code key} 125 for nodes) keyed also by {@code dataKey}. */
-    public void startKeyedNode(int key, Object objectKey, Object dataKey, int kind) {
-        startGroup(key, dataKey);
-    }
 }

@@ -19,7 +19,7 @@ public abstract class ColorTheme {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1151420351);
         ComposeContent resolved = (defaults & 1) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        composerImpl.startReusableNode();
+        composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(LayoutNode.Constructor);
         } else {

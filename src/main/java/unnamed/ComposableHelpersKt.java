@@ -8,17 +8,17 @@ public abstract class ComposableHelpersKt {
      */
     public static final void ComposableLambdaHelper(final ComposableSlot stateHolder2, Composer composer, final int i) {
         ComposerImpl p = (ComposerImpl) composer;
-        p.c0(442516910);
-        if (p.R(i & 1, (i & 3) != 2)) {
-            p.a0(1766838549);
-            p.q(false);
-            p.a0(1767392772);
+        p.startReplaceGroup(442516910);
+        if (p.shouldExecute(i & 1, (i & 3) != 2)) {
+            p.startReplaceGroup(1766838549);
+            p.end(false);
+            p.startReplaceGroup(1767392772);
             stateHolder2.invoke(p, 6);
-            p.q(false);
+            p.end(false);
         } else {
-            p.U();
+            p.skipToGroupEnd();
         }
-        ScopeUpdateScope s = p.s();
+        ScopeUpdateScope s = p.endRestartGroup();
         if (s != null) {
             // Registers a restart that calls back with the same holder and flags when the scope
             // recomposes.

@@ -20,7 +20,7 @@ public abstract class Text {
         TextStyle2 base = style != null ? style : TextStyle2.DEFAULT;
         TextStyle2 merged = base.merge(new TextStyle2(resolvedColor, fontSize, fontWeight, null, null, letterSpacing, lineHeight));
         ComposeContent nodeModifier = resolvedModifier.then(new TextElement(text, merged));
-        composerImpl.startReusableNode();
+        composerImpl.startNode();
         if (composerImpl.inserting) {
             composerImpl.createNode(LayoutNode.Constructor);
         } else {
