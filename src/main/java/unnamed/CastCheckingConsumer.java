@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encoder that never succeeds: every call throws.
  */
-public final class CastCheckingConsumer implements FieldEncoder {
+public final class CastCheckingConsumer implements Encoder {
 	public static final CastCheckingConsumer INSTANCE = new CastCheckingConsumer();
 
 	static {

@@ -4,7 +4,7 @@ package unnamed;
  * Accepting always throws: with null content a NullPointerException, otherwise a
  * ClassCastException.
  */
-public final class CastFailingSink implements ValueEncoder {
+public final class CastFailingSink implements Encoder {
     public static final CastFailingSink INSTANCE = new CastFailingSink();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassChainRegistry implements MessageEncoder {
+public final class ClassChainRegistry implements Encoder {
     public static final ClassChainRegistry INSTANCE = new ClassChainRegistry();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ClassRegistrar implements ValueEncoder {
+public final class ClassRegistrar implements Encoder {
     public static final ClassRegistrar CONFIG = new ClassRegistrar();
 
     /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EncoderFactory implements ValueEncoder {
+public final class EncoderFactory implements Encoder {
 
     public static final EncoderFactory INSTANCE = new EncoderFactory();
 

@@ -4,7 +4,7 @@ package unnamed;
  * Encoder whose only job is to run its static block, which registers the repeated-field
  * descriptors for EncodedEntry when the class is first loaded.
  */
-public final class EntryEncoder implements ValueEncoder {
+public final class EntryEncoder implements Encoder {
     public static final EntryEncoder INSTANCE;
 
     // No value is accepted: null ends in a NullPointerException, anything else in a ClassCastException.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldNumberEncoder implements ValueEncoder {
+public final class FieldNumberEncoder implements Encoder {
     public static final FieldNumberEncoder INSTANCE = new FieldNumberEncoder();
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldTagEncoder implements ValueEncoder {
+public final class FieldTagEncoder implements Encoder {
     public static final FieldTagEncoder INSTANCE = new FieldTagEncoder();
 
     static {

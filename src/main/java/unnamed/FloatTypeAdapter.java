@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatTypeAdapter implements ValueEncoder {
+public final class FloatTypeAdapter implements Encoder {
 
     public static final FloatTypeAdapter INSTANCE;
 

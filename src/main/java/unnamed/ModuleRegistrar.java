@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModuleRegistrar implements ValueEncoder {
+public final class ModuleRegistrar implements Encoder {
     public static final ModuleRegistrar INSTANCE = new ModuleRegistrar();
 
     static {

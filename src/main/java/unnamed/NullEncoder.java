@@ -4,7 +4,7 @@ package unnamed;
  * This encoder accepts no value at all: null throws a NullPointerException, and anything else
  * throws a ClassCastException.
  */
-public final class NullEncoder implements TypedEncoder {
+public final class NullEncoder implements Encoder {
 
   @Override
   public final void encode(Object v, Object output) {

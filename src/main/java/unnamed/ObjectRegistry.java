@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectRegistry implements MessageEncoder {
+public final class ObjectRegistry implements Encoder {
     public static final ObjectRegistry INSTANCE = new ObjectRegistry();
 
     static {

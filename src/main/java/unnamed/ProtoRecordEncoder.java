@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProtoRecordEncoder implements ValueEncoder {
+public final class ProtoRecordEncoder implements Encoder {
     public static final ProtoRecordEncoder INSTANCE = new ProtoRecordEncoder();
 
     // Builds the nested field descriptors for the record type

@@ -153,7 +153,7 @@ public final class ProtobufWriter implements HandlerInput {
                 return;
             }
 
-            ValueEncoder valEnc = (ValueEncoder) valueEncoders.get(value.getClass());
+            Encoder valEnc = (Encoder) valueEncoders.get(value.getClass());
             if (valEnc != null) {
                 // The shared context is reset before each use; this works only because encoding is
                 // single-threaded and not reentrant here.

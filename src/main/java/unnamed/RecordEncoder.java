@@ -4,7 +4,7 @@ package unnamed;
  * Encoder whose only job is to run its static block, which registers the field descriptors for
  * EncodedRecord when the class is first loaded.
  */
-public final class RecordEncoder implements ValueEncoder {
+public final class RecordEncoder implements Encoder {
     public static final RecordEncoder INSTANCE;
 
     // No value is accepted: null ends in a NullPointerException, anything else in a ClassCastException.

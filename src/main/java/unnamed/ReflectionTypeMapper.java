@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The encoder below accepts no input; every call throws.
  */
-public final class ReflectionTypeMapper implements ValueEncoder {
+public final class ReflectionTypeMapper implements Encoder {
 
     public static final ReflectionTypeMapper INSTANCE = new ReflectionTypeMapper();
 

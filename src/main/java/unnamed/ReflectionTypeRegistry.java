@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ReflectionTypeRegistry implements ValueEncoder {
+public final class ReflectionTypeRegistry implements Encoder {
     public static final ReflectionTypeRegistry INSTANCE = new ReflectionTypeRegistry();
 
     static {

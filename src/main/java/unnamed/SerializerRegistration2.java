@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Encoder that throws for every input, null included.
  */
-public final class SerializerRegistration2 implements ValueEncoder {
+public final class SerializerRegistration2 implements Encoder {
     public static final SerializerRegistration2 INSTANCE = new SerializerRegistration2();
 
     static {

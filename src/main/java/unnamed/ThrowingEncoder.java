@@ -4,7 +4,7 @@ package unnamed;
  * Encoder that never succeeds: null input throws NullPointerException, anything else
  * ClassCastException.
  */
-public final class ThrowingEncoder implements FieldEncoder {
+public final class ThrowingEncoder implements Encoder {
     public static final ThrowingEncoder INSTANCE = new ThrowingEncoder();
 
     static {
@@ -13,7 +13,7 @@ public final class ThrowingEncoder implements FieldEncoder {
         GeneralUtils.validateMap(FieldDescriptors.annotate(ProtoMessage.class, FieldDescriptors.withTag(FieldDescriptors.annotate(cls2, FieldDescriptors.withTag(FieldDescriptors.annotate(cls, new FieldNumber(1)), 2)), 3)));
     }
 
-    @Override // unnamed.FieldEncoder
+    @Override // unnamed.Encoder
     public final void encode(Object obj, Object obj2) {
         if (obj == null) {
             HandlerInput handlerInput = (HandlerInput) obj2;

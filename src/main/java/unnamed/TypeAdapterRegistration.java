@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypeAdapterRegistration
-implements ValueEncoder {
+implements Encoder {
     public static final TypeAdapterRegistration INSTANCE = new TypeAdapterRegistration();
 
     @Override

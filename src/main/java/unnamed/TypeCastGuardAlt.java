@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TypeCastGuardAlt implements ValueEncoder {
+public final class TypeCastGuardAlt implements Encoder {
     public static final TypeCastGuardAlt INSTANCE = new TypeCastGuardAlt();
 
     static {
