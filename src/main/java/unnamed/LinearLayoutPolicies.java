@@ -28,33 +28,58 @@ public abstract class LinearLayoutPolicies {
         }
 
         /**
-         * Children one after another along the axis, from the start, each measured within the
-         * layout's constraints: the layout is their summed length and the largest cross size. The
-         * arrangement and alignment are the first commit's {@code ColumnMeasurePolicy}'s to apply.
+         * Children one after another along the axis, each measured within the layout's
+         * constraints: the layout is as long as they are (with the arrangement's spacing between
+         * them), at least its minimum, and as thick as the thickest. A {@link VerticalArrangement}
+         * (a column's) or {@link HorizontalArrangement} (a row's) puts them along the axis; without
+         * one they follow each other from the start. The cross-axis alignment is the first
+         * commit's {@code ColumnMeasurePolicy}'s to apply.
          */
         @Override
         public MeasureResult measure(MeasureContext scope, List measurables, long constraints) {
             int size = measurables.size();
             List<Placeable> placeables = new ArrayList<>(size);
+            int[] sizes = new int[size];
             int main = 0;
             int cross = 0;
             for (int i = 0; i < size; i++) {
                 Placeable placeable = ((Density2) measurables.get(i)).measure(constraints);
                 placeables.add(placeable);
-                main += orientation == VERTICAL ? placeable.height : placeable.width;
+                sizes[i] = orientation == VERTICAL ? placeable.height : placeable.width;
+                main += sizes[i];
                 cross = Math.max(cross, orientation == VERTICAL ? placeable.width : placeable.height);
             }
+            Density density = scope instanceof Density ? (Density) scope : null;
+            float spacing = arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).getSpacing()
+                    : arrangement instanceof HorizontalArrangement ? ((HorizontalArrangement) arrangement).getSpacing() : 0f;
+            if (size > 1 && spacing != 0f && density != null) {
+                main += density.roundToPx(spacing) * (size - 1);
+            }
+            main = Math.max(main, orientation == VERTICAL ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints));
+            int[] positions = new int[size];
+            boolean arranged = true;
+            if (orientation == VERTICAL && arrangement instanceof VerticalArrangement) {
+                ((VerticalArrangement) arrangement).arrange(density, main, sizes, positions);
+            } else if (orientation == HORIZONTAL && arrangement instanceof HorizontalArrangement) {
+                ((HorizontalArrangement) arrangement).arrange(density, main, sizes, scope.getLayoutDirection(), positions);
+            } else {
+                arranged = false;
+                for (int i = 1; i < size; i++) {
+                    positions[i] = positions[i - 1] + sizes[i - 1];
+                }
+            }
+            boolean arrangedPositions = arranged;
             int width = orientation == VERTICAL ? cross : main;
             int height = orientation == VERTICAL ? main : cross;
             return scope.layout(width, height, DefaultAccessFlag.INSTANCE, placementScope -> {
-                int position = 0;
-                for (Placeable placeable : placeables) {
-                    if (orientation == VERTICAL) {
-                        DrawScope.placeRelative((DrawScope) placementScope, placeable, 0, position);
-                        position += placeable.height;
+                for (int i = 0; i < size; i++) {
+                    int x = orientation == VERTICAL ? 0 : positions[i];
+                    int y = orientation == VERTICAL ? positions[i] : 0;
+                    // An arrangement's positions are already mirrored in right-to-left.
+                    if (arrangedPositions) {
+                        DrawScope.place((DrawScope) placementScope, placeables.get(i), x, y);
                     } else {
-                        DrawScope.placeRelative((DrawScope) placementScope, placeable, position, 0);
-                        position += placeable.width;
+                        DrawScope.placeRelative((DrawScope) placementScope, placeables.get(i), x, y);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -5,10 +5,10 @@ public abstract class SpaceArrangement {
     public static final CenteredArrangement CENTER_VERTICAL = new CenteredArrangement(2);
     public static final SpacedArrangement SPACE_BETWEEN_ARRANGEMENT = new SpacedArrangement(1);
     public static final SpacedArrangement SPACE_EVENLY_ARRANGEMENT = new SpacedArrangement(0);
-    public static final TextStyleDefaults START_ARRANGEMENT = new TextStyleDefaults(12);
-    public static final Constants2 END_ARRANGEMENT = new Constants2(12);
-    public static final PixelConverter TOP_ARRANGEMENT = new PixelConverter(12);
-    public static final ValueTypeHolder BOTTOM_ARRANGEMENT = new ValueTypeHolder(12);
+    public static final StartArrangement START_ARRANGEMENT = new StartArrangement(12);
+    public static final EndArrangement END_ARRANGEMENT = new EndArrangement(12);
+    public static final TopArrangement TOP_ARRANGEMENT = new TopArrangement(12);
+    public static final BottomArrangement BOTTOM_ARRANGEMENT = new BottomArrangement(12);
 
     /**
      * Writes each child's start offset into outPosition, which must be at least size.length long.
