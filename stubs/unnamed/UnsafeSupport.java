@@ -39,19 +39,19 @@ public abstract class UnsafeSupport {
         UNSAFE.putInt(target, wordOffset, updated);
     }
 
-    public static boolean getBooleanBigEndian(long offset, Object target) {
+    public static final boolean getBooleanBigEndian(long offset, Object target) {
         return getBoolean(offset, target, true);
     }
 
-    public static boolean getBooleanLittleEndian(long offset, Object target) {
+    public static final boolean getBooleanLittleEndian(long offset, Object target) {
         return getBoolean(offset, target, false);
     }
 
-    public static void putBooleanBigEndian(Object target, long offset, boolean value) {
+    public static final void putBooleanBigEndian(Object target, long offset, boolean value) {
         putBoolean(target, offset, value, true);
     }
 
-    public static void putBooleanLittleEndian(Object target, long offset, boolean value) {
+    public static final void putBooleanLittleEndian(Object target, long offset, boolean value) {
         putBoolean(target, offset, value, false);
     }
 }

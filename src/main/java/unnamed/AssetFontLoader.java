@@ -13,7 +13,7 @@ import java.nio.ByteOrder;
 /**
  * Loads a font from the app's assets at assetPath.
  */
-public final class AssetFontLoader implements FontLoader {
+public final class AssetFontLoader implements FontFileSource {
     public final String assetPath;
     public final ReactApplicationContext context;
 
@@ -30,8 +30,8 @@ public final class AssetFontLoader implements FontLoader {
 
     @Override
     public final Font.Builder createFontBuilder() {
-        FontSupport.ensureAvailable();
-        return FontBuilders.fromAsset(this.context.getAssets(), this.assetPath);
+        FontApi29.ensureSupported();
+        return FontApi29.fromAsset(this.context.getAssets(), this.assetPath);
     }
 
     @Override
