@@ -10,14 +10,14 @@ public final class HostViewFactory extends FunctionReferenceBase implements Func
    /**
     * Single shared reference to the HostView constructor that takes a Context.
     */
-   public static final HostViewFactory INSTANCE = new HostViewFactory(1, HostView.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
+   public static final HostViewFactory INSTANCE = new HostViewFactory(1, HostFrameView.class, "<init>", "<init>(Landroid/content/Context;)V", 0);
 
    @Override
    public final Object invoke(Object p1) {
       Context context = (Context) p1;
       // A null context throws before any view is created.
       Objects.requireNonNull(context);
-      return new HostView(context);
+      return new HostFrameView(context);
    }
 
    public HostViewFactory(int arity, Class owner, String name, String signature, int flags) {
