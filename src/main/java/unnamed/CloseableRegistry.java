@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 
 public final class CloseableRegistry {
     public volatile boolean released;
-    public final ComposeUiNodeKeys lock = new ComposeUiNodeKeys(27);
+    public final Object lock = new Object();
     public final LinkedHashMap entries = new LinkedHashMap();
     public final LinkedHashSet pending = new LinkedHashSet();
 
@@ -16,9 +16,9 @@ public final class CloseableRegistry {
     public static void closeQuietly(AutoCloseable autoCloseable) {
         if (autoCloseable != null) {
             try {
-                GeneralUtils.closeResource(autoCloseable);
+                autoCloseable.close();
             } catch (Exception e) {
-                ViewManagerProvider.throwRuntime(e);
+                Errors.throwRuntime(e);
             }
         }
     }
