@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.$Gson$Types;
+
 import java.lang.reflect.Type;
 
 public final class TypeToken {
@@ -13,8 +15,8 @@ public final class TypeToken {
      */
     public TypeToken(Type type) {
         type.getClass();
-        this.canonicalType = fh.c(type);
-        this.rawClass = fh.i(this.canonicalType);
+        this.canonicalType = $Gson$Types.canonicalize(type);
+        this.rawClass = $Gson$Types.getRawType(this.canonicalType);
         this.hash = this.canonicalType.hashCode();
     }
 
@@ -22,7 +24,7 @@ public final class TypeToken {
     public final boolean equals(Object object) {
         // Compares canonical forms, so equivalent Type implementations count as equal.
         return (object instanceof TypeToken)
-                && fh.g(this.canonicalType, (((TypeToken) object).canonicalType));
+                && $Gson$Types.equals(this.canonicalType, (((TypeToken) object).canonicalType));
     }
 
     @Override
@@ -32,7 +34,7 @@ public final class TypeToken {
 
     @Override
     public final String toString() {
-        return fh.m(this.canonicalType);
+        return $Gson$Types.typeToString(this.canonicalType);
     }
 
 }
