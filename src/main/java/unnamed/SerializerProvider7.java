@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerProvider7 {
    /**
     * Always returns the same shared ProvidedSerializer.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return ProvidedSerializer.INSTANCE;
    }
 }
