@@ -4,7 +4,7 @@ package unnamed;
  * Video player event holding new track selection parameters; equality and hash depend only on
  * them.
  */
-public final class TrackSelectionParametersChanged extends VideoPlayerEvent {
+public final class TrackSelectionParametersChanged extends VideoEvent {
 
     public final TrackParameters trackSelectionParameters;
 
@@ -15,7 +15,7 @@ public final class TrackSelectionParametersChanged extends VideoPlayerEvent {
     }
 
     @Override
-    public final boolean isSticky() {
+    public final boolean isRetryable() {
         return false;
     }
 
