@@ -50,6 +50,6 @@ public final class OutputSurface {
         sb.append(", width=");
         sb.append(this.width);
         sb.append(", height=");
-        return StringBuilderFactory.finishWith(this.height, "}", sb);
+        return FormatHelper.appendAndClose(sb, this.height, "}");
     }
 }

@@ -14,11 +14,6 @@ public abstract class StringBuilderFactory {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
-    /** Ends a toString: {@code sb + value + suffix}. */
-    public static final String finishWith(int value, String suffix, StringBuilder sb) {
-        return sb.append(value).append(suffix).toString();
-    }
-
     public static final String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

@@ -28,6 +28,6 @@ public final class WordResult {
 
     public final String toString() {
         StringBuilder builder = StringFormatter.startWithInt(this.start, "WordResult(word=", this.word, ", start=", ", end=");
-        return StringBuilderFactory.finishWith(this.end, ")", builder);
+        return FormatHelper.appendAndClose(builder, this.end, ")");
     }
 }
