@@ -88,10 +88,10 @@ public final class FontFamilyLoader implements Function1 {
             // throws.
             int weightValue = (weight != null) ? weight : 400;
             if (1 > weightValue || weightValue >= 1001) {
-              String message = StringBuilderFactory.finishWith(weightValue,
-                  ", but weight must be between 1 and 1000. Set the 'weight' of this face to a value in that range.",
+              String message = FormatHelper.appendAndClose(
                   StringBuilderFactory.create("Font face '", record.getLocalUri(), "' for family '", familyName,
-                  "' declares weight "));
+                  "' declares weight "), weightValue,
+                  ", but weight must be between 1 and 1000. Set the 'weight' of this face to a value in that range.");
               throw new CodedException(message, null);
             } 
           } 
